@@ -1,0 +1,14 @@
+package di
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Registered as a single under qualifier a(), so lookups must pass a().
+ */
+internal object DispatcherFactory : (Scope, ParametersHolder) -> CoroutineDispatcher {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CoroutineDispatcher =
+        Dispatchers.IO
+}

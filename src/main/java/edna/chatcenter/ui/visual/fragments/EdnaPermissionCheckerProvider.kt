@@ -1,0 +1,15 @@
+package edna.chatcenter.ui.visual.fragments
+
+import edna.chatcenter.core.serviceLocator.core.LocatorContext
+import edna.chatcenter.core.utils.EdnaPermissionChecker
+import unnamed.MiscHelpers
+
+object EdnaPermissionCheckerProvider : () -> EdnaPermissionChecker {
+
+    /**
+     * Resolved on each call, so permission checks use the current registration. The hard cast
+     * throws on a mismatch.
+     */
+    override fun invoke(): EdnaPermissionChecker =
+        MiscHelpers.resolveInstance(EdnaPermissionChecker::class.java, LocatorContext.locator) as EdnaPermissionChecker
+}

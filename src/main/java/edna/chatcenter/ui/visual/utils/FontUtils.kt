@@ -1,0 +1,17 @@
+package edna.chatcenter.ui.visual.utils
+
+import android.annotation.TargetApi
+import android.graphics.Typeface
+import android.os.Build
+import android.text.style.TypefaceSpan
+import unnamed.CompatBuilders
+
+/**
+ * Create a [TypefaceSpan] object compatible with Android API v28+.
+ *
+ * @param typeface Font type.
+ *
+ * @return [TypefaceSpan] object.
+ */
+@TargetApi(Build.VERSION_CODES.P)
+fun typefaceSpanCompatV28(typeface: Typeface): TypefaceSpan = CompatBuilders.createTypefaceSpan(typeface)

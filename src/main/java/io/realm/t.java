@@ -1,0 +1,49 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column keys for the "CityPreloaderRealm" table. Fields a to e hold cityKey, latitude, longitude,
+ * cityName and location, in that order.
+ */
+public final class t extends ColumnInfo {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+
+    public t(OsSchemaInfo osSchemaInfo) {
+        // Five matches the addColumnDetails calls below, so change both together.
+        super(5);
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CityPreloaderRealm");
+        this.a = addColumnDetails("cityKey", "cityKey", objectSchemaInfo);
+        this.b = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+        this.c = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+        this.d = addColumnDetails("cityName", "cityName", objectSchemaInfo);
+        this.e = addColumnDetails("location", "location", objectSchemaInfo);
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean mutable) {
+        return new t((t) this, mutable);
+    }
+
+    @Override
+    public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
+        t src = (t) rawSrcColumnInfo;
+        t dst = (t) copiedColumnInfo;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+    }
+
+    public t(t src, boolean mutable) {
+        super(src, mutable);
+        copy(src, this);
+    }
+}

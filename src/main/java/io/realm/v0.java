@@ -1,0 +1,59 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column keys for "GeoJsonRealm". Fields a to h hold id, json, lat, lon, type, freeSpacesState,
+ * categoryId and cityId, in that order.
+ */
+public final class v0 extends ColumnInfo {
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+
+    public v0(OsSchemaInfo osSchemaInfo) {
+        // Eight matches the addColumnDetails calls below, so change both together.
+        super(8);
+        OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("GeoJsonRealm");
+        this.a = addColumnDetails("id", "id", objectSchemaInfo);
+        this.b = addColumnDetails("json", "json", objectSchemaInfo);
+        this.c = addColumnDetails("lat", "lat", objectSchemaInfo);
+        this.d = addColumnDetails("lon", "lon", objectSchemaInfo);
+        this.e = addColumnDetails("type", "type", objectSchemaInfo);
+        this.f = addColumnDetails("freeSpacesState", "freeSpacesState", objectSchemaInfo);
+        this.g = addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+        this.h = addColumnDetails("cityId", "cityId", objectSchemaInfo);
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean mutable) {
+        return new v0((v0) this, mutable);
+    }
+
+    @Override
+    public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
+        v0 src = (v0) rawSrcColumnInfo;
+        v0 dst = (v0) copiedColumnInfo;
+        dst.a = src.a;
+        dst.b = src.b;
+        dst.c = src.c;
+        dst.d = src.d;
+        dst.e = src.e;
+        dst.f = src.f;
+        dst.g = src.g;
+        dst.h = src.h;
+    }
+
+    public v0(v0 src, boolean mutable) {
+        // The base state is copied first, then each column key.
+        super(src, mutable);
+        copy(src, this);
+    }
+}

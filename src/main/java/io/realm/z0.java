@@ -1,0 +1,48 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column indexes of the "DisabledPermissionRealm" table: vrp, checkResult and end.
+ */
+public final class z0 extends ColumnInfo {
+    public long vrpIndex;
+    public long checkResultIndex;
+    public long endIndex;
+
+    public z0(OsSchemaInfo schemaInfo) {
+        // 3 matches the three addColumnDetails calls below.
+        super(3);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DisabledPermissionRealm");
+        this.vrpIndex = this.addColumnDetails("vrp", "vrp", objectSchemaInfo);
+        this.checkResultIndex = this.addColumnDetails("checkResult", "checkResult", objectSchemaInfo);
+        this.endIndex = this.addColumnDetails("end", "end", objectSchemaInfo);
+    }
+
+    /**
+     * Copies the indexes directly rather than through copy(src, dst), so both places must name the
+     * same fields.
+     */
+    public z0(z0 src, boolean mutable) {
+        super(src, mutable);
+        this.vrpIndex = src.vrpIndex;
+        this.checkResultIndex = src.checkResultIndex;
+        this.endIndex = src.endIndex;
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean mutable) {
+        return new z0(this, mutable);
+    }
+
+    @Override
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        z0 src = (z0)rawSrc;
+        z0 dst = (z0)rawDst;
+        dst.vrpIndex = src.vrpIndex;
+        dst.checkResultIndex = src.checkResultIndex;
+        dst.endIndex = src.endIndex;
+    }
+}

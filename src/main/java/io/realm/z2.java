@@ -1,0 +1,47 @@
+package io.realm;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+
+/**
+ * Column indexes of the "ZoneCongestionRealm" table: number, price and congestionRatio.
+ */
+public final class z2 extends ColumnInfo {
+    public long numberIndex;
+    public long priceIndex;
+    public long congestionRatioIndex;
+
+    public z2(OsSchemaInfo schemaInfo) {
+        // 3 matches the three addColumnDetails calls below.
+        super(3);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZoneCongestionRealm");
+        this.numberIndex = this.addColumnDetails("number", "number", objectSchemaInfo);
+        this.priceIndex = this.addColumnDetails("price", "price", objectSchemaInfo);
+        this.congestionRatioIndex = this.addColumnDetails("congestionRatio", "congestionRatio", objectSchemaInfo);
+    }
+
+    /**
+     * Copies the indexes directly, so this list must stay in step with copy(src, dst) below.
+     */
+    public z2(z2 src, boolean mutable) {
+        super(src, mutable);
+        this.numberIndex = src.numberIndex;
+        this.priceIndex = src.priceIndex;
+        this.congestionRatioIndex = src.congestionRatioIndex;
+    }
+
+    @Override
+    public final ColumnInfo copy(boolean mutable) {
+        return new z2(this, mutable);
+    }
+
+    @Override
+    public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        z2 src = (z2)rawSrc;
+        z2 dst = (z2)rawDst;
+        dst.numberIndex = src.numberIndex;
+        dst.priceIndex = src.priceIndex;
+        dst.congestionRatioIndex = src.congestionRatioIndex;
+    }
+}

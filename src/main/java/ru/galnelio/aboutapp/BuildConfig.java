@@ -1,0 +1,4 @@
+package ru.galnelio.aboutapp;
+
+public final class BuildConfig {
+}

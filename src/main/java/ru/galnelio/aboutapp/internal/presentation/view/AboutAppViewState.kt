@@ -1,0 +1,80 @@
+package ru.galnelio.aboutapp.internal.presentation.view
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import ru.galnelio.aboutapp.internal.presentation.adapter.ConfigPhoneViewModel
+
+/**
+ * Turns every call into a queued command, so a view that attaches later still gets the latest
+ * state.
+ */
+class `AboutAppView$$State` : MvpViewState<AboutAppView>(), AboutAppView {
+    override fun showPhoneNumber(strings: List<ConfigPhoneViewModel>) {
+        val command = ShowPhoneNumberCommand(strings)
+        // Recorded before the view check, so a call made while no view is attached is still queued
+        // for later delivery.
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+        for (view in mViews) {
+            view.showPhoneNumber(strings)
+        }
+        // Reached only when at least one view received the command.
+        mViewCommands.afterApply(command)
+    }
+
+    override fun callPhone() {
+        val command = CallPhoneCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+        for (view in mViews) {
+            view.callPhone()
+        }
+        mViewCommands.afterApply(command)
+    }
+
+    override fun setupBtnChatBot(isButtonEnabled: Boolean) {
+        val command = SetupBtnChatBotCommand(isButtonEnabled)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) {
+            return
+        }
+        for (view in mViews) {
+            view.setupBtnChatBot(isButtonEnabled)
+        }
+        mViewCommands.afterApply(command)
+    }
+
+    inner class ShowPhoneNumberCommand(val strings: List<ConfigPhoneViewModel>) :
+        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "showPhoneNumber") {
+        override fun apply(view: AboutAppView) {
+            view.showPhoneNumber(strings)
+        }
+    }
+
+    /**
+     * Uses the same strategy as the other commands, so a pending call is kept and replayed the
+     * same way.
+     */
+    inner class CallPhoneCommand :
+        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "callPhone") {
+        override fun apply(view: AboutAppView) {
+            view.callPhone()
+        }
+    }
+
+    inner class SetupBtnChatBotCommand(val isButtonEnabled: Boolean) :
+        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "setupBtnChatBot") {
+        override fun apply(view: AboutAppView) {
+            view.setupBtnChatBot(isButtonEnabled)
+        }
+    }
+
+}

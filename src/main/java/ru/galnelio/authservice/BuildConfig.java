@@ -1,0 +1,4 @@
+package ru.galnelio.authservice;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.coreconfiguration;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,17 @@
+package ru.galnelio.coreconfiguration.remote
+
+import ru.galnelio.domain.parkingconfig.ParkingConfig
+
+class MsdPrePromRemoteServiceConfig(
+    parkingConfig: ParkingConfig,
+): BaseRemoteServiceConfig(
+    parkingConfig = parkingConfig
+) {
+
+    /**
+     * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.
+     */
+    override fun getBaseUrl(): String {
+        return "https://test.gateway.example/gateway-api/"
+    }
+}

@@ -1,0 +1,18 @@
+package ru.galnelio.coreconfiguration.remote
+
+import ru.galnelio.domain.parkingconfig.ParkingConfig
+
+class MsdProdRemoteServiceConfig(
+    parkingConfig: ParkingConfig,
+) : BaseRemoteServiceConfig(
+    parkingConfig = parkingConfig
+) {
+    /**
+     * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.
+     */
+    override fun getBaseUrl(): String {
+        return "https://prod.gateway.example/gateway-api/"
+    }
+
+
+}

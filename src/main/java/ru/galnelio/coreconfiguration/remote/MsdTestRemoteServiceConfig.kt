@@ -1,0 +1,17 @@
+package ru.galnelio.coreconfiguration.remote
+
+import ru.galnelio.domain.parkingconfig.ParkingConfig
+
+class MsdTestRemoteServiceConfig(
+    parkingConfig: ParkingConfig,
+): BaseRemoteServiceConfig(
+    parkingConfig = parkingConfig
+) {
+
+    /**
+     * Uses the same host as the other non-prod configs; only the class differs.
+     */
+    override fun getBaseUrl(): String {
+        return "https://test.gateway.example/gateway-api/"
+    }
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.corelegacy;
+
+public final class BuildConfig {
+}

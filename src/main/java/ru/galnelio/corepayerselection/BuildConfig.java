@@ -1,0 +1,4 @@
+package ru.galnelio.corepayerselection;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package ru.galnelio.corepayerselection.internal.presentation.adapter
+
+interface OnSnapPositionChangeListener {
+    /**
+     * Receives the new position each time the snapped position changes.
+     */
+    fun onSnapPositionChange(position: Int)
+}

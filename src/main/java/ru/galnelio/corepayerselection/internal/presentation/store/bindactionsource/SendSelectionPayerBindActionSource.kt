@@ -1,0 +1,25 @@
+package ru.galnelio.corepayerselection.internal.presentation.store.bindactionsource
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import ru.zalvizo.store.BindActionSource
+import ru.galnelio.corepayerselection.internal.presentation.store.action.PayerSelectionAction
+import ru.galnelio.corepayerselection.internal.presentation.store.state.PayerSelectionState
+
+internal class SendSelectionPayerBindActionSource @Inject constructor(
+
+) :
+    BindActionSource<PayerSelectionState, PayerSelectionAction>(
+        predicateFunction = { _, action ->
+            action is PayerSelectionAction.SendPayerSelection
+        },
+        transformerFunction = { _, action ->
+            action as PayerSelectionAction.SendPayerSelection
+            Observable.create<PayerSelectionAction> { emitter ->
+                action.callback(action.payer)
+                emitter.onNext(PayerSelectionAction.Ignore)
+            }
+        },
+        errorMapperFunction = { error ->
+            PayerSelectionAction.Error(error)
+        })

@@ -1,0 +1,4 @@
+package ru.galnelio.corepresentation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.galnelio.corepresentation;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package ru.galnelio.corepresentation.unidirectional.view.base
+
+interface LifecycleDestroyView {
+
+    fun onDestroy()
+
+}

@@ -1,0 +1,6 @@
+package ru.galnelio.coresync;
+
+public final class R {
+  private R() {
+  }
+}

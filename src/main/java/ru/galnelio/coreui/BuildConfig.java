@@ -1,0 +1,4 @@
+package ru.galnelio.coreui;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,9 @@
+package ru.galnelio.coreui.animation
+
+/**
+ * Метод вызывается при ивенте изменении размера View
+ * [height] высота View
+ */
+interface OnHeightChangeListener {
+    fun onHeightChanged(height: Int)
+}

@@ -1,0 +1,6 @@
+package ru.galnelio.coreui.compose.adapter.items
+
+/**
+ * Stateless singleton: every reference is the same instance, so equality is identity.
+ */
+object DividerItem

@@ -1,0 +1,8 @@
+package ru.galnelio.coreui.dragcontainer;
+
+/**
+ * Passed to getAndStartAnimation as the end callback of the animation.
+ */
+public interface OnEndListener {
+    void onEnd();
+}

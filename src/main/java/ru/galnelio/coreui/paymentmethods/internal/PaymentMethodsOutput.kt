@@ -1,0 +1,13 @@
+package ru.galnelio.coreui.paymentmethods.internal
+
+import ru.galnelio.core_ui.action.ActionRepository
+import ru.galnelio.core_ui.action.ActionSender
+
+/**
+ * Groups the send and listen interfaces. PaymentMethodsActionRepositoryImpl implements both.
+ */
+class PaymentMethodsOutput {
+    internal interface Sender : ActionSender<PaymentMethodsAction>
+
+    internal interface Repository : ActionRepository<PaymentMethodsAction>
+}

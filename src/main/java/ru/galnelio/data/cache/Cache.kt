@@ -1,0 +1,8 @@
+package ru.galnelio.data.cache
+
+interface Cache<Key, Value> {
+	fun set(key: Key, value: Value): Boolean
+	operator fun get(key: Key): Value?
+	fun clear(key: Key): Boolean
+	fun clear(): Boolean
+}

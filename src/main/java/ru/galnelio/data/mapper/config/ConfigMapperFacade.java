@@ -1,0 +1,7 @@
+package ru.galnelio.data.mapper.config;
+
+/**
+ * Declares no fields or methods, so instances carry no state or behaviour.
+ */
+public class ConfigMapperFacade {
+}

@@ -1,0 +1,7 @@
+package ru.galnelio.data.mapper.price;
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+public class PriceRealmDataMapper {
+}

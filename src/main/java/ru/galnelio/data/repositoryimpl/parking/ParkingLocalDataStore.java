@@ -1,0 +1,66 @@
+package ru.galnelio.data.repositoryimpl.parking;
+
+import javax.inject.Inject;
+
+import obfuscated.JsonValueParser;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ru.zalvizo.dataproviderrealm.LocalDataStore;
+import ru.zalvizo.localservicerealm.LocalService;
+import ru.galnelio.data.json.TransformerCompositionArray;
+import ru.galnelio.data.json.TransformerCompositionObject;
+import ru.galnelio.data.model.parking.ParkingRealm;
+import ru.galnelio.data.transformer.CenterJsonTransformer;
+import ru.galnelio.data.transformer.ParkingJsonTransformer;
+
+/**
+ * Stores one parking object, or an array of them, as ParkingRealm rows after running it through
+ * the center and parking transformers.
+ */
+public class ParkingLocalDataStore extends LocalDataStore {
+
+    private final LocalService localService;
+
+    private final ParkingJsonTransformer parkingJsonTransformer;
+
+    private final CenterJsonTransformer centerJsonTransformer;
+
+    @Inject
+    public ParkingLocalDataStore(
+            LocalService realmService,
+            ParkingJsonTransformer parkingJsonTransformer,
+            CenterJsonTransformer centerJsonTransformer
+    ) {
+        super(realmService);
+        this.localService = realmService;
+        this.parkingJsonTransformer = parkingJsonTransformer;
+        this.centerJsonTransformer = centerJsonTransformer;
+    }
+
+    @Override
+    public void store(String source) throws JSONException {
+        // This is a plain text replace over the whole string, keys and values alike. It also hits
+        // the tail of longer names: "zone_id" becomes "zoneid".
+        String prepareJson = source.replace("_id", "id");
+        Object object = JsonValueParser.parseValue(prepareJson);
+        // Both branches run the center transformer before the parking one, so keep the order the
+        // same in each. Any other top-level value stores nothing.
+        if (object instanceof JSONObject) {
+            JSONObject boomJsonObj = new TransformerCompositionObject((JSONObject) object)
+                    .apply(centerJsonTransformer)
+                    .apply(parkingJsonTransformer)
+                    .finish();
+            localService.insertObject(ParkingRealm.class, boomJsonObj).execute();
+        } else if (object instanceof JSONArray) {
+            JSONArray boomJSONArray = new TransformerCompositionArray((JSONArray) object)
+                    .apply(centerJsonTransformer)
+                    .apply(parkingJsonTransformer)
+                    .finish();
+            localService.insertObjects(ParkingRealm.class, boomJSONArray).execute();
+        }
+    }
+
+}

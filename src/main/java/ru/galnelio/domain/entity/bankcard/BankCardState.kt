@@ -1,0 +1,17 @@
+package ru.galnelio.domain.entity.bankcard
+
+/**
+ * Состояния банковской карты.
+ */
+enum class BankCardState {
+
+    /**
+     * Карта привязана.
+     */
+    BOUND,
+
+    /**
+     * Карта не привязана.
+     */
+    UNBOUND
+}

@@ -1,0 +1,8 @@
+package ru.galnelio.domain.entity.config.city
+
+/**
+ * isEnabled is nullable; null stays distinct from an explicit false.
+ */
+data class FeatureTransponders(
+    val isEnabled: Boolean?
+)

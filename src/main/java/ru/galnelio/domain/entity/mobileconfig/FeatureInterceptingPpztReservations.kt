@@ -1,0 +1,12 @@
+package ru.galnelio.domain.entity.mobileconfig
+
+/**
+ * Параметры фичи перехвата бронирования через ppzt
+ *
+ * @property isEnabled Включена ли данная фича
+ * @property rulesUrl Адрес, по которому расположены правила для бронирования
+ */
+data class FeatureInterceptingPpztReservations(
+    val isEnabled: Boolean,
+    val rulesUrl: String
+)

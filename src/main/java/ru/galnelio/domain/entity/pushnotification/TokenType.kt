@@ -1,0 +1,10 @@
+package ru.galnelio.domain.entity.pushnotification
+
+/**
+ * Constants are lowercase, so name gives lowercase text like "firebase".
+ */
+enum class TokenType {
+    firebase,
+    huawei,
+    unknown
+}

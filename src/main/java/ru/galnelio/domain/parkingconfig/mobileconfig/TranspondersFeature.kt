@@ -1,0 +1,8 @@
+package ru.galnelio.domain.parkingconfig.mobileconfig
+
+/**
+ * isEnabled is a nullable Boolean, so null is a third state besides false.
+ */
+data class TranspondersFeature(
+    val isEnabled: Boolean? = null
+)

@@ -1,0 +1,7 @@
+package ru.galnelio.domain.repository.driveways
+
+/**
+ * Declares nothing beyond DrivewayPaymentRepository.
+ */
+interface SdkpDrivewayPaymentRepository : DrivewayPaymentRepository {
+}

@@ -1,0 +1,7 @@
+package ru.galnelio.domain.sync.freespaces
+
+/**
+ * Declares no members.
+ */
+interface MapObjectsSyncher {
+}

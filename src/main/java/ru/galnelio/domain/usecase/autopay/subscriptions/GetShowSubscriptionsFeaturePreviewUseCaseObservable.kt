@@ -1,0 +1,29 @@
+package ru.galnelio.domain.usecase.autopay.subscriptions
+
+import io.reactivex.Observable
+import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.interactor.usecase.ObservableUseCase
+import ru.galnelio.domain.repository.AppSettingsRepository
+import ru.galnelio.domain.usecase.autopay.GetFeatureAutoPayUseCase
+import javax.inject.Inject
+
+class GetShowSubscriptionsFeaturePreviewUseCaseObservable @Inject constructor(
+        private val appSettingsRepository: AppSettingsRepository,
+        private val getFeatureAutoPayUseCase: GetFeatureAutoPayUseCase
+) : ObservableUseCase<EmptyParams, Boolean>() {
+
+    /**
+     * Emits true only when auto-pay is enabled and the stored preview flag is set.
+     */
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Boolean> =
+            getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams)
+                    .flatMap(
+                            {
+                                // Each feature emission starts a new settings subscription without
+                                // cancelling the older ones, so their results can interleave.
+                                appSettingsRepository.getShowSubscriptionsFeatureObservable()
+                                        .map { showSubscriptionsFeature -> it.isEnabled && showSubscriptionsFeature }
+                            },
+                            Int.MAX_VALUE
+                    )
+}

@@ -1,0 +1,18 @@
+package ru.galnelio.domain.usecase.biometry
+
+import io.reactivex.Completable
+import javax.inject.Inject
+import ru.zalvizo.interactor.usecase.CompletableUseCase
+import ru.galnelio.domain.repository.BiometryRepository
+
+class SetShouldShowLockScreenUseCase @Inject constructor(
+    private val biometryRepository: BiometryRepository
+) : CompletableUseCase<Boolean>() {
+
+    override fun buildUseCaseCompletable(params: Boolean): Completable {
+        // The repository's Completable is returned as is, so its errors reach the caller
+        // unchanged.
+        return biometryRepository.setShouldShowLockScreen(params)
+    }
+
+}

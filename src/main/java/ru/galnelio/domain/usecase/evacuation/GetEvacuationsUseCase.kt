@@ -1,0 +1,21 @@
+package ru.galnelio.domain.usecase.evacuation
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.interactor.usecase.ObservableUseCase
+import ru.zalvizo.utils.Optional
+import ru.galnelio.domain.entity.evacuation.Evacuation
+import ru.galnelio.domain.repository.EvacuationRepository
+
+/**
+ * Reads the evacuations stream, not evacuationsCache, and takes no params.
+ */
+class GetEvacuationsUseCase @Inject constructor(
+    private val evacuationRepository: EvacuationRepository
+) : ObservableUseCase<EmptyParams, Optional<List<Evacuation>>>() {
+
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<List<Evacuation>>> {
+        return evacuationRepository.evacuations
+    }
+}

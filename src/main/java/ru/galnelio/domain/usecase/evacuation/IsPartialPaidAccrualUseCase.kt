@@ -1,0 +1,13 @@
+package ru.galnelio.domain.usecase.evacuation
+
+import javax.inject.Inject
+import ru.galnelio.domain.entity.evacuation.PassFact
+
+class IsPartialPaidAccrualUseCase @Inject constructor() {
+
+    /**
+     * Unpaid with paidSum 100 gives true. A null cost gives false.
+     */
+    fun isPartialPaid(accruals: PassFact): Boolean =
+        !accruals.paid && (accruals.cost != null && accruals.cost.paidSum > 0)
+}

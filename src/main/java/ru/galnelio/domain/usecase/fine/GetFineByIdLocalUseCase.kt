@@ -1,0 +1,27 @@
+package ru.galnelio.domain.usecase.fine
+
+import io.reactivex.Observable
+
+import javax.inject.Inject
+
+import ru.zalvizo.interactor.usecase.ObservableUseCase
+import ru.zalvizo.utils.Optional
+import ru.zalvizo.utils.StringHelper
+import ru.galnelio.domain.entity.fine.Fine
+import ru.galnelio.domain.exception.InvalidParamsException
+import ru.galnelio.domain.repository.FineRepository
+
+class GetFineByIdLocalUseCase @Inject constructor(
+    private val fineRepository: FineRepository
+) : ObservableUseCase<String, Optional<Fine>>() {
+
+    override fun buildUseCaseObservable(params: String): Observable<Optional<Fine>> {
+        // A blank uin fails the stream with InvalidParamsException and the repository is never
+        // queried.
+        return if (StringHelper.isBlank(params)) {
+            Observable.error(InvalidParamsException("FinePush uin is null or empty"))
+        } else {
+            fineRepository.getFineByIdLocal(params)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package ru.galnelio.domain.usecase.location
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.interactor.usecase.SingleUseCase
+import ru.galnelio.domain.entity.location.LocationResponse
+import ru.galnelio.domain.repository.LocationRepository
+
+class GetCurrentLocationUseCase @Inject constructor(
+    private val locationRepository: LocationRepository
+) : SingleUseCase<EmptyParams, LocationResponse>() {
+
+    /**
+     * This gives one value per subscription from getCurrentLocation, unlike
+     * GetLastLocationUseCase, which calls getLastLocation.
+     */
+    override fun buildUseCaseSingle(emptyParams: EmptyParams)
+            : Single<LocationResponse> {
+        return locationRepository.getCurrentLocation()
+    }
+}

@@ -1,0 +1,10 @@
+package ru.galnelio.domain.usecase.sync.mapobjects;
+
+import dagger.internal.Factory;
+
+public final class SyncStationsUseCase_Factory implements Factory {
+    @Override
+    public final Object get() {
+        throw null;
+    }
+}

@@ -1,0 +1,25 @@
+package ru.galnelio.domain.usecase.vehicle
+
+import io.reactivex.Observable
+import javax.inject.Inject
+import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.interactor.usecase.ObservableUseCase
+import ru.zalvizo.utils.Optional
+import ru.galnelio.domain.entity.account.Vehicle
+import ru.galnelio.domain.repository.AccountRepository
+
+class GetVehiclesLocalUseCase @Inject constructor(
+    private val accountRepository: AccountRepository
+) : ObservableUseCase<EmptyParams, Optional<List<Vehicle>>>() {
+
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<List<Vehicle>>> {
+        return accountRepository.getAccountLocal()
+            .map { optionalAccount ->
+                if (optionalAccount.isPresent) {
+                    Optional(optionalAccount.get().vehicles)
+                } else {
+                    Optional.empty()
+                }
+            }
+    }
+}

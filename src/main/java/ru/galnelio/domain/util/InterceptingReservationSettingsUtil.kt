@@ -1,0 +1,45 @@
+package ru.galnelio.domain.util
+
+import java.util.concurrent.TimeUnit
+
+import org.joda.time.DateTime
+
+import ru.galnelio.domain.entity.config.InterceptingReservationSettings
+import ru.galnelio.domain.manager.TimeManager
+
+class InterceptingReservationSettingsUtil(private val timeManager: TimeManager) {
+
+    fun isTime(settings: InterceptingReservationSettings, cityId: String?, start: Long, end: Long): Boolean {
+        val startTimestamp = startTimestamp(settings, cityId)
+        val endTimestamp = endTimestamp(settings, cityId)
+
+        val matchesCurrentDay = start >= startTimestamp && end <= endTimestamp
+        // Accepts a start up to one day (86,400,000 ms) before startTimestamp, with the same end
+        // bound.
+        val matchesPreviousDay = start >= startTimestamp - TimeUnit.DAYS.toMillis(1)
+                && end <= endTimestamp
+        return matchesCurrentDay || matchesPreviousDay
+    }
+
+    fun startTimestamp(settings: InterceptingReservationSettings, cityId: String?): Long {
+        val startDayTimestamp = timeManager.dateTime(cityId).I().a
+        // settings.start is an offset added to the day timestamp, in the same milliseconds unit as
+        // start and end.
+        return startDayTimestamp + settings.start
+    }
+
+    fun endTimestamp(settings: InterceptingReservationSettings, cityId: String?): Long {
+        val dateTime = getCorrectDay(settings, cityId)
+        return dateTime.a + settings.end
+    }
+
+    // Once the current time has passed the start of the interval, the interval ends on the following day.
+    internal fun getCorrectDay(settings: InterceptingReservationSettings, cityId: String?): DateTime {
+        val dateTime = timeManager.dateTime(cityId)
+        val start = startTimestamp(settings, cityId)
+        val startDay = dateTime.I()
+        val nextDay = startDay.z(1)
+        // Both bounds are inclusive.
+        return if (dateTime.a >= start && dateTime.a <= nextDay.a) nextDay else startDay
+    }
+}

@@ -1,0 +1,25 @@
+package ru.galnelio.domain.util.comparator
+
+import java.util.Comparator
+
+import ru.galnelio.domain.entity.parking.Parking
+
+class ParkingByCityComparator(private val city: String) : Comparator<Parking> {
+
+    /**
+     * An item whose city matches is ranked after the other. A null item or city on either side
+     * compares as equal.
+     */
+    override fun compare(o1: Parking?, o2: Parking?): Int {
+        val city1 = o1?.city
+        val city2 = o2?.city
+        if (city1 != null && city2 != null) {
+            if (city1 == city) {
+                return 1
+            } else if (city2 == city) {
+                return -1
+            }
+        }
+        return 0
+    }
+}

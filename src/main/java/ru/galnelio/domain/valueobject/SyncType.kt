@@ -1,0 +1,12 @@
+package ru.galnelio.domain.valueobject
+
+/**
+ * Тип синхронизации.
+ */
+enum class SyncType {
+    /** Для синхронизации списка объектов */
+    MAPOBJECTS,
+
+    /** Не установлен */
+    UNKNOWN
+}

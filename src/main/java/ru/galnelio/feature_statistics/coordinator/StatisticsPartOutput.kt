@@ -1,0 +1,8 @@
+package ru.galnelio.feature_statistics.coordinator
+
+/**
+ * Exit signal the statistics feature raises to whoever implements this.
+ */
+interface StatisticsPartOutput {
+    fun exitStatisticsFeature()
+}

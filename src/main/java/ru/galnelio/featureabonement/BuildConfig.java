@@ -1,0 +1,4 @@
+package ru.galnelio.featureabonement;
+
+public final class BuildConfig {
+}

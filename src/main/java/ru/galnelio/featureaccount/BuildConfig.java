@@ -1,0 +1,4 @@
+package ru.galnelio.featureaccount;
+
+public final class BuildConfig {
+}

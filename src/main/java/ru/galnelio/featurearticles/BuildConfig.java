@@ -1,0 +1,4 @@
+package ru.galnelio.featurearticles;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,22 @@
+package ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.actionhandler
+
+import javax.inject.Inject
+import ru.zalvizo.store.ActionHandler
+import ru.galnelio.featureautopay.settingsubscriptions.dependencies.SettingSubscriptionsOutput
+import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.action.SettingSubscriptionsAction
+import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.state.SettingSubscriptionsState
+
+/**
+ * Handles only OpenProfileScreen; neither the state nor the action's data is read, it just asks
+ * the output to open the profile.
+ */
+class OpenProfileScreenActionHandler @Inject constructor(
+    output: SettingSubscriptionsOutput
+): ActionHandler<SettingSubscriptionsState, SettingSubscriptionsAction>(
+    {_, action ->
+        action is SettingSubscriptionsAction.OpenProfileScreen
+    },
+    {_, _ ->
+        output.openProfileScreen()
+    }
+)

@@ -1,0 +1,11 @@
+package ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.state
+
+import androidx.compose.runtime.Immutable
+import ru.galnelio.coreui.compose.ButtonState
+
+@Immutable
+internal data class UiState(
+    val btnSate: ButtonState = ButtonState.DISABLED,
+    val vrp: String = "",
+    val labelVrp: String? = null
+)

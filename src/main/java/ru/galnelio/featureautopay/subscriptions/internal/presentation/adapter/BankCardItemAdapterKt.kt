@@ -1,0 +1,28 @@
+@file:JvmName("BankCardItemAdapterKt")
+
+package ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+import ru.galnelio.coreui.compose.style.MosThemePreview
+
+@Composable
+@Preview
+fun PreviewBankCardItemAdapter() = MosThemePreview {
+    // No-op listener; taps in the preview do nothing.
+    val adapter = BankCardItemAdapter(object : BankCardItemAdapter.BankCardListener {
+        override fun onRemove(item: BankCardItem) = Unit
+
+        override fun onRemoveWithSubscriptions(item: BankCardItem) = Unit
+    })
+    LazyColumn {
+        item {
+            with(adapter) {
+                // Content extends LazyItemScope, so it needs both item's scope and the adapter as
+                // receivers.
+                Content(BankCardItem(BankCard("", "", "12345"), false))
+            }
+        }
+    }
+}

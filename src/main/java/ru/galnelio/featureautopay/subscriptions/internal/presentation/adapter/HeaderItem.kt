@@ -1,0 +1,9 @@
+package ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter
+
+import androidx.compose.runtime.Immutable
+
+@Immutable
+@JvmInline
+value class HeaderItem(
+    val text: String
+)

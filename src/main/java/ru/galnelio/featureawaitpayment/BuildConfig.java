@@ -1,0 +1,4 @@
+package ru.galnelio.featureawaitpayment;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurebankcards;
+
+public final class BuildConfig {
+}

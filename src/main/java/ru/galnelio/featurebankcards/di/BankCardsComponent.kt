@@ -1,0 +1,16 @@
+package ru.galnelio.featurebankcards.di
+
+import dagger.Component
+
+import ru.galnelio.featurebankcards.internal.presentation.view.BankCardsFragment
+
+/**
+ * Instances are tied to BankCardsPresenterScope, so scoped bindings are created once per
+ * component.
+ */
+@BankCardsPresenterScope
+@Component
+interface BankCardsComponent {
+
+    fun inject(fragment: BankCardsFragment)
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurebiometry;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,15 @@
+package ru.galnelio.featurebiometry.createcode.di
+
+import dagger.Component
+
+import ru.galnelio.featurebiometry.createcode.internal.presentation.view.CreatePinCodeFragment
+
+/**
+ * Needs a CreatePinCodeModule instance because the module takes constructor arguments.
+ */
+@Component(modules = [CreatePinCodeModule::class])
+@CreatePinCodeScope
+interface CreatePinCodeComponent {
+
+    fun inject(createPinCodeFragment: CreatePinCodeFragment)
+}

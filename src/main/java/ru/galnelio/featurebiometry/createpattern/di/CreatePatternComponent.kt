@@ -1,0 +1,14 @@
+package ru.galnelio.featurebiometry.createpattern.di
+
+import dagger.Component
+
+import ru.galnelio.featurebiometry.createpattern.internal.presentation.view.CreatePatternFragment
+
+@CreatePatternScope
+@Component(modules = [CreatePatternModule::class])
+interface CreatePatternComponent {
+    /**
+     * Fills the fragment's injected fields from CreatePatternModule within CreatePatternScope.
+     */
+    fun inject(fragment: CreatePatternFragment)
+}

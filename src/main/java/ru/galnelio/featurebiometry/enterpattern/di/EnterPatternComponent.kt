@@ -1,0 +1,17 @@
+package ru.galnelio.featurebiometry.enterpattern.di
+
+import dagger.Component
+
+import ru.galnelio.featurebiometry.enterpattern.internal.presentation.view.EnterPatternFragment
+
+/**
+ * Carries EnterPatternScope, so scoped bindings such as the presenter exist once per component
+ * instance.
+ */
+@EnterPatternScope
+@Component
+interface EnterPatternComponent {
+
+    fun inject(fragment: EnterPatternFragment)
+
+}

@@ -1,0 +1,22 @@
+package ru.galnelio.featurebiometry.setupbiometrybanner.di
+
+import dagger.Component
+import ru.galnelio.featurebiometry.setupbiometrybanner.internal.presentation.view.SetupBiometryBannerFragment
+
+/**
+ * Компонента DI для баннера настройки биометрии
+ */
+@Component(
+    modules = [SetupBiometryBannerModule::class], dependencies = []
+)
+/**
+ * The presenter is provided in this scope, so each component instance holds one presenter.
+ */
+@SetupBiometryBannerScope
+interface SetupBiometryBannerComponent {
+
+    /**
+     * Инжект фрагмента
+     */
+    fun inject(fragment: SetupBiometryBannerFragment)
+}

@@ -1,0 +1,40 @@
+package ru.galnelio.featurebiometry.setupbiometrybanner.internal.presentation.view
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+
+/**
+ * Forwards view calls to every attached view and records each one as a command.
+ */
+internal class `SetupBiometryBannerView$$State` :
+    MvpViewState<SetupBiometryBannerView>(), SetupBiometryBannerView {
+
+    override fun setSkipText(skipText: Int) {
+        val command = SetSkipTextCommand(skipText)
+        mViewCommands.a(command)
+            .b(mViewCommands.a, command)
+        // With no attached view, no view method runs and only the first mViewCommands call
+        // happens.
+        if (hasNotView()) return
+        for (view in mViews) {
+            view.setSkipText(skipText)
+        }
+        mViewCommands.a(command)
+            .a(mViewCommands.a, command)
+    }
+
+    /**
+     * Captures the string resource id so the call can be applied to a view later.
+     */
+    inner class SetSkipTextCommand(
+        @JvmField public val skipText: Int
+    ) : ViewCommand<SetupBiometryBannerView>(
+        OneExecutionStateStrategy::class.java,
+        "setSkipText",
+    ) {
+        public override fun apply(view: SetupBiometryBannerView) {
+            view.setSkipText(skipText)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.reducer
+
+import ru.zalvizo.store.Reducer
+import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.action.DrivewaysUnpaidAction
+import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.state.DrivewaysUnpaidState
+
+/**
+ * Pure state transitions. Navigation and loading are done by the side effects, so click actions
+ * and Ignore leave state unchanged.
+ */
+internal class DrivewaysUnpaidReducer :
+    Reducer<DrivewaysUnpaidState, DrivewaysUnpaidAction>() {
+    override fun reduce(
+        state: DrivewaysUnpaidState,
+        action: DrivewaysUnpaidAction
+    ) = when (action) {
+        is DrivewaysUnpaidAction.PassFactsLoaded -> {
+            state.copy(
+                isPaginatorFinished = action.isFinished
+            )
+        }
+        is DrivewaysUnpaidAction.ItemsLoaded -> state.copy(
+            isFirstPageLoading = false,
+            items = action.items,
+            isLoading = false
+        )
+        is DrivewaysUnpaidAction.PayClicked -> state.copy()
+        is DrivewaysUnpaidAction.ErrorShowed -> state.copy(
+            error = null
+        )
+        is DrivewaysUnpaidAction.Error -> state.copy(
+            isFirstPageLoading = false,
+            error = action.t.message
+        )
+
+        is DrivewaysUnpaidAction.LoadNext -> state.copy(
+            lastRequestedPaginationPosition = action.lastRequestedPaginationPosition
+        )
+        is DrivewaysUnpaidAction.ScrolledDown -> state.copy(
+            isLoading = true
+        )
+        is DrivewaysUnpaidAction.DetailsClicked,
+        DrivewaysUnpaidAction.Ignore -> state.copy()
+        is DrivewaysUnpaidAction.CountryCodeTipLoaded -> state.copy(
+            countryCodeTip = action.tip
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featureendedtoday;
+
+public final class BuildConfig {
+}

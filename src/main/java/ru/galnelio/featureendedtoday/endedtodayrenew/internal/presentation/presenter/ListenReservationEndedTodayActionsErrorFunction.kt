@@ -1,0 +1,12 @@
+package ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.presenter
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Error handler that only prints the stack trace.
+ */
+private object ListenReservationEndedTodayActionsErrorFunction :
+    FunctionReferenceImpl(1, Throwable::class.java, "printStackTrace", "printStackTrace()V", 0),
+        Function1<Throwable, Unit> {
+    override fun invoke(p0: Throwable) = p0.printStackTrace()
+}

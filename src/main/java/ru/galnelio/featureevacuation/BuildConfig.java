@@ -1,0 +1,4 @@
+package ru.galnelio.featureevacuation;
+
+public final class BuildConfig {
+}

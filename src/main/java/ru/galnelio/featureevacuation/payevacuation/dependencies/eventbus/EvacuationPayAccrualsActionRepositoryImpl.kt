@@ -1,0 +1,22 @@
+package ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus
+
+import io.reactivex.Observable
+
+import ru.galnelio.core_ui.action.PublishSubjectRepository
+
+class EvacuationPayAccrualsActionRepositoryImpl :
+    PublishSubjectRepository<EvacuationPayAccrualsAction>(),
+    EvacuationPayAccrualsActionOutput.Repository,
+    EvacuationPayAccrualsActionOutput.Sender {
+
+    /**
+     * Both roles go through getSubject(), so each send is emitted to listenUiActions subscribers.
+     */
+    override fun send(t: EvacuationPayAccrualsAction) {
+        getSubject().onNext(t)
+    }
+
+    override fun listenUiActions(): Observable<EvacuationPayAccrualsAction> {
+        return getSubject()
+    }
+}

@@ -1,0 +1,70 @@
+package ru.galnelio.featureevacuation.payevacuation.internal.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.hannesdorfmann.adapterdelegates3.AdapterDelegate
+import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
+import ru.galnelio.corepayerselection.internal.presentation.view.PayerSelectionView
+import ru.galnelio.corepayerselection.listener.PayerSelectionListener
+import ru.galnelio.featureevacuation.R
+
+internal class PayerSelectionItemDelegate(
+    private val payerSelectionListener: PayerSelectionListener
+) : AdapterDelegate<List<DelegateViewModel>>() {
+
+    /**
+     * One flag for the whole delegate, not one per holder. Each new holder resets it, so only the
+     * first bind after a creation does the full setup.
+     */
+    var isFirstAttach = true
+
+    override fun isForViewType(items: List<DelegateViewModel>, position: Int): Boolean {
+        return items[position] is PayerSelectionViewModel
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        isFirstAttach = true
+        return ViewHolder(
+            LayoutInflater.from(parent.context)
+                .inflate(R.layout.list_item_payer_selection_evacuation, parent, false)
+        )
+    }
+
+    override fun onBindViewHolder(
+        items: List<DelegateViewModel>,
+        position: Int,
+        holder: RecyclerView.ViewHolder,
+        payloads: List<Any>
+    ) {
+        val viewHolder = if (holder is ViewHolder) holder else null
+        val viewModel = items[position] as? PayerSelectionViewModel
+        // The first bind sets the params and the listener. Later binds only refresh the params,
+        // and only when the diff sent a change payload. A plain rebind leaves the view as it is.
+        if (isFirstAttach) {
+            // The flag is cleared before the type checks, so a mismatched first bind still uses up
+            // the full setup.
+            isFirstAttach = false
+            if (viewModel == null || viewHolder == null) return
+            viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
+            viewHolder.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
+        } else {
+            if (payloads.isEmpty()) return
+            if (viewModel == null || viewHolder == null) return
+            viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
+        }
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        val viewHolder = if (holder is ViewHolder) holder else null
+        // The payer view is destroyed on every detach from the window.
+        viewHolder?.payerSelectionView?.destroy()
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var payerSelectionView: PayerSelectionView =
+            itemView.findViewById(R.id.payer_selection_view_evacuation)
+
+    }
+}

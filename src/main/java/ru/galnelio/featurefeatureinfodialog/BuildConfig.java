@@ -1,0 +1,4 @@
+package ru.galnelio.featurefeatureinfodialog;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurefeedback;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package ru.galnelio.featurefeedback.feedbacksubject.di
+
+import dagger.Component
+import ru.galnelio.featurefeedback.feedbacksubject.internal.ui.view.FeedbackSubjectsFragment
+
+@FeedbackSubjectScope
+@Component
+interface FeedbackSubjectsComponent {
+    /**
+     * Fills the fragment's injected members from this component.
+     */
+    fun inject(fragment: FeedbackSubjectsFragment)
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurefines;
+
+public final class BuildConfig {
+}

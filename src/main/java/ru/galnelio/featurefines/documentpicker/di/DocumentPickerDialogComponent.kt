@@ -1,0 +1,16 @@
+package ru.galnelio.featurefines.documentpicker.di
+
+import dagger.Component
+
+import ru.galnelio.featurefines.documentpicker.internal.presentation.view.DocumentPickerDialogFragment
+import ru.galnelio.featurefines.general.FinesScope
+
+/**
+ * Injects the picker fragment and shares FinesScope with the providers in
+ * DocumentPickerDialogModule.
+ */
+@Component
+@FinesScope
+interface DocumentPickerDialogComponent {
+    fun inject(fragment: DocumentPickerDialogFragment)
+}

@@ -1,0 +1,13 @@
+package ru.galnelio.featurefines.finepay.di
+
+import dagger.Component
+
+import ru.galnelio.featurefines.finepay.internal.presentation.view.FinePayFragment
+import ru.galnelio.featurefines.general.FinesScope
+
+@FinesScope
+@Component
+interface FinePayComponent {
+
+    fun inject(fragment: FinePayFragment)
+}

@@ -1,0 +1,14 @@
+package ru.galnelio.featurefines.fines.fines.di
+
+import dagger.Component
+import ru.galnelio.featurefines.fines.fines.internal.presentation.view.FinesFragment
+import ru.galnelio.featurefines.general.FinesScope
+
+/**
+ * FinesScope bindings give one instance for each built component.
+ */
+@FinesScope
+@Component(dependencies = [], modules = [FinesModule::class])
+internal interface FinesComponent {
+    fun inject(fragment: FinesFragment)
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featureinterceptingreservations;
+
+public final class BuildConfig {
+}

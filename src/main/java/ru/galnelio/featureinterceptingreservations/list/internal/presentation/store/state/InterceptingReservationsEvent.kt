@@ -1,0 +1,8 @@
+package ru.galnelio.featureinterceptingreservations.list.internal.presentation.store.state
+
+/**
+ * One-off notification on the state, added by the reducer on Error.
+ */
+internal sealed interface InterceptingReservationsEvent {
+    data class Error(val error: Throwable) : InterceptingReservationsEvent
+}

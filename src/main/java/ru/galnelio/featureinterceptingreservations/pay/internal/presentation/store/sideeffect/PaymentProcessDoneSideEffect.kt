@@ -1,0 +1,34 @@
+package ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.sideeffect
+
+import javax.inject.Inject
+
+import ru.zalvizo.store.SideEffect
+import ru.galnelio.domain.usecase.interceptingreservation.GetUnpaidInterceptingReservationsUseCase
+import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.action.PayInterceptingReservationAction
+import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.state.PayInterceptingReservationState
+
+/**
+ * Done and both internal outcomes, Account and SMS, trigger the same reload of unpaid
+ * reservations. Only the first emission is awaited; a stream that completes empty fails in
+ * firstOrError and ends as Error.
+ */
+class PaymentProcessDoneSideEffect @Inject constructor(
+    syncUnpaidInterceptingReservationsUseCase: GetUnpaidInterceptingReservationsUseCase
+) : SideEffect<PayInterceptingReservationState, PayInterceptingReservationAction>(
+    reduceAction = { _, action ->
+        action is PayInterceptingReservationAction.PaymentProcess.Done
+                || action is PayInterceptingReservationAction.PaymentProcess.Internal.Account
+                || action is PayInterceptingReservationAction.PaymentProcess.Internal.SMS
+    },
+    effectProducer = { _, _ ->
+        syncUnpaidInterceptingReservationsUseCase()
+            .firstOrError()
+            .map {
+                // Back follows the first emission whatever list it holds.
+                PayInterceptingReservationAction.Back
+            }
+    },
+    errorFlatMapper = { error ->
+        PayInterceptingReservationAction.Error(error)
+    }
+)

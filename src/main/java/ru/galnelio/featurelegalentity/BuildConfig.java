@@ -1,0 +1,4 @@
+package ru.galnelio.featurelegalentity;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,61 @@
+package ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.reducer
+
+import ru.zalvizo.store.Reducer
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.ContentChangeAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.DataChangeAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.MessageResetAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.VisibilityStateZonesChangingAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.state.LegalEntityLimitsState
+
+internal class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalEntityLimitsAction>() {
+
+    override fun reduce(
+        state: LegalEntityLimitsState,
+        action: LegalEntityLimitsAction
+    ): LegalEntityLimitsState {
+
+        return when (action) {
+
+            is DataChangeAction -> {
+                // isLoading is left as is; only ContentChangeAction clears it.
+                state.copy(
+                    legalEntityDriver = action.legalEntityDriver,
+                    timezone = action.config.timezone,
+                    cityList = action.config.cities
+                )
+            }
+            is ContentChangeAction -> {
+                state.copy(
+                    content = action.content,
+                    isLoading = false
+                )
+            }
+
+
+            is MessageResetAction -> {
+                // Clears only the message; content and the loading flag stay as they were.
+                state.copy(
+                    message = null
+                )
+            }
+            is VisibilityStateZonesChangingAction -> {
+                // Toggles the city's flag; a city without a flag becomes shown
+                state.copy(
+                    isShowAllZones = state.isShowAllZones.toMutableMap().apply {
+                        // Works on a new map from toMutableMap, so the previous state's map is
+                        // never modified.
+                        val visibility = this[action.city]
+                        // Example: absent becomes true, true becomes false, false becomes true.
+                        this[action.city] = visibility?.not() ?: true
+                    }
+                )
+            }
+
+            else -> {
+                // Other actions yield an equal copy, leaving every field unchanged.
+                state.copy()
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package ru.galnelio.featurelegalentity.vehicles.internal.presentation.store.sideeffect
+
+import io.reactivex.Single
+import javax.inject.Inject
+import ru.zalvizo.store.SideEffect
+import ru.galnelio.featurelegalentity.vehicles.internal.presentation.store.action.LegalEntityVehicleAction
+import ru.galnelio.featurelegalentity.vehicles.internal.presentation.store.state.LegalEntityVehicleState
+import ru.galnelio.featurelegalentity.vehicles.internal.presentation.view.LegalEntityVehiclesFragment.Companion.LEGAL_ENTITY_VEHICLES_LIMIT
+
+/**
+ * The offset is the full list size, not the filtered one. The first request asks for two pages'
+ * worth.
+ */
+class GetVehiclesSideEffect @Inject constructor() :
+    SideEffect<LegalEntityVehicleState, LegalEntityVehicleAction>({ state, _ ->
+        // Load the next page once the list is scrolled close to its end
+        state.legalEntityDriverId.isNotEmpty() && !state.isUpdateVehiclesNeeded && state.firstVisibleItemPosition >
+                state.vehicles.size - LEGAL_ENTITY_VEHICLES_LIMIT && !state.isPagingFinished
+
+    }, { state, _ ->
+        Single.just(
+            LegalEntityVehicleAction.LoadMoreVehicles(
+                state.legalEntityDriverId,
+                state.vehiclesFullList.size,
+                if (state.vehiclesFullList.isEmpty()) LEGAL_ENTITY_VEHICLES_LIMIT * 2 else LEGAL_ENTITY_VEHICLES_LIMIT
+            )
+        )
+    },
+        { throwable -> LegalEntityVehicleAction.Error(throwable) }
+    )

@@ -1,0 +1,4 @@
+package ru.galnelio.featurelostticket;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featuremap;
+
+public final class BuildConfig {
+}

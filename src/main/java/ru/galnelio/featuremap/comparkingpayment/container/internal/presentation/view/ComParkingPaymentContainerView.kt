@@ -1,0 +1,8 @@
+package ru.galnelio.featuremap.comparkingpayment.container.internal.presentation.view
+
+import com.arellomobile.mvp.MvpView
+
+/**
+ * Declares no commands. The presenter drives navigation only.
+ */
+internal interface ComParkingPaymentContainerView : MvpView

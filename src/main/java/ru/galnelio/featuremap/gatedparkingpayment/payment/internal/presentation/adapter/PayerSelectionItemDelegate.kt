@@ -1,0 +1,79 @@
+package ru.galnelio.featuremap.gatedparkingpayment.payment.internal.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.hannesdorfmann.adapterdelegates3.AdapterDelegate
+
+import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
+import ru.galnelio.corepayerselection.internal.presentation.view.PayerSelectionView
+import ru.galnelio.corepayerselection.listener.PayerSelectionListener
+import ru.galnelio.featuremap.R
+
+class PayerSelectionItemDelegate(
+    private val payerSelectionListener: PayerSelectionListener
+) : AdapterDelegate<List<DelegateViewModel>>() {
+
+    /**
+     * Holds one value for every holder this delegate creates: onCreateViewHolder sets it and the
+     * next bind clears it.
+     */
+    var isFirstAttach = true
+
+    override fun isForViewType(items: List<DelegateViewModel>, position: Int): Boolean {
+        return items[position] is PayerSelectionViewModel
+    }
+
+    override fun onBindViewHolder(
+        items: List<DelegateViewModel>,
+        position: Int,
+        holder: RecyclerView.ViewHolder,
+        payloads: List<Any>
+    ) {
+        val viewHolder: ViewHolder? = if (holder is ViewHolder) holder else null
+        val viewModel: PayerSelectionViewModel? = items[position] as? PayerSelectionViewModel
+
+        // Params and the listener are applied only on the first bind after a holder is created.
+        // The flag is cleared even if the item or holder is of another type.
+        if (isFirstAttach) {
+            isFirstAttach = false
+            if (viewModel != null && viewHolder != null) {
+                viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
+                viewHolder.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
+            }
+        } else {
+            // Later binds apply params only when there are payloads, i.e. partial updates carrying
+            // a change payload. A bind with no payloads leaves the view as it is.
+            if (payloads.isNotEmpty() && viewModel != null && viewHolder != null) {
+                viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
+            }
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        isFirstAttach = true
+        val view: View = LayoutInflater.from(parent.context)
+            .inflate(
+                R.layout.list_item_payer_selection_map,
+                parent,
+                false
+            )
+        return ViewHolder(view)
+    }
+
+    /**
+     * Destroys the payer view each time its row leaves the window. Holders of other types are
+     * ignored.
+     */
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        val viewHolder: ViewHolder? = if (holder is ViewHolder) holder else null
+        viewHolder?.payerSelectionView?.destroy()
+    }
+
+    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_map)
+    }
+}

@@ -1,0 +1,15 @@
+package ru.galnelio.featuremap.mainflow.di
+
+import dagger.Component
+
+import ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity
+
+/**
+ * The graph holds one instance of each MainFlowScope binding for the component's lifetime.
+ */
+@MainFlowScope
+@Component
+interface MainFlowComponent {
+
+    fun inject(activity: MainFlowActivity)
+}

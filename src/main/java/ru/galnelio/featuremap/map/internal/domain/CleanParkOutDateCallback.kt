@@ -1,0 +1,9 @@
+package ru.galnelio.featuremap.map.internal.domain
+
+internal interface CleanParkOutDateCallback {
+
+    /**
+     * The list may be null, so implementations must handle it.
+     */
+    fun clean(parkingIds: List<Int>?)
+}

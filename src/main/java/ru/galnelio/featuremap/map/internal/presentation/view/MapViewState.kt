@@ -1,0 +1,696 @@
+package ru.galnelio.featuremap.map.internal.presentation.view
+
+import android.content.IntentSender
+import android.os.Bundle
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+
+import ru.zalvizo.map.api.MapType
+import ru.zalvizo.map.internal.domain.entity.marker.Marker
+
+/**
+ * View state that forwards each [MapView] call to the attached views and records it
+ * as a command handled by that command's state strategy.
+ */
+class MapViewState : MvpViewState<MapView>(), MapView {
+    /**
+     * Every override here follows one order. It builds the command, passes it to its strategy, and
+     * returns if no view is attached. Otherwise it calls each attached view and then passes the
+     * command to the strategy again. The first strategy step runs even with no view attached, and
+     * the second runs only after every attached view got the call. New methods should keep this
+     * order.
+     */
+    override fun showMessage(resId: Int) {
+        val viewCommand = ShowMessageCommand(resId)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        // Returning here leaves the command with its strategy only. Both OneExecutionStateStrategy
+        // and AddToEndSingleStrategy keep such a command, so the next view to attach still
+        // receives it.
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showMessage(resId)
+        }
+        // This step runs after the loop, so it is skipped for this command if any view throws.
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun showMessage(message: String) {
+        val viewCommand =
+            ShowMessageTextCommand(message)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showMessage(message)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun changeMapType(mapType: MapType) {
+        val viewCommand = ChangeMapTypeCommand(mapType)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.changeMapType(mapType)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun moveCameraWithZoom(latitude: Double, longitude: Double, zoom: Float) {
+        val viewCommand =
+            MoveCameraWithZoomCommand(latitude, longitude, zoom)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.moveCameraWithZoom(latitude, longitude, zoom)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun moveCameraZoomAndPosition(latitude: Double, longitude: Double, zoom: Float) {
+        val viewCommand =
+            MoveCameraZoomAndPositionCommand(latitude, longitude, zoom)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.moveCameraZoomAndPosition(latitude, longitude, zoom)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun deselectAll() {
+        val viewCommand = DeselectAllCommand()
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.deselectAll()
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * The markers list is stored by reference, not copied. If a view attaches later, it sees the
+     * list as it is at that point.
+     */
+    override fun showMarkers(markers: List<Marker>, currentZoom: Float) {
+        val viewCommand =
+            ShowMarkersCommand(markers, currentZoom)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showMarkers(markers, currentZoom)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * enabledMap is kept and replayed, so every view attached later receives the same
+     * savedInstanceState reference as this call, which may be null.
+     */
+    override fun enabledMap(payableZones: List<String>, uniqueColorForComParking: Boolean, savedInstanceState: Bundle?) {
+        val viewCommand =
+            EnabledMapCommand(payableZones, uniqueColorForComParking, savedInstanceState)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.enabledMap(payableZones, uniqueColorForComParking, savedInstanceState)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * disableYandexMap and enabledMap have different tags, so a later call of one does not remove
+     * the other. A newly attached view gets both, in the order each was last called.
+     */
+    override fun disableYandexMap() {
+        val viewCommand = DisableYandexMapCommand()
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.disableYandexMap()
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun initGeoJsonLayer() {
+        val viewCommand = InitGeoJsonLayerCommand()
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.initGeoJsonLayer()
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun showRadar(isShow: Boolean) {
+        val viewCommand = ShowRadarCommand(isShow)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showRadar(isShow)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun moveCameraToCenterCity(latitude: Double, longitude: Double) {
+        val viewCommand =
+            MoveCameraToCenterCityCommand(latitude, longitude)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.moveCameraToCenterCity(latitude, longitude)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * showRadar and radarStateChange are kept under separate tags, so a reattached view gets the
+     * latest of each.
+     */
+    override fun radarStateChange(isRadarOn: Boolean, isColoredMarkersEnabled: Boolean) {
+        val viewCommand =
+            RadarStateChangeCommand(isRadarOn, isColoredMarkersEnabled)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.radarStateChange(isRadarOn, isColoredMarkersEnabled)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun moveToUserLocation(zoom: Float) {
+        val viewCommand = MoveToUserLocationCommand(zoom)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.moveToUserLocation(zoom)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * isFirstShow is stored with the command, so a view attached later is given the value from
+     * this call again.
+     */
+    override fun onDisabledChange(isDisabledOn: Boolean, isFirstShow: Boolean) {
+        val viewCommand =
+            OnDisabledChangeCommand(
+                isDisabledOn,
+                isFirstShow
+            )
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.onDisabledChange(isDisabledOn, isFirstShow)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun moveCameraWithoutZoom(latitude: Double, longitude: Double) {
+        val viewCommand =
+            MoveCameraWithoutZoomCommand(latitude, longitude)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.moveCameraWithoutZoom(latitude, longitude)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun showForDisabled(isShow: Boolean) {
+        val viewCommand =
+            ShowForDisabledCommand(isShow)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showForDisabled(isShow)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * zoomIn and zoomOut have separate tags, so both the latest zoomIn and the latest zoomOut stay
+     * queued. A view that attaches later gets them in the order each was last issued.
+     */
+    override fun zoomIn() {
+        val viewCommand = ZoomInCommand()
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.zoomIn()
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun zoomOut() {
+        val viewCommand = ZoomOutCommand()
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.zoomOut()
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * A null id is stored and replayed like any other value. A later selectMapObject replaces it,
+     * but selectMapObjectByMarkerId and selectMarkerForParking do not, because each has its own
+     * tag.
+     */
+    override fun selectMapObject(id: Int?) {
+        val viewCommand =
+            SelectMapObjectCommand(id)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.selectMapObject(id)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun selectMapObjectByMarkerId(id: String?) {
+        val viewCommand =
+            SelectMapObjectByMarkerIdCommand(id)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.selectMapObjectByMarkerId(id)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun setupBtnChatBot(isButtonEnabled: Boolean) {
+        val viewCommand = SetupBtnChatBotCommand(isButtonEnabled)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.setupBtnChatBot(isButtonEnabled)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun selectMarkerForParking(parkingId: Int) {
+        val viewCommand =
+            SelectMarkerForParkingCommand(parkingId)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.selectMarkerForParking(parkingId)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * The command holds this IntentSender and is kept by AddToEndSingleStrategy. It is handed
+     * again to every view that attaches later, not only to the first.
+     */
+    override fun showResolvableDialog(intentSender: IntentSender) {
+        val viewCommand =
+            ShowResolvableDialogCommand(intentSender)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.showResolvableDialog(intentSender)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    override fun setFocusRect(height: Int) {
+        val viewCommand =
+            SetFocusRectCommand(height)
+        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        if (hasNotView()) {
+            return
+        }
+        mViews.forEach {
+            it.setFocusRect(height)
+        }
+        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+    }
+
+    /**
+     * Each command carries its own strategy class and tag, and these must match the annotation on
+     * the MapView method. The tag equals the method name, and AddToEndSingleStrategy replaces an
+     * earlier queued command with the same tag.
+     */
+    inner class MoveCameraToCenterCityCommand(
+            val latitude: Double, val longitude: Double
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java, "moveCameraToCenterCity"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.moveCameraToCenterCity(latitude, longitude)
+        }
+    }
+
+    /**
+     * The two zooming camera moves are one-time, so a recreated view is not moved again by replay.
+     * moveCameraToCenterCity and moveCameraWithoutZoom are kept, so a later view is moved to their
+     * last position.
+     */
+    inner class MoveCameraWithZoomCommand(
+            val latitude: Double,
+            val longitude: Double,
+            val zoom: Float
+    ) : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "moveCameraWithZoom"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.moveCameraWithZoom(latitude, longitude, zoom)
+        }
+    }
+
+    inner class MoveCameraZoomAndPositionCommand(
+            val latitude: Double,
+            val longitude: Double,
+            val zoom: Float
+    ) : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "moveCameraZoomAndPosition"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.moveCameraZoomAndPosition(latitude, longitude, zoom)
+        }
+    }
+
+    inner class ShowMarkersCommand(
+            val markers: List<Marker>,
+            val currentZoom: Float
+    ) : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "showMarkers"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showMarkers(markers, currentZoom)
+        }
+    }
+
+    inner class DeselectAllCommand : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "deselectAll"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.deselectAll()
+        }
+    }
+
+    /**
+     * Holds payableZones and the Bundle by reference for as long as the command stays queued.
+     */
+    inner class EnabledMapCommand(
+            val payableZones: List<String>,
+            val uniqueColorForComParking: Boolean,
+            val savedInstanceState: Bundle?
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "enabledMap"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.enabledMap(payableZones, uniqueColorForComParking, savedInstanceState)
+        }
+    }
+
+    inner class DisableYandexMapCommand : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "disableYandexMap"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.disableYandexMap()
+        }
+    }
+
+    inner class InitGeoJsonLayerCommand : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "initGeoJsonLayer"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.initGeoJsonLayer()
+        }
+    }
+
+    inner class ShowRadarCommand(val isShow: Boolean) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "showRadar"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showRadar(isShow)
+        }
+    }
+
+    /**
+     * Only the latest map type is kept, so a view attached later gets that one type, not the
+     * sequence of changes.
+     */
+    inner class ChangeMapTypeCommand(val mapType: MapType) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "changeMapType"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.changeMapType(mapType)
+        }
+    }
+
+    inner class RadarStateChangeCommand(
+            val isRadarOn: Boolean,
+            val isColoredMarkersEnabled: Boolean
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "radarStateChange"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.radarStateChange(isRadarOn, isColoredMarkersEnabled)
+        }
+    }
+
+    inner class MoveToUserLocationCommand(
+            val zoom: Float
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "moveToUserLocation"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.moveToUserLocation(zoom)
+        }
+    }
+
+    inner class OnDisabledChangeCommand(
+            val isDisabledOn: Boolean,
+            val isFirstShow: Boolean
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "onDisabledChange"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.onDisabledChange(isDisabledOn, isFirstShow)
+        }
+    }
+
+    inner class MoveCameraWithoutZoomCommand(
+            val latitude: Double,
+            val longitude: Double
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "moveCameraWithoutZoom"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.moveCameraWithoutZoom(latitude, longitude)
+        }
+    }
+
+    inner class ShowForDisabledCommand(
+            val isShow: Boolean
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "showForDisabled"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showForDisabled(isShow)
+        }
+    }
+
+    inner class ZoomInCommand : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "zoomIn"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.zoomIn()
+        }
+    }
+
+    inner class ZoomOutCommand : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "zoomOut"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.zoomOut()
+        }
+    }
+
+    inner class SelectMapObjectCommand(
+            val id: Int?
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "selectMapObject"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.selectMapObject(id)
+        }
+    }
+
+    inner class SelectMapObjectByMarkerIdCommand(
+            val id: String?
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "selectMapObjectByMarkerId"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.selectMapObjectByMarkerId(id)
+        }
+    }
+
+    inner class SetupBtnChatBotCommand(val isButtonEnabled: Boolean) : ViewCommand<MapView>(
+        AddToEndSingleStrategy::class.java,
+        "setupBtnChatBot"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.setupBtnChatBot(isButtonEnabled)
+        }
+    }
+
+    inner class SelectMarkerForParkingCommand(val parkingId: Int) : ViewCommand<MapView>(
+        AddToEndSingleStrategy::class.java,
+        "selectMarkerForParking"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.selectMarkerForParking(parkingId)
+        }
+    }
+
+    inner class ShowResolvableDialogCommand(
+            val intentSender: IntentSender
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "showResolvableDialog"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showResolvableDialog(intentSender)
+        }
+    }
+
+    /**
+     * Only the latest height is kept and replayed.
+     */
+    inner class SetFocusRectCommand(
+            val height: Int
+    ) : ViewCommand<MapView>(
+            AddToEndSingleStrategy::class.java,
+            "setFocusRect"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.setFocusRect(height)
+        }
+    }
+
+    /**
+     * ShowMessageCommand and ShowMessageTextCommand share the tag "showMessage". Keep both
+     * one-time: under AddToEndSingleStrategy, a text message would remove a pending resource
+     * message, and the reverse.
+     */
+    inner class ShowMessageCommand(
+            val resId: Int
+    ) : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "showMessage"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showMessage(resId)
+        }
+    }
+
+    inner class ShowMessageTextCommand(
+            val message: String
+    ) : ViewCommand<MapView>(
+            OneExecutionStateStrategy::class.java,
+            "showMessage"
+    ) {
+
+        override fun apply(mvpView: MapView) {
+            mvpView.showMessage(message)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ru.galnelio.featuremap.parkingpayment.container.di
+
+import dagger.Component
+import ru.galnelio.featuremap.parkingpayment.container.internal.presentation.view.ParkingPaymentContainerActivity
+import ru.galnelio.moscorepresentation.di.scope.PaymentScope
+
+/**
+ * Scoped graph whose only injection target is the container activity.
+ */
+@PaymentScope
+@Component
+interface ParkingPaymentContainerComponent {
+
+    fun inject(activity: ParkingPaymentContainerActivity)
+
+}

@@ -1,0 +1,16 @@
+package ru.galnelio.featuremap.parkingpayment.payment.di
+
+import dagger.Component
+
+import ru.galnelio.featuremap.parkingpayment.payment.internal.presentation.view.ParkingPaymentFragment
+import ru.galnelio.moscorepresentation.di.scope.PaymentPresenterScope
+
+/**
+ * Dagger shares each object in this scope within one component instance.
+ */
+@PaymentPresenterScope
+@Component
+interface ParkingPaymentComponent {
+
+    fun inject(fragment: ParkingPaymentFragment)
+}

@@ -1,0 +1,14 @@
+package ru.galnelio.featuremap.selecteddynamictariffparking.di
+
+import dagger.Component
+
+import ru.galnelio.featuremap.selecteddynamictariffparking.internal.presentation.view.SelectedDynamicTariffParkingWidget
+
+/**
+ * The scope keeps scoped bindings to one instance per component.
+ */
+@SelectedParkingWithDynamicTariffScope
+@Component
+interface SelectedParkingWithDynamicTariffComponent {
+    fun inject(fragment: SelectedDynamicTariffParkingWidget)
+}

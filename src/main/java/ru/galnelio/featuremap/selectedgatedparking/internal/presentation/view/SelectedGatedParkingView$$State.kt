@@ -1,0 +1,455 @@
+package ru.galnelio.featuremap.selectedgatedparking.internal.presentation.view
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import ru.galnelio.domain.entity.GatedParkingQr
+import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.SelectedGatedParkingViewModel
+
+/**
+ * Records each call as a command so that a view attached later gets the current screen state. With
+ * no view attached, calls are queued rather than lost.
+ */
+internal class `SelectedGatedParkingView$$State` :
+        MvpViewState<SelectedGatedParkingView>(),
+        SelectedGatedParkingView {
+
+    /**
+     * The last message stays queued, so it is shown again to every view attached afterwards, not
+     * only once.
+     */
+    override fun showMessage(message: String) {
+        val command = ShowMessageCommand(message)
+        // beforeApply must run before the early return. It stores the command and lets
+        // AddToEndSingleStrategy drop any earlier command of the same type, so the queue holds at
+        // most one command per method.
+        mViewCommands.beforeApply(command)
+
+        // With no view attached the command stays queued and is applied on the next attach.
+        // afterApply is then skipped.
+        if (hasNotView()) return
+
+        // Every attached view receives the call, not only the first one.
+        for (view in mViews) view.showMessage(message)
+
+        // Gives the strategy a chance to prune after delivery. AddToEndSingleStrategy keeps the
+        // command so it can be replayed on re-attach.
+        mViewCommands.afterApply(command)
+    }
+
+    override fun updateTicketNumberEdit(number: String) {
+        val command = UpdateTicketNumberEditCommand(number)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.updateTicketNumberEdit(number)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun hideKeyboard() {
+        // The command has no arguments, so each call just moves it to the end of the queue. A
+        // re-attached view is told to hide the keyboard again.
+        val command = HideKeyboardCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.hideKeyboard()
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun setEnableTicketNumberEdit(isEnable: Boolean) {
+        val command = SetEnableTicketNumberEditCommand(isEnable)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setEnableTicketNumberEdit(isEnable)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * Only the latest flag survives. After showProgress(true) then showProgress(false), a
+     * re-attached view receives only false.
+     */
+    override fun showProgress(isShow: Boolean) {
+        val command = ShowProgressCommand(isShow)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.showProgress(isShow)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun enableSwipe(isEnable: Boolean) {
+        val command = EnableSwipeCommand(isEnable)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.enableSwipe(isEnable)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun enableElementsClickable(isEnable: Boolean) {
+        val command = EnableElementsClickableCommand(isEnable)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.enableElementsClickable(isEnable)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun setEditTextState(viewModel: SelectedGatedParkingViewModel) {
+        // The command holds this view model reference until a later setEditTextState replaces it,
+        // and replay passes that same reference.
+        val command = SetEditTextStateCommand(viewModel)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setEditTextState(viewModel)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun setButtonState(viewModel: SelectedGatedParkingViewModel) {
+        val command = SetButtonStateCommand(viewModel)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setButtonState(viewModel)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun showInfoContent(viewModel: SelectedGatedParkingViewModel) {
+        val command = ShowInfoContentCommand(viewModel)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.showInfoContent(viewModel)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun parkingMoreInfoCollapsed() {
+        val command = ParkingMoreInfoCollapsedCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.parkingMoreInfoCollapsed()
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun expandContent() {
+        val command = ExpandContentCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.expandContent()
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun updateStatePayButton() {
+        val command = UpdateStatePayButtonCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.updateStatePayButton()
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun showCostInfoMessage(message: String) {
+        val command = ShowCostInfoMessageCommand(message)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.showCostInfoMessage(message)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * Header and body are stored in one command, so replay always restores them as a matching
+     * pair.
+     */
+    override fun setTerms(header: String, body: String) {
+        val command = SetTermsCommand(header, body)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setTerms(header, body)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * The nullable flag is stored and replayed as given.
+     */
+    override fun setVisibleCostInfoWidget(isVisible: Boolean?) {
+        val command = SetVisibleCostInfoWidgetCommand(isVisible)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setVisibleCostInfoWidget(isVisible)
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun showGatedQr(qrData: GatedParkingQr) {
+        // The latest QR data stays queued and is shown again to any view attached later.
+        val command = ShowGatedQrCommand(qrData)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.showGatedQr(qrData)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * The inactive and active switch calls are separate command types, so both can stay queued.
+     * Each new call moves its command to the end, so replay finishes with whichever was called
+     * last.
+     */
+    override fun setInactiveSwitchByInterceptingTariff(text: String) {
+        val command = SetInactiveSwitchByInterceptingTariffCommand(text)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setInactiveSwitchByInterceptingTariff(text)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * See the inactive switch call. Replay order follows the most recent call of each, not the
+     * order they first happened.
+     */
+    override fun setActiveSwitchByInterceptingTariff() {
+        val command = SetActiveSwitchByInterceptingTariffCommand()
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.setActiveSwitchByInterceptingTariff()
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun initInterceptingTariffPpzt(isEnable: Boolean) {
+        val command = InitInterceptingTariffPpztCommand(isEnable)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.initInterceptingTariffPpzt(isEnable)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * The nullable flag is kept in the queue as given.
+     */
+    override fun showEnableAutopayLink(visible: Boolean?) {
+        val command = ShowEnableAutopayLinkCommand(visible)
+        mViewCommands.beforeApply(command)
+
+        if (hasNotView()) return
+
+        for (view in mViews) view.showEnableAutopayLink(visible)
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * Each command passes the strategy and uses the method name as its tag. apply repeats the
+     * captured call on the given view, both on first delivery and on replay.
+     */
+    inner class InitInterceptingTariffPpztCommand(val isEnable: Boolean) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "initInterceptingTariffPpzt") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.initInterceptingTariffPpzt(isEnable)
+        }
+    }
+
+    inner class SetActiveSwitchByInterceptingTariffCommand :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setActiveSwitchByInterceptingTariff") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setActiveSwitchByInterceptingTariff()
+        }
+    }
+
+    inner class SetInactiveSwitchByInterceptingTariffCommand(val text: String) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setInactiveSwitchByInterceptingTariff") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setInactiveSwitchByInterceptingTariff(text)
+        }
+    }
+
+    /**
+     * Holds the QR data reference for as long as the command stays queued.
+     */
+    inner class ShowGatedQrCommand(val qrData: GatedParkingQr) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showGatedQr") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showGatedQr(qrData)
+        }
+    }
+
+    /**
+     * Keeps the nullable value exactly as received for replay.
+     */
+    inner class SetVisibleCostInfoWidgetCommand(val isVisible: Boolean?) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setVisibleCostInfoWidget") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setVisibleCostInfoWidget(isVisible)
+        }
+    }
+
+    inner class SetTermsCommand(val header: String, val body: String) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setTerms") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setTerms(header, body)
+        }
+    }
+
+    inner class ShowCostInfoMessageCommand(val message: String) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showCostInfoMessage") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showCostInfoMessage(message)
+        }
+    }
+
+    inner class UpdateStatePayButtonCommand :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "updateStatePayButton") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.updateStatePayButton()
+        }
+    }
+
+    inner class ExpandContentCommand :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "expandContent") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.expandContent()
+        }
+    }
+
+    /**
+     * Edit text state and button state are separate commands. Both can stay queued with view
+     * models from different calls.
+     */
+    inner class SetEditTextStateCommand(val viewModel: SelectedGatedParkingViewModel) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setEditTextState") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setEditTextState(viewModel)
+        }
+    }
+
+    inner class SetButtonStateCommand(val viewModel: SelectedGatedParkingViewModel) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setButtonState") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setButtonState(viewModel)
+        }
+    }
+
+    inner class SetEnableTicketNumberEditCommand(val isEnable: Boolean) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setEnableTicketNumberEdit") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.setEnableTicketNumberEdit(isEnable)
+        }
+    }
+
+    /**
+     * Replaying this on every attach hides the keyboard each time a view is attached.
+     */
+    inner class HideKeyboardCommand :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "hideKeyboard") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.hideKeyboard()
+        }
+    }
+
+    inner class ShowInfoContentCommand(val viewModel: SelectedGatedParkingViewModel) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showInfoContent") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showInfoContent(viewModel)
+        }
+    }
+
+    inner class UpdateTicketNumberEditCommand(val number: String) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "updateTicketNumberEdit") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.updateTicketNumberEdit(number)
+        }
+    }
+
+    inner class EnableElementsClickableCommand(val isEnable: Boolean) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "enableElementsClickable") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.enableElementsClickable(isEnable)
+        }
+    }
+
+    inner class EnableSwipeCommand(val isEnable: Boolean) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "enableSwipe") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.enableSwipe(isEnable)
+        }
+    }
+
+    inner class ShowProgressCommand(val isShow: Boolean) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showProgress") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showProgress(isShow)
+        }
+    }
+
+    /**
+     * Because this is never removed after delivery, the same message text reaches each newly
+     * attached view.
+     */
+    inner class ShowMessageCommand(val message: String) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showMessage") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showMessage(message)
+        }
+    }
+
+    inner class ParkingMoreInfoCollapsedCommand :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "parkingMoreInfoCollapsed") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.parkingMoreInfoCollapsed()
+        }
+    }
+
+    inner class ShowEnableAutopayLinkCommand(val visible: Boolean?) :
+            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showEnableAutopayLink") {
+        override fun apply(view: SelectedGatedParkingView) {
+            view.showEnableAutopayLink(visible)
+        }
+    }
+}

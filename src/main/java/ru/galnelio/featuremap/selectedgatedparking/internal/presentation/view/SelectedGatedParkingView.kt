@@ -1,0 +1,63 @@
+package ru.galnelio.featuremap.selectedgatedparking.internal.presentation.view
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
+import ru.galnelio.domain.entity.GatedParkingQr
+import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.SelectedGatedParkingViewModel
+
+/**
+ * Every method uses AddToEndSingleStrategy. The view state keeps only the latest call of each
+ * method and replays it whenever a view attaches, so one-shot calls such as showMessage and
+ * hideKeyboard are replayed too.
+ */
+@StateStrategyType(value = AddToEndSingleStrategy::class)
+internal interface SelectedGatedParkingView : MvpView {
+
+    fun setEnableTicketNumberEdit(isEnable: Boolean)
+
+    fun updateTicketNumberEdit(number: String)
+
+    fun showMessage(message: String)
+
+    fun showProgress(isShow: Boolean)
+
+    fun enableSwipe(isEnable: Boolean)
+
+    fun enableElementsClickable(isEnable: Boolean)
+
+    fun expandContent()
+
+    fun setEditTextState(viewModel: SelectedGatedParkingViewModel)
+
+    fun setButtonState(viewModel: SelectedGatedParkingViewModel)
+
+    fun showInfoContent(viewModel: SelectedGatedParkingViewModel)
+
+    fun hideKeyboard()
+
+    fun parkingMoreInfoCollapsed()
+
+    fun updateStatePayButton()
+
+    fun showCostInfoMessage(message: String)
+
+    fun setTerms(header: String, body: String)
+
+    /**
+     * The nullable flag is passed through the view state unchanged, and the view decides what null
+     * means.
+     */
+    fun setVisibleCostInfoWidget(isVisible: Boolean?)
+
+    fun showGatedQr(qrData: GatedParkingQr)
+
+    fun setInactiveSwitchByInterceptingTariff(text: String)
+
+    fun setActiveSwitchByInterceptingTariff()
+
+    fun initInterceptingTariffPpzt(isEnable: Boolean)
+
+    fun showEnableAutopayLink(visible: Boolean?)
+
+}

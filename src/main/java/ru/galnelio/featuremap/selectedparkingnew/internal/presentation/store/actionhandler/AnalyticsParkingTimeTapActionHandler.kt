@@ -1,0 +1,21 @@
+package ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.actionhandler
+
+import javax.inject.Inject
+
+import ru.zalvizo.store.ActionHandler
+import ru.galnelio.featuremap.domain.usecase.AnalyticsFacadeUseCase
+import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
+import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
+
+/**
+ * Reports the parking panel time tap to analytics. Neither state nor action data is read, so each
+ * matching action produces exactly one event.
+ */
+class AnalyticsParkingTimeTapActionHandler @Inject constructor(
+    analyticsFacadeUseCase: AnalyticsFacadeUseCase
+): ActionHandler<SelectedParkingState, SelectedParkingAction> (
+    { _, action -> action is SelectedParkingAction.ParkingPanelTimeTap },
+    { _, _ ->
+        analyticsFacadeUseCase.analyticsParkingTimeTapUseCase.parkingPanelTimeTap()
+    }
+)

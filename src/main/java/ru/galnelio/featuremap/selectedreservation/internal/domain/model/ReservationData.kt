@@ -1,0 +1,15 @@
+package ru.galnelio.featuremap.selectedreservation.internal.domain.model
+
+import ru.zalvizo.utils.Optional
+import ru.galnelio.domain.entity.legalentity.LegalEntityDriver
+import ru.galnelio.domain.entity.reservation.Reservation
+
+/**
+ * The defaults mean nothing is loaded yet. Because zoneOptional is star-projected, readers must
+ * cast its value.
+ */
+data class ReservationData(
+    val reservationOptional: Optional<Reservation> = Optional.createEmpty(),
+    val zoneOptional: Optional<*> = Optional.createEmpty(),
+    val driver: LegalEntityDriver? = null
+)

@@ -1,0 +1,10 @@
+package ru.galnelio.featuremap.timeline.internal.presentation.adapter
+
+import javax.inject.Inject
+
+/**
+ * Injectable with no dependencies and declares no members.
+ */
+class TimeTitleDelegateFactory @Inject constructor() {
+
+}

@@ -1,0 +1,3 @@
+package ru.galnelio.featuremenu;
+
+public final class BuildConfig {}

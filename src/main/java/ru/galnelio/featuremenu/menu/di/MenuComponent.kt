@@ -1,0 +1,14 @@
+package ru.galnelio.featuremenu.menu.di
+
+import dagger.Component
+
+import ru.galnelio.featuremenu.menu.internal.presentation.view.MenuFragment
+
+/**
+ * MenuScope bindings are created once per instance of this component.
+ */
+@MenuScope
+@Component
+interface MenuComponent {
+    fun inject(fragment: MenuFragment)
+}

@@ -1,0 +1,3 @@
+package ru.galnelio.featuremsddriveways;
+
+public final class BuildConfig {}

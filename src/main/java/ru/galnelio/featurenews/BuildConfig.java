@@ -1,0 +1,3 @@
+package ru.galnelio.featurenews;
+
+public final class BuildConfig {}

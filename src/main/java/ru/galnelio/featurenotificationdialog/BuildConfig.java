@@ -1,0 +1,3 @@
+package ru.galnelio.featurenotificationdialog;
+
+public final class BuildConfig {}

@@ -1,0 +1,5 @@
+package ru.galnelio.featurenotificationdialog;
+
+final public class R {
+    private R(){}
+}

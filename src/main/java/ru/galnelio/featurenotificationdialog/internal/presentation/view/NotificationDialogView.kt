@@ -1,0 +1,12 @@
+package ru.galnelio.featurenotificationdialog.internal.presentation.view
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
+
+/**
+ * Declares no commands; it only types the presenter's view.
+ */
+@StateStrategyType
+interface NotificationDialogView : MvpView {
+
+}

@@ -1,0 +1,3 @@
+package ru.galnelio.featureonboarding;
+
+public final class BuildConfig {}

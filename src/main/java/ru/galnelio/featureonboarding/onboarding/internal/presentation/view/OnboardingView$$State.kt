@@ -1,0 +1,65 @@
+package ru.galnelio.featureonboarding.onboarding.internal.presentation.view
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.ViewCommands
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import ru.galnelio.featureonboarding.onboarding.internal.presentation.adapter.OnboardingItemViewModel
+
+// Keeps the view commands and replays them to attached views
+class `OnboardingView$$State` : MvpViewState<OnboardingView>(), OnboardingView {
+
+    override fun showNextImageViewPager() {
+        val command: ViewCommand<OnboardingView> = ShowNextImageViewPagerCommand()
+        val viewCommands: ViewCommands<OnboardingView> = mViewCommands
+        // The command is stored before the view check, so it replays on the next attach even when
+        // no view is present now.
+        viewCommands.beforeApply(command)
+        if (hasNotView()) {
+            return
+        }
+        for (view in mViews) {
+            view.showNextImageViewPager()
+        }
+        // Runs only after every attached view has received the call.
+        val viewCommands2 = mViewCommands
+        viewCommands2.afterApply(command)
+    }
+
+    override fun showOnboardingItems(onboardingItems: List<OnboardingItemViewModel>) {
+        val command: ViewCommand<OnboardingView> = ShowOnboardingItemsCommand(onboardingItems)
+        val viewCommands: ViewCommands<OnboardingView> = mViewCommands
+        viewCommands.beforeApply(command)
+        if (hasNotView()) {
+            return
+        }
+        for (view in mViews) {
+            view.showOnboardingItems(onboardingItems)
+        }
+        val viewCommands2 = mViewCommands
+        viewCommands2.afterApply(command)
+    }
+
+    /**
+     * The tag string is what the strategy uses to tell which earlier command to replace.
+     */
+    inner class ShowNextImageViewPagerCommand : ViewCommand<OnboardingView>(
+        AddToEndSingleStrategy::class.java,
+        "showNextImageViewPager"
+    ) {
+        override fun apply(view: OnboardingView) {
+            view.showNextImageViewPager()
+        }
+    }
+
+    /**
+     * The list is held by reference and reapplied as it is when a view attaches.
+     */
+    inner class ShowOnboardingItemsCommand
+    constructor(@JvmField val onboardingItems: List<OnboardingItemViewModel>) :
+        ViewCommand<OnboardingView>(AddToEndSingleStrategy::class.java, "showOnboardingItems") {
+        override fun apply(view: OnboardingView) {
+            view.showOnboardingItems(onboardingItems)
+        }
+    }
+}

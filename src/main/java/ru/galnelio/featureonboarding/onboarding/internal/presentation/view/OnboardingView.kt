@@ -1,0 +1,22 @@
+package ru.galnelio.featureonboarding.onboarding.internal.presentation.view
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
+import ru.galnelio.featureonboarding.onboarding.internal.presentation.adapter.OnboardingItemViewModel
+
+/**
+ * Each command keeps only its latest call, and that call is replayed to a view that attaches
+ * later.
+ */
+@StateStrategyType(value = AddToEndSingleStrategy::class)
+interface OnboardingView: MvpView {
+
+    fun showNextImageViewPager()
+
+    /**
+     * This keeps the Java signature as List<OnboardingItemViewModel> instead of a wildcard type.
+     */
+    @JvmSuppressWildcards
+    fun showOnboardingItems(onboardingItems: List<OnboardingItemViewModel>)
+}

@@ -1,0 +1,3 @@
+package ru.galnelio.featurepaymenthistory;
+
+public final class BuildConfig {}

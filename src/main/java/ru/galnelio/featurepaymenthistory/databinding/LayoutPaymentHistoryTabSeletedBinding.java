@@ -1,0 +1,73 @@
+package ru.galnelio.featurepaymenthistory.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.galnelio.featurepaymenthistory.R;
+
+/**
+ * Holds the views of layout_payment_history_tab_seleted. It uses the same tv_text id as
+ * LayoutPaymentHistoryTabBinding, so both tab layouts expose an identical tvText field.
+ */
+public final class LayoutPaymentHistoryTabSeletedBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LayoutPaymentHistoryTabSeletedBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPaymentHistoryTabSeletedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPaymentHistoryTabSeletedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params. A null parent together with attachToParent true
+    // fails at addView.
+    View root = inflater.inflate(R.layout.layout_payment_history_tab_seleted, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPaymentHistoryTabSeletedBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.a(id, rootView);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // If the layout's top view is not a LinearLayout, this throws ClassCastException.
+      return new LayoutPaymentHistoryTabSeletedBinding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,10 @@
+package ru.galnelio.featurepaymenthistory.general.listener
+
+import ru.galnelio.domain.entity.reservation.ReservationDto
+
+interface HowCostCalculatedListener {
+    /**
+     * paidWithPoints is the row's bonus flag. separatedSum may be null.
+     */
+    fun onHowCostCalculatedClicked(reservationDto: ReservationDto, timeZone: String, paidWithPoints: Boolean, separatedSum: String?)
+}

@@ -1,0 +1,36 @@
+package ru.galnelio.featurepaymenthistory.general.presentation.adapter
+
+import javax.inject.Inject
+import ru.galnelio.corelegacy.presentation.adapter.base.PagingAdapter
+import ru.galnelio.corelegacy.presentation.adapter.delegate.BottomAlignedSeparatorTextItemDelegate
+import ru.galnelio.corelegacy.presentation.adapter.delegate.EmptySeparatorDelegate
+import ru.galnelio.corelegacy.presentation.adapter.delegate.ProgressCardDelegate
+import ru.galnelio.corelegacy.presentation.adapter.delegate.SeparatorLineItemDelegate
+import ru.galnelio.corelegacy.presentation.adapter.delegate.TextWithActionItemDelegate
+
+class PaymentHistoryAdapter @Inject constructor(
+    separatorItemDelegate: BottomAlignedSeparatorTextItemDelegate,
+    paymentItemDelegate: PaymentItemDelegate,
+    congestionTariffPaymentItemDelegate: CongestionTariffPaymentItemDelegate,
+    emptySeparatorDelegate: EmptySeparatorDelegate,
+    separatorLineItemDelegate: SeparatorLineItemDelegate,
+    progressCardDelegate: ProgressCardDelegate,
+    textWithActionItemDelegate: TextWithActionItemDelegate? = null,
+) : PagingAdapter() {
+
+    /**
+     * Delegates are passed to delegatesManager in this fixed order, once each, when the adapter is
+     * constructed.
+     */
+    init {
+        delegatesManager.a(separatorItemDelegate)
+        delegatesManager.a(paymentItemDelegate)
+        delegatesManager.a(congestionTariffPaymentItemDelegate)
+        delegatesManager.a(emptySeparatorDelegate)
+        delegatesManager.a(separatorLineItemDelegate)
+        delegatesManager.a(progressCardDelegate)
+        // The text-with-action delegate defaults to null, so it is passed only when supplied;
+        // otherwise the adapter keeps just the six above.
+        textWithActionItemDelegate?.let { delegatesManager.a(it) }
+    }
+}

@@ -1,0 +1,13 @@
+package ru.galnelio.featurepaymenthistory.paymenthistory.di
+
+import dagger.Component
+import ru.galnelio.featurepaymenthistory.paymenthistory.internal.presentation.view.PaymentHistoryFragment
+
+/**
+ * Objects provided under PaymentHistoryScope live as long as one instance of this component.
+ */
+@PaymentHistoryScope
+@Component
+interface PaymentHistoryComponent {
+    fun inject(fragment: PaymentHistoryFragment)
+}

@@ -1,0 +1,3 @@
+package ru.galnelio.featurepaymentmethods;
+
+public final class BuildConfig {}

@@ -1,0 +1,15 @@
+package ru.galnelio.featurepaymentmethods.di
+
+import dagger.Component
+
+import ru.galnelio.featurepaymentmethods.internal.presentation.view.PaymentMethodsFragment
+
+@PaymentMethodsScope
+@Component
+interface PaymentMethodsComponent {
+
+    /**
+     * Only entry point: fills the fragment's injected fields within this scope.
+     */
+    fun inject(fragment: PaymentMethodsFragment)
+}

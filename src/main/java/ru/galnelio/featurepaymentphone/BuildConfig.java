@@ -1,0 +1,3 @@
+package ru.galnelio.featurepaymentphone;
+
+public final class BuildConfig {}

@@ -1,0 +1,15 @@
+package ru.galnelio.featurepaymentphone.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Declares no view fields, so it offers callers no child references.
+ */
+public final class CardPhoneBinding implements ViewBinding {
+  @Override
+  public final View getRoot() {
+    return null;
+  }
+}

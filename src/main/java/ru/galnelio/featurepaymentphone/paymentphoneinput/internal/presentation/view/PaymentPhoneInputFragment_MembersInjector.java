@@ -1,0 +1,9 @@
+package ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.view;
+
+import dagger.MembersInjector;
+
+/**
+ * Member injector type for PaymentPhoneInputFragment; this class declares no members of its own.
+ */
+public final class PaymentPhoneInputFragment_MembersInjector
+    implements MembersInjector<PaymentPhoneInputFragment> { }

@@ -1,0 +1,4 @@
+package ru.galnelio.featurepermissions;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.galnelio.featurepermissions.container.di
+
+import dagger.Component
+import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
+
+/**
+ * Lists no modules. Its only member injects the container activity.
+ */
+@Component
+@PermissionsScope
+interface PermissionsContainerComponent {
+
+    fun inject(activity: PermissionsContainerActivity)
+}

@@ -1,0 +1,39 @@
+package ru.galnelio.featurepermissions.location.internal.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ru.galnelio.domain.repository.AppSettingsRepository;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SaveLocationHasBeenRequestedUseCase_Factory implements Factory<SaveLocationHasBeenRequestedUseCase> {
+  private final Provider<AppSettingsRepository> appSettingsRepositoryProvider;
+
+  private SaveLocationHasBeenRequestedUseCase_Factory(
+      Provider<AppSettingsRepository> appSettingsRepositoryProvider) {
+    this.appSettingsRepositoryProvider = appSettingsRepositoryProvider;
+  }
+
+  @Override
+  public SaveLocationHasBeenRequestedUseCase get() {
+    return newInstance(appSettingsRepositoryProvider.get());
+  }
+
+  public static SaveLocationHasBeenRequestedUseCase_Factory create(
+      Provider<AppSettingsRepository> appSettingsRepositoryProvider) {
+    return new SaveLocationHasBeenRequestedUseCase_Factory(appSettingsRepositoryProvider);
+  }
+
+  /**
+   * Constructor call that needs no factory instance and no provider.
+   */
+  public static SaveLocationHasBeenRequestedUseCase newInstance(
+      AppSettingsRepository appSettingsRepository) {
+    return new SaveLocationHasBeenRequestedUseCase(appSettingsRepository);
+  }
+}

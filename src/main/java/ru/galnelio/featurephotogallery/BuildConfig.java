@@ -1,0 +1,4 @@
+package ru.galnelio.featurephotogallery;
+
+public final class BuildConfig {
+}

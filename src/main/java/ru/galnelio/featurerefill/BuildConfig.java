@@ -1,0 +1,4 @@
+package ru.galnelio.featurerefill;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,14 @@
+package ru.galnelio.featurerefill.di
+
+import dagger.Component
+
+import ru.galnelio.featurerefill.internal.presentation.view.RefillAccountFragment
+
+/**
+ * Scoped to RefillAccountScope; inject fills the fragment's fields from this component.
+ */
+@Component
+@RefillAccountScope
+interface RefillAccountComponent {
+    fun inject(refillAccountFragment: RefillAccountFragment)
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurescannerqrcode;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,42 @@
+package ru.galnelio.featurescannerqrcode.google.internal.presentation.view;
+
+import com.arellomobile.mvp.viewstate.MvpViewState;
+import com.arellomobile.mvp.viewstate.ViewCommand;
+import com.arellomobile.mvp.viewstate.ViewCommands;
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy;
+
+/**
+ * Queues view calls so a view that attaches after the presenter acts still receives them.
+ */
+public class GoogleScannerQrCodeTicketView$$State extends MvpViewState<GoogleScannerQrCodeTicketView> implements GoogleScannerQrCodeTicketView {
+
+    @Override
+    public void onPermissionGranted() {
+        OnPermissionGrantedCommand onPermissionGrantedCommand
+                = new OnPermissionGrantedCommand();
+        ViewCommands<GoogleScannerQrCodeTicketView> viewCommands = mViewCommands;
+        viewCommands.a(onPermissionGrantedCommand).b(viewCommands.a, onPermissionGrantedCommand);
+
+        // With no view attached, the call is only kept for later delivery.
+        if (hasNotView()) return;
+
+        for (GoogleScannerQrCodeTicketView view : mViews) {
+            view.onPermissionGranted();
+        }
+
+        viewCommands = mViewCommands;
+        viewCommands.a(onPermissionGrantedCommand).a(viewCommands.a, onPermissionGrantedCommand);
+    }
+
+    public class OnPermissionGrantedCommand extends ViewCommand<GoogleScannerQrCodeTicketView> {
+        public OnPermissionGrantedCommand() {
+            // The tag and strategy decide which queued command this one replaces.
+            super(AddToEndSingleStrategy.class, "onPermissionGranted");
+        }
+
+        @Override
+        public void apply(GoogleScannerQrCodeTicketView mvpView) {
+            mvpView.onPermissionGranted();
+        }
+    }
+}

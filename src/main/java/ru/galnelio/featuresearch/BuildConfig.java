@@ -1,0 +1,4 @@
+package ru.galnelio.featuresearch;
+
+public final class BuildConfig {
+}

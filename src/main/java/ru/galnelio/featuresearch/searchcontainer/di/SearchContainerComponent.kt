@@ -1,0 +1,13 @@
+package ru.galnelio.featuresearch.searchcontainer.di
+
+import dagger.Component
+import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
+
+/**
+ * Bindings marked SearchScope live exactly as long as this component.
+ */
+@SearchScope
+@Component
+interface SearchContainerComponent {
+    fun inject(activity: SearchContainerActivity)
+}

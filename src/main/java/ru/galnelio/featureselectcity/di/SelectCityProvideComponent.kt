@@ -1,0 +1,22 @@
+package ru.galnelio.featureselectcity.di
+
+import ru.zalvizo.injectionholder.InjectionHolderAggressive
+import ru.galnelio.featureselectcity.dependencies.SelectCityDependencies
+
+object SelectCityProvideComponent {
+
+    fun provide(
+        componentDependenciesClass: Class<out SelectCityDependencies>
+    ) {
+        // This only stores the build step. Dependencies are looked up on each getInstance call, so
+        // provide must run before the first one.
+        SelectCityComponentProvider.injectionFunction = { provider: SelectCityComponentProvider, listAvailableCities: List<String>? ->
+            provider.component = DaggerSelectCityComponent.builder()
+                .selectCityDependencies(
+                    InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
+                )
+                .selectCityModule(SelectCityModule(listAvailableCities))
+                .build()
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featuresettings;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featuresignin;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,8 @@
+package ru.galnelio.featuresignin.logincontainer.internal.presentation.view
+
+import com.arellomobile.mvp.MvpView
+
+/**
+ * Marker interface only: the presenter sends no commands to the view.
+ */
+internal interface LoginContainerView : MvpView

@@ -1,0 +1,13 @@
+package ru.galnelio.featuresignin.phoneinput.di
+
+import dagger.Component
+import ru.galnelio.featuresignin.phoneinput.internal.presentation.view.PhoneInputFragment
+
+@PhoneInputScope
+@Component()
+interface PhoneInputComponent {
+    /**
+     * Fills the fragment's injected members from this component's bindings.
+     */
+    fun inject(phoneInputFragment: PhoneInputFragment)
+}

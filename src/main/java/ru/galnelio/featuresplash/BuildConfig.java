@@ -1,0 +1,4 @@
+package ru.galnelio.featuresplash;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package ru.galnelio.featuresplash;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featuresuspensionhistory;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,10 @@
+package ru.galnelio.featuresuspensionhistory.internal.presentation.adapter
+
+import ru.galnelio.corelegacy.presentation.viewmodel.BaseDelegateViewModel
+
+/**
+ * The date arrives as a ready string and is displayed unchanged.
+ */
+internal class SuspendedItemViewModel(
+        val suspendedDate: String
+) : BaseDelegateViewModel()

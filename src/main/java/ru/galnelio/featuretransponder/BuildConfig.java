@@ -1,0 +1,4 @@
+package ru.galnelio.featuretransponder;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featuretransportcomplex;
+
+public final class BuildConfig {
+}

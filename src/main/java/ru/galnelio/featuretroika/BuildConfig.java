@@ -1,0 +1,4 @@
+package ru.galnelio.featuretroika;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurevehicles;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurevehiclesdialog;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.featurewebview;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.gms;
+
+public final class BuildConfig {
+}

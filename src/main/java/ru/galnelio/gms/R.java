@@ -1,0 +1,7 @@
+package ru.galnelio.gms;
+
+public final class R {
+
+    private R() { }
+
+}

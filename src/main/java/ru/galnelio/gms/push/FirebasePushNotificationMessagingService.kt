@@ -1,0 +1,199 @@
+package ru.galnelio.gms.push
+
+import androidx.core.os.bundleOf
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableCompletableObserver
+import io.reactivex.observers.DisposableMaybeObserver
+import io.reactivex.observers.DisposableSingleObserver
+import ru.zalvizo.utils.Optional
+import ru.talvevik.chatbot.api.ChatbotManager
+import ru.galnelio.data.mapper.push.PushNotificationDataMapper
+import ru.galnelio.domain.entity.news.News
+import ru.galnelio.domain.entity.pushnotification.PushData
+import ru.galnelio.domain.entity.pushnotification.PushRecipient
+import ru.galnelio.domain.helper.NotificationHelper
+import ru.galnelio.domain.repository.NotificationRepository
+import ru.galnelio.domain.usecase.analytics.chatbot.AnalyticsChatbotPushEventUseCase
+import ru.galnelio.domain.usecase.news.SavePushNewsUseCase
+import ru.galnelio.domain.usecase.pushnotification.SaveRemotePushUseCase
+import ru.galnelio.domain.usecase.pushnotification.SubscribeRemotePushNotificationUseCase
+import ru.galnelio.domain.util.applyIoAndUiSchedulers
+import ru.galnelio.domain.util.applyUiSchedulers
+import ru.galnelio.moscorepresentation.receiver.push.NotificationMessagingServiceInjector
+import timber.log.Timber
+
+class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
+
+    companion object {
+        private const val TAG = "FirebasePush"
+        private const val isSendNotification = false
+    }
+
+    private lateinit var injector: NotificationMessagingServiceInjector
+    /**
+     * Holds every save and subscribe started by this service; each incoming message adds one or
+     * two entries.
+     */
+    private val compositeDisposable = CompositeDisposable()
+
+    lateinit var notificationRepository: NotificationRepository
+    lateinit var notificationHelper: NotificationHelper
+    lateinit var subscribeRemotePushNotificationUseCase: SubscribeRemotePushNotificationUseCase
+    lateinit var savePushNewsUseCase: SavePushNewsUseCase
+    lateinit var saveRemotePushUseCase: SaveRemotePushUseCase
+    lateinit var pushNotificationDataMapper: PushNotificationDataMapper
+    lateinit var analyticsChatbotPushEventUseCase: AnalyticsChatbotPushEventUseCase
+
+    override fun onCreate() {
+        super.onCreate()
+        // All lateinit fields below are filled here from one injector, so they must not be read
+        // before onCreate runs.
+        injector = NotificationMessagingServiceInjector()
+        notificationRepository = injector.notificationRepository
+        notificationHelper = injector.notificationHelper
+        subscribeRemotePushNotificationUseCase = injector.subscribeRemotePushNotificationUseCase
+        savePushNewsUseCase = injector.savePushNewsUseCase
+        saveRemotePushUseCase = injector.saveRemotePushUseCase
+        pushNotificationDataMapper = injector.pushNotificationDataMapper
+        analyticsChatbotPushEventUseCase = injector.analyticsChatbotPushEventUseCase
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.e()
+        super.onDestroy()
+    }
+
+    override fun onMessageReceived(message: RemoteMessage) {
+        // Every data value is a String, so the bundle holds only String extras; the routing check
+        // below reads "origin" from it.
+        val bundle = bundleOf(*message.data.toList().toTypedArray())
+
+        // Пуши чата передаются в ChatCenterUI
+        if (bundle.getString("origin") == "threads") {
+            // If chatCenterUI is null, the chat push is dropped, but the analytics use case is
+            // still built.
+            ChatbotManager.chatCenterUI?.handlePushMessage(bundle)
+            analyticsChatbotPushEventUseCase.build()
+        } else {
+            // Only a non-empty data payload is stored; mapping below still runs on an empty map.
+            if (message.data.isNotEmpty()) {
+                val writePushDisposable = saveRemotePushUseCase.buildUseCaseCompletable(message.data).subscribeWith(object : DisposableCompletableObserver() {
+                    override fun onComplete() {
+                        Timber.tag(TAG).d("Save foreground push data = ${message.data}")
+                    }
+
+                    override fun onError(e: Throwable) {
+                        e.printStackTrace()
+                    }
+                })
+                compositeDisposable.add(writePushDisposable)
+            }
+
+            // Copied into a String-to-Any map, the type passed to the mapper.
+            val data = HashMap<String, Any>()
+            data.putAll(message.data)
+
+            // Any PushData kind other than these two saves nothing beyond the raw data stored
+            // above.
+            when (val pushData = pushNotificationDataMapper.map(data)) {
+                is PushData.InfoPush -> {
+                    // An info push without a notification block is stored only as raw data and
+                    // never becomes news.
+                    val notification = message.notification ?: return
+                    val title = notification.title
+                    val text = pushData.text
+                    // Title "Parking" and text "Paid" give "Parking<br/>Paid"; a null title
+                    // becomes the text "null".
+                    val content = "$title<br/>$text"
+                    val uuid = pushData.notificationId
+
+                    // An empty Optional completes the Maybe without onSuccess, so only a news item
+                    // that is actually returned is logged.
+                    val writeNewsDisposable = savePushNewsUseCase.buildUseCaseSingle(
+                            SavePushNewsUseCase.Params(content = content, sourceUuid = uuid))
+                            .filter(Optional<News>::isPresent)
+                            .map(Optional<News>::get)
+                            .subscribeWith(object : DisposableMaybeObserver<News>() {
+                                override fun onSuccess(t: News) {
+                                    Timber.tag(TAG).d("Save new foreground push news = ${t.content}")
+                                }
+
+                                override fun onError(e: Throwable) {
+                                    e.printStackTrace()
+                                }
+
+                                override fun onComplete() {}
+                            })
+
+                    compositeDisposable.add(writeNewsDisposable)
+                }
+                is PushData.BroadcastPush -> {
+                    // A broadcast is also saved only when a notification block is present, but its
+                    // content is the push text alone, without the title.
+                    message.notification?.let {
+                        val content = pushData.text
+                        val uuid = pushData.notificationId
+
+                        val writeBroadcastDisposable = savePushNewsUseCase.buildUseCaseSingle(SavePushNewsUseCase.Params(content, uuid))
+                                .filter(Optional<News>::isPresent)
+                                .map(Optional<News>::get)
+                                .subscribeWith(object : DisposableMaybeObserver<News>() {
+                                    override fun onSuccess(t: News) {
+                                        Timber.tag(TAG).d("Save new foreground push broadcast = ${t.content}")
+                                    }
+
+                                    override fun onError(e: Throwable) {
+                                        e.printStackTrace()
+                                    }
+
+                                    override fun onComplete() {}
+                                })
+
+                        compositeDisposable.add(writeBroadcastDisposable)
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onNewToken(token: String) {
+        // The chat SDK gets the new token before the backend subscription starts.
+        ChatbotManager.chatCenterUI?.setFcmToken(token)
+        subscribePushNotification(token)
+    }
+
+    private fun subscribePushNotification(token: String?) {
+        // onNewToken always passes a non-null token, so this check only filters other callers.
+        if (token != null) {
+            val subscribeDisposable = subscribeRemotePushNotificationUseCase.buildUseCaseSingle(
+                    SubscribeRemotePushNotificationUseCase.Params(token, "firebase"))
+                    .applyIoAndUiSchedulers(AndroidSchedulers.mainThread())
+                    .subscribeWith(object : DisposableSingleObserver<PushRecipient>() {
+                        override fun onError(e: Throwable) {}
+
+                        override fun onSuccess(t: PushRecipient) {}
+                    })
+
+            compositeDisposable.add(subscribeDisposable)
+        }
+    }
+
+    private fun sendNotification(message: RemoteMessage?) {
+        val remoteNotification = message?.notification ?: return
+
+        val notification = notificationHelper.getDefaultFirebasePushNotification(remoteNotification.body)
+        val writePushDisposable = notificationRepository.createNotification(notification)
+                .applyUiSchedulers(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableCompletableObserver() {
+
+                    override fun onComplete() {}
+
+                    override fun onError(e: Throwable) {}
+
+                })
+        compositeDisposable.add(writePushDisposable)
+    }
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.library_map_mapbox;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.galnelio.moscorepresentation;
+
+public final class BuildConfig {
+}

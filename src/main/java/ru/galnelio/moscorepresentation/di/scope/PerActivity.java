@@ -1,0 +1,16 @@
+package ru.galnelio.moscorepresentation.di.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * A scoping annotation to permit objects whose lifetime should
+ * conform to the life of the activity to be memoized in the
+ * correct component.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Scope
+public @interface PerActivity {
+}

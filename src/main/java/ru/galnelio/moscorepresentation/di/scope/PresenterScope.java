@@ -1,0 +1,14 @@
+package ru.galnelio.moscorepresentation.di.scope;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Generic presenter scope. One instance is kept per annotated component.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Scope
+public @interface PresenterScope {
+}

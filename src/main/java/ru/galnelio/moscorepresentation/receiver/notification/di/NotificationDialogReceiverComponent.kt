@@ -1,0 +1,11 @@
+package ru.galnelio.moscorepresentation.receiver.notification.di
+
+import dagger.Component
+import ru.galnelio.moscorepresentation.receiver.notification.NotificationDialogReceiver
+
+@DialogReceiverScope
+@Component
+interface NotificationDialogReceiverComponent {
+
+    fun inject(receiver: NotificationDialogReceiver)
+}

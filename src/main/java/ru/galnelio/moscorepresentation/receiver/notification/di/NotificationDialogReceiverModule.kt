@@ -1,0 +1,9 @@
+package ru.galnelio.moscorepresentation.receiver.notification.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings.
+ */
+@Module
+class NotificationDialogReceiverModule

@@ -1,0 +1,42 @@
+package ru.galnelio.moscorepresentation.scheduling.base;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
+
+import ru.galnelio.domain.usecase.sync.Executor;
+
+/**
+ * Runs the executor's work on every timer tick until stop is called.
+ */
+public abstract class RegularScheduler {
+    private final Timer timer;
+    private final Executor executor;
+
+    public RegularScheduler(Timer timer, Executor executor) {
+        this.timer = timer;
+        this.executor = executor;
+    }
+
+    public void start(long delay) {
+        timer.start(delay, new TimerListener() {
+
+            @Override
+            public void onFinish() {
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // A new run starts on each tick even if the previous one has not completed.
+                // Subscriptions are collected in compositeDisposable.
+                compositeDisposable.b(executor.execute().subscribeWith(new EmptyCompletableObserver()));
+            }
+        });
+    }
+
+    public void stop() {
+        timer.stop();
+        compositeDisposable.e();
+    }
+
+    private final CompositeDisposable compositeDisposable = new CompositeDisposable();
+}

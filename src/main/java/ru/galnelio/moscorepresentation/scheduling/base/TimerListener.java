@@ -1,0 +1,10 @@
+package ru.galnelio.moscorepresentation.scheduling.base;
+
+public interface TimerListener {
+    void onFinish();
+
+    /**
+     * millisUntilFinished is the time left in the countdown.
+     */
+    void onTick(long millisUntilFinished);
+}

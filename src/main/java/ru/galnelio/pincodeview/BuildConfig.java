@@ -1,0 +1,4 @@
+package ru.galnelio.pincodeview;
+
+public final class BuildConfig {
+}

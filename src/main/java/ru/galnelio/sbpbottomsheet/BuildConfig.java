@@ -1,0 +1,4 @@
+package ru.galnelio.sbpbottomsheet;
+
+public final class BuildConfig {
+}

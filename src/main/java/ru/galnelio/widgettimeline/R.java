@@ -1,0 +1,6 @@
+package ru.galnelio.widgettimeline;
+
+public final class R {
+    private R() {
+    }
+}

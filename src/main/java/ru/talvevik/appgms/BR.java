@@ -1,0 +1,7 @@
+package ru.talvevik.appgms;
+
+/**
+ * Declares no fields or methods.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package ru.talvevik.appgms;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,4 @@
+package ru.talvevik.awaitreservation;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,7 @@
+package ru.talvevik.chatbot;
+
+/**
+ * Bindable property ids for this module; none are declared here.
+ */
+public class BR {
+}

@@ -1,0 +1,4 @@
+package ru.talvevik.chatbot;
+
+public final class BuildConfig {
+}

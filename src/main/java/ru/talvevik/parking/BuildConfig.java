@@ -1,0 +1,4 @@
+package ru.talvevik.parking;
+
+public final class BuildConfig {
+}

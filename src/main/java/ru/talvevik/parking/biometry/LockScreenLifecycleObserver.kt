@@ -1,0 +1,114 @@
+package ru.talvevik.parking.biometry
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+import javax.inject.Inject
+
+import ru.galnelio.domain.repository.AuthRepository
+import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
+import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
+import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+
+/**
+ * @param inBackground set while the app is in the background
+ * @param lockRequired set when a started activity follows a return from the background
+ */
+@SuppressLint("CheckResult")
+class LockScreenLifecycleObserver @Inject constructor(
+    applicationContext: Context,
+    private val authRepository: AuthRepository,
+    private val lockScreenShowChecker: LockScreenShowChecker,
+) : LifecycleObserver {
+
+    private val disposables: CompositeDisposable = CompositeDisposable()
+
+    var inBackground: Boolean = false
+    var lockRequired: Boolean = false
+
+    /**
+     * Stores the closing time in milliseconds, which the next activity start compares against. It
+     * also clears any pending lock and marks the app as backgrounded.
+     */
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    fun onEnterBackground() {
+        lockScreenShowChecker.localStorageService.putLong(System.currentTimeMillis(), "timeOfClosing")
+        lockRequired = false
+        inBackground = true
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    fun onEnterForeground() {
+        inBackground = false
+    }
+
+    /**
+     * The start callback is registered only when the context is an Application. With any other
+     * context, only the stop and start handlers run.
+     */
+    init {
+        if (applicationContext is Application) {
+            applicationContext.registerActivityLifecycleCallbacks(
+                object : Application.ActivityLifecycleCallbacks {
+                    override fun onActivityStarted(activity: Activity) {
+                        // Splash, login and PIN-creation screens never trigger the lock.
+                        if (activity is SplashActivity || activity is LoginContainerActivity || activity is CreatePinCodeActivity) return
+                        if (inBackground) {
+                            // Elapsed time since the last stop. If no time was stored, the default
+                            // of 0 makes the difference the current epoch time. For example, a
+                            // stop at 1000 and a start at 4000 give 3000, so the lock is required.
+                            val diff =
+                                System.currentTimeMillis() -
+                                    lockScreenShowChecker.localStorageService.getLong(
+                                        0L,
+                                        "timeOfClosing"
+                                    )
+                            // A negative difference happens only when the clock is now earlier
+                            // than the stored time, and then no lock is set.
+                            if (diff >= 0L) {
+                                lockRequired = true
+                            }
+                        } else {
+                            // In the foreground, the lock flag is set once the auth header request
+                            // finishes. Errors are mapped to an empty string, so a failed request
+                            // also sets it. The flag is written on the main thread.
+                            disposables.add(
+                                authRepository.obtainAuthHeader()
+                                    .onErrorResumeNext { Single.just("") }
+                                    .subscribeOn(Schedulers.computation())
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .subscribe({
+                                        lockRequired = true
+                                    }, Throwable::printStackTrace)
+                            )
+                        }
+                    }
+
+                    override fun onActivityPaused(activity: Activity) {}
+
+                    override fun onActivityDestroyed(activity: Activity) {}
+
+                    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+
+                    override fun onActivityStopped(activity: Activity) {}
+
+                    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+
+                    override fun onActivityResumed(activity: Activity) {}
+                }
+            )
+        }
+    }
+}

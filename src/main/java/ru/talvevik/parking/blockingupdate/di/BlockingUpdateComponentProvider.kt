@@ -1,0 +1,17 @@
+package ru.talvevik.parking.blockingupdate.di
+
+internal class BlockingUpdateComponentProvider {
+
+    /**
+     * Set by initializer; reading it before that throws UninitializedPropertyAccessException.
+     */
+    lateinit var component: BlockingUpdateComponent
+
+    companion object {
+        @JvmField
+        val initializer = BlockingUpdateComponentInitializer()
+
+        @JvmField
+        val instance = BlockingUpdateComponentProvider()
+    }
+}

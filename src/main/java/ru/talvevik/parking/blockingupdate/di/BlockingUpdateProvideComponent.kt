@@ -1,0 +1,3 @@
+package ru.talvevik.parking.blockingupdate.di
+
+class BlockingUpdateProvideComponent

@@ -1,0 +1,1132 @@
+package ru.talvevik.parking.coordinator
+
+import android.content.Context
+import android.content.Intent
+import com.github.terrakok.cicerone.androidx.ActivityScreen
+import ru.zalvizo.map.api.MapType
+import ru.talvevik.chatbot.api.ChatbotManager
+import ru.talvevik.chatbot.entrypoint.ChatbotScreen
+import ru.talvevik.parking.coordinator.endedtoday.ReservationEndedTodayPartCoordinator
+import ru.talvevik.parking.mediator.driveways.MapAndDrivewaysMediator
+import ru.talvevik.parking.mediator.interceptingreservation.MapAndInterceptingReservationsMediator
+import ru.talvevik.parking.mediator.map.MapAndAwaitReservationMediator
+import ru.talvevik.parking.mediator.map.MapAndReservationEndedTodayMediator
+import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
+import ru.galnelio.domain.entity.account.User
+import ru.galnelio.domain.entity.comparking.ReservationComparkingParams
+import ru.galnelio.domain.entity.feedback.FeedbackSubject
+import ru.galnelio.domain.entity.feedback.MenuRootScreen
+import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
+import ru.galnelio.domain.entity.news.News
+import ru.galnelio.domain.entity.pushnotification.PushData
+import ru.galnelio.domain.entity.reservation.ReservationDto
+import ru.galnelio.domain.payment.OnBankSelectedListener
+import ru.galnelio.featureautopay.settingsubscriptions.entrypoint.SettingSubscriptionsScreen
+import ru.galnelio.featuredriveways.drivewayslist.container.entrypoint.DrivewaysContainerScreen
+import ru.galnelio.featureendedtoday.endedtoday.entrypoint.ReservationsEndedTodayScreen
+import ru.galnelio.featurefeatureinfodialog.entrypoint.ActiveCitizenDialogScreen
+import ru.galnelio.featurefeatureinfodialog.entrypoint.InterceptingTariffDialogScreen
+import ru.galnelio.featurefeatureinfodialog.entrypoint.InterceptingTariffPpztDialogScreen
+import ru.galnelio.featurefeedback.feedback.entrypoint.FeedbackScreen
+import ru.galnelio.featurefines.fineinfo.entrypoint.FineInfoScreen
+import ru.galnelio.featurefines.fines.fines.entrypoint.FinesScreen
+import ru.galnelio.featureinterceptingreservations.container.entrypoint.InterceptingReservationContainerScreen
+import ru.galnelio.featureinterceptingreservations.pay.entrypoint.PayInterceptingReservationScreen
+import ru.galnelio.featurelostticket.activity.entrypoint.TicketRestoringActivityScreen
+import ru.galnelio.featuremap.comparkingpayment.container.dependencies.ComParkingPaymentContainerOutput
+import ru.galnelio.featuremap.comparkingpayment.container.entrypoint.ComParkingPaymentContainerScreen
+import ru.galnelio.featuremap.comparkingpayment.payment.dependencies.ComParkingPaymentOutput
+import ru.galnelio.featuremap.comparkingpayment.payment.entrypoint.ComParkingPaymentScreen
+import ru.galnelio.featuremap.gatedparkingpayment.container.dependencies.GatedParkingPaymentContainerOutput
+import ru.galnelio.featuremap.gatedparkingpayment.container.entrypoint.GatedParkingPaymentContainerScreen
+import ru.galnelio.featuremap.gatedparkingpayment.payment.dependencies.GatedParkingPaymentOutput
+import ru.galnelio.featuremap.gatedparkingpayment.payment.entrypoint.GatedParkingPaymentScreen
+import ru.galnelio.featuremap.maincontainer.dependencies.MainContainerOutput
+import ru.galnelio.featuremap.maincontainer.entrypoint.MainContainerFromDialog
+import ru.galnelio.featuremap.mainflow.dependencies.MainFlowContainerOutput
+import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
+import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
+import ru.galnelio.featuremap.map.entrypoint.MapScreen
+import ru.galnelio.featuremap.mzpplegend.container.entrypoint.MzppLegendActivityScreen
+import ru.galnelio.featuremap.mzpplegend.dependencies.MzppLegendOutput
+import ru.galnelio.featuremap.mzpplegend.mzpplegend.entrypoint.MzppLegendScreen
+import ru.galnelio.featuremap.parkingpayment.container.dependencies.ParkingPaymentContainerOutput
+import ru.galnelio.featuremap.parkingpayment.container.entrypoint.ParkingPaymentContainerScreen
+import ru.galnelio.featuremap.parkingpayment.payment.dependencies.ParkingPaymentOutput
+import ru.galnelio.featuremap.parkingpayment.payment.entrypoint.ParkingPaymentScreen
+import ru.galnelio.featuremap.parkingsessioninfo.dependencies.ParkingSessionInfoOutput
+import ru.galnelio.featuremap.parkingsessioninfo.entrypoint.ParkingSessionInfoScreen
+import ru.galnelio.featuremap.parkingsessioninfo.entrypoint.ParkingSessionInfoScreenParams
+import ru.galnelio.featuremap.ppzt.closeppzt.dependencies.ClosePpztOutput
+import ru.galnelio.featuremap.ppzt.closeppzt.entrypoint.ClosePpztScreen
+import ru.galnelio.featuremap.ppzt.container.dependencies.PpztContainerOutput
+import ru.galnelio.featuremap.ppzt.container.entrypoint.PpztContainerScreen
+import ru.galnelio.featuremap.ppzt.successppzt.dependencies.SuccessPpztOutput
+import ru.galnelio.featuremap.ppzt.successppzt.entrypoint.SuccessPpztScreen
+import ru.galnelio.featuremap.pushhandler.dependencies.PushHandlerOutput
+import ru.galnelio.featuremap.pushhandler.entrypoint.PushScreen
+import ru.galnelio.featuremap.searchingparking.dependencies.SearchingParkingOutput
+import ru.galnelio.featuremap.selectedcomparking.dependencies.SelectedComParkingOutput
+import ru.galnelio.featuremap.selecteddynamictariffparking.dependencies.SelectedParkingWithDynamicTariffOutput
+import ru.galnelio.featuremap.selectedgatedparking.dependencies.SelectedGatedParkingOutput
+import ru.galnelio.featuremap.selectedokn.dependencies.SelectedOknOutput
+import ru.galnelio.featuremap.selectedparkingnew.dependencies.SelectedParkingOutput
+import ru.galnelio.featuremap.selectedparkingnovehicle.dependencies.SelectedParkingNoVehicleOutput
+import ru.galnelio.featuremap.selectedreservation.dependencies.SelectedReservationOutput
+import ru.galnelio.featuremenu.containermenu.entrypoint.MenuContainerScreen
+import ru.galnelio.featurenews.newsdetail.entrypoint.NewsDetailScreen
+import ru.galnelio.featurenews.newsdetail.internal.presentation.view.NewsDetailFragment
+import ru.galnelio.featurenotificationdialog.dependencies.NotificationDialogOutput
+import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.entrypoint.PaymentHistoryContainerScreen
+import ru.galnelio.featurerefill.entrypoint.RefillAccountScreen
+import ru.galnelio.featurescannerqrcode.dependencies.ScannerQrCodeOutput
+import ru.galnelio.featurescannerqrcode.general.ScannerQrCodeScreenFactory
+import ru.galnelio.featuresearch.coordinator.SearchPartOutput
+import ru.galnelio.featuresearch.searchcontainer.entrypoint.SearchContainerScreen
+import ru.galnelio.featuresettings.settings.entrypoint.SettingsScreen
+import ru.galnelio.featuresignin.logincontainer.entrypoint.LoginContainerScreen
+import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.galnelio.featuretroika.add.entrypoint.AddTroikaScreen
+import ru.galnelio.featuretroika.list.entrypoint.TroikaListSelectCardGatedScreen
+import ru.galnelio.featuretroikadialog.entrypoint.TroikaPickerDialogScreen
+import ru.galnelio.featurevehicles.addvehicle.entrypoint.AddVehicleScreen
+import ru.galnelio.featurevehicles.managevehicles.entrypoint.ManageVehicleScreen
+import ru.galnelio.featurevehiclesdialog.entrypoint.VehiclePickerDialogScreen
+import ru.galnelio.moscorepresentation.MainContainerDialogParams
+import ru.galnelio.moscorepresentation.MainContainerInput
+import ru.galnelio.moscorepresentation.model.VehicleState
+import ru.galnelio.moscorepresentation.model.vehicle.AddVehicleParams
+import ru.galnelio.moscorepresentation.model.vehicle.ListVehiclesParams
+import ru.galnelio.moscorepresentation.presentation.Screens
+import ru.galnelio.moscorepresentation.presentation.navigation.command.DialogAlert
+import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
+import ru.galnelio.moscorepresentation.presentation.presenter.scanqrcode.ScannerQrCodeAction
+import ru.galnelio.moscorepresentation.presentation.presenter.scanqrcode.ScannerQrCodeActionOutput
+import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
+import unnamed.CommonHelpers
+
+/**
+ * One object serves as the output of the map, payment, PPZT, search, scanner and notification
+ * features. It turns each request into navigation on appRouter or on a part coordinator's own
+ * router, or forwards it to the main container input. It keeps no state besides
+ * mainContainerInput.
+ */
+class MapPartCoordinator(
+    private val appRouter: AppRouter,
+    private val newsPartCoordinator: NewsPartCoordinator,
+    private val menuPartCoordinator: MenuPartCoordinator,
+    private val finesPartCoordinator: FinePartCoordinator,
+    private val vehiclesPartCoordinator: VehiclesPartCoordinator,
+    private val evacuationPartCoordinator: EvacuationPartCoordinator,
+    private val refillPartCoordinatorScreen: RefillPartCoordinatorScreen,
+    private val drivewaysPartCoordinator: DrivewaysPartCoordinator,
+    private val webViewPartCoordinator: WebViewPartCoordinator,
+    private val ticketRestoringPartCoordinator: TicketRestoringPartCoordinator,
+    private val feedbackPartCoordinator: FeedbackPartCoordinator,
+    private val scannerQrCodeActionSender: ScannerQrCodeActionOutput.Sender,
+    private val legalEntityPartCoordinator: LegalEntityPartCoordinator,
+    private val scannerQrCodeScreenFactory: ScannerQrCodeScreenFactory,
+    private val paymentHistoryContainerPartCoordinator: PaymentHistoryContainerPartCoordinator,
+    private val mapAndReservationEndedTodayMediator: MapAndReservationEndedTodayMediator,
+    private val mapAndAwaitReservationMediator: MapAndAwaitReservationMediator,
+    private val mapAndDrivewaysMediator: MapAndDrivewaysMediator,
+    private val mapAndInterceptingReservationsMediator: MapAndInterceptingReservationsMediator,
+    private val congestionTariffBottomSheetsCoordinator: CongestionTariffTariffCoordinator,
+) :
+    MainContainerOutput,
+    MainFlowContainerOutput,
+    ComParkingPaymentContainerOutput,
+    ComParkingPaymentOutput,
+    MzppLegendOutput,
+    ParkingPaymentContainerOutput,
+    ParkingPaymentOutput,
+    ParkingSessionInfoOutput,
+    PushHandlerOutput,
+    SearchingParkingOutput,
+    SelectedComParkingOutput,
+    SelectedGatedParkingOutput,
+    SelectedParkingOutput,
+    SelectedParkingNoVehicleOutput,
+    SelectedReservationOutput,
+    SearchPartOutput,
+    ScannerQrCodeOutput,
+    NotificationDialogOutput,
+    GatedParkingPaymentContainerOutput,
+    GatedParkingPaymentOutput,
+    PpztContainerOutput,
+    ClosePpztOutput,
+    SuccessPpztOutput,
+    SelectedOknOutput,
+    SelectedParkingWithDynamicTariffOutput
+{
+
+    // Stays null until getMainContainerInput stores it. Until then every call forwarded through it
+    // does nothing: selections, radar and disabled changes, notifications and gated alerts.
+    private var mainContainerInput: MainContainerInput? = null
+
+
+    // Back from the com-parking container closes its whole chain, not just the top screen.
+    override fun onBackPressedComParkingPaymentContainer() = appRouter.finishChain()
+    override fun openMainContainer(params: MainContainerDialogParams) =
+        appRouter.navigateTo(MainContainerFromDialog(params))
+
+    //Common
+    override fun back() = appRouter.exit()
+    override fun disabledChange(disabled: Boolean) { mainContainerInput?.changeDisabled(disabled) }
+    // finishChain closes the whole chain that a container opened. back and exitSearchFeature use
+    // exit, which pops a single screen.
+    override fun exitScannerQrCode() = appRouter.finishChain()
+    override fun exitSearchFeature() = appRouter.exit()
+    override fun exitWithMessage(message: String) = appRouter.exitWithMessage(message)
+    override fun finishComParkingPayment() = appRouter.finishChain()
+    override fun finishGatedParkingPayment() = appRouter.finishChain()
+    override fun finishMainFlowScreen() = appRouter.finishChain()
+    override fun finishMzppLegend() = appRouter.finishChain()
+    override fun finishParkingPayment() = appRouter.finishChain()
+    override fun finishParkingPaymentContainer() = appRouter.finishChain()
+    override fun finishParkingSessionInfo() = appRouter.finishChain()
+    override fun finishPpztContainer() = appRouter.finishChain()
+    override fun finishSearchFeature() = appRouter.finishChain()
+    // These keys select the start screen of MainFlowScreen through MainFlowParameter.screen.
+    // Changing one changes which screen the main flow opens for it.
+    override fun getAddTroikaScreen(): String = "add_troika_screen"
+    override fun getAddVehicleScreenName(): String = "add_vehicle_screen"
+    override fun getDrivewaysScreenName(): String = "driveways_screen"
+    override fun getFeedbackScreenName(): String = "feedback_screen"
+    override fun getFinesScreenName(): String = "fines_screen"
+    // Despite the name, this stores the input. A later call replaces the earlier one, and every
+    // `mainContainerInput?.` call goes to the latest.
+    override fun getMainContainerInput(mainContainerInput: MainContainerInput) {
+        this.mainContainerInput = mainContainerInput
+    }
+    override fun getManageVehicleScreenName(): String = "manage_vehicles_screen"
+    override fun getPaymentHistoryScreenName(): String = "payment_history_container_screen"
+    override fun getRefillAccountScreenName(): String = "refill_balance_screen"
+    // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
+    // non-null output of any other type throws ClassCastException, so the mediator's output must
+    // be null or that coordinator.
+    override fun getReservationEndedTodayDetailScreenName(): String = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
+    // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
+    // passes that empty key to MainFlowParameter.
+    override fun getReservationEndedTodayListScreenName(): String = if (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
+    override fun getSettingSubscriptionScreenName(): String = "setting_subscription_screen"
+    override fun getSettingsScreenName(): String = "settings_screen"
+    override fun initChatBot(user: User, phone: String) {
+        val id = user.id.toString()
+        // Parts are joined last, first, middle with single spaces, and a null part becomes empty
+        // while its spaces stay. For example, lastName "L", firstName "F" and middleName null give
+        // "L F ".
+        val fullName = user.lastName.orEmpty() + " " + user.firstName.orEmpty() + " " + user.middleName.orEmpty()
+        val email = user.email
+
+        // A null email is passed as "".
+        ChatbotManager.initialize(id, fullName, phone, email.orEmpty())
+    }
+
+    override fun linkClicked(url: String) = openParkingWebsite(url)
+    // An empty name opens the menu at its default root. Any other name opens it rooted at Feedback
+    // with that subject.
+    override fun openMenuContainerScreen(desiredSubjectName: String) {
+        menuPartCoordinator.router.navigateTo(
+            if (desiredSubjectName.isEmpty()) MenuContainerScreen()
+            else MenuContainerScreen(
+                MenuRootScreen.Feedback(desiredSubjectName = desiredSubjectName)
+            )
+        )
+    }
+
+    override fun onSelectBarrier(barrier: String?) {
+        mainContainerInput?.onSelectBarrier(barrier)
+    }
+
+    // categoryIds may hold null entries and are forwarded unchanged.
+    override fun onSelectCategory(nameCategory: String, categoryIds: List<Int?>, categoriesPath: List<Pair<String, Int?>>) {
+        mainContainerInput?.onSelectCategory(nameCategory, categoryIds, categoriesPath)
+    }
+    override fun onSelectComParking(comParkingId: Int?) {
+        mainContainerInput?.onSelectComParking(comParkingId)
+    }
+    override fun onSelectComParkingPayable(comParkingId: Int?) {
+        mainContainerInput?.onSelectComParkingPayable(comParkingId)
+    }
+    override fun onSelectGatedParking(zoneNumber: String?, city: String?) {
+        mainContainerInput?.onSelectGatedParking(zoneNumber, city)
+    }
+
+    override fun onSelectResponsePoi(mapCoordinates: MapCoordinates) {
+        mainContainerInput?.onSelectResponsePoi(mapCoordinates)
+    }
+
+    override fun onSelectZone(zoneNumber: String?, category: String?, isError: Boolean, zoneIds: List<Int>?) {
+        mainContainerInput?.onSelectZone(zoneNumber, category, isError, zoneIds)
+    }
+
+    override fun openActiveCitizenDialog(link: String) {
+        appRouter.showDialog(ActiveCitizenDialogScreen(link))
+    }
+
+    override fun openAddTroikaScreen() {
+        appRouter.navigateTo(AddTroikaScreen(true))
+    }
+
+    // `params` is typed Any, but anything other than AddVehicleParams throws ClassCastException
+    // here.
+    override fun openAddVehicleScreen(params: Any) {
+        val addVehicleInput = params as AddVehicleParams
+        val screen = AddVehicleScreen(
+            addVehicleInput = addVehicleInput,
+            requestKey = "component_main_flow",
+            setVehicleAsSelected = addVehicleInput.setVehicleAsSelected
+        )
+        // newRootScreen replaces the whole stack of the vehicles router, so the add-vehicle screen
+        // becomes its only screen.
+        vehiclesPartCoordinator.router.newRootScreen(screen)
+    }
+
+    override fun openManageVehicleScreen() {
+        vehiclesPartCoordinator.router.navigateTo(
+            ManageVehicleScreen(ListVehiclesParams("component_main_flow"))
+        )
+    }
+
+    // This overload replaces the top screen of the vehicles router. The overload without vrp
+    // pushes on top instead.
+    override fun openManageVehicleScreen(vrp: String?) {
+        vehiclesPartCoordinator.router.replaceScreen(
+            ManageVehicleScreen(ListVehiclesParams("component_main_flow", vrp))
+        )
+    }
+
+    // Does nothing when no AwaitReservationPartCoordinator is attached.
+    override fun openAwaitReservation() {
+        (mapAndAwaitReservationMediator.output as AwaitReservationPartCoordinator?)?.openAwaitReservation(
+            isModel = false
+        )
+    }
+
+    // newRootScreen with an ActivityScreen clears the back stack and restarts at SplashActivity,
+    // so nothing from the current flow remains on back.
+    override fun openBlockingUpdateScreen() {
+        appRouter.newRootScreen(object : ActivityScreen {
+            override fun createIntent(context: Context): Intent = Intent(context, SplashActivity::class.java)
+        })
+    }
+
+    // This does nothing when no InterceptingReservationsPartCoordinator is attached. The same cast
+    // rule as ended-today applies: any other output type throws.
+    override fun openCancelInterceptingReservationScreen(interceptingReservationId: Int) {
+        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+            ?.router?.navigateTo(
+                InterceptingReservationContainerScreen(
+                    interceptingReservationId = interceptingReservationId
+                )
+            )
+    }
+
+    override fun openChatBotScreen() {
+        appRouter.navigateTo(ChatbotScreen())
+    }
+
+    override fun openClosePpztScreen(
+        zoneNumber: String,
+        city: String,
+        parkingNumber: String,
+        vrp: String?,
+        vehicleType: String?,
+        vrpFormat: String?,
+        nameZone: String?,
+    ) = appRouter.navigateTo(
+        ClosePpztScreen(
+            zoneNumber = zoneNumber,
+            city = city,
+            parkingNumber = parkingNumber,
+            vrp = vrp,
+            vehicleType = vehicleType,
+            vrpFormat = vrpFormat,
+            nameZone = nameZone
+        )
+    )
+
+    override fun openComParkingPayment(reservationDto: ReservationComparkingParams) {
+        appRouter.navigateTo(ComParkingPaymentScreen(reservationDto))
+    }
+
+    override fun openComParkingPaymentContainer(params: ReservationComparkingParams) {
+        appRouter.navigateTo(ComParkingPaymentContainerScreen(params))
+    }
+
+    // Same container as openDrivewaysUnpaidScreen, but opened on tab index 1 instead of 0.
+    override fun openDrivewaysHistoryScreen() {
+        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+            DrivewaysContainerScreen(
+                withClose = true,
+                initTab = 1
+            )
+        )
+    }
+
+    // The same as openDrivewaysUnpaidScreen, opening tab index 0.
+    override fun openDrivewaysScreen() {
+        openDrivewaysUnpaidScreen()
+    }
+
+    override fun openDrivewaysUnpaidScreen() {
+        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+            DrivewaysContainerScreen(
+                withClose = true,
+                initTab = 0
+            )
+        )
+    }
+
+    override fun openEvacuationScreen(vrp: String?, fromPush: Boolean) {
+        evacuationPartCoordinator.showEvacuationScreenByPush(vrp)
+    }
+
+    override fun openFeedbackScreen(feedbackSubject: FeedbackSubject) {
+        feedbackPartCoordinator.router.navigateTo(
+            FeedbackScreen(
+                subject = feedbackSubject
+            )
+        )
+    }
+
+    // A null subject becomes a placeholder with NO_SELECTED_TOPIC_ID and empty name and text, so
+    // FeedbackScreen always receives a subject.
+    override fun openFeedbackScreenMainFlow(subject: FeedbackSubject?) {
+        val feedbackSubject = subject ?: FeedbackSubject(
+            id = FeedbackSubject.NO_SELECTED_TOPIC_ID,
+            name = "",
+            text = ""
+        )
+
+        feedbackPartCoordinator.router.navigateTo(
+            FeedbackScreen(
+                subject = feedbackSubject,
+                isMainFlow = true
+            )
+        )
+    }
+
+    // Replaces the top screen of the fines router, and the second argument is always "".
+    override fun openFineInfoScreen(uid: String) {
+        finesPartCoordinator.router.replaceScreen(FineInfoScreen(uid, ""))
+    }
+
+    override fun openFinesScreen() {
+        finesPartCoordinator.router.navigateTo(FinesScreen(true))
+    }
+
+    // The card, Troika card and vrp may be null here. openGatedParkingPaymentScreen requires them
+    // non-null.
+    override fun openGatedParkingPaymentContainer(
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        vrp: String?,
+        nameZone: String,
+        zone: String,
+        city: String
+    ) {
+        // The container opens as a new chain, so the finish* methods that call finishChain close
+        // all of it at once. The payment screen inside it is only pushed.
+        appRouter.newScreenChain(
+            GatedParkingPaymentContainerScreen(
+                cardNumber = cardNumber,
+                troikaCardNumber = troikaCardNumber,
+                vrp = vrp,
+                zoneInfo = nameZone,
+                zoneNumber = zone,
+                city = city
+            )
+        )
+    }
+
+    override fun openGatedParkingPaymentScreen(
+        cardNumber: String,
+        troikaCardNumber: String,
+        vrp: String,
+        nameZone: String,
+        zone: String,
+        city: String
+    ) {
+        appRouter.navigateTo(
+            GatedParkingPaymentScreen(
+                cardNumber,
+                troikaCardNumber,
+                vrp,
+                nameZone,
+                zone,
+                city
+            )
+        )
+    }
+
+    override fun openInterceptingTariffDialog(link: String) {
+        appRouter.showDialog(InterceptingTariffDialogScreen(link))
+    }
+
+    override fun openInterceptingTariffPpztDialog(link: String) {
+        appRouter.showDialog(InterceptingTariffPpztDialogScreen(link))
+    }
+
+    override fun openLegalEntityPush(data: PushData) {
+        openPushScreen(data)
+    }
+
+    // The login container opens as a new chain on top of the current stack.
+    override fun openLoginScreen() {
+        appRouter.newScreenChain(
+            LoginContainerScreen()
+        )
+    }
+
+    // newRootScreen clears the stack under the map. openMapScreen only replaces the top screen.
+    override fun openMain(mapType: MapType, showRadar: Boolean) {
+        appRouter.newRootScreen(MapScreen(mapType, showRadar))
+    }
+
+    // The screen key must equal the string returned by getRefillAccountScreenName. It is written
+    // out here rather than taken from that method, so both must change together.
+    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<String>) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = "refill_balance_screen"
+                ).apply {
+                    // The `this.` prefixes are required. Inside `apply`, the function parameters
+                    // shadow the MainFlowParameter properties of the same name, so a bare
+                    // `isSetPrice = isSetPrice` would target the read-only parameter and fail to
+                    // compile. The same holds for `subject`, `parkingId` and `reservationId`
+                    // below.
+                    this.isSetPrice = isSetPrice
+                    this.price = price
+                    this.excludedPaymentMethods = excludedPaymentMethods
+                }
+            )
+        )
+    }
+
+    override fun openMainFlowContainer(isDefaultVehicle: Boolean) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getAddVehicleScreenName()
+                ).apply {
+                    defaultVehicle = isDefaultVehicle
+                }
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithAddCardTroika() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getAddTroikaScreen()
+                )
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithAddVehicle(isDefaultVehicle: Boolean, isSetVehicleAsSelected: Boolean) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getAddVehicleScreenName()
+                ).apply {
+                    defaultVehicle = isDefaultVehicle
+                    setVehicleAsSelected = isSetVehicleAsSelected
+                }
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithDriveways() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getDrivewaysScreenName()
+                )
+            )
+        )
+    }
+
+    // The key may be "" when the ended-today coordinator is absent.
+    override fun openMainFlowScreenWithEndedToday() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getReservationEndedTodayListScreenName()
+                )
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithFeedback(subject: FeedbackSubject?) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getFeedbackScreenName()
+                ).apply {
+                    this.subject = subject
+                }
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithFines() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getFinesScreenName()
+                )
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithManageVehicle() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getManageVehicleScreenName()
+                )
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithRefillAccount() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getRefillAccountScreenName()
+                )
+            )
+        )
+    }
+
+    // parkingId is non-null here. openSetSubscriptionScreen accepts null for both arguments.
+    override fun openMainFlowScreenWithSettingSubscription(parkingId: Int, zone: String) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getSettingSubscriptionScreenName()
+                ).apply {
+                    this.parkingId = parkingId
+                    zoneNumber = zone
+                }
+            )
+        )
+    }
+
+    override fun openMainFlowScreenWithSettings() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getSettingsScreenName()
+                )
+            )
+        )
+    }
+
+    // Replaces only the top screen. openMain clears the stack instead.
+    override fun openMapScreen(mapType: MapType, showRadar: Boolean) {
+        appRouter.replaceScreen(
+            MapScreen(
+                mapType = mapType,
+                showRadar = showRadar
+            )
+        )
+    }
+
+    override fun openMzppLegendContainerScreen(
+        isParking: Boolean,
+        isVehicles: Boolean,
+        isTariff: Boolean,
+        isPriceList: Boolean
+    ) {
+        // Starts a new chain, unlike openMzppLegendScreen, which pushes the same flags onto the
+        // current one.
+        appRouter.newScreenChain(
+            MzppLegendActivityScreen(
+                isParking = isParking,
+                isVehicles = isVehicles,
+                isTariff = isTariff,
+                isPriceList = isPriceList
+            )
+        )
+    }
+
+    override fun openMzppLegendScreen(
+        isParking: Boolean,
+        isVehicles: Boolean,
+        isTariff: Boolean,
+        isPriceList: Boolean
+    ) {
+        appRouter.navigateTo(
+            MzppLegendScreen(
+                isParking = isParking,
+                isVehicles = isVehicles,
+                isTariff = isTariff,
+                isPriceList = isPriceList
+            )
+        )
+    }
+
+    // Replaces the top screen of the news router. openNewsDialogScreen shows the same screen as a
+    // dialog.
+    override fun openNewsDetailScreen(id: Int, timestamp: Long) {
+        val param = NewsDetailFragment.Param(
+            id,
+            timestamp
+        )
+        newsPartCoordinator.router.replaceScreen(
+            NewsDetailScreen(param)
+        )
+    }
+
+    // Only the id and timestamp of the news item are passed on.
+    override fun openNewsDialogScreen(news: News) {
+        val param = NewsDetailFragment.Param(
+            news.id,
+            news.timestamp
+        )
+
+        newsPartCoordinator.router.showDialog(
+            NewsDetailScreen(param)
+        )
+    }
+
+    // Identical to openParkingPaymentContainerScreen.
+    override fun openParkingPaymentContainer(reservationDto: ReservationDto) {
+        appRouter.navigateTo(ParkingPaymentContainerScreen(reservationDto))
+    }
+
+    override fun openParkingPaymentContainerScreen(reservationDto: ReservationDto) {
+        appRouter.navigateTo(ParkingPaymentContainerScreen(reservationDto))
+    }
+
+    override fun openParkingPaymentFromIntercepting(
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        vrp: String?,
+        nameZone: String,
+        zone: String,
+        city: String
+    ) {
+        // The order matters. The current chain is closed first, and only then does the gated
+        // payment container start a chain of its own. Back from payment therefore does not return
+        // to the screens that were open before. Swapping the two calls would close the new chain
+        // instead.
+        appRouter.finishChain()
+        appRouter.newScreenChain(
+            GatedParkingPaymentContainerScreen(
+                cardNumber = cardNumber,
+                troikaCardNumber = troikaCardNumber,
+                vrp = vrp,
+                zoneInfo = nameZone,
+                zoneNumber = zone,
+                city = city
+            )
+        )
+    }
+
+    override fun openParkingPaymentScreen(reservationDto: ReservationDto) {
+        appRouter.navigateTo(ParkingPaymentScreen(reservationDto))
+    }
+
+    override fun openParkingSessionInfo(params: ParkingSessionInfoScreenParams) {
+        appRouter.navigateTo(ParkingSessionInfoScreen(params))
+    }
+
+    // Both spellings open the URL through CommonHelpers with appRouter. linkClicked and
+    // payWithEpsh go through openParkingWebsite.
+    override fun openParkingWebSite(url: String) {
+        CommonHelpers.openUrl(url, appRouter)
+    }
+
+    override fun openParkingWebsite(url: String) {
+        CommonHelpers.openUrl(url, appRouter)
+    }
+
+    // newRootScreen replaces the intercepting router's stack with the payment screen. Start and
+    // cancel push on top of it instead.
+    override fun openPayInterceptingReservation(interceptingReservationId: Int) {
+        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+            ?.router?.newRootScreen(
+                PayInterceptingReservationScreen(
+                    interceptingReservationId = interceptingReservationId
+                )
+            )
+    }
+
+    // Opens payment history as the main flow's start screen. openPaymentHistoryScreen pushes onto
+    // the payment history router instead.
+    override fun openPaymentHistory() {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = getPaymentHistoryScreenName()
+                )
+            )
+        )
+    }
+
+    override fun openPaymentHistoryScreen() {
+        paymentHistoryContainerPartCoordinator.router.navigateTo(PaymentHistoryContainerScreen(true))
+    }
+
+    override fun openPaymentHistoryScreenByPush() {
+        paymentHistoryContainerPartCoordinator.openContainerScreenByPush()
+    }
+
+    override fun openPushScreen(data: PushData) {
+        appRouter.navigateTo(
+            PushScreen(data)
+        )
+    }
+
+    // Uses the same request key as the vehicle screens, "component_main_flow".
+    override fun openRefillBalanceScreen(
+        isSetPrice: Boolean,
+        price: Int,
+        excludedPaymentMethods: List<String>
+    ) {
+        refillPartCoordinatorScreen.router.navigateTo(
+            RefillAccountScreen(
+                isSetPrice,
+                price,
+                excludedPaymentMethods,
+                "component_main_flow"
+            )
+        )
+    }
+
+    // Does nothing if the ended-today coordinator or its detailCoordinator is absent.
+    override fun openReservationEndedTodayByPush(reservationEndedTodayId: Int) {
+        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+            ?.detailCoordinator?.openReservationEndedTodayDetailByPushScreen(
+                reservationEndedTodayId = reservationEndedTodayId
+            )
+    }
+
+    // The key comes from the detail coordinator. It is "" when that coordinator or its
+    // detailCoordinator is absent, and the reservation id is set either way.
+    override fun openReservationEndedTodayDetail(reservationId: Int) {
+        appRouter.navigateTo(
+            MainFlowScreen(
+                MainFlowParameter(
+                    screen = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
+                ).apply {
+                    this.reservationId = reservationId
+                }
+            )
+        )
+    }
+
+    override fun openReservationEndedTodayDetailScreen(reservationId: Int) {
+        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+            ?.detailCoordinator?.openReservationEndedTodayDetailScreen(
+                reservationId = reservationId
+            )
+    }
+
+    // Same target as openReservationEndedTodayDetailScreen. It differs only in passing the id
+    // positionally.
+    override fun openReservationEndedTodayFromMenu(reservationId: Int) {
+        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+            ?.detailCoordinator?.openReservationEndedTodayDetailScreen(reservationId)
+    }
+
+    // Pushes onto the ended-today coordinator's router, not appRouter.
+    override fun openReservationEndedTodayListScreen() {
+        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+            ?.router?.navigateTo(ReservationsEndedTodayScreen(true))
+    }
+
+    override fun openScannerQrCodeTicket(title: String) {
+        appRouter.navigateTo(scannerQrCodeScreenFactory.create(title))
+    }
+
+    override fun openScheduleAlarmSettings() {
+        appRouter.navigateTo(Screens.ScheduleAlarmSettings())
+    }
+
+    // Takes the same arguments as openClosePpztScreen but opens the PPZT container.
+    override fun openScreenInterceptingTariffPpzt(
+        zoneNumber: String,
+        city: String,
+        parkingNumber: String,
+        vrp: String?,
+        vehicleType: String?,
+        vrpFormat: String?,
+        nameZone: String?
+    ) = appRouter.navigateTo(
+        PpztContainerScreen(
+            zoneNumber = zoneNumber,
+            city = city,
+            parkingNumber = parkingNumber,
+            vrp = vrp,
+            vehicleType = vehicleType,
+            vrpFormat = vrpFormat,
+            nameZone = nameZone
+        )
+    )
+
+    override fun openSearchContainerScreen(categories: List<Int?>?) {
+        appRouter.navigateTo(
+            SearchContainerScreen(categories)
+        )
+    }
+
+    override fun openSelectedReservation(reservationId: Int, isOpenParking: Boolean) {
+        mainContainerInput?.openSelectedReservation(reservationId, isOpenParking)
+    }
+
+    override fun openSetSubscriptionScreen(parkingId: Int?, zone: String?) {
+        val screen = SettingSubscriptionsScreen(parkingId, zone)
+        appRouter.navigateTo(screen)
+    }
+
+    // Same as openSetSubscriptionScreen. Both names forward to one navigation.
+    override fun openSettingSubscriptionScreen(parkingId: Int?, zone: String?) {
+        openSetSubscriptionScreen(parkingId, zone)
+    }
+
+    override fun openSettingsScreen() {
+        appRouter.navigateTo(SettingsScreen(true))
+    }
+
+    // Pushes onto the intercepting coordinator's router, and does nothing when none is attached.
+    override fun openStartInterceptingReservationScreen(
+        vrp: String,
+        vehicleType: String,
+        vrpFormat: String,
+        zoneNumber: String,
+        city: String,
+        autoPayer: Int,
+        recurrent: Int
+    ) {
+        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+            ?.router?.navigateTo(
+                InterceptingReservationContainerScreen(
+                    params = InterceptingReservationContainerScreen.Params(
+                        vrp = vrp,
+                        vehicleType = vehicleType,
+                        vrpFormat = vrpFormat,
+                        zoneNumber = zoneNumber,
+                        city = city,
+                        autoPayer = autoPayer,
+                        recurrent = recurrent,
+                    )
+                )
+            )
+
+    }
+
+    // parkingNumber is passed as the screen's zoneNumber.
+    override fun openSuccessPpztScreen(city: String?, parkingNumber: String, vrp: String?, nameZone: String?) {
+        appRouter.navigateTo(
+            SuccessPpztScreen(
+                city = city,
+                zoneNumber = parkingNumber,
+                vrp = vrp,
+                nameZone = nameZone
+            )
+        )
+    }
+
+    override fun openTicketRestoringActivity() {
+        ticketRestoringPartCoordinator.router.navigateTo(TicketRestoringActivityScreen)
+    }
+
+    override fun openTroikaListScreen() {
+        appRouter.navigateTo(TroikaListSelectCardGatedScreen)
+    }
+
+    override fun openTroikaSelectedDialog() {
+        appRouter.showDialog(TroikaPickerDialogScreen())
+    }
+
+    // Opened outside parking selection, with no exclusions and no preselected vehicle.
+    override fun openVehicleSelectedDialog() {
+        appRouter.showDialog(
+            VehiclePickerDialogScreen(
+                VehicleState.VehicleStateAll,
+                fromSelectParking = false,
+                excludeCheckedVehicleList = null,
+                selectedNumber = null
+            )
+        )
+    }
+
+    override fun openWebViewContainerScreen(title: String?, url: String, returnUrl: String, rejectUrl: String, getResourceUrlRequest: Int) {
+        webViewPartCoordinator.showWebViewScreen(
+            title,
+            url,
+            returnUrl,
+            rejectUrl,
+            getResourceUrlRequest
+        )
+    }
+
+    // The parameter order is the reverse of showCongestionForecastBottomSheet, which takes the
+    // zone first. The arguments are swapped here on purpose, to match it.
+    override fun openWorkloadForecast(timeZone: String, zoneNumber: String) {
+        congestionTariffBottomSheetsCoordinator.showCongestionForecastBottomSheet(zoneNumber, timeZone)
+    }
+
+    override fun payWithEpsh(paymentUrl: String) {
+        openParkingWebsite(paymentUrl)
+    }
+
+    // Same web view as openWebViewContainerScreen, with no title.
+    override fun payWithExternal(url: String, returnUrl: String, rejectUrl: String, getResourceUrlRequest: Int) {
+        webViewPartCoordinator.showWebViewScreen(
+            null,
+            url,
+            returnUrl,
+            rejectUrl,
+            getResourceUrlRequest
+        )
+    }
+
+    // The listener is handed to the bottom sheet, which reports the chosen bank back through it.
+    override fun payWithSbp(paymentUrl: String, listener: OnBankSelectedListener) {
+        appRouter.showDialog(
+            SbpBottomSheetScreen(
+                paymentUrl,
+                listener
+            )
+        )
+    }
+
+    override fun radarChange(isRadar: Boolean) {
+        mainContainerInput?.changeRadar(isRadar)
+    }
+
+    // Does nothing when the legal entity mediator has no input.
+    override fun replaceOnLegalEntityLimitsScreen(legalEntityDriverId: String, legalEntityName: String) {
+        legalEntityPartCoordinator.legalEntityMediator.getInput()?.replaceOnLegalEntityLimits(
+            legalEntityDriverId = legalEntityDriverId,
+            legalEntityName = legalEntityName
+        )
+    }
+
+    // No navigation happens here. The code is only sent on as an OnScannedQrCode action.
+    override fun scannedCode(code: String) {
+        scannerQrCodeActionSender.send(
+            ScannerQrCodeAction.OnScannedQrCode(code)
+        )
+    }
+
+    override fun showCenterNotification(text: String) {
+        mainContainerInput?.showCenterNotification(text)
+    }
+
+    override fun showConfirmAlert(
+        title: String?,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener
+    ) {
+        appRouter.showConfirmAlert(
+            title = title,
+            positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+            listener = listener
+        )
+    }
+
+    override fun showConfirmAlertComParking(
+        title: String?,
+        message: String?,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        isNegativeButtonVisible: Boolean?,
+        isPositiveButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isCanceledOnTouchOutside: Boolean?
+    ) {
+        appRouter.showConfirmAlert(
+            title = title,
+            message = message,
+            positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+            isNegativeButtonVisible = isNegativeButtonVisible,
+            isPositiveButtonVisible = isPositiveButtonVisible,
+            listener = listener,
+            isCanceledOnTouchOutside = isCanceledOnTouchOutside
+        )
+    }
+
+    // Unlike the other confirm alerts, this goes to the main container rather than appRouter, and
+    // is dropped while no input is stored.
+    override fun showConfirmAlertGatedParking(dialogAlert: DialogAlert) {
+        mainContainerInput?.onConfirmAlert(dialogAlert)
+    }
+
+    override fun showConfirmAlertMainContainer(
+        title: String?,
+        message: String?,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        isNegativeButtonVisible: Boolean?,
+        isPositiveButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isCanceledOnTouchOutside: Boolean?
+    ) {
+        appRouter.showConfirmAlert(
+            title = title,
+            message = message,
+            positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+            isNegativeButtonVisible = isNegativeButtonVisible,
+            isPositiveButtonVisible = isPositiveButtonVisible,
+            listener = listener,
+            isCanceledOnTouchOutside = isCanceledOnTouchOutside
+        )
+    }
+
+    override fun showConfirmAlertSelectedGatedParking(
+        title: String?,
+        message: String?,
+        positiveButtonText: String?,
+        negativeButtonText: String?,
+        isNegativeButtonVisible: Boolean?,
+        isPositiveButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isCanceledOnTouchOutside: Boolean?
+    ) {
+        appRouter.showConfirmAlert(
+            title = title,
+            message = message,
+            positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+            isNegativeButtonVisible = isNegativeButtonVisible,
+            isPositiveButtonVisible = isPositiveButtonVisible,
+            listener = listener,
+            isCanceledOnTouchOutside = isCanceledOnTouchOutside
+        )
+    }
+
+    override fun showCongestionForecastBottomSheet(zoneNumber: String, timeZone: String) {
+        congestionTariffBottomSheetsCoordinator.showCongestionForecastBottomSheet(zoneNumber, timeZone)
+    }
+
+    override fun showCongestionTariffTermsWebView(url: String) {
+        appRouter.navigateTo(Screens.DynamicTermsOfUse(url))
+    }
+
+    // Opened from parking selection with the caller's exclusions and preselected number.
+    // openVehicleSelectedDialog shows all vehicles with neither.
+    override fun showVehicleDialog(state: VehicleState, excludeCheckedVehicleList: List<String>?, selectedNumber: String?) {
+        appRouter.showDialog(
+            VehiclePickerDialogScreen(
+                state,
+                fromSelectParking = true,
+                excludeCheckedVehicleList,
+                selectedNumber
+            )
+        )
+    }
+}

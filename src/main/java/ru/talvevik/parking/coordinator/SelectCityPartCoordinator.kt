@@ -1,0 +1,14 @@
+package ru.talvevik.parking.coordinator
+
+import ru.galnelio.featureselectcity.dependencies.SelectCityOutput
+import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
+
+/**
+ * Lets the select-city feature go back one screen.
+ */
+class SelectCityPartCoordinator (
+    private val appRouter: AppRouter
+) : SelectCityOutput {
+
+    override fun back() = appRouter.exit()
+}

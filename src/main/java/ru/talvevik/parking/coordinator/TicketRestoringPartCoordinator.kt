@@ -1,0 +1,16 @@
+package ru.talvevik.parking.coordinator
+
+import ru.galnelio.featurelostticket.dependencies.TicketRestoringOutput
+import ru.galnelio.featurelostticket.fragment.entrypoint.TicketRestoringScreen
+import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
+
+class TicketRestoringPartCoordinator(private val appRouter: AppRouter) : TicketRestoringOutput {
+
+    override fun exit() = appRouter.exit()
+
+    override fun navigateToTicketRestoring() {
+        // Passed as an object, not constructed. newRootScreen clears the stack, so ticket
+        // restoring becomes the only screen.
+        appRouter.newRootScreen(TicketRestoringScreen)
+    }
+}

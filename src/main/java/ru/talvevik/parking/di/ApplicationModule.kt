@@ -1,0 +1,38 @@
+package ru.talvevik.parking.di
+
+import java.util.concurrent.TimeUnit
+
+import kotlin.jvm.functions.Function0
+
+import ru.talvevik.parking.AppContext
+import ru.galnelio.coreconfiguration.BuildConfigDeps
+
+import unnamed.DeferredCall
+
+import dagger.Module
+
+@Module
+class ApplicationModule(
+    val buildConfigDeps: BuildConfigDeps,
+    logoutAction: DeferredCall,
+    val lifeCycleHandlerRegistrartor: AppContext,
+    val context: AppContext
+) {
+
+    /**
+     * Stored as Function0<*>, so DeferredCall has to be a no-argument function type. Callers can
+     * invoke it but cannot rely on its result type.
+     */
+    val logoutAction: Function0<*> = logoutAction
+
+    /**
+     * In milliseconds: 4 h is 14,400,000, 5 min is 300,000 and 1 h is 3,600,000.
+     */
+    companion object {
+        val fourHoursInMillis = TimeUnit.HOURS.toMillis(4)
+        val fiveMinutesInMillis = TimeUnit.MINUTES.toMillis(5)
+        val oneHourInMillis = TimeUnit.HOURS.toMillis(1)
+        val fourHourIntervalMillis = TimeUnit.HOURS.toMillis(4)
+    }
+
+}

@@ -1,0 +1,29 @@
+package ru.talvevik.parking.di;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import ru.galnelio.moscorepresentation.scheduling.mapobject.MapDataSyncherTimer;
+
+public final class ApplicationModule_ProvideMapDataSyncherTimerFactory implements Factory<MapDataSyncherTimer> {
+  public final ApplicationModule module;
+
+  public final Provider<Long> intervalProvider;
+
+  public ApplicationModule_ProvideMapDataSyncherTimerFactory(ApplicationModule module,
+      Provider<Long> intervalProvider) {
+    this.module = module;
+    this.intervalProvider = intervalProvider;
+  }
+
+  /**
+   * Each call creates a separate timer with the interval read at that moment.
+   */
+  @Override
+  public MapDataSyncherTimer get() {
+    // Unboxing the provided Long throws NullPointerException if the provider yields null.
+    long interval = intervalProvider.get();
+    return new MapDataSyncherTimer(interval);
+  }
+}

@@ -1,0 +1,18 @@
+package ru.talvevik.parking.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ApplicationModule_ProvideTimeSourceFactory implements Factory {
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // Throwing null raises NullPointerException, so every call fails and nothing is returned.
+        throw null;
+    }
+}

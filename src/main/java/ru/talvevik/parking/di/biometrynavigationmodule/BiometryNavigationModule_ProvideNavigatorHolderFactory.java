@@ -1,0 +1,29 @@
+package ru.talvevik.parking.di.biometrynavigationmodule;
+
+import com.github.terrakok.cicerone.CommandBuffer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BiometryNavigationModule_ProvideNavigatorHolderFactory implements Factory {
+    public final BiometryNavigationModule module;
+
+    public BiometryNavigationModule_ProvideNavigatorHolderFactory(BiometryNavigationModule module) {
+        this.module = module;
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // The Cicerone command buffer is what this binding hands out as the navigator holder. It
+        // comes from the same cicerone that the app-router factory reads.
+        CommandBuffer provideNavigatorHolder = this.module.cicerone.a.getCommandBuffer$cicerone();
+        Preconditions.c(provideNavigatorHolder);
+        return provideNavigatorHolder;
+    }
+}

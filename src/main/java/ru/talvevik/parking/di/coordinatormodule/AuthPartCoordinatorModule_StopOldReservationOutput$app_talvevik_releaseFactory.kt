@@ -1,0 +1,27 @@
+package ru.talvevik.parking.di.coordinatormodule
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import ru.talvevik.parking.coordinator.AuthPartCoordinator
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class `AuthPartCoordinatorModule_StopOldReservationOutput$app_talvevik_releaseFactory`(
+  val module: AuthPartCoordinatorModule,
+  val coordinatorProvider: Provider<AuthPartCoordinator>
+) : Factory<Any> {
+  /**
+   * Returns the coordinator's stopOldReservationOutput typed as Any, so consumers must cast it.
+   * The coordinator is looked up again on each call.
+   */
+  override fun `get`(): Any {
+    val stopOldReservationOutput = coordinatorProvider.get().stopOldReservationOutput
+    Preconditions.c(stopOldReservationOutput)
+    return stopOldReservationOutput
+  }
+}

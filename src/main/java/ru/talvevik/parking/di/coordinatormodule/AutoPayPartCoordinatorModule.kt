@@ -1,0 +1,6 @@
+package ru.talvevik.parking.di.coordinatormodule
+
+import dagger.Module
+
+@Module
+class AutoPayPartCoordinatorModule

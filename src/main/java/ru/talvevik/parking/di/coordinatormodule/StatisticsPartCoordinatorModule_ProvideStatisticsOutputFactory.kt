@@ -1,0 +1,28 @@
+package ru.talvevik.parking.di.coordinatormodule
+
+import dagger.internal.DaggerGenerated
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import ru.talvevik.parking.coordinator.StatisticsPartCoordinator
+
+/**
+ * One of three factories here that pass through a StatisticsPartCoordinator. This one serves the
+ * general statistics binding.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+class StatisticsPartCoordinatorModule_ProvideStatisticsOutputFactory(@JvmField val module: StatisticsPartCoordinatorModule,
+        @JvmField val statisticsPartCoordinatorProvider: Provider<StatisticsPartCoordinator>) : Factory<StatisticsPartCoordinator> {
+    /**
+     * The instance comes straight from the provider; no new coordinator is built here.
+     */
+    override fun get(): StatisticsPartCoordinator {
+        val coordinator = statisticsPartCoordinatorProvider.get()
+        Preconditions.c(coordinator)
+        return coordinator
+    }
+}

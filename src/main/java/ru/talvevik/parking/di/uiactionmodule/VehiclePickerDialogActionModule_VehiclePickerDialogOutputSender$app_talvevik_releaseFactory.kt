@@ -1,0 +1,31 @@
+package ru.talvevik.parking.di.uiactionmodule
+
+import dagger.Lazy
+import dagger.internal.DaggerGenerated
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogOutput
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public class `VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$app_talvevik_releaseFactory`(
+  val module: VehiclePickerDialogActionModule,
+  val provider: Provider<Any>,
+) : Factory<VehiclePickerDialogOutput.Sender> {
+  /**
+   * Returns the provider's object as VehiclePickerDialogOutput.Sender. A new Lazy is made on each
+   * call and not stored.
+   */
+  public override fun `get`(): VehiclePickerDialogOutput.Sender {
+    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    // The provider is typed Any, so a bound object that is not a Sender throws ClassCastException.
+    val sender = lazy.get() as VehiclePickerDialogOutput.Sender
+    Preconditions.c(sender)
+    return sender
+  }
+}

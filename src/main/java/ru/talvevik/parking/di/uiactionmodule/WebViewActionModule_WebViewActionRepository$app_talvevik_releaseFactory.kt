@@ -1,0 +1,30 @@
+package ru.talvevik.parking.di.uiactionmodule
+
+import dagger.Lazy
+import dagger.internal.DaggerGenerated
+import dagger.internal.DoubleCheck
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import dagger.internal.QualifierMetadata
+import dagger.internal.ScopeMetadata
+import ru.galnelio.core_ui.action.webview.WebViewOutput
+
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public class `WebViewActionModule_WebViewActionRepository$app_talvevik_releaseFactory`(
+  val module: WebViewActionModule,
+  val provider: Provider<Any>,
+) : Factory<WebViewOutput.Repository> {
+  /**
+   * Returns the provider's object as WebViewOutput.Repository. The Lazy is local to the call.
+   */
+  public override fun `get`(): WebViewOutput.Repository {
+    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    // A bound object that is not a Repository throws ClassCastException.
+    val repository = lazy.get() as WebViewOutput.Repository
+    Preconditions.c(repository)
+    return repository
+  }
+}

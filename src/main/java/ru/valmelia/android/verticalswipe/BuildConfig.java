@@ -1,0 +1,4 @@
+package ru.valmelia.android.verticalswipe;
+
+public final class BuildConfig {
+}

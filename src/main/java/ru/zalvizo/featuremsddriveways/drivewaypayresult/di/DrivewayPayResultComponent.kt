@@ -1,0 +1,16 @@
+package ru.zalvizo.featuremsddriveways.drivewaypayresult.di
+
+import dagger.Component
+import ru.zalvizo.featuremsddriveways.drivewaypayresult.internal.presentation.view.DrivewayPayResultFragment
+
+/**
+ * Scoped to DrivewayPayResultScope; its only job is injecting DrivewayPayResultFragment.
+ */
+@Component
+@DrivewayPayResultScope
+interface DrivewayPayResultComponent {
+    @Component.Builder
+    interface Builder
+
+    fun inject(fragment: DrivewayPayResultFragment)
+}

@@ -1,0 +1,6 @@
+package ru.zalvizo.featuremsddriveways.drivewayslist.history.dependencies
+
+/**
+ * Declares no members, so nothing is passed back through it.
+ */
+interface DrivewaysHistoryOutput

@@ -1,0 +1,4 @@
+package ru.zalvizo.injectionholder;
+
+public final class BuildConfig {
+}

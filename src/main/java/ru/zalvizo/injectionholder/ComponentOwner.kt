@@ -1,0 +1,16 @@
+package ru.zalvizo.injectionholder
+
+/**
+ * Интерфейс для владельца компонента
+ *
+ * @property componentKey - ключ, информация о владельце компонента
+ */
+interface ComponentOwner<T> {
+    /**
+     * The default key depends only on the class, so all instances of one class share it.
+     */
+    val componentKey: String
+        get() = javaClass.toString()
+    fun provideComponent(): T
+    fun inject(component: Any)
+}

@@ -1,0 +1,4 @@
+package ru.zalvizo.localservicerealm;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package ru.zalvizo.localservicerealm;
+
+public final class R {
+  private R() {}
+}

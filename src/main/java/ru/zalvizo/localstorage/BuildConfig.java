@@ -1,0 +1,4 @@
+package ru.zalvizo.localstorage;
+
+public final class BuildConfig {
+}

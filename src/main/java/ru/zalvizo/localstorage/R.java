@@ -1,0 +1,5 @@
+package ru.zalvizo.localstorage;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,4 @@
+package ru.zalvizo.map;
+
+public final class BuildConfig {
+}

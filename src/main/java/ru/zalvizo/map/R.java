@@ -1,0 +1,6 @@
+package ru.zalvizo.map;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package ru.zalvizo.map.internal.domain

@@ -1,0 +1,7 @@
+package ru.zalvizo.map.internal.domain.pinintersection.items;
+
+/**
+ * Adds nothing to BaseMapElement beyond the inherited coordinate.
+ */
+public class MapPolygon extends BaseMapElement {
+}

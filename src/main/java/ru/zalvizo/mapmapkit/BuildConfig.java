@@ -1,0 +1,4 @@
+package ru.zalvizo.mapmapkit;
+
+public final class BuildConfig {
+}

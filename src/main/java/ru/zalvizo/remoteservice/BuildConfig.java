@@ -1,0 +1,4 @@
+package ru.zalvizo.remoteservice;
+
+public final class BuildConfig {
+}

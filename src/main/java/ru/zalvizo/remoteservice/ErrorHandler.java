@@ -1,0 +1,7 @@
+package ru.zalvizo.remoteservice;
+
+/**
+ * Declares no methods; it only marks RemoteServiceErrorHandler as an error handler.
+ */
+public interface ErrorHandler {
+}

@@ -1,0 +1,6 @@
+package ru.zalvizo.remoteservice;
+
+public final class R {
+    private R() {
+    }
+}

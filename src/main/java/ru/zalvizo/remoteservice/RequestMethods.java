@@ -1,0 +1,7 @@
+package ru.zalvizo.remoteservice;
+
+/**
+ * Declares no constants or methods.
+ */
+public class RequestMethods {
+}

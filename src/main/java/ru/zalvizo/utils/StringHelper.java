@@ -1,0 +1,12 @@
+package ru.zalvizo.utils;
+
+public class StringHelper {
+
+    /**
+     * Null, empty and whitespace-only strings such as " \t" all count as blank.
+     */
+    public static boolean isBlank(String str) {
+        return str == null || str.length() == 0 || str.matches("\\s*");
+    }
+
+}
