@@ -63,7 +63,7 @@ class SelectCityFragment : ViewBindingFragment<FragmentSelectCityBinding>(),
 
         // The adapter is rebuilt on every render so rows never pile up across states.
         adapter.clear()
-        adapter.f(state.listCites)
+        adapter.addAll(state.listCites)
 
         // Each error event shown here appears as a snackbar.
         state.events().forEach {

@@ -114,7 +114,7 @@ internal class StartCloseInterceptingReservationFragment :
         // binding is null outside the view's lifetime, so every binding access here is null-safe
         // and renderState does nothing to the views then.
         binding?.itemProgressBar?.progressLayout?.isVisible = state.isLoading
-        adapter.k(state.content)
+        adapter.update(state.content)
         // Pay is enabled only after the rules are confirmed. Its label always comes from the
         // strategy, so renders never overwrite it.
         binding?.btnPay?.setState(

@@ -72,7 +72,7 @@ internal class LegalEntityVehiclesFragment :
         } else {
             binding?.incItemProgressBarTransparent?.itemProgressBarTransparent?.hide()
         }
-        adapter.l(state.vehicles)
+        adapter.update(state.vehicles)
         if (state.searchString.isNullOrEmpty()) {
             binding?.infoTitle?.text = infoTitleString
         } else {

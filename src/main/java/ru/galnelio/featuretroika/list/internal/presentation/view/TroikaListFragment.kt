@@ -94,7 +94,7 @@ class TroikaListFragment :
         // editing.
         menuItemEdit.isVisible = !state.isEditMode && state.items.size > 1
         menuItemEdit.isEnabled = !state.isLoading
-        adapter.j(state.items)
+        adapter.update(state.items)
         adapter.notifyDataSetChanged()
 
         state.events().forEach { troikaEvent ->

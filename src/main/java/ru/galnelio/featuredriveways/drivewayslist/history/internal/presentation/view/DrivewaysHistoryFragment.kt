@@ -82,7 +82,7 @@ internal class DrivewaysHistoryFragment(
                     }
                 }
 
-            adapter.l(paymentsList)
+            adapter.update(paymentsList)
         }
 
         binding?.recyclerView?.visibility = if (state.items.isNotEmpty()) View.VISIBLE else View.GONE
@@ -124,7 +124,7 @@ internal class DrivewaysHistoryFragment(
                 // findFirstVisibleItemPosition() returns RecyclerView.NO_POSITION (-1) when no
                 // child is laid out, so an empty or unlaid list never asks for a page.
                 if (lastVisible >= totalItemCount && findFirstVisibleItemPosition() >= 0 && adapter.itemCount > 0) {
-                    if (adapter.h(adapter.itemCount - 1) !is ProgressItemAdapter) {
+                    if (adapter.getItem(adapter.itemCount - 1) !is ProgressItemAdapter) {
                         // Each item count is requested only once, so repeated scroll callbacks at
                         // the bottom send one request. The count is also the offset passed on.
                         if (lastRequestedPaginationPosition != totalItemCount) {

@@ -53,7 +53,7 @@ class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBind
                 // Negative first positions are skipped.
                 if (firstVisibleItem >= 0) {
                     if (adapter.itemCount > 0) {
-                        val lastItem = adapter.i(adapter.itemCount - 1)
+                        val lastItem = adapter.getItem(adapter.itemCount - 1)
                         // No request while a progress row ends the list, or when this total was
                         // already requested.
                         if (lastItem is ProgressItemAdapter
@@ -108,7 +108,7 @@ class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBind
                     mutableList.add(ProgressItemAdapter())
                 }
 
-                adapter.m(mutableList)
+                adapter.update(mutableList)
             }
 
             binding?.apply {
