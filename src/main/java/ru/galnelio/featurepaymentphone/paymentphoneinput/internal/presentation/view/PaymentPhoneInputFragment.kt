@@ -81,7 +81,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
             tvPhone.setOnClickListener(hintClickListener)
             // The send button follows the completed flag passed to this listener.
             val phoneInputListener = object : MaskedTextChangedListener.ValueListener {
-                override fun a(extractedValue: String, formattedValue: String, completed: Boolean) {
+                override fun onTextChanged(completed: Boolean, extractedValue: String, formattedValue: String, tailPlaceholder: String) {
                     if (completed) {
                         presenter.viewState.setSendButtonEnabled(true)
                     } else {
@@ -92,7 +92,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
             // "+7" then ten digits grouped 3-3-2-2, e.g. +7 (916) 123 45 67.
             val mask = MaskedTextChangedListener("+7 ([000]) [000] [00] [00]", etPhone, null, phoneInputListener)
             etPhone.addTextChangedListener(mask)
-            etPhone.hint = mask.d()
+            etPhone.hint = mask.placeholder()
             view.findViewById<TextView>(R.id.btn_confirm_hint)
                 .text = arguments?.getString(KEY_BUTTON_HINT)
 
