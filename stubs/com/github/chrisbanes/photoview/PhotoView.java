@@ -95,7 +95,10 @@ public class PhotoView extends AppCompatImageView {
     @Override
     public void setImageDrawable(@Nullable Drawable drawable) {
         super.setImageDrawable(drawable);
-        resetZoom();
+        // The ImageView constructor sets an XML src before this class's fields exist.
+        if (suppMatrix != null) {
+            resetZoom();
+        }
     }
 
     @Override
