@@ -1,0 +1,24 @@
+package ru.zalvizo.utils
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class OptionalTest {
+
+    @Test
+    fun nullValueIsEmptyAndEqualsEmpty() {
+        assertTrue(Optional<String>(null).isEmpty)
+        assertEquals(Optional.empty(), Optional<String>(null))
+        assertNotEquals(Optional.empty(), Optional("x"))
+        assertEquals(Optional("x"), Optional("x"))
+    }
+
+    @Test
+    fun blankCoversWhitespace() {
+        assertTrue(StringHelper.isBlank(" \t"))
+        assertFalse(StringHelper.isBlank(" a "))
+    }
+}
