@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
 
-    /** The app's generated mapper, which merges the mappers of every module. */
-    public static final DataBinderMapperImpl sMapper = new DataBinderMapperImpl();
+    /** The app's generated mapper, androidx.databinding.DataBinderMapperImpl, which merges the mappers of every module. */
+    public static final DataBinderMapper sMapper = appMapper();
 
     @Nullable
     private static DataBindingComponent sDefaultComponent = null;
@@ -93,6 +93,23 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(@Nullable DataBindingComponent bindingComponent, View[] roots, int layoutId) {
         return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
+    }
+
+    /**
+     * Made by name: the app's generated mapper is app code, and knows every module's layouts. An
+     * app without data binding layouts has none, and binds nothing.
+     */
+    private static DataBinderMapper appMapper() {
+        try {
+            Class<?> mapperClass = Class.forName("androidx.databinding.DataBinderMapperImpl");
+            java.lang.reflect.Constructor<?> constructor = mapperClass.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return (DataBinderMapper) constructor.newInstance();
+        } catch (ClassNotFoundException e) {
+            return new MergedDataBinderMapper();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create the app's DataBinderMapperImpl", e);
+        }
     }
 
     private static <T extends ViewDataBinding> T bindToAddedViews(@Nullable DataBindingComponent component,

@@ -38,7 +38,7 @@ public abstract class FragmentFineAppealPreviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFineAppealPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -50,7 +50,7 @@ public abstract class FragmentFineAppealPreviewBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFineAppealPreviewBinding inflate(@NonNull LayoutInflater inflater) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         // Inflates with no parent and without attaching, so the caller must add the root view.
         return inflate(inflater, null);
     }
@@ -66,7 +66,7 @@ public abstract class FragmentFineAppealPreviewBinding extends ViewDataBinding {
      */
     public static FragmentFineAppealPreviewBinding bind(@NonNull View view) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         return bind(view, null);
     }
     

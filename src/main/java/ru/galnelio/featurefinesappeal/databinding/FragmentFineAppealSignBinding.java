@@ -77,7 +77,7 @@ public abstract class FragmentFineAppealSignBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFineAppealSignBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     
@@ -89,7 +89,7 @@ public abstract class FragmentFineAppealSignBinding extends ViewDataBinding {
     @NonNull
     public static FragmentFineAppealSignBinding inflate(@NonNull LayoutInflater inflater) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     
@@ -104,7 +104,7 @@ public abstract class FragmentFineAppealSignBinding extends ViewDataBinding {
      */
     public static FragmentFineAppealSignBinding bind(@NonNull View view) {
         // touches DataBindingUtil so that it is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        DataBinderMapperImpl mapper = (DataBinderMapperImpl) DataBindingUtil.sMapper;
         return bind(view, null);
     }
     
