@@ -19,8 +19,10 @@ public abstract class DataBinderMapper {
     /** The layout id for a root view's tag such as "layout/fragment_x_0", or 0. */
     public abstract int getLayoutId(String tag);
 
-    /** The name of the BR id, or null. */
-    public abstract String convertBrIdToString(int id);
+    /** The name of the BR id, or null; a mapper that lists no BR names knows none. */
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     /** The mappers of the modules this one depends on. */
     public List<DataBinderMapper> collectDependencies() {

@@ -12,7 +12,7 @@ import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerAct
 class WebViewContainerScreen(private val webViewParams: WebViewParams) : ActivityScreen {
 
     //region Methods
-    override fun getStartActivityOptions(): Bundle? {
+    override val startActivityOptions: Bundle? get() {
         // Null starts the activity with no extra launch options.
         return null
     }

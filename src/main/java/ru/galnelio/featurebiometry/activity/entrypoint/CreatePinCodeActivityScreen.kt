@@ -29,6 +29,6 @@ class CreatePinCodeActivityScreen(
   /**
    * Null means the activity starts without extra options.
    */
-  override fun getStartActivityOptions(): Bundle? = null
+  override val startActivityOptions: Bundle? = null
 
 }

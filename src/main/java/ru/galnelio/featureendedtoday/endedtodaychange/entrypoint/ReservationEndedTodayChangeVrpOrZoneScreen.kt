@@ -16,7 +16,7 @@ class ReservationEndedTodayChangeVrpOrZoneScreen(private val data: Int): Fragmen
         return ReservationEndedTodayChangeVrpOrZoneFragment.newInstance(data)
     }
 
-    override fun getClearContainer(): Boolean {
+    override val clearContainer: Boolean get() {
         return true
     }
 

@@ -21,7 +21,7 @@ class OnboardingContainerScreen() : ActivityScreen {
     /**
      * No options bundle, so the activity starts with default transition options.
      */
-    override fun getStartActivityOptions(): Bundle? = null
+    override val startActivityOptions: Bundle? = null
 
     /**
      * Carries no extras. The activity takes everything it needs from its component.

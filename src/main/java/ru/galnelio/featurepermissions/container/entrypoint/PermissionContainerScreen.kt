@@ -14,5 +14,5 @@ class PermissionContainerScreen : ActivityScreen {
     override fun createIntent(context: Context) =
         Intent(context, PermissionsContainerActivity::class.java)
 
-    override fun getStartActivityOptions(): Bundle? = null
+    override val startActivityOptions: Bundle? = null
 }

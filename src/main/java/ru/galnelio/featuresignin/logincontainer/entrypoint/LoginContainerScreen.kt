@@ -14,7 +14,7 @@ class LoginContainerScreen(
         val logout: Boolean = false
 ) : ActivityScreen {
 
-    override fun getStartActivityOptions(): Bundle? = null
+    override val startActivityOptions: Bundle? = null
 
     override fun createIntent(context: Context): Intent {
         return Intent(context, LoginContainerActivity::class.java).apply {

@@ -15,7 +15,7 @@ object CreateDrivewayScreen : FragmentScreen {
      * True tells Cicerone to replace what the container holds rather than add this fragment on top
      * of it.
      */
-    override fun getClearContainer(): Boolean {
+    override val clearContainer: Boolean get() {
         return true
     }
 }

@@ -33,6 +33,6 @@ class GatedParkingPaymentScreen(private val cardNumber: String,
      * With true, Cicerone replaces what is in the container instead of adding this fragment on top
      * of it.
      */
-    override fun getClearContainer(): Boolean = true
+    override val clearContainer: Boolean = true
 
 }

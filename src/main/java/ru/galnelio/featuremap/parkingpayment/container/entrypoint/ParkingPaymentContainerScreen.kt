@@ -39,6 +39,6 @@ class ParkingPaymentContainerScreen(
     /**
      * Null starts the activity with default options.
      */
-    override fun getStartActivityOptions(): Bundle? = null
+    override val startActivityOptions: Bundle? = null
 
 }

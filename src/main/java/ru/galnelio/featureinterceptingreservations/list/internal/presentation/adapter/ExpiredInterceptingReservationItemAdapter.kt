@@ -24,7 +24,7 @@ class ExpiredInterceptingReservationItemAdapter(
     private val timeManager: TimeManager,
     private val resourceManager: ResourceManager,
     private val cityId: String
-) : BindableItem<ItemExpiredInterceptingReservationBinding>(reservation.id) {
+) : BindableItem<ItemExpiredInterceptingReservationBinding>(reservation.id.toLong()) {
 
     override fun bind(viewBinding: ItemExpiredInterceptingReservationBinding, position: Int) {
         viewBinding.tvTime.text = FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.start, cityId))

@@ -19,7 +19,7 @@ class InterceptingReservationItemAdapter(
     private val resourceManager: ResourceManager,
     private val clickListener: ClickListener,
     private val cityId: String
-) : BindableItem<ItemInterceptingReservationBinding>(reservation.id) {
+) : BindableItem<ItemInterceptingReservationBinding>(reservation.id.toLong()) {
 
     override fun bind(viewBinding: ItemInterceptingReservationBinding, position: Int) {
         viewBinding.tvTitle.text = resourceManager.getString(R.string.feature_intercepting_reservations_parking)

@@ -11,7 +11,7 @@ import ru.galnelio.sbpbottomsheet.internal.domain.entity.BankApplication
 
 class BankApplicationAdapter(
     val app: BankApplication
-) : Item<BankApplicationAdapter.ViewHolder>(app.className.hashCode()) {
+) : Item<BankApplicationAdapter.ViewHolder>(app.className.hashCode().toLong()) {
 
     override fun bind(
         viewHolder: ViewHolder,

@@ -28,7 +28,7 @@ class DrivewayUnpaidItemAdapter(
     private val route: String,
     private val distance: String,
     private val clickListener: ClickListener
-) : BindableItem<ItemDrivewayPassFactBinding>(drivewayPassFact.id.hashCode()) {
+) : BindableItem<ItemDrivewayPassFactBinding>(drivewayPassFact.id.hashCode().toLong()) {
 
     override fun initializeViewBinding(view: View): ItemDrivewayPassFactBinding {
         val binding = ItemDrivewayPassFactBinding.bind(view)

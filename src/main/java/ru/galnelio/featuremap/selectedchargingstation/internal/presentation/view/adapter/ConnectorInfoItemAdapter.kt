@@ -29,7 +29,7 @@ internal class ConnectorInfoItemAdapter(
     private val power: String?,
     private val paddings: Paddings = Paddings(),
     id: Int = connectorId.hashCode() + type.hashCode() + status.hashCode()
-) : BindableItem<ItemConnectorInfoBinding>(id) {
+) : BindableItem<ItemConnectorInfoBinding>(id.toLong()) {
 
     /**
      * Only status is compared. A change in power, icon or availability alone still counts as the

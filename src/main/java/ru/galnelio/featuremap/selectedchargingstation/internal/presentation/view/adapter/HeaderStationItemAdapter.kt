@@ -18,7 +18,7 @@ internal class HeaderStationItemAdapter(
     private val name: String,
     private val paddings: Paddings = Paddings(16, 0, 16, 12),
     id: Int = HeaderStationItemAdapter::class.simpleName?.hashCode() ?: 0
-) : BindableItem<ItemHeaderStationBinding>(id) {
+) : BindableItem<ItemHeaderStationBinding>(id.toLong()) {
 
     /**
      * Only the name decides whether content changed. Paddings are not compared.

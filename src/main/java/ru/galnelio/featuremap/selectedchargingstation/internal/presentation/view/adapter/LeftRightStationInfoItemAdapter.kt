@@ -19,7 +19,7 @@ internal class LeftRightStationInfoItemAdapter(
     private val value: String,
     private val paddings: Paddings = Paddings(),
     id: Int = title.hashCode()
-) : BindableItem<ItemLeftRightInfoStationBinding>(id) {
+) : BindableItem<ItemLeftRightInfoStationBinding>(id.toLong()) {
 
     /**
      * Only the value is compared. The title is fixed by the id, and padding changes are not

@@ -18,7 +18,7 @@ internal class ShortInfoStationItemAdapter(
     private val paddings: Paddings = Paddings(16, 0, 16, 16),
     private val moreClickListener: View.OnClickListener,
     id: Int = HeaderStationItemAdapter::class.simpleName?.hashCode() ?: 0
-) : BindableItem<ItemShortInfoStationBinding>(id) {
+) : BindableItem<ItemShortInfoStationBinding>(id.toLong()) {
 
     override fun initializeViewBinding(view: View) = ItemShortInfoStationBinding.bind(view)
 

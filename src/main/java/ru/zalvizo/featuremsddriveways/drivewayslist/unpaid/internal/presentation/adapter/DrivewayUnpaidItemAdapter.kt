@@ -33,7 +33,7 @@ internal class DrivewayUnpaidItemAdapter(
     private val route: String,
     private val distance: String,
     private val clickListener: ClickListener
-) : BindableItem<ItemDrivewayPassFactBinding>(drivewayPassFact.id.hashCode()) {
+) : BindableItem<ItemDrivewayPassFactBinding>(drivewayPassFact.id.hashCode().toLong()) {
 
     override fun initializeViewBinding(view: View): ItemDrivewayPassFactBinding {
         // Children are looked up in order; the id of the first missing one is reported.
