@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import ru.galnelio.coreui.compose.style.MosThemePreview
 
+import ru.galnelio.coreui.compose.adapter.lazyItemScope
+import ru.galnelio.domain.entity.bankcard.BankCard
+
 @Composable
 @Preview
 fun PreviewBankCardItemAdapter() = MosThemePreview {
@@ -25,4 +28,22 @@ fun PreviewBankCardItemAdapter() = MosThemePreview {
             }
         }
     }
+}
+
+@Composable
+fun invokeBankCardItemContent() {
+    // Both callbacks do nothing, so the remove actions have no effect here.
+    val adapter = BankCardItemAdapter(object : BankCardItemAdapter.BankCardListener {
+        override fun onRemove(item: BankCardItem) = Unit
+        override fun onRemoveWithSubscriptions(item: BankCardItem) = Unit
+    })
+    // Only the number is set; every other card field keeps its default.
+    val card = BankCard().apply {
+        number = "123456789"
+    }
+
+    adapter.Content(
+        BankCardItem(card, true, false, false),
+        lazyItemScope()
+    )
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SubscriptionItemAdapterKt")
+
 package ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter
 
 import androidx.compose.material.Icon
@@ -10,6 +12,9 @@ import ru.galnelio.coreui.compose.adapter.lazyItemScope
 import ru.galnelio.coreui.compose.style.MosTheme
 import ru.galnelio.domain.entity.autopay.Subscription
 import ru.galnelio.domain.entity.autopay.SubscriptionType
+
+import androidx.compose.ui.tooling.preview.Preview
+import ru.galnelio.coreui.compose.style.MosThemePreview
 
 /**
  * Differs from the three-entry sample in its id, a two-entry list and true as the last argument.
@@ -117,4 +122,41 @@ fun invokeMoreOptionsIcon() {
         contentDescription = "",
         tint = MosTheme.colors.blue_0d7
     )
+}
+
+@Preview(showBackground = true)
+@Composable
+fun PreviewSubscriptionItemAdapter() {
+    MosThemePreview {
+        // Called on the type rather than on an instance, so the preview needs no
+        // SubscriptionClickListener.
+        SubscriptionItemAdapter.SubscriptionItemContent(SubscriptionItem.SAMPLE)
+    }
+}
+
+/**
+ * Renders the PPZT e-mail sample instead of the default one above.
+ */
+@Preview(showBackground = true)
+@Composable
+fun PreviewPPZTSubscriptionItemAdapter1() {
+    MosThemePreview {
+        SubscriptionItemAdapter.SubscriptionItemContent(SubscriptionItem.SAMPLE_PPZT_EMAIL)
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun PreviewPPZTSubscriptionItemAdapter2() {
+    MosThemePreview {
+        SubscriptionItemAdapter.SubscriptionItemContent(SubscriptionItem.SAMPLE_PPZT_EMAIL)
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun PreviewPPZTSubscriptionItemAdapter3() {
+    MosThemePreview {
+        SubscriptionItemAdapter.SubscriptionItemContent(SubscriptionItem.SAMPLE_PPZT_EMAIL)
+    }
 }
