@@ -6,7 +6,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 
 import ru.galnelio.featuremenu.menu.internal.presentation.view.MenuViewState
 
-class MenuPresenterViewStateProvider : ViewStateProvider() {
+class `MenuPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     /**
      * Each call builds a new MenuViewState; none is reused.

@@ -2,7 +2,7 @@ package ru.galnelio.featurebiometry.setuppincodebanner.internal.presentation.vie
 
 import ru.galnelio.featurebiometry.setuppincodebanner.internal.presentation.presenter.SetupPinCodeBannerPresenter
 
-open class SetupPinCodeBannerFragmentPresentersBinder :
+open class `SetupPinCodeBannerFragment$$PresentersBinder` :
     com.arellomobile.mvp.PresenterBinder<SetupPinCodeBannerFragment>() {
 
     override fun getPresenterFields(): MutableList<com.arellomobile.mvp.presenter.PresenterField<SetupPinCodeBannerFragment>> {

@@ -9,7 +9,7 @@ import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuActi
 /**
  * Gives Moxy the view state for the container presenter; the view declares no commands to replay.
  */
-open class MenuContainerPresenterViewStateProvider : ViewStateProvider() {
+open class `MenuContainerPresenter$$ViewStateProvider` : ViewStateProvider() {
 
     override fun getViewState(): MvpViewState<out MvpView> = MenuActivityViewState()
 }

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featureendedtoday.endedtodaychange.internal.presentation.presenter.ReservationEndedTodayChangeVrpOrZonePresenter
 
-class ReservationEndedTodayChangeVrpOrZoneFragmentPresentersBinder :
+class `ReservationEndedTodayChangeVrpOrZoneFragment$$PresentersBinder` :
     PresenterBinder<ReservationEndedTodayChangeVrpOrZoneFragment>() {
 
     override fun getPresenterFields(): List<PresenterField<in ReservationEndedTodayChangeVrpOrZoneFragment>> {

@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 
 import ru.galnelio.featureaccount.email.confirm.internal.presentation.presenter.EmailChangeConfirmPresenter
 
-internal class EmailChangeConfirmFragmentPresentersBinder :
+internal class `EmailChangeConfirmFragment$$PresentersBinder` :
     PresenterBinder<EmailChangeConfirmFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<EmailChangeConfirmFragment>> = mutableListOf(

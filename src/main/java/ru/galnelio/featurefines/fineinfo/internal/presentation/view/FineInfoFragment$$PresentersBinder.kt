@@ -7,7 +7,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featurefines.fineinfo.internal.presentation.presenter.FineInfoPresenter
 
 @Suppress("WARNINGS")
-internal class FineInfoFragmentPresentersBinder : PresenterBinder<FineInfoFragment>() {
+internal class `FineInfoFragment$$PresentersBinder` : PresenterBinder<FineInfoFragment>() {
     override fun getPresenterFields(): List<PresenterField<in FineInfoFragment>> {
         val presenterFields = ArrayList<PresenterField<in FineInfoFragment>>(1)
 

@@ -6,7 +6,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 
 import ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.view.ReservationEndedTodayRenewViewState
 
-open class ReservationEndedTodayRenewPresenterViewStateProvider :
+open class `ReservationEndedTodayRenewPresenter$$ViewStateProvider` :
     ViewStateProvider() {
 
     /**

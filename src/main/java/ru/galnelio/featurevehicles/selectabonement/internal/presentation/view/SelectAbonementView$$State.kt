@@ -6,7 +6,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 
-class SelectAbonementViewState : MvpViewState<SelectAbonementView>(),
+class `SelectAbonementView$$State` : MvpViewState<SelectAbonementView>(),
     SelectAbonementView {
 
     override fun showContent() {

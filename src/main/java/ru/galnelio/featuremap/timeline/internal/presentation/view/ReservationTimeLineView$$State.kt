@@ -12,7 +12,7 @@ import ru.galnelio.domain.entity.reservation.LegalEntityCost
  * Each method records a command in mViewCommands, forwards the call to every attached view, then
  * lets the command's strategy update the queue.
  */
-open class ReservationTimeLineViewState : MvpViewState<ReservationTimeLineView>(), ReservationTimeLineView {
+open class `ReservationTimeLineView$$State` : MvpViewState<ReservationTimeLineView>(), ReservationTimeLineView {
     inner class SetTimeIntervalsCommand(val timeIntervals: List<DelegateViewModel>, val times: List<DelegateViewModel>) :
             ViewCommand<ReservationTimeLineView>("setTimeIntervals", AddToEndStrategy::class.java) {
         override fun apply(view: ReservationTimeLineView) {

@@ -8,7 +8,7 @@ import java.util.ArrayList
 
 import ru.galnelio.featuremenu.menu.internal.presentation.presenter.MenuPresenter
 
-class MenuFragmentPresentersBinder : PresenterBinder<MenuFragment>() {
+class `MenuFragment$$PresentersBinder` : PresenterBinder<MenuFragment>() {
     /**
      * The name "presenter" must match the field in MenuFragment.
      */

@@ -11,7 +11,7 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
  * The strategy class and tag of each command must match the annotations on
  * SelectedParkingNoVehiclesView.
  */
-class SelectedParkingNoVehiclesViewState : MvpViewState<SelectedParkingNoVehiclesView>(),
+class `SelectedParkingNoVehiclesView$$State` : MvpViewState<SelectedParkingNoVehiclesView>(),
     SelectedParkingNoVehiclesView {
 
     override fun showInfoContent(delegateViewModel: DelegateViewModel) {

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featuresignin.stopoldreservation.internal.presentation.presenter.StopOldReservationPresenter
 
-internal class StopOldReservationFragmentPresentersBinder : PresenterBinder<StopOldReservationFragment>() {
+internal class `StopOldReservationFragment$$PresentersBinder` : PresenterBinder<StopOldReservationFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<StopOldReservationFragment>> {
         return mutableListOf(presenterBinder())

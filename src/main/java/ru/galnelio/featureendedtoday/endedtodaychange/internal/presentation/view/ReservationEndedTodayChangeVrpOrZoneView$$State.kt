@@ -11,7 +11,7 @@ import ru.galnelio.featureendedtoday.general.adapter.ReservationRoundedButtonVie
  * Records each view call as a command, so views that attach later get the current state replayed.
  * Every method follows the same order: record, dispatch, settle.
  */
-internal class ReservationEndedTodayChangeVrpOrZoneViewState :
+internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     MvpViewState<ReservationEndedTodayChangeVrpOrZoneView>(),
     ReservationEndedTodayChangeVrpOrZoneView {
 

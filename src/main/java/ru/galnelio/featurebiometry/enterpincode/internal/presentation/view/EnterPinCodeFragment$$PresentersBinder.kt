@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featurebiometry.enterpincode.internal.presentation.presenter.EnterPinCodePresenter
 
-internal class EnterPinCodeFragmentPresentersBinder : PresenterBinder<EnterPinCodeFragment>() {
+internal class `EnterPinCodeFragment$$PresentersBinder` : PresenterBinder<EnterPinCodeFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in EnterPinCodeFragment>> =
         mutableListOf(presenterBinder())

@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 
 import ru.galnelio.featureendedtoday.endedtodaychangestart.internal.presentation.presenter.ReservationEndedTodayChangeStartPresenter
 
-class ReservationEndedTodayChangeStartFragmentPresentersBinder : PresenterBinder<ReservationEndedTodayChangeStartFragment>() {
+class `ReservationEndedTodayChangeStartFragment$$PresentersBinder` : PresenterBinder<ReservationEndedTodayChangeStartFragment>() {
 	override fun getPresenterFields(): List<PresenterField<ReservationEndedTodayChangeStartFragment>> {
 		val presenters = ArrayList<PresenterField<ReservationEndedTodayChangeStartFragment>>(1)
 		presenters.add(presenterBinder())

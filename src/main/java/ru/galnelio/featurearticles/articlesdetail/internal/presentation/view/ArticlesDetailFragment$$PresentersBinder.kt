@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 
 import ru.galnelio.featurearticles.articlesdetail.internal.presentation.presenter.ArticlesDetailPresenter
 
-internal class ArticlesDetailFragmentPresentersBinder : PresenterBinder<ArticlesDetailFragment>() {
+internal class `ArticlesDetailFragment$$PresentersBinder` : PresenterBinder<ArticlesDetailFragment>() {
 
     override fun getPresenterFields(): List<PresenterField<ArticlesDetailFragment>> {
         // The capacity of 1 matches the single @InjectPresenter field.

@@ -9,7 +9,7 @@ import ru.galnelio.featureaccount.email.confirm.internal.presentation.view.Email
 /**
  * Returns a fresh view state on each call.
  */
-class EmailChangeConfirmPresenterViewStateProvider : ViewStateProvider() {
+class `EmailChangeConfirmPresenter$$ViewStateProvider` : ViewStateProvider() {
     override fun getViewState(): MvpViewState<out MvpView> {
         return EmailChangeConfirmViewState()
     }

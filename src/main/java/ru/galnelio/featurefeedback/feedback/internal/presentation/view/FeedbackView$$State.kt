@@ -12,7 +12,7 @@ import ru.galnelio.domain.entity.config.City
  * forwarded to every view in mViews. All methods follow the same three-step order, which should be
  * kept when adding one.
  */
-class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
+class `FeedbackView$$State` : MvpViewState<FeedbackView>(), FeedbackView {
     override fun setMessage(message: String?) {
         val command = SetMessageCommand(message)
         // This step runs before the hasNotView check, so it happens even when no view is attached.

@@ -9,7 +9,7 @@ import ru.galnelio.featurebiometry.createpattern.internal.presentation.presenter
  * Tells Moxy which field holds the presenter and how to create it. The name "presenter" must match
  * the property in CreatePatternFragment.
  */
-internal class CreatePatternFragmentPresentersBinder : PresenterBinder<CreatePatternFragment>() {
+internal class `CreatePatternFragment$$PresentersBinder` : PresenterBinder<CreatePatternFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<CreatePatternFragment>> {
         return mutableListOf(presenterBinder())
     }

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.presenter.EditVrpPresenter
 
-class EditVrpFragmentPresentersBinder : PresenterBinder<EditVrpFragment>() {
+class `EditVrpFragment$$PresentersBinder` : PresenterBinder<EditVrpFragment>() {
     public override fun getPresenterFields(): List<PresenterField<EditVrpFragment>> {
         return arrayListOf<PresenterField<EditVrpFragment>>(presenterBinder())
     }

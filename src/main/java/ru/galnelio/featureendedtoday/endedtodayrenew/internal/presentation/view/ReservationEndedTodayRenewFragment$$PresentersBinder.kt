@@ -10,7 +10,7 @@ import ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.prese
 
 //@formatter:off
 
-class ReservationEndedTodayRenewFragmentPresentersBinder : PresenterBinder<ReservationEndedTodayRenewFragment>() {
+class `ReservationEndedTodayRenewFragment$$PresentersBinder` : PresenterBinder<ReservationEndedTodayRenewFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<ReservationEndedTodayRenewFragment>> {
         val presenterFields = mutableListOf<PresenterField<ReservationEndedTodayRenewFragment>>()

@@ -10,7 +10,7 @@ import ru.galnelio.featuremenu.containermenu.internal.presentation.presenter.Men
 /**
  * Tells Moxy which activity field holds the presenter and how to create it.
  */
-open class MenuContainerActivityPresentersBinder :
+open class `MenuContainerActivity$$PresentersBinder` :
     PresenterBinder<MenuContainerActivity>() {
 
     override fun getPresenterFields() = mutableListOf<PresenterField<MenuContainerActivity>>().apply {

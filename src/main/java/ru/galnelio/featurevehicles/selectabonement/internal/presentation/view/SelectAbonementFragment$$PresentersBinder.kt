@@ -6,7 +6,7 @@ import com.arellomobile.mvp.presenter.PresenterField
 
 import ru.galnelio.featurevehicles.selectabonement.internal.presentation.presenter.SelectAbonementPresenter
 
-class SelectAbonementFragmentPresentersBinder :
+class `SelectAbonementFragment$$PresentersBinder` :
     PresenterBinder<SelectAbonementFragment>() {
 
     /**

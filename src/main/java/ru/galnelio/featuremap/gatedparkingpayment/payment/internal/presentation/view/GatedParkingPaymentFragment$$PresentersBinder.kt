@@ -8,7 +8,7 @@ import ru.galnelio.featuremap.gatedparkingpayment.payment.internal.presentation.
 /**
  * Binds GatedParkingPaymentFragment to its presenter
  */
-class GatedParkingPaymentFragmentPresentersBinder : PresenterBinder<GatedParkingPaymentFragment>() {
+class `GatedParkingPaymentFragment$$PresentersBinder` : PresenterBinder<GatedParkingPaymentFragment>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<GatedParkingPaymentFragment>> {
         return ArrayList<PresenterField<GatedParkingPaymentFragment>>(1).apply {

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.PresenterBinder
 import com.arellomobile.mvp.presenter.PresenterField
 import ru.galnelio.featureevacuation.payevacuation.internal.presentation.presenter.EvacuationPayAccrualsPresenter
 
-class EvacuationPayAccrualsFragmentPresentersBinder : PresenterBinder<EvacuationPayAccrualsFragment>() {
+class `EvacuationPayAccrualsFragment$$PresentersBinder` : PresenterBinder<EvacuationPayAccrualsFragment>() {
 
     override fun getPresenterFields() = mutableListOf<PresenterField<EvacuationPayAccrualsFragment>>(
         payAccrualsPresenterBinder()

@@ -9,7 +9,7 @@ import java.util.Date
  * Every method records its call as a command before touching any view. A view that attaches later
  * receives the queued state instead of missing it.
  */
-class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
+class `EmailReportView$$State` : MvpViewState<EmailReportView>(),EmailReportView {
 
 
     override fun setStartDate(date: Date) {
