@@ -13,17 +13,17 @@ import dagger.Module
 
 @Module
 class ApplicationModule(
-    val buildConfigDeps: BuildConfigDeps,
+    @JvmField val buildConfigDeps: BuildConfigDeps,
     logoutAction: DeferredCall,
-    val lifeCycleHandlerRegistrartor: AppContext,
-    val context: AppContext
+    @JvmField val lifeCycleHandlerRegistrartor: AppContext,
+    @JvmField val context: AppContext
 ) {
 
     /**
      * Stored as Function0<*>, so DeferredCall has to be a no-argument function type. Callers can
      * invoke it but cannot rely on its result type.
      */
-    val logoutAction: Function0<*> = logoutAction
+    @JvmField val logoutAction: Function0<*> = logoutAction
 
     /**
      * In milliseconds: 4 h is 14,400,000, 5 min is 300,000 and 1 h is 3,600,000.

@@ -19,6 +19,6 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
     public Object get() {
         // Returns the context stored on the module as is, the same object on every call. This
         // includes null if the module holds null.
-        return module.applicationContext;
+        return module.context;
     }
 }

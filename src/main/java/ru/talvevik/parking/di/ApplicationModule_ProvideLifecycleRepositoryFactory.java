@@ -22,7 +22,7 @@ public final class ApplicationModule_ProvideLifecycleRepositoryFactory implement
     LifecycleRepositoryImpl lifecycleRepository = new LifecycleRepositoryImpl();
     // Registration happens before the instance is returned, so it is in the registry before any
     // caller can use it. Each call creates and registers a new instance.
-    module.lifecycleHandlerRegistry.registerLifeCycleHandler(lifecycleRepository);
+    module.lifeCycleHandlerRegistrartor.registerLifeCycleHandler(lifecycleRepository);
     return lifecycleRepository;
   }
 }

@@ -34,6 +34,6 @@ class ApplicationModule_ProvideLogoutUseCaseFactory(
         val signOutUseCase: SignOutUseCase = signOutUseCaseFactoryProvider.get()
         val getAccountLocalUseCase: GetAccountLocalUseCase = getAccountLocalUseCaseFactoryProvider.get()
         // The logout handler is read from the module instance, not from a provider.
-        return LogoutUseCase(module.logoutHandler, signOutUseCase, getAccountLocalUseCase)
+        return LogoutUseCase({ module.logoutAction() }, signOutUseCase, getAccountLocalUseCase)
     }
 }

@@ -22,13 +22,13 @@ class ApplicationModule_ProvideMsdRemoteServiceConfigFactory(
         private val parkingConfigProvider: Provider<*>
 ) : Factory<Any> {
     /**
-     * Chooses the endpoint config from module.buildConfig.appBuildTarget. Every variant gets the
+     * Chooses the endpoint config from module.buildConfigDeps.appBuildTarget. Every variant gets the
      * same ParkingConfig.
      */
     override fun get(): Any {
         val parkingConfig = parkingConfigProvider.get() as ParkingConfig
         // The remote endpoints depend on the flavor the app was built for
-        return when (BuildFlavor.fromInt(module.buildConfig.appBuildTarget)) {
+        return when (BuildFlavor.fromInt(module.buildConfigDeps.appBuildTarget)) {
             BuildFlavor.QA -> MsdQaRemoteServiceConfig(parkingConfig)
             BuildFlavor.QA2 -> MsdQa2RemoteServiceConfig(parkingConfig)
             BuildFlavor.MOSCOW_PRE_PROM -> MsdPrePromRemoteServiceConfig(parkingConfig)

@@ -31,7 +31,7 @@ class ApplicationModule_ProvideParkingConfigFactory(
     val chatbotProviderUid: ByteArray = chatbotProviderUidProvider.`get`()
     val chatbotTestProviderUid: ByteArray = chatbotTestProviderUidProvider.`get`()
     // Only the Google Play beta build uses the production chatbot uid
-    val flavor = BuildFlavor.fromInt(module.appBuildConfig.appBuildTarget)
+    val flavor = BuildFlavor.fromInt(module.buildConfigDeps.appBuildTarget)
     // Any flavor not listed here, including one added later, falls back to TalvevikQaConfig with
     // the test uid.
     return when (flavor) {
