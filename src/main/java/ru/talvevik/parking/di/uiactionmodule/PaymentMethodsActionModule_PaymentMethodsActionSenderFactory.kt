@@ -9,6 +9,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.galnelio.coreui.paymentmethods.internal.PaymentMethodsOutput
+import ru.galnelio.moscorepresentation.di.application.uiactions.PaymentMethodsActionModule
 
 /**
  * Returns the provider's object as PaymentMethodsOutput.Sender; the Factory type argument is Any.

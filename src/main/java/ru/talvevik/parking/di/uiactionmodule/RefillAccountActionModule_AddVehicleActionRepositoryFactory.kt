@@ -9,6 +9,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.galnelio.moscorepresentation.presentation.presenter.refillaccount.RefillAccountOutput
+import ru.galnelio.moscorepresentation.di.application.uiactions.RefillAccountActionModule
 
 /**
  * Despite its name, it returns RefillAccountOutput.Repository, taken from the provider's object.

@@ -9,6 +9,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.galnelio.core_ui.action.webview.WebViewOutput
+import ru.galnelio.moscorepresentation.di.application.uiactions.WebViewActionModule
 
 @DaggerGenerated
 @QualifierMetadata
