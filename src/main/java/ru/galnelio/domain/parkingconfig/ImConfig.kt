@@ -7,11 +7,11 @@ import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 class ImConfig : BaseParkingConfig() {
     /**
-     * super.urlsLocal is BaseParkingConfig's value, so only baseUrl changes and the other URLs are
+     * super.urlsLocal is BaseParkingConfig's value, so only site changes and the other URLs are
      * kept.
      */
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
-        baseUrl = "https://stage-alpha.example/",
+        site = "https://stage-alpha.example/",
     )
 
     override val cake: FeatureCake = FeatureCake(true, listOf("msk", "spb"))

@@ -3,7 +3,6 @@ package ru.galnelio.domain.parkingconfig
 import ru.galnelio.domain.entity.mobileconfig.FeatureActiveCitizen
 import ru.galnelio.domain.entity.mobileconfig.FeatureMzppLocal
 import ru.galnelio.domain.entity.mobileconfig.FeaturePayment
-import ru.galnelio.domain.entity.mobileconfig.FeatureUrls
 import ru.galnelio.domain.entity.mobileconfig.FeatureUrlsLocal
 import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
@@ -18,21 +17,14 @@ open class MosPrePromAppConfig(
         get() = chatbotProviderUid
 
     /**
-     * Replaces baseUrl and the three man2x addresses; subclasses that copy this value keep the
-     * man2x ones.
+     * Replaces site and the three chatbot addresses; subclasses that copy this value keep the
+     * chatbot ones.
      */
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
-        baseUrl = "https://cabinet-preprod.example/",
-        man2xWebApiUrl = "https://chat-stage.example/",
-        man2xMediaUrl = "https://chat-stage.example/files/",
-        man2xSocketUrl = "https://chat-stage.example/socket"
-    )
-
-    /**
-     * Only the QR link changes; the other FeatureUrls fields stay as in BaseParkingConfig.
-     */
-    override val urls: FeatureUrls = super.urls.copy(
-        myReservationQrLink = "https://portal-preprod.example/"
+        site = "https://cabinet-preprod.example/",
+        chatbotServerBase = "https://chat-stage.example/",
+        chatbotDataStore = "https://chat-stage.example/files/",
+        chatbotThreadsGate = "https://chat-stage.example/socket"
     )
 
     override val mzppLocal: FeatureMzppLocal = FeatureMzppLocal(true, true)

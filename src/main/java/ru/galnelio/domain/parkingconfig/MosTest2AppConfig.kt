@@ -3,7 +3,7 @@ package ru.galnelio.domain.parkingconfig
 import ru.galnelio.domain.entity.mobileconfig.FeatureUrlsLocal
 
 /**
- * Differs from MosTestAppConfig only in baseUrl; everything else is inherited.
+ * Differs from MosTestAppConfig only in site; everything else is inherited.
  */
 class MosTest2AppConfig(
     chatbotProviderUid: ByteArray
@@ -11,10 +11,10 @@ class MosTest2AppConfig(
     chatbotProviderUid = chatbotProviderUid
 ) {
     /**
-     * super.urlsLocal here is MosTestAppConfig's value, so the man2x URLs set in
+     * super.urlsLocal here is MosTestAppConfig's value, so the chatbot URLs set in
      * MosPrePromAppConfig carry over.
      */
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
-        baseUrl = "https://stage-beta.example/"
+        site = "https://stage-beta.example/"
     )
 }

@@ -4,7 +4,7 @@ import ru.galnelio.domain.entity.mobileconfig.FeatureMzpp
 import ru.galnelio.domain.entity.mobileconfig.FeatureUrlsLocal
 
 /**
- * Built on MosPrePromAppConfig and overrides only baseUrl and mzpp.
+ * Built on MosPrePromAppConfig and overrides only site and mzpp.
  */
 open class MosTestAppConfig(
     chatbotProviderUid: ByteArray
@@ -12,7 +12,7 @@ open class MosTestAppConfig(
     chatbotProviderUid = chatbotProviderUid
 ) {
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
-        baseUrl = "https://stage-main.example/"
+        site = "https://stage-main.example/"
     )
 
     /**

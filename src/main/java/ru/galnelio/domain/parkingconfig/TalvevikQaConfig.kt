@@ -1,7 +1,6 @@
 package ru.galnelio.domain.parkingconfig
 
 import ru.galnelio.domain.entity.mobileconfig.FeatureMzppLocal
-import ru.galnelio.domain.entity.mobileconfig.FeatureUrls
 import ru.galnelio.domain.entity.mobileconfig.FeatureUrlsLocal
 import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
@@ -15,18 +14,10 @@ open class TalvevikQaConfig(
         get() = chatbotProviderUid
 
     /**
-     * Only baseUrl is replaced; the other local URLs keep BaseParkingConfig's values.
+     * Only site is replaced; the other local URLs keep BaseParkingConfig's values.
      */
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
-        baseUrl = "",
-    )
-
-    /**
-     * Replaces the QR link and referral prefix; the other FeatureUrls fields are inherited.
-     */
-    override val urls: FeatureUrls = super.urls.copy(
-        myReservationQrLink = "",
-        referralLinkPrefix = ""
+        site = "",
     )
 
     override val isDeleteOldNewsEnabled: Boolean = true
