@@ -24,7 +24,7 @@ fun PreviewBankCardItemAdapter() = MosThemePreview {
             with(adapter) {
                 // Content extends LazyItemScope, so it needs both item's scope and the adapter as
                 // receivers.
-                Content(BankCardItem(BankCard("", "", "12345"), false))
+                Content(BankCardItem(BankCard().apply { number = "12345" }, false, false, false))
             }
         }
     }

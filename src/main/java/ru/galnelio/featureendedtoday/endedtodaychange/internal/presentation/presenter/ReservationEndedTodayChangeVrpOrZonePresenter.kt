@@ -382,7 +382,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
         // Only the difference is passed on, not the full new cost.
         reservationDto.cost = delta
         // A null interval list counts as no congestion pricing.
-        reservationDto.costByCongestion = reservation.reservationIntervals?.first()?.costByCongestion ?: false
+        reservationDto.isCostByCongestion = reservation.reservationIntervals?.first()?.costByCongestion ?: false
         output.change(reservationDto)
     }
 
@@ -401,8 +401,8 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
             start == end -> ""
             else -> resourceManager.getString(
                 R.string.reservation_ended_today_change_new_time,
-                getDate(start, timezone).to_HH_mm(),
-                getDate(end, timezone).to_HH_mm(),
+                start.getDate(timezone).to_HH_mm(),
+                end.getDate(timezone).to_HH_mm(),
                 timezone.timezoneToUTC(resourceManager),
             )
         }
