@@ -182,11 +182,8 @@ public class RealmQuery<E> {
 
     public RealmQuery<E> isNull(String fieldName) {
         realm.checkIfValid();
-        Field[] path = path(fieldName);
-        if (valueType(path).isPrimitive()) {
-            throw new IllegalArgumentException("Field '" + fieldName + "' is not nullable.");
-        }
-        add(new Condition(path, Objects::isNull));
+        // A field that can't hold null still reads as null through a null link.
+        add(new Condition(path(fieldName), Objects::isNull));
         return this;
     }
 
