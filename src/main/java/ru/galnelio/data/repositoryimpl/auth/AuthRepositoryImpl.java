@@ -156,9 +156,9 @@ public class AuthRepositoryImpl implements AuthRepository {
     }
 
     private void doSaveLastRequestedPinCodeInfo(final LastRequestedPinCodeInfo info, final CompletableEmitter emitter) {
-        // The key here is the phone alone, and the value is the request time written as decimal
-        // text.
-        localStorageService.putString(info.getPhone(), String.valueOf(info.getRequestTime()));
+        // The key is the phone followed by the city uid, as getLastPinCodeRequestDatetimeByPhone
+        // reads it, and the value is the request time written as decimal text.
+        localStorageService.putString(StringHelper.concatStrings(info.getPhone(), info.getCityId()), String.valueOf(info.getRequestTime()));
         emitter.onComplete();
     }
 

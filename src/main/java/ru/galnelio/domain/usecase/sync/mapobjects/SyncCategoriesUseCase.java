@@ -6,8 +6,6 @@ import javax.inject.Inject;
 
 import ru.zalvizo.interactor.usecase.CompletableUseCase;
 import ru.zalvizo.interactor.usecase.EmptyParams;
-import ru.zalvizo.utils.Optional;
-import ru.galnelio.domain.entity.category.Category;
 import ru.galnelio.domain.repository.CategoryRepository;
 
 public class SyncCategoriesUseCase extends CompletableUseCase<EmptyParams> {
@@ -16,13 +14,10 @@ public class SyncCategoriesUseCase extends CompletableUseCase<EmptyParams> {
 
     @Override
     public Completable buildUseCaseCompletable(EmptyParams params) {
-        // An absent remote result is dropped, so putCategories is not called and stored categories
-        // stay as they are. A remote error also skips the write.
+        // The remote request stores the categories locally itself; its list is not needed here.
+        // A remote error fails the sync and leaves the stored categories as they are.
         return categoryRepository.getCategoriesRemote()
-                .filter(Optional::isPresent)
-                .map(Optional::get)
-                .map(Category::mapToMapObject)
-                .flatMapCompletable(categoryRepository::putCategories);
+                .ignoreElements();
     }
 
     @Inject

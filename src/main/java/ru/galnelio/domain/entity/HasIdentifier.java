@@ -1,0 +1,8 @@
+package ru.galnelio.domain.entity;
+
+public interface HasIdentifier {
+
+    int getId();
+
+    void setId(int id);
+}

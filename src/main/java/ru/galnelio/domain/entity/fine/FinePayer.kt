@@ -1,0 +1,3 @@
+package ru.galnelio.domain.entity.fine
+
+data class FinePayer(val fullName: String)
