@@ -1,17 +1,20 @@
-@file:JvmName("EitherParams")
-
 package ru.galnelio.domain.usecase
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 
-fun <T> params(value: T): Either<EmptyParams, T> {
-    return Either.Right(value)
-}
+object EitherParams {
 
-/**
- * Left(EmptyParams) marks absence; nothing infers T, so callers state it.
- */
-fun <T> withoutParams(): Either<EmptyParams, T> {
-    return Either.Left(EmptyParams)
+    @JvmStatic
+    fun <T> params(value: T): Either<EmptyParams, T> {
+        return Either.Right(value)
+    }
+
+    /**
+     * Left(EmptyParams) marks absence; nothing infers T, so callers state it.
+     */
+    @JvmStatic
+    fun <T> withoutParams(): Either<EmptyParams, T> {
+        return Either.Left(EmptyParams)
+    }
 }
