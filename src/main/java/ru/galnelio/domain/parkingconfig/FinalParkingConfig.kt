@@ -206,11 +206,11 @@ class FinalParkingConfig(
                 isPayerEmailEnabled = mobileParkingConfig.driveways?.isPayerEmailEnabled ?: parkingConfig.driveways.isPayerEmailEnabled,
                 advancePaymentRulesUrl = mobileParkingConfig.driveways?.advancePaymentRulesUrl ?: parkingConfig.driveways.advancePaymentRulesUrl,
                 sdkp = FeatureSdkp(
-                    isEnabled = mobileParkingConfig.driveways?.isSdkpEnabled ?: parkingConfig.driveways.sdkp.isSdkpEnabled,
-                    isPushSettingEnabled = mobileParkingConfig.driveways?.isSdkpPushSettingEnabled ?: parkingConfig.driveways.sdkp.isSdkpPushSettingEnabled,
-                    isPushFinesSettingEnabled = mobileParkingConfig.driveways?.isSdkpPushFinesSettingEnabled ?: parkingConfig.driveways.sdkp.isSdkpPushFinesSettingEnabled,
+                    isSdkpEnabled = mobileParkingConfig.driveways?.isSdkpEnabled ?: parkingConfig.driveways.sdkp.isSdkpEnabled,
+                    isSdkpPushSettingEnabled = mobileParkingConfig.driveways?.isSdkpPushSettingEnabled ?: parkingConfig.driveways.sdkp.isSdkpPushSettingEnabled,
+                    isSdkpPushFinesSettingEnabled = mobileParkingConfig.driveways?.isSdkpPushFinesSettingEnabled ?: parkingConfig.driveways.sdkp.isSdkpPushFinesSettingEnabled,
                     commissionSdkp = mobileParkingConfig.driveways?.commissionSdkp ?: parkingConfig.driveways.sdkp.commissionSdkp,
-                    isCountryCodeEnabled = mobileParkingConfig.driveways?.isSdkpCountryCodeEnabled ?: parkingConfig.driveways.sdkp.isSdkpCountryCodeEnabled,
+                    isSdkpCountryCodeEnabled = mobileParkingConfig.driveways?.isSdkpCountryCodeEnabled ?: parkingConfig.driveways.sdkp.isSdkpCountryCodeEnabled,
                     sdkpProvidersRequiredEmailForPayDriveways = mobileParkingConfig.driveways?.sdkpProvidersRequiredEmailForPayDriveways ?: parkingConfig.driveways.sdkp.sdkpProvidersRequiredEmailForPayDriveways,
                     sdkpProvidersRequiredEmailForPayFines = mobileParkingConfig.driveways?.sdkpProvidersRequiredEmailForPayFines ?: parkingConfig.driveways.sdkp.sdkpProvidersRequiredEmailForPayFines
                 ),

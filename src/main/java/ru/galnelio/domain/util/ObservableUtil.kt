@@ -60,3 +60,15 @@ fun Completable.applyUiSchedulers(uiScheduler: Scheduler): Completable {
     return subscribeOn(uiScheduler)
             .observeOn(uiScheduler)
 }
+
+/**
+ * The work runs on the io scheduler and its result reaches uiScheduler, as with
+ * applyIoAndUiSchedulers.
+ */
+fun <T : Any> Single<T>.applySchedulers(uiScheduler: Scheduler): Single<T> = applyIoAndUiSchedulers(uiScheduler)
+
+fun <T : Any> Observable<T>.applyObservableSchedulers(uiScheduler: Scheduler): Observable<T> = applyIoAndUiSchedulers(uiScheduler)
+
+fun <T : Any> Observable<T>.applyScheduler(uiScheduler: Scheduler): Observable<T> = applyIoAndUiSchedulers(uiScheduler)
+
+fun Completable.applyCompletableSchedulers(uiScheduler: Scheduler): Completable = applyIoAndUiSchedulers(uiScheduler)

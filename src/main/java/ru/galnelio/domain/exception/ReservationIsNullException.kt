@@ -1,0 +1,6 @@
+package ru.galnelio.domain.exception
+
+/**
+ * The reservation to act on is absent.
+ */
+class ReservationIsNullException : Exception()

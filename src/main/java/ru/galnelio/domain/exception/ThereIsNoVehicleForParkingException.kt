@@ -1,0 +1,6 @@
+package ru.galnelio.domain.exception
+
+/**
+ * No vehicle of the account can be used for parking.
+ */
+class ThereIsNoVehicleForParkingException : Exception()

@@ -1,0 +1,6 @@
+package ru.galnelio.domain.exception
+
+/**
+ * The transaction has no extension time yet.
+ */
+class TransactionStateExtendTimeNullException : Exception()

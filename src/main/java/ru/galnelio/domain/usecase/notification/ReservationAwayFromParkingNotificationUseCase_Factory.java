@@ -1,0 +1,68 @@
+package ru.galnelio.domain.usecase.notification;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ru.galnelio.domain.usecase.geofence.ReservationToReservationGeofenceMapper;
+import ru.galnelio.domain.usecase.interceptingreservation.GetCurrentInterceptingReservationsUseCase;
+import ru.galnelio.domain.usecase.interceptingreservation.InterceptingReservationToReservationMapper;
+import ru.galnelio.domain.usecase.parking.GetParkingByIdsUseCase;
+import ru.galnelio.domain.usecase.reservation.GetReservationsLocalUseCase;
+import ru.galnelio.domain.usecase.settings.GetNotificationWhenAwayFromParkingPlaceEnabledUseCase;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ReservationAwayFromParkingNotificationUseCase_Factory implements Factory<ReservationAwayFromParkingNotificationUseCase> {
+  private final Provider<GetParkingByIdsUseCase> getParkingByIdsUseCaseProvider;
+
+  private final Provider<GetReservationsLocalUseCase> getReservationsLocalUseCaseProvider;
+
+  private final Provider<GetNotificationWhenAwayFromParkingPlaceEnabledUseCase> getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider;
+
+  private final Provider<ReservationToReservationGeofenceMapper> reservationToReservationGeofenceMapperProvider;
+
+  private final Provider<GetCurrentInterceptingReservationsUseCase> getCurrentInterceptingReservationsUseCaseProvider;
+
+  private final Provider<InterceptingReservationToReservationMapper> interceptingReservationToReservationMapperProvider;
+
+  private ReservationAwayFromParkingNotificationUseCase_Factory(Provider<GetParkingByIdsUseCase> getParkingByIdsUseCaseProvider,
+      Provider<GetReservationsLocalUseCase> getReservationsLocalUseCaseProvider,
+      Provider<GetNotificationWhenAwayFromParkingPlaceEnabledUseCase> getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider,
+      Provider<ReservationToReservationGeofenceMapper> reservationToReservationGeofenceMapperProvider,
+      Provider<GetCurrentInterceptingReservationsUseCase> getCurrentInterceptingReservationsUseCaseProvider,
+      Provider<InterceptingReservationToReservationMapper> interceptingReservationToReservationMapperProvider) {
+    this.getParkingByIdsUseCaseProvider = getParkingByIdsUseCaseProvider;
+    this.getReservationsLocalUseCaseProvider = getReservationsLocalUseCaseProvider;
+    this.getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider = getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider;
+    this.reservationToReservationGeofenceMapperProvider = reservationToReservationGeofenceMapperProvider;
+    this.getCurrentInterceptingReservationsUseCaseProvider = getCurrentInterceptingReservationsUseCaseProvider;
+    this.interceptingReservationToReservationMapperProvider = interceptingReservationToReservationMapperProvider;
+  }
+
+  @Override
+  public ReservationAwayFromParkingNotificationUseCase get() {
+    return newInstance(getParkingByIdsUseCaseProvider.get(), getReservationsLocalUseCaseProvider.get(), getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider.get(), reservationToReservationGeofenceMapperProvider.get(), getCurrentInterceptingReservationsUseCaseProvider.get(), interceptingReservationToReservationMapperProvider.get());
+  }
+
+  public static ReservationAwayFromParkingNotificationUseCase_Factory create(Provider<GetParkingByIdsUseCase> getParkingByIdsUseCaseProvider,
+      Provider<GetReservationsLocalUseCase> getReservationsLocalUseCaseProvider,
+      Provider<GetNotificationWhenAwayFromParkingPlaceEnabledUseCase> getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider,
+      Provider<ReservationToReservationGeofenceMapper> reservationToReservationGeofenceMapperProvider,
+      Provider<GetCurrentInterceptingReservationsUseCase> getCurrentInterceptingReservationsUseCaseProvider,
+      Provider<InterceptingReservationToReservationMapper> interceptingReservationToReservationMapperProvider) {
+    return new ReservationAwayFromParkingNotificationUseCase_Factory(getParkingByIdsUseCaseProvider, getReservationsLocalUseCaseProvider, getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider, reservationToReservationGeofenceMapperProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider);
+  }
+
+  public static ReservationAwayFromParkingNotificationUseCase newInstance(GetParkingByIdsUseCase getParkingByIdsUseCase,
+      GetReservationsLocalUseCase getReservationsLocalUseCase,
+      GetNotificationWhenAwayFromParkingPlaceEnabledUseCase getNotificationWhenAwayFromParkingPlaceEnabledUseCase,
+      ReservationToReservationGeofenceMapper reservationToReservationGeofenceMapper,
+      GetCurrentInterceptingReservationsUseCase getCurrentInterceptingReservationsUseCase,
+      InterceptingReservationToReservationMapper interceptingReservationToReservationMapper) {
+    return new ReservationAwayFromParkingNotificationUseCase(getParkingByIdsUseCase, getReservationsLocalUseCase, getNotificationWhenAwayFromParkingPlaceEnabledUseCase, reservationToReservationGeofenceMapper, getCurrentInterceptingReservationsUseCase, interceptingReservationToReservationMapper);
+  }
+}
