@@ -38,8 +38,8 @@ class StatisticsComparableExpenseServerMapper @Inject constructor() :
         }
         val expenseValue = serverEntity.value
         return StatisticsComparableExpense(
-            key = expenseKey,
-            value = expenseValue
+            type = expenseKey,
+            amount = expenseValue
         )
     }
 }

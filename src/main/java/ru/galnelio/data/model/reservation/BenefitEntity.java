@@ -1,0 +1,37 @@
+package ru.galnelio.data.model.reservation;
+
+/**
+ * The benefit a reservation's grant comes from, as the server answers it.
+ */
+public class BenefitEntity {
+
+    private int id;
+
+    private String name;
+
+    private String target;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getTarget() {
+        return target;
+    }
+
+    public void setTarget(String target) {
+        this.target = target;
+    }
+}
