@@ -4,11 +4,11 @@ public final class R {
     private R() {}
 
     public static final class animator {
-        public static final int ecc_basket_path = 0x7f020005;
+        public static final int ecc_basket_path = 0x7f190005;
         public static final int ecc_delete_mic_animation;
 
         static {
-            ecc_delete_mic_animation = 0x7f020006;
+            ecc_delete_mic_animation = 0x7f190006;
         }
 
         private animator() {}
@@ -18,7 +18,7 @@ public final class R {
         public static final int ecc_swipe_refresh_colors;
 
         static {
-            ecc_swipe_refresh_colors = 0x7f030004;
+            ecc_swipe_refresh_colors = 0x7f1a0004;
         }
 
         private array() {}

@@ -3,8 +3,8 @@ package ru.galnelio.featurebiometry;
 public final class R {
 
     public static final class anim {
-        public static final int anim_pin_progress_shake = 2130771980;
-        public static final int cycle_4 = 2130771993;
+        public static final int anim_pin_progress_shake = 2132279308;
+        public static final int cycle_4 = 2132279321;
 
         private anim() {
         }

@@ -4,7 +4,7 @@ public final class R {
 	private R() {}
 
 	public final static class anim {
-		public final static int radar_rotation = 0x7f010032;
+		public final static int radar_rotation = 0x7f180032;
 		private anim() {}
 	}
 
