@@ -126,6 +126,9 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bcg_ornament_car_big_trk = 0x7f080366;
+        public static final int bcg_ornament_car_big_bus = 0x7f080365;
+        public static final int bcg_ornament_car_big = 0x7f080364;
         private drawable() {
         }
 
@@ -142,6 +145,7 @@ public final class R {
     }
 
     public static final class id {
+        public static final int progressInfoTimeId = 0x7f0a06e3;
         private id() {
         }
 

@@ -93,4 +93,10 @@ public final class R {
         }
     }
 
+    public static final class color {
+        public static final int light_black = 2131099948;
+
+        private color() {
+        }
+    }
 }

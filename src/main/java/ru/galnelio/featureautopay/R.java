@@ -83,6 +83,9 @@ public final class R {
   }
 
   public static final class string {
+    public static final int setting_subscriptions_vehicle = 2132019039;
+    public static final int setting_subscriptions_subscription_type = 2132019038;
+    public static final int setting_subscriptions_parkings = 2132019037;
     public static final int parking_item_caption = 2132018386;
 
     public static final int parking_number_hint = 2132018387;

@@ -4,6 +4,7 @@ public final class R {
     private R() {}
 
     public static final class layout {
+        public static final int item_select_card_toika = 2131558694;
         public static final int activity_intercepting_reservation_container = 2131558431;
         public static final int fragment_intercepting_reservations = 2131558597;
         public static final int fragment_pay_intercepting_reservation = 2131558615;
@@ -16,6 +17,10 @@ public final class R {
     }
 
     public static final class string {
+        public static final int return_pay_intercepting_callback = 2132018620;
+        public static final int reject_pay_intercepting_callback = 2132018536;
+        public static final int feature_intercepting_parking_select_card_widget_selected_card = 2132019040;
+        public static final int callback_url_scheme = 2132017382;
         public static final int feature_intercepting_parking_button_text_close_park = 2132017861;
         public static final int feature_intercepting_parking_button_text_park = 2132017862;
         public static final int feature_intercepting_parking_close_toolbar_title = 2132017863;

@@ -9,12 +9,25 @@ public final class R {
 	}
 
 	public final static class color {
+		public final static int white = 0x7f0604d0;
+		public final static int shadow_white = 0x7f0604a5;
+		public final static int light_transparent = 0x7f06012f;
+		public final static int light_gray = 0x7f06012e;
+		public final static int light_black = 0x7f06012c;
+		public final static int green = 0x7f060122;
+		public final static int gray = 0x7f060117;
+		public final static int dark_green = 0x7f060076;
+		public final static int blue = 0x7f060038;
+		public final static int black = 0x7f060031;
+		public final static int anthracite = 0x7f06001f;
 		public final static int dark_gray = 0x7f060075;
 		public final static int qr_button_blue = 0x7f060488;
 		private color() {}
 	}
 
 	public final static class dimen {
+		public final static int separator16 = 0x7f0704cf;
+		public final static int margin_small = 0x7f07039f;
 		public final static int bonus_points_container_min_height = 0x7f070052;
 		public final static int button_tapped_padding = 0x7f070053;
 		public final static int elevation_size = 0x7f070104;
@@ -44,6 +57,8 @@ public final class R {
 	}
 
 	public final static class drawable {
+		public final static int ic_warning = 0x7f0802a6;
+		public final static int green_dot = 0x7f080169;
 		public final static int alpha_gradient_rectangle_mzpp = 0x7f08007a;
 		public final static int animated_car_bigger01 = 0x7f080081;
 		public final static int animated_car_bigger02 = 0x7f080082;
@@ -280,6 +295,12 @@ public final class R {
 	}
 
 	public final static class id {
+		public final static int time_line_stub = 0x7f0a06e8;
+		public final static int time_line_container = 0x7f0a06e7;
+		public final static int bubble_text = 0x7f0a06e6;
+		public final static int bubble_rate_me_view_group = 0x7f0a06e5;
+		public final static int bubble_legal_entity_enabled_vg = 0x7f0a06e4;
+		public final static int bubble = 0x7f0a00ee;
 		public final static int add_container = 0x7f0a0062;
 		public final static int additional_content = 0x7f0a0064;
 		public final static int address = 0x7f0a0065;
@@ -602,6 +623,32 @@ public final class R {
 	}
 
 	public final static class string {
+		public final static int zone = 0x7f140758;
+		public final static int wait = 0x7f14072b;
+		public final static int time = 0x7f1406c7;
+		public final static int renew_reservation_with_pay_callback_host_main = 0x7f140570;
+		public final static int reject_reservation_with_pay_callback_host_main = 0x7f14056b;
+		public final static int reject_renew_reservation_with_pay_callback_host_main = 0x7f14056a;
+		public final static int reject_refill_account_callback_host_main = 0x7f140569;
+		public final static int refill_reservation_with_pay_callback_host_main = 0x7f14055e;
+		public final static int parking = 0x7f1404bf;
+		public final static int load_parking_object = 0x7f1403ae;
+		public final static int free = 0x7f14034e;
+		public final static int feedback_subject_callback = 0x7f140302;
+		public final static int cost = 0x7f14015a;
+		public final static int commission_warning = 0x7f140122;
+		public final static int chatbot_website_callback = 0x7f1400fc;
+		public final static int chatbot_search_callback = 0x7f1400f9;
+		public final static int chatbot_refill_callback = 0x7f1400f7;
+		public final static int chatbot_payment_history_callback = 0x7f1400f6;
+		public final static int chatbot_main_callback = 0x7f1400f5;
+		public final static int chatbot_fines_callback = 0x7f1400f4;
+		public final static int chatbot_feedback_callback = 0x7f1400f3;
+		public final static int chatbot_endedtoday_callback = 0x7f1400f2;
+		public final static int callback_url_scheme = 0x7f1400e6;
+		public final static int bubble_legal_entity_enabled_title = 0x7f140761;
+		public final static int MoscowSans_Medium = 0x7f140003;
+		public final static int MoscowSans_Light = 0x7f140002;
 		public final static int add = 0x7f14003b;
 		public final static int add_vehicle_text = 0x7f140067;
 		public final static int additionally = 0x7f140069;
@@ -839,4 +886,17 @@ public final class R {
 		private string() {}
 	}
 
+	public static final class attr {
+		public static final int quarternaryText = 0x7f04050f;
+
+		private attr() {
+		}
+	}
+
+	public static final class plurals {
+		public static final int bonus_points_plurals = 0x7f120000;
+
+		private plurals() {
+		}
+	}
 }

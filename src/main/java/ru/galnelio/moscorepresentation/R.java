@@ -126,6 +126,13 @@ public final class R {
 
     public static final class id {
         public static final int et_vrp_number = 2131362272;
+        public static final int iv_close = 2131362470;
+        public static final int iv_close_bubble = 2131363552;
+        public static final int tv_confirm = 2131363258;
+        public static final int tv_open_details = 2131363553;
+        public static final int tv_remarks = 2131363366;
+        public static final int tv_title = 2131363426;
+        public static final int tv_title_legal_entity = 2131363554;
         public static final int iv_vehicle = 2131362510;
         public static final int mstv_vehicle_vrp = 2131362660;
         public static final int ll_container_mstv_vehicle_vrp = 2131362557;
@@ -229,4 +236,11 @@ public final class R {
         private style() { }
     }
 
+    public static final class string {
+        public static final int notification_title_map_objects_service = 2132019042;
+        public static final int data_background_resurrection_geofence = 2132017515;
+
+        private string() {
+        }
+    }
 }
