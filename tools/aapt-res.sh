@@ -2,11 +2,15 @@
 # Compiles the app's res/ plus the res/ of every unpacked AAR into one resources APK for Robolectric,
 # and writes an R.java for every AAR's package (library code reads its own R class). The app's own
 # R classes are the R.java files in src/main/java; aapt's R output serves only the libraries.
-# usage: aapt-res.sh AAR_DIR APP_MANIFEST APP_RES PLATFORM_APK OUT_DIR
+# usage: aapt-res.sh AAR_DIR APP_MANIFEST APP_RES PLATFORM OUT_DIR
+# PLATFORM is android-all 14's jar: Debian's framework-res.apk (API 29) lacks attributes such as android:lStar
+# that androidx.core's resources and R class need, and aapt 1 can't read android-all 15's resources.
 set -euo pipefail
 AARS=$1; MANIFEST=$2; APPRES=$3; PLATFORM=$4; OUT=$5
 rm -rf "$OUT"; mkdir -p "$OUT/libres" "$OUT/gen" "$OUT/r-src"
 S=(); PKGS=()
+# packages of the app whose R class the first commit lacks: aapt writes them from the same table
+PKGS+=(im.threads ru.galnelio.data ru.galnelio.featurepaymentphone)
 for x in "$AARS"/*/x; do
   [ -f "$x/AndroidManifest.xml" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$x/AndroidManifest.xml" | head -1)
@@ -19,11 +23,6 @@ for x in "$AARS"/*/x; do
 done
 # aapt2 writes <id name="x"/>, which aapt 1 rejects ("Found tag id where item is expected")
 grep -rlZ '<id ' "$OUT/libres" | xargs -0 -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
-# the platform APK (API 29) lacks attributes of later APIs that the libraries use: drop those uses
-NEWER='android:(lStar|fontVariationSettings|windowSplashScreen[A-Za-z]*|windowLayoutInDisplayCutoutMode|dialogCornerRadius|enforceNavigationBarContrast|enforceStatusBarContrast|isCredential|pathSuffix|forceDarkAllowed|allowClickWhenDisabled|isLightTheme|preferKeepClear|windowOptOutEdgeToEdgeEnforcement|autoHandwritingEnabled|handwritingBoundsOffset[A-Za-z]*|textLocale|windowBackgroundBlurRadius|windowBlurBehindRadius|windowBlurBehindEnabled|lineBreakStyle|lineBreakWordStyle|focusedByDefault|accessibilityDataSensitive|supportsInlineSuggestions|requireDeviceScreenOn)'
-grep -rlZE "$NEWER" "$OUT/libres" | xargs -0 -r sed -i -E \
-  -e "s#<item name=\"$NEWER\"[^>]*>[^<]*</item>##g" -e "s#<item name=\"$NEWER\"[^>]*/>##g" \
-  -e "s#$NEWER=\"[^\"]*\"##g" -e "s#<attr name=\"$NEWER\"[^>]*/>##g" -e "s#<attr name=\"$NEWER\"[^>]*>[^<]*</attr>##g"
 # aapt 1 knows no <macro>: put each macro's value in place of its @macro/ references
 python3 - "$OUT/libres" <<'PY'
 import os, re, sys
@@ -42,8 +41,6 @@ for p in files:
 PY
 # a library's declare-styleable may give a platform attr a format, which aapt 1 takes as a second definition
 grep -rlZ '<attr [^>]*name="android:' "$OUT/libres" | xargs -0 -r sed -i -E 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g; s#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g'
-# the platform APK is API 29: leave out the libraries' folders for API 30 and later
-find "$OUT/libres" -mindepth 2 -maxdepth 2 -type d -regex '.*-v[3-9][0-9]' -exec rm -rf {} +
 # aapt 1 resolves @id/ only after the id is defined: let a layout name an id before the view that defines it
 find "$OUT/libres" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
 # a fraction is allowed in <item type="dimen">, not in <dimen>
