@@ -1,0 +1,20 @@
+// Stand-in for Yandex MapKit (not served): a bounding box, kept as given.
+package com.yandex.mapkit.geometry;
+
+public class BoundingBox {
+    private final Point southWest;
+    private final Point northEast;
+
+    public BoundingBox(Point southWest, Point northEast) {
+        this.southWest = southWest;
+        this.northEast = northEast;
+    }
+
+    public Point getSouthWest() {
+        return southWest;
+    }
+
+    public Point getNorthEast() {
+        return northEast;
+    }
+}
