@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import provider.ContextHolderApi
 import kotlinx.coroutines.CoroutineDispatcher
 import org.koin.core.module.Module
-import org.koin.core.qualifier.a
+import org.koin.core.qualifier.named
 
 internal object CoreModuleDefinition : (Module) -> Unit {
     override fun invoke(module: Module) {
@@ -13,7 +13,7 @@ internal object CoreModuleDefinition : (Module) -> Unit {
             // Factory, not single, so a context set after startup is still picked up.
             factory<Context>(definition = ContextProviderFactory)
             // Not built at start; the first lookup must pass the same qualifier.
-            single<CoroutineDispatcher>(qualifier = a(), createdAtStart = false, definition = DispatcherFactory)
+            single<CoroutineDispatcher>(qualifier = named<CoroutineDispatcher>(), createdAtStart = false, definition = DispatcherFactory)
             single<Gson>(definition = GsonFactory)
             factory<ContextHolderApi>(definition = ContextHolderFactory)
         }

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 /**
- * Registered as a single under qualifier a(), so lookups must pass a().
+ * Registered as a single under the qualifier named<CoroutineDispatcher>(), so lookups must pass it.
  */
 internal object DispatcherFactory : (Scope, ParametersHolder) -> CoroutineDispatcher {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CoroutineDispatcher =

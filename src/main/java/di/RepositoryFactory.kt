@@ -10,8 +10,8 @@ internal object RepositoryFactory : (Scope, ParametersHolder) -> BankInfoReposit
      */
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BankInfoRepositoryImpl =
         BankInfoRepositoryImpl(
-            cacheDataSource = scope.get(),
-            remoteDataSource = scope.get(),
+            cacheDataRepository = scope.get(),
+            syncDataRepository = scope.get(),
             gson = scope.get()
         )
 }

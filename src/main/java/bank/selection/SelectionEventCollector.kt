@@ -50,7 +50,7 @@ class SelectionEventCollector(
                         // activity is null once the fragment is detached. The host is notified
                         // only if it implements SBPResult.
                         if (fragment.isAdded) (fragment.activity as? SBPResult)?.onBankSelected()
-                        fragment.parentFragmentManager.m0(bundleOf("sbp.payments.sdk.opened" to true))
+                        fragment.parentFragmentManager.setFragmentResult("sbp.payments.sdk.request.key", bundleOf("sbp.payments.sdk.opened" to true))
                     }
                 }
             }

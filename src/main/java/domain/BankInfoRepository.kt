@@ -1,0 +1,3 @@
+package domain
+
+typealias BankInfoRepository = app.bankinfo.domain.BankInfoRepository

@@ -1,0 +1,3 @@
+package domain
+
+typealias CacheDataSource = app.bankinfo.domain.CacheDataSource

@@ -1,0 +1,3 @@
+package domain
+
+typealias RemoteDataSource = app.bankinfo.domain.RemoteDataSource

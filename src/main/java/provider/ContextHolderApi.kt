@@ -1,0 +1,8 @@
+package provider
+
+import resolution.ResolutionStatus
+
+interface ContextHolderApi {
+
+    fun resolve(link: String): ResolutionStatus
+}

@@ -1,0 +1,3 @@
+package repository
+
+typealias BankInfoRepository = app.bankinfo.domain.BankInfoRepository

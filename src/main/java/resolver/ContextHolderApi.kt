@@ -1,0 +1,3 @@
+package resolver
+
+typealias ContextHolderApi = provider.ContextHolderApi
