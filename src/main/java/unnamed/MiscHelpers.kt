@@ -29,7 +29,7 @@ fun requireCoordinators(
     module.javaClass
     // Throws NullPointerException when provider is null, reporting ui as the parameter name.
     Intrinsics.checkNotNullParameter(provider, ui)
-    Preconditions.c(router)
+    Preconditions.checkNotNullFromProvides(router)
 }
 
 fun computeTaggedSize(blobBytes: Int, contentLength: Int, to: Int): Int = CodedOutputStream.a0(blobBytes) + contentLength + to

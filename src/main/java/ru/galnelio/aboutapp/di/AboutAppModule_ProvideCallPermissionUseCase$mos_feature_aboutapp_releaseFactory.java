@@ -37,7 +37,7 @@ public final class AboutAppModule_ProvideCallPermissionUseCase$mos_feature_about
      */
     public static CallPermissionUseCase provideCallPermissionUseCase$mos_feature_aboutapp_release(AboutAppModule instance, PermissionsRepository permissionsRepository) {
         CallPermissionUseCase callPermissionUseCase = instance.provideCallPermissionUseCase$mos_feature_aboutapp_release(permissionsRepository);
-        Preconditions.c(callPermissionUseCase);
+        Preconditions.checkNotNullFromProvides(callPermissionUseCase);
         return callPermissionUseCase;
     }
 }

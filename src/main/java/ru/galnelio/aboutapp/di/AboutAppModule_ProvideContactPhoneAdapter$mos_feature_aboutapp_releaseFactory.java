@@ -39,7 +39,7 @@ public final class AboutAppModule_ProvideContactPhoneAdapter$mos_feature_aboutap
      */
     public static ContactPhonesAdapter provideContactPhoneAdapter$mos_feature_aboutapp_release(AboutAppModule instance, Context context) {
         ContactPhonesAdapter adapter = instance.provideContactPhoneAdapter$mos_feature_aboutapp_release(context);
-        Preconditions.c(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 }

@@ -39,7 +39,7 @@ public final class AboutAppModule_ProvidePermissionsRepository$mos_feature_about
      */
     public static PermissionsRepository providePermissionsRepository$mos_feature_aboutapp_release(AboutAppModule instance, RxPermissions rxPermissions) {
         PermissionsRepository permissionsRepository = instance.providePermissionsRepository$mos_feature_aboutapp_release(rxPermissions);
-        Preconditions.c(permissionsRepository);
+        Preconditions.checkNotNullFromProvides(permissionsRepository);
         return permissionsRepository;
     }
 }

@@ -52,7 +52,7 @@ public final class AboutAppModule_ProvidePresenter$mos_feature_aboutapp_releaseF
      */
     public static AboutAppPresenter providePresenter$mos_feature_aboutapp_release(AboutAppModule instance, GetConfigLocalUseCase configLocalUseCase, CallPermissionUseCase callPermissionUseCase, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase, AboutAppOutput aboutAppOutput) {
         AboutAppPresenter presenter = instance.providePresenter$mos_feature_aboutapp_release(configLocalUseCase, callPermissionUseCase, getFinalParkingConfigUseCase, aboutAppOutput);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -32,7 +32,7 @@ public final class AboutAppModule_ProvideRxPermissions$mos_feature_aboutapp_rele
      */
     public static RxPermissions provideRxPermissions$mos_feature_aboutapp_release(AboutAppModule instance) {
         RxPermissions rxPermissions = instance.provideRxPermissions$mos_feature_aboutapp_release();
-        Preconditions.c(rxPermissions);
+        Preconditions.checkNotNullFromProvides(rxPermissions);
         return rxPermissions;
     }
 }

@@ -135,7 +135,7 @@ public final class DaggerPayerSelectionComponent {
             payerSelectionOutputProvider = new PayerSelectionOutputProvider(payerSelectionDependenciesParam);
             // Only the click listener, the store and the view controller go through DoubleCheck.b.
             // Every other provider here is passed on as created.
-            provideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseProvider = DoubleCheck.b(PayerSelectionModule_ProvideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, payerSelectionOutputProvider));
+            provideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseProvider = DoubleCheck.provider(PayerSelectionModule_ProvideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, payerSelectionOutputProvider));
             resourceManagerProvider = new ResourceManagerProvider(payerSelectionDependenciesParam);
             paymentMethodToViewModelMapperProvider = new PaymentMethodToViewModelMapperProvider(payerSelectionDependenciesParam);
             // This receives the wrapped listener provider from the line above, not the raw module
@@ -165,10 +165,10 @@ public final class DaggerPayerSelectionComponent {
             // The store comes after everything it takes: ten providers plus the module. That
             // includes the merge side effect built on the payer builder and the comparking
             // default-method source.
-            providePayerSelectionStore$core_payer_selection_releaseProvider = DoubleCheck.b(PayerSelectionModule_ProvidePayerSelectionStore$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, inputProvider, getDefaultPaymentMethodActionSourceProvider, getPaymentMethodActionSourceProvider, buildAdapterItemBindActionSourceProvider, SendSelectionPayerActionHandler_Factory.create(), mergeCostAndLimitsSideEffectProvider, getDefaultPaymentMethodComParkingBindActionSourceProvider, SelectedPayerSideEffect_Factory.create(), PayerSelectedSideEffect_Factory.create(), errorHandlerProvider));
+            providePayerSelectionStore$core_payer_selection_releaseProvider = DoubleCheck.provider(PayerSelectionModule_ProvidePayerSelectionStore$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, inputProvider, getDefaultPaymentMethodActionSourceProvider, getPaymentMethodActionSourceProvider, buildAdapterItemBindActionSourceProvider, SendSelectionPayerActionHandler_Factory.create(), mergeCostAndLimitsSideEffectProvider, getDefaultPaymentMethodComParkingBindActionSourceProvider, SelectedPayerSideEffect_Factory.create(), PayerSelectedSideEffect_Factory.create(), errorHandlerProvider));
             // The view controller depends only on the wrapped store provider, so it has to be
             // assigned after the store.
-            providePayerSelectionViewController$core_payer_selection_releaseProvider = DoubleCheck.b(PayerSelectionModule_ProvidePayerSelectionViewController$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, providePayerSelectionStore$core_payer_selection_releaseProvider));
+            providePayerSelectionViewController$core_payer_selection_releaseProvider = DoubleCheck.provider(PayerSelectionModule_ProvidePayerSelectionViewController$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, providePayerSelectionStore$core_payer_selection_releaseProvider));
         }
 
         /**
@@ -199,7 +199,7 @@ public final class DaggerPayerSelectionComponent {
                 // The getter's result passes through Preconditions.b before it is returned. No
                 // fallback value is supplied here.
                 PayerSelectionInputActionSource payerSelectionInputActionSourceParam = payerSelectionDependencies.input();
-                Preconditions.b(payerSelectionInputActionSourceParam);
+                Preconditions.checkNotNullFromComponent(payerSelectionInputActionSourceParam);
                 return payerSelectionInputActionSourceParam;
             }
         }
@@ -214,7 +214,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetDefaultPaymentMethodBindActionSource get() {
                 GetDefaultPaymentMethodBindActionSource getDefaultPaymentMethodBindActionSourceParam = payerSelectionDependencies.getDefaultPaymentMethodActionSource();
-                Preconditions.b(getDefaultPaymentMethodBindActionSourceParam);
+                Preconditions.checkNotNullFromComponent(getDefaultPaymentMethodBindActionSourceParam);
                 return getDefaultPaymentMethodBindActionSourceParam;
             }
         }
@@ -229,7 +229,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetPaymentMethodActionSource get() {
                 GetPaymentMethodActionSource getPaymentMethodActionSourceParam = payerSelectionDependencies.getPaymentMethodActionSource();
-                Preconditions.b(getPaymentMethodActionSourceParam);
+                Preconditions.checkNotNullFromComponent(getPaymentMethodActionSourceParam);
                 return getPaymentMethodActionSourceParam;
             }
         }
@@ -248,7 +248,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public PayerSelectionOutput get() {
                 PayerSelectionOutput payerSelectionOutputParam = payerSelectionDependencies.payerSelectionOutput();
-                Preconditions.b(payerSelectionOutputParam);
+                Preconditions.checkNotNullFromComponent(payerSelectionOutputParam);
                 return payerSelectionOutputParam;
             }
         }
@@ -263,7 +263,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManagerParam = payerSelectionDependencies.resourceManager();
-                Preconditions.b(resourceManagerParam);
+                Preconditions.checkNotNullFromComponent(resourceManagerParam);
                 return resourceManagerParam;
             }
         }
@@ -278,7 +278,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public PaymentMethodToViewModelMapper get() {
                 PaymentMethodToViewModelMapper paymentMethodToViewModelMapperParam = payerSelectionDependencies.paymentMethodToViewModelMapper();
-                Preconditions.b(paymentMethodToViewModelMapperParam);
+                Preconditions.checkNotNullFromComponent(paymentMethodToViewModelMapperParam);
                 return paymentMethodToViewModelMapperParam;
             }
         }
@@ -293,7 +293,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetLegalEntityDriverByIdLocalUseCase get() {
                 GetLegalEntityDriverByIdLocalUseCase getLegalEntityDriverByIdLocalUseCaseParam = payerSelectionDependencies.getLegalEntityDriverByIdLocalUseCase();
-                Preconditions.b(getLegalEntityDriverByIdLocalUseCaseParam);
+                Preconditions.checkNotNullFromComponent(getLegalEntityDriverByIdLocalUseCaseParam);
                 return getLegalEntityDriverByIdLocalUseCaseParam;
             }
         }
@@ -308,7 +308,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManagerParam = payerSelectionDependencies.timeManager();
-                Preconditions.b(timeManagerParam);
+                Preconditions.checkNotNullFromComponent(timeManagerParam);
                 return timeManagerParam;
             }
         }
@@ -323,7 +323,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public IsAbonementPaymentAvailableOnInternalAccountUseCase get() {
                 IsAbonementPaymentAvailableOnInternalAccountUseCase isAbonementPaymentAvailableOnInternalAccountUseCaseParam = payerSelectionDependencies.isAbonementPaymentAvailableOnInternalAccountUseCase();
-                Preconditions.b(isAbonementPaymentAvailableOnInternalAccountUseCaseParam);
+                Preconditions.checkNotNullFromComponent(isAbonementPaymentAvailableOnInternalAccountUseCaseParam);
                 return isAbonementPaymentAvailableOnInternalAccountUseCaseParam;
             }
         }
@@ -338,7 +338,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase getConfigLocalUseCaseParam = payerSelectionDependencies.getConfigLocalUseCase();
-                Preconditions.b(getConfigLocalUseCaseParam);
+                Preconditions.checkNotNullFromComponent(getConfigLocalUseCaseParam);
                 return getConfigLocalUseCaseParam;
             }
         }
@@ -353,7 +353,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase getFinalParkingConfigUseCaseParam = payerSelectionDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(getFinalParkingConfigUseCaseParam);
+                Preconditions.checkNotNullFromComponent(getFinalParkingConfigUseCaseParam);
                 return getFinalParkingConfigUseCaseParam;
             }
         }
@@ -368,7 +368,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetSelectedPayMethodWrapperUseCase get() {
                 GetSelectedPayMethodWrapperUseCase getSelectedPayMethodWrapperUseCaseParam = payerSelectionDependencies.getSelectedPayMethodWrapperUseCase();
-                Preconditions.b(getSelectedPayMethodWrapperUseCaseParam);
+                Preconditions.checkNotNullFromComponent(getSelectedPayMethodWrapperUseCaseParam);
                 return getSelectedPayMethodWrapperUseCaseParam;
             }
         }
@@ -383,7 +383,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public GetPayMethodWrappersComParkingUseCase get() {
                 GetPayMethodWrappersComParkingUseCase getPayMethodWrappersComParkingUseCaseParam = payerSelectionDependencies.getPayMethodWrappersComParkingUseCase();
-                Preconditions.b(getPayMethodWrappersComParkingUseCaseParam);
+                Preconditions.checkNotNullFromComponent(getPayMethodWrappersComParkingUseCaseParam);
                 return getPayMethodWrappersComParkingUseCaseParam;
             }
         }
@@ -398,7 +398,7 @@ public final class DaggerPayerSelectionComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler errorHandlerParam = payerSelectionDependencies.errorHandler();
-                Preconditions.b(errorHandlerParam);
+                Preconditions.checkNotNullFromComponent(errorHandlerParam);
                 return errorHandlerParam;
             }
         }

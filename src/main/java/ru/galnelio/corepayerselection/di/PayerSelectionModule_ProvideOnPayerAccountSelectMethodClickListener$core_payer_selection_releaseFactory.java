@@ -47,7 +47,7 @@ public final class PayerSelectionModule_ProvideOnPayerAccountSelectMethodClickLi
      */
     public static OnPayerAccountClickListener provideOnPayerAccountSelectMethodClickListener$core_payer_selection_release(PayerSelectionModule instance, PayerSelectionOutput output) {
         OnPayerAccountClickListener listener = instance.provideOnPayerAccountSelectMethodClickListener$core_payer_selection_release(output);
-        Preconditions.c(listener);
+        Preconditions.checkNotNullFromProvides(listener);
         return listener;
     }
 }

@@ -125,7 +125,7 @@ public final class PayerSelectionModule_ProvidePayerSelectionStore$core_payer_se
       PayerSelectedSideEffect payerSelectedSideEffect, ErrorHandler errorHandler) {
     // Hands the arguments to the module unchanged and in the same order.
     PayerSelectionStore store = instance.providePayerSelectionStore$core_payer_selection_release(payerSelectionInputActionSource, getDefaultPaymentMethodBindActionSource, getPaymentMethodActionSource, buildAdapterItemBindActionSource, sendSelectionPayerActionHandler, mergeCostAndLimitsSideEffect, getDefaultPaymentMethodComParkingBindActionSource, selectedPayerSideEffect, payerSelectedSideEffect, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

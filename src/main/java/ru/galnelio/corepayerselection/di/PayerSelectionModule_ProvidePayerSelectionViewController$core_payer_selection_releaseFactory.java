@@ -45,7 +45,7 @@ public final class PayerSelectionModule_ProvidePayerSelectionViewController$core
   public static PayerSelectionViewController providePayerSelectionViewController$core_payer_selection_release(
       PayerSelectionModule instance, PayerSelectionStore store) {
     PayerSelectionViewController controller = instance.providePayerSelectionViewController$core_payer_selection_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

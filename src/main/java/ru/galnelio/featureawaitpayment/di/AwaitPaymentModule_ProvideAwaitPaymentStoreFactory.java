@@ -86,7 +86,7 @@ public final class AwaitPaymentModule_ProvideAwaitPaymentStoreFactory implements
     AwaitPaymentStore store = instance.provideAwaitPaymentStore(backClickActionHandler, paymentDoneActionHandler, initActionSource, timerActionSource, syncSideEffect, errorHandler);
     // The module result passes through this call before it is returned, and the same reference is
     // returned unchanged.
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

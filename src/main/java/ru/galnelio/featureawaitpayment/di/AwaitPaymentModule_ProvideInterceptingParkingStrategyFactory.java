@@ -79,7 +79,7 @@ public final class AwaitPaymentModule_ProvideInterceptingParkingStrategyFactory 
     AwaitPaymentStrategy strategy = instance.provideInterceptingParkingStrategy(strategyVariant, awaitFinePaymentStrategy, awaitEvacuationPaymentStrategy, awaitAbonementPaymentStrategy, awaitGrantPaymentStrategy);
     // The chosen strategy passes through this call before it is returned, and the same reference
     // is returned unchanged.
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -170,7 +170,7 @@ public final class DaggerAwaitPaymentComponent {
       this.getAwaitPaymentOutputProvider = new GetAwaitPaymentOutputProvider(awaitPaymentDependenciesParam);
       this.backClickActionHandlerProvider = BackClickActionHandler_Factory.create(getAwaitPaymentOutputProvider);
       // strategyVariantParam may be null here, because the builder setter allows it.
-      this.strategyVariantProvider = InstanceFactory.b(strategyVariantParam);
+      this.strategyVariantProvider = InstanceFactory.createNullable(strategyVariantParam);
       this.getEvacuationsUseCaseProvider = new GetEvacuationsUseCaseProvider(awaitPaymentDependenciesParam);
       this.getEvacuationsCacheUseCaseProvider = new GetEvacuationsCacheUseCaseProvider(awaitPaymentDependenciesParam);
       // The evacuation strategy takes both the live and the cached evacuations use cases.
@@ -185,7 +185,7 @@ public final class DaggerAwaitPaymentComponent {
       // payment-done handler, init source, sync side effect and ViewStrategy all read it through
       // this one field, so it must stay ahead of them. The fine strategy factory takes no
       // arguments, so that strategy needs nothing from the dependencies.
-      this.provideInterceptingParkingStrategyProvider = DoubleCheck.b(AwaitPaymentModule_ProvideInterceptingParkingStrategyFactory.create(awaitPaymentModuleParam, strategyVariantProvider, AwaitFinePaymentStrategy_Factory.create(), awaitEvacuationPaymentStrategyProvider, awaitAbonementPaymentStrategyProvider, awaitGrantPaymentStrategyProvider));
+      this.provideInterceptingParkingStrategyProvider = DoubleCheck.provider(AwaitPaymentModule_ProvideInterceptingParkingStrategyFactory.create(awaitPaymentModuleParam, strategyVariantProvider, AwaitFinePaymentStrategy_Factory.create(), awaitEvacuationPaymentStrategyProvider, awaitAbonementPaymentStrategyProvider, awaitGrantPaymentStrategyProvider));
       this.paymentDoneActionHandlerProvider = PaymentDoneActionHandler_Factory.create(getAwaitPaymentOutputProvider, provideInterceptingParkingStrategyProvider);
       this.initActionSourceProvider = InitActionSource_Factory.create(provideInterceptingParkingStrategyProvider);
       // The final parking config is used only by the timer action source.
@@ -195,7 +195,7 @@ public final class DaggerAwaitPaymentComponent {
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(awaitPaymentDependenciesParam);
       // The store comes last because it needs both action handlers, both action sources, the side
       // effect and the error handler, all assigned above.
-      this.provideAwaitPaymentStoreProvider = DoubleCheck.b(AwaitPaymentModule_ProvideAwaitPaymentStoreFactory.create(awaitPaymentModuleParam, backClickActionHandlerProvider, paymentDoneActionHandlerProvider, initActionSourceProvider, timerActionSourceProvider, syncSideEffectProvider, getErrorHandlerProvider));
+      this.provideAwaitPaymentStoreProvider = DoubleCheck.provider(AwaitPaymentModule_ProvideAwaitPaymentStoreFactory.create(awaitPaymentModuleParam, backClickActionHandlerProvider, paymentDoneActionHandlerProvider, initActionSourceProvider, timerActionSourceProvider, syncSideEffectProvider, getErrorHandlerProvider));
     }
 
     @Override
@@ -238,7 +238,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public AwaitPaymentOutput get() {
         AwaitPaymentOutput instance = awaitPaymentDependencies.getAwaitPaymentOutput();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -253,7 +253,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public GetEvacuationsUseCase get() {
         GetEvacuationsUseCase instance = awaitPaymentDependencies.getEvacuationsUseCase();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -268,7 +268,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public GetEvacuationsCacheUseCase get() {
         GetEvacuationsCacheUseCase instance = awaitPaymentDependencies.getEvacuationsCacheUseCase();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -283,7 +283,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public GetAllGrantsUseCase get() {
         GetAllGrantsUseCase instance = awaitPaymentDependencies.getAllGrantsUseCase();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -298,7 +298,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public GetAbonementByIdLocalUseCase get() {
         GetAbonementByIdLocalUseCase instance = awaitPaymentDependencies.getAbonementByIdLocalUseCase();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -313,7 +313,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase instance = awaitPaymentDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -328,7 +328,7 @@ public final class DaggerAwaitPaymentComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler instance = awaitPaymentDependencies.getErrorHandler();
-        Preconditions.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }

@@ -46,7 +46,7 @@ public final class BankCardsModule_ProvideAdapter$mos_feature_bankcards_releaseF
   public static BankCardsAdapter provideAdapter$mos_feature_bankcards_release(
       BankCardsModule instance, Context context, BankCardsPresenter bankCardsPresenter) {
     BankCardsAdapter adapter = instance.provideAdapter$mos_feature_bankcards_release(context, bankCardsPresenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

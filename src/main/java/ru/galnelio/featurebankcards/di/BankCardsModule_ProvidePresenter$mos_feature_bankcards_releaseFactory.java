@@ -116,7 +116,7 @@ public final class BankCardsModule_ProvidePresenter$mos_feature_bankcards_releas
     // The module passed in as instance is used here, not the field, so any BankCardsModule can be
     // supplied.
     BankCardsPresenter presenter = instance.providePresenter$mos_feature_bankcards_release(getBankCardsUseCase, groupComParkingBankCardByParkingIdUseCase, deleteBankCardUseCase, deleteComParkingBankCardUseCase, parkingConfig, resourceManager, getFinalParkingConfigObservableUseCase, errorResolutionByCase, bankCardsOutput, systemLocaleRepository);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -58,12 +58,12 @@ public final class DaggerBankCardsComponent {
 
         public DaggerBankCardsComponent.Builder bankCardsDependencies(
                 BankCardsDependencies bankCardsDependencies) {
-            this.bankCardsDependencies = Preconditions.b(bankCardsDependencies);
+            this.bankCardsDependencies = Preconditions.checkNotNullFromComponent(bankCardsDependencies);
             return this;
         }
 
         public DaggerBankCardsComponent.Builder bankCardsModule(BankCardsModule bankCardsModule) {
-            this.bankCardsModule = Preconditions.b(bankCardsModule);
+            this.bankCardsModule = Preconditions.checkNotNullFromComponent(bankCardsModule);
             return this;
         }
 
@@ -192,7 +192,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public BankCardRepository get() {
-                return Preconditions.b(bankCardsDependencies.getBankCardRepository());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getBankCardRepository());
             }
         }
 
@@ -205,7 +205,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public ComParkingBankCardRepository get() {
-                return Preconditions.b(bankCardsDependencies.getComParkingBankCardRepository());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getComParkingBankCardRepository());
             }
         }
 
@@ -218,7 +218,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public DeleteBankCardUseCase get() {
-                return Preconditions.b(bankCardsDependencies.getDeleteBankCardUseCase());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getDeleteBankCardUseCase());
             }
         }
 
@@ -231,7 +231,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public ParkingConfig get() {
-                return Preconditions.b(bankCardsDependencies.parkingConfig());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.parkingConfig());
             }
         }
 
@@ -244,7 +244,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public ResourceManager get() {
-                return Preconditions.b(bankCardsDependencies.getResourceManager());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getResourceManager());
             }
         }
 
@@ -257,7 +257,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public GetFinalParkingConfigObservableUseCase get() {
-                return Preconditions.b(bankCardsDependencies.getFinalParkingConfigObservableUseCase());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getFinalParkingConfigObservableUseCase());
             }
         }
 
@@ -270,7 +270,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public ErrorResolutionByCase get() {
-                return Preconditions.b(bankCardsDependencies.getErrorResolutionByCase());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getErrorResolutionByCase());
             }
         }
 
@@ -283,7 +283,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public BankCardsOutput get() {
-                return Preconditions.b(bankCardsDependencies.getBankCardsOutput());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getBankCardsOutput());
             }
         }
 
@@ -296,7 +296,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public SystemLocaleRepository get() {
-                return Preconditions.b(bankCardsDependencies.getSystemLocaleRepository());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getSystemLocaleRepository());
             }
         }
 
@@ -312,7 +312,7 @@ public final class DaggerBankCardsComponent {
 
             @Override
             public Context get() {
-                return Preconditions.b(bankCardsDependencies.getContext());
+                return Preconditions.checkNotNullFromComponent(bankCardsDependencies.getContext());
             }
         }
     }

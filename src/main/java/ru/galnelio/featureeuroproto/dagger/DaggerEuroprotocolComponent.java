@@ -97,7 +97,7 @@ public final class DaggerEuroprotocolComponent {
       this.analyticsEuroprotocolOpenEventUseCaseProvider = new AnalyticsEuroprotocolOpenEventUseCaseProvider(europrotocolDependenciesParam);
       // Wraps the view-model factory with DoubleCheck. get() is later called on this wrapper, not
       // on the raw factory.
-      this.provideEuroprotocolViewModelProvider = DoubleCheck.b(EuroprotocolModule_ProvideEuroprotocolViewModelFactory.create(europrotocolModuleParam, appRouterProvider, resourceManagerProvider, getGetFinalParkingConfigUseCaseProvider, analyticsEuroprotocolOpenEventUseCaseProvider));
+      this.provideEuroprotocolViewModelProvider = DoubleCheck.provider(EuroprotocolModule_ProvideEuroprotocolViewModelFactory.create(europrotocolModuleParam, appRouterProvider, resourceManagerProvider, getGetFinalParkingConfigUseCaseProvider, analyticsEuroprotocolOpenEventUseCaseProvider));
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class DaggerEuroprotocolComponent {
       @Override
       public AppRouter get() {
         AppRouter router = europrotocolDependencies.appRouter();
-        Preconditions.b(router);
+        Preconditions.checkNotNullFromComponent(router);
         return router;
       }
     }
@@ -146,7 +146,7 @@ public final class DaggerEuroprotocolComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = europrotocolDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -165,7 +165,7 @@ public final class DaggerEuroprotocolComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase getFinalParkingConfigUseCase = europrotocolDependencies.getGetFinalParkingConfigUseCase();
-        Preconditions.b(getFinalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(getFinalParkingConfigUseCase);
         return getFinalParkingConfigUseCase;
       }
     }
@@ -184,7 +184,7 @@ public final class DaggerEuroprotocolComponent {
       @Override
       public AnalyticsEuroprotocolOpenEventUseCase get() {
         AnalyticsEuroprotocolOpenEventUseCase analyticsEuroprotocolOpenEventUseCase = europrotocolDependencies.analyticsEuroprotocolOpenEventUseCase();
-        Preconditions.b(analyticsEuroprotocolOpenEventUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsEuroprotocolOpenEventUseCase);
         return analyticsEuroprotocolOpenEventUseCase;
       }
     }

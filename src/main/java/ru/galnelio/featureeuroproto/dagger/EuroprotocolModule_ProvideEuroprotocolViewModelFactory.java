@@ -66,7 +66,7 @@ public final class EuroprotocolModule_ProvideEuroprotocolViewModelFactory implem
       GetFinalParkingConfigUseCase getFinalParkingConfigUseCase,
       AnalyticsEuroprotocolOpenEventUseCase analyticsEuroprotocolOpenEventUseCase) {
     EuroprotocolViewModel viewModel = instance.provideEuroprotocolViewModel(appRouter, resourceManager, getFinalParkingConfigUseCase, analyticsEuroprotocolOpenEventUseCase);
-    Preconditions.c(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -78,19 +78,19 @@ public final class DaggerFineAppealComponent {
      * set in this fixed order, so a getter that throws leaves the earlier fields already set.
      */
     private FineAppeal injectFineAppeal(FineAppeal instance) {
-      FineAppeal_MembersInjector.injectNavigatorHolder(instance, Preconditions.b(fineAppealDependencies.getNavigatorHolder()));
-      FineAppeal_MembersInjector.injectBuildConfig(instance, Preconditions.b(fineAppealDependencies.getBuildConfigDeps()));
-      FineAppeal_MembersInjector.injectAppConfig(instance, Preconditions.b(fineAppealDependencies.getParkingConfig()));
-      FineAppeal_MembersInjector.injectEntityProviderWrapper(instance, Preconditions.b(fineAppealDependencies.getEntityProviderWrapper()));
-      FineAppeal_MembersInjector.injectLocalStorageService(instance, Preconditions.b(fineAppealDependencies.getLocalStorageService()));
-      FineAppeal_MembersInjector.injectCryptService(instance, Preconditions.b(fineAppealDependencies.getCryptService()));
-      FineAppeal_MembersInjector.injectTimeManager(instance, Preconditions.b(fineAppealDependencies.getTimeManager()));
-      FineAppeal_MembersInjector.injectWebViewContainerOutput(instance, Preconditions.b(fineAppealDependencies.getWebViewContainerOutput()));
-      FineAppeal_MembersInjector.injectWebViewOutputRepository(instance, Preconditions.b(fineAppealDependencies.getWebViewOutputRepository()));
-      FineAppeal_MembersInjector.injectErrorMessageResolver(instance, Preconditions.b(fineAppealDependencies.getErrorMessageResolver()));
-      FineAppeal_MembersInjector.injectGetSudirAuthParamsUseCase(instance, Preconditions.b(fineAppealDependencies.getGetSudirAuthParamsUseCase()));
-      FineAppeal_MembersInjector.injectSaveSudirParamsUseCase(instance, Preconditions.b(fineAppealDependencies.getSaveSudirAuthDataHashMapUseCase()));
-      FineAppeal_MembersInjector.injectGetFinalParkingConfigUseCase(instance, Preconditions.b(fineAppealDependencies.getGetFinalParkingConfigUseCase()));
+      FineAppeal_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getNavigatorHolder()));
+      FineAppeal_MembersInjector.injectBuildConfig(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getBuildConfigDeps()));
+      FineAppeal_MembersInjector.injectAppConfig(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getParkingConfig()));
+      FineAppeal_MembersInjector.injectEntityProviderWrapper(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getEntityProviderWrapper()));
+      FineAppeal_MembersInjector.injectLocalStorageService(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getLocalStorageService()));
+      FineAppeal_MembersInjector.injectCryptService(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getCryptService()));
+      FineAppeal_MembersInjector.injectTimeManager(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getTimeManager()));
+      FineAppeal_MembersInjector.injectWebViewContainerOutput(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getWebViewContainerOutput()));
+      FineAppeal_MembersInjector.injectWebViewOutputRepository(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getWebViewOutputRepository()));
+      FineAppeal_MembersInjector.injectErrorMessageResolver(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getErrorMessageResolver()));
+      FineAppeal_MembersInjector.injectGetSudirAuthParamsUseCase(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getGetSudirAuthParamsUseCase()));
+      FineAppeal_MembersInjector.injectSaveSudirParamsUseCase(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getSaveSudirAuthDataHashMapUseCase()));
+      FineAppeal_MembersInjector.injectGetFinalParkingConfigUseCase(instance, Preconditions.checkNotNullFromComponent(fineAppealDependencies.getGetFinalParkingConfigUseCase()));
       return instance;
     }
   }

@@ -95,8 +95,8 @@ public final class DaggerTicketRestoringComponent {
       this.ticketRestoringOutputProvider = new TicketRestoringOutputProvider(ticketRestoringDependencies);
       // Presenter providers are wrapped once here. The same wrapped providers are then handed to
       // every injected activity and fragment.
-      this.provideActivityPresenter$mos_feature_lostticket_releaseProvider = DoubleCheck.b(TicketRestoringModule_ProvideActivityPresenter$mos_feature_lostticket_releaseFactory.create(ticketRestoringModule, ticketRestoringOutputProvider));
-      this.providePresenter$mos_feature_lostticket_releaseProvider = DoubleCheck.b(TicketRestoringModule_ProvidePresenter$mos_feature_lostticket_releaseFactory.create(ticketRestoringModule, ticketRestoringOutputProvider));
+      this.provideActivityPresenter$mos_feature_lostticket_releaseProvider = DoubleCheck.provider(TicketRestoringModule_ProvideActivityPresenter$mos_feature_lostticket_releaseFactory.create(ticketRestoringModule, ticketRestoringOutputProvider));
+      this.providePresenter$mos_feature_lostticket_releaseProvider = DoubleCheck.provider(TicketRestoringModule_ProvidePresenter$mos_feature_lostticket_releaseFactory.create(ticketRestoringModule, ticketRestoringOutputProvider));
     }
 
     @Override
@@ -114,19 +114,19 @@ public final class DaggerTicketRestoringComponent {
       // fields are set before the activity's own, matching
       // TicketRestoringActivity_MembersInjector.
       LocalStorageService localStorageService = ticketRestoringDependencies.localStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = ticketRestoringDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase useCase = ticketRestoringDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, useCase);
       // Only the provider is handed over. The presenter is created later, when something calls get
       // on it.
       TicketRestoringActivity_MembersInjector.injectPresenterProvider(instance, provideActivityPresenter$mos_feature_lostticket_releaseProvider);
       NavigatorHolder navigatorHolder = ticketRestoringDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       TicketRestoringActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -152,7 +152,7 @@ public final class DaggerTicketRestoringComponent {
       @Override
       public TicketRestoringOutput get() {
         TicketRestoringOutput ticketRestoringOutput = ticketRestoringDependencies.ticketRestoringOutput();
-        Preconditions.b(ticketRestoringOutput);
+        Preconditions.checkNotNullFromComponent(ticketRestoringOutput);
         return ticketRestoringOutput;
       }
     }

@@ -43,7 +43,7 @@ public final class TicketRestoringModule_ProvideActivityPresenter$mos_feature_lo
   public static TicketRestoringActivityPresenter provideActivityPresenter$mos_feature_lostticket_release(
       TicketRestoringModule instance, TicketRestoringOutput ticketRestoringOutput) {
     TicketRestoringActivityPresenter presenter = instance.provideActivityPresenter$mos_feature_lostticket_release(ticketRestoringOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

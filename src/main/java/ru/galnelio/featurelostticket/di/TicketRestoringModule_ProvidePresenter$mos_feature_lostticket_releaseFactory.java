@@ -43,7 +43,7 @@ public final class TicketRestoringModule_ProvidePresenter$mos_feature_lostticket
   public static TicketRestoringPresenter providePresenter$mos_feature_lostticket_release(
       TicketRestoringModule instance, TicketRestoringOutput ticketRestoringOutput) {
     TicketRestoringPresenter presenter = instance.providePresenter$mos_feature_lostticket_release(ticketRestoringOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

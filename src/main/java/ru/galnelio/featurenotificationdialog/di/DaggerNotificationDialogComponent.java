@@ -100,7 +100,7 @@ public final class DaggerNotificationDialogComponent {
       this.getLocalVehicleUseCaseProvider = new GetLocalVehicleUseCaseProvider(notificationDialogDependenciesParam);
       this.selectedVehicleFacadeProvider = new SelectedVehicleFacadeProvider(notificationDialogDependenciesParam);
       this.notificationDialogOutputProvider = new NotificationDialogOutputProvider(notificationDialogDependenciesParam);
-      this.providesNotificationDialogPresenterProvider = DoubleCheck.b(NotificationDialogModule_ProvidesNotificationDialogPresenterFactory.create(notificationDialogModuleParam, getLocalVehicleUseCaseProvider, selectedVehicleFacadeProvider, notificationDialogOutputProvider));
+      this.providesNotificationDialogPresenterProvider = DoubleCheck.provider(NotificationDialogModule_ProvidesNotificationDialogPresenterFactory.create(notificationDialogModuleParam, getLocalVehicleUseCaseProvider, selectedVehicleFacadeProvider, notificationDialogOutputProvider));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class DaggerNotificationDialogComponent {
         NotificationDialogFragment instance) {
       // The navigator holder is asked from the dependencies again on every inject call.
       NavigatorHolder navigatorHolder = notificationDialogDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       NotificationDialogFragment_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       // The fragment receives the presenter provider itself, not an instance, and resolves it when
       // needed.
@@ -134,7 +134,7 @@ public final class DaggerNotificationDialogComponent {
       @Override
       public GetVehicleByVrpLocalUseCase get() {
         GetVehicleByVrpLocalUseCase localVehicleUseCase = notificationDialogDependencies.getLocalVehicleUseCase();
-        Preconditions.b(localVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(localVehicleUseCase);
         return localVehicleUseCase;
       }
     }
@@ -149,7 +149,7 @@ public final class DaggerNotificationDialogComponent {
       @Override
       public SelectedVehicleFacade get() {
         SelectedVehicleFacade selectedVehicleFacade = notificationDialogDependencies.selectedVehicleFacade();
-        Preconditions.b(selectedVehicleFacade);
+        Preconditions.checkNotNullFromComponent(selectedVehicleFacade);
         return selectedVehicleFacade;
       }
     }
@@ -164,7 +164,7 @@ public final class DaggerNotificationDialogComponent {
       @Override
       public NotificationDialogOutput get() {
         NotificationDialogOutput notificationDialogOutput = notificationDialogDependencies.notificationDialogOutput();
-        Preconditions.b(notificationDialogOutput);
+        Preconditions.checkNotNullFromComponent(notificationDialogOutput);
         return notificationDialogOutput;
       }
     }

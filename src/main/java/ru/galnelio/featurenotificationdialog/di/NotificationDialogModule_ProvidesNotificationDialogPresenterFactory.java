@@ -66,7 +66,7 @@ public final class NotificationDialogModule_ProvidesNotificationDialogPresenterF
       NotificationDialogOutput notificationDialogOutput) {
     // How the presenter is put together is decided entirely by the module method.
     NotificationDialogPresenter presenter = instance.providesNotificationDialogPresenter(getLocalVehicleUseCase, selectedVehicleFacade, notificationDialogOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

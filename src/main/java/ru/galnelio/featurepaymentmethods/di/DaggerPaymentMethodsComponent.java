@@ -88,8 +88,8 @@ public final class DaggerPaymentMethodsComponent {
     public PaymentMethodsComponent build() {
       // Runs on both inputs, each with its class, before the component or any of its providers is
       // constructed.
-      Preconditions.a(paymentMethodsModule, PaymentMethodsModule.class);
-      Preconditions.a(paymentMethodsDependencies, PaymentMethodsDependencies.class);
+      Preconditions.checkBuilderRequirement(paymentMethodsModule, PaymentMethodsModule.class);
+      Preconditions.checkBuilderRequirement(paymentMethodsDependencies, PaymentMethodsDependencies.class);
       return new PaymentMethodsComponentImpl(paymentMethodsModule, paymentMethodsDependencies);
     }
   }
@@ -182,29 +182,29 @@ public final class DaggerPaymentMethodsComponent {
       this.getBankCardBindProvidersUseCaseProvider = new GetBankCardBindProvidersUseCaseProvider(paymentMethodsDependenciesParam);
       // Every module-provided binding in this component is wrapped in DoubleCheck.b. The _Factory
       // bindings, such as the side effects and WebViewActionSource, are passed on unwrapped.
-      this.provideCreateListPaymentMethodAdapterBindActionSourceProvider = DoubleCheck.b(PaymentMethodsModule_ProvideCreateListPaymentMethodAdapterBindActionSourceFactory.create(paymentMethodsModuleParam, paymentMethodToViewModelMapperProvider, getSelectedPayMethodWrapperUseCaseProvider, getBankCardsLocalUseCaseProvider, getBankCardBindProvidersUseCaseProvider, getResourceManagerProvider));
+      this.provideCreateListPaymentMethodAdapterBindActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideCreateListPaymentMethodAdapterBindActionSourceFactory.create(paymentMethodsModuleParam, paymentMethodToViewModelMapperProvider, getSelectedPayMethodWrapperUseCaseProvider, getBankCardsLocalUseCaseProvider, getBankCardBindProvidersUseCaseProvider, getResourceManagerProvider));
       this.getSaveSelectedPayMethodWrapperUseCaseProvider = new GetSaveSelectedPayMethodWrapperUseCaseProvider(paymentMethodsDependenciesParam);
       this.savePaymentMethodSideEffectProvider = SavePaymentMethodSideEffect_Factory.create(getSaveSelectedPayMethodWrapperUseCaseProvider, getPaymentMethodsOutputProvider);
       this.getPayMethodWrappersLocalUseCaseProvider = new GetPayMethodWrappersLocalUseCaseProvider(paymentMethodsDependenciesParam);
       this.getPayMethodWrappersComParkingUseCaseProvider = new GetPayMethodWrappersComParkingUseCaseProvider(paymentMethodsDependenciesParam);
       // The local and ComParking pay method wrapper providers used here also feed the reload bind
       // action source, so both must stay assigned above it.
-      this.provideGetPaymentMethodsActionSourceProvider = DoubleCheck.b(PaymentMethodsModule_ProvideGetPaymentMethodsActionSourceFactory.create(paymentMethodsModuleParam, getPayMethodWrappersLocalUseCaseProvider, getPayMethodWrappersComParkingUseCaseProvider, getResourceManagerProvider));
+      this.provideGetPaymentMethodsActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideGetPaymentMethodsActionSourceFactory.create(paymentMethodsModuleParam, getPayMethodWrappersLocalUseCaseProvider, getPayMethodWrappersComParkingUseCaseProvider, getResourceManagerProvider));
       this.getAddBankCardUseCaseProvider = new GetAddBankCardUseCaseProvider(paymentMethodsDependenciesParam);
-      this.provideBankCardAddBindActionSourceProvider = DoubleCheck.b(PaymentMethodsModule_ProvideBankCardAddBindActionSourceFactory.create(paymentMethodsModuleParam, getAddBankCardUseCaseProvider, getPaymentMethodsOutputProvider, getResourceManagerProvider, getBankCardBindProvidersUseCaseProvider));
+      this.provideBankCardAddBindActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideBankCardAddBindActionSourceFactory.create(paymentMethodsModuleParam, getAddBankCardUseCaseProvider, getPaymentMethodsOutputProvider, getResourceManagerProvider, getBankCardBindProvidersUseCaseProvider));
       this.getWebViewOutputRepositoryProvider = new GetWebViewOutputRepositoryProvider(paymentMethodsDependenciesParam);
       this.webViewActionSourceProvider = WebViewActionSource_Factory.create(getWebViewOutputRepositoryProvider);
       this.getRemoteBankCardsUseCaseProvider = new GetRemoteBankCardsUseCaseProvider(paymentMethodsDependenciesParam);
-      this.provideReloadBankCardBindActionSourceProvider = DoubleCheck.b(PaymentMethodsModule_ProvideReloadBankCardBindActionSourceFactory.create(paymentMethodsModuleParam, getRemoteBankCardsUseCaseProvider, getPayMethodWrappersLocalUseCaseProvider, getPayMethodWrappersComParkingUseCaseProvider, getResourceManagerProvider));
+      this.provideReloadBankCardBindActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideReloadBankCardBindActionSourceFactory.create(paymentMethodsModuleParam, getRemoteBankCardsUseCaseProvider, getPayMethodWrappersLocalUseCaseProvider, getPayMethodWrappersComParkingUseCaseProvider, getResourceManagerProvider));
       this.getAddComParkingBankCardUseCaseProvider = new GetAddComParkingBankCardUseCaseProvider(paymentMethodsDependenciesParam);
-      this.provideComParkingBankCardAddBindActionSourceProvider = DoubleCheck.b(PaymentMethodsModule_ProvideComParkingBankCardAddBindActionSourceFactory.create(paymentMethodsModuleParam, getPaymentMethodsOutputProvider, getResourceManagerProvider, getAddComParkingBankCardUseCaseProvider));
+      this.provideComParkingBankCardAddBindActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideComParkingBankCardAddBindActionSourceFactory.create(paymentMethodsModuleParam, getPaymentMethodsOutputProvider, getResourceManagerProvider, getAddComParkingBankCardUseCaseProvider));
       this.errorHandlerProvider = new ErrorHandlerProvider(paymentMethodsDependenciesParam);
       // Takes ten stored providers plus the OnClickAdapterSideEffect factory. That factory is
       // created inline because it has no inputs and nothing else in this component uses it.
-      this.providePaymentMethodsStoreProvider = DoubleCheck.b(PaymentMethodsModule_ProvidePaymentMethodsStoreFactory.create(paymentMethodsModuleParam, backButtonClickSideEffectProvider, createItemsAdapterBindActionSourceProvider, provideCreateListPaymentMethodAdapterBindActionSourceProvider, savePaymentMethodSideEffectProvider, provideGetPaymentMethodsActionSourceProvider, provideBankCardAddBindActionSourceProvider, webViewActionSourceProvider, provideReloadBankCardBindActionSourceProvider, provideComParkingBankCardAddBindActionSourceProvider, errorHandlerProvider, OnClickAdapterSideEffect_Factory.create()));
+      this.providePaymentMethodsStoreProvider = DoubleCheck.provider(PaymentMethodsModule_ProvidePaymentMethodsStoreFactory.create(paymentMethodsModuleParam, backButtonClickSideEffectProvider, createItemsAdapterBindActionSourceProvider, provideCreateListPaymentMethodAdapterBindActionSourceProvider, savePaymentMethodSideEffectProvider, provideGetPaymentMethodsActionSourceProvider, provideBankCardAddBindActionSourceProvider, webViewActionSourceProvider, provideReloadBankCardBindActionSourceProvider, provideComParkingBankCardAddBindActionSourceProvider, errorHandlerProvider, OnClickAdapterSideEffect_Factory.create()));
       // The controller's only input is the store provider, so this assignment has to stay after
       // the store's.
-      this.providePaymentMethodsControllerProvider = DoubleCheck.b(PaymentMethodsModule_ProvidePaymentMethodsControllerFactory.create(paymentMethodsModuleParam, providePaymentMethodsStoreProvider));
+      this.providePaymentMethodsControllerProvider = DoubleCheck.provider(PaymentMethodsModule_ProvidePaymentMethodsControllerFactory.create(paymentMethodsModuleParam, providePaymentMethodsStoreProvider));
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class DaggerPaymentMethodsComponent {
       // from the dependencies again on every injection.
       PaymentMethodsFragment_MembersInjector.injectViewController(instance, providePaymentMethodsControllerProvider.get());
       ErrorResolutionByCase errorResolutionByCase = paymentMethodsDependencies.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       PaymentMethodsFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -238,7 +238,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetRemoteBankCardsUseCase get() {
         GetRemoteBankCardsUseCase remoteBankCardsUseCase = paymentMethodsDependencies.getRemoteBankCardsUseCase();
-        Preconditions.b(remoteBankCardsUseCase);
+        Preconditions.checkNotNullFromComponent(remoteBankCardsUseCase);
         return remoteBankCardsUseCase;
       }
     }
@@ -253,7 +253,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetSelectedPayMethodWrapperUseCase get() {
         GetSelectedPayMethodWrapperUseCase selectedPayMethodWrapperUseCase = paymentMethodsDependencies.getSelectedPayMethodWrapperUseCase();
-        Preconditions.b(selectedPayMethodWrapperUseCase);
+        Preconditions.checkNotNullFromComponent(selectedPayMethodWrapperUseCase);
         return selectedPayMethodWrapperUseCase;
       }
     }
@@ -269,7 +269,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public SaveSelectedPayMethodWrapperUseCase get() {
         SaveSelectedPayMethodWrapperUseCase saveSelectedPayMethodWrapperUseCase = paymentMethodsDependencies.getSaveSelectedPayMethodWrapperUseCase();
-        Preconditions.b(saveSelectedPayMethodWrapperUseCase);
+        Preconditions.checkNotNullFromComponent(saveSelectedPayMethodWrapperUseCase);
         return saveSelectedPayMethodWrapperUseCase;
       }
     }
@@ -284,7 +284,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetPayMethodWrappersLocalUseCase get() {
         GetPayMethodWrappersLocalUseCase payMethodWrappersLocalUseCase = paymentMethodsDependencies.getPayMethodWrappersLocalUseCase();
-        Preconditions.b(payMethodWrappersLocalUseCase);
+        Preconditions.checkNotNullFromComponent(payMethodWrappersLocalUseCase);
         return payMethodWrappersLocalUseCase;
       }
     }
@@ -299,7 +299,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public AddBankCardUseCase get() {
         AddBankCardUseCase addBankCardUseCase = paymentMethodsDependencies.getAddBankCardUseCase();
-        Preconditions.b(addBankCardUseCase);
+        Preconditions.checkNotNullFromComponent(addBankCardUseCase);
         return addBankCardUseCase;
       }
     }
@@ -314,7 +314,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public PaymentMethodsOutput get() {
         PaymentMethodsOutput paymentMethodsOutput = paymentMethodsDependencies.getPaymentMethodsOutput();
-        Preconditions.b(paymentMethodsOutput);
+        Preconditions.checkNotNullFromComponent(paymentMethodsOutput);
         return paymentMethodsOutput;
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = paymentMethodsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -344,7 +344,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetBankCardsLocalUseCase get() {
         GetBankCardsLocalUseCase bankCardsLocalUseCase = paymentMethodsDependencies.getBankCardsLocalUseCase();
-        Preconditions.b(bankCardsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(bankCardsLocalUseCase);
         return bankCardsLocalUseCase;
       }
     }
@@ -360,7 +360,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetPayMethodWrappersComParkingUseCase get() {
         GetPayMethodWrappersComParkingUseCase payMethodWrappersComParkingUseCase = paymentMethodsDependencies.getPayMethodWrappersComParkingUseCase();
-        Preconditions.b(payMethodWrappersComParkingUseCase);
+        Preconditions.checkNotNullFromComponent(payMethodWrappersComParkingUseCase);
         return payMethodWrappersComParkingUseCase;
       }
     }
@@ -375,7 +375,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public AddComParkingBankCardUseCase get() {
         AddComParkingBankCardUseCase addComParkingBankCardUseCase = paymentMethodsDependencies.getAddComParkingBankCardUseCase();
-        Preconditions.b(addComParkingBankCardUseCase);
+        Preconditions.checkNotNullFromComponent(addComParkingBankCardUseCase);
         return addComParkingBankCardUseCase;
       }
     }
@@ -390,7 +390,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository webViewOutputRepository = paymentMethodsDependencies.getWebViewOutputRepository();
-        Preconditions.b(webViewOutputRepository);
+        Preconditions.checkNotNullFromComponent(webViewOutputRepository);
         return webViewOutputRepository;
       }
     }
@@ -405,7 +405,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public GetBankCardBindProvidersUseCase get() {
         GetBankCardBindProvidersUseCase bankCardBindProvidersUseCase = paymentMethodsDependencies.getBankCardBindProvidersUseCase();
-        Preconditions.b(bankCardBindProvidersUseCase);
+        Preconditions.checkNotNullFromComponent(bankCardBindProvidersUseCase);
         return bankCardBindProvidersUseCase;
       }
     }
@@ -423,7 +423,7 @@ public final class DaggerPaymentMethodsComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler handler = paymentMethodsDependencies.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }

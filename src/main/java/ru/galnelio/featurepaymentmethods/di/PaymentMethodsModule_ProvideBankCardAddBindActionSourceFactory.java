@@ -79,7 +79,7 @@ public final class PaymentMethodsModule_ProvideBankCardAddBindActionSourceFactor
     // The module builds the source. This factory only forwards the use cases, output and resources
     // in the order the module method declares them.
     BankCardAddBindActionSource source = instance.provideBankCardAddBindActionSource(addBankCardUseCase, paymentMethodsOutput, resourceManager, getBankCardBindProvidersUseCase);
-    Preconditions.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -66,7 +66,7 @@ public final class PaymentMethodsModule_ProvideComParkingBankCardAddBindActionSo
       ResourceManager resourceManager,
       AddComParkingBankCardUseCase addComParkingBankCardUseCase) {
     ComParkingBankCardAddBindActionSource source = instance.provideComParkingBankCardAddBindActionSource(paymentMethodsOutput, resourceManager, addComParkingBankCardUseCase);
-    Preconditions.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

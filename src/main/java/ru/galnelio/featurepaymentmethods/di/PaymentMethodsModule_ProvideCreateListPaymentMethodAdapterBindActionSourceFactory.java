@@ -87,7 +87,7 @@ public final class PaymentMethodsModule_ProvideCreateListPaymentMethodAdapterBin
       GetBankCardBindProvidersUseCase getBankCardBindProvidersUseCase,
       ResourceManager resourceManager) {
     CreateListPaymentMethodAdapterBindActionSource source = instance.provideCreateListPaymentMethodAdapterBindActionSource(paymentMethodToViewModelMapper, getSelectedPayMethodWrapperUseCase, getBankCardsLocalUseCase, getBankCardBindProvidersUseCase, resourceManager);
-    Preconditions.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

@@ -70,7 +70,7 @@ public final class PaymentMethodsModule_ProvideGetPaymentMethodsActionSourceFact
       GetPayMethodWrappersComParkingUseCase getPayMethodWrappersComParkingUseCase,
       ResourceManager resourceManager) {
     GetPaymentMethodsActionSource source = instance.provideGetPaymentMethodsActionSource(getPayMethodWrappersLocalUseCase, getPayMethodWrappersComParkingUseCase, resourceManager);
-    Preconditions.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

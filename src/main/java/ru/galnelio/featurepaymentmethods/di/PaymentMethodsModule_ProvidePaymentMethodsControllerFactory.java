@@ -47,7 +47,7 @@ public final class PaymentMethodsModule_ProvidePaymentMethodsControllerFactory i
   public static PaymentMethodsController providePaymentMethodsController(
       PaymentMethodsModule instance, PaymentMethodsStore store) {
     PaymentMethodsController controller = instance.providePaymentMethodsController(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -132,7 +132,7 @@ public final class PaymentMethodsModule_ProvidePaymentMethodsStoreFactory implem
     // The order mirrors the module method: back button, item adapter, list adapter, save, get
     // methods, bank card add, web view, reload, ComParking add, error handler, adapter click.
     PaymentMethodsStore store = instance.providePaymentMethodsStore(backButtonClickSideEffect, createItemsAdapterBindActionSource, createListPaymentMethodAdapterBindActionSource, savePaymentMethodSideEffect, getPaymentMethodsActionSource, bankCardAddBindActionSource, webViewActionSource, reloadBankCardBindActionSource, comParkingBankCardAddBindActionSource, errorHandler, onClickAdapterSideEffect);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -75,7 +75,7 @@ public final class PaymentMethodsModule_ProvideReloadBankCardBindActionSourceFac
     // The local-wrappers use case is passed in the slot named getPayMethodWrappersUseCase. The
     // argument order must follow the module method's signature.
     ReloadBankCardBindActionSource result = instance.provideReloadBankCardBindActionSource(getRemoteBankCardsUseCase, getPayMethodWrappersUseCase, getPayMethodWrappersComParkingUseCase, resourceManager);
-    Preconditions.c(result);
+    Preconditions.checkNotNullFromProvides(result);
     return result;
   }
 }

@@ -116,7 +116,7 @@ public final class DaggerPhotoGalleryComponent {
       public GetAllSuccessImgUseCase get() {
         GetAllSuccessImgUseCase allSuccessImgUseCase = photoGalleryDependencies.getAllSuccessImgUseCase();
         // The value from the dependencies passes through Preconditions.b before it is returned.
-        Preconditions.b(allSuccessImgUseCase);
+        Preconditions.checkNotNullFromComponent(allSuccessImgUseCase);
         return allSuccessImgUseCase;
       }
     }
@@ -134,7 +134,7 @@ public final class DaggerPhotoGalleryComponent {
       @Override
       public Context get() {
         Context context = photoGalleryDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -152,7 +152,7 @@ public final class DaggerPhotoGalleryComponent {
       @Override
       public PhotoGalleryOutput get() {
         PhotoGalleryOutput photoGalleryOutput = photoGalleryDependencies.getPhotoGalleryOutput();
-        Preconditions.b(photoGalleryOutput);
+        Preconditions.checkNotNullFromComponent(photoGalleryOutput);
         return photoGalleryOutput;
       }
     }

@@ -57,7 +57,7 @@ public final class PhotoGalleryModule_ProvideFinePhotoPresenter$mos_feature_phot
       GetAllSuccessImgUseCase getAllSuccessImgUseCase) {
     // The module's result goes through Preconditions.c before it is returned.
     PhotoGallaryPresenter presenter = instance.provideFinePhotoPresenter$mos_feature_photogallery_release(output, context, getAllSuccessImgUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

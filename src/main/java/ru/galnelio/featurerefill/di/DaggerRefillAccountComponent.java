@@ -140,16 +140,16 @@ public final class DaggerRefillAccountComponent {
       this.accountRepositoryProvider = new AccountRepositoryProvider(refillAccountDependenciesParam);
       // The payment strategy provider must exist before the presenter's, because the presenter
       // factory takes it as an argument.
-      this.provideRefillPaymentStrategy$mos_feature_refill_releaseProvider = DoubleCheck.b(RefillAccountModule_ProvideRefillPaymentStrategy$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, resourceManagerProvider, accountRepositoryProvider));
+      this.provideRefillPaymentStrategy$mos_feature_refill_releaseProvider = DoubleCheck.provider(RefillAccountModule_ProvideRefillPaymentStrategy$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, resourceManagerProvider, accountRepositoryProvider));
       // Twelve arguments: the module first, then eleven providers in the factory's parameter
       // order. Nothing is resolved at this point.
-      this.providePresenter$mos_feature_refill_releaseProvider = DoubleCheck.b(RefillAccountModule_ProvidePresenter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, refillAccountOutputProvider, getConfigLocalUseCaseProvider, refillAccountFacadeProvider, getDebtUseCaseProvider, resourceManagerProvider, refillAccountUiDelegateCreatorProvider, getSystemLanguageUseCaseProvider, errorResolutionByCaseProvider, webViewActionRepositoryProvider, paymentButtonStateBuilderProvider, provideRefillPaymentStrategy$mos_feature_refill_releaseProvider));
+      this.providePresenter$mos_feature_refill_releaseProvider = DoubleCheck.provider(RefillAccountModule_ProvidePresenter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, refillAccountOutputProvider, getConfigLocalUseCaseProvider, refillAccountFacadeProvider, getDebtUseCaseProvider, resourceManagerProvider, refillAccountUiDelegateCreatorProvider, getSystemLanguageUseCaseProvider, errorResolutionByCaseProvider, webViewActionRepositoryProvider, paymentButtonStateBuilderProvider, provideRefillPaymentStrategy$mos_feature_refill_releaseProvider));
       // Only the list adapter uses context, so this provider just has to come before that
       // adapter's factory.
       this.contextProvider = new ContextProvider(refillAccountDependenciesParam);
-      this.provideAdapter$mos_feature_refill_releaseProvider = DoubleCheck.b(RefillAccountModule_ProvideAdapter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, contextProvider));
+      this.provideAdapter$mos_feature_refill_releaseProvider = DoubleCheck.provider(RefillAccountModule_ProvideAdapter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam, contextProvider));
       // The amounts adapter needs only the module, with no dependency.
-      this.provideRefillAmountsAdapter$mos_feature_refill_releaseProvider = DoubleCheck.b(RefillAccountModule_ProvideRefillAmountsAdapter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam));
+      this.provideRefillAmountsAdapter$mos_feature_refill_releaseProvider = DoubleCheck.provider(RefillAccountModule_ProvideRefillAmountsAdapter$mos_feature_refill_releaseFactory.create(refillAccountModuleParam));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public RefillAccountScreenOutput get() {
-        return Preconditions.b(refillAccountDependencies.refillAccountOutput());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.refillAccountOutput());
       }
     }
 
@@ -196,7 +196,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public GetConfigLocalUseCase get() {
-        return Preconditions.b(refillAccountDependencies.getConfigLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.getConfigLocalUseCase());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public RefillAccountFacade get() {
-        return Preconditions.b(refillAccountDependencies.refillAccountFacade());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.refillAccountFacade());
       }
     }
 
@@ -222,7 +222,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public GetDebtUseCase get() {
-        return Preconditions.b(refillAccountDependencies.getDebtUseCase());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.getDebtUseCase());
       }
     }
 
@@ -235,7 +235,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public ResourceManager get() {
-        return Preconditions.b(refillAccountDependencies.resourceManager());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.resourceManager());
       }
     }
 
@@ -248,7 +248,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public SortPayerUseCase get() {
-        return Preconditions.b(refillAccountDependencies.sortPayerUseCase());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.sortPayerUseCase());
       }
     }
 
@@ -261,7 +261,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public GetSystemLanguageUseCase get() {
-        return Preconditions.b(refillAccountDependencies.getSystemLanguageUseCase());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.getSystemLanguageUseCase());
       }
     }
 
@@ -274,7 +274,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public ErrorResolutionByCase get() {
-        return Preconditions.b(refillAccountDependencies.errorResolutionByCase());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.errorResolutionByCase());
       }
     }
 
@@ -287,7 +287,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public WebViewOutput.Repository get() {
-        return Preconditions.b(refillAccountDependencies.webViewActionRepository());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.webViewActionRepository());
       }
     }
 
@@ -300,7 +300,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public PaymentButtonStateBuilder get() {
-        return Preconditions.b(refillAccountDependencies.paymentButtonStateBuilder());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.paymentButtonStateBuilder());
       }
     }
 
@@ -313,7 +313,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public AccountRepository get() {
-        return Preconditions.b(refillAccountDependencies.accountRepository());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.accountRepository());
       }
     }
 
@@ -329,7 +329,7 @@ public final class DaggerRefillAccountComponent {
 
       @Override
       public Context get() {
-        return Preconditions.b(refillAccountDependencies.context());
+        return Preconditions.checkNotNullFromComponent(refillAccountDependencies.context());
       }
     }
   }

@@ -46,6 +46,6 @@ public final class RefillAccountModule_ProvideAdapter$mos_feature_refill_release
    */
   public static RefillAccountAdapter provideAdapter$mos_feature_refill_release(
       RefillAccountModule instance, Context context) {
-    return Preconditions.c(instance.provideAdapter$mos_feature_refill_release(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapter$mos_feature_refill_release(context));
   }
 }

@@ -136,7 +136,7 @@ public final class RefillAccountModule_ProvidePresenter$mos_feature_refill_relea
       PaymentButtonStateBuilder paymentButtonStateBuilder,
       RefillPaymentStrategy refillPaymentStrategy) {
     RefillAccountPresenter presenter = instance.providePresenter$mos_feature_refill_release(screenOutput, getConfigLocalUseCase, refillAccountFacade, getDebtUseCase, resourceManager, refillAccountUiDelegateCreator, getSystemLanguageUseCase, errorResolutionByCase, webViewActionRepository, paymentButtonStateBuilder, refillPaymentStrategy);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -40,7 +40,7 @@ public final class RefillAccountModule_ProvideRefillAmountsAdapter$mos_feature_r
   public static RefillAmountsAdapter provideRefillAmountsAdapter$mos_feature_refill_release(
       RefillAccountModule instance) {
     RefillAmountsAdapter adapter = instance.provideRefillAmountsAdapter$mos_feature_refill_release();
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

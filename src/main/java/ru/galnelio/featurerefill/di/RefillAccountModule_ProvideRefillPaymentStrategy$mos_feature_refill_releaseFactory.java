@@ -51,7 +51,7 @@ public final class RefillAccountModule_ProvideRefillPaymentStrategy$mos_feature_
       RefillAccountModule instance, ResourceManager resourceManager,
       AccountRepository accountRepository) {
     RefillPaymentStrategy strategy = instance.provideRefillPaymentStrategy$mos_feature_refill_release(resourceManager, accountRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

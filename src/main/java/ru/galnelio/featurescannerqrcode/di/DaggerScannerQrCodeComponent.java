@@ -109,15 +109,15 @@ public final class DaggerScannerQrCodeComponent {
       // Each provider must be assigned before a later factory receives it. That is why the output
       // and permission providers come before the two presenter providers that take them.
       this.scannerQrCodeOutputProvider = new ScannerQrCodeOutputProvider(scannerQrCodeDependenciesParam);
-      this.provideRxPermissions$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.b(ScannerQrCodeModule_ProvideRxPermissions$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam));
+      this.provideRxPermissions$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.provider(ScannerQrCodeModule_ProvideRxPermissions$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam));
       // Receives the RxPermissions provider assigned on the line above. Swapping these two lines
       // would pass null into the factory.
-      this.providePermissionsRepository$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.b(ScannerQrCodeModule_ProvidePermissionsRepository$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, provideRxPermissions$mos_feature_scannerqrcode_releaseProvider));
+      this.providePermissionsRepository$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.provider(ScannerQrCodeModule_ProvidePermissionsRepository$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, provideRxPermissions$mos_feature_scannerqrcode_releaseProvider));
       this.cameraPermissionUseCaseProvider = CameraPermissionUseCase_Factory.create(providePermissionsRepository$mos_feature_scannerqrcode_releaseProvider);
       // Both presenter providers take the same output and camera-permission providers, so both
       // draw from the same dependencies object.
-      this.provideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.b(ScannerQrCodeModule_ProvideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, scannerQrCodeOutputProvider, cameraPermissionUseCaseProvider));
-      this.provideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.b(ScannerQrCodeModule_ProvideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, scannerQrCodeOutputProvider, cameraPermissionUseCaseProvider));
+      this.provideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.provider(ScannerQrCodeModule_ProvideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, scannerQrCodeOutputProvider, cameraPermissionUseCaseProvider));
+      this.provideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider = DoubleCheck.provider(ScannerQrCodeModule_ProvideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseFactory.create(scannerQrCodeModuleParam, scannerQrCodeOutputProvider, cameraPermissionUseCaseProvider));
     }
 
     @Override
@@ -137,13 +137,13 @@ public final class DaggerScannerQrCodeComponent {
     private GoogleScannerQrCodeTicketActivity injectGoogleScannerQrCodeTicketActivity(
         GoogleScannerQrCodeTicketActivity instance) {
       LocalStorageService localStorageService = scannerQrCodeDependencies.localStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = scannerQrCodeDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataUseCase = scannerQrCodeDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataUseCase);
       // A fresh BaseActivityInjectField is created per injection, so no two activity instances
       // share one.
@@ -152,7 +152,7 @@ public final class DaggerScannerQrCodeComponent {
       // obtained.
       GoogleScannerQrCodeTicketActivity_MembersInjector.injectProviderPresenter(instance, provideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider);
       NavigatorHolder navigatorHolder = scannerQrCodeDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       GoogleScannerQrCodeTicketActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -164,18 +164,18 @@ public final class DaggerScannerQrCodeComponent {
     private AlternateScannerQrCodeTicketActivity injectAlternateScannerQrCodeTicketActivity(
         AlternateScannerQrCodeTicketActivity instance) {
       LocalStorageService localStorageService = scannerQrCodeDependencies.localStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = scannerQrCodeDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataUseCase = scannerQrCodeDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataUseCase);
       BaseActivity_MembersInjector.injectFieldBaseActivityInjectField(instance, new BaseActivityInjectField());
       AlternateScannerQrCodeTicketActivity_MembersInjector.injectProviderPresenter(instance, provideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_releaseProvider);
       NavigatorHolder navigatorHolder = scannerQrCodeDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       AlternateScannerQrCodeTicketActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -194,7 +194,7 @@ public final class DaggerScannerQrCodeComponent {
       @Override
       public ScannerQrCodeOutput get() {
         ScannerQrCodeOutput scannerQrCodeOutput = scannerQrCodeDependencies.scannerQrCodeOutput();
-        Preconditions.b(scannerQrCodeOutput);
+        Preconditions.checkNotNullFromComponent(scannerQrCodeOutput);
         return scannerQrCodeOutput;
       }
     }

@@ -53,7 +53,7 @@ public final class ScannerQrCodeModule_ProvideAlternateScannerQrCodeTicketPresen
   public static AlternateScannerQrCodeTicketPresenter provideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_release(
       ScannerQrCodeModule instance, ScannerQrCodeOutput scannerQrCodeOutput, CameraPermissionUseCase cameraPermissionUseCase) {
     AlternateScannerQrCodeTicketPresenter presenter = instance.provideAlternateScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_release(scannerQrCodeOutput, cameraPermissionUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -46,7 +46,7 @@ public final class ScannerQrCodeModule_ProvidePermissionsRepository$mos_feature_
   public static PermissionsRepository providePermissionsRepository$mos_feature_scannerqrcode_release(
       ScannerQrCodeModule instance, RxPermissions rxPermissions) {
     PermissionsRepository repository = instance.providePermissionsRepository$mos_feature_scannerqrcode_release(rxPermissions);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -40,7 +40,7 @@ public final class ScannerQrCodeModule_ProvideRxPermissions$mos_feature_scannerq
   public static RxPermissions provideRxPermissions$mos_feature_scannerqrcode_release(
       ScannerQrCodeModule instance) {
     RxPermissions rxPermissions = instance.provideRxPermissions$mos_feature_scannerqrcode_release();
-    Preconditions.c(rxPermissions);
+    Preconditions.checkNotNullFromProvides(rxPermissions);
     return rxPermissions;
   }
 }

@@ -54,7 +54,7 @@ public final class ScannerQrCodeModule_ProvideScannerQrCodeTicketPresenter$mos_f
       ScannerQrCodeModule instance, ScannerQrCodeOutput scannerQrCodeOutput,
       CameraPermissionUseCase cameraPermissionUseCase) {
     GoogleScannerQrCodeTicketPresenter presenter = instance.provideScannerQrCodeTicketPresenter$mos_feature_scannerqrcode_release(scannerQrCodeOutput, cameraPermissionUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

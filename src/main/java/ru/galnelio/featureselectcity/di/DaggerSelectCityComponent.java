@@ -73,10 +73,10 @@ public final class DaggerSelectCityComponent {
       this.getSelectCityOutputProvider = new GetSelectCityOutputProvider(selectCityDependenciesParam);
       // Only the action sources and the store are wrapped with DoubleCheck. The two action handler
       // providers are passed on as plain factories.
-      this.provideGetCitiesActionSourcesProvider = DoubleCheck.b(SelectCityModule_ProvideGetCitiesActionSourcesFactory.create(selectCityModuleParam, getGetConfigLocalUseCaseProvider));
+      this.provideGetCitiesActionSourcesProvider = DoubleCheck.provider(SelectCityModule_ProvideGetCitiesActionSourcesFactory.create(selectCityModuleParam, getGetConfigLocalUseCaseProvider));
       this.backClickActionHandlerProvider = BackClickActionHandler_Factory.create(getSelectCityOutputProvider);
       this.selectedCityActionHandlerProvider = SelectedCityActionHandler_Factory.create(getSelectCityOutputProvider, getSetSelectCityUseCaseProvider);
-      this.provideSelectCityStoreProvider = DoubleCheck.b(SelectCityModule_ProvideSelectCityStoreFactory.create(selectCityModuleParam, provideGetCitiesActionSourcesProvider, backClickActionHandlerProvider, selectedCityActionHandlerProvider, getErrorHandlerProvider));
+      this.provideSelectCityStoreProvider = DoubleCheck.provider(SelectCityModule_ProvideSelectCityStoreFactory.create(selectCityModuleParam, provideGetCitiesActionSourcesProvider, backClickActionHandlerProvider, selectedCityActionHandlerProvider, getErrorHandlerProvider));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class DaggerSelectCityComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = selectCityDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }
@@ -128,7 +128,7 @@ public final class DaggerSelectCityComponent {
       @Override
       public SetSelectCityUseCase get() {
         SetSelectCityUseCase setSelectCityUseCase = selectCityDependencies.getSetSelectCityUseCase();
-        Preconditions.b(setSelectCityUseCase);
+        Preconditions.checkNotNullFromComponent(setSelectCityUseCase);
         return setSelectCityUseCase;
       }
     }
@@ -143,7 +143,7 @@ public final class DaggerSelectCityComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase getConfigLocalUseCase = selectCityDependencies.getGetConfigLocalUseCase();
-        Preconditions.b(getConfigLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
         return getConfigLocalUseCase;
       }
     }
@@ -158,7 +158,7 @@ public final class DaggerSelectCityComponent {
       @Override
       public SelectCityOutput get() {
         SelectCityOutput selectCityOutput = selectCityDependencies.getSelectCityOutput();
-        Preconditions.b(selectCityOutput);
+        Preconditions.checkNotNullFromComponent(selectCityOutput);
         return selectCityOutput;
       }
     }

@@ -51,7 +51,7 @@ public final class SelectCityModule_ProvideGetCitiesActionSourcesFactory impleme
   public static GetCitiesActionSources provideGetCitiesActionSources(SelectCityModule instance,
       GetConfigLocalUseCase getConfigLocalUseCase) {
     GetCitiesActionSources getCitiesActionSources = instance.provideGetCitiesActionSources(getConfigLocalUseCase);
-    Preconditions.c(getCitiesActionSources);
+    Preconditions.checkNotNullFromProvides(getCitiesActionSources);
     return getCitiesActionSources;
   }
 }

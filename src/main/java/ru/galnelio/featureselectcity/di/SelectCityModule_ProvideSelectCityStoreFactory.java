@@ -74,7 +74,7 @@ public final class SelectCityModule_ProvideSelectCityStoreFactory implements Fac
       BackClickActionHandler backClickActionHandler,
       SelectedCityActionHandler selectedCityActionHandler, ErrorHandler errorHandler) {
     SelectCityStore selectCityStore = instance.provideSelectCityStore(getCitiesActionSources, backClickActionHandler, selectedCityActionHandler, errorHandler);
-    Preconditions.c(selectCityStore);
+    Preconditions.checkNotNullFromProvides(selectCityStore);
     return selectCityStore;
   }
 }

@@ -110,7 +110,7 @@ public final class DaggerSplashComponent {
       this.screeCheckerProvider = new ScreeCheckerProvider(splashDependenciesParam);
       // This one wrapped provider is stored in a field and handed to every SplashActivity this
       // component injects.
-      this.provideSplashPresenter$mos_feature_splash_releaseProvider = DoubleCheck.b(SplashModule_ProvideSplashPresenter$mos_feature_splash_releaseFactory.create(splashModuleParam, screenCalculatorProvider, setIsNotFirstLaunchAppUseCaseProvider, getSplashOutputProvider, screeCheckerProvider));
+      this.provideSplashPresenter$mos_feature_splash_releaseProvider = DoubleCheck.provider(SplashModule_ProvideSplashPresenter$mos_feature_splash_releaseFactory.create(splashModuleParam, screenCalculatorProvider, setIsNotFirstLaunchAppUseCaseProvider, getSplashOutputProvider, screeCheckerProvider));
     }
 
     @Override
@@ -125,20 +125,20 @@ public final class DaggerSplashComponent {
      */
     private SplashActivity injectSplashActivity(SplashActivity instance) {
       LocalStorageService storageService = splashDependencies.localStorage();
-      Preconditions.b(storageService);
+      Preconditions.checkNotNullFromComponent(storageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, storageService);
       MobileServicePayManager payManager = splashDependencies.mobileServicePayManager();
-      Preconditions.b(payManager);
+      Preconditions.checkNotNullFromComponent(payManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, payManager);
       SaveDataForFromAwayFromParkingUseCase useCase = splashDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, useCase);
       BaseActivity_MembersInjector.injectFieldBaseActivityInjectField(instance, new BaseActivityInjectField());
       // The activity receives the provider, not a SplashPresenter, so creating the presenter is
       // left to the activity's own get() call.
       SplashActivity_MembersInjector.injectPresenterProvider(instance, provideSplashPresenter$mos_feature_splash_releaseProvider);
       NavigatorHolder navigatorHolder = splashDependencies.getNavigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       SplashActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -157,7 +157,7 @@ public final class DaggerSplashComponent {
       @Override
       public ScreenCalculator get() {
         ScreenCalculator calculator = splashDependencies.screenCalculator();
-        Preconditions.b(calculator);
+        Preconditions.checkNotNullFromComponent(calculator);
         return calculator;
       }
     }
@@ -172,7 +172,7 @@ public final class DaggerSplashComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository repository = splashDependencies.appSettingsRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -187,7 +187,7 @@ public final class DaggerSplashComponent {
       @Override
       public SplashOutput get() {
         SplashOutput splashOutput = splashDependencies.getSplashOutput();
-        Preconditions.b(splashOutput);
+        Preconditions.checkNotNullFromComponent(splashOutput);
         return splashOutput;
       }
     }
@@ -202,7 +202,7 @@ public final class DaggerSplashComponent {
       @Override
       public ScreenChecker get() {
         ScreenChecker checker = splashDependencies.screeChecker();
-        Preconditions.b(checker);
+        Preconditions.checkNotNullFromComponent(checker);
         return checker;
       }
     }

@@ -70,7 +70,7 @@ public final class SplashModule_ProvideSplashPresenter$mos_feature_splash_releas
       SetIsNotFirstLaunchAppUseCase isNotFirstLaunchAppUseCase, SplashOutput splashPartOutput,
       ScreenChecker screenChecker) {
     SplashPresenter presenter = instance.provideSplashPresenter$mos_feature_splash_release(screenCalculator, isNotFirstLaunchAppUseCase, splashPartOutput, screenChecker);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -192,7 +192,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public SuspensionHistoryOutput get() {
         SuspensionHistoryOutput suspensionHistoryOutput = suspensionHistoryDependencies.getSuspensionHistoryOutput();
-        Preconditions.b(suspensionHistoryOutput);
+        Preconditions.checkNotNullFromComponent(suspensionHistoryOutput);
         return suspensionHistoryOutput;
       }
     }
@@ -207,7 +207,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public GrantRepository get() {
         GrantRepository grantRepository = suspensionHistoryDependencies.getGrantRepository();
-        Preconditions.b(grantRepository);
+        Preconditions.checkNotNullFromComponent(grantRepository);
         return grantRepository;
       }
     }
@@ -222,7 +222,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = suspensionHistoryDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -237,7 +237,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = suspensionHistoryDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -252,7 +252,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = suspensionHistoryDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -267,7 +267,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler handler = suspensionHistoryDependencies.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }
@@ -282,7 +282,7 @@ public final class DaggerSuspensionHistoryComponent {
       @Override
       public Context get() {
         Context context = suspensionHistoryDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -74,7 +74,7 @@ public final class SuspensionHistoryModule_ProvideGetSuspensionsUseCase$mos_feat
       ResourceManager resourceManager, GetConfigLocalUseCase getConfigLocalUseCase,
       TimeManager timeManager) {
     GetSuspensionsUseCase getSuspensionsUseCase = instance.provideGetSuspensionsUseCase$mos_feature_suspensionhistory_release(grantRepository, resourceManager, getConfigLocalUseCase, timeManager);
-    Preconditions.c(getSuspensionsUseCase);
+    Preconditions.checkNotNullFromProvides(getSuspensionsUseCase);
     return getSuspensionsUseCase;
   }
 }

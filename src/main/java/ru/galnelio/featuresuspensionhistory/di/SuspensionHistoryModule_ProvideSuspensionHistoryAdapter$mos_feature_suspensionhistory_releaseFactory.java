@@ -47,7 +47,7 @@ public final class SuspensionHistoryModule_ProvideSuspensionHistoryAdapter$mos_f
   public static SuspensionHistoryAdapter provideSuspensionHistoryAdapter$mos_feature_suspensionhistory_release(
       SuspensionHistoryModule instance, Context context) {
     SuspensionHistoryAdapter adapter = instance.provideSuspensionHistoryAdapter$mos_feature_suspensionhistory_release(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -67,7 +67,7 @@ public final class SuspensionHistoryModule_ProvideSuspensionHistoryStore$mos_fea
       BackSideEffect backSideEffect,
       GetSuspensionsBindActionSource getSuspensionsBindActionSource) {
     SuspensionHistoryStore store = instance.provideSuspensionHistoryStore$mos_feature_suspensionhistory_release(errorHandler, backSideEffect, getSuspensionsBindActionSource);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -129,11 +129,11 @@ public final class DaggerVehiclePickerComponent {
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(vehiclePickerDialogDependenciesParam);
       this.getCurrentInterceptingReservationsUseCaseProvider = new GetCurrentInterceptingReservationsUseCaseProvider(vehiclePickerDialogDependenciesParam);
       this.interceptingReservationToReservationMapperProvider = new InterceptingReservationToReservationMapperProvider(vehiclePickerDialogDependenciesParam);
-      this.providePresenter$mos_feature_vehicles_dialog_releaseProvider = DoubleCheck.b(VehiclePickerDialogModule_ProvidePresenter$mos_feature_vehicles_dialog_releaseFactory.create(vehiclePickerDialogModuleParam, senderProvider, getAccountLocalUseCaseProvider, getReservationsUseCaseProvider, errorResolutionByCaseProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider));
+      this.providePresenter$mos_feature_vehicles_dialog_releaseProvider = DoubleCheck.provider(VehiclePickerDialogModule_ProvidePresenter$mos_feature_vehicles_dialog_releaseFactory.create(vehiclePickerDialogModuleParam, senderProvider, getAccountLocalUseCaseProvider, getReservationsUseCaseProvider, errorResolutionByCaseProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider));
       // The context provider is created after the presenter factory because only the adapter
       // factory uses it. It must still come before that factory is created.
       this.contextProvider = new ContextProvider(vehiclePickerDialogDependenciesParam);
-      this.provideAdapter$mos_feature_vehicles_dialog_releaseProvider = DoubleCheck.b(VehiclePickerDialogModule_ProvideAdapter$mos_feature_vehicles_dialog_releaseFactory.create(vehiclePickerDialogModuleParam, contextProvider));
+      this.provideAdapter$mos_feature_vehicles_dialog_releaseProvider = DoubleCheck.provider(VehiclePickerDialogModule_ProvideAdapter$mos_feature_vehicles_dialog_releaseFactory.create(vehiclePickerDialogModuleParam, contextProvider));
     }
 
     /**
@@ -148,7 +148,7 @@ public final class DaggerVehiclePickerComponent {
       // The device manager is read from the dependencies on every injection, with no provider
       // field in between, so each inject call asks the dependencies again.
       DeviceManager deviceManager = vehiclePickerDialogDependencies.getDeviceManager();
-      Preconditions.b(deviceManager);
+      Preconditions.checkNotNullFromComponent(deviceManager);
       VehiclePickerDialogFragment_MembersInjector.injectDeviceManager(instance, deviceManager);
       return instance;
     }
@@ -172,7 +172,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public Context get() {
         Context context = vehiclePickerDialogDependenciesParam.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -188,7 +188,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = vehiclePickerDialogDependenciesParam.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -204,7 +204,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = vehiclePickerDialogDependenciesParam.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -220,7 +220,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public GetCurrentInterceptingReservationsUseCase get() {
         GetCurrentInterceptingReservationsUseCase currentInterceptingReservationsUseCase = vehiclePickerDialogDependenciesParam.getCurrentInterceptingReservationsUseCase();
-        Preconditions.b(currentInterceptingReservationsUseCase);
+        Preconditions.checkNotNullFromComponent(currentInterceptingReservationsUseCase);
         return currentInterceptingReservationsUseCase;
       }
     }
@@ -236,7 +236,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public GetReservationsUseCase get() {
         GetReservationsUseCase reservationsUseCase = vehiclePickerDialogDependenciesParam.getReservationsUseCase();
-        Preconditions.b(reservationsUseCase);
+        Preconditions.checkNotNullFromComponent(reservationsUseCase);
         return reservationsUseCase;
       }
     }
@@ -252,7 +252,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public InterceptingReservationToReservationMapper get() {
         InterceptingReservationToReservationMapper mapper = vehiclePickerDialogDependenciesParam.interceptingReservationToReservationMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -267,7 +267,7 @@ public final class DaggerVehiclePickerComponent {
       @Override
       public VehiclePickerDialogOutput.Sender get() {
         VehiclePickerDialogOutput.Sender sender = vehiclePickerDialogDependenciesParam.sender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }

@@ -44,7 +44,7 @@ public final class VehiclePickerDialogModule_ProvideAdapter$mos_feature_vehicles
   public static VehiclePickerAdapter provideAdapter$mos_feature_vehicles_dialog_release(
       VehiclePickerDialogModule instance, Context context) {
     VehiclePickerAdapter adapter = instance.provideAdapter$mos_feature_vehicles_dialog_release(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

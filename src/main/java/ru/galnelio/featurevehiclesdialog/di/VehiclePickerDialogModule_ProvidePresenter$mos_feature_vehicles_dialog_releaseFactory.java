@@ -82,7 +82,7 @@ public final class VehiclePickerDialogModule_ProvidePresenter$mos_feature_vehicl
       GetCurrentInterceptingReservationsUseCase getCurrentInterceptingReservationsUseCase,
       InterceptingReservationToReservationMapper interceptingReservationToReservationMapper) {
     VehiclePickerDialogPresenter presenter = instance.providePresenter$mos_feature_vehicles_dialog_release(sender, getAccountLocalUseCase, getReservationsUseCase, errorResolutionByCase, getCurrentInterceptingReservationsUseCase, interceptingReservationToReservationMapper);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

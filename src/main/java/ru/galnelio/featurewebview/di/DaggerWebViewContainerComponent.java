@@ -99,7 +99,7 @@ public final class DaggerWebViewContainerComponent {
       this.webViewContainerOutputProvider = new WebViewContainerOutputProvider(webViewContainerDependenciesParam);
       // The module is not kept as a field; it lives on only inside this factory, wrapped together
       // with the output provider.
-      this.providePresenter$mos_feature_webview_releaseProvider = DoubleCheck.b(WebViewContainerModule_ProvidePresenter$mos_feature_webview_releaseFactory.create(webViewContainerModule, webViewContainerOutputProvider));
+      this.providePresenter$mos_feature_webview_releaseProvider = DoubleCheck.provider(WebViewContainerModule_ProvidePresenter$mos_feature_webview_releaseFactory.create(webViewContainerModule, webViewContainerOutputProvider));
     }
 
     @Override
@@ -115,13 +115,13 @@ public final class DaggerWebViewContainerComponent {
     private WebViewContainerActivity injectWebViewContainerActivity(
         WebViewContainerActivity instance) {
       LocalStorageService localStorageService = webViewContainerDependencies.localStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = webViewContainerDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase useCase = webViewContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, useCase);
       // A new BaseActivityInjectField is made for each injected activity and is never shared
       // between them.
@@ -130,13 +130,13 @@ public final class DaggerWebViewContainerComponent {
       // is created.
       WebViewContainerActivity_MembersInjector.injectPresenterProvider(instance, providePresenter$mos_feature_webview_releaseProvider);
       NavigatorHolder navigatorHolder = webViewContainerDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       WebViewContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       WebViewInterceptorFactory webViewInterceptorFactory = webViewContainerDependencies.webViewInterceptorFactory();
-      Preconditions.b(webViewInterceptorFactory);
+      Preconditions.checkNotNullFromComponent(webViewInterceptorFactory);
       WebViewContainerActivity_MembersInjector.injectWebViewInterceptorFactory(instance, webViewInterceptorFactory);
       BuildConfigDeps buildConfigDeps = webViewContainerDependencies.buildConfigDeps();
-      Preconditions.b(buildConfigDeps);
+      Preconditions.checkNotNullFromComponent(buildConfigDeps);
       WebViewContainerActivity_MembersInjector.injectBuildConfigDeps(instance, buildConfigDeps);
       return instance;
     }
@@ -151,7 +151,7 @@ public final class DaggerWebViewContainerComponent {
       @Override
       public WebViewContainerOutput get() {
         WebViewContainerOutput output = webViewContainerDependencies.webViewContainerOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }

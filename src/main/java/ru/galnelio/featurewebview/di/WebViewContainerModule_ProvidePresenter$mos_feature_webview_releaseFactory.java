@@ -47,7 +47,7 @@ public final class WebViewContainerModule_ProvidePresenter$mos_feature_webview_r
   public static WebViewContainerPresenter providePresenter$mos_feature_webview_release(
       WebViewContainerModule instance, WebViewContainerOutput output) {
     WebViewContainerPresenter presenter = instance.providePresenter$mos_feature_webview_release(output);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

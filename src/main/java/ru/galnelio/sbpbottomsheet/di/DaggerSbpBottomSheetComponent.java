@@ -127,7 +127,7 @@ public final class DaggerSbpBottomSheetComponent {
      */
     public SbpBottomSheetStore sbpBottomSheetStore() {
       ErrorHandler errorHandler = sbpBottomSheetDependencies.errorHandler();
-      Preconditions.b(errorHandler);
+      Preconditions.checkNotNullFromComponent(errorHandler);
       return SbpBottomSheetModule_ProvideSbpBottomSheetStore$library_sbp_bottom_sheet_releaseFactory.provideSbpBottomSheetStore$library_sbp_bottom_sheet_release(SbpBottomSheetComponentImpl.this.sbpBottomSheetModule, errorHandler);
     }
   }

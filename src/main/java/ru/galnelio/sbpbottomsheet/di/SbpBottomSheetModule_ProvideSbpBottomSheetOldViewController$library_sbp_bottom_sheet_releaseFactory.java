@@ -45,7 +45,7 @@ public final class SbpBottomSheetModule_ProvideSbpBottomSheetOldViewController$l
   public static SbpBottomSheetOldViewController provideSbpBottomSheetOldViewController$library_sbp_bottom_sheet_release(
       SbpBottomSheetModule instance, SbpBottomSheetStore store) {
     SbpBottomSheetOldViewController controller = instance.provideSbpBottomSheetOldViewController$library_sbp_bottom_sheet_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

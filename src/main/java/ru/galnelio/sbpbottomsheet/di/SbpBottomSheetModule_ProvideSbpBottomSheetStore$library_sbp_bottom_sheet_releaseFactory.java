@@ -44,7 +44,7 @@ public final class SbpBottomSheetModule_ProvideSbpBottomSheetStore$library_sbp_b
   public static SbpBottomSheetStore provideSbpBottomSheetStore$library_sbp_bottom_sheet_release(
       SbpBottomSheetModule instance, ErrorHandler errorHandler) {
     SbpBottomSheetStore store = instance.provideSbpBottomSheetStore$library_sbp_bottom_sheet_release(errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -44,7 +44,7 @@ public final class SbpBottomSheetModule_ProvideSbpBottomSheetViewController$libr
   public static SbpBottomSheetViewController provideSbpBottomSheetViewController$library_sbp_bottom_sheet_release(
       SbpBottomSheetModule instance, SbpBottomSheetStore store) {
     SbpBottomSheetViewController controller = instance.provideSbpBottomSheetViewController$library_sbp_bottom_sheet_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -69,7 +69,7 @@ public final class DaggerAwaitReservationComponent {
 
             // Only the reducer, store and view controller go through DoubleCheck.b; the other
             // factories build a new instance on each get().
-            this.reducerProvider = DoubleCheck.b(
+            this.reducerProvider = DoubleCheck.provider(
                 new AwaitReservationModule_ProvideAwaitReservationReducer$mos_feature_awaitreservation_releaseFactory(awaitReservationModule)
             );
 
@@ -123,7 +123,7 @@ public final class DaggerAwaitReservationComponent {
             MapToFindSbpReservationSideEffect_Factory mapToFindSbpReservationSideEffect_factory = MapToFindSbpReservationSideEffect_Factory.create();
             // Arguments are positional and must follow the module factory's constructor order:
             // module, reducer, the six action sources, side effect, error handler.
-            this.store = DoubleCheck.b(
+            this.store = DoubleCheck.provider(
                 new AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_awaitreservation_releaseFactory(
                     awaitReservationModule,
                     reducerProvider,
@@ -140,7 +140,7 @@ public final class DaggerAwaitReservationComponent {
 
             // Needs the store provider, so it has to come after the store is assigned; reading the
             // final field earlier would not compile.
-            this.viewController = DoubleCheck.b(
+            this.viewController = DoubleCheck.provider(
                 new AwaitReservationModule_ProvideAwaitReservationViewController$mos_feature_awaitreservation_releaseFactory(
                     awaitReservationModule,
                     store
@@ -158,15 +158,15 @@ public final class DaggerAwaitReservationComponent {
         public final void inject(AwaitReservationActivity awaitReservationActivity) {
             AwaitReservationDependencies awaitReservationDependencies = this.dependencies;
             LocalStorageService storageService = awaitReservationDependencies.localStorageService();
-            Preconditions.b(storageService);
+            Preconditions.checkNotNullFromComponent(storageService);
             BaseGooglePayActivity_MembersInjector.injectStorageService(awaitReservationActivity, storageService);
 
             MobileServicePayManager mobileServicePayManager = awaitReservationDependencies.mobileServicePayManager();
-            Preconditions.b(mobileServicePayManager);
+            Preconditions.checkNotNullFromComponent(mobileServicePayManager);
             BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(awaitReservationActivity, mobileServicePayManager);
 
             SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = awaitReservationDependencies.saveDataForFromAwayFromParkingUseCase();
-            Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+            Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
             BaseMvpAppCompatActivity_MembersInjector.injectUseCase(awaitReservationActivity, saveDataForFromAwayFromParkingUseCase);
 
             // A new BaseActivityInjectField is created for every injection and is never shared
@@ -177,7 +177,7 @@ public final class DaggerAwaitReservationComponent {
             awaitReservationActivity.viewController = (AwaitReservationViewController) viewController.get();
 
             ErrorResolutionByCase errorResolutionByCase = awaitReservationDependencies.getErrorResolutionByCase();
-            Preconditions.b(errorResolutionByCase);
+            Preconditions.checkNotNullFromComponent(errorResolutionByCase);
             awaitReservationActivity.errorResolutionByCase = errorResolutionByCase;
 
         }
@@ -198,7 +198,7 @@ public final class DaggerAwaitReservationComponent {
             @Override
             public final Object get() {
                 ErrorHandler errorHandler = this.dependencies.errorHandler();
-                Preconditions.b(errorHandler);
+                Preconditions.checkNotNullFromComponent(errorHandler);
                 return errorHandler;
             }
         }
@@ -250,7 +250,7 @@ public final class DaggerAwaitReservationComponent {
             @Override
             public final Object get() {
                 AwaitReservationOutput awaitReservationOutput = this.dependencies.getAwaitReservationOutput();
-                Preconditions.b(awaitReservationOutput);
+                Preconditions.checkNotNullFromComponent(awaitReservationOutput);
                 return awaitReservationOutput;
             }
         }

@@ -21,7 +21,7 @@ class ApplicationModule_ProvideBottomSheetOutputObserverFactory(
 ) : Factory<BottomSheetOutputListenersHolder> {
   public override fun `get`(): BottomSheetOutputListenersHolder {
     val holder: BottomSheetOutputListenersHolder = holderProvider.get()
-    Preconditions.c(holder)
+    Preconditions.checkNotNullFromProvides(holder)
     return holder
   }
 }

@@ -23,7 +23,7 @@ public final class ApplicationModule_ProvideBuildConfigDepsFactory implements Fa
         // This same field also selects the flavour in ApplicationModule_ProvideAppConfigFactory,
         // so both bindings see the same build target.
         BuildConfigDeps buildConfigDeps = module.buildConfigDeps;
-        Preconditions.c(buildConfigDeps);
+        Preconditions.checkNotNullFromProvides(buildConfigDeps);
         return buildConfigDeps;
     }
 }

@@ -20,7 +20,7 @@ class ApplicationModule_ProvideComputationSchedulerFactory(
    */
   override fun `get`(): Scheduler {
     val scheduler = Schedulers.computation()
-    Preconditions.c(scheduler)
+    Preconditions.checkNotNullFromProvides(scheduler)
     return scheduler
   }
 }

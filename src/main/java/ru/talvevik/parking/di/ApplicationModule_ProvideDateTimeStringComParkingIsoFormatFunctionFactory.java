@@ -22,7 +22,7 @@ public final class ApplicationModule_ProvideDateTimeStringComParkingIsoFormatFun
         // This reads a static field, so every call returns the same function object, unlike the
         // factories here that build new instances.
         ApplicationModule$provideDateTimeStringComParkingIsoFormatFunction$1 function = ApplicationModule$provideDateTimeStringComParkingIsoFormatFunction$1.a;
-        Preconditions.c(function);
+        Preconditions.checkNotNullFromProvides(function);
         return function;
     }
 }

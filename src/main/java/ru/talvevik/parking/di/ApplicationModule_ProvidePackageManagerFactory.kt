@@ -23,7 +23,7 @@ class ApplicationModule_ProvidePackageManagerFactory(
   public override fun `get`(): PackageManager {
     val context: Context = contextProvider.`get`()
     val packageManager: PackageManager = context.packageManager
-    Preconditions.c(packageManager)
+    Preconditions.checkNotNullFromProvides(packageManager)
     return packageManager
   }
 }

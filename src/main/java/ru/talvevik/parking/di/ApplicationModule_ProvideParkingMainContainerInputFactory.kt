@@ -20,7 +20,7 @@ class ApplicationModule_ProvideParkingMainContainerInputFactory(
    */
   public override fun `get`(): MainInput {
     val mainInput: MainInput = mainInputProvider.`get`()
-    Preconditions.c(mainInput)
+    Preconditions.checkNotNullFromProvides(mainInput)
     return mainInput
   }
 }

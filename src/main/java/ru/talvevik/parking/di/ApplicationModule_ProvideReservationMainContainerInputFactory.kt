@@ -28,7 +28,7 @@ class ApplicationModule_ProvideReservationMainContainerInputFactory(module: Appl
    */
   public override operator fun get(): Any {
     val input = mainInput.get() as MainInput
-    Preconditions.c(input)
+    Preconditions.checkNotNullFromProvides(input)
     return input
   }
 }

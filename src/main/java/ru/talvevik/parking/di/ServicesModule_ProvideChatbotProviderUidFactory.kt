@@ -29,7 +29,7 @@ class ServicesModule_ProvideChatbotProviderUidFactory(
         val uid = initializer.provideChatbotProviderUid(servicesType)
         // Keep Preconditions.c between the initializer call and the return so the uid passes
         // through it first.
-        Preconditions.c(uid)
+        Preconditions.checkNotNullFromProvides(uid)
         return uid
     }
 }

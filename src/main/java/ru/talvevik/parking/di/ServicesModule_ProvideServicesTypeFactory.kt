@@ -30,7 +30,7 @@ class ServicesModule_ProvideServicesTypeFactory(
         val initializer = initializerProvider.get()
         val servicesType = initializer.provideServicesType(context)
         // Keep Preconditions.c between the initializer call and the return.
-        Preconditions.c(servicesType)
+        Preconditions.checkNotNullFromProvides(servicesType)
         return servicesType
     }
 }

@@ -87,9 +87,9 @@ public final class DaggerStatisticsComponent {
         final StatisticsDependencies statisticsDependenciesParam) {
       this.statisticsOutputProvider = new StatisticsOutputProvider(statisticsDependenciesParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(statisticsDependenciesParam);
-      this.statisticsPresenterProvider = DoubleCheck.b(StatisticsPresenter_Factory.create(statisticsOutputProvider, getResourceManagerProvider));
+      this.statisticsPresenterProvider = DoubleCheck.provider(StatisticsPresenter_Factory.create(statisticsOutputProvider, getResourceManagerProvider));
       this.contextProvider = new ContextProvider(statisticsDependenciesParam);
-      this.provideAdapterProvider = DoubleCheck.b(StatisticsModule_ProvideAdapterFactory.create(statisticsModuleParam, contextProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(StatisticsModule_ProvideAdapterFactory.create(statisticsModuleParam, contextProvider));
     }
 
     /**
@@ -123,7 +123,7 @@ public final class DaggerStatisticsComponent {
       @Override
       public StatisticsOutput get() {
         StatisticsOutput output = statisticsDependencies.statisticsOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -138,7 +138,7 @@ public final class DaggerStatisticsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = statisticsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -153,7 +153,7 @@ public final class DaggerStatisticsComponent {
       @Override
       public Context get() {
         Context context = statisticsDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -49,7 +49,7 @@ public final class StatisticsModule_ProvideAdapterFactory implements Factory<Del
   // factory. The module's provideAdapter does the actual construction.
   public static DelegateDiffAdapter provideAdapter(StatisticsModule instance, Context context) {
     DelegateDiffAdapter adapter = instance.provideAdapter(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

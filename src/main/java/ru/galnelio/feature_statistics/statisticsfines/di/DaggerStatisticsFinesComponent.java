@@ -123,9 +123,9 @@ public final class DaggerStatisticsFinesComponent {
       this.getResourceManagerProvider = new GetResourceManagerProvider(statisticsFinesDependenciesParam);
       // The arguments must follow the parameter order of the factory's create: error resolution,
       // fines use case, vehicle use case, documents use case, output, resource manager.
-      this.statisticsFinesPresenterProvider = DoubleCheck.b(StatisticsFinesPresenter_Factory.create(errorResolutionByCaseProvider, getStatisticsFinesUseCaseProvider, getAccountVehicleUseCaseProvider, getUserDocumentsUseCaseProvider, statisticsFinesOutputProvider, getResourceManagerProvider));
+      this.statisticsFinesPresenterProvider = DoubleCheck.provider(StatisticsFinesPresenter_Factory.create(errorResolutionByCaseProvider, getStatisticsFinesUseCaseProvider, getAccountVehicleUseCaseProvider, getUserDocumentsUseCaseProvider, statisticsFinesOutputProvider, getResourceManagerProvider));
       this.contextProvider = new ContextProvider(statisticsFinesDependenciesParam);
-      this.provideAdapterProvider = DoubleCheck.b(StatisticsFinesModule_ProvideAdapterFactory.create(statisticsFinesModuleParam, contextProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(StatisticsFinesModule_ProvideAdapterFactory.create(statisticsFinesModuleParam, contextProvider));
     }
 
     /**
@@ -158,7 +158,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = statisticsFinesDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -173,7 +173,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public StatisticsRepository get() {
         StatisticsRepository repository = statisticsFinesDependencies.statisticsRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -188,7 +188,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public AccountRepository get() {
         AccountRepository accountRepository = statisticsFinesDependencies.getAccountRepository();
-        Preconditions.b(accountRepository);
+        Preconditions.checkNotNullFromComponent(accountRepository);
         return accountRepository;
       }
     }
@@ -203,7 +203,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public UserDocumentsRepository get() {
         UserDocumentsRepository userDocumentsRepository = statisticsFinesDependencies.getUserDocumentsRepository();
-        Preconditions.b(userDocumentsRepository);
+        Preconditions.checkNotNullFromComponent(userDocumentsRepository);
         return userDocumentsRepository;
       }
     }
@@ -218,7 +218,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public StatisticsFinesOutput get() {
         StatisticsFinesOutput output = statisticsFinesDependencies.statisticsFinesOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -233,7 +233,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = statisticsFinesDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -248,7 +248,7 @@ public final class DaggerStatisticsFinesComponent {
       @Override
       public Context get() {
         Context context = statisticsFinesDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

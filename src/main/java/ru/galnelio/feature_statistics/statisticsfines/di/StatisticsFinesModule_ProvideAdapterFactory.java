@@ -49,7 +49,7 @@ public final class StatisticsFinesModule_ProvideAdapterFactory implements Factor
   // factory. The module's own provideAdapter does the construction.
   public static DelegateDiffAdapter provideAdapter(StatisticsFinesModule instance, Context context) {
     DelegateDiffAdapter adapter = instance.provideAdapter(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

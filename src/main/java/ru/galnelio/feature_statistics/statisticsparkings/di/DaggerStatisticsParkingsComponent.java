@@ -89,13 +89,13 @@ public final class DaggerStatisticsParkingsComponent {
       this.systemLocaleRepositoryProvider = new SystemLocaleRepositoryProvider(statisticsParkingsDependenciesParam);
       // Must stay after the six providers it takes are assigned. Unlike the use-case factory, the
       // presenter factory is wrapped in DoubleCheck.b.
-      this.statisticsParkingsPresenterProvider = DoubleCheck.b(StatisticsParkingsPresenter_Factory.create(errorResolutionByCaseProvider, getStatisticsParkingsUseCaseProvider, getGetAccountLocalUseCaseProvider, statisticsParkingsOutputProvider, getResourceManagerProvider, systemLocaleRepositoryProvider));
+      this.statisticsParkingsPresenterProvider = DoubleCheck.provider(StatisticsParkingsPresenter_Factory.create(errorResolutionByCaseProvider, getStatisticsParkingsUseCaseProvider, getGetAccountLocalUseCaseProvider, statisticsParkingsOutputProvider, getResourceManagerProvider, systemLocaleRepositoryProvider));
       // Only the adapter uses this context provider, so it just needs to be set before the adapter
       // line.
       this.contextProvider = new ContextProvider(statisticsParkingsDependenciesParam);
       // Captures the module instance; the adapter is built by the module's provideAdapter(context)
       // only when it is requested.
-      this.provideAdapterProvider = DoubleCheck.b(StatisticsParkingsModule_ProvideAdapterFactory.create(statisticsParkingsModuleParam, contextProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(StatisticsParkingsModule_ProvideAdapterFactory.create(statisticsParkingsModuleParam, contextProvider));
     }
 
     private StatisticsParkingsFragment injectStatisticsParkingsFragment(
@@ -130,7 +130,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = statisticsParkingsDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -146,7 +146,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public StatisticsRepository get() {
         StatisticsRepository statisticsRepository = statisticsParkingsDependencies.statisticsRepository();
-        Preconditions.b(statisticsRepository);
+        Preconditions.checkNotNullFromComponent(statisticsRepository);
         return statisticsRepository;
       }
     }
@@ -162,7 +162,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase getAccountLocalUseCase = statisticsParkingsDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
         return getAccountLocalUseCase;
       }
     }
@@ -178,7 +178,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public StatisticsParkingsOutput get() {
         StatisticsParkingsOutput statisticsParkingsOutput = statisticsParkingsDependencies.statisticsParkingsOutput();
-        Preconditions.b(statisticsParkingsOutput);
+        Preconditions.checkNotNullFromComponent(statisticsParkingsOutput);
         return statisticsParkingsOutput;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = statisticsParkingsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -210,7 +210,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public SystemLocaleRepository get() {
         SystemLocaleRepository systemLocaleRepository = statisticsParkingsDependencies.systemLocaleRepository();
-        Preconditions.b(systemLocaleRepository);
+        Preconditions.checkNotNullFromComponent(systemLocaleRepository);
         return systemLocaleRepository;
       }
     }
@@ -225,7 +225,7 @@ public final class DaggerStatisticsParkingsComponent {
       @Override
       public Context get() {
         Context context = statisticsParkingsDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -50,7 +50,7 @@ public final class StatisticsParkingsModule_ProvideAdapterFactory implements Fac
   public static DelegateDiffAdapter provideAdapter(StatisticsParkingsModule instance,
       Context context) {
     DelegateDiffAdapter adapter = instance.provideAdapter(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -44,7 +44,7 @@ public final class AbonementModule_ProvideAbonementPresenter$mos_feature_aboneme
      */
     public static AbonementPresenter provideAbonementPresenter$mos_feature_abonement_release(AbonementModule abonementModule, AbonementScreenOutput abonementScreenOutput, GetAbonementByIdLocalUseCase getAbonementByIdLocalUseCase, ResourceManager resourceManager, TimeManager timeManager, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase) {
         AbonementPresenter presenter = abonementModule.provideAbonementPresenter$mos_feature_abonement_release(abonementScreenOutput, getAbonementByIdLocalUseCase, resourceManager, timeManager, getFinalParkingConfigUseCase);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

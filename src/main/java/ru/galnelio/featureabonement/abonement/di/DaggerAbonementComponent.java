@@ -98,7 +98,7 @@ public final class DaggerAbonementComponent {
             @Override
             public AbonementScreenOutput get() {
                 AbonementScreenOutput output = this.abonementScreenDependencies.abonementScreenOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }
@@ -113,7 +113,7 @@ public final class DaggerAbonementComponent {
             @Override
             public GetAbonementByIdLocalUseCase get() {
                 GetAbonementByIdLocalUseCase useCase = this.abonementScreenDependencies.getAbonementByIdLocalUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -128,7 +128,7 @@ public final class DaggerAbonementComponent {
             @Override
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase useCase = this.abonementScreenDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -143,7 +143,7 @@ public final class DaggerAbonementComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = this.abonementScreenDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -158,7 +158,7 @@ public final class DaggerAbonementComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = this.abonementScreenDependencies.resourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -180,7 +180,7 @@ public final class DaggerAbonementComponent {
             // The five leaf providers must already be assigned here, because the presenter factory
             // keeps the references it receives. The factory is wrapped with DoubleCheck.b, and
             // that wrapped provider is what the fragment receives.
-            this.provideAbonementPresenter$mos_feature_abonement_releaseProvider = DoubleCheck.b(AbonementModule_ProvideAbonementPresenter$mos_feature_abonement_releaseFactory.create(abonementModule, this.abonementScreenOutputProvider, this.getAbonementByIdLocalUseCaseProvider, this.resourceManagerProvider, this.getTimeManagerProvider, getFinalParkingConfigUseCaseProvider2));
+            this.provideAbonementPresenter$mos_feature_abonement_releaseProvider = DoubleCheck.provider(AbonementModule_ProvideAbonementPresenter$mos_feature_abonement_releaseFactory.create(abonementModule, this.abonementScreenOutputProvider, this.getAbonementByIdLocalUseCaseProvider, this.resourceManagerProvider, this.getTimeManagerProvider, getFinalParkingConfigUseCaseProvider2));
         }
 
         /**

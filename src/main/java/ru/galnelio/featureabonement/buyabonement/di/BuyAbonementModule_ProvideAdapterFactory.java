@@ -53,7 +53,7 @@ public final class BuyAbonementModule_ProvideAdapterFactory implements Factory<B
   public static BuyAbonementAdapter provideAdapter(BuyAbonementModule instance, Context context,
       BuyAbonementPresenter presenter, ResourceManager resourceManager) {
     BuyAbonementAdapter adapter = instance.provideAdapter(context, presenter, resourceManager);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

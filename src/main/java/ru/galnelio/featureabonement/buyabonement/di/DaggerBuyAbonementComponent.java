@@ -138,13 +138,13 @@ public final class DaggerBuyAbonementComponent {
       this.getGetConfigLocalUseCaseProvider = new GetGetConfigLocalUseCaseProvider(buyAbonementDependenciesParam);
       // The presenter factory takes the twelve dependency providers above. The module is passed so
       // that its vehicle and params reach the presenter.
-      this.providePresenterProvider = DoubleCheck.b(BuyAbonementModule_ProvidePresenterFactory.create(buyAbonementModuleParam, getResourceManagerProvider, getGetAbonementsUseCaseProvider, getGetAllGrantsUseCaseProvider, getSyncAccountMeUseCaseProvider, getBuyAbonementOutputProvider, getSelectCityUseCaseProvider, getTimeManagerProvider, getPriorityCityUseCaseProvider, getActiveCitiesUseCaseProvider, getParkingConfigProvider, getFinalParkingConfigObservableUseCaseProvider, getGetConfigLocalUseCaseProvider));
+      this.providePresenterProvider = DoubleCheck.provider(BuyAbonementModule_ProvidePresenterFactory.create(buyAbonementModuleParam, getResourceManagerProvider, getGetAbonementsUseCaseProvider, getGetAllGrantsUseCaseProvider, getSyncAccountMeUseCaseProvider, getBuyAbonementOutputProvider, getSelectCityUseCaseProvider, getTimeManagerProvider, getPriorityCityUseCaseProvider, getActiveCitiesUseCaseProvider, getParkingConfigProvider, getFinalParkingConfigObservableUseCaseProvider, getGetConfigLocalUseCaseProvider));
       // Only the adapter needs the context. It may come after the presenter but must come before
       // the adapter factory.
       this.getContextProvider = new GetContextProvider(buyAbonementDependenciesParam);
       // The adapter factory receives providePresenterProvider itself, so the adapter's delegates
       // and the fragment's provider resolve to the one scoped presenter.
-      this.provideAdapterProvider = DoubleCheck.b(BuyAbonementModule_ProvideAdapterFactory.create(buyAbonementModuleParam, getContextProvider, providePresenterProvider, getResourceManagerProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(BuyAbonementModule_ProvideAdapterFactory.create(buyAbonementModuleParam, getContextProvider, providePresenterProvider, getResourceManagerProvider));
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = buyAbonementDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -193,7 +193,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetAbonementsUseCase get() {
         GetAbonementsUseCase getAbonementsUseCase = buyAbonementDependencies.getGetAbonementsUseCase();
-        Preconditions.b(getAbonementsUseCase);
+        Preconditions.checkNotNullFromComponent(getAbonementsUseCase);
         return getAbonementsUseCase;
       }
     }
@@ -208,7 +208,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetAllGrantsUseCase get() {
         GetAllGrantsUseCase getAllGrantsUseCase = buyAbonementDependencies.getGetAllGrantsUseCase();
-        Preconditions.b(getAllGrantsUseCase);
+        Preconditions.checkNotNullFromComponent(getAllGrantsUseCase);
         return getAllGrantsUseCase;
       }
     }
@@ -223,7 +223,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public SyncAccountMeUseCase get() {
         SyncAccountMeUseCase syncAccountMeUseCase = buyAbonementDependencies.getSyncAccountMeUseCase();
-        Preconditions.b(syncAccountMeUseCase);
+        Preconditions.checkNotNullFromComponent(syncAccountMeUseCase);
         return syncAccountMeUseCase;
       }
     }
@@ -238,7 +238,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public BuyAbonementOutput get() {
         BuyAbonementOutput buyAbonementOutput = buyAbonementDependencies.getBuyAbonementOutput();
-        Preconditions.b(buyAbonementOutput);
+        Preconditions.checkNotNullFromComponent(buyAbonementOutput);
         return buyAbonementOutput;
       }
     }
@@ -253,7 +253,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetSelectCityUseCase get() {
         GetSelectCityUseCase selectCityUseCase = buyAbonementDependencies.getSelectCityUseCase();
-        Preconditions.b(selectCityUseCase);
+        Preconditions.checkNotNullFromComponent(selectCityUseCase);
         return selectCityUseCase;
       }
     }
@@ -268,7 +268,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = buyAbonementDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -283,7 +283,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetPriorityCityUseCase get() {
         GetPriorityCityUseCase priorityCityUseCase = buyAbonementDependencies.getPriorityCityUseCase();
-        Preconditions.b(priorityCityUseCase);
+        Preconditions.checkNotNullFromComponent(priorityCityUseCase);
         return priorityCityUseCase;
       }
     }
@@ -298,7 +298,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetActiveCitiesUseCase get() {
         GetActiveCitiesUseCase activeCitiesUseCase = buyAbonementDependencies.getActiveCitiesUseCase();
-        Preconditions.b(activeCitiesUseCase);
+        Preconditions.checkNotNullFromComponent(activeCitiesUseCase);
         return activeCitiesUseCase;
       }
     }
@@ -313,7 +313,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = buyAbonementDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = buyAbonementDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -344,7 +344,7 @@ public final class DaggerBuyAbonementComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase getConfigLocalUseCase = buyAbonementDependencies.getGetConfigLocalUseCase();
-        Preconditions.b(getConfigLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
         return getConfigLocalUseCase;
       }
     }
@@ -361,7 +361,7 @@ public final class DaggerBuyAbonementComponent {
         // The context is whatever the dependencies object returns at this call. The scoped adapter
         // keeps it for as long as the component keeps that adapter.
         Context context = buyAbonementDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -195,13 +195,13 @@ public final class DaggerPayAbonementComponent {
             // The presenter below receives this wrapped strategy provider rather than the bare
             // factory. This line must stay above the presenter assignment.
             this.provideAbonementPaymentStrategy$mos_feature_abonement_releaseProvider =
-                    DoubleCheck.b(PayAbonementModule_ProvideAbonementPaymentStrategy$mos_feature_abonement_releaseFactory.create
+                    DoubleCheck.provider(PayAbonementModule_ProvideAbonementPaymentStrategy$mos_feature_abonement_releaseFactory.create
                             (payAbonementModule, getTimeManagerProvider, resourceManagerProvider, abonementRepositoryProvider));
             // The fourteen providers are positional and must follow the factory's create
             // signature. The time manager reaches the presenter twice: directly, and inside the
             // strategy.
             this.providePresenter$mos_feature_abonement_releaseProvider =
-                    DoubleCheck.b(PayAbonementModule_ProvidePresenter$mos_feature_abonement_releaseFactory
+                    DoubleCheck.provider(PayAbonementModule_ProvidePresenter$mos_feature_abonement_releaseFactory
                             .create(payAbonementModule, payAbonementOutputProvider,
                                     getAccountLocalUseCaseProvider, getAbonementByIdLocalUseCaseProvider, getAbonementCostUseCaseProvider,
                                     getConfigLocalUseCaseProvider, resourceManagerProvider, errorResolutionByCaseProvider, webViewActionRepositoryProvider,
@@ -214,7 +214,7 @@ public final class DaggerPayAbonementComponent {
             this.getContextProvider = new GetContextProvider(payAbonementDependencies);
             this.centeredTextDelegateFactoryProvider = new CenteredTextDelegateFactoryProvider(payAbonementDependencies);
             this.provideAdapter$mos_feature_abonement_releaseProvider =
-                    DoubleCheck.b(PayAbonementModule_ProvideAdapter$mos_feature_abonement_releaseFactory.create(payAbonementModule, getContextProvider,
+                    DoubleCheck.provider(PayAbonementModule_ProvideAdapter$mos_feature_abonement_releaseFactory.create(payAbonementModule, getContextProvider,
                             resourceManagerProvider, centeredTextDelegateFactoryProvider));
 
         }
@@ -252,7 +252,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public PayAbonementOutput get() {
                 PayAbonementOutput payAbonementOutput = payAbonementDependencies.payAbonementOutput();
-                Preconditions.b(payAbonementOutput);
+                Preconditions.checkNotNullFromComponent(payAbonementOutput);
                 return payAbonementOutput;
             }
         }
@@ -268,7 +268,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public GetAccountLocalUseCase get() {
                 GetAccountLocalUseCase getAccountLocalUseCase = payAbonementDependencies.getAccountLocalUseCase();
-                Preconditions.b(getAccountLocalUseCase);
+                Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
                 return getAccountLocalUseCase;
             }
         }
@@ -284,7 +284,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public AbonementRepository get() {
                 AbonementRepository abonementRepository = payAbonementDependencies.abonementRepository();
-                Preconditions.b(abonementRepository);
+                Preconditions.checkNotNullFromComponent(abonementRepository);
                 return abonementRepository;
             }
         }
@@ -300,7 +300,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase getConfigLocalUseCase = payAbonementDependencies.getConfigLocalUseCase();
-                Preconditions.b(getConfigLocalUseCase);
+                Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
                 return getConfigLocalUseCase;
             }
         }
@@ -316,7 +316,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = payAbonementDependencies.resourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -332,7 +332,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = payAbonementDependencies.errorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }
@@ -348,7 +348,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public WebViewOutput.Repository get() {
                 WebViewOutput.Repository repository = payAbonementDependencies.webViewActionRepository();
-                Preconditions.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -364,7 +364,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public GetAllGrantsUseCase get() {
                 GetAllGrantsUseCase getAllGrantsUseCase = payAbonementDependencies.getAllGrantsUseCase();
-                Preconditions.b(getAllGrantsUseCase);
+                Preconditions.checkNotNullFromComponent(getAllGrantsUseCase);
                 return getAllGrantsUseCase;
             }
         }
@@ -380,7 +380,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public SyncAccountMeUseCase get() {
                 SyncAccountMeUseCase syncAccountMeUseCase = payAbonementDependencies.syncAccountMeUseCase();
-                Preconditions.b(syncAccountMeUseCase);
+                Preconditions.checkNotNullFromComponent(syncAccountMeUseCase);
                 return syncAccountMeUseCase;
             }
         }
@@ -396,7 +396,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public SortPayerUseCase get() {
                 SortPayerUseCase sortPayerUseCase = payAbonementDependencies.sortPayerUseCase();
-                Preconditions.b(sortPayerUseCase);
+                Preconditions.checkNotNullFromComponent(sortPayerUseCase);
                 return sortPayerUseCase;
             }
         }
@@ -412,7 +412,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public IsAbonementPaymentAvailableOnInternalAccountUseCase get() {
                 IsAbonementPaymentAvailableOnInternalAccountUseCase isAbonementPaymentAvailableOnInternalAccountUseCase = payAbonementDependencies.getIsAbonementPaymentAvailableOnInternalAccountUseCase();
-                Preconditions.b(isAbonementPaymentAvailableOnInternalAccountUseCase);
+                Preconditions.checkNotNullFromComponent(isAbonementPaymentAvailableOnInternalAccountUseCase);
                 return isAbonementPaymentAvailableOnInternalAccountUseCase;
             }
         }
@@ -428,7 +428,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = payAbonementDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -448,7 +448,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public Context get() {
                 Context context = payAbonementDependencies.getContext();
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }
@@ -464,7 +464,7 @@ public final class DaggerPayAbonementComponent {
             @Override
             public CenteredTextDelegateFactory get() {
                 CenteredTextDelegateFactory centeredTextDelegateFactory = payAbonementDependencies.centeredTextDelegateFactory();
-                Preconditions.b(centeredTextDelegateFactory);
+                Preconditions.checkNotNullFromComponent(centeredTextDelegateFactory);
                 return centeredTextDelegateFactory;
             }
         }

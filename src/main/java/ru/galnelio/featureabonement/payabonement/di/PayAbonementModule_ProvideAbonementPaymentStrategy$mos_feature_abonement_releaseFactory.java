@@ -60,7 +60,7 @@ public final class PayAbonementModule_ProvideAbonementPaymentStrategy$mos_featur
       ResourceManager resourceManager,
       AbonementRepository abonementRepository) {
     AbonementPaymentStrategy strategy = instance.provideAbonementPaymentStrategy$mos_feature_abonement_release(timeManager, resourceManager, abonementRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

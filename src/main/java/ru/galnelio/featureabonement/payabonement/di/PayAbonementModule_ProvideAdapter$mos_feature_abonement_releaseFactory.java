@@ -61,7 +61,7 @@ public final class PayAbonementModule_ProvideAdapter$mos_feature_abonement_relea
       ResourceManager resourceManager,
       CenteredTextDelegateFactory centeredTextDelegateFactory) {
     PayAbonementAdapter adapter = instance.provideAdapter$mos_feature_abonement_release(context, resourceManager, centeredTextDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -155,7 +155,7 @@ public final class PayAbonementModule_ProvidePresenter$mos_feature_abonement_rel
       IsAbonementPaymentAvailableOnInternalAccountUseCase isAbonementPaymentAvailableOnInternalAccountUseCase,
       TimeManager timeManager, AbonementPaymentStrategy abonementPaymentStrategy) {
     PayAbonementPresenter presenter = instance.providePresenter$mos_feature_abonement_release(output, getAccountLocalUseCase, getAbonementByIdLocalUseCase, getAbonementCostUseCase, getConfigLocalUseCase, resourceManager, errorResolutionByCase, webViewActionRepository, syncAccountMeAndUpdateGrantsUseCase, paymentButtonStateBuilder, sortPayerUseCase, isAbonementPaymentAvailableOnInternalAccountUseCase, timeManager, abonementPaymentStrategy);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

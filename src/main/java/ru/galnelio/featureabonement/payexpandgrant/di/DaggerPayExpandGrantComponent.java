@@ -162,15 +162,15 @@ public final class DaggerPayExpandGrantComponent {
       this.grantRepositoryProvider = new GrantRepositoryProvider(payExpandGrantDependenciesParam);
       // The presenter factory takes this strategy provider as its last argument, so this line must
       // stay above it. The same module instance is passed to all three module factories.
-      this.provideExpandGrandPaymentStrategy$mos_feature_abonement_releaseProvider = DoubleCheck.b(PayExpandGrantModule_ProvideExpandGrandPaymentStrategy$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, resourceManagerProvider, grantRepositoryProvider));
+      this.provideExpandGrandPaymentStrategy$mos_feature_abonement_releaseProvider = DoubleCheck.provider(PayExpandGrantModule_ProvideExpandGrandPaymentStrategy$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, resourceManagerProvider, grantRepositoryProvider));
       // All twelve arguments have distinct Provider types, so a misordered argument fails to
       // compile instead of binding the wrong object.
-      this.providePresenter$mos_feature_abonement_releaseProvider = DoubleCheck.b(PayExpandGrantModule_ProvidePresenter$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, payExpandGrantOutputProvider, getAccountLocalUseCaseProvider, getGrantByIdUseCaseProvider, getConfigLocalUseCaseProvider, resourceManagerProvider, errorResolutionByCaseProvider, repositoryProvider, syncAccountMeAndUpdateGrantsUseCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, provideExpandGrandPaymentStrategy$mos_feature_abonement_releaseProvider));
+      this.providePresenter$mos_feature_abonement_releaseProvider = DoubleCheck.provider(PayExpandGrantModule_ProvidePresenter$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, payExpandGrantOutputProvider, getAccountLocalUseCaseProvider, getGrantByIdUseCaseProvider, getConfigLocalUseCaseProvider, resourceManagerProvider, errorResolutionByCaseProvider, repositoryProvider, syncAccountMeAndUpdateGrantsUseCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, provideExpandGrandPaymentStrategy$mos_feature_abonement_releaseProvider));
       // The context and centered-text providers are used only by the adapter, so they only need to
       // be set before the adapter line.
       this.getContextProvider = new GetContextProvider(payExpandGrantDependenciesParam);
       this.centeredTextDelegateFactoryProvider = new CenteredTextDelegateFactoryProvider(payExpandGrantDependenciesParam);
-      this.provideAdapter$mos_feature_abonement_releaseProvider = DoubleCheck.b(PayExpandGrantModule_ProvideAdapter$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, getContextProvider, resourceManagerProvider, centeredTextDelegateFactoryProvider));
+      this.provideAdapter$mos_feature_abonement_releaseProvider = DoubleCheck.provider(PayExpandGrantModule_ProvideAdapter$mos_feature_abonement_releaseFactory.create(payExpandGrantModuleParam, getContextProvider, resourceManagerProvider, centeredTextDelegateFactoryProvider));
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public Context get() {
-        return Preconditions.b(payExpandGrantDependencies.getContext());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.getContext());
       }
     }
 
@@ -215,7 +215,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public PayExpandGrantOutput get() {
-        return Preconditions.b(payExpandGrantDependencies.payExpandGrantOutput());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.payExpandGrantOutput());
       }
     }
 
@@ -228,7 +228,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public GetAccountLocalUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.getAccountLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.getAccountLocalUseCase());
       }
     }
 
@@ -241,7 +241,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public GetGrantByIdUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.getGrantByIdUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.getGrantByIdUseCase());
       }
     }
 
@@ -254,7 +254,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public GetConfigLocalUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.getConfigLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.getConfigLocalUseCase());
       }
     }
 
@@ -267,7 +267,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public ResourceManager get() {
-        return Preconditions.b(payExpandGrantDependencies.resourceManager());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.resourceManager());
       }
     }
 
@@ -280,7 +280,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public ErrorResolutionByCase get() {
-        return Preconditions.b(payExpandGrantDependencies.errorResolutionByCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.errorResolutionByCase());
       }
     }
 
@@ -297,7 +297,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public WebViewOutput.Repository get() {
-        return Preconditions.b(payExpandGrantDependencies.repository());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.repository());
       }
     }
 
@@ -310,7 +310,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public GrantRepository get() {
-        return Preconditions.b(payExpandGrantDependencies.grantRepository());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.grantRepository());
       }
     }
 
@@ -323,7 +323,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public GetAllGrantsUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.getAllGrantsUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.getAllGrantsUseCase());
       }
     }
 
@@ -336,7 +336,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public SyncAccountMeUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.syncAccountMeUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.syncAccountMeUseCase());
       }
     }
 
@@ -349,7 +349,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public SortPayerUseCase get() {
-        return Preconditions.b(payExpandGrantDependencies.sortPayerUseCase());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.sortPayerUseCase());
       }
     }
 
@@ -362,7 +362,7 @@ public final class DaggerPayExpandGrantComponent {
 
       @Override
       public CenteredTextDelegateFactory get() {
-        return Preconditions.b(payExpandGrantDependencies.centeredTextDelegateFactory());
+        return Preconditions.checkNotNullFromComponent(payExpandGrantDependencies.centeredTextDelegateFactory());
       }
     }
   }

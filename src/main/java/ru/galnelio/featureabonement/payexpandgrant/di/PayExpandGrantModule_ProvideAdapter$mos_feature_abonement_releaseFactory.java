@@ -64,6 +64,6 @@ public final class PayExpandGrantModule_ProvideAdapter$mos_feature_abonement_rel
   public static PayExpandGrantAdapter provideAdapter$mos_feature_abonement_release(
       PayExpandGrantModule instance, Context context, ResourceManager resourceManager,
       CenteredTextDelegateFactory centeredTextDelegateFactory) {
-    return Preconditions.c(instance.provideAdapter$mos_feature_abonement_release(context, resourceManager, centeredTextDelegateFactory));
+    return Preconditions.checkNotNullFromProvides(instance.provideAdapter$mos_feature_abonement_release(context, resourceManager, centeredTextDelegateFactory));
   }
 }

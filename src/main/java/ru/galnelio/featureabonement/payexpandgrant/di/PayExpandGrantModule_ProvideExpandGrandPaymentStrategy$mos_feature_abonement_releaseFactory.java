@@ -56,6 +56,6 @@ public final class PayExpandGrantModule_ProvideExpandGrandPaymentStrategy$mos_fe
   public static ExpandGrantPaymentStrategy provideExpandGrandPaymentStrategy$mos_feature_abonement_release(
       PayExpandGrantModule instance, ResourceManager resourceManager,
       GrantRepository grantRepository) {
-    return Preconditions.c(instance.provideExpandGrandPaymentStrategy$mos_feature_abonement_release(resourceManager, grantRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideExpandGrandPaymentStrategy$mos_feature_abonement_release(resourceManager, grantRepository));
   }
 }

@@ -125,7 +125,7 @@ public final class PayExpandGrantModule_ProvidePresenter$mos_feature_abonement_r
     // The module instance passed in, not the field of any factory, receives the call. This is why
     // it works from static context.
     PayExpandGrantPresenter proxyInstance = instance.providePresenter$mos_feature_abonement_release(output, getAccountLocalUseCase, getGrantByIdUseCase, getConfigLocalUseCase, resourceManager, errorResolutionByCase, webViewRepository, syncAccountMeAndUpdateGrantsUseCase, paymentButtonStateBuilder, sortPayerUseCase, expandGrantPaymentStrategy);
-    Preconditions.c(proxyInstance);
+    Preconditions.checkNotNullFromProvides(proxyInstance);
     return proxyInstance;
   }
 }

@@ -174,11 +174,11 @@ public final class DaggerProfileComponent {
             // The presenter provider is wrapped with DoubleCheck.b. That same wrapped object is
             // used by the adapter factory and given to the fragment, so both reach the presenter
             // through one provider.
-            this.provideProfilePresenter$mos_feature_account_releaseProvider = DoubleCheck.b(ProfileModule_ProvideProfilePresenter$mos_feature_account_releaseFactory.create(profileModule, getGetAccountMeUseCaseProvider, getSignOutUseCaseProvider, profileUiCreatorProvider, getRemoveEmailIsConfirmedUseCaseProvider, errorResolutionByCaseProvider, profileOutputProvider, parkingConfigProvider, getObservedEmailNotConfirmedUseCaseProvider, deleteAccountUseCaseProvider, checkValidSudirAuthUseCaseProvider, getSudirAuthParamsUseCaseProvider, webViewOutputRepositoryProvider, saveSudirAuthDataHashMapUseCaseProvider, isFeatureSudirEnabledUseCaseProvider, errorMessageResolverProvider));
+            this.provideProfilePresenter$mos_feature_account_releaseProvider = DoubleCheck.provider(ProfileModule_ProvideProfilePresenter$mos_feature_account_releaseFactory.create(profileModule, getGetAccountMeUseCaseProvider, getSignOutUseCaseProvider, profileUiCreatorProvider, getRemoveEmailIsConfirmedUseCaseProvider, errorResolutionByCaseProvider, profileOutputProvider, parkingConfigProvider, getObservedEmailNotConfirmedUseCaseProvider, deleteAccountUseCaseProvider, checkValidSudirAuthUseCaseProvider, getSudirAuthParamsUseCaseProvider, webViewOutputRepositoryProvider, saveSudirAuthDataHashMapUseCaseProvider, isFeatureSudirEnabledUseCaseProvider, errorMessageResolverProvider));
             this.contextProvider = new ContextProvider(profileDependenciesParam);
             // The adapter takes the wrapped presenter provider above, not the raw factory, so it
             // goes through the same provider object as the fragment.
-            this.provideProfileAdapter$mos_feature_account_releaseProvider = DoubleCheck.b(ProfileModule_ProvideProfileAdapter$mos_feature_account_releaseFactory.create(profileModule, contextProvider, provideProfilePresenter$mos_feature_account_releaseProvider));
+            this.provideProfileAdapter$mos_feature_account_releaseProvider = DoubleCheck.provider(ProfileModule_ProvideProfileAdapter$mos_feature_account_releaseFactory.create(profileModule, contextProvider, provideProfilePresenter$mos_feature_account_releaseProvider));
         }
 
         /**
@@ -212,7 +212,7 @@ public final class DaggerProfileComponent {
             @Override
             public GetAccountMeUseCase get() {
                 GetAccountMeUseCase instance = profileDependencies.getGetAccountMeUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -227,7 +227,7 @@ public final class DaggerProfileComponent {
             @Override
             public SignOutUseCase get() {
                 SignOutUseCase instance = profileDependencies.getSignOutUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -245,7 +245,7 @@ public final class DaggerProfileComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager instance = profileDependencies.accountResourceManager();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -260,7 +260,7 @@ public final class DaggerProfileComponent {
             @Override
             public RemoveEmailIsConfirmedUseCase get() {
                 RemoveEmailIsConfirmedUseCase instance = profileDependencies.getRemoveEmailIsConfirmedUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -275,7 +275,7 @@ public final class DaggerProfileComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase instance = profileDependencies.errorResolutionByCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -290,7 +290,7 @@ public final class DaggerProfileComponent {
             @Override
             public ProfileOutput get() {
                 ProfileOutput instance = profileDependencies.profileOutput();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -305,7 +305,7 @@ public final class DaggerProfileComponent {
             @Override
             public ParkingConfig get() {
                 ParkingConfig instance = profileDependencies.parkingConfig();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -320,7 +320,7 @@ public final class DaggerProfileComponent {
             @Override
             public GetObservedEmailNotConfirmedUseCase get() {
                 GetObservedEmailNotConfirmedUseCase instance = profileDependencies.getObservedEmailNotConfirmedUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -335,7 +335,7 @@ public final class DaggerProfileComponent {
             @Override
             public DeleteAccountUseCase get() {
                 DeleteAccountUseCase instance = profileDependencies.deleteAccountUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -350,7 +350,7 @@ public final class DaggerProfileComponent {
             @Override
             public CheckValidSudirAuthUseCase get() {
                 CheckValidSudirAuthUseCase instance = profileDependencies.checkValidSudirAuthUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -365,7 +365,7 @@ public final class DaggerProfileComponent {
             @Override
             public GetSudirAuthParamsUseCase get() {
                 GetSudirAuthParamsUseCase instance = profileDependencies.getSudirAuthParamsUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -380,7 +380,7 @@ public final class DaggerProfileComponent {
             @Override
             public WebViewOutput.Repository get() {
                 WebViewOutput.Repository instance = profileDependencies.webViewOutputRepository();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -395,7 +395,7 @@ public final class DaggerProfileComponent {
             @Override
             public SaveSudirAuthDataHashMapUseCase get() {
                 SaveSudirAuthDataHashMapUseCase instance = profileDependencies.saveSudirAuthDataHashMapUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -410,7 +410,7 @@ public final class DaggerProfileComponent {
             @Override
             public IsFeatureSudirEnabledUseCase get() {
                 IsFeatureSudirEnabledUseCase instance = profileDependencies.isFeatureSudirEnabledUseCase();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -425,7 +425,7 @@ public final class DaggerProfileComponent {
             @Override
             public ErrorMessageResolver get() {
                 ErrorMessageResolver instance = profileDependencies.errorMessageResolver();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -443,7 +443,7 @@ public final class DaggerProfileComponent {
             @Override
             public Context get() {
                 Context instance = profileDependencies.context();
-                Preconditions.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }

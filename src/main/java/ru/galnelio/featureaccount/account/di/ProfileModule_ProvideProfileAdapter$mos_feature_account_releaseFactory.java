@@ -60,7 +60,7 @@ public final class ProfileModule_ProvideProfileAdapter$mos_feature_account_relea
                                                                                    Context context,
                                                                                    ProfilePresenter profilePresenter) {
         ProfileAdapter adapter = instance.provideProfileAdapter$mos_feature_account_release(context, profilePresenter);
-        Preconditions.c(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 }

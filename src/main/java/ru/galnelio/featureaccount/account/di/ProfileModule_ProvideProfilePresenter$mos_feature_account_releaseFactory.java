@@ -156,7 +156,7 @@ public final class ProfileModule_ProvideProfilePresenter$mos_feature_account_rel
       IsFeatureSudirEnabledUseCase isFeatureSudirEnabledUseCase,
       ErrorMessageResolver errorMessageResolver) {
     ProfilePresenter presenter = instance.provideProfilePresenter$mos_feature_account_release(getAccountMeUseCase, signOutUseCase, profileUiCreator, removeEmailIsConfirmedUseCase, errorResolutionByCase, profileOutput, parkingConfig, getObservedEmailNotConfirmedUseCase, deleteAccountUseCase, checkValidSudirAuthUseCase, getSudirAuthParamsUseCase, webViewOutputRepository, saveSudirAuthDataHashMapUseCase, isFeatureSudirEnabledUseCase, errorMessageResolver);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -165,7 +165,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public GetAccountMeUseCase get() {
                 GetAccountMeUseCase getAccountMeUseCase = editUserFullNameDependencies.getGetAccountMeUseCase();
-                Preconditions.b(getAccountMeUseCase);
+                Preconditions.checkNotNullFromComponent(getAccountMeUseCase);
                 return getAccountMeUseCase;
             }
         }
@@ -180,7 +180,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public UserRepository get() {
                 UserRepository userRepository = editUserFullNameDependencies.userRepository();
-                Preconditions.b(userRepository);
+                Preconditions.checkNotNullFromComponent(userRepository);
                 return userRepository;
             }
         }
@@ -195,7 +195,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = editUserFullNameDependencies.resourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -210,7 +210,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public EditFullNameOutput get() {
                 EditFullNameOutput editFullNameOutput = editUserFullNameDependencies.editFullNameOutput();
-                Preconditions.b(editFullNameOutput);
+                Preconditions.checkNotNullFromComponent(editFullNameOutput);
                 return editFullNameOutput;
             }
         }
@@ -225,7 +225,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = editUserFullNameDependencies.errorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }

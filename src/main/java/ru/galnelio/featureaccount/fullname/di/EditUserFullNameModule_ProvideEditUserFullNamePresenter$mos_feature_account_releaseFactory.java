@@ -81,7 +81,7 @@ public final class EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_f
             EditUserFullNameModule instance, GetAccountMeUseCase getAccountMeUseCase,
             PatchUserUseCase patchUserUseCase, ResourceManager resourceManager, EditFullNameOutput dependencies, ErrorResolutionByCase errorResolutionByCase) {
         EditFullNamePresenter presenter = instance.provideEditUserFullNamePresenter$mos_feature_account_release(getAccountMeUseCase, patchUserUseCase, resourceManager, dependencies, errorResolutionByCase);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -63,7 +63,7 @@ public final class ArticlesModule_ProvideAdapter$mos_feature_articles_releaseFac
         // Static, so a caller that already has the context and separator factory can build the
         // adapter without a factory instance.
         ArticlesAdapter adapter = instance.provideAdapter$mos_feature_articles_release(context, emptySeparatorDelegateFactory);
-        Preconditions.c(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 

@@ -97,7 +97,7 @@ public final class ArticlesModule_ProvideArticlesPresenter$mos_feature_articles_
         // Static, so a caller that already holds all six resolved values can build the presenter
         // through the module without a factory instance.
         ArticlesPresenter presenter = instance.provideArticlesPresenter$mos_feature_articles_release(output, getArticlesUseCase, articleViewModelMapper, resourceManager, timeManager, configLocalUseCase);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

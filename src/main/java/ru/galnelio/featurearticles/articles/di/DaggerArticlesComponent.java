@@ -121,10 +121,10 @@ public final class DaggerArticlesComponent {
             this.getTimeManagerProvider = new GetTimeManagerProvider(articlesDependencies);
             this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(articlesDependencies);
             // The mapper comes from its own factory, not from ArticlesDependencies.
-            this.provideArticlesPresenter$mos_feature_articles_releaseProvider = DoubleCheck.b(ArticlesModule_ProvideArticlesPresenter$mos_feature_articles_releaseFactory.create(articlesModule, getArticlesOutputProvider, getArticlesUseCaseProvider, ArticleViewModelMapper_Factory.create(), getResourceManagerProvider, getTimeManagerProvider, getConfigLocalUseCaseProvider));
+            this.provideArticlesPresenter$mos_feature_articles_releaseProvider = DoubleCheck.provider(ArticlesModule_ProvideArticlesPresenter$mos_feature_articles_releaseFactory.create(articlesModule, getArticlesOutputProvider, getArticlesUseCaseProvider, ArticleViewModelMapper_Factory.create(), getResourceManagerProvider, getTimeManagerProvider, getConfigLocalUseCaseProvider));
             this.contextProvider = new ContextProvider(articlesDependencies);
             this.getEmptySeparatorDelegateFactoryProvider = new GetEmptySeparatorDelegateFactoryProvider(articlesDependencies);
-            this.provideAdapter$mos_feature_articles_releaseProvider = DoubleCheck.b(ArticlesModule_ProvideAdapter$mos_feature_articles_releaseFactory.create(articlesModule, contextProvider, getEmptySeparatorDelegateFactoryProvider));
+            this.provideAdapter$mos_feature_articles_releaseProvider = DoubleCheck.provider(ArticlesModule_ProvideAdapter$mos_feature_articles_releaseFactory.create(articlesModule, contextProvider, getEmptySeparatorDelegateFactoryProvider));
         }
 
         private ArticlesFragment injectArticlesFragment(ArticlesFragment instance) {
@@ -160,7 +160,7 @@ public final class DaggerArticlesComponent {
             @Override
             public ArticlesOutput get() {
                 ArticlesOutput articlesOutput = articlesDependencies.getArticlesOutput();
-                Preconditions.b(articlesOutput);
+                Preconditions.checkNotNullFromComponent(articlesOutput);
                 return articlesOutput;
             }
         }
@@ -175,7 +175,7 @@ public final class DaggerArticlesComponent {
             @Override
             public GetArticlesUseCase get() {
                 GetArticlesUseCase articlesUseCase = articlesDependencies.getArticlesUseCase();
-                Preconditions.b(articlesUseCase);
+                Preconditions.checkNotNullFromComponent(articlesUseCase);
                 return articlesUseCase;
             }
         }
@@ -190,7 +190,7 @@ public final class DaggerArticlesComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = articlesDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -205,7 +205,7 @@ public final class DaggerArticlesComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = articlesDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -220,7 +220,7 @@ public final class DaggerArticlesComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase configLocalUseCase = articlesDependencies.getConfigLocalUseCase();
-                Preconditions.b(configLocalUseCase);
+                Preconditions.checkNotNullFromComponent(configLocalUseCase);
                 return configLocalUseCase;
             }
         }
@@ -238,7 +238,7 @@ public final class DaggerArticlesComponent {
             @Override
             public Context get() {
                 Context context = articlesDependencies.context();
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }
@@ -253,7 +253,7 @@ public final class DaggerArticlesComponent {
             @Override
             public EmptySeparatorDelegateFactory get() {
                 EmptySeparatorDelegateFactory emptySeparatorDelegateFactory = articlesDependencies.getEmptySeparatorDelegateFactory();
-                Preconditions.b(emptySeparatorDelegateFactory);
+                Preconditions.checkNotNullFromComponent(emptySeparatorDelegateFactory);
                 return emptySeparatorDelegateFactory;
             }
         }

@@ -86,7 +86,7 @@ public final class ArticlesDetailModule_ProvideArticlesPresenter$mos_feature_art
     // The module method is invoked on the instance passed in. This static method can therefore
     // build a presenter from any module and dependencies without a component.
     ArticlesDetailPresenter presenter = instance.provideArticlesPresenter$mos_feature_articles_release(output, getArticlesByIdUseCase, getArticlesUrlByIdUseCase, errorResolutionByCase, articleId, configLocalUseCase, resourceManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

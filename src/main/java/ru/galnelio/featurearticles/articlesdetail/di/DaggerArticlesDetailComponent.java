@@ -111,7 +111,7 @@ public final class DaggerArticlesDetailComponent {
       this.provideArticleIdProvider = ArticlesDetailModule_ProvideArticleIdFactory.create(articlesDetailModuleParam);
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(articlesDetailDependenciesParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(articlesDetailDependenciesParam);
-      this.provideArticlesPresenter$mos_feature_articles_releaseProvider = DoubleCheck.b(ArticlesDetailModule_ProvideArticlesPresenter$mos_feature_articles_releaseFactory.create(articlesDetailModuleParam, getArticlesDetailOutputProvider, getArticlesByIdUseCaseProvider, getArticlesUrlByIdUseCaseProvider, errorResolutionByCaseProvider, provideArticleIdProvider, getConfigLocalUseCaseProvider, getResourceManagerProvider));
+      this.provideArticlesPresenter$mos_feature_articles_releaseProvider = DoubleCheck.provider(ArticlesDetailModule_ProvideArticlesPresenter$mos_feature_articles_releaseFactory.create(articlesDetailModuleParam, getArticlesDetailOutputProvider, getArticlesByIdUseCaseProvider, getArticlesUrlByIdUseCaseProvider, errorResolutionByCaseProvider, provideArticleIdProvider, getConfigLocalUseCaseProvider, getResourceManagerProvider));
     }
 
     private ArticlesDetailFragment injectArticlesDetailFragment(
@@ -142,7 +142,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public ArticlesDetailOutput get() {
         ArticlesDetailOutput articlesDetailOutput = articlesDetailDependencies.getArticlesDetailOutput();
-        Preconditions.b(articlesDetailOutput);
+        Preconditions.checkNotNullFromComponent(articlesDetailOutput);
         return articlesDetailOutput;
       }
     }
@@ -157,7 +157,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public GetArticlesByIdUseCase get() {
         GetArticlesByIdUseCase articlesByIdUseCase = articlesDetailDependencies.getArticlesByIdUseCase();
-        Preconditions.b(articlesByIdUseCase);
+        Preconditions.checkNotNullFromComponent(articlesByIdUseCase);
         return articlesByIdUseCase;
       }
     }
@@ -172,7 +172,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public GetArticlesUrlByIdUseCase get() {
         GetArticlesUrlByIdUseCase articlesUrlByIdUseCase = articlesDetailDependencies.getArticlesUrlByIdUseCase();
-        Preconditions.b(articlesUrlByIdUseCase);
+        Preconditions.checkNotNullFromComponent(articlesUrlByIdUseCase);
         return articlesUrlByIdUseCase;
       }
     }
@@ -187,7 +187,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = articlesDetailDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -202,7 +202,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = articlesDetailDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -217,7 +217,7 @@ public final class DaggerArticlesDetailComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = articlesDetailDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }

@@ -195,7 +195,7 @@ public final class SettingSubscriptionsModule_ProvideSettingSubscriptionsStore$m
     // Same arguments in the same order as this method received them, without the module itself.
     SettingSubscriptionsStore store = instance.provideSettingSubscriptionsStore$mos_feature_autopay_release(errorHandler, getSelectedVehicleActionSource, getSubscriptionActionSource, getDefaultVehicleActionSource, getSubscriptionsActionSource, getPayMethodBindActionSource, checkEmailForSubscriptionBindActionSource, openSelectParkingsScreenBindActionSource, setupContentSideEffect, enableAutoPaySideEffect, createSubscriptionSideEffect, showVehicleDialogActionHandler, backClickActionHandler, openScreenAddVehicleActionHandler, openProfileScreenActionHandler, openSubscriptionRulesActionHandler, openScreenSuccessCreateSubscriptionActionHandler, openScreenSelectedPayMethodActionHandler, openPPZTAdditionalScreenActionHandler);
     // Both a direct call and get() pass the store through Preconditions.c before it is returned.
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -44,7 +44,7 @@ public final class SettingSubscriptionsModule_ProvideSettingSubscriptionsViewCon
   public static SettingSubscriptionsViewController provideSettingSubscriptionsViewController$mos_feature_autopay_release(
       SettingSubscriptionsModule instance, SettingSubscriptionsStore store) {
     SettingSubscriptionsViewController controller = instance.provideSettingSubscriptionsViewController$mos_feature_autopay_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -46,7 +46,7 @@ public final class SettingSubscriptionsModule_ProvideViewModel$mos_feature_autop
   public static ViewModel provideViewModel$mos_feature_autopay_release(
       SettingSubscriptionsModule instance, SettingSubscriptionsViewController viewController) {
     ViewModel model = instance.provideViewModel$mos_feature_autopay_release(viewController);
-    Preconditions.c(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -270,7 +270,7 @@ public final class DaggerSubscriptionsComponent {
             // receives the same adapter object as the first.
             SubscriptionsFragment_MembersInjector.injectAdapter(subscriptionsFragment, this.provideSubscriptionsAdapter$mos_feature_autopay_releaseProvider.get());
             // Read from the dependencies on every injection and not cached by this component.
-            SubscriptionsFragment_MembersInjector.injectErrorResolutionByCase(subscriptionsFragment, (ErrorResolutionByCase) Preconditions.b(this.subscriptionsDependencies.errorResolutionByCase()));
+            SubscriptionsFragment_MembersInjector.injectErrorResolutionByCase(subscriptionsFragment, (ErrorResolutionByCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.errorResolutionByCase()));
             return subscriptionsFragment;
         }
 
@@ -308,7 +308,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public ErrorHandler get() {
-                return (ErrorHandler) Preconditions.b(this.subscriptionsDependencies.getErrorHandler());
+                return (ErrorHandler) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getErrorHandler());
             }
         }
 
@@ -323,7 +323,7 @@ public final class DaggerSubscriptionsComponent {
             public GetFinalParkingConfigUseCase get() {
                 // Read by the rules handler, the subscriptions-availability source, the content
                 // side effect and the company-parking cards side effect.
-                return (GetFinalParkingConfigUseCase) Preconditions.b(this.subscriptionsDependencies.getFinalParkingConfigUseCase());
+                return (GetFinalParkingConfigUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getFinalParkingConfigUseCase());
             }
         }
 
@@ -338,7 +338,7 @@ public final class DaggerSubscriptionsComponent {
             public SubscriptionsOutput get() {
                 // Shared by the back-click side effect, both action handlers and the bind-result
                 // side effect.
-                return (SubscriptionsOutput) Preconditions.b(this.subscriptionsDependencies.getSubscriptionsOutput());
+                return (SubscriptionsOutput) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsOutput());
             }
         }
 
@@ -352,7 +352,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public BankCardRepository get() {
                 // Read by the remove, sync and add bank-card use cases.
-                return (BankCardRepository) Preconditions.b(this.subscriptionsDependencies.bankCardRepository());
+                return (BankCardRepository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.bankCardRepository());
             }
         }
 
@@ -365,7 +365,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public ComParkingBankCardRepository get() {
-                return (ComParkingBankCardRepository) Preconditions.b(this.subscriptionsDependencies.comParkingBankCardRepository());
+                return (ComParkingBankCardRepository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.comParkingBankCardRepository());
             }
         }
 
@@ -378,7 +378,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GetBankCardsUseCase get() {
-                return (GetBankCardsUseCase) Preconditions.b(this.subscriptionsDependencies.getBankCardsUseCase());
+                return (GetBankCardsUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getBankCardsUseCase());
             }
         }
 
@@ -391,7 +391,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public WebViewOutput.Repository get() {
-                return (WebViewOutput.Repository) Preconditions.b(this.subscriptionsDependencies.webViewOutputRepository());
+                return (WebViewOutput.Repository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.webViewOutputRepository());
             }
         }
 
@@ -406,7 +406,7 @@ public final class DaggerSubscriptionsComponent {
             public GetConfigLocalUseCase get() {
                 // Read by both the first-bind-provider use case and the bank-card binding
                 // availability source.
-                return (GetConfigLocalUseCase) Preconditions.b(this.subscriptionsDependencies.getConfigLocalUseCase());
+                return (GetConfigLocalUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getConfigLocalUseCase());
             }
         }
 
@@ -421,7 +421,7 @@ public final class DaggerSubscriptionsComponent {
             public ResourceManager get() {
                 // Read by the payment strategy, the content side effect and the bind-result side
                 // effect.
-                return (ResourceManager) Preconditions.b(this.subscriptionsDependencies.getResourceManager());
+                return (ResourceManager) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getResourceManager());
             }
         }
 
@@ -435,7 +435,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public GetSubscriptionsGroupByVrpUseCase get() {
                 // Read by both the plain and the bind action sources for subscriptions.
-                return (GetSubscriptionsGroupByVrpUseCase) Preconditions.b(this.subscriptionsDependencies.getSubscriptionsGroupByVrpUseCase());
+                return (GetSubscriptionsGroupByVrpUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsGroupByVrpUseCase());
             }
         }
 
@@ -448,7 +448,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GetAvailableSubscriptionTypesUseCase get() {
-                return (GetAvailableSubscriptionTypesUseCase) Preconditions.b(this.subscriptionsDependencies.getAvailableSubscriptionTypesUseCase());
+                return (GetAvailableSubscriptionTypesUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getAvailableSubscriptionTypesUseCase());
             }
         }
 
@@ -461,7 +461,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GroupComParkingBankCardByParkingIdUseCase get() {
-                return (GroupComParkingBankCardByParkingIdUseCase) Preconditions.b(this.subscriptionsDependencies.groupComParkingBankCardByParkingIdUseCase());
+                return (GroupComParkingBankCardByParkingIdUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.groupComParkingBankCardByParkingIdUseCase());
             }
         }
 
@@ -475,7 +475,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public RemoveSubscriptionUseCase get() {
                 // Read by both the single-removal and the multi-removal side effects.
-                return (RemoveSubscriptionUseCase) Preconditions.b(this.subscriptionsDependencies.removeSubscriptionUseCase());
+                return (RemoveSubscriptionUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.removeSubscriptionUseCase());
             }
         }
 
@@ -490,7 +490,7 @@ public final class DaggerSubscriptionsComponent {
             public SyncSubscriptionsUseCase get() {
                 // Read by the bank-card removal bind source and by both subscription-removal side
                 // effects, each of which runs a sync after removing.
-                return (SyncSubscriptionsUseCase) Preconditions.b(this.subscriptionsDependencies.syncSubscriptionsUseCase());
+                return (SyncSubscriptionsUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.syncSubscriptionsUseCase());
             }
         }
     }
@@ -509,7 +509,7 @@ public final class DaggerSubscriptionsComponent {
          * Must be called before build(), because there is no default for it.
          */
         public Builder subscriptionsDependencies(SubscriptionsDependencies subscriptionsDependencies) {
-            this.subscriptionsDependencies = (SubscriptionsDependencies) Preconditions.b(subscriptionsDependencies);
+            this.subscriptionsDependencies = (SubscriptionsDependencies) Preconditions.checkNotNullFromComponent(subscriptionsDependencies);
             return this;
         }
 
@@ -518,7 +518,7 @@ public final class DaggerSubscriptionsComponent {
          * no-argument constructor.
          */
         public Builder subscriptionsModule(SubscriptionsModule subscriptionsModule) {
-            this.subscriptionsModule = (SubscriptionsModule) Preconditions.b(subscriptionsModule);
+            this.subscriptionsModule = (SubscriptionsModule) Preconditions.checkNotNullFromComponent(subscriptionsModule);
             return this;
         }
 

@@ -54,7 +54,7 @@ public final class SubscriptionsModule_ProvideAddBankCardPaymentStrategy$mos_fea
       SubscriptionsModule instance, ResourceManager resourceManager,
       AddBankCardFirstBankCardProvideUseCase addBankCardFirstBankCardProvideUseCase) {
     AddBankCardPaymentStrategy strategy = instance.provideAddBankCardPaymentStrategy$mos_feature_autopay_release(resourceManager, addBankCardFirstBankCardProvideUseCase);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -43,7 +43,7 @@ public final class SubscriptionsModule_ProvideSubscriptionsAdapter$mos_feature_a
   public static SubscriptionsAdapter provideSubscriptionsAdapter$mos_feature_autopay_release(
       SubscriptionsModule instance, SubscriptionsViewController viewController) {
     SubscriptionsAdapter adapter = instance.provideSubscriptionsAdapter$mos_feature_autopay_release(viewController);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -187,7 +187,7 @@ public final class SubscriptionsModule_ProvideSubscriptionsStore$mos_feature_aut
     // changing the module method, the fields, the constructor, create and both calls together.
     SubscriptionsStore store = instance.provideSubscriptionsStore$mos_feature_autopay_release(backClickSideEffect, openSubscriptionRulesActionHandler, openSettingSubscriptionsScreenHandler, errorHandler, removeBankCardsBindActionSource, getBankCardsBindActionSource, webViewListenerActionSource, isBankCardBindingAvailableActionSource, isSubscriptionsAvailableActionSource, getSubscriptionsActionSource, getContentSideEffect, addBankCardSideEffect, bindResultSideEffect, getComParkingBankCardsSideEffect, removeSubscriptionSideEffect, removeSubscriptionsSideEffect, backClickedSideEffect, getSubscriptionsBindActionSource);
     // The store goes through Preconditions.c before it is returned.
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

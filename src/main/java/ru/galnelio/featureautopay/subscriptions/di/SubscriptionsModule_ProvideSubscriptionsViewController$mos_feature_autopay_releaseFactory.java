@@ -42,7 +42,7 @@ public final class SubscriptionsModule_ProvideSubscriptionsViewController$mos_fe
   public static SubscriptionsViewController provideSubscriptionsViewController$mos_feature_autopay_release(
       SubscriptionsModule instance, SubscriptionsStore store) {
     SubscriptionsViewController controller = instance.provideSubscriptionsViewController$mos_feature_autopay_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -45,7 +45,7 @@ public final class SubscriptionsModule_ProvideViewModel$mos_feature_autopay_rele
   public static ViewModel provideViewModel$mos_feature_autopay_release(
       SubscriptionsModule instance, SubscriptionsViewController viewController) {
     ViewModel model = instance.provideViewModel$mos_feature_autopay_release(viewController);
-    Preconditions.c(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

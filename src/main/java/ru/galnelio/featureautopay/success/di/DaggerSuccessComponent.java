@@ -106,9 +106,9 @@ public final class DaggerSuccessComponent {
             this.openDrivewaysUnpaidScreenActionHandlerProvider = OpenDrivewaysUnpaidScreenActionHandler_Factory.create(getSuccessOutputProvider);
             // The store, view controller and ViewModel providers are the only ones wrapped with
             // DoubleCheck. The chain runs ViewModel, then view controller, then store.
-            this.provideSuccessStore$mos_feature_autopay_releaseProvider = DoubleCheck.b(SuccessModule_ProvideSuccessStore$mos_feature_autopay_releaseFactory.create(successModuleParam, getErrorHandlerProvider, backClickActionHandlerProvider, openDrivewaysUnpaidScreenActionHandlerProvider));
-            this.provideSuccessViewController$mos_feature_autopay_releaseProvider = DoubleCheck.b(SuccessModule_ProvideSuccessViewController$mos_feature_autopay_releaseFactory.create(successModuleParam, provideSuccessStore$mos_feature_autopay_releaseProvider));
-            this.provideViewModel$mos_feature_autopay_releaseProvider = DoubleCheck.b(SuccessModule_ProvideViewModel$mos_feature_autopay_releaseFactory.create(successModuleParam, provideSuccessViewController$mos_feature_autopay_releaseProvider));
+            this.provideSuccessStore$mos_feature_autopay_releaseProvider = DoubleCheck.provider(SuccessModule_ProvideSuccessStore$mos_feature_autopay_releaseFactory.create(successModuleParam, getErrorHandlerProvider, backClickActionHandlerProvider, openDrivewaysUnpaidScreenActionHandlerProvider));
+            this.provideSuccessViewController$mos_feature_autopay_releaseProvider = DoubleCheck.provider(SuccessModule_ProvideSuccessViewController$mos_feature_autopay_releaseFactory.create(successModuleParam, provideSuccessStore$mos_feature_autopay_releaseProvider));
+            this.provideViewModel$mos_feature_autopay_releaseProvider = DoubleCheck.provider(SuccessModule_ProvideViewModel$mos_feature_autopay_releaseFactory.create(successModuleParam, provideSuccessViewController$mos_feature_autopay_releaseProvider));
         }
 
         private SuccessFragment injectSuccessFragment(SuccessFragment instance) {
@@ -153,7 +153,7 @@ public final class DaggerSuccessComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler errorHandler = successDependencies.getErrorHandler();
-                Preconditions.b(errorHandler);
+                Preconditions.checkNotNullFromComponent(errorHandler);
                 return errorHandler;
             }
         }
@@ -171,7 +171,7 @@ public final class DaggerSuccessComponent {
             @Override
             public SuccessOutput get() {
                 SuccessOutput successOutput = successDependencies.getSuccessOutput();
-                Preconditions.b(successOutput);
+                Preconditions.checkNotNullFromComponent(successOutput);
                 return successOutput;
             }
         }

@@ -57,7 +57,7 @@ public final class SuccessModule_ProvideSuccessStore$mos_feature_autopay_release
       SuccessModule instance, ErrorHandler errorHandler, BackClickActionHandler backClickActionHandler,
       OpenDrivewaysUnpaidScreenActionHandler openDrivewaysUnpaidScreenActionHandler) {
     SuccessStore store = instance.provideSuccessStore$mos_feature_autopay_release(errorHandler, backClickActionHandler, openDrivewaysUnpaidScreenActionHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

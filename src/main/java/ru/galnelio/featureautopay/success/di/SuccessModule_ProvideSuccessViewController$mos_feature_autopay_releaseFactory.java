@@ -38,7 +38,7 @@ public final class SuccessModule_ProvideSuccessViewController$mos_feature_autopa
   public static SuccessViewController provideSuccessViewController$mos_feature_autopay_release(
       SuccessModule instance, SuccessStore store) {
     SuccessViewController controller = instance.provideSuccessViewController$mos_feature_autopay_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -42,7 +42,7 @@ public final class SuccessModule_ProvideViewModel$mos_feature_autopay_releaseFac
   public static ViewModel provideViewModel$mos_feature_autopay_release(SuccessModule instance,
       SuccessViewController viewController) {
     ViewModel model = instance.provideViewModel$mos_feature_autopay_release(viewController);
-    Preconditions.c(model);
+    Preconditions.checkNotNullFromProvides(model);
     return model;
   }
 }

@@ -43,7 +43,7 @@ public final class CreatePinCodeActivityModule_ProvidePresenter$mos_feature_biom
      */
     public static CreatePinCodeActivityPresenter providePresenter$mos_feature_biometry_release(CreatePinCodeActivityModule instance, PinCodeOutput pinCodeOutput) {
         CreatePinCodeActivityPresenter providePresenter$mos_feature_biometry_release = instance.providePresenter$mos_feature_biometry_release(pinCodeOutput);
-        Preconditions.c(providePresenter$mos_feature_biometry_release);
+        Preconditions.checkNotNullFromProvides(providePresenter$mos_feature_biometry_release);
         return providePresenter$mos_feature_biometry_release;
     }
 }

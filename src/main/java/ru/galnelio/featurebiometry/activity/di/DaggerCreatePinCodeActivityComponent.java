@@ -56,7 +56,7 @@ public final class DaggerCreatePinCodeActivityComponent {
             @Override // javax.inject.Provider
             public PinCodeOutput get() {
                 PinCodeOutput pinCodeOutput = this.biometryDependencies.pinCodeOutput();
-                Preconditions.b(pinCodeOutput);
+                Preconditions.checkNotNullFromComponent(pinCodeOutput);
                 return pinCodeOutput;
             }
 
@@ -71,7 +71,7 @@ public final class DaggerCreatePinCodeActivityComponent {
             // The presenter factory is wrapped here once per component. The activity is given this
             // wrapped provider, not a presenter, so building the presenter waits until the
             // activity calls get().
-            this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.b(CreatePinCodeActivityModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(createPinCodeActivityModule, pinCodeOutputProvider));
+            this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.provider(CreatePinCodeActivityModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(createPinCodeActivityModule, pinCodeOutputProvider));
         }
 
         private CreatePinCodeActivity injectCreatePinCodeActivity(CreatePinCodeActivity createPinCodeActivity) {
@@ -79,7 +79,7 @@ public final class DaggerCreatePinCodeActivityComponent {
             // the dependencies at injection time, so every inject call fetches it again.
             CreatePinCodeActivity_MembersInjector.injectPresenterProvider(createPinCodeActivity, this.providePresenter$mos_feature_biometry_releaseProvider);
             NavigatorHolder biometryNavigatorHolder = this.biometryDependencies.getBiometryNavigatorHolder();
-            Preconditions.b(biometryNavigatorHolder);
+            Preconditions.checkNotNullFromComponent(biometryNavigatorHolder);
             CreatePinCodeActivity_MembersInjector.injectNavigatorHolder(createPinCodeActivity, biometryNavigatorHolder);
             return createPinCodeActivity;
         }
@@ -117,8 +117,8 @@ public final class DaggerCreatePinCodeActivityComponent {
          * before the component is built.
          */
         public CreatePinCodeActivityComponent build() {
-            Preconditions.a(this.createPinCodeActivityModule, CreatePinCodeActivityModule.class);
-            Preconditions.a(this.biometryDependencies, BiometryDependencies.class);
+            Preconditions.checkBuilderRequirement(this.createPinCodeActivityModule, CreatePinCodeActivityModule.class);
+            Preconditions.checkBuilderRequirement(this.biometryDependencies, BiometryDependencies.class);
             return new CreatePinCodeActivityComponentImpl(this.createPinCodeActivityModule, this.biometryDependencies);
         }
     }

@@ -66,7 +66,7 @@ public final class CreatePinCodeModule_ProvidePresenter$mos_feature_biometry_rel
     // The module given to create() is the one used here. A null module throws NullPointerException
     // on this call.
     CreatePinCodePresenter presenter = instance.providePresenter$mos_feature_biometry_release(pinCodeEnterScreenStrategy, pinCodeController, pinCodeEnterScreenViewSettings);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

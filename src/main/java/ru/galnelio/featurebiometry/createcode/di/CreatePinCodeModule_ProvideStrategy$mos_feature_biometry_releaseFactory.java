@@ -98,7 +98,7 @@ public final class CreatePinCodeModule_ProvideStrategy$mos_feature_biometry_rele
       SetPinCodeUseCase setPinCodeUseCase, LogoutUseCase logoutUseCase) {
     // A null module instance throws NullPointerException on this call.
     PinCodeEnterScreenStrategy strategy = instance.provideStrategy$mos_feature_biometry_release(pinCodeOutput, pinCodeController, getConfigUseCase, mapOutput, getCanUseBiometryUseCase, setIsPinSetupBannerShownUseCase, setPinCodeUseCase, logoutUseCase);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -45,7 +45,7 @@ public final class CreatePinCodeModule_ProvideViewSettings$mos_feature_biometry_
   public static PinCodeEnterScreenViewSettings provideViewSettings$mos_feature_biometry_release(
       CreatePinCodeModule instance, PinCodeController pinCodeController) {
     PinCodeEnterScreenViewSettings settings = instance.provideViewSettings$mos_feature_biometry_release(pinCodeController);
-    Preconditions.c(settings);
+    Preconditions.checkNotNullFromProvides(settings);
     return settings;
   }
 }

@@ -116,11 +116,11 @@ public final class DaggerCreatePinCodeComponent {
       this.setPinCodeUseCaseProvider = new SetPinCodeUseCaseProvider(biometryDependenciesParam);
       this.logoutUseCaseProvider = new LogoutUseCaseProvider(biometryDependenciesParam);
       // This depends on all eight providers assigned above, so it must stay after them.
-      this.provideStrategy$mos_feature_biometry_releaseProvider = DoubleCheck.b(CreatePinCodeModule_ProvideStrategy$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, pinCodeOutputProvider, pinCodeControllerProvider, getConfigUseCaseProvider, mapOutputProvider, getCanUseBiometryUseCaseProvider, setIsPinSetupBannerShownUseCaseProvider, setPinCodeUseCaseProvider, logoutUseCaseProvider));
-      this.provideViewSettings$mos_feature_biometry_releaseProvider = DoubleCheck.b(CreatePinCodeModule_ProvideViewSettings$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, pinCodeControllerProvider));
+      this.provideStrategy$mos_feature_biometry_releaseProvider = DoubleCheck.provider(CreatePinCodeModule_ProvideStrategy$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, pinCodeOutputProvider, pinCodeControllerProvider, getConfigUseCaseProvider, mapOutputProvider, getCanUseBiometryUseCaseProvider, setIsPinSetupBannerShownUseCaseProvider, setPinCodeUseCaseProvider, logoutUseCaseProvider));
+      this.provideViewSettings$mos_feature_biometry_releaseProvider = DoubleCheck.provider(CreatePinCodeModule_ProvideViewSettings$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, pinCodeControllerProvider));
       // This must come after the strategy and view-settings providers, which it takes as inputs
       // along with the shared controller provider.
-      this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.b(CreatePinCodeModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, provideStrategy$mos_feature_biometry_releaseProvider, pinCodeControllerProvider, provideViewSettings$mos_feature_biometry_releaseProvider));
+      this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.provider(CreatePinCodeModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(createPinCodeModuleParam, provideStrategy$mos_feature_biometry_releaseProvider, pinCodeControllerProvider, provideViewSettings$mos_feature_biometry_releaseProvider));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public PinCodeOutput get() {
         PinCodeOutput output = biometryDependencies.pinCodeOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -164,7 +164,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public PinCodeController get() {
         PinCodeController controller = biometryDependencies.pinCodeController();
-        Preconditions.b(controller);
+        Preconditions.checkNotNullFromComponent(controller);
         return controller;
       }
     }
@@ -179,7 +179,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public GetConfigUseCase get() {
         GetConfigUseCase configUseCase = biometryDependencies.getConfigUseCase();
-        Preconditions.b(configUseCase);
+        Preconditions.checkNotNullFromComponent(configUseCase);
         return configUseCase;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public CorepresentationOutput.MapOutput get() {
         CorepresentationOutput.MapOutput output = biometryDependencies.mapOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -209,7 +209,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public GetCanUseBiometryUseCase get() {
         GetCanUseBiometryUseCase canUseBiometryUseCase = biometryDependencies.getCanUseBiometryUseCase();
-        Preconditions.b(canUseBiometryUseCase);
+        Preconditions.checkNotNullFromComponent(canUseBiometryUseCase);
         return canUseBiometryUseCase;
       }
     }
@@ -224,7 +224,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository repository = biometryDependencies.appSettingsRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -239,7 +239,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public SetPinCodeUseCase get() {
         SetPinCodeUseCase setPinCodeUseCase = biometryDependencies.setPinCodeUseCase();
-        Preconditions.b(setPinCodeUseCase);
+        Preconditions.checkNotNullFromComponent(setPinCodeUseCase);
         return setPinCodeUseCase;
       }
     }
@@ -254,7 +254,7 @@ public final class DaggerCreatePinCodeComponent {
       @Override
       public LogoutUseCase get() {
         LogoutUseCase logoutUseCase = biometryDependencies.logoutUseCase();
-        Preconditions.b(logoutUseCase);
+        Preconditions.checkNotNullFromComponent(logoutUseCase);
         return logoutUseCase;
       }
     }

@@ -103,7 +103,7 @@ public final class DaggerEnterPatternComponent {
       this.setConfirmationRequiredUseCaseProvider = SetConfirmationRequiredUseCase_Factory.create(biometryRepositoryProvider);
       this.isConfirmationRequiredUseCaseProvider = IsConfirmationRequiredUseCase_Factory.create(biometryRepositoryProvider);
       // Built last because it takes every provider above, all of which must already be assigned.
-      this.providePresenterProvider = DoubleCheck.b(EnterPatternModule_ProvidePresenterFactory.create(enterPatternModuleParam, pinCodeOutputProvider, getPatternUseCaseProvider, getCanUseBiometryUseCaseProvider, getUseBiometryUseCaseProvider, setConfirmationRequiredUseCaseProvider, isConfirmationRequiredUseCaseProvider));
+      this.providePresenterProvider = DoubleCheck.provider(EnterPatternModule_ProvidePresenterFactory.create(enterPatternModuleParam, pinCodeOutputProvider, getPatternUseCaseProvider, getCanUseBiometryUseCaseProvider, getUseBiometryUseCaseProvider, setConfirmationRequiredUseCaseProvider, isConfirmationRequiredUseCaseProvider));
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class DaggerEnterPatternComponent {
 
       @Override
       public PinCodeOutput get() {
-        return Preconditions.b(biometryDependencies.pinCodeOutput());
+        return Preconditions.checkNotNullFromComponent(biometryDependencies.pinCodeOutput());
       }
     }
 
@@ -146,7 +146,7 @@ public final class DaggerEnterPatternComponent {
 
       @Override
       public GetCanUseBiometryUseCase get() {
-        return Preconditions.b(biometryDependencies.getCanUseBiometryUseCase());
+        return Preconditions.checkNotNullFromComponent(biometryDependencies.getCanUseBiometryUseCase());
       }
     }
 
@@ -163,7 +163,7 @@ public final class DaggerEnterPatternComponent {
 
       @Override
       public BiometryRepository get() {
-        return Preconditions.b(biometryDependencies.biometryRepository());
+        return Preconditions.checkNotNullFromComponent(biometryDependencies.biometryRepository());
       }
     }
   }

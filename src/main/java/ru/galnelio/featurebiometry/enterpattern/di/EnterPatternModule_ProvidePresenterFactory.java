@@ -86,6 +86,6 @@ public final class EnterPatternModule_ProvidePresenterFactory implements Factory
       GetUseBiometryUseCase getUseBiometryUseCase,
       SetConfirmationRequiredUseCase setConfirmationRequiredUseCase,
       IsConfirmationRequiredUseCase isConfirmationRequiredUseCase) {
-    return Preconditions.c(instance.providePresenter(pinCodeOutput, getPatternUseCase, getCanUseBiometryUseCase, getUseBiometryUseCase, setConfirmationRequiredUseCase, isConfirmationRequiredUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter(pinCodeOutput, getPatternUseCase, getCanUseBiometryUseCase, getUseBiometryUseCase, setConfirmationRequiredUseCase, isConfirmationRequiredUseCase));
   }
 }

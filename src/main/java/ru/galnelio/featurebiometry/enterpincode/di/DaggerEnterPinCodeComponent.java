@@ -119,7 +119,7 @@ public final class DaggerEnterPinCodeComponent {
       this.isConfirmationRequiredUseCaseProvider = IsConfirmationRequiredUseCase_Factory.create(biometryRepositoryProvider);
       // Comes last because it captures all eight providers above, and every one of them must
       // already be assigned.
-      this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.b(EnterPinCodeModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(enterPinCodeModuleParam, pinCodeControllerProvider, pinCodeOutputProvider, getPinCodeUseCaseProvider, getCanUseBiometryUseCaseProvider, getUseBiometryUseCaseProvider, isPatternSetUseCaseProvider, setConfirmationRequiredUseCaseProvider, isConfirmationRequiredUseCaseProvider));
+      this.providePresenter$mos_feature_biometry_releaseProvider = DoubleCheck.provider(EnterPinCodeModule_ProvidePresenter$mos_feature_biometry_releaseFactory.create(enterPinCodeModuleParam, pinCodeControllerProvider, pinCodeOutputProvider, getPinCodeUseCaseProvider, getCanUseBiometryUseCaseProvider, getUseBiometryUseCaseProvider, isPatternSetUseCaseProvider, setConfirmationRequiredUseCaseProvider, isConfirmationRequiredUseCaseProvider));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DaggerEnterPinCodeComponent {
       @Override
       public PinCodeController get() {
         PinCodeController controller = biometryDependencies.pinCodeController();
-        Preconditions.b(controller);
+        Preconditions.checkNotNullFromComponent(controller);
         return controller;
       }
     }
@@ -164,7 +164,7 @@ public final class DaggerEnterPinCodeComponent {
       @Override
       public PinCodeOutput get() {
         PinCodeOutput output = biometryDependencies.pinCodeOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -179,7 +179,7 @@ public final class DaggerEnterPinCodeComponent {
       @Override
       public GetPinCodeUseCase get() {
         GetPinCodeUseCase pinCodeUseCase = biometryDependencies.getPinCodeUseCase();
-        Preconditions.b(pinCodeUseCase);
+        Preconditions.checkNotNullFromComponent(pinCodeUseCase);
         return pinCodeUseCase;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerEnterPinCodeComponent {
       @Override
       public GetCanUseBiometryUseCase get() {
         GetCanUseBiometryUseCase canUseBiometryUseCase = biometryDependencies.getCanUseBiometryUseCase();
-        Preconditions.b(canUseBiometryUseCase);
+        Preconditions.checkNotNullFromComponent(canUseBiometryUseCase);
         return canUseBiometryUseCase;
       }
     }
@@ -209,7 +209,7 @@ public final class DaggerEnterPinCodeComponent {
       @Override
       public BiometryRepository get() {
         BiometryRepository repository = biometryDependencies.biometryRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }

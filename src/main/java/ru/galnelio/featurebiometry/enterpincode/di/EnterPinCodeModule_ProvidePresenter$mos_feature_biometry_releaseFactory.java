@@ -92,7 +92,7 @@ public final class EnterPinCodeModule_ProvidePresenter$mos_feature_biometry_rele
       SetConfirmationRequiredUseCase setConfirmationRequiredUseCase,
       IsConfirmationRequiredUseCase isConfirmationRequiredUseCase) {
     EnterPinCodePresenter presenter = instance.providePresenter$mos_feature_biometry_release(pinCodeController, pinCodeOutput, getPinCodeUseCase, getCanUseBiometryUseCase, getUseBiometryUseCase, isPatternSetUseCase, setConfirmationRequiredUseCase, isConfirmationRequiredUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

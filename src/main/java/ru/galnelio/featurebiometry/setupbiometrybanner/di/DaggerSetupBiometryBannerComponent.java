@@ -92,7 +92,7 @@ public final class DaggerSetupBiometryBannerComponent {
 			this.mapOutputProvider = new MapOutputProvider(biometryDependenciesParam);
 			// Only the presenter provider goes through DoubleCheck.b; its inputs are read from
 			// BiometryDependencies each time the factory runs.
-			this.providePresenterProvider = DoubleCheck.b(SetupBiometryBannerModule_ProvidePresenterFactory.create(setupBiometryBannerModuleParam, pinCodeOutputProvider, setUseBiometryUseCaseProvider, mapOutputProvider));
+			this.providePresenterProvider = DoubleCheck.provider(SetupBiometryBannerModule_ProvidePresenterFactory.create(setupBiometryBannerModuleParam, pinCodeOutputProvider, setUseBiometryUseCaseProvider, mapOutputProvider));
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public final class DaggerSetupBiometryBannerComponent {
 
 			@Override
 			public PinCodeOutput get() {
-				return Preconditions.b(biometryDependencies.pinCodeOutput());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.pinCodeOutput());
 			}
 		}
 
@@ -134,7 +134,7 @@ public final class DaggerSetupBiometryBannerComponent {
 
 			@Override
 			public SetUseBiometryUseCase get() {
-				return Preconditions.b(biometryDependencies.setUseBiometryUseCase());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.setUseBiometryUseCase());
 			}
 		}
 
@@ -147,7 +147,7 @@ public final class DaggerSetupBiometryBannerComponent {
 
 			@Override
 			public CorepresentationOutput.MapOutput get() {
-				return Preconditions.b(biometryDependencies.mapOutput());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.mapOutput());
 			}
 		}
 	}

@@ -67,6 +67,6 @@ public final class SetupBiometryBannerModule_ProvidePresenterFactory implements 
 	public static SetupBiometryBannerPresenter providePresenter(SetupBiometryBannerModule instance,
 			PinCodeOutput pinCodeOutput, SetUseBiometryUseCase setUseBiometryUseCase,
 			CorepresentationOutput.MapOutput mapOutput) {
-		return Preconditions.c(instance.providePresenter(pinCodeOutput, setUseBiometryUseCase, mapOutput));
+		return Preconditions.checkNotNullFromProvides(instance.providePresenter(pinCodeOutput, setUseBiometryUseCase, mapOutput));
 	}
 }

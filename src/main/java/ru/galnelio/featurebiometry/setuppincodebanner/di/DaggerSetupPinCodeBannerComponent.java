@@ -109,7 +109,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 			this.pinCodeOutputProvider = new PinCodeOutputProvider(biometryDependenciesParam);
 			// Must stay last, because it captures all five providers above as they stand now. Only
 			// this provider is wrapped by DoubleCheck.b.
-			this.providePresenterProvider = DoubleCheck.b(SetupPinCodeBannerModule_ProvidePresenterFactory.create(setupPinCodeBannerModuleParam, setIsPinSetupBannerShownUseCaseProvider, getConfigUseCaseProvider, getSyncMobileConfigUseCaseProvider, mapOutputProvider, pinCodeOutputProvider));
+			this.providePresenterProvider = DoubleCheck.provider(SetupPinCodeBannerModule_ProvidePresenterFactory.create(setupPinCodeBannerModuleParam, setIsPinSetupBannerShownUseCaseProvider, getConfigUseCaseProvider, getSyncMobileConfigUseCaseProvider, mapOutputProvider, pinCodeOutputProvider));
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 
 			@Override
 			public AppSettingsRepository get() {
-				return Preconditions.b(biometryDependencies.appSettingsRepository());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.appSettingsRepository());
 			}
 		}
 
@@ -151,7 +151,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 
 			@Override
 			public GetConfigUseCase get() {
-				return Preconditions.b(biometryDependencies.getConfigUseCase());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.getConfigUseCase());
 			}
 		}
 
@@ -168,7 +168,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 
 			@Override
 			public SyncMobileConfigUseCase get() {
-				return Preconditions.b(biometryDependencies.getSyncMobileConfigUseCase());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.getSyncMobileConfigUseCase());
 			}
 		}
 
@@ -181,7 +181,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 
 			@Override
 			public CorepresentationOutput.MapOutput get() {
-				return Preconditions.b(biometryDependencies.mapOutput());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.mapOutput());
 			}
 		}
 
@@ -194,7 +194,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 
 			@Override
 			public PinCodeOutput get() {
-				return Preconditions.b(biometryDependencies.pinCodeOutput());
+				return Preconditions.checkNotNullFromComponent(biometryDependencies.pinCodeOutput());
 			}
 		}
 	}

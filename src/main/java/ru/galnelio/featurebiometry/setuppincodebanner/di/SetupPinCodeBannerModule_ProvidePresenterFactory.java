@@ -84,6 +84,6 @@ public final class SetupPinCodeBannerModule_ProvidePresenterFactory implements F
 			SetIsPinSetupBannerShownUseCase setIsPinSetupBannerShownUseCase,
 			GetConfigUseCase getConfigUseCase, SyncMobileConfigUseCase syncMobileConfigUseCase,
 			CorepresentationOutput.MapOutput mapOutput, PinCodeOutput pinCodeOutput) {
-		return Preconditions.c(instance.providePresenter(setIsPinSetupBannerShownUseCase, getConfigUseCase, syncMobileConfigUseCase, mapOutput, pinCodeOutput));
+		return Preconditions.checkNotNullFromProvides(instance.providePresenter(setIsPinSetupBannerShownUseCase, getConfigUseCase, syncMobileConfigUseCase, mapOutput, pinCodeOutput));
 	}
 }

@@ -80,7 +80,7 @@ public final class CongestionTariffCostCalculationModule_ProvidePresenter$mos_fe
     // The module decides how the presenter is built. The result passes through Preconditions.c
     // before it is returned, so that call must stay between the module call and the return.
     CongestionTariffCostCalculationPresenter presenter = instance.providePresenter$mos_feature_congestion_tariff_bottom_sheets_release(getConfigLocalUseCase, getUpdateReservationCostUseCase, getReservationIntervalsUseCase, getSingleZoneCongestionIntervals, congestionIntervalToCongestionChartPointMapper);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

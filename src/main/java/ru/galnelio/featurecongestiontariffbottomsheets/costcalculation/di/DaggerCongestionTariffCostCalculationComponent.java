@@ -104,7 +104,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       // values; moving it earlier would hand the factory null providers. The factory is passed to
       // DoubleCheck.b, and that result is the single provider given to every fragment this
       // component injects.
-      this.providePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseProvider = DoubleCheck.b(CongestionTariffCostCalculationModule_ProvidePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseFactory.create(congestionTariffCostCalculationModuleParam, getConfigLocalUseCaseProvider, getUpdateReservationCostUseCaseProvider, getGetReservationIntervalsUseCaseProvider, getSingleZoneCongestionIntervalsProvider, getCongestionIntervalToCongestionChartPointMapperProvider));
+      this.providePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseProvider = DoubleCheck.provider(CongestionTariffCostCalculationModule_ProvidePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseFactory.create(congestionTariffCostCalculationModuleParam, getConfigLocalUseCaseProvider, getUpdateReservationCostUseCaseProvider, getGetReservationIntervalsUseCaseProvider, getSingleZoneCongestionIntervalsProvider, getCongestionIntervalToCongestionChartPointMapperProvider));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = congestionTariffCostCalculationDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -155,7 +155,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       @Override
       public UpdateReservationCostUseCase get() {
         UpdateReservationCostUseCase updateReservationCostUseCase = congestionTariffCostCalculationDependencies.getUpdateReservationCostUseCase();
-        Preconditions.b(updateReservationCostUseCase);
+        Preconditions.checkNotNullFromComponent(updateReservationCostUseCase);
         return updateReservationCostUseCase;
       }
     }
@@ -171,7 +171,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       @Override
       public GetReservationIntervalsUseCase get() {
         GetReservationIntervalsUseCase getReservationIntervalsUseCase = congestionTariffCostCalculationDependencies.getGetReservationIntervalsUseCase();
-        Preconditions.b(getReservationIntervalsUseCase);
+        Preconditions.checkNotNullFromComponent(getReservationIntervalsUseCase);
         return getReservationIntervalsUseCase;
       }
     }
@@ -191,7 +191,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       @Override
       public GetSingleZoneCongestionIntervals get() {
         GetSingleZoneCongestionIntervals singleZoneCongestionIntervals = congestionTariffCostCalculationDependencies.getSingleZoneCongestionIntervals();
-        Preconditions.b(singleZoneCongestionIntervals);
+        Preconditions.checkNotNullFromComponent(singleZoneCongestionIntervals);
         return singleZoneCongestionIntervals;
       }
     }
@@ -207,7 +207,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       @Override
       public CongestionIntervalToCongestionChartPointMapper get() {
         CongestionIntervalToCongestionChartPointMapper congestionIntervalToCongestionChartPointMapper = congestionTariffCostCalculationDependencies.getCongestionIntervalToCongestionChartPointMapper();
-        Preconditions.b(congestionIntervalToCongestionChartPointMapper);
+        Preconditions.checkNotNullFromComponent(congestionIntervalToCongestionChartPointMapper);
         return congestionIntervalToCongestionChartPointMapper;
       }
     }

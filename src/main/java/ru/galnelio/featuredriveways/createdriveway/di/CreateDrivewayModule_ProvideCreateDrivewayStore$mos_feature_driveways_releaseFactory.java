@@ -114,7 +114,7 @@ public final class CreateDrivewayModule_ProvideCreateDrivewayStore$mos_feature_d
     // All construction is done by the module. This class adds nothing except the call on the next
     // line before returning the result.
     CreateDrivewayStore store = instance.provideCreateDrivewayStore$mos_feature_driveways_release(backClickedActionHandler, createCostParamsSideEffect, rulesClickedActionHandler, vrpClickedSideEffect, addVehicleActionHandler, payClickedSideEffect, getDatesActionSource, vehiclePickerActionSource, getDefaultVehicleActionSource, getSdkpEnabledActionSource, getCostBindActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

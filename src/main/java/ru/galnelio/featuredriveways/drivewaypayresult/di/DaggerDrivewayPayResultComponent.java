@@ -211,19 +211,19 @@ public final class DaggerDrivewayPayResultComponent {
       // Must follow drivewayPayResultUseCaseProvider.
       this.paymentStateSideEffectProvider = PaymentStateSideEffect_Factory.create(drivewayPayResultUseCaseProvider);
       // The builder's screen values enter the graph here as providers of their declared types.
-      this.vrpProvider = InstanceFactory.b(vrpParam);
-      this.costProvider = InstanceFactory.b(costParam);
-      this.payIdProvider = InstanceFactory.b(payIdParam);
-      this.isSubscriptionEnabledProvider = InstanceFactory.b(isSubscriptionEnabledParam);
-      this.bankCardNumberProvider = InstanceFactory.b(bankCardNumberParam);
-      this.drivewayTypeProvider = InstanceFactory.b(drivewayTypeParam);
+      this.vrpProvider = InstanceFactory.createNullable(vrpParam);
+      this.costProvider = InstanceFactory.createNullable(costParam);
+      this.payIdProvider = InstanceFactory.createNullable(payIdParam);
+      this.isSubscriptionEnabledProvider = InstanceFactory.createNullable(isSubscriptionEnabledParam);
+      this.bankCardNumberProvider = InstanceFactory.createNullable(bankCardNumberParam);
+      this.drivewayTypeProvider = InstanceFactory.createNullable(drivewayTypeParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(drivewayPayResultDependenciesParam);
       // drivewayType reaches only this side effect. The store receives it indirectly, through
       // getPayResultTextSideEffectProvider.
       this.getPayResultTextSideEffectProvider = GetPayResultTextSideEffect_Factory.create(drivewayTypeProvider, getResourceManagerProvider);
       // Assigned last because the store factory takes the module and twelve of the providers
       // above, including five screen values. Moving it earlier would capture unset fields.
-      this.provideAddTransponderStore$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewayPayResultModule_ProvideAddTransponderStore$mos_feature_driveways_releaseFactory.create(drivewayPayResultModuleParam, errorHandlerProvider, exitSideEffectProvider, openEditVehicleSideEffectProvider, getVehicleStateSideEffectProvider, getFinalParkingConfigUseCaseProvider, paymentStateSideEffectProvider, vrpProvider, costProvider, payIdProvider, isSubscriptionEnabledProvider, bankCardNumberProvider, getPayResultTextSideEffectProvider));
+      this.provideAddTransponderStore$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewayPayResultModule_ProvideAddTransponderStore$mos_feature_driveways_releaseFactory.create(drivewayPayResultModuleParam, errorHandlerProvider, exitSideEffectProvider, openEditVehicleSideEffectProvider, getVehicleStateSideEffectProvider, getFinalParkingConfigUseCaseProvider, paymentStateSideEffectProvider, vrpProvider, costProvider, payIdProvider, isSubscriptionEnabledProvider, bankCardNumberProvider, getPayResultTextSideEffectProvider));
     }
 
     @Override
@@ -239,12 +239,12 @@ public final class DaggerDrivewayPayResultComponent {
       // ErrorResolutionByCase is read directly from the dependencies on each inject call, not
       // through a provider field.
       ErrorResolutionByCase errorResolutionByCase = drivewayPayResultDependencies.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       DrivewayPayResultFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       // ResourceManager comes from the same getResourceManager() that getResourceManagerProvider
       // uses for the text side effect.
       ResourceManager resourceManager = drivewayPayResultDependencies.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       DrivewayPayResultFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       return instance;
     }
@@ -269,7 +269,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = drivewayPayResultDependencies.errorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }
@@ -287,7 +287,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public DrivewayPayResultOutput get() {
         DrivewayPayResultOutput drivewayPayResultOutput = drivewayPayResultDependencies.getDrivewayPayResultOutput();
-        Preconditions.b(drivewayPayResultOutput);
+        Preconditions.checkNotNullFromComponent(drivewayPayResultOutput);
         return drivewayPayResultOutput;
       }
     }
@@ -306,7 +306,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public GetTransponderBindingsLocalUseCase get() {
         GetTransponderBindingsLocalUseCase getTransponderBindingsLocalUseCase = drivewayPayResultDependencies.GetTransponderBindingsLocalUseCase();
-        Preconditions.b(getTransponderBindingsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getTransponderBindingsLocalUseCase);
         return getTransponderBindingsLocalUseCase;
       }
     }
@@ -321,7 +321,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public GetAccountVehicleUseCase get() {
         GetAccountVehicleUseCase getAccountVehicleUseCase = drivewayPayResultDependencies.getAccountVehicleUseCase();
-        Preconditions.b(getAccountVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountVehicleUseCase);
         return getAccountVehicleUseCase;
       }
     }
@@ -337,7 +337,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase getFinalParkingConfigUseCase = drivewayPayResultDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(getFinalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(getFinalParkingConfigUseCase);
         return getFinalParkingConfigUseCase;
       }
     }
@@ -356,7 +356,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public DrivewayPayResultUseCase get() {
         DrivewayPayResultUseCase drivewayPayResultUseCase = drivewayPayResultDependencies.drivewayPayResultUseCase();
-        Preconditions.b(drivewayPayResultUseCase);
+        Preconditions.checkNotNullFromComponent(drivewayPayResultUseCase);
         return drivewayPayResultUseCase;
       }
     }
@@ -374,7 +374,7 @@ public final class DaggerDrivewayPayResultComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = drivewayPayResultDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }

@@ -124,7 +124,7 @@ public final class DrivewayPayResultModule_ProvideAddTransponderStore$mos_featur
     DrivewayPayResultStore store = instance.provideAddTransponderStore$mos_feature_driveways_release(errorHandler, backSideEffect, openEditVehicleSideEffect, getVehicleStateSideEffect, getFinalParkingConfigUseCase, paymentStateSideEffect, vrp, cost, payId, isSubscriptionEnabled, bankCardNumber, getPayResultTextSideEffect);
     // The store goes through Preconditions.c on this path, which covers both get() and direct
     // callers.
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -183,7 +183,7 @@ public final class DaggerPayDrivewayComponent {
             // pass-fact repositories and the advance repository. The same wrapped provider object
             // is given to both PayClickedSideEffect and WebViewListenerActionSource in
             // initialize2.
-            this.provideDrivewayPaymentStrategy$mos_feature_driveways_releaseProvider = DoubleCheck.b(PayDrivewayModule_ProvideDrivewayPaymentStrategy$mos_feature_driveways_releaseFactory.create(payDrivewayModule, this.getResourceManagerProvider, this.msdDrivewayPassFactRepositoryProvider, this.sdkpDrivewayPassFactRepositoryProvider, drivewayAdvanceRepositoryProvider));
+            this.provideDrivewayPaymentStrategy$mos_feature_driveways_releaseProvider = DoubleCheck.provider(PayDrivewayModule_ProvideDrivewayPaymentStrategy$mos_feature_driveways_releaseFactory.create(payDrivewayModule, this.getResourceManagerProvider, this.msdDrivewayPassFactRepositoryProvider, this.sdkpDrivewayPassFactRepositoryProvider, drivewayAdvanceRepositoryProvider));
             this.payClickedSideEffectProvider = PayClickedSideEffect_Factory.create(this.provideDrivewayPaymentStrategy$mos_feature_driveways_releaseProvider);
             this.analyticsDrivewayAdvancePayedEventUseCaseProvider = new AnalyticsDrivewayAdvancePayedEventUseCaseProvider(payDrivewayDependencies);
         }
@@ -215,7 +215,7 @@ public final class DaggerPayDrivewayComponent {
             // The store factory takes seventeen providers positionally, ending with the
             // subscription sync side effect held in the local named create. Reordering the
             // arguments or adding one needs the matching change in the module's store method.
-            this.providePayDrivewayStore$mos_feature_driveways_releaseProvider = DoubleCheck.b(PayDrivewayModule_ProvidePayDrivewayStore$mos_feature_driveways_releaseFactory.create(payDrivewayModule, this.getErrorHandlerProvider, this.backClickedActionHandlerProvider, this.contentLoadedActionHandlerProvider, this.openSubscriptionsLinkDialogActionHandlerProvider, this.openProfileScreenActionHandlerProvider, this.getSubscriptionsActionSourceProvider, this.getContentBindActionSourceProvider, this.getSubscriptionEnabledInConfigBindActionSourceProvider, this.checkEmailForSubscriptionBindActionSourceProvider, this.payClickedSideEffectProvider, this.openResultSideEffectProvider, this.getAccountEmailSideEffectProvider, this.webViewListenerActionSourceProvider, this.getPayerSelectionParamsSideEffectProvider, this.setupSwitchSubscriptionSideEffectProvider, this.payResultSideEffectProvider, create));
+            this.providePayDrivewayStore$mos_feature_driveways_releaseProvider = DoubleCheck.provider(PayDrivewayModule_ProvidePayDrivewayStore$mos_feature_driveways_releaseFactory.create(payDrivewayModule, this.getErrorHandlerProvider, this.backClickedActionHandlerProvider, this.contentLoadedActionHandlerProvider, this.openSubscriptionsLinkDialogActionHandlerProvider, this.openProfileScreenActionHandlerProvider, this.getSubscriptionsActionSourceProvider, this.getContentBindActionSourceProvider, this.getSubscriptionEnabledInConfigBindActionSourceProvider, this.checkEmailForSubscriptionBindActionSourceProvider, this.payClickedSideEffectProvider, this.openResultSideEffectProvider, this.getAccountEmailSideEffectProvider, this.webViewListenerActionSourceProvider, this.getPayerSelectionParamsSideEffectProvider, this.setupSwitchSubscriptionSideEffectProvider, this.payResultSideEffectProvider, create));
         }
 
         @Override // ru.galnelio.featuredriveways.paydriveway.di.PayDrivewayComponent
@@ -242,10 +242,10 @@ public final class DaggerPayDrivewayComponent {
             // GetResourceManagerProvider, so the fragment and the store-side classes each trigger
             // their own call into the dependencies.
             ResourceManager resourceManager = this.payDrivewayDependencies.getResourceManager();
-            Preconditions.b(resourceManager);
+            Preconditions.checkNotNullFromComponent(resourceManager);
             PayDrivewayFragment_MembersInjector.injectResourceManager(payDrivewayFragment, resourceManager);
             ErrorResolutionByCase errorResolutionByCase = this.payDrivewayDependencies.errorResolutionByCase();
-            Preconditions.b(errorResolutionByCase);
+            Preconditions.checkNotNullFromComponent(errorResolutionByCase);
             PayDrivewayFragment_MembersInjector.injectErrorResolutionByCase(payDrivewayFragment, errorResolutionByCase);
             return payDrivewayFragment;
         }
@@ -265,7 +265,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public AnalyticsDrivewayAdvancePayedEventUseCase get() {
                 AnalyticsDrivewayAdvancePayedEventUseCase analyticsDrivewayAdvancePayedEventUseCase = this.payDrivewayDependencies.analyticsDrivewayAdvancePayedEventUseCase();
-                Preconditions.b(analyticsDrivewayAdvancePayedEventUseCase);
+                Preconditions.checkNotNullFromComponent(analyticsDrivewayAdvancePayedEventUseCase);
                 return analyticsDrivewayAdvancePayedEventUseCase;
             }
         }
@@ -280,7 +280,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public AnalyticsSdkpPaymentOpenEventUseCase get() {
                 AnalyticsSdkpPaymentOpenEventUseCase analyticsSdkpPaymentOpenEventUseCase = this.payDrivewayDependencies.analyticsSdkpPaymentOpenEventUseCase();
-                Preconditions.b(analyticsSdkpPaymentOpenEventUseCase);
+                Preconditions.checkNotNullFromComponent(analyticsSdkpPaymentOpenEventUseCase);
                 return analyticsSdkpPaymentOpenEventUseCase;
             }
         }
@@ -295,7 +295,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public DrivewayAdvanceRepository get() {
                 DrivewayAdvanceRepository drivewayAdvanceRepository = this.payDrivewayDependencies.drivewayAdvanceRepository();
-                Preconditions.b(drivewayAdvanceRepository);
+                Preconditions.checkNotNullFromComponent(drivewayAdvanceRepository);
                 return drivewayAdvanceRepository;
             }
         }
@@ -310,7 +310,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetAccountLocalUseCase get() {
                 GetAccountLocalUseCase accountLocalUseCase = this.payDrivewayDependencies.getAccountLocalUseCase();
-                Preconditions.b(accountLocalUseCase);
+                Preconditions.checkNotNullFromComponent(accountLocalUseCase);
                 return accountLocalUseCase;
             }
         }
@@ -329,7 +329,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetDrivewayAdvanceCostUseCase get() {
                 GetDrivewayAdvanceCostUseCase drivewayCostUseCase = this.payDrivewayDependencies.getDrivewayCostUseCase();
-                Preconditions.b(drivewayCostUseCase);
+                Preconditions.checkNotNullFromComponent(drivewayCostUseCase);
                 return drivewayCostUseCase;
             }
         }
@@ -344,7 +344,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetDrivewayPassFactByIdLocalUseCase get() {
                 GetDrivewayPassFactByIdLocalUseCase drivewayPassFactByIdLocalUseCase = this.payDrivewayDependencies.getDrivewayPassFactByIdLocalUseCase();
-                Preconditions.b(drivewayPassFactByIdLocalUseCase);
+                Preconditions.checkNotNullFromComponent(drivewayPassFactByIdLocalUseCase);
                 return drivewayPassFactByIdLocalUseCase;
             }
         }
@@ -363,7 +363,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetSavedDrivewayAdvanceUseCase get() {
                 GetSavedDrivewayAdvanceUseCase drivewayPaymentByIdLocalUseCase = this.payDrivewayDependencies.getDrivewayPaymentByIdLocalUseCase();
-                Preconditions.b(drivewayPaymentByIdLocalUseCase);
+                Preconditions.checkNotNullFromComponent(drivewayPaymentByIdLocalUseCase);
                 return drivewayPaymentByIdLocalUseCase;
             }
         }
@@ -378,7 +378,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetDrivewaySectionByIdsLocalUseCase get() {
                 GetDrivewaySectionByIdsLocalUseCase drivewaySectionByIdsLocalUseCase = this.payDrivewayDependencies.getDrivewaySectionByIdsLocalUseCase();
-                Preconditions.b(drivewaySectionByIdsLocalUseCase);
+                Preconditions.checkNotNullFromComponent(drivewaySectionByIdsLocalUseCase);
                 return drivewaySectionByIdsLocalUseCase;
             }
         }
@@ -397,7 +397,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler errorHandler = this.payDrivewayDependencies.getErrorHandler();
-                Preconditions.b(errorHandler);
+                Preconditions.checkNotNullFromComponent(errorHandler);
                 return errorHandler;
             }
         }
@@ -412,7 +412,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase finalParkingConfigUseCase = this.payDrivewayDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(finalParkingConfigUseCase);
+                Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
                 return finalParkingConfigUseCase;
             }
         }
@@ -431,7 +431,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public PayDrivewayOutput get() {
                 PayDrivewayOutput payDrivewayOutput = this.payDrivewayDependencies.getPayDrivewayOutput();
-                Preconditions.b(payDrivewayOutput);
+                Preconditions.checkNotNullFromComponent(payDrivewayOutput);
                 return payDrivewayOutput;
             }
         }
@@ -450,7 +450,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = this.payDrivewayDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -465,7 +465,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public SortPayerUseCase get() {
                 SortPayerUseCase sortPayerUseCase = this.payDrivewayDependencies.getSortPayerUseCase();
-                Preconditions.b(sortPayerUseCase);
+                Preconditions.checkNotNullFromComponent(sortPayerUseCase);
                 return sortPayerUseCase;
             }
         }
@@ -480,7 +480,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public GetSubscriptionsLocalUseCase get() {
                 GetSubscriptionsLocalUseCase subscriptionsLocalUseCase = this.payDrivewayDependencies.getSubscriptionsLocalUseCase();
-                Preconditions.b(subscriptionsLocalUseCase);
+                Preconditions.checkNotNullFromComponent(subscriptionsLocalUseCase);
                 return subscriptionsLocalUseCase;
             }
         }
@@ -495,7 +495,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public WebViewOutput.Repository get() {
                 WebViewOutput.Repository webViewOutputRepository = this.payDrivewayDependencies.getWebViewOutputRepository();
-                Preconditions.b(webViewOutputRepository);
+                Preconditions.checkNotNullFromComponent(webViewOutputRepository);
                 return webViewOutputRepository;
             }
         }
@@ -510,7 +510,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public MsdDrivewayPassFactRepository get() {
                 MsdDrivewayPassFactRepository msdDrivewayPassFactRepository = this.payDrivewayDependencies.msdDrivewayPassFactRepository();
-                Preconditions.b(msdDrivewayPassFactRepository);
+                Preconditions.checkNotNullFromComponent(msdDrivewayPassFactRepository);
                 return msdDrivewayPassFactRepository;
             }
         }
@@ -525,7 +525,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public SdkpDrivewayPassFactRepository get() {
                 SdkpDrivewayPassFactRepository sdkpDrivewayPassFactRepository = this.payDrivewayDependencies.sdkpDrivewayPassFactRepository();
-                Preconditions.b(sdkpDrivewayPassFactRepository);
+                Preconditions.checkNotNullFromComponent(sdkpDrivewayPassFactRepository);
                 return sdkpDrivewayPassFactRepository;
             }
         }
@@ -540,7 +540,7 @@ public final class DaggerPayDrivewayComponent {
             @Override
             public SyncSubscriptionsUseCase get() {
                 SyncSubscriptionsUseCase syncSubscriptionsUseCase = this.payDrivewayDependencies.syncSubscriptionsUseCase();
-                Preconditions.b(syncSubscriptionsUseCase);
+                Preconditions.checkNotNullFromComponent(syncSubscriptionsUseCase);
                 return syncSubscriptionsUseCase;
             }
         }

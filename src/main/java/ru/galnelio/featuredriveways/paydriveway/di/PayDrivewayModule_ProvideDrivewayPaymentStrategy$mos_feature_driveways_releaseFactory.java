@@ -68,7 +68,7 @@ public final class PayDrivewayModule_ProvideDrivewayPaymentStrategy$mos_feature_
       SdkpDrivewayPassFactRepository sdkpDrivewayPassFactRepository,
       DrivewayAdvanceRepository drivewayAdvanceRepository) {
     DrivewayPaymentStrategy strategy = instance.provideDrivewayPaymentStrategy$mos_feature_driveways_release(resourceManager, msdDrivewayPassFactRepository, sdkpDrivewayPassFactRepository, drivewayAdvanceRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     // The object the module returned is handed back as is. Nothing here wraps or copies it.
     return strategy;
   }

@@ -165,7 +165,7 @@ public final class PayDrivewayModule_ProvidePayDrivewayStore$mos_feature_drivewa
     // Arguments go to the module in the order they arrive. The module method's parameter list must
     // keep exactly this order, or values land in the wrong slots wherever types allow it.
     PayDrivewayStore store = instance.providePayDrivewayStore$mos_feature_driveways_release(errorHandler, backClickedActionHandler, contentLoadedActionHandler, openSubscriptionsLinkDialogActionHandler, openProfileScreenActionHandler, getSubscriptionsActionSource, getContentBindActionSource, getSubscriptionEnabledInConfigBindActionSource, checkEmailForSubscriptionBindActionSource, payClickedSideEffect, openResultSideEffect, getAccountEmailSideEffect, webViewListenerActionSource, getPayerSelectionParamsSideEffect, setupSwitchSubscriptionSideEffect, payResultSideEffect, syncSubscriptionsSideEffect);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     // The module's object is returned as is. Nothing here wraps, copies or registers it.
     return store;
   }

@@ -162,14 +162,14 @@ public final class DaggerReservationEndedTodayComponent {
       this.reservationEndedTodayToViewModelMapperProvider = ReservationEndedTodayToViewModelMapper_Factory.create(getResourceManagerProvider, getTimeManagerProvider);
       // Needs every provider assigned above. Moving this line earlier would pass null providers
       // into the factory.
-      this.provideReservationEndedTodayPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayModule_ProvideReservationEndedTodayPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayModule, getReservationEndedTodayOutputProvider, getSyncReservationsEndedTodayUseCaseProvider, getGetReservationsEndedTodayUseCaseProvider, getConfigLocalUseCaseProvider, getParkingConfigProvider, getFinalParkingConfigObservableUseCaseProvider, getReservationsLimitsUseCaseProvider, reservationEndedTodayToViewModelMapperProvider, getResourceManagerProvider, getTimeManagerProvider));
+      this.provideReservationEndedTodayPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayModule_ProvideReservationEndedTodayPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayModule, getReservationEndedTodayOutputProvider, getSyncReservationsEndedTodayUseCaseProvider, getGetReservationsEndedTodayUseCaseProvider, getConfigLocalUseCaseProvider, getParkingConfigProvider, getFinalParkingConfigObservableUseCaseProvider, getReservationsLimitsUseCaseProvider, reservationEndedTodayToViewModelMapperProvider, getResourceManagerProvider, getTimeManagerProvider));
       // The context is only used by the adapter's separator delegate, so it is set up after the
       // presenter chain.
       this.getContextProvider = new GetContextProvider(reservationEndedTodayDependenciesParam);
       this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(getContextProvider);
       // The two delegate factories are created inline from argument-free factories and are not
       // stored in fields.
-      this.provideReservationsAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayModule_ProvideReservationsAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayModule, ReservationEndedTodayDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, SpannableTextDelegateFactory_Factory.create()));
+      this.provideReservationsAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayModule_ProvideReservationsAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayModule, ReservationEndedTodayDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, SpannableTextDelegateFactory_Factory.create()));
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public ReservationEndedTodayListOutput get() {
         ReservationEndedTodayListOutput reservationEndedTodayOutput = reservationEndedTodayDependencies.getReservationEndedTodayOutput();
-        Preconditions.b(reservationEndedTodayOutput);
+        Preconditions.checkNotNullFromComponent(reservationEndedTodayOutput);
         return reservationEndedTodayOutput;
       }
     }
@@ -221,7 +221,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public SyncReservationsEndedTodayUseCase get() {
         SyncReservationsEndedTodayUseCase syncReservationsEndedTodayUseCase = reservationEndedTodayDependencies.getSyncReservationsEndedTodayUseCase();
-        Preconditions.b(syncReservationsEndedTodayUseCase);
+        Preconditions.checkNotNullFromComponent(syncReservationsEndedTodayUseCase);
         return syncReservationsEndedTodayUseCase;
       }
     }
@@ -237,7 +237,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public GetReservationsEndedTodayUseCase get() {
         GetReservationsEndedTodayUseCase getReservationsEndedTodayUseCase = reservationEndedTodayDependencies.getGetReservationsEndedTodayUseCase();
-        Preconditions.b(getReservationsEndedTodayUseCase);
+        Preconditions.checkNotNullFromComponent(getReservationsEndedTodayUseCase);
         return getReservationsEndedTodayUseCase;
       }
     }
@@ -252,7 +252,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = reservationEndedTodayDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -267,7 +267,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = reservationEndedTodayDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -283,7 +283,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = reservationEndedTodayDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -299,7 +299,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public GetReservationsLimitsUseCase get() {
         GetReservationsLimitsUseCase reservationsLimitsUseCase = reservationEndedTodayDependencies.getReservationsLimitsUseCase();
-        Preconditions.b(reservationsLimitsUseCase);
+        Preconditions.checkNotNullFromComponent(reservationsLimitsUseCase);
         return reservationsLimitsUseCase;
       }
     }
@@ -314,7 +314,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = reservationEndedTodayDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = reservationEndedTodayDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -348,7 +348,7 @@ public final class DaggerReservationEndedTodayComponent {
       @Override
       public Context get() {
         Context context = reservationEndedTodayDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -120,7 +120,7 @@ public final class ReservationEndedTodayModule_ProvideReservationEndedTodayPrese
       ReservationEndedTodayToViewModelMapper reservationEndedTodayToViewModelMapper,
       ResourceManager resourceManager, TimeManager timeManager) {
     ReservationsEndedTodayPresenter presenter = instance.provideReservationEndedTodayPresenter$mos_feature_endedtoday_release(listOutput, syncReservationsEndedTodayUseCase, getReservationsEndedTodayUseCase, configLocalUseCase, parkingConfig, finalParkingConfigUseCase, getReservationsLimitsUseCase, reservationEndedTodayToViewModelMapper, resourceManager, timeManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -64,7 +64,7 @@ public final class ReservationEndedTodayModule_ProvideReservationsAdapter$mos_fe
       SeparatorLineItemDelegateFactory separatorLineItemDelegateFactory,
       SpannableTextDelegateFactory spannableTextDelegateFactory) {
     ReservationEndedTodayAdapter adapter = instance.provideReservationsAdapter$mos_feature_endedtoday_release(reservationEndedTodayDelegateFactory, separatorLineItemDelegateFactory, spannableTextDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

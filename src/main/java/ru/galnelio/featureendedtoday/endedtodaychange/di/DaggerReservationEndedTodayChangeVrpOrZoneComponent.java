@@ -222,7 +222,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             // getter runs while the component is built. A getter is reached only when the
             // presenter chain calls get(). Every provider in this list must be assigned before
             // this line.
-            this.provideReservationEndedTodayChangeVrpOrZonePresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayChangeVrpOrZoneModule_ProvideReservationEndedTodayChangeVrpOrZonePresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeVrpOrZoneModuleParam, getReservationEndedTodayChangeVrpOrZoneScreenOutputProvider, getAccountContextUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, getReservationEndedTodayByIdUseCaseProvider, getReservationEndedTodayNewCostUseCaseProvider, getSyncReservationsEndedTodayUseCaseProvider, getReservationsEndedTodayUseCaseProvider, getUpdateReservationEndedTodayUseCaseProvider, reservationEndedTodayMapperProvider, getResourceManagerProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, getErrorResolutionByCaseProvider, getAddVehicleOutputRepositoryProvider, getReservationEndedTodayActionRepositoryProvider, getEndedTodayZoneSearchActionRepositoryProvider, disableCauseEndedTodayFactoryProvider, disableCauseEndedTodayUseCaseProvider, getLegalEntityDriverByIdLocalUseCaseProvider, reservationEndedTodayPartOutputProvider, getAccountLocalUseCaseProvider, checkUnpaidReservationUseCaseProvider, getUpdateDurationReservationUseCaseProvider));
+            this.provideReservationEndedTodayChangeVrpOrZonePresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayChangeVrpOrZoneModule_ProvideReservationEndedTodayChangeVrpOrZonePresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeVrpOrZoneModuleParam, getReservationEndedTodayChangeVrpOrZoneScreenOutputProvider, getAccountContextUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, getReservationEndedTodayByIdUseCaseProvider, getReservationEndedTodayNewCostUseCaseProvider, getSyncReservationsEndedTodayUseCaseProvider, getReservationsEndedTodayUseCaseProvider, getUpdateReservationEndedTodayUseCaseProvider, reservationEndedTodayMapperProvider, getResourceManagerProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, getErrorResolutionByCaseProvider, getAddVehicleOutputRepositoryProvider, getReservationEndedTodayActionRepositoryProvider, getEndedTodayZoneSearchActionRepositoryProvider, disableCauseEndedTodayFactoryProvider, disableCauseEndedTodayUseCaseProvider, getLegalEntityDriverByIdLocalUseCaseProvider, reservationEndedTodayPartOutputProvider, getAccountLocalUseCaseProvider, checkUnpaidReservationUseCaseProvider, getUpdateDurationReservationUseCaseProvider));
             this.getEmptySeparatorDelegateFactoryProvider = new GetEmptySeparatorDelegateFactoryProvider(reservationEndedTodayChangeVrpOrZoneDependenciesParam);
             this.getLeftTitleRightTitleSubtitleDelegateFactoryProvider = new GetLeftTitleRightTitleSubtitleDelegateFactoryProvider(reservationEndedTodayChangeVrpOrZoneDependenciesParam);
             this.getSpannableTextDelegateFactoryProvider = new GetSpannableTextDelegateFactoryProvider(reservationEndedTodayChangeVrpOrZoneDependenciesParam);
@@ -233,7 +233,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             // so the dependencies do not have to supply them. The context and resource manager
             // arguments are the same provider objects handed to the presenter chain and the
             // mapper.
-            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayChangeVrpOrZoneModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeVrpOrZoneModuleParam, getContextProvider, getResourceManagerProvider, getEmptySeparatorDelegateFactoryProvider, getLeftTitleRightTitleSubtitleDelegateFactoryProvider, getSpannableTextDelegateFactoryProvider, getSeparatorLineItemDelegateFactoryProvider, getToggleTextItemBackgroundDelegateFactoryProvider, ReservationRoundedButtonDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
+            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayChangeVrpOrZoneModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeVrpOrZoneModuleParam, getContextProvider, getResourceManagerProvider, getEmptySeparatorDelegateFactoryProvider, getLeftTitleRightTitleSubtitleDelegateFactoryProvider, getSpannableTextDelegateFactoryProvider, getSeparatorLineItemDelegateFactoryProvider, getToggleTextItemBackgroundDelegateFactoryProvider, ReservationRoundedButtonDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
         }
 
         /**
@@ -271,7 +271,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ReservationEndedTodayChangeVrpOrZoneScreenOutput get() {
                 ReservationEndedTodayChangeVrpOrZoneScreenOutput screenOutput = reservationEndedTodayChangeVrpOrZoneDependencies.getReservationEndedTodayChangeVrpOrZoneScreenOutput();
-                Preconditions.b(screenOutput);
+                Preconditions.checkNotNullFromComponent(screenOutput);
                 return screenOutput;
             }
         }
@@ -289,7 +289,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetAccountContextUseCase get() {
                 GetAccountContextUseCase accountContextUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getAccountContextUseCase();
-                Preconditions.b(accountContextUseCase);
+                Preconditions.checkNotNullFromComponent(accountContextUseCase);
                 return accountContextUseCase;
             }
         }
@@ -307,7 +307,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetVehicleByVrpLocalUseCase get() {
                 GetVehicleByVrpLocalUseCase vehicleByVrpLocalUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getVehicleByVrpLocalUseCase();
-                Preconditions.b(vehicleByVrpLocalUseCase);
+                Preconditions.checkNotNullFromComponent(vehicleByVrpLocalUseCase);
                 return vehicleByVrpLocalUseCase;
             }
         }
@@ -322,7 +322,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetReservationEndedTodayByIdUseCase get() {
                 GetReservationEndedTodayByIdUseCase reservationEndedTodayByIdUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getReservationEndedTodayByIdUseCase();
-                Preconditions.b(reservationEndedTodayByIdUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayByIdUseCase);
                 return reservationEndedTodayByIdUseCase;
             }
         }
@@ -340,7 +340,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetReservationEndedTodayNewCostUseCase get() {
                 GetReservationEndedTodayNewCostUseCase reservationEndedTodayNewCostUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getReservationEndedTodayNewCostUseCase();
-                Preconditions.b(reservationEndedTodayNewCostUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayNewCostUseCase);
                 return reservationEndedTodayNewCostUseCase;
             }
         }
@@ -359,7 +359,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public SyncReservationsEndedTodayUseCase get() {
                 SyncReservationsEndedTodayUseCase syncReservationsEndedTodayUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getSyncReservationsEndedTodayUseCase();
-                Preconditions.b(syncReservationsEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(syncReservationsEndedTodayUseCase);
                 return syncReservationsEndedTodayUseCase;
             }
         }
@@ -374,7 +374,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetReservationsEndedTodayUseCase get() {
                 GetReservationsEndedTodayUseCase reservationsEndedTodayUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getReservationsEndedTodayUseCase();
-                Preconditions.b(reservationsEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(reservationsEndedTodayUseCase);
                 return reservationsEndedTodayUseCase;
             }
         }
@@ -393,7 +393,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public UpdateReservationEndedTodayUseCase get() {
                 UpdateReservationEndedTodayUseCase updateReservationEndedTodayUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getUpdateReservationEndedTodayUseCase();
-                Preconditions.b(updateReservationEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(updateReservationEndedTodayUseCase);
                 return updateReservationEndedTodayUseCase;
             }
         }
@@ -412,7 +412,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = reservationEndedTodayChangeVrpOrZoneDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -431,7 +431,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = reservationEndedTodayChangeVrpOrZoneDependencies.timeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -450,7 +450,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public Humanizer get() {
                 Humanizer humanizer = reservationEndedTodayChangeVrpOrZoneDependencies.getHumanizer();
-                Preconditions.b(humanizer);
+                Preconditions.checkNotNullFromComponent(humanizer);
                 return humanizer;
             }
         }
@@ -469,7 +469,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public Context get() {
                 Context context = reservationEndedTodayChangeVrpOrZoneDependencies.getContext();
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }
@@ -488,7 +488,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ParkingConfig get() {
                 ParkingConfig parkingConfig = reservationEndedTodayChangeVrpOrZoneDependencies.getParkingConfig();
-                Preconditions.b(parkingConfig);
+                Preconditions.checkNotNullFromComponent(parkingConfig);
                 return parkingConfig;
             }
         }
@@ -503,7 +503,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase configLocalUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getConfigLocalUseCase();
-                Preconditions.b(configLocalUseCase);
+                Preconditions.checkNotNullFromComponent(configLocalUseCase);
                 return configLocalUseCase;
             }
         }
@@ -521,7 +521,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = reservationEndedTodayChangeVrpOrZoneDependencies.getErrorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }
@@ -540,7 +540,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public AddVehicleOutput.Repository get() {
                 AddVehicleOutput.Repository addVehicleOutputRepository = reservationEndedTodayChangeVrpOrZoneDependencies.getAddVehicleOutputRepository();
-                Preconditions.b(addVehicleOutputRepository);
+                Preconditions.checkNotNullFromComponent(addVehicleOutputRepository);
                 return addVehicleOutputRepository;
             }
         }
@@ -555,7 +555,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ReservationEndedTodayOutput.Repository get() {
                 ReservationEndedTodayOutput.Repository reservationEndedTodayActionRepository = reservationEndedTodayChangeVrpOrZoneDependencies.getReservationEndedTodayActionRepository();
-                Preconditions.b(reservationEndedTodayActionRepository);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayActionRepository);
                 return reservationEndedTodayActionRepository;
             }
         }
@@ -570,7 +570,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public EndedTodayZoneSearchOutput.Repository get() {
                 EndedTodayZoneSearchOutput.Repository endedTodayZoneSearchActionRepository = reservationEndedTodayChangeVrpOrZoneDependencies.getEndedTodayZoneSearchActionRepository();
-                Preconditions.b(endedTodayZoneSearchActionRepository);
+                Preconditions.checkNotNullFromComponent(endedTodayZoneSearchActionRepository);
                 return endedTodayZoneSearchActionRepository;
             }
         }
@@ -589,7 +589,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public DisableCauseEndedTodayFactory get() {
                 DisableCauseEndedTodayFactory disableCauseEndedTodayFactory = reservationEndedTodayChangeVrpOrZoneDependencies.disableCauseEndedTodayFactory();
-                Preconditions.b(disableCauseEndedTodayFactory);
+                Preconditions.checkNotNullFromComponent(disableCauseEndedTodayFactory);
                 return disableCauseEndedTodayFactory;
             }
         }
@@ -607,7 +607,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public DisableCauseEndedTodayUseCase get() {
                 DisableCauseEndedTodayUseCase disableCauseEndedTodayUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.disableCauseEndedTodayUseCase();
-                Preconditions.b(disableCauseEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(disableCauseEndedTodayUseCase);
                 return disableCauseEndedTodayUseCase;
             }
         }
@@ -622,7 +622,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetLegalEntityDriverByIdLocalUseCase get() {
                 GetLegalEntityDriverByIdLocalUseCase legalEntityDriverByIdLocalUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getLegalEntityDriverByIdLocalUseCase();
-                Preconditions.b(legalEntityDriverByIdLocalUseCase);
+                Preconditions.checkNotNullFromComponent(legalEntityDriverByIdLocalUseCase);
                 return legalEntityDriverByIdLocalUseCase;
             }
         }
@@ -641,7 +641,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ReservationEndedTodayPartOutput get() {
                 ReservationEndedTodayPartOutput output = reservationEndedTodayChangeVrpOrZoneDependencies.reservationEndedTodayPartOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }
@@ -656,7 +656,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetAccountLocalUseCase get() {
                 GetAccountLocalUseCase accountLocalUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getAccountLocalUseCase();
-                Preconditions.b(accountLocalUseCase);
+                Preconditions.checkNotNullFromComponent(accountLocalUseCase);
                 return accountLocalUseCase;
             }
         }
@@ -675,7 +675,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public CheckUnpaidReservationUseCase get() {
                 CheckUnpaidReservationUseCase checkUnpaidReservationUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.checkUnpaidReservationUseCase();
-                Preconditions.b(checkUnpaidReservationUseCase);
+                Preconditions.checkNotNullFromComponent(checkUnpaidReservationUseCase);
                 return checkUnpaidReservationUseCase;
             }
         }
@@ -694,7 +694,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public GetUpdateDurationReservationUseCase get() {
                 GetUpdateDurationReservationUseCase updateDurationReservationUseCase = reservationEndedTodayChangeVrpOrZoneDependencies.getUpdateDurationReservationUseCase();
-                Preconditions.b(updateDurationReservationUseCase);
+                Preconditions.checkNotNullFromComponent(updateDurationReservationUseCase);
                 return updateDurationReservationUseCase;
             }
         }
@@ -713,7 +713,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public EmptySeparatorDelegateFactory get() {
                 EmptySeparatorDelegateFactory emptySeparatorDelegateFactory = reservationEndedTodayChangeVrpOrZoneDependencies.getEmptySeparatorDelegateFactory();
-                Preconditions.b(emptySeparatorDelegateFactory);
+                Preconditions.checkNotNullFromComponent(emptySeparatorDelegateFactory);
                 return emptySeparatorDelegateFactory;
             }
         }
@@ -728,7 +728,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public LeftTitleRightTitleSubtitleDelegateFactory get() {
                 LeftTitleRightTitleSubtitleDelegateFactory leftTitleRightTitleSubtitleDelegateFactory = reservationEndedTodayChangeVrpOrZoneDependencies.getLeftTitleRightTitleSubtitleDelegateFactory();
-                Preconditions.b(leftTitleRightTitleSubtitleDelegateFactory);
+                Preconditions.checkNotNullFromComponent(leftTitleRightTitleSubtitleDelegateFactory);
                 return leftTitleRightTitleSubtitleDelegateFactory;
             }
         }
@@ -748,7 +748,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public SpannableTextDelegateFactory get() {
                 SpannableTextDelegateFactory spannableTextDelegateFactory = reservationEndedTodayChangeVrpOrZoneDependencies.getSpannableTextDelegateFactory();
-                Preconditions.b(spannableTextDelegateFactory);
+                Preconditions.checkNotNullFromComponent(spannableTextDelegateFactory);
                 return spannableTextDelegateFactory;
             }
         }
@@ -763,7 +763,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public SeparatorLineItemDelegateFactory get() {
                 SeparatorLineItemDelegateFactory separatorLineItemDelegateFactory = reservationEndedTodayChangeVrpOrZoneDependencies.getSeparatorLineItemDelegateFactory();
-                Preconditions.b(separatorLineItemDelegateFactory);
+                Preconditions.checkNotNullFromComponent(separatorLineItemDelegateFactory);
                 return separatorLineItemDelegateFactory;
             }
         }
@@ -778,7 +778,7 @@ public final class DaggerReservationEndedTodayChangeVrpOrZoneComponent {
             @Override
             public ToggleTextItemBackgroundDelegateFactory get() {
                 ToggleTextItemBackgroundDelegateFactory toggleTextItemBackgroundDelegateFactory = reservationEndedTodayChangeVrpOrZoneDependencies.getToggleTextItemBackgroundDelegateFactory();
-                Preconditions.b(toggleTextItemBackgroundDelegateFactory);
+                Preconditions.checkNotNullFromComponent(toggleTextItemBackgroundDelegateFactory);
                 return toggleTextItemBackgroundDelegateFactory;
             }
         }

@@ -107,7 +107,7 @@ public final class ReservationEndedTodayChangeVrpOrZoneModule_ProvideAdapter$mos
       ReservationRoundedButtonDelegateFactory reservationRoundedButtonDelegateFactory,
       ReservationZoneDelegateFactory reservationZoneDelegateFactory) {
     ReservationEndedTodayChangeVrpOrZoneAdapter adapter = instance.provideAdapter$mos_feature_endedtoday_release(context, resourceManager, emptySeparatorDelegateFactory, leftTitleRightTitleSubtitleDelegateFactory, spannableTextDelegateFactory, separatorLineItemDelegateFactory, toggleTextItemBackgroundDelegateFactory, reservationRoundedButtonDelegateFactory, reservationZoneDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

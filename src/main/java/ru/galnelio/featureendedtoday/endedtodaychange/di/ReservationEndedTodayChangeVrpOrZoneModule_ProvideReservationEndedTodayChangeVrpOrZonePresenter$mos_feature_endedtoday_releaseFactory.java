@@ -228,7 +228,7 @@ public final class ReservationEndedTodayChangeVrpOrZoneModule_ProvideReservation
     ReservationEndedTodayChangeVrpOrZonePresenter presenter = instance.provideReservationEndedTodayChangeVrpOrZonePresenter$mos_feature_endedtoday_release(screenOutput, getAccountContextUseCase, getVehicleByVrpLocalUseCase, getReservationEndedTodayByIdUseCase, getReservationEndedTodayNewCost, syncReservationEndedTodayUseCase, getReservationEndedTodayByTimeIntervalUseCase, updateReservationEndedTodayUseCase, dashboardMapper, resourceManager, parkingConfig, getConfigLocalUseCase, errorResolutionByCase, resultOutput, reservationEndedTodayActionRepository, endedTodayZoneSearchActionRepository, disableCauseEndedTodayFactory, disableCauseEndedTodayUseCase, getLegalEntityDriverByIdLocalUseCase, reservationEndedTodayOutput, getAccountLocalUseCase, checkUnpaidReservationUseCase, getUpdateDurationReservationUseCase);
     // The module's result goes through this check before it is returned. It is applied on both the
     // get() path and direct static calls.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -263,7 +263,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             // DisableCauseEndedTodayUseCase_Factory.create() takes no providers, so that use case
             // draws nothing from this component's dependencies, and its factory is made inline
             // rather than kept in a field.
-            this.provideReservationEndedTodayChangeStartPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayChangeStartModule_ProvideReservationEndedTodayChangeStartPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeStartModuleParam, getReservationEndedTodayChangeStartScreenOutputProvider, getResourceManagerProvider, getReservationEndedToDayInfoForChangeStartUseCaseProvider, getReservationEndedTodayCostUseCaseProvider, reservationEndedTodayMapperProvider, updateStartReservationUseCaseProvider, getSyncReservationsEndedTodayUseCaseProvider, getReservationsEndedTodayUseCaseProvider, getConfigLocalUseCaseProvider, getErrorResolutionByCaseProvider, getReservationEndedTodayActionRepositoryProvider, reservationEndedTodayPartOutputProvider, checkUnpaidReservationUseCaseProvider, DisableCauseEndedTodayUseCase_Factory.create(), disableCauseEndedTodayFactoryProvider, getTimeManagerProvider, updateStartReservationWithPayUseCaseProvider, getFinalParkingConfigUseCaseProvider, getAccountLocalUseCaseProvider, getZoneByNumberLocalUseCaseProvider));
+            this.provideReservationEndedTodayChangeStartPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayChangeStartModule_ProvideReservationEndedTodayChangeStartPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeStartModuleParam, getReservationEndedTodayChangeStartScreenOutputProvider, getResourceManagerProvider, getReservationEndedToDayInfoForChangeStartUseCaseProvider, getReservationEndedTodayCostUseCaseProvider, reservationEndedTodayMapperProvider, updateStartReservationUseCaseProvider, getSyncReservationsEndedTodayUseCaseProvider, getReservationsEndedTodayUseCaseProvider, getConfigLocalUseCaseProvider, getErrorResolutionByCaseProvider, getReservationEndedTodayActionRepositoryProvider, reservationEndedTodayPartOutputProvider, checkUnpaidReservationUseCaseProvider, DisableCauseEndedTodayUseCase_Factory.create(), disableCauseEndedTodayFactoryProvider, getTimeManagerProvider, updateStartReservationWithPayUseCaseProvider, getFinalParkingConfigUseCaseProvider, getAccountLocalUseCaseProvider, getZoneByNumberLocalUseCaseProvider));
             // Both separator delegate factories need the context provider assigned in initialize.
             this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(getContextProvider);
             this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(getContextProvider);
@@ -271,7 +271,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             // in one field. The delegate factories created here with no arguments need nothing
             // from the dependencies. Only the empty-separator and separator-line factories need
             // the context provider.
-            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayChangeStartModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeStartModuleParam, getContextProvider, getResourceManagerProvider, emptySeparatorDelegateFactoryProvider, LeftTitleRightTitleSubtitleDelegateFactory_Factory.create(), SpannableTextDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, ToggleTextItemBackgroundDelegateFactory_Factory.create(), ReservationRoundedButtonDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
+            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayChangeStartModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayChangeStartModuleParam, getContextProvider, getResourceManagerProvider, emptySeparatorDelegateFactoryProvider, LeftTitleRightTitleSubtitleDelegateFactory_Factory.create(), SpannableTextDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, ToggleTextItemBackgroundDelegateFactory_Factory.create(), ReservationRoundedButtonDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
         }
 
         /**
@@ -313,7 +313,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             public ReservationEndedTodayChangeStartScreenOutput get() {
                 // The screen output reaches the presenter factory only through this provider. Its
                 // lifetime is decided by the dependencies object, not by this component.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayChangeStartScreenOutput());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayChangeStartScreenOutput());
             }
         }
 
@@ -326,7 +326,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public ResourceManager get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getResourceManager());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getResourceManager());
             }
         }
 
@@ -342,7 +342,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
                 // The repository provider feeds the by-id, max-duration, update-start and
                 // update-start-with-pay factories. Each of those asks it separately whenever it
                 // builds.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getReservationRepository());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getReservationRepository());
             }
         }
 
@@ -357,7 +357,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             public GetAccountLocalUseCase get() {
                 // The account-local provider is passed to both the info-for-change-start factory
                 // and the presenter factory. Each asks the dependencies on its own.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getAccountLocalUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getAccountLocalUseCase());
             }
         }
 
@@ -370,7 +370,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public GetReservationEndedTodayCostUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayCostUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayCostUseCase());
             }
         }
 
@@ -385,7 +385,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             public TimeManager get() {
                 // The time manager provider feeds the mapper, the disable-cause factory and the
                 // presenter, so each of them calls this accessor separately.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getTimeManager());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getTimeManager());
             }
         }
 
@@ -398,7 +398,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public Humanizer get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getHumanizer());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getHumanizer());
             }
         }
 
@@ -413,7 +413,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             public Context get() {
                 // The context provider feeds the mapper, both separator delegate factories and the
                 // adapter factory.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getContext());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getContext());
             }
         }
 
@@ -428,7 +428,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             public AccountRepository get() {
                 // The account repository provider feeds both the update-start use case and the
                 // balance updater.
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getAccountRepository());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getAccountRepository());
             }
         }
 
@@ -441,7 +441,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public SyncReservationsEndedTodayUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getSyncReservationsEndedTodayUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getSyncReservationsEndedTodayUseCase());
             }
         }
 
@@ -454,7 +454,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public GetReservationsEndedTodayUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getReservationsEndedTodayUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getReservationsEndedTodayUseCase());
             }
         }
 
@@ -467,7 +467,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public GetConfigLocalUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getConfigLocalUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getConfigLocalUseCase());
             }
         }
 
@@ -480,7 +480,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public ErrorResolutionByCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getErrorResolutionByCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getErrorResolutionByCase());
             }
         }
 
@@ -493,7 +493,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public ReservationEndedTodayOutput.Repository get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayActionRepository());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getReservationEndedTodayActionRepository());
             }
         }
 
@@ -506,7 +506,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public ReservationEndedTodayPartOutput get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.reservationEndedTodayPartOutput());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.reservationEndedTodayPartOutput());
             }
         }
 
@@ -519,7 +519,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public CheckUnpaidReservationUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.checkUnpaidReservationUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.checkUnpaidReservationUseCase());
             }
         }
 
@@ -532,7 +532,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public GetFinalParkingConfigUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getFinalParkingConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getFinalParkingConfigUseCase());
             }
         }
 
@@ -545,7 +545,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
 
             @Override
             public GetZoneByNumberLocalUseCase get() {
-                return Preconditions.b(reservationEndedTodayChangeStartDependencies.getZoneByNumberLocalUseCase());
+                return Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartDependencies.getZoneByNumberLocalUseCase());
             }
         }
     }

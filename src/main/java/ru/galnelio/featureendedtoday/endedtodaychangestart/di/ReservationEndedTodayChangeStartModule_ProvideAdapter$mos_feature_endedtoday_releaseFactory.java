@@ -114,7 +114,7 @@ public final class ReservationEndedTodayChangeStartModule_ProvideAdapter$mos_fea
     // Only the module decides how delegates are built from their factories; this class forwards
     // the factories unchanged.
     ReservationEndedTodayChangeStartAdapter adapter = instance.provideAdapter$mos_feature_endedtoday_release(context, resourceManager, emptySeparatorDelegateFactory, leftTitleRightTitleSubtitleDelegateFactory, spannableTextDelegateFactory, separatorLineItemDelegateFactory, toggleTextItemBackgroundDelegateFactory, reservationRoundedButtonDelegateFactory, reservationZoneDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

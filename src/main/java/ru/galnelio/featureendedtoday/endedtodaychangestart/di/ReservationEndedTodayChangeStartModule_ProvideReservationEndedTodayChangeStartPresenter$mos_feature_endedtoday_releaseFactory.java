@@ -209,7 +209,7 @@ public final class ReservationEndedTodayChangeStartModule_ProvideReservationEnde
     // module method's own parameter order.
     ReservationEndedTodayChangeStartPresenter presenter = instance.provideReservationEndedTodayChangeStartPresenter$mos_feature_endedtoday_release(output, resourceManager, getReservationEndedToDayInfoForChangeStartUseCase, getReservationEndedTodayCostUseCase, reservationEndedTodayMapper, updateStartReservationUseCase, syncReservationsEndedTodayUseCase, getReservationsEndedTodayUseCase, getConfigLocalUseCase, errorResolutionByCase, reservationEndedTodayActionRepository, reservationEndedTodayPartOutput, checkUnpaidReservationUseCase, disableCauseEndedTodayUseCase, disableCauseEndedTodayFactory, timeManager, updateStartReservationWithPayUseCase, getFinalConfigUseCase, getAccountLocalUseCase, getZoneByNumberLocalUseCase);
     // Null check on the value returned by the module's provides method
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     // The module's own object is returned as is, with no wrapping or copying.
     return presenter;
   }

@@ -184,13 +184,13 @@ public final class DaggerReservationEndedTodayDetailComponent {
             // assigned above. The renew-state factory is created inline because it takes no
             // inputs. Only this provider and the adapter provider are wrapped in DoubleCheck.b;
             // the rest are passed on as they are.
-            this.provideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayDetailModule_ProvideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayDetailModuleParam, getReservationEndedTodayDetailOutputProvider, getResourceManagerProvider, getTimeManagerProvider, reservationEndedTodayMapperProvider, getReservationEndedTodayByIdUseCaseProvider, getConfigLocalUseCaseProvider, getGetMaxUpdateStartAndRenewDurationUseCaseProvider, getMaxUpdateStartDurationUseCaseProvider, getReservationEndedTodayPastRenewalDurationUseCaseProvider, getReservationEndedTodayRenewActionRepositoryProvider, getReservationEndedTodayChangeStartOutputRepositoryProvider, getReservationEndedTodayChangeVrpOrZoneActionRepositoryProvider, GetRenewStateUseCase_Factory.create(), getUpdateStartStateUseCaseProvider, getVrpOrZoneStateUseCaseProvider, getReservationsLimitsUseCaseProvider, getErrorResolutionByCaseProvider));
+            this.provideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayDetailModule_ProvideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayDetailModuleParam, getReservationEndedTodayDetailOutputProvider, getResourceManagerProvider, getTimeManagerProvider, reservationEndedTodayMapperProvider, getReservationEndedTodayByIdUseCaseProvider, getConfigLocalUseCaseProvider, getGetMaxUpdateStartAndRenewDurationUseCaseProvider, getMaxUpdateStartDurationUseCaseProvider, getReservationEndedTodayPastRenewalDurationUseCaseProvider, getReservationEndedTodayRenewActionRepositoryProvider, getReservationEndedTodayChangeStartOutputRepositoryProvider, getReservationEndedTodayChangeVrpOrZoneActionRepositoryProvider, GetRenewStateUseCase_Factory.create(), getUpdateStartStateUseCaseProvider, getVrpOrZoneStateUseCaseProvider, getReservationsLimitsUseCaseProvider, getErrorResolutionByCaseProvider));
             this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(getContextProvider);
             this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(getContextProvider);
             // This uses the two separator providers assigned just above, and both of those are
             // built from the Context provider. The other four delegate factories take no inputs
             // and are created inline.
-            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayDetailModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayDetailModuleParam, getResourceManagerProvider, emptySeparatorDelegateFactoryProvider, LeftTitleRightTitleSubtitleDelegateFactory_Factory.create(), SpannableTextDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, ActionTextItemDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
+            this.provideAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayDetailModule_ProvideAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayDetailModuleParam, getResourceManagerProvider, emptySeparatorDelegateFactoryProvider, LeftTitleRightTitleSubtitleDelegateFactory_Factory.create(), SpannableTextDelegateFactory_Factory.create(), separatorLineItemDelegateFactoryProvider, ActionTextItemDelegateFactory_Factory.create(), ReservationZoneDelegateFactory_Factory.create()));
         }
 
         /**
@@ -231,7 +231,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
                 Context context = reservationEndedTodayDetailDependencies.getContext();
                 // The value returned by getContext() passes through Preconditions.b before it is
                 // handed out. Every getter in the provider classes below follows the same step.
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }
@@ -247,7 +247,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase configLocalUseCase = reservationEndedTodayDetailDependencies.getConfigLocalUseCase();
-                Preconditions.b(configLocalUseCase);
+                Preconditions.checkNotNullFromComponent(configLocalUseCase);
                 return configLocalUseCase;
             }
         }
@@ -263,7 +263,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = reservationEndedTodayDetailDependencies.getErrorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }
@@ -279,7 +279,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public GetMaxUpdateStartAndRenewDurationUseCase get() {
                 GetMaxUpdateStartAndRenewDurationUseCase getMaxUpdateStartAndRenewDurationUseCase = reservationEndedTodayDetailDependencies.getGetMaxUpdateStartAndRenewDurationUseCase();
-                Preconditions.b(getMaxUpdateStartAndRenewDurationUseCase);
+                Preconditions.checkNotNullFromComponent(getMaxUpdateStartAndRenewDurationUseCase);
                 return getMaxUpdateStartAndRenewDurationUseCase;
             }
         }
@@ -295,7 +295,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public Humanizer get() {
                 Humanizer humanizer = reservationEndedTodayDetailDependencies.getHumanizer();
-                Preconditions.b(humanizer);
+                Preconditions.checkNotNullFromComponent(humanizer);
                 return humanizer;
             }
         }
@@ -311,7 +311,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public GetMaxUpdateStartDurationUseCase get() {
                 GetMaxUpdateStartDurationUseCase maxUpdateStartDurationUseCase = reservationEndedTodayDetailDependencies.getMaxUpdateStartDurationUseCase();
-                Preconditions.b(maxUpdateStartDurationUseCase);
+                Preconditions.checkNotNullFromComponent(maxUpdateStartDurationUseCase);
                 return maxUpdateStartDurationUseCase;
             }
         }
@@ -327,7 +327,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public GetReservationEndedTodayByIdUseCase get() {
                 GetReservationEndedTodayByIdUseCase reservationEndedTodayByIdUseCase = reservationEndedTodayDetailDependencies.getReservationEndedTodayByIdUseCase();
-                Preconditions.b(reservationEndedTodayByIdUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayByIdUseCase);
                 return reservationEndedTodayByIdUseCase;
             }
         }
@@ -343,7 +343,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ReservationEndedTodayChangeStartOutput.Repository get() {
                 ReservationEndedTodayChangeStartOutput.Repository reservationEndedTodayChangeStartOutputRepository = reservationEndedTodayDetailDependencies.getReservationEndedTodayChangeStartOutputRepository();
-                Preconditions.b(reservationEndedTodayChangeStartOutputRepository);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeStartOutputRepository);
                 return reservationEndedTodayChangeStartOutputRepository;
             }
         }
@@ -359,7 +359,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ReservationEndedTodayChangeVrpOrZoneOutput.Repository get() {
                 ReservationEndedTodayChangeVrpOrZoneOutput.Repository reservationEndedTodayChangeVrpOrZoneActionRepository = reservationEndedTodayDetailDependencies.getReservationEndedTodayChangeVrpOrZoneActionRepository();
-                Preconditions.b(reservationEndedTodayChangeVrpOrZoneActionRepository);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayChangeVrpOrZoneActionRepository);
                 return reservationEndedTodayChangeVrpOrZoneActionRepository;
             }
         }
@@ -379,7 +379,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ReservationEndedTodayDetailOutput get() {
                 ReservationEndedTodayDetailOutput reservationEndedTodayDetailOutput = reservationEndedTodayDetailDependencies.getReservationEndedTodayDetailOutput();
-                Preconditions.b(reservationEndedTodayDetailOutput);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayDetailOutput);
                 return reservationEndedTodayDetailOutput;
             }
         }
@@ -395,7 +395,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ReservationEndedTodayPastRenewalDurationUseCase get() {
                 ReservationEndedTodayPastRenewalDurationUseCase reservationEndedTodayPastRenewalDurationUseCase = reservationEndedTodayDetailDependencies.getReservationEndedTodayPastRenewalDurationUseCase();
-                Preconditions.b(reservationEndedTodayPastRenewalDurationUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayPastRenewalDurationUseCase);
                 return reservationEndedTodayPastRenewalDurationUseCase;
             }
         }
@@ -415,7 +415,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ReservationEndedTodayRenewOutput.Repository get() {
                 ReservationEndedTodayRenewOutput.Repository reservationEndedTodayRenewActionRepository = reservationEndedTodayDetailDependencies.getReservationEndedTodayRenewActionRepository();
-                Preconditions.b(reservationEndedTodayRenewActionRepository);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayRenewActionRepository);
                 return reservationEndedTodayRenewActionRepository;
             }
         }
@@ -431,7 +431,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public GetReservationsLimitsUseCase get() {
                 GetReservationsLimitsUseCase reservationsLimitsUseCase = reservationEndedTodayDetailDependencies.getReservationsLimitsUseCase();
-                Preconditions.b(reservationsLimitsUseCase);
+                Preconditions.checkNotNullFromComponent(reservationsLimitsUseCase);
                 return reservationsLimitsUseCase;
             }
         }
@@ -447,7 +447,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = reservationEndedTodayDetailDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -463,7 +463,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = reservationEndedTodayDetailDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }

@@ -99,7 +99,7 @@ public final class ReservationEndedTodayDetailModule_ProvideAdapter$mos_feature_
     // Static so the adapter can be built from a module and ready dependencies without creating a
     // factory.
     ReservationEndedTodayDetailAdapter adapter = instance.provideAdapter$mos_feature_endedtoday_release(resourceManager, emptySeparatorDelegateFactory, leftTitleRightTitleSubtitleDelegateFactory, spannableTextDelegateFactory, separatorLineItemDelegateFactory, actionTextItemDelegateFactory, reservationZoneDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -179,7 +179,7 @@ public final class ReservationEndedTodayDetailModule_ProvideReservationEndedToDa
     // The module method does the actual construction. This helper adds nothing beyond the check on
     // the next line.
     ReservationEndedTodayDetailPresenter presenter = instance.provideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_release(output, resourceManager, timeManager, reservationEndedTodayMapper, getReservationEndedTodayByIdUseCase, getConfigLocalUseCase, getMaxUpdateStartAndRenewDurationUseCase, updateStartDurationUseCase, renewDurationUseCase, reservationEndedTodayRenewActionRepository, reservationEndedTodayChangeStartActionRepository, reservationEndedTodayChangeVrpOrZoneActionRepository, getRenewStateUseCase, getUpdateStartStateUseCase, getVrpOrZoneStateUseCase, getReservationsLimitsUseCase, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

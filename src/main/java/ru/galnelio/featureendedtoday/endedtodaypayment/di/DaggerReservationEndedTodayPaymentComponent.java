@@ -174,14 +174,14 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       this.balanceUpdaterProvider = new BalanceUpdaterProvider(reservationEndedTodayPaymentDependencies);
       this.rateMeRepositoryProvider = new RateMeRepositoryProvider(reservationEndedTodayPaymentDependencies);
       this.getReservationRepositoryProvider = new GetReservationRepositoryProvider(reservationEndedTodayPaymentDependencies);
-      this.providePaymentStrategy$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayPaymentModule_ProvidePaymentStrategy$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, timeManagerProvider, balanceUpdaterProvider, rateMeRepositoryProvider, getResourceManagerProvider, getReservationRepositoryProvider));
-      this.provideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayPaymentModule_ProvideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, getReservationEndedTodayPaymentOutputProvider, getWebViewActionRepositoryProvider, getResourceManagerProvider, getReservationRenewCostPastActionUseCaseProvider, getConfigLocalUseCaseProvider, getAccountMeUseCaseProvider, updateReservationCostUseCaseProvider, getErrorResolutionByCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, setUnpaidReservationUseCaseProvider, getReservationEndedTodayLocalByIdUseCaseProvider, providePaymentStrategy$mos_feature_endedtoday_releaseProvider));
+      this.providePaymentStrategy$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayPaymentModule_ProvidePaymentStrategy$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, timeManagerProvider, balanceUpdaterProvider, rateMeRepositoryProvider, getResourceManagerProvider, getReservationRepositoryProvider));
+      this.provideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayPaymentModule_ProvideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, getReservationEndedTodayPaymentOutputProvider, getWebViewActionRepositoryProvider, getResourceManagerProvider, getReservationRenewCostPastActionUseCaseProvider, getConfigLocalUseCaseProvider, getAccountMeUseCaseProvider, updateReservationCostUseCaseProvider, getErrorResolutionByCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, setUnpaidReservationUseCaseProvider, getReservationEndedTodayLocalByIdUseCaseProvider, providePaymentStrategy$mos_feature_endedtoday_releaseProvider));
       this.getContextProvider = new GetContextProvider(reservationEndedTodayPaymentDependencies);
       this.getCenteredTextDelegateFactoryProvider = new GetCenteredTextDelegateFactoryProvider(reservationEndedTodayPaymentDependencies);
       this.getEmptySeparatorDelegateFactoryProvider = new GetEmptySeparatorDelegateFactoryProvider(reservationEndedTodayPaymentDependencies);
       // Uses the module together with the context and the two delegate factory providers, and
       // nothing else in the graph.
-      this.providePaymentAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayPaymentModule_ProvidePaymentAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, getContextProvider, getCenteredTextDelegateFactoryProvider, getEmptySeparatorDelegateFactoryProvider));
+      this.providePaymentAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayPaymentModule_ProvidePaymentAdapter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentModule, getContextProvider, getCenteredTextDelegateFactoryProvider, getEmptySeparatorDelegateFactoryProvider));
     }
 
     @Override
@@ -215,7 +215,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public ReservationEndedTodayPaymentOutput get() {
         ReservationEndedTodayPaymentOutput output = reservationEndedTodayPaymentDependencies.getReservationEndedTodayPaymentOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -234,7 +234,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository repository = reservationEndedTodayPaymentDependencies.getWebViewActionRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -254,7 +254,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = reservationEndedTodayPaymentDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -273,7 +273,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public GetReservationRenewCostPastActionUseCase get() {
         GetReservationRenewCostPastActionUseCase useCase = reservationEndedTodayPaymentDependencies.getReservationRenewCostPastActionUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -292,7 +292,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase useCase = reservationEndedTodayPaymentDependencies.getConfigLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -311,7 +311,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase useCase = reservationEndedTodayPaymentDependencies.getAccountMeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -330,7 +330,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public UpdateReservationCostUseCase get() {
         UpdateReservationCostUseCase useCase = reservationEndedTodayPaymentDependencies.updateReservationCostUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -349,7 +349,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = reservationEndedTodayPaymentDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -368,7 +368,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public SortPayerUseCase get() {
         SortPayerUseCase useCase = reservationEndedTodayPaymentDependencies.sortPayerUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -387,7 +387,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public SetUnpaidReservationUseCase get() {
         SetUnpaidReservationUseCase useCase = reservationEndedTodayPaymentDependencies.setUnpaidReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -406,7 +406,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public GetReservationEndedTodayLocalByIdUseCase get() {
         GetReservationEndedTodayLocalByIdUseCase useCase = reservationEndedTodayPaymentDependencies.getReservationEndedTodayLocalByIdUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -425,7 +425,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public TimeManager get() {
         TimeManager manager = reservationEndedTodayPaymentDependencies.timeManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -444,7 +444,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public BalanceUpdater get() {
         BalanceUpdater updater = reservationEndedTodayPaymentDependencies.balanceUpdater();
-        Preconditions.b(updater);
+        Preconditions.checkNotNullFromComponent(updater);
         return updater;
       }
     }
@@ -463,7 +463,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public RateMeRepository get() {
         RateMeRepository repository = reservationEndedTodayPaymentDependencies.rateMeRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -482,7 +482,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public ReservationRepository get() {
         ReservationRepository repository = reservationEndedTodayPaymentDependencies.getReservationRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -502,7 +502,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public Context get() {
         Context context = reservationEndedTodayPaymentDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -521,7 +521,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public CenteredTextDelegateFactory get() {
         CenteredTextDelegateFactory factory = reservationEndedTodayPaymentDependencies.getCenteredTextDelegateFactory();
-        Preconditions.b(factory);
+        Preconditions.checkNotNullFromComponent(factory);
         return factory;
       }
     }
@@ -540,7 +540,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
       @Override
       public EmptySeparatorDelegateFactory get() {
         EmptySeparatorDelegateFactory factory = reservationEndedTodayPaymentDependencies.getEmptySeparatorDelegateFactory();
-        Preconditions.b(factory);
+        Preconditions.checkNotNullFromComponent(factory);
         return factory;
       }
     }

@@ -61,7 +61,7 @@ public final class ReservationEndedTodayPaymentModule_ProvidePaymentAdapter$mos_
     ReservationEndedTodayPaymentAdapter adapter = instance.providePaymentAdapter$mos_feature_endedtoday_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory);
     // The module's result goes through Preconditions.c before it is returned. Keeping it in a
     // local means that call sees exactly the value that is handed out.
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -73,7 +73,7 @@ public final class ReservationEndedTodayPaymentModule_ProvidePaymentStrategy$mos
     PaymentStrategy<ParkingPaymentData, ParkingPaymentReturnData> strategy = instance.providePaymentStrategy$mos_feature_endedtoday_release(timeManager, balanceUpdater, rateMeRepository, resourceManager, reservationRepository);
     // The strategy from the module goes through Preconditions.c before it reaches any consumer,
     // including the presenter factory.
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -140,7 +140,7 @@ public final class ReservationEndedTodayPaymentModule_ProvideReservationEndedTod
     ReservationEndedTodayPaymentPresenter presenter = instance.provideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_release(output, webViewActionRepository, resourceManager, getReservationRenewCostPastActionUseCase, getConfigLocalUseCase, getAccountMeUseCase, updateReservationCostUseCase, errorResolutionByCase, paymentButtonStateBuilder, sortPayerUseCase, setUnpaidReservationUseCase, getReservationEndedTodayLocalByIdUseCase, paymentStrategy);
     // The presenter from the module goes through Preconditions.c before it is returned, the same
     // as the adapter and strategy factories.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

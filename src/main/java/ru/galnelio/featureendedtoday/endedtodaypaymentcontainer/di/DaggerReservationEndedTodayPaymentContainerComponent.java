@@ -108,7 +108,7 @@ public final class DaggerReservationEndedTodayPaymentContainerComponent {
             this.getReservationEndedTodayPaymentContainerOutputProvider = new GetReservationEndedTodayPaymentContainerOutputProvider(reservationEndedTodayPaymentContainerDependenciesParam);
             // Built once per component, and this same provider object is handed to every activity
             // this component injects.
-            this.provideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(ReservationEndedTodayPaymentContainerModule_ProvideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentContainerModuleParam, getReservationEndedTodayPaymentContainerOutputProvider));
+            this.provideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayPaymentContainerModule_ProvideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayPaymentContainerModuleParam, getReservationEndedTodayPaymentContainerOutputProvider));
         }
 
         @Override
@@ -125,19 +125,19 @@ public final class DaggerReservationEndedTodayPaymentContainerComponent {
         private ReservationEndedTodayPaymentContainerActivity injectReservationEndedTodayPaymentContainerActivity(
                 ReservationEndedTodayPaymentContainerActivity instance) {
             LocalStorageService storageService = reservationEndedTodayPaymentContainerDependencies.getLocalStorageService();
-            Preconditions.b(storageService);
+            Preconditions.checkNotNullFromComponent(storageService);
             BaseGooglePayActivity_MembersInjector.injectStorageService(instance, storageService);
             MobileServicePayManager payManager = reservationEndedTodayPaymentContainerDependencies.mobileServicePayManager();
-            Preconditions.b(payManager);
+            Preconditions.checkNotNullFromComponent(payManager);
             BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, payManager);
             SaveDataForFromAwayFromParkingUseCase useCase = reservationEndedTodayPaymentContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-            Preconditions.b(useCase);
+            Preconditions.checkNotNullFromComponent(useCase);
             BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, useCase);
             // Hands over the provider, not a presenter, so the activity chooses when to obtain
             // one.
             ReservationEndedTodayPaymentContainerActivity_MembersInjector.injectPresenterProvider(instance, provideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_releaseProvider);
             NavigatorHolder navigatorHolder = reservationEndedTodayPaymentContainerDependencies.getNavigatorHolder();
-            Preconditions.b(navigatorHolder);
+            Preconditions.checkNotNullFromComponent(navigatorHolder);
             ReservationEndedTodayPaymentContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
             return instance;
         }
@@ -157,7 +157,7 @@ public final class DaggerReservationEndedTodayPaymentContainerComponent {
             @Override
             public ReservationEndedTodayPaymentContainerOutput get() {
                 ReservationEndedTodayPaymentContainerOutput output = reservationEndedTodayPaymentContainerDependencies.getReservationEndedTodayPaymentContainerOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }

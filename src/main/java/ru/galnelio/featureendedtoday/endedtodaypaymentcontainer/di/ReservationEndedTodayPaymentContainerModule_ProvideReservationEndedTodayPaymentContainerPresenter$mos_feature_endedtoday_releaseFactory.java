@@ -51,7 +51,7 @@ public final class ReservationEndedTodayPaymentContainerModule_ProvideReservatio
             ReservationEndedTodayPaymentContainerModule instance,
             ReservationEndedTodayPaymentContainerOutput output) {
         ReservationEndedTodayPaymentContainerPresenter presenter = instance.provideReservationEndedTodayPaymentContainerPresenter$mos_feature_endedtoday_release(output);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

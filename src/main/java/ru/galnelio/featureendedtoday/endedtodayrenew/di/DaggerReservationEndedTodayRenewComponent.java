@@ -296,7 +296,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public ReservationEndedTodayRenewScreenOutput get() {
                 ReservationEndedTodayRenewScreenOutput reservationEndedTodayRenewScreenOutput =
                         reservationEndedTodayRenewDependencies.getReservationEndedTodayRenewScreenOutput();
-                Preconditions.b(reservationEndedTodayRenewScreenOutput);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayRenewScreenOutput);
                 return reservationEndedTodayRenewScreenOutput;
             }
         }
@@ -314,7 +314,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = reservationEndedTodayRenewDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -330,7 +330,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public GetReservationEndedToDayInfoForRenewUseCase get() {
                 GetReservationEndedToDayInfoForRenewUseCase reservationEndedToDayInfoUseCase =
                         reservationEndedTodayRenewDependencies.getReservationEndedToDayInfoUseCase();
-                Preconditions.b(reservationEndedToDayInfoUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedToDayInfoUseCase);
                 return reservationEndedToDayInfoUseCase;
             }
         }
@@ -346,7 +346,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public GetReservationEndedTodayCostUseCase get() {
                 GetReservationEndedTodayCostUseCase reservationEndedTodayCostUseCase =
                         reservationEndedTodayRenewDependencies.getReservationEndedTodayCostUseCase();
-                Preconditions.b(reservationEndedTodayCostUseCase);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayCostUseCase);
                 return reservationEndedTodayCostUseCase;
             }
         }
@@ -364,7 +364,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = reservationEndedTodayRenewDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -379,7 +379,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public Humanizer get() {
                 Humanizer humanizer = reservationEndedTodayRenewDependencies.getHumanizer();
-                Preconditions.b(humanizer);
+                Preconditions.checkNotNullFromComponent(humanizer);
                 return humanizer;
             }
         }
@@ -398,7 +398,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public Context get() {
                 Context context = reservationEndedTodayRenewDependencies.getContext();
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }
@@ -418,7 +418,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public RenewPastActionReservationUseCase get() {
                 RenewPastActionReservationUseCase renewPastActionReservationUseCase =
                         reservationEndedTodayRenewDependencies.renewPastActionReservationUseCase();
-                Preconditions.b(renewPastActionReservationUseCase);
+                Preconditions.checkNotNullFromComponent(renewPastActionReservationUseCase);
                 return renewPastActionReservationUseCase;
             }
         }
@@ -434,7 +434,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public SyncReservationsEndedTodayUseCase get() {
                 SyncReservationsEndedTodayUseCase syncReservationsEndedTodayUseCase =
                         reservationEndedTodayRenewDependencies.getSyncReservationsEndedTodayUseCase();
-                Preconditions.b(syncReservationsEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(syncReservationsEndedTodayUseCase);
                 return syncReservationsEndedTodayUseCase;
             }
         }
@@ -450,7 +450,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public GetReservationsEndedTodayUseCase get() {
                 GetReservationsEndedTodayUseCase reservationsEndedTodayUseCase =
                         reservationEndedTodayRenewDependencies.getReservationsEndedTodayUseCase();
-                Preconditions.b(reservationsEndedTodayUseCase);
+                Preconditions.checkNotNullFromComponent(reservationsEndedTodayUseCase);
                 return reservationsEndedTodayUseCase;
             }
         }
@@ -465,7 +465,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase configLocalUseCase = reservationEndedTodayRenewDependencies.getConfigLocalUseCase();
-                Preconditions.b(configLocalUseCase);
+                Preconditions.checkNotNullFromComponent(configLocalUseCase);
                 return configLocalUseCase;
             }
         }
@@ -480,7 +480,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = reservationEndedTodayRenewDependencies.getErrorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }
@@ -500,7 +500,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public ReservationEndedTodayOutput.Repository get() {
                 ReservationEndedTodayOutput.Repository reservationEndedTodayActionRepository =
                         reservationEndedTodayRenewDependencies.getReservationEndedTodayActionRepository();
-                Preconditions.b(reservationEndedTodayActionRepository);
+                Preconditions.checkNotNullFromComponent(reservationEndedTodayActionRepository);
                 return reservationEndedTodayActionRepository;
             }
         }
@@ -518,7 +518,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public ReservationRepository get() {
                 ReservationRepository reservationRepository = reservationEndedTodayRenewDependencies.getReservationRepository();
-                Preconditions.b(reservationRepository);
+                Preconditions.checkNotNullFromComponent(reservationRepository);
                 return reservationRepository;
             }
         }
@@ -536,7 +536,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public AccountRepository get() {
                 AccountRepository accountRepository = reservationEndedTodayRenewDependencies.getAccountRepository();
-                Preconditions.b(accountRepository);
+                Preconditions.checkNotNullFromComponent(accountRepository);
                 return accountRepository;
             }
         }
@@ -554,7 +554,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public ReservationEndedTodayPartOutput get() {
                 ReservationEndedTodayPartOutput output = reservationEndedTodayRenewDependencies.reservationEndedTodayPartOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }
@@ -570,7 +570,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public CheckUnpaidReservationUseCase get() {
                 CheckUnpaidReservationUseCase checkUnpaidReservationUseCase =
                         reservationEndedTodayRenewDependencies.checkUnpaidReservationUseCase();
-                Preconditions.b(checkUnpaidReservationUseCase);
+                Preconditions.checkNotNullFromComponent(checkUnpaidReservationUseCase);
                 return checkUnpaidReservationUseCase;
             }
         }
@@ -586,7 +586,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase finalParkingConfigUseCase =
                         reservationEndedTodayRenewDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(finalParkingConfigUseCase);
+                Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
                 return finalParkingConfigUseCase;
             }
         }
@@ -601,7 +601,7 @@ public final class DaggerReservationEndedTodayRenewComponent {
             @Override
             public GetAccountLocalUseCase get() {
                 GetAccountLocalUseCase accountLocalUseCase = reservationEndedTodayRenewDependencies.getAccountLocalUseCase();
-                Preconditions.b(accountLocalUseCase);
+                Preconditions.checkNotNullFromComponent(accountLocalUseCase);
                 return accountLocalUseCase;
             }
         }

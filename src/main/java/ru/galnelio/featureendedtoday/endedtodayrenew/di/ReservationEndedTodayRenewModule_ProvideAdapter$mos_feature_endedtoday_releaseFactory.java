@@ -114,7 +114,7 @@ public final class ReservationEndedTodayRenewModule_ProvideAdapter$mos_feature_e
       ReservationRoundedButtonDelegateFactory reservationRoundedButtonDelegateFactory,
       ReservationZoneDelegateFactory reservationZoneDelegateFactory) {
     ReservationEndedTodayRenewAdapter adapter = instance.provideAdapter$mos_feature_endedtoday_release(context, resourceManager, emptySeparatorDelegateFactory, leftTitleRightTitleSubtitleDelegateFactory, spannableTextDelegateFactory, separatorLineItemDelegateFactory, toggleTextItemBackgroundDelegateFactory, reservationRoundedButtonDelegateFactory, reservationZoneDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

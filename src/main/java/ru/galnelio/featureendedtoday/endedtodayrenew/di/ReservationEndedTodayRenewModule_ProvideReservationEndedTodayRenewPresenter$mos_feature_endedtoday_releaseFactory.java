@@ -201,7 +201,7 @@ public final class ReservationEndedTodayRenewModule_ProvideReservationEndedToday
         // The argument order follows the module method's own signature, not any grouping by
         // purpose. Keep it aligned with that method when either side changes.
         ReservationEndedTodayRenewPresenter presenter = instance.provideReservationEndedTodayRenewPresenter$mos_feature_endedtoday_release(output, resourceManager, getReservationEndedToDayInfoForRenewUseCase, getReservationEndedTodayCostUseCase, reservationEndedTodayMapper, renewPastActionReservationUseCase, syncReservationsEndedTodayUseCase, getReservationsEndedTodayUseCase, getConfigLocalUseCase, errorResolutionByCase, repository, disableCauseEndedTodayUseCase, disableCauseEndedTodayFactory, rrenewPastActionReservationWithPayUseCase, timeManager, partOutput, checkUnpaidReservationUseCase, getFinalParkingConfigUseCase, getAccountLocalUseCase);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         // The same presenter checked on the line above is returned. No copy or wrapper is made
         // here.
         return presenter;

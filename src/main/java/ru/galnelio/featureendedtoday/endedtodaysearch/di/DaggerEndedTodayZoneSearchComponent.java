@@ -105,21 +105,21 @@ public final class DaggerEndedTodayZoneSearchComponent {
       this.subscribeZonesByQueryUseCaseProvider = new SubscribeZonesByQueryUseCaseProvider(endedTodayZoneSearchDependenciesParam);
       // The mapper is built from the module and the resource manager provider only. It has to
       // exist before the presenter line, which takes it as an argument.
-      this.provideSearchResultItemsMapper$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(EndedTodayZoneSearchModule_ProvideSearchResultItemsMapper$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getResourceManagerProvider));
+      this.provideSearchResultItemsMapper$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(EndedTodayZoneSearchModule_ProvideSearchResultItemsMapper$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getResourceManagerProvider));
       this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(endedTodayZoneSearchDependenciesParam);
       this.getTimeManagerProvider = new GetTimeManagerProvider(endedTodayZoneSearchDependenciesParam);
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(endedTodayZoneSearchDependenciesParam);
       this.getLoadZonesCongestionUseCaseProvider = new GetLoadZonesCongestionUseCaseProvider(endedTodayZoneSearchDependenciesParam);
       // Of the ten providers passed here, only the mapper is built by the module. The other nine
       // read straight from the dependencies object.
-      this.provideEndedTodayZoneSearchPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(EndedTodayZoneSearchModule_ProvideEndedTodayZoneSearchPresenter$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getEndedTodayZoneSearchScreenOutputProvider, getResourceManagerProvider, getLocationForSearchUseCaseProvider, subscribeParkingsByBoundsUseCaseProvider, subscribeZonesByQueryUseCaseProvider, provideSearchResultItemsMapper$mos_feature_endedtoday_releaseProvider, getErrorResolutionByCaseProvider, getTimeManagerProvider, getConfigLocalUseCaseProvider, getLoadZonesCongestionUseCaseProvider));
+      this.provideEndedTodayZoneSearchPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(EndedTodayZoneSearchModule_ProvideEndedTodayZoneSearchPresenter$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getEndedTodayZoneSearchScreenOutputProvider, getResourceManagerProvider, getLocationForSearchUseCaseProvider, subscribeParkingsByBoundsUseCaseProvider, subscribeZonesByQueryUseCaseProvider, provideSearchResultItemsMapper$mos_feature_endedtoday_releaseProvider, getErrorResolutionByCaseProvider, getTimeManagerProvider, getConfigLocalUseCaseProvider, getLoadZonesCongestionUseCaseProvider));
       this.getContextProvider = new GetContextProvider(endedTodayZoneSearchDependenciesParam);
       this.getParkingConfigProvider = new GetParkingConfigProvider(endedTodayZoneSearchDependenciesParam);
       this.getSearchResultFactoryProvider = new GetSearchResultFactoryProvider(endedTodayZoneSearchDependenciesParam);
       this.getConfigRepositoryProvider = new GetConfigRepositoryProvider(endedTodayZoneSearchDependenciesParam);
       // The adapter uses a separate group of dependencies from the presenter: context, parking
       // config, search result factory and config repository.
-      this.provideSearchAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.b(EndedTodayZoneSearchModule_ProvideSearchAdapter$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getContextProvider, getParkingConfigProvider, getSearchResultFactoryProvider, getConfigRepositoryProvider));
+      this.provideSearchAdapter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(EndedTodayZoneSearchModule_ProvideSearchAdapter$mos_feature_endedtoday_releaseFactory.create(endedTodayZoneSearchModuleParam, getContextProvider, getParkingConfigProvider, getSearchResultFactoryProvider, getConfigRepositoryProvider));
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
         // dependencies object is only queried once something asks. Every provider class below
         // follows the same pattern and differs only in the getter it calls.
         EndedTodayZoneSearchScreenOutput endedTodayZoneSearchScreenOutput = endedTodayZoneSearchDependencies.getEndedTodayZoneSearchScreenOutput();
-        Preconditions.b(endedTodayZoneSearchScreenOutput);
+        Preconditions.checkNotNullFromComponent(endedTodayZoneSearchScreenOutput);
         return endedTodayZoneSearchScreenOutput;
       }
     }
@@ -174,7 +174,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = endedTodayZoneSearchDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -190,7 +190,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public GetLocationForSearchUseCase get() {
         GetLocationForSearchUseCase locationForSearchUseCase = endedTodayZoneSearchDependencies.getLocationForSearchUseCase();
-        Preconditions.b(locationForSearchUseCase);
+        Preconditions.checkNotNullFromComponent(locationForSearchUseCase);
         return locationForSearchUseCase;
       }
     }
@@ -206,7 +206,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public SubscribeParkingsByBoundsUseCase get() {
         SubscribeParkingsByBoundsUseCase subscribeParkingsByBoundsUseCase = endedTodayZoneSearchDependencies.subscribeParkingsByBoundsUseCase();
-        Preconditions.b(subscribeParkingsByBoundsUseCase);
+        Preconditions.checkNotNullFromComponent(subscribeParkingsByBoundsUseCase);
         return subscribeParkingsByBoundsUseCase;
       }
     }
@@ -222,7 +222,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public SubscribeZonesByQueryUseCase get() {
         SubscribeZonesByQueryUseCase subscribeZonesByQueryUseCase = endedTodayZoneSearchDependencies.subscribeZonesByQueryUseCase();
-        Preconditions.b(subscribeZonesByQueryUseCase);
+        Preconditions.checkNotNullFromComponent(subscribeZonesByQueryUseCase);
         return subscribeZonesByQueryUseCase;
       }
     }
@@ -238,7 +238,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = endedTodayZoneSearchDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -254,7 +254,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = endedTodayZoneSearchDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -270,7 +270,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = endedTodayZoneSearchDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -286,7 +286,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public LoadZonesCongestionUseCase get() {
         LoadZonesCongestionUseCase loadZonesCongestionUseCase = endedTodayZoneSearchDependencies.getLoadZonesCongestionUseCase();
-        Preconditions.b(loadZonesCongestionUseCase);
+        Preconditions.checkNotNullFromComponent(loadZonesCongestionUseCase);
         return loadZonesCongestionUseCase;
       }
     }
@@ -301,7 +301,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public Context get() {
         Context context = endedTodayZoneSearchDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -317,7 +317,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = endedTodayZoneSearchDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -333,7 +333,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public SearchResultFactory get() {
         SearchResultFactory searchResultFactory = endedTodayZoneSearchDependencies.getSearchResultFactory();
-        Preconditions.b(searchResultFactory);
+        Preconditions.checkNotNullFromComponent(searchResultFactory);
         return searchResultFactory;
       }
     }
@@ -349,7 +349,7 @@ public final class DaggerEndedTodayZoneSearchComponent {
       @Override
       public ConfigRepository get() {
         ConfigRepository configRepository = endedTodayZoneSearchDependencies.getConfigRepository();
-        Preconditions.b(configRepository);
+        Preconditions.checkNotNullFromComponent(configRepository);
         return configRepository;
       }
     }

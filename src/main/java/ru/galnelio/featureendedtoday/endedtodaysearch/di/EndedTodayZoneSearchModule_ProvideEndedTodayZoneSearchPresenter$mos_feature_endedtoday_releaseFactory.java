@@ -126,7 +126,7 @@ public final class EndedTodayZoneSearchModule_ProvideEndedTodayZoneSearchPresent
         // The module decides how the presenter is built. This method only passes the values
         // through in the same order.
         EndedTodayZoneSearchPresenter presenter = instance.provideEndedTodayZoneSearchPresenter$mos_feature_endedtoday_release(output, resourceManager, getLocationForSearchUseCase, subscribeParkingsByBoundsUseCase, subscribeZonesByQueryUseCase, parkingAndZoneToViewModelMapper, errorResolutionByCase, timeManager, getConfigLocalUseCase, loadZonesCongestionUseCase);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -69,7 +69,7 @@ public final class EndedTodayZoneSearchModule_ProvideSearchAdapter$mos_feature_e
             EndedTodayZoneSearchModule instance, Context context, ParkingConfig parkingConfig,
             SearchResultFactory searchResultFactory, ConfigRepository configRepository) {
         SearchAdapter adapter = instance.provideSearchAdapter$mos_feature_endedtoday_release(context, parkingConfig, searchResultFactory, configRepository);
-        Preconditions.c(adapter);
+        Preconditions.checkNotNullFromProvides(adapter);
         return adapter;
     }
 }

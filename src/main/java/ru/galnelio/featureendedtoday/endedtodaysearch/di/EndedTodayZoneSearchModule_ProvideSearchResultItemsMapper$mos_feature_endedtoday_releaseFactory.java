@@ -45,7 +45,7 @@ public final class EndedTodayZoneSearchModule_ProvideSearchResultItemsMapper$mos
     public static ZoneAndResponsesPoiToViewModelMapper provideSearchResultItemsMapper$mos_feature_endedtoday_release(
             EndedTodayZoneSearchModule instance, ResourceManager resourceManager) {
         ZoneAndResponsesPoiToViewModelMapper mapper = instance.provideSearchResultItemsMapper$mos_feature_endedtoday_release(resourceManager);
-        Preconditions.c(mapper);
+        Preconditions.checkNotNullFromProvides(mapper);
         return mapper;
     }
 }

@@ -153,7 +153,7 @@ public final class DaggerEvacuationAccrualsComponent {
             // Built last because it consumes every provider assigned above. The partial-paid use
             // case factory is created with no providers, so it draws nothing from the dependencies
             // object.
-            this.providePresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.b(PayEvacuationModule_ProvidePresenter$mos_feature_evacuation_releaseFactory.create(
+            this.providePresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(PayEvacuationModule_ProvidePresenter$mos_feature_evacuation_releaseFactory.create(
                     payEvacuationModuleParam, getResourceManagerProvider, getTimeManagerProvider,
                     getEvacuationsUseCaseProvider, searchLocalEvacuationOrGetRemoteUseCaseProvider,
                     IsPartialPaidAccrualUseCase_Factory.create(), getEvacuationAccrualsOutputProvider,
@@ -174,7 +174,7 @@ public final class DaggerEvacuationAccrualsComponent {
         private EvacuationAccrualsFragment injectEvacuationAccrualsFragment(
                 EvacuationAccrualsFragment instance) {
             ResourceManager resourceManager = evacuationAccrualsDependencies.getResourceManager();
-            Preconditions.b(resourceManager);
+            Preconditions.checkNotNullFromComponent(resourceManager);
             EvacuationAccrualsFragment_MembersInjector.injectResourceManager(instance, resourceManager);
             EvacuationAccrualsFragment_MembersInjector.injectAccrualsPresenterProvider(instance,
                     providePresenter$mos_feature_evacuation_releaseProvider);
@@ -197,7 +197,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = evacuationAccrualsDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -213,7 +213,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = evacuationAccrualsDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -229,7 +229,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public EvacuationRepository get() {
                 EvacuationRepository evacuationRepository = evacuationAccrualsDependencies.getEvacuationRepository();
-                Preconditions.b(evacuationRepository);
+                Preconditions.checkNotNullFromComponent(evacuationRepository);
                 return evacuationRepository;
             }
         }
@@ -245,7 +245,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public EvacuationAccrualsOutput get() {
                 EvacuationAccrualsOutput evacuationAccrualsOutput = evacuationAccrualsDependencies.getEvacuationAccrualsOutput();
-                Preconditions.b(evacuationAccrualsOutput);
+                Preconditions.checkNotNullFromComponent(evacuationAccrualsOutput);
                 return evacuationAccrualsOutput;
             }
         }
@@ -261,7 +261,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public EvacuationPayAccrualsActionOutput.Repository get() {
                 EvacuationPayAccrualsActionOutput.Repository repository = evacuationAccrualsDependencies.evacuationActionOutputRepository();
-                Preconditions.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -277,7 +277,7 @@ public final class DaggerEvacuationAccrualsComponent {
             @Override
             public GetVehicleByVrpLocalUseCase get() {
                 GetVehicleByVrpLocalUseCase vehicleByVrpLocalUseCase = evacuationAccrualsDependencies.getVehicleByVrpLocalUseCase();
-                Preconditions.b(vehicleByVrpLocalUseCase);
+                Preconditions.checkNotNullFromComponent(vehicleByVrpLocalUseCase);
                 return vehicleByVrpLocalUseCase;
             }
         }

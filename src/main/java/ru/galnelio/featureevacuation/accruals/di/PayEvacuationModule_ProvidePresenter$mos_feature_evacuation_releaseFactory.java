@@ -107,7 +107,7 @@ public final class PayEvacuationModule_ProvidePresenter$mos_feature_evacuation_r
       EvacuationPayAccrualsActionOutput.Repository evacuationActionOutputRepository,
       GetVehicleByVrpLocalUseCase getVehicleByVrpLocalUseCase) {
     EvacuationAccrualsPresenter presenter = instance.providePresenter$mos_feature_evacuation_release(resourceManager, timeManager, getEvacuationsUseCase, searchLocalEvacuationOrGetRemoteUseCase, isPartialPaidAccrualUseCase, output, evacuationActionOutputRepository, getVehicleByVrpLocalUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -188,7 +188,7 @@ public final class EvacuationModule_ProvidePresenter$mos_feature_evacuation_rele
     // The module method alone decides which presenter comes back. The arguments are passed through
     // unchanged.
     EvacuationPresenter presenter = instance.providePresenter$mos_feature_evacuation_release(context, resourceManager, getSelectedEvacuationCacheUseCase, removeSelectedEvacuationCacheUseCase, evacuationUseCase, searchLocalEvacuationOrGetRemoteUseCase, saveSelectedEvacuationCacheUseCase, getVehicleByVrpLocalUseCase, getEvacuationByVrpUseCase, getFinalParkingConfigObservableUseCase, getFinalParkingConfigUseCase, parkingConfig, errorResolutionByCase, evacuationOutput, getSumToPayAccrualsUseCase, evacuationAccrualsActionOutputRepository, loadEvacuationPhotosUseCase, getAllSuccessImgUseCase, clearPhotoUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

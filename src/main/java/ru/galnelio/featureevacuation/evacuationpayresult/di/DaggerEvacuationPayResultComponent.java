@@ -25,13 +25,13 @@ public final class DaggerEvacuationPayResultComponent {
          * value.
          */
         public Builder evacuationPayResultDependencies(EvacuationPayResultDependencies evacuationPayResultDependencies) {
-            Preconditions.b(evacuationPayResultDependencies);
+            Preconditions.checkNotNullFromComponent(evacuationPayResultDependencies);
             this.evacuationPayResultDependencies = evacuationPayResultDependencies;
             return this;
         }
 
         public Builder evacuationPayResultModule(EvacuationPayResultModule evacuationPayResultModule) {
-            Preconditions.b(evacuationPayResultModule);
+            Preconditions.checkNotNullFromComponent(evacuationPayResultModule);
             this.evacuationPayResultModule = evacuationPayResultModule;
             return this;
         }
@@ -75,7 +75,7 @@ public final class DaggerEvacuationPayResultComponent {
             @Override
             public EvacuationPayResultOutput get() {
                 EvacuationPayResultOutput evacuationPayResultOutput = this.evacuationPayResultDependencies.getEvacuationPayResultOutput();
-                Preconditions.b(evacuationPayResultOutput);
+                Preconditions.checkNotNullFromComponent(evacuationPayResultOutput);
                 return evacuationPayResultOutput;
             }
         }
@@ -98,7 +98,7 @@ public final class DaggerEvacuationPayResultComponent {
             this.getEvacuationPayResultOutputProvider = new GetEvacuationPayResultOutputProvider(evacuationPayResultDependencies);
             // The factory holds the output provider, not an output, so
             // getEvacuationPayResultOutput is called only when a presenter is actually built.
-            this.provideEvacuationPayResultPresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayResultModule_ProvideEvacuationPayResultPresenter$mos_feature_evacuation_releaseFactory.create(evacuationPayResultModule, this.getEvacuationPayResultOutputProvider));
+            this.provideEvacuationPayResultPresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayResultModule_ProvideEvacuationPayResultPresenter$mos_feature_evacuation_releaseFactory.create(evacuationPayResultModule, this.getEvacuationPayResultOutputProvider));
         }
 
         private EvacuationPayResultFragment injectEvacuationPayResultFragment(EvacuationPayResultFragment evacuationPayResultFragment) {

@@ -42,7 +42,7 @@ public final class EvacuationPayResultModule_ProvideEvacuationPayResultPresenter
      */
     public static EvacuationPayResultPresenter provideEvacuationPayResultPresenter$mos_feature_evacuation_release(EvacuationPayResultModule evacuationPayResultModule, EvacuationPayResultOutput evacuationPayResultOutput) {
         EvacuationPayResultPresenter presenter = evacuationPayResultModule.provideEvacuationPayResultPresenter$mos_feature_evacuation_release(evacuationPayResultOutput);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -170,10 +170,10 @@ public final class DaggerEvacuationPayAccrualsComponent {
       this.appRouterProvider = new AppRouterProvider(evacuationPayAccrualsDependenciesParam);
       // The coordinator depends on the evacuation output and the router, both read from the
       // dependencies.
-      this.provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, evacuationAccrualsOutputProvider, appRouterProvider));
+      this.provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, evacuationAccrualsOutputProvider, appRouterProvider));
       // The output comes from the coordinator provider, not from the dependencies, so the
       // presenter reaches the coordinator through this chain.
-      this.provideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseProvider));
+      this.provideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_releaseProvider));
       this.resourceManagerProvider = new ResourceManagerProvider(evacuationPayAccrualsDependenciesParam);
       this.getAccountLocalUseCaseProvider = new GetAccountLocalUseCaseProvider(evacuationPayAccrualsDependenciesParam);
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(evacuationPayAccrualsDependenciesParam);
@@ -190,9 +190,9 @@ public final class DaggerEvacuationPayAccrualsComponent {
       // The strategy shares resourceManagerProvider and getEvacuationRepositoryProvider with the
       // presenter and the selected-evacuation use case. All of them draw from the same dependency
       // methods.
-      this.provideEvacuationPaymentStrategy$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayAccrualsModule_ProvideEvacuationPaymentStrategy$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, resourceManagerProvider, getEvacuationRepositoryProvider));
+      this.provideEvacuationPaymentStrategy$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayAccrualsModule_ProvideEvacuationPaymentStrategy$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, resourceManagerProvider, getEvacuationRepositoryProvider));
       // Takes eleven providers, all assigned above. This line must stay after every one of them.
-      this.providePayEvacuationPresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayAccrualsModule_ProvidePayEvacuationPresenter$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, provideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseProvider, resourceManagerProvider, getAccountLocalUseCaseProvider, getConfigLocalUseCaseProvider, getSelectedEvacuationCacheUseCaseProvider, getAccrualsKeepingCountDayUseCaseProvider, errorResolutionByCaseProvider, webViewActionRepositoryProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, provideEvacuationPaymentStrategy$mos_feature_evacuation_releaseProvider));
+      this.providePayEvacuationPresenter$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayAccrualsModule_ProvidePayEvacuationPresenter$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, provideEvacuationPayAccrualsOutput$mos_feature_evacuation_releaseProvider, resourceManagerProvider, getAccountLocalUseCaseProvider, getConfigLocalUseCaseProvider, getSelectedEvacuationCacheUseCaseProvider, getAccrualsKeepingCountDayUseCaseProvider, errorResolutionByCaseProvider, webViewActionRepositoryProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, provideEvacuationPaymentStrategy$mos_feature_evacuation_releaseProvider));
       // These three inputs are used only by the adapter line below. Their position relative to the
       // presenter does not matter.
       this.contextProvider = new ContextProvider(evacuationPayAccrualsDependenciesParam);
@@ -200,7 +200,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       this.emptySeparatorDelegateFactoryProvider = new EmptySeparatorDelegateFactoryProvider(evacuationPayAccrualsDependenciesParam);
       // The adapter needs the context, resources and two delegate factories, all taken from the
       // dependencies.
-      this.providePayEvacuationAdapter$mos_feature_evacuation_releaseProvider = DoubleCheck.b(EvacuationPayAccrualsModule_ProvidePayEvacuationAdapter$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, contextProvider, resourceManagerProvider, centeredTextDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider));
+      this.providePayEvacuationAdapter$mos_feature_evacuation_releaseProvider = DoubleCheck.provider(EvacuationPayAccrualsModule_ProvidePayEvacuationAdapter$mos_feature_evacuation_releaseFactory.create(evacuationPayAccrualsModuleParam, contextProvider, resourceManagerProvider, centeredTextDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider));
     }
 
     /**
@@ -237,7 +237,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public EvacuationOutput get() {
         EvacuationOutput output = evacuationPayAccrualsDependencies.evacuationAccrualsOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -252,7 +252,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public AppRouter get() {
         AppRouter router = evacuationPayAccrualsDependencies.appRouter();
-        Preconditions.b(router);
+        Preconditions.checkNotNullFromComponent(router);
         return router;
       }
     }
@@ -267,7 +267,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = evacuationPayAccrualsDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -283,7 +283,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = evacuationPayAccrualsDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -299,7 +299,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = evacuationPayAccrualsDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -315,7 +315,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public EvacuationRepository get() {
         EvacuationRepository evacuationRepository = evacuationPayAccrualsDependencies.getEvacuationRepository();
-        Preconditions.b(evacuationRepository);
+        Preconditions.checkNotNullFromComponent(evacuationRepository);
         return evacuationRepository;
       }
     }
@@ -331,7 +331,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = evacuationPayAccrualsDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -347,7 +347,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = evacuationPayAccrualsDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -363,7 +363,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository repository = evacuationPayAccrualsDependencies.webViewActionRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -379,7 +379,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public SortPayerUseCase get() {
         SortPayerUseCase sortPayerUseCase = evacuationPayAccrualsDependencies.sortPayerUseCase();
-        Preconditions.b(sortPayerUseCase);
+        Preconditions.checkNotNullFromComponent(sortPayerUseCase);
         return sortPayerUseCase;
       }
     }
@@ -394,7 +394,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public Context get() {
         Context context = evacuationPayAccrualsDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -410,7 +410,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public CenteredTextDelegateFactory get() {
         CenteredTextDelegateFactory factory = evacuationPayAccrualsDependencies.centeredTextDelegateFactory();
-        Preconditions.b(factory);
+        Preconditions.checkNotNullFromComponent(factory);
         return factory;
       }
     }
@@ -426,7 +426,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       @Override
       public EmptySeparatorDelegateFactory get() {
         EmptySeparatorDelegateFactory factory = evacuationPayAccrualsDependencies.emptySeparatorDelegateFactory();
-        Preconditions.b(factory);
+        Preconditions.checkNotNullFromComponent(factory);
         return factory;
       }
     }

@@ -53,7 +53,7 @@ public final class EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsOutpu
       EvacuationPayAccrualsModule instance,
       EvacuationPayAccrualsPartCoordinator evacuationPayAccrualsPartCoordinator) {
     EvacuationPayAccrualsOutput output = instance.provideEvacuationPayAccrualsOutput$mos_feature_evacuation_release(evacuationPayAccrualsPartCoordinator);
-    Preconditions.c(output);
+    Preconditions.checkNotNullFromProvides(output);
     return output;
   }
 }

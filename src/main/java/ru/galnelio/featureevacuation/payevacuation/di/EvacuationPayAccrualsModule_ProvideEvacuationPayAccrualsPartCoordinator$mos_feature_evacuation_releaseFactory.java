@@ -53,7 +53,7 @@ public final class EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsPartC
   public static EvacuationPayAccrualsPartCoordinator provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_release(
       EvacuationPayAccrualsModule instance, EvacuationOutput evacuationOutput, AppRouter router) {
     EvacuationPayAccrualsPartCoordinator coordinator = instance.provideEvacuationPayAccrualsPartCoordinator$mos_feature_evacuation_release(evacuationOutput, router);
-    Preconditions.c(coordinator);
+    Preconditions.checkNotNullFromProvides(coordinator);
     return coordinator;
   }
 }

@@ -54,7 +54,7 @@ public final class EvacuationPayAccrualsModule_ProvideEvacuationPaymentStrategy$
       EvacuationPayAccrualsModule instance, ResourceManager resourceManager,
       EvacuationRepository evacuationRepository) {
     EvacuationPaymentStrategy strategy = instance.provideEvacuationPaymentStrategy$mos_feature_evacuation_release(resourceManager, evacuationRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -72,7 +72,7 @@ public final class EvacuationPayAccrualsModule_ProvidePayEvacuationAdapter$mos_f
       CenteredTextDelegateFactory centeredTextDelegateFactory,
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory) {
     EvacuationPayAccrualsAdapter adapter = instance.providePayEvacuationAdapter$mos_feature_evacuation_release(context, resourceManager, centeredTextDelegateFactory, emptySeparatorDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -131,7 +131,7 @@ public final class EvacuationPayAccrualsModule_ProvidePayEvacuationPresenter$mos
       PaymentButtonStateBuilder paymentButtonStateBuilder, SortPayerUseCase sortPayerUseCase,
       EvacuationPaymentStrategy paymentStrategy) {
     EvacuationPayAccrualsPresenter presenter = instance.providePayEvacuationPresenter$mos_feature_evacuation_release(evacuationPayAccrualsOutput, resourceManager, getAccountLocalUseCase, getConfigLocalUseCase, selectedEvacuationCacheUseCase, getAccrualsKeepingCountDayUseCase, errorResolutionByCase, webViewActionRepository, paymentButtonStateBuilder, sortPayerUseCase, paymentStrategy);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

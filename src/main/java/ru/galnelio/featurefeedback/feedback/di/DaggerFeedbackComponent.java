@@ -144,12 +144,12 @@ public final class DaggerFeedbackComponent {
       this.feedbackRepositoryProvider = new FeedbackRepositoryProvider(feedbackDependencies);
       // The three module bindings go through DoubleCheck.b. The dependency-backed providers are
       // passed on unwrapped.
-      this.provideSendFeedbackMessageUseCase$mos_feature_feedback_releaseProvider = DoubleCheck.b(FeedbackModule_ProvideSendFeedbackMessageUseCase$mos_feature_feedback_releaseFactory.create(feedbackModule, feedbackRepositoryProvider));
+      this.provideSendFeedbackMessageUseCase$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackModule_ProvideSendFeedbackMessageUseCase$mos_feature_feedback_releaseFactory.create(feedbackModule, feedbackRepositoryProvider));
       this.accountMeUseCaseProvider = new AccountMeUseCaseProvider(feedbackDependencies);
       this.getAppSettingsRepositoryProvider = new GetAppSettingsRepositoryProvider(feedbackDependencies);
       this.getDeviceSettingsRepositoryProvider = new GetDeviceSettingsRepositoryProvider(feedbackDependencies);
       // Takes both settings repository providers, so the two lines above must come first.
-      this.provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseProvider = DoubleCheck.b(FeedbackModule_ProvideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseFactory.create(feedbackModule, getAppSettingsRepositoryProvider, getDeviceSettingsRepositoryProvider));
+      this.provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackModule_ProvideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseFactory.create(feedbackModule, getAppSettingsRepositoryProvider, getDeviceSettingsRepositoryProvider));
       this.getFeedbackSubjectsUseCaseProvider = new GetFeedbackSubjectsUseCaseProvider(feedbackDependencies);
       this.installInfoProvider = new InstallInfoProvider(feedbackDependencies);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(feedbackDependencies);
@@ -161,7 +161,7 @@ public final class DaggerFeedbackComponent {
       // Arguments must follow the factory's create parameter order. Every argument here has a
       // different type, so swapping two of them fails type checking rather than wiring the wrong
       // object.
-      this.providePresenter$mos_feature_feedback_releaseProvider = DoubleCheck.b(FeedbackModule_ProvidePresenter$mos_feature_feedback_releaseFactory.create(feedbackModule, resourceManagerProvider, provideSendFeedbackMessageUseCase$mos_feature_feedback_releaseProvider, accountMeUseCaseProvider, provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseProvider, getFeedbackSubjectsUseCaseProvider, installInfoProvider, errorResolutionByCaseProvider, feedbackSubjectOutputRepositoryProvider, feedbackOutputProvider, getFinalParkingConfigUseCaseProvider, getSelectCityUseCaseProvider, getPriorityCityUseCaseProvider));
+      this.providePresenter$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackModule_ProvidePresenter$mos_feature_feedback_releaseFactory.create(feedbackModule, resourceManagerProvider, provideSendFeedbackMessageUseCase$mos_feature_feedback_releaseProvider, accountMeUseCaseProvider, provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_releaseProvider, getFeedbackSubjectsUseCaseProvider, installInfoProvider, errorResolutionByCaseProvider, feedbackSubjectOutputRepositoryProvider, feedbackOutputProvider, getFinalParkingConfigUseCaseProvider, getSelectCityUseCaseProvider, getPriorityCityUseCaseProvider));
     }
 
     /**
@@ -193,7 +193,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = feedbackDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -208,7 +208,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public FeedbackRepository get() {
         FeedbackRepository feedbackRepository = feedbackDependencies.feedbackRepository();
-        Preconditions.b(feedbackRepository);
+        Preconditions.checkNotNullFromComponent(feedbackRepository);
         return feedbackRepository;
       }
     }
@@ -223,7 +223,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase accountMeUseCase = feedbackDependencies.accountMeUseCase();
-        Preconditions.b(accountMeUseCase);
+        Preconditions.checkNotNullFromComponent(accountMeUseCase);
         return accountMeUseCase;
       }
     }
@@ -238,7 +238,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository appSettingsRepository = feedbackDependencies.getAppSettingsRepository();
-        Preconditions.b(appSettingsRepository);
+        Preconditions.checkNotNullFromComponent(appSettingsRepository);
         return appSettingsRepository;
       }
     }
@@ -253,7 +253,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public DeviceSettingsRepository get() {
         DeviceSettingsRepository deviceSettingsRepository = feedbackDependencies.getDeviceSettingsRepository();
-        Preconditions.b(deviceSettingsRepository);
+        Preconditions.checkNotNullFromComponent(deviceSettingsRepository);
         return deviceSettingsRepository;
       }
     }
@@ -268,7 +268,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public GetFeedbackSubjectsUseCase get() {
         GetFeedbackSubjectsUseCase feedbackSubjectsUseCase = feedbackDependencies.getFeedbackSubjectsUseCase();
-        Preconditions.b(feedbackSubjectsUseCase);
+        Preconditions.checkNotNullFromComponent(feedbackSubjectsUseCase);
         return feedbackSubjectsUseCase;
       }
     }
@@ -283,7 +283,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public InstallInfo get() {
         InstallInfo installInfo = feedbackDependencies.installInfo();
-        Preconditions.b(installInfo);
+        Preconditions.checkNotNullFromComponent(installInfo);
         return installInfo;
       }
     }
@@ -298,7 +298,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = feedbackDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -313,7 +313,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public FeedbackSubjectOutput.Repository get() {
         FeedbackSubjectOutput.Repository repository = feedbackDependencies.feedbackSubjectOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -328,7 +328,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public FeedbackOutput get() {
         FeedbackOutput feedbackOutput = feedbackDependencies.feedbackOutput();
-        Preconditions.b(feedbackOutput);
+        Preconditions.checkNotNullFromComponent(feedbackOutput);
         return feedbackOutput;
       }
     }
@@ -343,7 +343,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalParkingConfigUseCase = feedbackDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
         return finalParkingConfigUseCase;
       }
     }
@@ -358,7 +358,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public GetSelectCityUseCase get() {
         GetSelectCityUseCase selectCityUseCase = feedbackDependencies.getSelectCityUseCase();
-        Preconditions.b(selectCityUseCase);
+        Preconditions.checkNotNullFromComponent(selectCityUseCase);
         return selectCityUseCase;
       }
     }
@@ -373,7 +373,7 @@ public final class DaggerFeedbackComponent {
       @Override
       public GetPriorityCityUseCase get() {
         GetPriorityCityUseCase priorityCityUseCase = feedbackDependencies.getPriorityCityUseCase();
-        Preconditions.b(priorityCityUseCase);
+        Preconditions.checkNotNullFromComponent(priorityCityUseCase);
         return priorityCityUseCase;
       }
     }

@@ -56,7 +56,7 @@ public final class FeedbackModule_ProvideGetFeedbackAttachedInfoUseCase$mos_feat
       FeedbackModule instance, AppSettingsRepository appSettingsRepository,
       DeviceSettingsRepository deviceSettingsRepository) {
     GetFeedbackAttachedInfoUseCase useCase = instance.provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_release(appSettingsRepository, deviceSettingsRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -135,7 +135,7 @@ public final class FeedbackModule_ProvidePresenter$mos_feature_feedback_releaseF
       FeedbackOutput feedbackOutput, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase,
       GetSelectCityUseCase getSelectCityUseCase, GetPriorityCityUseCase getPriorityCityUseCase) {
     FeedbackPresenter presenter = instance.providePresenter$mos_feature_feedback_release(resourceManager, sendFeedbackMessageUseCase, accountMeUseCase, getFeedbackAttachedInfoUseCase, getFeedbackSubjectsUseCase, installInfo, errorResolutionByCase, feedbackSubjectActionRepository, feedbackOutput, getFinalParkingConfigUseCase, getSelectCityUseCase, getPriorityCityUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -43,7 +43,7 @@ public final class FeedbackModule_ProvideSendFeedbackMessageUseCase$mos_feature_
   public static SendFeedbackMessageUseCase provideSendFeedbackMessageUseCase$mos_feature_feedback_release(
       FeedbackModule instance, FeedbackRepository feedbackRepository) {
     SendFeedbackMessageUseCase sendFeedbackMessageUseCase = instance.provideSendFeedbackMessageUseCase$mos_feature_feedback_release(feedbackRepository);
-    Preconditions.c(sendFeedbackMessageUseCase);
+    Preconditions.checkNotNullFromProvides(sendFeedbackMessageUseCase);
     return sendFeedbackMessageUseCase;
   }
 }

@@ -111,11 +111,11 @@ public final class DaggerFeedbackSubjectsComponent {
       this.getFinalParkingConfigUseCaseProvider = new GetFinalParkingConfigUseCaseProvider(feedbackDependenciesParam);
       // Argument order must match the factory's create signature. Every type differs, so a swap
       // fails to compile instead of wiring the wrong object.
-      this.providePresenter$mos_feature_feedback_releaseProvider = DoubleCheck.b(FeedbackSubjectsModule_ProvidePresenter$mos_feature_feedback_releaseFactory.create(feedbackSubjectsModuleParam, feedbackSubjectOutputSenderProvider, resourceManagerProvider, getFeedbackSubjectsUseCaseProvider, errorResolutionByCaseProvider, feedbackOutputProvider, getFinalParkingConfigUseCaseProvider));
+      this.providePresenter$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackSubjectsModule_ProvidePresenter$mos_feature_feedback_releaseFactory.create(feedbackSubjectsModuleParam, feedbackSubjectOutputSenderProvider, resourceManagerProvider, getFeedbackSubjectsUseCaseProvider, errorResolutionByCaseProvider, feedbackOutputProvider, getFinalParkingConfigUseCaseProvider));
       this.contextProvider = new ContextProvider(feedbackDependenciesParam);
       // Must stay after the presenter line. The adapter factory is handed the presenter provider
       // field as it is now, and it would receive null if the two lines were swapped.
-      this.provideAdapter$mos_feature_feedback_releaseProvider = DoubleCheck.b(FeedbackSubjectsModule_ProvideAdapter$mos_feature_feedback_releaseFactory.create(feedbackSubjectsModuleParam, contextProvider, providePresenter$mos_feature_feedback_releaseProvider));
+      this.provideAdapter$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackSubjectsModule_ProvideAdapter$mos_feature_feedback_releaseFactory.create(feedbackSubjectsModuleParam, contextProvider, providePresenter$mos_feature_feedback_releaseProvider));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public FeedbackSubjectOutput.Sender get() {
         FeedbackSubjectOutput.Sender sender = feedbackDependencies.feedbackSubjectOutputSender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }
@@ -164,7 +164,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = feedbackDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -179,7 +179,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public GetFeedbackSubjectsUseCase get() {
         GetFeedbackSubjectsUseCase getFeedbackSubjectsUseCase = feedbackDependencies.getFeedbackSubjectsUseCase();
-        Preconditions.b(getFeedbackSubjectsUseCase);
+        Preconditions.checkNotNullFromComponent(getFeedbackSubjectsUseCase);
         return getFeedbackSubjectsUseCase;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = feedbackDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -209,7 +209,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public FeedbackOutput get() {
         FeedbackOutput feedbackOutput = feedbackDependencies.feedbackOutput();
-        Preconditions.b(feedbackOutput);
+        Preconditions.checkNotNullFromComponent(feedbackOutput);
         return feedbackOutput;
       }
     }
@@ -224,7 +224,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase getFinalParkingConfigUseCase = feedbackDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(getFinalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(getFinalParkingConfigUseCase);
         return getFinalParkingConfigUseCase;
       }
     }
@@ -242,7 +242,7 @@ public final class DaggerFeedbackSubjectsComponent {
       @Override
       public Context get() {
         Context context = feedbackDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

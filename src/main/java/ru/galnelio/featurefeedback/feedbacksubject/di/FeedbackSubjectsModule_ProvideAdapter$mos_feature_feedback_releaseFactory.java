@@ -54,7 +54,7 @@ public final class FeedbackSubjectsModule_ProvideAdapter$mos_feature_feedback_re
   public static FeedbackSubjectsAdapter provideAdapter$mos_feature_feedback_release(
       FeedbackSubjectsModule instance, Context context, FeedbackSubjectsPresenter presenter) {
     FeedbackSubjectsAdapter adapter = instance.provideAdapter$mos_feature_feedback_release(context, presenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -92,7 +92,7 @@ public final class FeedbackSubjectsModule_ProvidePresenter$mos_feature_feedback_
       ErrorResolutionByCase errorResolutionByCase, FeedbackOutput feedbackOutput,
       GetFinalParkingConfigUseCase getFinalParkingConfigUseCase) {
     FeedbackSubjectsPresenter presenter = instance.providePresenter$mos_feature_feedback_release(feedbackSubjectActionSender, resourceManager, getFeedbackSubjectsUseCase, errorResolutionByCase, feedbackOutput, getFinalParkingConfigUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

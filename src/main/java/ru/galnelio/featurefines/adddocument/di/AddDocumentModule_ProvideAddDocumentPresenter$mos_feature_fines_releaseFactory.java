@@ -96,7 +96,7 @@ public final class AddDocumentModule_ProvideAddDocumentPresenter$mos_feature_fin
       RemoveFinesLocalByUserDocumentUseCase removeFinesLocalByUserDocumentUseCase,
       ResourceManager resourceManager, ErrorResolutionByCase errorResolutionByCase) {
     AddDocumentPresenter presenter = module.provideAddDocumentPresenter$mos_feature_fines_release(output, addUserDocumentUseCase, updateUserDocumentUseCase, removeUserDocumentRemoteUseCase, removeUserDocumentLocalUseCase, removeFinesLocalByUserDocumentUseCase, resourceManager, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -108,7 +108,7 @@ public final class DaggerAddDocumentComponent {
       this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(addDocumentDependenciesParam);
       // The factory is passed through DoubleCheck.b before being stored. Every fragment injected
       // by this component receives this same stored provider.
-      this.provideAddDocumentPresenter$mos_feature_fines_releaseProvider = DoubleCheck.b(AddDocumentModule_ProvideAddDocumentPresenter$mos_feature_fines_releaseFactory.create(addDocumentModuleParam, getAddDocumentOutputProvider, getAddUserDocumentUseCaseProvider, getUpdateUserDocumentUseCaseProvider, getRemoveUserDocumentRemoteUseCaseProvider, getRemoveUserDocumentLocalUseCaseProvider, getRemoveFinesLocalByUserDocumentUseCaseProvider, getResourceManagerProvider, getErrorResolutionByCaseProvider));
+      this.provideAddDocumentPresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(AddDocumentModule_ProvideAddDocumentPresenter$mos_feature_fines_releaseFactory.create(addDocumentModuleParam, getAddDocumentOutputProvider, getAddUserDocumentUseCaseProvider, getUpdateUserDocumentUseCaseProvider, getRemoveUserDocumentRemoteUseCaseProvider, getRemoveUserDocumentLocalUseCaseProvider, getRemoveFinesLocalByUserDocumentUseCaseProvider, getResourceManagerProvider, getErrorResolutionByCaseProvider));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public AddDocumentOutput get() {
         AddDocumentOutput _instance = addDocumentDependencies.getAddDocumentOutput();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -153,7 +153,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public AddUserDocumentUseCase get() {
         AddUserDocumentUseCase _instance = addDocumentDependencies.getAddUserDocumentUseCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -168,7 +168,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public UpdateUserDocumentUseCase get() {
         UpdateUserDocumentUseCase _instance = addDocumentDependencies.getUpdateUserDocumentUseCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -183,7 +183,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public RemoveUserDocumentRemoteUseCase get() {
         RemoveUserDocumentRemoteUseCase _instance = addDocumentDependencies.getRemoveUserDocumentRemoteUseCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public RemoveUserDocumentLocalUseCase get() {
         RemoveUserDocumentLocalUseCase _instance = addDocumentDependencies.getRemoveUserDocumentLocalUseCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -214,7 +214,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public RemoveFinesLocalByUserDocumentUseCase get() {
         RemoveFinesLocalByUserDocumentUseCase _instance = addDocumentDependencies.getRemoveFinesLocalByUserDocumentUseCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -229,7 +229,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public ResourceManager get() {
         ResourceManager _instance = addDocumentDependencies.getResourceManager();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }
@@ -244,7 +244,7 @@ public final class DaggerAddDocumentComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase _instance = addDocumentDependencies.getErrorResolutionByCase();
-        Preconditions.b(_instance);
+        Preconditions.checkNotNullFromComponent(_instance);
         return _instance;
       }
     }

@@ -64,7 +64,7 @@ public final class DocumentPickerDialogModule_ProvideDocumentPickerDialogPresent
       GetAccountLocalUseCase getAccountLocalUseCase,
       GetUserDocumentsUseCase getUserDocumentsUseCase) {
     DocumentPickerDialogPresenter presenter = instance.provideDocumentPickerDialogPresenter$mos_feature_fines_release(output, getAccountLocalUseCase, getUserDocumentsUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -135,7 +135,7 @@ public final class DaggerFineInfoComponent {
       this.getFinalConfigUseCaseProvider = new GetFinalConfigUseCaseProvider(fineInfoDependenciesParam);
       // Assigned last because it captures all eight providers above. Any provider assigned after
       // this line would be passed in as null.
-      this.provideFineInfoPresenter$mos_feature_fines_releaseProvider = DoubleCheck.b(FineInfoModule_ProvideFineInfoPresenter$mos_feature_fines_releaseFactory.create(fineInfoModuleParam, getContextProvider, getFineInfoOutputProvider, getFineByIdRemoteUseCaseProvider, getConfigLocalUseCaseProvider, getAllFinesUseCaseProvider, getResourceManagerProvider, getFineMorePhotosUseCaseProvider, getFinalConfigUseCaseProvider));
+      this.provideFineInfoPresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FineInfoModule_ProvideFineInfoPresenter$mos_feature_fines_releaseFactory.create(fineInfoModuleParam, getContextProvider, getFineInfoOutputProvider, getFineByIdRemoteUseCaseProvider, getConfigLocalUseCaseProvider, getAllFinesUseCaseProvider, getResourceManagerProvider, getFineMorePhotosUseCaseProvider, getFinalConfigUseCaseProvider));
     }
 
     /**
@@ -144,12 +144,12 @@ public final class DaggerFineInfoComponent {
      */
     private FineInfoFragment injectFineInfoFragment(FineInfoFragment instance) {
       ResourceManager resourceManager = fineInfoDependencies.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       FineInfoFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       // TimeManager has no provider in this component, so it reaches only the fragment and never
       // the presenter.
       TimeManager timeManager = fineInfoDependencies.timeManager();
-      Preconditions.b(timeManager);
+      Preconditions.checkNotNullFromComponent(timeManager);
       FineInfoFragment_MembersInjector.injectTimeManager(instance, timeManager);
       // Passes the provider itself, not a presenter instance.
       FineInfoFragment_MembersInjector.injectPresenterProvider(instance, provideFineInfoPresenter$mos_feature_fines_releaseProvider);
@@ -174,7 +174,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public Context get() {
         Context context = fineInfoDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -189,7 +189,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public FineInfoOutput get() {
         FineInfoOutput fineInfoOutput = fineInfoDependencies.getFineInfoOutput();
-        Preconditions.b(fineInfoOutput);
+        Preconditions.checkNotNullFromComponent(fineInfoOutput);
         return fineInfoOutput;
       }
     }
@@ -204,7 +204,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public FineRepository get() {
         FineRepository fineRepository = fineInfoDependencies.getFineRepository();
-        Preconditions.b(fineRepository);
+        Preconditions.checkNotNullFromComponent(fineRepository);
         return fineRepository;
       }
     }
@@ -219,7 +219,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = fineInfoDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -234,7 +234,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = fineInfoDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -249,7 +249,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public GetFineMorePhotosUseCase get() {
         GetFineMorePhotosUseCase fineMorePhotosUseCase = fineInfoDependencies.getFineMorePhotosUseCase();
-        Preconditions.b(fineMorePhotosUseCase);
+        Preconditions.checkNotNullFromComponent(fineMorePhotosUseCase);
         return fineMorePhotosUseCase;
       }
     }
@@ -264,7 +264,7 @@ public final class DaggerFineInfoComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalConfigUseCase = fineInfoDependencies.getFinalConfigUseCase();
-        Preconditions.b(finalConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalConfigUseCase);
         return finalConfigUseCase;
       }
     }

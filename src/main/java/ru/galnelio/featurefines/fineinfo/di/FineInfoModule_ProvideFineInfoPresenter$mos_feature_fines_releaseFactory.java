@@ -99,7 +99,7 @@ public final class FineInfoModule_ProvideFineInfoPresenter$mos_feature_fines_rel
     // getFinalConfigUseCaseProvider arrives here as getFinalParkingConfigUseCase, and from
     // fineByIdRemoteUseCaseProvider as getFineByIdRemoteUseCase.
     FineInfoPresenter presenter = instance.provideFineInfoPresenter$mos_feature_fines_release(context, output, getFineByIdRemoteUseCase, getConfigLocalUseCase, getAllFinesUseCase, resourceManager, getFineMorePhotosUseCase, getFinalParkingConfigUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

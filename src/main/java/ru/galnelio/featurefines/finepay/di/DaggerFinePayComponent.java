@@ -146,12 +146,12 @@ public final class DaggerFinePayComponent {
       this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(finePayDependenciesParam);
       this.paymentButtonStateBuilderProvider = PaymentButtonStateBuilder_Factory.create(getResourceManagerProvider);
       this.getFinalConfigUseCaseProvider = new GetFinalConfigUseCaseProvider(finePayDependenciesParam);
-      this.provideFinePaymentStrategy$mos_feature_fines_releaseProvider = DoubleCheck.b(FinePayModule_ProvideFinePaymentStrategy$mos_feature_fines_releaseFactory.create(finePayModuleParam, getResourceManagerProvider, getFineRepositoryProvider));
+      this.provideFinePaymentStrategy$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinePayModule_ProvideFinePaymentStrategy$mos_feature_fines_releaseFactory.create(finePayModuleParam, getResourceManagerProvider, getFineRepositoryProvider));
       // SortPayerUseCase_Factory.create() takes no providers, so the sort use case needs nothing
       // from this component.
-      this.providePresenter$mos_feature_fines_releaseProvider = DoubleCheck.b(FinePayModule_ProvidePresenter$mos_feature_fines_releaseFactory.create(finePayModuleParam, getFinePayOutputProvider, getWebViewActionRepositoryProvider, getResourceManagerProvider, getFineByIdLocalUseCaseProvider, getAllFinesUseCaseProvider, getAccountLocalUseCaseProvider, getErrorResolutionByCaseProvider, paymentButtonStateBuilderProvider, SortPayerUseCase_Factory.create(), getFinalConfigUseCaseProvider, provideFinePaymentStrategy$mos_feature_fines_releaseProvider));
+      this.providePresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinePayModule_ProvidePresenter$mos_feature_fines_releaseFactory.create(finePayModuleParam, getFinePayOutputProvider, getWebViewActionRepositoryProvider, getResourceManagerProvider, getFineByIdLocalUseCaseProvider, getAllFinesUseCaseProvider, getAccountLocalUseCaseProvider, getErrorResolutionByCaseProvider, paymentButtonStateBuilderProvider, SortPayerUseCase_Factory.create(), getFinalConfigUseCaseProvider, provideFinePaymentStrategy$mos_feature_fines_releaseProvider));
       this.getContextProvider = new GetContextProvider(finePayDependenciesParam);
-      this.provideAdapter$mos_feature_fines_releaseProvider = DoubleCheck.b(FinePayModule_ProvideAdapter$mos_feature_fines_releaseFactory.create(finePayModuleParam, getContextProvider, getResourceManagerProvider));
+      this.provideAdapter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinePayModule_ProvideAdapter$mos_feature_fines_releaseFactory.create(finePayModuleParam, getContextProvider, getResourceManagerProvider));
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class DaggerFinePayComponent {
       @Override
       public FinePayOutput get() {
         FinePayOutput finePayOutput = finePayDependencies.getFinePayOutput();
-        Preconditions.b(finePayOutput);
+        Preconditions.checkNotNullFromComponent(finePayOutput);
         return finePayOutput;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerFinePayComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository webViewActionRepository = finePayDependencies.getWebViewActionRepository();
-        Preconditions.b(webViewActionRepository);
+        Preconditions.checkNotNullFromComponent(webViewActionRepository);
         return webViewActionRepository;
       }
     }
@@ -213,7 +213,7 @@ public final class DaggerFinePayComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = finePayDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -228,7 +228,7 @@ public final class DaggerFinePayComponent {
       @Override
       public FineRepository get() {
         FineRepository fineRepository = finePayDependencies.getFineRepository();
-        Preconditions.b(fineRepository);
+        Preconditions.checkNotNullFromComponent(fineRepository);
         return fineRepository;
       }
     }
@@ -243,7 +243,7 @@ public final class DaggerFinePayComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = finePayDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -258,7 +258,7 @@ public final class DaggerFinePayComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = finePayDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -273,7 +273,7 @@ public final class DaggerFinePayComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalConfigUseCase = finePayDependencies.getFinalConfigUseCase();
-        Preconditions.b(finalConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalConfigUseCase);
         return finalConfigUseCase;
       }
     }
@@ -288,7 +288,7 @@ public final class DaggerFinePayComponent {
       @Override
       public Context get() {
         Context context = finePayDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -59,7 +59,7 @@ public final class FinePayModule_ProvideAdapter$mos_feature_fines_releaseFactory
   public static PayFineAdapter provideAdapter$mos_feature_fines_release(FinePayModule instance,
       Context context, ResourceManager resourceManager) {
     PayFineAdapter adapter = instance.provideAdapter$mos_feature_fines_release(context, resourceManager);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

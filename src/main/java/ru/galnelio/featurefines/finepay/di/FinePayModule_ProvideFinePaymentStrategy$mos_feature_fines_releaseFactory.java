@@ -58,7 +58,7 @@ public final class FinePayModule_ProvideFinePaymentStrategy$mos_feature_fines_re
   public static FinePaymentStrategy provideFinePaymentStrategy$mos_feature_fines_release(
       FinePayModule instance, ResourceManager resourceManager, FineRepository fineRepository) {
     FinePaymentStrategy strategy = instance.provideFinePaymentStrategy$mos_feature_fines_release(resourceManager, fineRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -137,7 +137,7 @@ public final class FinePayModule_ProvidePresenter$mos_feature_fines_releaseFacto
     // The module method decides whether a presenter is new or reused; nothing here caches one.
     FinePayPresenter presenter = instance.providePresenter$mos_feature_fines_release(output, webViewActionRepository, resourceManager, getFineByIdLocalUseCase, getAllFinesUseCase, getAccountLocalUseCase, errorResolutionByCase, paymentButtonStateBuilder, sortPayerUseCase, getFinalConfigUseCase, paymentStrategy);
     // Null check on the provided value
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -109,15 +109,15 @@ public final class DaggerInterceptingReservationContainerComponent {
          * presenter factory that takes them is created.
          */
         private void initialize(InterceptingReservationContainerModule interceptingReservationContainerModule, InterceptingReservationContainerDependencies interceptingReservationContainerDependencies, ReservationParams reservationParams, Integer reservationId) {
-            this.paramsProvider = InstanceFactory.b(reservationParams);
-            this.reservationIdProvider = InstanceFactory.b(reservationId);
+            this.paramsProvider = InstanceFactory.createNullable(reservationParams);
+            this.reservationIdProvider = InstanceFactory.createNullable(reservationId);
             // The output is not fetched yet; this provider asks the dependencies each time get()
             // is called.
             InterceptingReservationContainerOutputProvider interceptingReservationContainerOutputProvider = new InterceptingReservationContainerOutputProvider(interceptingReservationContainerDependencies);
             this.interceptingReservationContainerOutputProvider = interceptingReservationContainerOutputProvider;
             // Creating the factory does not build a presenter. The presenter is built from the
             // three providers only when one is requested.
-            this.provideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.b(InterceptingReservationContainerModule_ProvideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_releaseFactory.create(interceptingReservationContainerModule, this.paramsProvider, this.reservationIdProvider, interceptingReservationContainerOutputProvider));
+            this.provideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.provider(InterceptingReservationContainerModule_ProvideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_releaseFactory.create(interceptingReservationContainerModule, this.paramsProvider, this.reservationIdProvider, interceptingReservationContainerOutputProvider));
         }
 
         /**
@@ -127,18 +127,18 @@ public final class DaggerInterceptingReservationContainerComponent {
          */
         private InterceptingReservationContainerActivity injectInterceptingReservationContainerActivity(InterceptingReservationContainerActivity interceptingReservationContainerActivity) {
             LocalStorageService localStorageService = this.interceptingReservationContainerDependencies.getLocalStorageService();
-            Preconditions.b(localStorageService);
+            Preconditions.checkNotNullFromComponent(localStorageService);
             BaseGooglePayActivity_MembersInjector.injectStorageService(interceptingReservationContainerActivity, localStorageService);
             MobileServicePayManager mobileServicePayManager = this.interceptingReservationContainerDependencies.mobileServicePayManager();
-            Preconditions.b(mobileServicePayManager);
+            Preconditions.checkNotNullFromComponent(mobileServicePayManager);
             BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(interceptingReservationContainerActivity, mobileServicePayManager);
             SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = this.interceptingReservationContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-            Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+            Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
             BaseMvpAppCompatActivity_MembersInjector.injectUseCase(interceptingReservationContainerActivity, saveDataForFromAwayFromParkingUseCase);
             // The activity gets the provider itself rather than a presenter instance.
             InterceptingReservationContainerActivity_MembersInjector.injectPresenterProvider(interceptingReservationContainerActivity, this.provideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_releaseProvider);
             NavigatorHolder navigatorHolder = this.interceptingReservationContainerDependencies.getNavigatorHolder();
-            Preconditions.b(navigatorHolder);
+            Preconditions.checkNotNullFromComponent(navigatorHolder);
             InterceptingReservationContainerActivity_MembersInjector.injectNavigatorHolder(interceptingReservationContainerActivity, navigatorHolder);
             return interceptingReservationContainerActivity;
         }
@@ -161,7 +161,7 @@ public final class DaggerInterceptingReservationContainerComponent {
             @Override // dagger.internal.Provider
             public InterceptingReservationContainerOutput get() {
                 InterceptingReservationContainerOutput output = this.interceptingReservationContainerDependencies.interceptingReservationContainerOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }

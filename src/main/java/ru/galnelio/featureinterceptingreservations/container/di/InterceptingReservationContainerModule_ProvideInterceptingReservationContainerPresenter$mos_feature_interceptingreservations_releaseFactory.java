@@ -52,7 +52,7 @@ public final class InterceptingReservationContainerModule_ProvideInterceptingRes
      */
     public static InterceptingReservationContainerPresenter provideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_release(InterceptingReservationContainerModule instance, @Nullable ReservationParams params, @Nullable Integer reservationId, InterceptingReservationContainerOutput output) {
         InterceptingReservationContainerPresenter presenter = instance.provideInterceptingReservationContainerPresenter$mos_feature_interceptingreservations_release(params, reservationId, output);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -61,7 +61,7 @@ public final class InterceptingReservationsModule_ProvideInterceptingReservation
       InterceptingReservationsRepository interceptingReservationsRepository,
       GetPayTimeUseCase getPayTimeUseCase) {
     InterceptingReservationPaginator paginator = instance.provideInterceptingReservationPaginator$mos_feature_interceptingreservations_release(interceptingReservationsRepository, getPayTimeUseCase);
-    Preconditions.c(paginator);
+    Preconditions.checkNotNullFromProvides(paginator);
     return paginator;
   }
 }

@@ -90,7 +90,7 @@ public final class InterceptingReservationsModule_ProvideInterceptingReservation
       BackClickActionHandler backClickActionHandler, PayClickActionHandler payClickActionHandler,
       ScrollSideEffect scrollSideEffect, ErrorHandler errorHandler) {
     InterceptingReservationsStore store = instance.provideInterceptingReservationsStore(getInterceptingReservationsActionSource, createItemsBindActionSource, backClickActionHandler, payClickActionHandler, scrollSideEffect, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

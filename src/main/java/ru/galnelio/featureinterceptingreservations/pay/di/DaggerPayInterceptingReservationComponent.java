@@ -224,7 +224,7 @@ public final class DaggerPayInterceptingReservationComponent {
       this.getInterceptingReservationsWithPagingUseCaseProvider = new GetInterceptingReservationsWithPagingUseCaseProvider(payInterceptingReservationDependenciesParam);
       // The strategy factory receives the seven providers assigned on the lines above, so all of
       // them must stay above this line. Its result is wrapped before being stored.
-      this.provideInterceptingPaymentStrategy$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.b(PayInterceptingReservationModule_ProvideInterceptingPaymentStrategy$mos_feature_interceptingreservations_releaseFactory.create(payInterceptingReservationModuleParam, getTimeManagerProvider, balanceUpdaterProvider, rateMeRepositoryProvider, getResourceManagerProvider, interceptingReservationsRepositoryProvider, getUnpaidInterceptingReservationsUseCaseProvider, getInterceptingReservationsWithPagingUseCaseProvider));
+      this.provideInterceptingPaymentStrategy$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.provider(PayInterceptingReservationModule_ProvideInterceptingPaymentStrategy$mos_feature_interceptingreservations_releaseFactory.create(payInterceptingReservationModuleParam, getTimeManagerProvider, balanceUpdaterProvider, rateMeRepositoryProvider, getResourceManagerProvider, interceptingReservationsRepositoryProvider, getUnpaidInterceptingReservationsUseCaseProvider, getInterceptingReservationsWithPagingUseCaseProvider));
       // The web-view listener source and PayClickSideEffect both receive this same strategy
       // provider field. Any change to how that field is wrapped affects both.
       this.webViewListenerActionSourceProvider = WebViewListenerActionSource_Factory.create(getWebViewActionRepositoryProvider, provideInterceptingPaymentStrategy$mos_feature_interceptingreservations_releaseProvider);
@@ -257,10 +257,10 @@ public final class DaggerPayInterceptingReservationComponent {
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(payInterceptingReservationDependenciesParam);
       // The store factory takes thirteen providers, and every one of them must already be
       // assigned. The error handler provider is used nowhere else in this graph.
-      this.providePayInterceptingReservationStoreProvider = DoubleCheck.b(PayInterceptingReservationModule_ProvidePayInterceptingReservationStoreFactory.create(payInterceptingReservationModuleParam, backClickActionHandlerProvider, needToRefillActionHandlerProvider, webViewListenerActionSourceProvider, getPayerSelectionParamsBindActionSourceProvider, bankSelectedSideEffectProvider, getContentSideEffectProvider, getCostSideEffectProvider, createPayButtonStateSideEffectProvider, payClickSideEffectProvider, payResultSideEffectProvider, getBalanceActionSourceProvider, getErrorHandlerProvider));
+      this.providePayInterceptingReservationStoreProvider = DoubleCheck.provider(PayInterceptingReservationModule_ProvidePayInterceptingReservationStoreFactory.create(payInterceptingReservationModuleParam, backClickActionHandlerProvider, needToRefillActionHandlerProvider, webViewListenerActionSourceProvider, getPayerSelectionParamsBindActionSourceProvider, bankSelectedSideEffectProvider, getContentSideEffectProvider, getCostSideEffectProvider, createPayButtonStateSideEffectProvider, payClickSideEffectProvider, payResultSideEffectProvider, getBalanceActionSourceProvider, getErrorHandlerProvider));
       // The view controller depends only on the store provider, so the store field must be
       // assigned on the line above.
-      this.providePayInterceptingReservationViewControllerProvider = DoubleCheck.b(PayInterceptingReservationModule_ProvidePayInterceptingReservationViewControllerFactory.create(payInterceptingReservationModuleParam, providePayInterceptingReservationStoreProvider));
+      this.providePayInterceptingReservationViewControllerProvider = DoubleCheck.provider(PayInterceptingReservationModule_ProvidePayInterceptingReservationViewControllerFactory.create(payInterceptingReservationModuleParam, providePayInterceptingReservationStoreProvider));
     }
 
     /**
@@ -301,7 +301,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public PayInterceptingReservationOutput get() {
         PayInterceptingReservationOutput payInterceptingReservationOutput = payInterceptingReservationDependencies.getPayInterceptingReservationOutput();
-        Preconditions.b(payInterceptingReservationOutput);
+        Preconditions.checkNotNullFromComponent(payInterceptingReservationOutput);
         return payInterceptingReservationOutput;
       }
     }
@@ -316,7 +316,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository webViewActionRepository = payInterceptingReservationDependencies.getWebViewActionRepository();
-        Preconditions.b(webViewActionRepository);
+        Preconditions.checkNotNullFromComponent(webViewActionRepository);
         return webViewActionRepository;
       }
     }
@@ -334,7 +334,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = payInterceptingReservationDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -349,7 +349,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public BalanceUpdater get() {
         BalanceUpdater updater = payInterceptingReservationDependencies.balanceUpdater();
-        Preconditions.b(updater);
+        Preconditions.checkNotNullFromComponent(updater);
         return updater;
       }
     }
@@ -364,7 +364,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public RateMeRepository get() {
         RateMeRepository repository = payInterceptingReservationDependencies.rateMeRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -383,7 +383,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = payInterceptingReservationDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -398,7 +398,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public InterceptingReservationsRepository get() {
         InterceptingReservationsRepository repository = payInterceptingReservationDependencies.interceptingReservationsRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -416,7 +416,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public GetUnpaidInterceptingReservationsUseCase get() {
         GetUnpaidInterceptingReservationsUseCase unpaidInterceptingReservationsUseCase = payInterceptingReservationDependencies.getUnpaidInterceptingReservationsUseCase();
-        Preconditions.b(unpaidInterceptingReservationsUseCase);
+        Preconditions.checkNotNullFromComponent(unpaidInterceptingReservationsUseCase);
         return unpaidInterceptingReservationsUseCase;
       }
     }
@@ -431,7 +431,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public GetInterceptingReservationsWithPagingUseCase get() {
         GetInterceptingReservationsWithPagingUseCase interceptingReservationsWithPagingUseCase = payInterceptingReservationDependencies.getInterceptingReservationsWithPagingUseCase();
-        Preconditions.b(interceptingReservationsWithPagingUseCase);
+        Preconditions.checkNotNullFromComponent(interceptingReservationsWithPagingUseCase);
         return interceptingReservationsWithPagingUseCase;
       }
     }
@@ -446,7 +446,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public SortPayerUseCase get() {
         SortPayerUseCase sortPayerUseCase = payInterceptingReservationDependencies.getSortPayerUseCase();
-        Preconditions.b(sortPayerUseCase);
+        Preconditions.checkNotNullFromComponent(sortPayerUseCase);
         return sortPayerUseCase;
       }
     }
@@ -465,7 +465,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = payInterceptingReservationDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -480,7 +480,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public SetUnpaidReservationUseCase get() {
         SetUnpaidReservationUseCase setUnpaidReservationUseCase = payInterceptingReservationDependencies.getSetUnpaidReservationUseCase();
-        Preconditions.b(setUnpaidReservationUseCase);
+        Preconditions.checkNotNullFromComponent(setUnpaidReservationUseCase);
         return setUnpaidReservationUseCase;
       }
     }
@@ -495,7 +495,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public GetPayTimeUseCase get() {
         GetPayTimeUseCase payTimeUseCase = payInterceptingReservationDependencies.getPayTimeUseCase();
-        Preconditions.b(payTimeUseCase);
+        Preconditions.checkNotNullFromComponent(payTimeUseCase);
         return payTimeUseCase;
       }
     }
@@ -510,7 +510,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public GetInterceptingReservationCostUseCase get() {
         GetInterceptingReservationCostUseCase interceptingReservationCostUseCase = payInterceptingReservationDependencies.getInterceptingReservationCostUseCase();
-        Preconditions.b(interceptingReservationCostUseCase);
+        Preconditions.checkNotNullFromComponent(interceptingReservationCostUseCase);
         return interceptingReservationCostUseCase;
       }
     }
@@ -528,7 +528,7 @@ public final class DaggerPayInterceptingReservationComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = payInterceptingReservationDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }

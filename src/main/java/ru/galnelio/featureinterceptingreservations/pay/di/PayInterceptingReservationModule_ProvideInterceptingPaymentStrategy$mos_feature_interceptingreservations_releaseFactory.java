@@ -100,7 +100,7 @@ public final class PayInterceptingReservationModule_ProvideInterceptingPaymentSt
     // The module instance alone decides how the strategy is built and configured; this method only
     // forwards arguments and returns the result.
     InterceptingPaymentStrategy strategy = instance.provideInterceptingPaymentStrategy$mos_feature_interceptingreservations_release(timeManager, balanceUpdater, rateMeRepository, resourceManager, interceptingReservationsRepository, syncUnpaidInterceptingReservationsUseCase, getInterceptingReservationsWithPagingUseCase);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

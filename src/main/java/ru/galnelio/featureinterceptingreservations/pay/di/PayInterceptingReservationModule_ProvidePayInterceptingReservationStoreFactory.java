@@ -138,7 +138,7 @@ public final class PayInterceptingReservationModule_ProvidePayInterceptingReserv
     // Which handlers and side effects the store reacts to, and in what order, is decided by the
     // module instance; this method adds no wiring of its own.
     PayInterceptingReservationStore store = instance.providePayInterceptingReservationStore(backClickActionHandler, needToRefillActionHandler, webViewListenerActionSource, getPayerSelectionParamsBindActionSource, bankSelectedSideEffect, getContentSideEffect, getCostSideEffect, createPayButtonStateSideEffect, payClickSideEffect, payResultSideEffect, getBalanceActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

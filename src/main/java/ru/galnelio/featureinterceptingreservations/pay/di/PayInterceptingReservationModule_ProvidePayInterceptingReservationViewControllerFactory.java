@@ -45,7 +45,7 @@ public final class PayInterceptingReservationModule_ProvidePayInterceptingReserv
   public static PayInterceptingReservationViewController providePayInterceptingReservationViewController(
       PayInterceptingReservationModule instance, PayInterceptingReservationStore store) {
     PayInterceptingReservationViewController controller = instance.providePayInterceptingReservationViewController(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

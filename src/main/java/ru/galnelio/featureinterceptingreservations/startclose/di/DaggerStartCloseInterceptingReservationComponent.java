@@ -102,7 +102,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
     @Override
     public Builder startCloseInterceptingReservationModule(
         StartCloseInterceptingReservationModule startCloseInterceptingReservationModule) {
-      Preconditions.b(startCloseInterceptingReservationModule);
+      Preconditions.checkNotNullFromComponent(startCloseInterceptingReservationModule);
       this.startCloseInterceptingReservationModule = startCloseInterceptingReservationModule;
       return this;
     }
@@ -110,7 +110,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
     @Override
     public Builder startCloseInterceptingReservationDependencies(
         StartCloseInterceptingReservationDependencies startCloseInterceptingReservationDependencies) {
-      Preconditions.b(startCloseInterceptingReservationDependencies);
+      Preconditions.checkNotNullFromComponent(startCloseInterceptingReservationDependencies);
       this.startCloseInterceptingReservationDependencies = startCloseInterceptingReservationDependencies;
       return this;
     }
@@ -127,7 +127,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
 
     @Override
     public Builder reservationParams(ReservationParams reservationParams) {
-      Preconditions.b(reservationParams);
+      Preconditions.checkNotNullFromComponent(reservationParams);
       this.reservationParams = reservationParams;
       return this;
     }
@@ -248,7 +248,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
         final StartCloseInterceptingReservationDependencies startCloseInterceptingReservationDependenciesParam,
         final String strategyVariantParam, final ReservationParams reservationParamsParam) {
       // The strategy variant may be null here, just as the builder accepted it.
-      this.strategyVariantProvider = InstanceFactory.b(strategyVariantParam);
+      this.strategyVariantProvider = InstanceFactory.createNullable(strategyVariantParam);
       this.resourceManagerProvider = new ResourceManagerProvider(startCloseInterceptingReservationDependenciesParam);
       this.startInterceptingReservationUseCaseProvider = new StartInterceptingReservationUseCaseProvider(startCloseInterceptingReservationDependenciesParam);
       this.startInterceptingReservationActionOutputSenderProvider = new StartInterceptingReservationActionOutputSenderProvider(startCloseInterceptingReservationDependenciesParam);
@@ -266,21 +266,21 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       // providers. It must therefore come after both of them. This strategy provider is then used
       // by the content side effect, the pay-button side effect, the reservation-param side effect
       // and viewStrategy().
-      this.provideInterceptingParkingStrategyProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideInterceptingParkingStrategyFactory.create(startCloseInterceptingReservationModuleParam, strategyVariantProvider, startInterceptingReservationStrategyProvider, closeInterceptingReservationStrategyProvider));
+      this.provideInterceptingParkingStrategyProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideInterceptingParkingStrategyFactory.create(startCloseInterceptingReservationModuleParam, strategyVariantProvider, startInterceptingReservationStrategyProvider, closeInterceptingReservationStrategyProvider));
       // This provider supplies the reservation params that the builder requires. Only the store
       // factory in initialize2 takes it.
-      this.reservationParamsProvider = InstanceFactory.a(reservationParamsParam);
+      this.reservationParamsProvider = InstanceFactory.create(reservationParamsParam);
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(startCloseInterceptingReservationDependenciesParam);
       // The view controller reads this same provider field. The OnSelectCard listener below is
       // also built from it, so both are fed by one provider.
-      this.provideSelectCardTroikaClickListenerProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideSelectCardTroikaClickListenerFactory.create(startCloseInterceptingReservationModuleParam));
+      this.provideSelectCardTroikaClickListenerProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideSelectCardTroikaClickListenerFactory.create(startCloseInterceptingReservationModuleParam));
       // Depends on provideSelectCardTroikaClickListenerProvider, which must be assigned first.
-      this.provideOnSelectCardClickListenerProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideOnSelectCardClickListenerFactory.create(startCloseInterceptingReservationModuleParam, provideSelectCardTroikaClickListenerProvider));
+      this.provideOnSelectCardClickListenerProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideOnSelectCardClickListenerFactory.create(startCloseInterceptingReservationModuleParam, provideSelectCardTroikaClickListenerProvider));
       // Also read by startCloseInterceptingReservationViewController(), and also feeds the
       // OnConfirmRules listener below.
-      this.provideConfirmRulesClickListenerProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideConfirmRulesClickListenerFactory.create(startCloseInterceptingReservationModuleParam));
+      this.provideConfirmRulesClickListenerProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideConfirmRulesClickListenerFactory.create(startCloseInterceptingReservationModuleParam));
       // Depends on provideConfirmRulesClickListenerProvider, which must be assigned first.
-      this.provideOnConfirmRulesClickListenerProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideOnConfirmRulesClickListenerFactory.create(startCloseInterceptingReservationModuleParam, provideConfirmRulesClickListenerProvider));
+      this.provideOnConfirmRulesClickListenerProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideOnConfirmRulesClickListenerFactory.create(startCloseInterceptingReservationModuleParam, provideConfirmRulesClickListenerProvider));
       // Needs the strategy provider, the resource manager provider and both adapter listener
       // providers. All of them are assigned earlier in this method.
       this.createContentSideEffectProvider = CreateContentSideEffect_Factory.create(provideInterceptingParkingStrategyProvider, resourceManagerProvider, provideOnSelectCardClickListenerProvider, provideOnConfirmRulesClickListenerProvider);
@@ -318,7 +318,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       this.backActionHandlerProvider = BackActionHandler_Factory.create(startCloseInterceptingReservationOutputProvider);
       // Created last because it takes thirteen providers from both initializers. Any provider
       // added to the store must be assigned above this line.
-      this.provideInterceptingParkingStore$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.b(StartCloseInterceptingReservationModule_ProvideInterceptingParkingStore$mos_feature_interceptingreservations_releaseFactory.create(startCloseInterceptingReservationModuleParam, reservationParamsProvider, getErrorHandlerProvider, createContentSideEffectProvider, onPayNowClickedSideEffectProvider, setSelectedTroikaSideEffectProvider, onButtonPayClickedSideEffectProvider, getReservationParamSideEffectProvider, getSelectedTroikaBindActionSourceProvider, openPayReservationScreenActionHandlerProvider, openTroikaListScreenActionHandlerProvider, rulesLinkClickedActionHandlerProvider, backActionHandlerProvider));
+      this.provideInterceptingParkingStore$mos_feature_interceptingreservations_releaseProvider = DoubleCheck.provider(StartCloseInterceptingReservationModule_ProvideInterceptingParkingStore$mos_feature_interceptingreservations_releaseFactory.create(startCloseInterceptingReservationModuleParam, reservationParamsProvider, getErrorHandlerProvider, createContentSideEffectProvider, onPayNowClickedSideEffectProvider, setSelectedTroikaSideEffectProvider, onButtonPayClickedSideEffectProvider, getReservationParamSideEffectProvider, getSelectedTroikaBindActionSourceProvider, openPayReservationScreenActionHandlerProvider, openTroikaListScreenActionHandlerProvider, rulesLinkClickedActionHandlerProvider, backActionHandlerProvider));
     }
 
     /**
@@ -339,11 +339,11 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       StartCloseInterceptingReservationFragment_MembersInjector.injectViewController(instance, startCloseInterceptingReservationViewController());
       // Taken straight from the dependencies at injection time, not from resourceManagerProvider.
       ResourceManager resourceManager = startCloseInterceptingReservationDependencies.resourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       StartCloseInterceptingReservationFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       // There is no provider field for errorResolutionByCase. The only place it is read is here.
       ErrorResolutionByCase errorResolutionByCase = startCloseInterceptingReservationDependencies.errorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       StartCloseInterceptingReservationFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -382,7 +382,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = startCloseInterceptingReservationDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -401,7 +401,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public StartInterceptingReservationUseCase get() {
         StartInterceptingReservationUseCase useCase = startCloseInterceptingReservationDependencies.startInterceptingReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -421,7 +421,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public StartInterceptingReservationActionOutput.Sender get() {
         StartInterceptingReservationActionOutput.Sender sender = startCloseInterceptingReservationDependencies.startInterceptingReservationActionOutputSender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }
@@ -441,7 +441,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public CloseInterceptingReservationUseCase get() {
         CloseInterceptingReservationUseCase useCase = startCloseInterceptingReservationDependencies.closeInterceptingReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -460,7 +460,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = startCloseInterceptingReservationDependencies.timeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -479,7 +479,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = startCloseInterceptingReservationDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }
@@ -495,7 +495,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public SetSelectedTroikaUseCase get() {
         SetSelectedTroikaUseCase useCase = startCloseInterceptingReservationDependencies.setSelectedTroikaUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -511,7 +511,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public GetPayTimeUseCase get() {
         GetPayTimeUseCase useCase = startCloseInterceptingReservationDependencies.getPayTimeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -531,7 +531,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public GetInterceptingReservationByIdUseCase get() {
         GetInterceptingReservationByIdUseCase useCase = startCloseInterceptingReservationDependencies.getInterceptingReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -547,7 +547,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public GetSelectedTroikaUseCase get() {
         GetSelectedTroikaUseCase useCase = startCloseInterceptingReservationDependencies.getSelectedTroikaUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -567,7 +567,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public StartCloseInterceptingReservationOutput get() {
         StartCloseInterceptingReservationOutput output = startCloseInterceptingReservationDependencies.startCloseInterceptingReservationOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -587,7 +587,7 @@ public final class DaggerStartCloseInterceptingReservationComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase useCase = startCloseInterceptingReservationDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }

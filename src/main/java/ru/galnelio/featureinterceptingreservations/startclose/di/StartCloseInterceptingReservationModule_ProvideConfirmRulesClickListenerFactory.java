@@ -40,7 +40,7 @@ public final class StartCloseInterceptingReservationModule_ProvideConfirmRulesCl
   public static ConfirmRulesClickListener provideConfirmRulesClickListener(
       StartCloseInterceptingReservationModule module) {
     ConfirmRulesClickListener confirmRulesClickListener = module.provideConfirmRulesClickListener();
-    Preconditions.c(confirmRulesClickListener);
+    Preconditions.checkNotNullFromProvides(confirmRulesClickListener);
     return confirmRulesClickListener;
   }
 }

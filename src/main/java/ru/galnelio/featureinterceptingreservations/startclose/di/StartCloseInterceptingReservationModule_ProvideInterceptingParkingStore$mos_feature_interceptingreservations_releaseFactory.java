@@ -139,7 +139,7 @@ public final class StartCloseInterceptingReservationModule_ProvideInterceptingPa
     // This call must match the module method's name exactly, suffix included. Renaming the method
     // on the module means changing this line too.
     StartCloseInterceptingReservationStore store = module.provideInterceptingParkingStore$mos_feature_interceptingreservations_release(reservationParams, errorHandler, createContentSideEffect, onPayNowClickedSideEffect, setSelectedTroikaSideEffect, onButtonPayClickedSideEffect, getReservationParamSideEffect, getSelectedTroikaBindActionSource, openPayReservationScreenActionHandler, openTroikaListScreenActionHandler, rulesLinkClickedActionHandler, backActionHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

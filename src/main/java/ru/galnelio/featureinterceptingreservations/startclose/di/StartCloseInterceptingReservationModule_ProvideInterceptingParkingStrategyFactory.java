@@ -59,7 +59,7 @@ public final class StartCloseInterceptingReservationModule_ProvideInterceptingPa
       StartInterceptingReservationStrategy startInterceptingReservationStrategy,
       CloseInterceptingReservationStrategy closeInterceptingReservationStrategy) {
     StartCloseInterceptingReservationStrategy strategy = module.provideInterceptingParkingStrategy(strategyVariant, startInterceptingReservationStrategy, closeInterceptingReservationStrategy);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -49,7 +49,7 @@ public final class StartCloseInterceptingReservationModule_ProvideOnConfirmRules
       StartCloseInterceptingReservationModule module,
       ConfirmRulesClickListener confirmRulesClickListener) {
     ConfirmRulesItemAdapter.OnConfirmRulesClickListener onConfirmRulesClickListener = module.provideOnConfirmRulesClickListener(confirmRulesClickListener);
-    Preconditions.c(onConfirmRulesClickListener);
+    Preconditions.checkNotNullFromProvides(onConfirmRulesClickListener);
     return onConfirmRulesClickListener;
   }
 }

@@ -50,7 +50,7 @@ public final class StartCloseInterceptingReservationModule_ProvideOnSelectCardCl
       StartCloseInterceptingReservationModule module,
       SelectCardTroikaClickListener selectCardTroikaClickListener) {
     SelectCardTroikaItemAdapter.OnSelectCardClickListener onSelectCardClickListener = module.provideOnSelectCardClickListener(selectCardTroikaClickListener);
-    Preconditions.c(onSelectCardClickListener);
+    Preconditions.checkNotNullFromProvides(onSelectCardClickListener);
     return onSelectCardClickListener;
   }
 }

@@ -40,7 +40,7 @@ public final class StartCloseInterceptingReservationModule_ProvideSelectCardTroi
   public static SelectCardTroikaClickListener provideSelectCardTroikaClickListener(
       StartCloseInterceptingReservationModule module) {
     SelectCardTroikaClickListener selectCardTroikaClickListener = module.provideSelectCardTroikaClickListener();
-    Preconditions.c(selectCardTroikaClickListener);
+    Preconditions.checkNotNullFromProvides(selectCardTroikaClickListener);
     return selectCardTroikaClickListener;
   }
 }

@@ -123,7 +123,7 @@ public final class DaggerLegalEntityLimitsComponent {
      */
     private void initialize(final LegalEntityLimitsModule legalEntityLimitsModule,
         final LegalEntityLimitsDependencies legalEntityLimitsDependenciesParam) {
-      this.provideLegalEntityLimitsReducer$mos_feature_legalentity_releaseProvider = DoubleCheck.b(LegalEntityLimitsModule_ProvideLegalEntityLimitsReducer$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule));
+      this.provideLegalEntityLimitsReducer$mos_feature_legalentity_releaseProvider = DoubleCheck.provider(LegalEntityLimitsModule_ProvideLegalEntityLimitsReducer$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule));
       this.getLegalEntityLimitsOutputProvider = new GetLegalEntityLimitsOutputProvider(legalEntityLimitsDependenciesParam);
       this.exitScreenSideEffectProvider = ExitScreenSideEffect_Factory.create(getLegalEntityLimitsOutputProvider);
       // The resource manager provider feeds both the mapper and CreateContentSideEffect. The
@@ -139,9 +139,9 @@ public final class DaggerLegalEntityLimitsComponent {
       this.errorHandlerProvider = new ErrorHandlerProvider(legalEntityLimitsDependenciesParam);
       // The store comes after all of its inputs: the reducer, the four side-effect and
       // action-source providers, and the error handler.
-      this.provideLegalEntityLimitsStore$mos_feature_legalentity_releaseProvider = DoubleCheck.b(LegalEntityLimitsModule_ProvideLegalEntityLimitsStore$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule, provideLegalEntityLimitsReducer$mos_feature_legalentity_releaseProvider, exitScreenSideEffectProvider, createContentSideEffectProvider, dataRequestBindActionSourceProvider, clickVehiclesSideEffectProvider, errorHandlerProvider));
+      this.provideLegalEntityLimitsStore$mos_feature_legalentity_releaseProvider = DoubleCheck.provider(LegalEntityLimitsModule_ProvideLegalEntityLimitsStore$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule, provideLegalEntityLimitsReducer$mos_feature_legalentity_releaseProvider, exitScreenSideEffectProvider, createContentSideEffectProvider, dataRequestBindActionSourceProvider, clickVehiclesSideEffectProvider, errorHandlerProvider));
       // The view controller depends only on the store provider, so it has to follow it.
-      this.provideLegalEntityLimitsViewController$mos_feature_legalentity_releaseProvider = DoubleCheck.b(LegalEntityLimitsModule_ProvideLegalEntityLimitsViewController$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule, provideLegalEntityLimitsStore$mos_feature_legalentity_releaseProvider));
+      this.provideLegalEntityLimitsViewController$mos_feature_legalentity_releaseProvider = DoubleCheck.provider(LegalEntityLimitsModule_ProvideLegalEntityLimitsViewController$mos_feature_legalentity_releaseFactory.create(legalEntityLimitsModule, provideLegalEntityLimitsStore$mos_feature_legalentity_releaseProvider));
     }
 
     @Override
@@ -157,7 +157,7 @@ public final class DaggerLegalEntityLimitsComponent {
         LegalEntityLimitsFragment instance) {
       LegalEntityLimitsFragment_MembersInjector.injectViewController(instance, provideLegalEntityLimitsViewController$mos_feature_legalentity_releaseProvider.get());
       ErrorResolutionByCase errorResolutionByCase = legalEntityLimitsDependencies.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       LegalEntityLimitsFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -176,7 +176,7 @@ public final class DaggerLegalEntityLimitsComponent {
       @Override
       public LegalEntityLimitsOutput get() {
         LegalEntityLimitsOutput legalEntityLimitsOutput = legalEntityLimitsDependencies.getLegalEntityLimitsOutput();
-        Preconditions.b(legalEntityLimitsOutput);
+        Preconditions.checkNotNullFromComponent(legalEntityLimitsOutput);
         return legalEntityLimitsOutput;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerLegalEntityLimitsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = legalEntityLimitsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -214,7 +214,7 @@ public final class DaggerLegalEntityLimitsComponent {
       @Override
       public GetLegalEntityDriverByIdLocalUseCase get() {
         GetLegalEntityDriverByIdLocalUseCase legalEntityDriverByIdLocalUseCase = legalEntityLimitsDependencies.getLegalEntityDriverByIdLocalUseCase();
-        Preconditions.b(legalEntityDriverByIdLocalUseCase);
+        Preconditions.checkNotNullFromComponent(legalEntityDriverByIdLocalUseCase);
         return legalEntityDriverByIdLocalUseCase;
       }
     }
@@ -232,7 +232,7 @@ public final class DaggerLegalEntityLimitsComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = legalEntityLimitsDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -251,7 +251,7 @@ public final class DaggerLegalEntityLimitsComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler handler = legalEntityLimitsDependencies.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }

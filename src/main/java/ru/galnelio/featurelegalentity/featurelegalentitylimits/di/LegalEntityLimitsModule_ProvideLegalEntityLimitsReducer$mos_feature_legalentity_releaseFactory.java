@@ -40,7 +40,7 @@ public final class LegalEntityLimitsModule_ProvideLegalEntityLimitsReducer$mos_f
   public static LegalEntityLimitsReducer provideLegalEntityLimitsReducer$mos_feature_legalentity_release(
       LegalEntityLimitsModule instance) {
     LegalEntityLimitsReducer reducer = instance.provideLegalEntityLimitsReducer$mos_feature_legalentity_release();
-    Preconditions.c(reducer);
+    Preconditions.checkNotNullFromProvides(reducer);
     return reducer;
   }
 }

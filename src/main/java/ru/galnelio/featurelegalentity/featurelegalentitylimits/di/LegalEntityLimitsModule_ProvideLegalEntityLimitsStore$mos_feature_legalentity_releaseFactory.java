@@ -89,7 +89,7 @@ public final class LegalEntityLimitsModule_ProvideLegalEntityLimitsStore$mos_fea
       DataRequestBindActionSource dataRequestBindActionSource,
       ClickVehiclesSideEffect clickVehiclesSideEffect, ErrorHandler errorHandler) {
     LegalEntityLimitsStore store = instance.provideLegalEntityLimitsStore$mos_feature_legalentity_release(legalEntityLimitsReducer, exitScreenSideEffect, createContentSideEffect, dataRequestBindActionSource, clickVehiclesSideEffect, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -51,7 +51,7 @@ public final class LegalEntityLimitsModule_ProvideLegalEntityLimitsViewControlle
       LegalEntityLimitsModule instance, LegalEntityLimitsStore legalEntityLimitsStore) {
     LegalEntityLimitsViewController viewController = instance.provideLegalEntityLimitsViewController$mos_feature_legalentity_release(legalEntityLimitsStore);
     // Fails if the module method returned null
-    Preconditions.c(viewController);
+    Preconditions.checkNotNullFromProvides(viewController);
     return viewController;
   }
 }

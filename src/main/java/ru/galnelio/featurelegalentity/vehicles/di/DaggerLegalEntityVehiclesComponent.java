@@ -149,7 +149,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             // Built last because it consumes every provider above. The factories created inline
             // here take no providers at all. All view controllers built by this component draw
             // their store from this one field.
-            this.provideLegalEntityStoreProvider = DoubleCheck.b(LegalEntityVehiclesModule_ProvideLegalEntityStoreFactory.create(legalEntityVehiclesModule, GetVehiclesSideEffect_Factory.create(), backSideEffectProvider, SearchVehiclesSideEffect_Factory.create(), addVehicleBindActionSourceProvider, getPortionVehiclesBindActionSourceProvider, listeningAddingVehicleActionSourceProvider, UpdateVehicleAdaptersSideEffect_Factory.create(), errorHandlerProvider));
+            this.provideLegalEntityStoreProvider = DoubleCheck.provider(LegalEntityVehiclesModule_ProvideLegalEntityStoreFactory.create(legalEntityVehiclesModule, GetVehiclesSideEffect_Factory.create(), backSideEffectProvider, SearchVehiclesSideEffect_Factory.create(), addVehicleBindActionSourceProvider, getPortionVehiclesBindActionSourceProvider, listeningAddingVehicleActionSourceProvider, UpdateVehicleAdaptersSideEffect_Factory.create(), errorHandlerProvider));
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             @Override
             public LegalEntityVehicleOutput get() {
                 LegalEntityVehicleOutput legalEntityVehicleOutput = legalEntityVehiclesDependencies.getLegalEntityVehicleOutput();
-                Preconditions.b(legalEntityVehicleOutput);
+                Preconditions.checkNotNullFromComponent(legalEntityVehicleOutput);
                 return legalEntityVehicleOutput;
             }
         }
@@ -206,7 +206,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             @Override
             public GetLegalEntityVehiclesByIdUseCase get() {
                 GetLegalEntityVehiclesByIdUseCase getLegalEntityVehiclesByIdUseCase = legalEntityVehiclesDependencies.getGetLegalEntityVehiclesByIdUseCase();
-                Preconditions.b(getLegalEntityVehiclesByIdUseCase);
+                Preconditions.checkNotNullFromComponent(getLegalEntityVehiclesByIdUseCase);
                 return getLegalEntityVehiclesByIdUseCase;
             }
         }
@@ -225,7 +225,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             @Override
             public GetAccountLocalUseCase get() {
                 GetAccountLocalUseCase getAccountLocalUseCase = legalEntityVehiclesDependencies.getGetAccountLocalUseCase();
-                Preconditions.b(getAccountLocalUseCase);
+                Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
                 return getAccountLocalUseCase;
             }
         }
@@ -244,7 +244,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             @Override
             public AddVehicleOutput.Repository get() {
                 AddVehicleOutput.Repository addVehicleOutputRepository = legalEntityVehiclesDependencies.getAddVehicleOutputRepository();
-                Preconditions.b(addVehicleOutputRepository);
+                Preconditions.checkNotNullFromComponent(addVehicleOutputRepository);
                 return addVehicleOutputRepository;
             }
         }
@@ -263,7 +263,7 @@ public final class DaggerLegalEntityVehiclesComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler handler = legalEntityVehiclesDependencies.errorHandler();
-                Preconditions.b(handler);
+                Preconditions.checkNotNullFromComponent(handler);
                 return handler;
             }
         }

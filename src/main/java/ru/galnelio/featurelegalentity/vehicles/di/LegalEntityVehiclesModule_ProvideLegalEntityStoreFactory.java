@@ -117,7 +117,7 @@ public final class LegalEntityVehiclesModule_ProvideLegalEntityStoreFactory impl
             UpdateVehicleAdaptersSideEffect updateVehicleAdaptersSideEffect,
             ErrorHandler errorHandler) {
         LegalEntityVehiclesStore store = instance.provideLegalEntityStore(getVehiclesSideEffect, backSideEffect, searchVehiclesSideEffect, addVehicleBindActionSource, getPortionVehiclesBindActionSource, listeningAddingVehicleActionSource, updateVehicleAdaptersSideEffect, errorHandler);
-        Preconditions.c(store);
+        Preconditions.checkNotNullFromProvides(store);
         return store;
     }
 }

@@ -41,7 +41,7 @@ public final class BannerModule_ProvideBannerPresenter$mos_feature_map_releaseFa
   public static BannerPresenter provideBannerPresenter$mos_feature_map_release(BannerModule instance,
       BannerViewController bannerViewController) {
     BannerPresenter presenter = instance.provideBannerPresenter$mos_feature_map_release(bannerViewController);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -48,7 +48,7 @@ public final class BannerModule_ProvideBannerStore$mos_feature_map_releaseFactor
   public static BannerStore provideBannerStore$mos_feature_map_release(BannerModule instance,
       UpdateBindActionSource updateBindActionSource, ErrorHandler errorHandler) {
     BannerStore store = instance.provideBannerStore$mos_feature_map_release(updateBindActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

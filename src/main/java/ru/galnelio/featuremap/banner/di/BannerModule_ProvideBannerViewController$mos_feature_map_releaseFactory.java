@@ -37,7 +37,7 @@ public final class BannerModule_ProvideBannerViewController$mos_feature_map_rele
   public static BannerViewController provideBannerViewController$mos_feature_map_release(
       BannerModule instance, BannerStore store) {
     BannerViewController controller = instance.provideBannerViewController$mos_feature_map_release(store);
-    Preconditions.c(controller);
+    Preconditions.checkNotNullFromProvides(controller);
     return controller;
   }
 }

@@ -84,9 +84,9 @@ public final class DaggerBannerComponent {
       // UpdateBindActionSource_Factory.create() takes no arguments, so that source needs nothing
       // from this component.
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(bannerDependenciesParam);
-      this.provideBannerStore$mos_feature_map_releaseProvider = DoubleCheck.b(BannerModule_ProvideBannerStore$mos_feature_map_releaseFactory.create(bannerModule, UpdateBindActionSource_Factory.create(), getErrorHandlerProvider));
-      this.provideBannerViewController$mos_feature_map_releaseProvider = DoubleCheck.b(BannerModule_ProvideBannerViewController$mos_feature_map_releaseFactory.create(bannerModule, provideBannerStore$mos_feature_map_releaseProvider));
-      this.provideBannerPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(BannerModule_ProvideBannerPresenter$mos_feature_map_releaseFactory.create(bannerModule, provideBannerViewController$mos_feature_map_releaseProvider));
+      this.provideBannerStore$mos_feature_map_releaseProvider = DoubleCheck.provider(BannerModule_ProvideBannerStore$mos_feature_map_releaseFactory.create(bannerModule, UpdateBindActionSource_Factory.create(), getErrorHandlerProvider));
+      this.provideBannerViewController$mos_feature_map_releaseProvider = DoubleCheck.provider(BannerModule_ProvideBannerViewController$mos_feature_map_releaseFactory.create(bannerModule, provideBannerStore$mos_feature_map_releaseProvider));
+      this.provideBannerPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(BannerModule_ProvideBannerPresenter$mos_feature_map_releaseFactory.create(bannerModule, provideBannerViewController$mos_feature_map_releaseProvider));
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class DaggerBannerComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = bannerDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }

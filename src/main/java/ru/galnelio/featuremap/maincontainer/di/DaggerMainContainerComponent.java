@@ -584,11 +584,11 @@ public final class DaggerMainContainerComponent {
       this.getAccountContextUseCaseProvider = new GetAccountContextUseCaseProvider(mapDependenciesParam);
       // Must come before the next two lines, which both receive this provider field when they are
       // built.
-      this.provideUiEventHolderProvider = DoubleCheck.b(MainContainerModule_ProvideUiEventHolderFactory.create(mainContainerModuleParam));
+      this.provideUiEventHolderProvider = DoubleCheck.provider(MainContainerModule_ProvideUiEventHolderFactory.create(mainContainerModuleParam));
       // Reads getAccountContextUseCaseProvider from two lines up. Moving that assignment below
       // this line would pass null.
-      this.provideStateHandler$mos_feature_map_releaseProvider = DoubleCheck.b(MainContainerModule_ProvideStateHandler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getAccountContextUseCaseProvider, provideUiEventHolderProvider));
-      this.provideUiEventCreator$mos_feature_map_releaseProvider = DoubleCheck.b(MainContainerModule_ProvideUiEventCreator$mos_feature_map_releaseFactory.create(mainContainerModuleParam, provideUiEventHolderProvider));
+      this.provideStateHandler$mos_feature_map_releaseProvider = DoubleCheck.provider(MainContainerModule_ProvideStateHandler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getAccountContextUseCaseProvider, provideUiEventHolderProvider));
+      this.provideUiEventCreator$mos_feature_map_releaseProvider = DoubleCheck.provider(MainContainerModule_ProvideUiEventCreator$mos_feature_map_releaseFactory.create(mainContainerModuleParam, provideUiEventHolderProvider));
       this.getMapInputProvider = new GetMapInputProvider(mapDependenciesParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(mapDependenciesParam);
       this.getCancelNotificationUseCaseProvider = new GetCancelNotificationUseCaseProvider(mapDependenciesParam);
@@ -671,7 +671,7 @@ public final class DaggerMainContainerComponent {
       // All eleven arguments must already be assigned. Each comes either from initialize2 or from
       // the lines above in this method. The arguments are positional and follow the factory's
       // parameter order.
-      this.provideTalveVikScheduler$mos_feature_map_releaseProvider = DoubleCheck.b(MainContainerModule_ProvideTalveVikScheduler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getAccountSyncherSchedulerProvider, getReservationSyncherSchedulerProvider, getReservationNotificationSchedulerProvider, getFineSyncherSchedulerProvider, getStationStatusSyncherShedulerProvider, getMapObjectSyncherDelayProvider, getFinalParkingConfigUseCaseProvider, drivewaySectionSyncherSchedulerProvider, bonusPointsInitializerProvider, getAccountSyncherDelayUseCaseProvider, getAccountSyncherIntervalUseCaseProvider));
+      this.provideTalveVikScheduler$mos_feature_map_releaseProvider = DoubleCheck.provider(MainContainerModule_ProvideTalveVikScheduler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getAccountSyncherSchedulerProvider, getReservationSyncherSchedulerProvider, getReservationNotificationSchedulerProvider, getFineSyncherSchedulerProvider, getStationStatusSyncherShedulerProvider, getMapObjectSyncherDelayProvider, getFinalParkingConfigUseCaseProvider, drivewaySectionSyncherSchedulerProvider, bonusPointsInitializerProvider, getAccountSyncherDelayUseCaseProvider, getAccountSyncherIntervalUseCaseProvider));
       this.getPushNotificationDataMapperProvider = new GetPushNotificationDataMapperProvider(mapDependenciesParam);
       this.getPushNotificationSideEffectUseCaseProvider = new GetPushNotificationSideEffectUseCaseProvider(mapDependenciesParam);
       this.getPushNotificationBundleMapperProvider = new GetPushNotificationBundleMapperProvider(mapDependenciesParam);
@@ -730,7 +730,7 @@ public final class DaggerMainContainerComponent {
       // so both of those parameters draw from the same source. Every field passed here must be
       // assigned before this line, which is why the presenter is created in the fourth step and
       // not earlier.
-      this.provideMainContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(MainContainerModule_ProvideMainContainerPresenter$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getFeedbackSubjectsUseCaseProvider, saveSessionUseCaseProvider, getSessionQrUseCaseProvider, getGatedParkingCostUseCaseProvider, removeSessionQrUseCaseProvider, getAccountFacadeProvider, getLaunchAppAuthFacadeProvider, getSelectedVehicleFacadeProvider, getLocationFacadeProvider, provideStateHandler$mos_feature_map_releaseProvider, provideUiEventCreator$mos_feature_map_releaseProvider, getMapInputProvider, getResourceManagerProvider, getCancelNotificationUseCaseProvider, getRestApiNewsUseCaseProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, getAllFinesUnpaidUseCaseProvider, getParkingsByZoneNumberUseCaseProvider, getDebtUseCaseProvider, getBarriersRemoteUseCaseProvider, getBarriersLocalUseCaseProvider, openBarrierUseCaseProvider, getGetShowBarriersUseCaseProvider, getAccountLocalUseCaseProvider, getParkingByIdUseCaseProvider, getAnalyticsFacadeUseCaseProvider, getGeofenceManagerProvider, getIsRestoredFromBackgroundUseCaseProvider, getRateMeVisibilityUseCaseProvider, getCheckVersionUseCaseProvider, getRefreshTokenUseCaseProvider, getCloseRateMeUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, getAnalyticsRateMeBannerDisplayingUseCaseProvider, getAnalyticsRateMeBannerInteractionUseCaseProvider, getCountShowBannerUseCaseProvider, getIncCountShowBannerUseCaseProvider, getErrorResolutionByCaseProvider, getVehicleForParkingUseCaseProvider, getVehiclePickerDialogOutputRepositoryProvider, provideTalveVikScheduler$mos_feature_map_releaseProvider, getAccountContextUseCaseProvider, getPushNotificationDataMapperProvider, getPushNotificationSideEffectUseCaseProvider, getPushNotificationBundleMapperProvider, getSubscribeRemotePushNotificationWithTokenUseCaseProvider, parkingPaymentActionOutputRepositoryProvider, getMainContainerOutputProvider, getRemotePushUseCaseProvider, syncTimeServerOnForegroundUseCaseProvider, getMainContainerOutputRepositoryProvider, getMainInputProvider, getRateMeUtilProvider, bottomSheetOutputObserverProvider, checkUnpaidReservationUseCaseProvider, getActiveCitizenDialogParamsProvider, setShowSubscriptionsFeaturePreviewUseCaseProvider, deeplinkHandlerProvider, isShowActiveCitizenPointsOnMapUseCaseObservableProvider, getShowSubscriptionsFeaturePreviewUseCaseObservableProvider, getTimeManagerProvider, getUnpaidInterceptingReservationsCountUseCaseProvider, interceptingReservationActionOutputRepositoryProvider, interceptingReservationToReservationMapperProvider, isFineWarningVisibleUseCaseProvider, isNotificationDisableVisibilityUseCaseProvider, isScheduleAlarmDisableVisibilityUseCaseProvider, setBannerNotificationDisableIsShownUseCaseProvider, setBannerScheduleAlarmDisableIsShownUseCaseProvider, getPriorityCityUseCaseProvider, analyticsHandlePushUseCaseProvider, appUpdateRepositoryProvider, isAuthorizedUseCaseProvider, resetRateMeVisibilityUseCaseProvider, getZoneByNumberLocalUseCaseProvider, getConfigLocalUseCaseProvider, getZonesForMSDUseCaseProvider));
+      this.provideMainContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(MainContainerModule_ProvideMainContainerPresenter$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getFeedbackSubjectsUseCaseProvider, saveSessionUseCaseProvider, getSessionQrUseCaseProvider, getGatedParkingCostUseCaseProvider, removeSessionQrUseCaseProvider, getAccountFacadeProvider, getLaunchAppAuthFacadeProvider, getSelectedVehicleFacadeProvider, getLocationFacadeProvider, provideStateHandler$mos_feature_map_releaseProvider, provideUiEventCreator$mos_feature_map_releaseProvider, getMapInputProvider, getResourceManagerProvider, getCancelNotificationUseCaseProvider, getRestApiNewsUseCaseProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, getAllFinesUnpaidUseCaseProvider, getParkingsByZoneNumberUseCaseProvider, getDebtUseCaseProvider, getBarriersRemoteUseCaseProvider, getBarriersLocalUseCaseProvider, openBarrierUseCaseProvider, getGetShowBarriersUseCaseProvider, getAccountLocalUseCaseProvider, getParkingByIdUseCaseProvider, getAnalyticsFacadeUseCaseProvider, getGeofenceManagerProvider, getIsRestoredFromBackgroundUseCaseProvider, getRateMeVisibilityUseCaseProvider, getCheckVersionUseCaseProvider, getRefreshTokenUseCaseProvider, getCloseRateMeUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, getAnalyticsRateMeBannerDisplayingUseCaseProvider, getAnalyticsRateMeBannerInteractionUseCaseProvider, getCountShowBannerUseCaseProvider, getIncCountShowBannerUseCaseProvider, getErrorResolutionByCaseProvider, getVehicleForParkingUseCaseProvider, getVehiclePickerDialogOutputRepositoryProvider, provideTalveVikScheduler$mos_feature_map_releaseProvider, getAccountContextUseCaseProvider, getPushNotificationDataMapperProvider, getPushNotificationSideEffectUseCaseProvider, getPushNotificationBundleMapperProvider, getSubscribeRemotePushNotificationWithTokenUseCaseProvider, parkingPaymentActionOutputRepositoryProvider, getMainContainerOutputProvider, getRemotePushUseCaseProvider, syncTimeServerOnForegroundUseCaseProvider, getMainContainerOutputRepositoryProvider, getMainInputProvider, getRateMeUtilProvider, bottomSheetOutputObserverProvider, checkUnpaidReservationUseCaseProvider, getActiveCitizenDialogParamsProvider, setShowSubscriptionsFeaturePreviewUseCaseProvider, deeplinkHandlerProvider, isShowActiveCitizenPointsOnMapUseCaseObservableProvider, getShowSubscriptionsFeaturePreviewUseCaseObservableProvider, getTimeManagerProvider, getUnpaidInterceptingReservationsCountUseCaseProvider, interceptingReservationActionOutputRepositoryProvider, interceptingReservationToReservationMapperProvider, isFineWarningVisibleUseCaseProvider, isNotificationDisableVisibilityUseCaseProvider, isScheduleAlarmDisableVisibilityUseCaseProvider, setBannerNotificationDisableIsShownUseCaseProvider, setBannerScheduleAlarmDisableIsShownUseCaseProvider, getPriorityCityUseCaseProvider, analyticsHandlePushUseCaseProvider, appUpdateRepositoryProvider, isAuthorizedUseCaseProvider, resetRateMeVisibilityUseCaseProvider, getZoneByNumberLocalUseCaseProvider, getConfigLocalUseCaseProvider, getZonesForMSDUseCaseProvider));
       // This line and the three after it are not presenter inputs. They exist for the map
       // subcomponent, which reads them from its parent.
       this.getMapBoundsScaleFactorProvider = new GetMapBoundsScaleFactorProvider(mapDependenciesParam);
@@ -755,7 +755,7 @@ public final class DaggerMainContainerComponent {
       this.getFreeSpacesBalancerProvider = new GetFreeSpacesBalancerProvider(mapDependenciesParam);
       // Combines four providers from this step with getParkingConfigProvider from the first step.
       // The map subcomponent passes this field to RadarUseCase_Factory.
-      this.provideNewFreeSpacesScheduler$mos_feature_map_releaseProvider = DoubleCheck.b(MainContainerModule_ProvideNewFreeSpacesScheduler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getFreeSpaceRepositoryProvider, getNewSyncFreeSpacesAndParkOutUseCaseProvider, getNewSyncFreeSpacesAndParkOutFromFreeUseCaseProvider, getFreeSpacesBalancerProvider, getParkingConfigProvider));
+      this.provideNewFreeSpacesScheduler$mos_feature_map_releaseProvider = DoubleCheck.provider(MainContainerModule_ProvideNewFreeSpacesScheduler$mos_feature_map_releaseFactory.create(mainContainerModuleParam, getFreeSpaceRepositoryProvider, getNewSyncFreeSpacesAndParkOutUseCaseProvider, getNewSyncFreeSpacesAndParkOutFromFreeUseCaseProvider, getFreeSpacesBalancerProvider, getParkingConfigProvider));
       this.getMainContainerOutputSenderProvider = new GetMainContainerOutputSenderProvider(mapDependenciesParam);
       this.setMapCategoriesUseCaseProvider = new SetMapCategoriesUseCaseProvider(mapDependenciesParam);
       this.getPinIntersectorProvider = new GetPinIntersectorProvider(mapDependenciesParam);
@@ -777,13 +777,13 @@ public final class DaggerMainContainerComponent {
       // Read directly from mapDependencies. The getLocalStorageServiceProvider field plays no part
       // in activity injection.
       LocalStorageService localStorageService = mapDependencies.getLocalStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = mapDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataUseCase = mapDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataUseCase);
       // A new BaseActivityInjectField is created on every injection, and nothing from
       // MapDependencies goes into it.
@@ -792,17 +792,17 @@ public final class DaggerMainContainerComponent {
       // presenter and its long list of inputs are not resolved during injection.
       MainContainerActivity_MembersInjector.injectPresenterProvider(instance, provideMainContainerPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = mapDependencies.getNavigationHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       MainContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       DeviceManager deviceManager = mapDependencies.deviceManager();
-      Preconditions.b(deviceManager);
+      Preconditions.checkNotNullFromComponent(deviceManager);
       MainContainerActivity_MembersInjector.injectDeviceManager(instance, deviceManager);
       // Same source as getResourceManagerProvider, but fetched directly here.
       ResourceManager resourceManager = mapDependencies.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       MainContainerActivity_MembersInjector.injectResourceManager(instance, resourceManager);
       ApplicationUpdateManager applicationUpdateManager = mapDependencies.applicationUpdateManager();
-      Preconditions.b(applicationUpdateManager);
+      Preconditions.checkNotNullFromComponent(applicationUpdateManager);
       MainContainerActivity_MembersInjector.injectApplicationUpdateManager(instance, applicationUpdateManager);
       return instance;
     }
@@ -841,7 +841,7 @@ public final class DaggerMainContainerComponent {
         // The result goes through Preconditions.b before being returned. Every provider class here
         // does the same, except GetMapObjectSyncherDelayProvider.
         GetFeedbackSubjectsUseCase useCase = mapDependencies.getFeedbackSubjectsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -856,7 +856,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SaveSessionQrUseCase get() {
         SaveSessionQrUseCase useCase = mapDependencies.saveSessionUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -871,7 +871,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetSessionQrUseCase get() {
         GetSessionQrUseCase useCase = mapDependencies.getSessionQrUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -886,7 +886,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetGatedParkingCostUseCase get() {
         GetGatedParkingCostUseCase useCase = mapDependencies.getGatedParkingCostUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -901,7 +901,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public RemoveSessionQrUseCase get() {
         RemoveSessionQrUseCase useCase = mapDependencies.removeSessionQrUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -920,7 +920,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AccountFacade get() {
         AccountFacade accountFacade = mapDependencies.getAccountFacade();
-        Preconditions.b(accountFacade);
+        Preconditions.checkNotNullFromComponent(accountFacade);
         return accountFacade;
       }
     }
@@ -935,7 +935,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public LaunchAppAuthFacade get() {
         LaunchAppAuthFacade launchAppAuthFacade = mapDependencies.getLaunchAppAuthFacade();
-        Preconditions.b(launchAppAuthFacade);
+        Preconditions.checkNotNullFromComponent(launchAppAuthFacade);
         return launchAppAuthFacade;
       }
     }
@@ -950,7 +950,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SelectedVehicleFacade get() {
         SelectedVehicleFacade selectedVehicleFacade = mapDependencies.getSelectedVehicleFacade();
-        Preconditions.b(selectedVehicleFacade);
+        Preconditions.checkNotNullFromComponent(selectedVehicleFacade);
         return selectedVehicleFacade;
       }
     }
@@ -965,7 +965,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public LocationFacade get() {
         LocationFacade locationFacade = mapDependencies.getLocationFacade();
-        Preconditions.b(locationFacade);
+        Preconditions.checkNotNullFromComponent(locationFacade);
         return locationFacade;
       }
     }
@@ -980,7 +980,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetAccountContextUseCase get() {
         GetAccountContextUseCase useCase = mapDependencies.getAccountContextUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -998,7 +998,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public MapInput get() {
         MapInput mapInput = mapDependencies.getMapInput();
-        Preconditions.b(mapInput);
+        Preconditions.checkNotNullFromComponent(mapInput);
         return mapInput;
       }
     }
@@ -1018,7 +1018,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = mapDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -1033,7 +1033,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public CancelNotificationUseCase get() {
         CancelNotificationUseCase useCase = mapDependencies.getCancelNotificationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1048,7 +1048,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetRestApiNewsUseCase get() {
         GetRestApiNewsUseCase useCase = mapDependencies.getRestApiNewsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1067,7 +1067,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = mapDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -1082,7 +1082,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase useCase = mapDependencies.getConfigLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1097,7 +1097,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetAllFinesUnpaidUseCase get() {
         GetAllFinesUnpaidUseCase useCase = mapDependencies.getAllFinesUnpaidUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1112,7 +1112,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetParkingsByZoneNumberUseCase get() {
         GetParkingsByZoneNumberUseCase useCase = mapDependencies.getParkingsByZoneNumberUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1127,7 +1127,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetDebtUseCase get() {
         GetDebtUseCase useCase = mapDependencies.getDebtUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1146,7 +1146,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ParkingRepository get() {
         ParkingRepository parkingRepository = mapDependencies.getParkingRepository();
-        Preconditions.b(parkingRepository);
+        Preconditions.checkNotNullFromComponent(parkingRepository);
         return parkingRepository;
       }
     }
@@ -1165,7 +1165,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetShowBarriersUseCase get() {
         GetShowBarriersUseCase useCase = mapDependencies.getGetShowBarriersUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1180,7 +1180,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase useCase = mapDependencies.getAccountLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1199,7 +1199,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetParkingByIdUseCase get() {
         GetParkingByIdUseCase useCase = mapDependencies.getParkingByIdUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1214,7 +1214,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AnalyticsFacadeUseCase get() {
         AnalyticsFacadeUseCase useCase = mapDependencies.getAnalyticsFacadeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1229,7 +1229,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GeofenceManager get() {
         GeofenceManager geofenceManager = mapDependencies.getGeofenceManager();
-        Preconditions.b(geofenceManager);
+        Preconditions.checkNotNullFromComponent(geofenceManager);
         return geofenceManager;
       }
     }
@@ -1244,7 +1244,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsRestoredFromBackgroundUseCase get() {
         IsRestoredFromBackgroundUseCase useCase = mapDependencies.getIsRestoredFromBackgroundUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1259,7 +1259,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetRateMeVisibilityUseCase get() {
         GetRateMeVisibilityUseCase useCase = mapDependencies.getRateMeVisibilityUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1274,7 +1274,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public CheckVersionUseCase get() {
         CheckVersionUseCase useCase = mapDependencies.getCheckVersionUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1289,7 +1289,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public RefreshTokenUseCase get() {
         RefreshTokenUseCase useCase = mapDependencies.getRefreshTokenUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1304,7 +1304,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public CloseRateMeUseCase get() {
         CloseRateMeUseCase useCase = mapDependencies.getCloseRateMeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1323,7 +1323,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public RegularScheduler get() {
         RegularScheduler scheduler = mapDependencies.drivewaySectionSyncherScheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1338,7 +1338,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public BonusPointsInitializer get() {
         BonusPointsInitializer initializer = mapDependencies.bonusPointsInitializer();
-        Preconditions.b(initializer);
+        Preconditions.checkNotNullFromComponent(initializer);
         return initializer;
       }
     }
@@ -1353,7 +1353,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ConfigRepository get() {
         ConfigRepository configRepository = mapDependencies.getConfigRepository();
-        Preconditions.b(configRepository);
+        Preconditions.checkNotNullFromComponent(configRepository);
         return configRepository;
       }
     }
@@ -1368,7 +1368,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AccountSyncherScheduler get() {
         AccountSyncherScheduler scheduler = mapDependencies.getAccountSyncherScheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1383,7 +1383,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ReservationSyncherScheduler get() {
         ReservationSyncherScheduler scheduler = mapDependencies.getReservationSyncherScheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1398,7 +1398,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ReservationNotificationScheduler get() {
         ReservationNotificationScheduler scheduler = mapDependencies.getReservationNotificationScheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1413,7 +1413,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public FineSyncherScheduler get() {
         FineSyncherScheduler scheduler = mapDependencies.getFineSyncherScheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1428,7 +1428,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public StationStatusSyncherSheduler get() {
         StationStatusSyncherSheduler scheduler = mapDependencies.getStationStatusSyncherSheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -1464,7 +1464,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase useCase = mapDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1483,7 +1483,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository appSettingsRepository = mapDependencies.getAppSettingsRepository();
-        Preconditions.b(appSettingsRepository);
+        Preconditions.checkNotNullFromComponent(appSettingsRepository);
         return appSettingsRepository;
       }
     }
@@ -1502,7 +1502,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = mapDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -1517,7 +1517,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AnalyticsRateMeBannerDisplayingUseCase get() {
         AnalyticsRateMeBannerDisplayingUseCase useCase = mapDependencies.getAnalyticsRateMeBannerDisplayingUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1532,7 +1532,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AnalyticsRateMeBannerInteractionUseCase get() {
         AnalyticsRateMeBannerInteractionUseCase useCase = mapDependencies.getAnalyticsRateMeBannerInteractionUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1547,7 +1547,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetCountShowBannerUseCase get() {
         GetCountShowBannerUseCase useCase = mapDependencies.getCountShowBannerUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1562,7 +1562,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IncCountShowBannerUseCase get() {
         IncCountShowBannerUseCase useCase = mapDependencies.getIncCountShowBannerUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1577,7 +1577,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = mapDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -1592,7 +1592,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetVehicleForParkingUseCase get() {
         GetVehicleForParkingUseCase useCase = mapDependencies.getVehicleForParkingUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1607,7 +1607,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public VehiclePickerDialogOutput.Repository get() {
         VehiclePickerDialogOutput.Repository repository = mapDependencies.getVehiclePickerDialogOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -1622,7 +1622,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public PushNotificationDataMapper get() {
         PushNotificationDataMapper mapper = mapDependencies.getPushNotificationDataMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -1637,7 +1637,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public PushNotificationSideEffectUseCase get() {
         PushNotificationSideEffectUseCase useCase = mapDependencies.getPushNotificationSideEffectUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1652,7 +1652,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public PushNotificationBundleMapper get() {
         PushNotificationBundleMapper mapper = mapDependencies.getPushNotificationBundleMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -1667,7 +1667,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SubscribeRemotePushNotificationWithTokenUseCase get() {
         SubscribeRemotePushNotificationWithTokenUseCase useCase = mapDependencies.getSubscribeRemotePushNotificationWithTokenUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1682,7 +1682,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ParkingPaymentActionOutput.Repository get() {
         ParkingPaymentActionOutput.Repository repository = mapDependencies.parkingPaymentActionOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -1697,7 +1697,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public MainContainerOutput get() {
         MainContainerOutput mainContainerOutput = mapDependencies.getMainContainerOutput();
-        Preconditions.b(mainContainerOutput);
+        Preconditions.checkNotNullFromComponent(mainContainerOutput);
         return mainContainerOutput;
       }
     }
@@ -1712,7 +1712,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetRemotePushUseCase get() {
         GetRemotePushUseCase useCase = mapDependencies.getRemotePushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1727,7 +1727,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SyncTimeServerOnForegroundUseCase get() {
         SyncTimeServerOnForegroundUseCase useCase = mapDependencies.syncTimeServerOnForegroundUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1746,7 +1746,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput.Repository get() {
         ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput.Repository repository = mapDependencies.getMainContainerOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -1761,7 +1761,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public MainInput get() {
         MainInput mainInput = mapDependencies.getMainInput();
-        Preconditions.b(mainInput);
+        Preconditions.checkNotNullFromComponent(mainInput);
         return mainInput;
       }
     }
@@ -1776,7 +1776,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public RateMeUtil get() {
         RateMeUtil rateMeUtil = mapDependencies.getRateMeUtil();
-        Preconditions.b(rateMeUtil);
+        Preconditions.checkNotNullFromComponent(rateMeUtil);
         return rateMeUtil;
       }
     }
@@ -1791,7 +1791,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public BottomSheetOutputObserver get() {
         BottomSheetOutputObserver observer = mapDependencies.bottomSheetOutputObserver();
-        Preconditions.b(observer);
+        Preconditions.checkNotNullFromComponent(observer);
         return observer;
       }
     }
@@ -1806,7 +1806,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public CheckUnpaidReservationUseCase get() {
         CheckUnpaidReservationUseCase useCase = mapDependencies.checkUnpaidReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1821,7 +1821,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetActiveCitizenDialogParams get() {
         GetActiveCitizenDialogParams dialogParams = mapDependencies.getActiveCitizenDialogParams();
-        Preconditions.b(dialogParams);
+        Preconditions.checkNotNullFromComponent(dialogParams);
         return dialogParams;
       }
     }
@@ -1836,7 +1836,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SetShowSubscriptionsFeaturePreviewUseCase get() {
         SetShowSubscriptionsFeaturePreviewUseCase useCase = mapDependencies.setShowSubscriptionsFeaturePreviewUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1855,7 +1855,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public Context get() {
         Context context = mapDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -1870,7 +1870,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AnalyticsChatbotDeeplinkEventUseCase get() {
         AnalyticsChatbotDeeplinkEventUseCase useCase = mapDependencies.analyticsChatbotDeeplinkEventUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1885,7 +1885,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsShowActiveCitizenPointsOnMapUseCaseObservable get() {
         IsShowActiveCitizenPointsOnMapUseCaseObservable useCase = mapDependencies.isShowActiveCitizenPointsOnMapUseCaseObservable();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1900,7 +1900,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetShowSubscriptionsFeaturePreviewUseCaseObservable get() {
         GetShowSubscriptionsFeaturePreviewUseCaseObservable useCase = mapDependencies.getShowSubscriptionsFeaturePreviewUseCaseObservable();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1915,7 +1915,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetUnpaidInterceptingReservationsCountUseCase get() {
         GetUnpaidInterceptingReservationsCountUseCase useCase = mapDependencies.getUnpaidInterceptingReservationsCountUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1930,7 +1930,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public StartInterceptingReservationActionOutput.Repository get() {
         StartInterceptingReservationActionOutput.Repository repository = mapDependencies.interceptingReservationActionOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -1945,7 +1945,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public InterceptingReservationToReservationMapper get() {
         InterceptingReservationToReservationMapper mapper = mapDependencies.interceptingReservationToReservationMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -1960,7 +1960,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsFineWarningVisibleUseCase get() {
         IsFineWarningVisibleUseCase useCase = mapDependencies.isFineWarningVisibleUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1975,7 +1975,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsNotificationDisableVisibilityUseCase get() {
         IsNotificationDisableVisibilityUseCase useCase = mapDependencies.isNotificationDisableVisibilityUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -1990,7 +1990,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsScheduleAlarmDisableVisibilityUseCase get() {
         IsScheduleAlarmDisableVisibilityUseCase useCase = mapDependencies.isScheduleAlarmDisableVisibilityUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2005,7 +2005,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SetBannerScheduleAlarmDisableIsShownUseCase get() {
         SetBannerScheduleAlarmDisableIsShownUseCase useCase = mapDependencies.setBannerScheduleAlarmDisableIsShownUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2020,7 +2020,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetPriorityCityUseCase get() {
         GetPriorityCityUseCase useCase = mapDependencies.getPriorityCityUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2035,7 +2035,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AnalyticsHandlePushUseCase get() {
         AnalyticsHandlePushUseCase useCase = mapDependencies.analyticsHandlePushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2050,7 +2050,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public AppUpdateRepository get() {
         AppUpdateRepository repository = mapDependencies.appUpdateRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2065,7 +2065,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public IsAuthorizedUseCase get() {
         IsAuthorizedUseCase useCase = mapDependencies.isAuthorizedUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2080,7 +2080,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public RateMeRepository get() {
         RateMeRepository rateMeRepository = mapDependencies.getRateMeRepository();
-        Preconditions.b(rateMeRepository);
+        Preconditions.checkNotNullFromComponent(rateMeRepository);
         return rateMeRepository;
       }
     }
@@ -2095,7 +2095,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetZoneByNumberLocalUseCase get() {
         GetZoneByNumberLocalUseCase useCase = mapDependencies.getZoneByNumberLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2110,7 +2110,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetZonesForMSDUseCase get() {
         GetZonesForMSDUseCase useCase = mapDependencies.getZonesForMSDUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2125,7 +2125,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public MapBoundsScaleFactor get() {
         MapBoundsScaleFactor scaleFactor = mapDependencies.getMapBoundsScaleFactor();
-        Preconditions.b(scaleFactor);
+        Preconditions.checkNotNullFromComponent(scaleFactor);
         return scaleFactor;
       }
     }
@@ -2140,7 +2140,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetMapItemsUseCase get() {
         GetMapItemsUseCase useCase = mapDependencies.getMapItemsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2155,7 +2155,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public CategoryRepository get() {
         CategoryRepository categoryRepository = mapDependencies.getCategoryRepository();
-        Preconditions.b(categoryRepository);
+        Preconditions.checkNotNullFromComponent(categoryRepository);
         return categoryRepository;
       }
     }
@@ -2170,7 +2170,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public MapItemsRepository get() {
         MapItemsRepository mapItemsRepository = mapDependencies.getMapItemsRepository();
-        Preconditions.b(mapItemsRepository);
+        Preconditions.checkNotNullFromComponent(mapItemsRepository);
         return mapItemsRepository;
       }
     }
@@ -2185,7 +2185,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ClusteringBySelectedCategoriesUseCase get() {
         ClusteringBySelectedCategoriesUseCase useCase = mapDependencies.clusteringBySelectedCategoriesUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2204,7 +2204,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetParkingByReservationIdUseCase get() {
         GetParkingByReservationIdUseCase useCase = mapDependencies.getNewParkingByReservationIdUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2219,7 +2219,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetLastLocationUseCase get() {
         GetLastLocationUseCase useCase = mapDependencies.getLastLocationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2234,7 +2234,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public FreeSpaceSyncher get() {
         FreeSpaceSyncher freeSpaceSyncher = mapDependencies.getFreeSpaceSyncher();
-        Preconditions.b(freeSpaceSyncher);
+        Preconditions.checkNotNullFromComponent(freeSpaceSyncher);
         return freeSpaceSyncher;
       }
     }
@@ -2249,7 +2249,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public FreeSpaceRepository get() {
         FreeSpaceRepository freeSpaceRepository = mapDependencies.getFreeSpaceRepository();
-        Preconditions.b(freeSpaceRepository);
+        Preconditions.checkNotNullFromComponent(freeSpaceRepository);
         return freeSpaceRepository;
       }
     }
@@ -2268,7 +2268,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SyncFreeSpacesAndParkOutFromNewApiUseCase get() {
         SyncFreeSpacesAndParkOutFromNewApiUseCase useCase = mapDependencies.getNewSyncFreeSpacesAndParkOutUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2287,7 +2287,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SyncFreeSpacesAndParkOutFromFreeUseCase get() {
         SyncFreeSpacesAndParkOutFromFreeUseCase useCase = mapDependencies.getNewSyncFreeSpacesAndParkOutFromFreeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2302,7 +2302,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public FreeSpacesBalancer get() {
         FreeSpacesBalancer freeSpacesBalancer = mapDependencies.getFreeSpacesBalancer();
-        Preconditions.b(freeSpacesBalancer);
+        Preconditions.checkNotNullFromComponent(freeSpacesBalancer);
         return freeSpacesBalancer;
       }
     }
@@ -2320,7 +2320,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput.Sender get() {
         ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput.Sender sender = mapDependencies.getMainContainerOutputSender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }
@@ -2335,7 +2335,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SetMapCategoriesUseCase get() {
         SetMapCategoriesUseCase useCase = mapDependencies.setMapCategoriesUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2350,7 +2350,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public PinIntersector get() {
         PinIntersector pinIntersector = mapDependencies.getPinIntersector();
-        Preconditions.b(pinIntersector);
+        Preconditions.checkNotNullFromComponent(pinIntersector);
         return pinIntersector;
       }
     }
@@ -2365,7 +2365,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetMapObjectByBoundsUseCase get() {
         GetMapObjectByBoundsUseCase useCase = mapDependencies.getMapObjectByBoundsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2380,7 +2380,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public SetMapBoundsUseCase get() {
         SetMapBoundsUseCase useCase = mapDependencies.setMapBoundsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2398,7 +2398,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public LocalStorageService get() {
         LocalStorageService localStorageService = mapDependencies.getLocalStorageService();
-        Preconditions.b(localStorageService);
+        Preconditions.checkNotNullFromComponent(localStorageService);
         return localStorageService;
       }
     }
@@ -2413,7 +2413,7 @@ public final class DaggerMainContainerComponent {
       @Override
       public GetMapCategoriesUseCase get() {
         GetMapCategoriesUseCase useCase = mapDependencies.getMapCategoriesUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2529,14 +2529,14 @@ public final class DaggerMainContainerComponent {
       // and GetNextZoomUseCase_Factory.create() takes no providers. Every local field passed is
       // assigned above. The fields built after this line, for geo JSON, storage, marker calculator
       // and map builder, are not presenter inputs.
-      this.provideMapPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(MapPresenterModule_ProvideMapPresenter$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, mainContainerComponentImpl.getMapInputProvider, GetNextZoomUseCase_Factory.create(), getMapBoundsUseCaseProvider, isShowComParkingOnMapUseCaseProvider, mainContainerComponentImpl.getConfigLocalUseCaseProvider, mainContainerComponentImpl.getMapItemsUseCaseProvider, getZoneBoundsUseCaseProvider, mainContainerComponentImpl.getParkingByIdUseCaseProvider, getCheckedCategoryIdsWithoutTreeUseCaseProvider, waitMapItemsLoadedUseCaseProvider, mainContainerComponentImpl.clusteringBySelectedCategoriesUseCaseProvider, mapItemToMarkerConverterProvider, mainContainerComponentImpl.getParkingConfigProvider, mainContainerComponentImpl.getNewParkingByReservationIdUseCaseProvider, mainContainerComponentImpl.getLastLocationUseCaseProvider, radarUseCaseProvider, patchParkingParkOutDateUseCaseProvider, cleanParkingParkOutAllUseCaseProvider, getParkOutTimestampsUseCaseProvider, getShowRadarUseCaseProvider, getShowForDisabledUseCaseProvider, getShowBarriersUseCaseProvider, mainContainerComponentImpl.getBarriersLocalUseCaseProvider, mainContainerComponentImpl.getFinalParkingConfigObservableUseCaseProvider, mainContainerComponentImpl.getErrorResolutionByCaseProvider, mainContainerComponentImpl.getMainContainerOutputSenderProvider, isFirstShowDisableAfterLoginUseCaseProvider, setFirstShowDisableAfterLoginUseCaseProvider, mainContainerComponentImpl.setMapCategoriesUseCaseProvider, getIntersectedParkingUseCaseProvider, mainContainerComponentImpl.setMapBoundsUseCaseProvider, mainContainerComponentImpl.getAccountLocalUseCaseProvider));
+      this.provideMapPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(MapPresenterModule_ProvideMapPresenter$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, mainContainerComponentImpl.getMapInputProvider, GetNextZoomUseCase_Factory.create(), getMapBoundsUseCaseProvider, isShowComParkingOnMapUseCaseProvider, mainContainerComponentImpl.getConfigLocalUseCaseProvider, mainContainerComponentImpl.getMapItemsUseCaseProvider, getZoneBoundsUseCaseProvider, mainContainerComponentImpl.getParkingByIdUseCaseProvider, getCheckedCategoryIdsWithoutTreeUseCaseProvider, waitMapItemsLoadedUseCaseProvider, mainContainerComponentImpl.clusteringBySelectedCategoriesUseCaseProvider, mapItemToMarkerConverterProvider, mainContainerComponentImpl.getParkingConfigProvider, mainContainerComponentImpl.getNewParkingByReservationIdUseCaseProvider, mainContainerComponentImpl.getLastLocationUseCaseProvider, radarUseCaseProvider, patchParkingParkOutDateUseCaseProvider, cleanParkingParkOutAllUseCaseProvider, getParkOutTimestampsUseCaseProvider, getShowRadarUseCaseProvider, getShowForDisabledUseCaseProvider, getShowBarriersUseCaseProvider, mainContainerComponentImpl.getBarriersLocalUseCaseProvider, mainContainerComponentImpl.getFinalParkingConfigObservableUseCaseProvider, mainContainerComponentImpl.getErrorResolutionByCaseProvider, mainContainerComponentImpl.getMainContainerOutputSenderProvider, isFirstShowDisableAfterLoginUseCaseProvider, setFirstShowDisableAfterLoginUseCaseProvider, mainContainerComponentImpl.setMapCategoriesUseCaseProvider, getIntersectedParkingUseCaseProvider, mainContainerComponentImpl.setMapBoundsUseCaseProvider, mainContainerComponentImpl.getAccountLocalUseCaseProvider));
       this.generateGeoJsonFeatureUseCaseProvider = GenerateGeoJsonFeatureUseCase_Factory.create(mainContainerComponentImpl.getMapItemsRepositoryProvider);
       // Wraps the parent's LocalStorageService provider. Only the map builder below reads it.
-      this.provideLocalStorageLibService$mos_feature_map_releaseProvider = DoubleCheck.b(MapPresenterModule_ProvideLocalStorageLibService$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, mainContainerComponentImpl.getLocalStorageServiceProvider));
+      this.provideLocalStorageLibService$mos_feature_map_releaseProvider = DoubleCheck.provider(MapPresenterModule_ProvideLocalStorageLibService$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, mainContainerComponentImpl.getLocalStorageServiceProvider));
       // The marker calculator factory takes only the module, no other providers.
-      this.provideMarkerCalculator$mos_feature_map_releaseProvider = DoubleCheck.b(MapPresenterModule_ProvideMarkerCalculator$mos_feature_map_releaseFactory.create(mapPresenterModuleParam));
+      this.provideMarkerCalculator$mos_feature_map_releaseProvider = DoubleCheck.provider(MapPresenterModule_ProvideMarkerCalculator$mos_feature_map_releaseFactory.create(mapPresenterModuleParam));
       // Map builder provider. It needs the three lines above, so it must stay last.
-      this.provideMapBuilder$mos_feature_map_releaseProvider = DoubleCheck.b(MapPresenterModule_ProvideMapBuilder$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, generateGeoJsonFeatureUseCaseProvider, provideLocalStorageLibService$mos_feature_map_releaseProvider, mainContainerComponentImpl.getResourceManagerProvider, mainContainerComponentImpl.getContextProvider, mainContainerComponentImpl.getTimeManagerProvider, provideMarkerCalculator$mos_feature_map_releaseProvider, mainContainerComponentImpl.getMapCategoriesUseCaseProvider));
+      this.provideMapBuilder$mos_feature_map_releaseProvider = DoubleCheck.provider(MapPresenterModule_ProvideMapBuilder$mos_feature_map_releaseFactory.create(mapPresenterModuleParam, generateGeoJsonFeatureUseCaseProvider, provideLocalStorageLibService$mos_feature_map_releaseProvider, mainContainerComponentImpl.getResourceManagerProvider, mainContainerComponentImpl.getContextProvider, mainContainerComponentImpl.getTimeManagerProvider, provideMarkerCalculator$mos_feature_map_releaseProvider, mainContainerComponentImpl.getMapCategoriesUseCaseProvider));
     }
 
     /**
@@ -2546,22 +2546,22 @@ public final class DaggerMainContainerComponent {
      */
     private MapFragment injectMapFragment(MapFragment instance) {
       DeviceManager deviceManager = mainContainerComponentImpl.mapDependencies.deviceManager();
-      Preconditions.b(deviceManager);
+      Preconditions.checkNotNullFromComponent(deviceManager);
       MapFragment_MembersInjector.injectDeviceManager(instance, deviceManager);
       ParkingConfig parkingConfig = mainContainerComponentImpl.mapDependencies.getParkingConfig();
-      Preconditions.b(parkingConfig);
+      Preconditions.checkNotNullFromComponent(parkingConfig);
       MapFragment_MembersInjector.injectParkingConfig(instance, parkingConfig);
       // Provider, not instance: the map presenter is built only when the fragment asks for it.
       MapFragment_MembersInjector.injectPresenterProvider(instance, provideMapPresenter$mos_feature_map_releaseProvider);
       TimeManager timeManager = mainContainerComponentImpl.mapDependencies.getTimeManager();
-      Preconditions.b(timeManager);
+      Preconditions.checkNotNullFromComponent(timeManager);
       MapFragment_MembersInjector.injectTimeManager(instance, timeManager);
       ResourceManager resourceManager = mainContainerComponentImpl.mapDependencies.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       MapFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       // Comes from getContext() and is injected through injectAppContext.
       Context context = mainContainerComponentImpl.mapDependencies.getContext();
-      Preconditions.b(context);
+      Preconditions.checkNotNullFromComponent(context);
       MapFragment_MembersInjector.injectAppContext(instance, context);
       // get() runs during injection. So the MapApiProvider and its inputs are resolved here, at
       // inject() time: the geo JSON use case, local storage lib service, resource manager,
@@ -2569,7 +2569,7 @@ public final class DaggerMainContainerComponent {
       // them surfaces from inject().
       MapFragment_MembersInjector.injectMapApiProvider(instance, provideMapBuilder$mos_feature_map_releaseProvider.get());
       SetTileCleanerUseCase setTileCleanerUseCase = mainContainerComponentImpl.mapDependencies.setTileCleanerUseCase();
-      Preconditions.b(setTileCleanerUseCase);
+      Preconditions.checkNotNullFromComponent(setTileCleanerUseCase);
       MapFragment_MembersInjector.injectSetTileCleanerUseCase(instance, setTileCleanerUseCase);
       return instance;
     }

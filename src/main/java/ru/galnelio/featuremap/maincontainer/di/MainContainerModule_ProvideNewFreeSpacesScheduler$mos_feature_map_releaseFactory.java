@@ -65,7 +65,7 @@ public final class MainContainerModule_ProvideNewFreeSpacesScheduler$mos_feature
      */
     public static FreeSpacesScheduler provideNewFreeSpacesScheduler$mos_feature_map_release(MainContainerModule instance, FreeSpaceRepository freeSpaceRepository, SyncFreeSpacesAndParkOutFromNewApiUseCase syncFreeSpacesAndParkOutFromNewApiUseCase, SyncFreeSpacesAndParkOutFromFreeUseCase syncFreeSpacesAndParkOutFromFreeUseCase, FreeSpacesBalancer freeSpacesBalancer, ParkingConfig parkingConfig) {
         FreeSpacesScheduler freeSpacesScheduler = instance.provideNewFreeSpacesScheduler$mos_feature_map_release(freeSpaceRepository, syncFreeSpacesAndParkOutFromNewApiUseCase, syncFreeSpacesAndParkOutFromFreeUseCase, freeSpacesBalancer, parkingConfig);
-        Preconditions.c(freeSpacesScheduler);
+        Preconditions.checkNotNullFromProvides(freeSpacesScheduler);
         return freeSpacesScheduler;
     }
 }

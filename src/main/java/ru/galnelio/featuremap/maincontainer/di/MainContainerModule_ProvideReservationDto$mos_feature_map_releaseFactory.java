@@ -34,7 +34,7 @@ public final class MainContainerModule_ProvideReservationDto$mos_feature_map_rel
 
     public static ReservationDto provideReservationDto$mos_feature_map_release(MainContainerModule instance) {
         ReservationDto reservationDto = instance.provideReservationDto$mos_feature_map_release();
-        Preconditions.c(reservationDto);
+        Preconditions.checkNotNullFromProvides(reservationDto);
         return reservationDto;
     }
 }

@@ -45,7 +45,7 @@ public final class MainContainerModule_ProvideStateHandler$mos_feature_map_relea
 
     public static StateHandler provideStateHandler$mos_feature_map_release(MainContainerModule instance, GetAccountContextUseCase getAccountContextUseCase, UiEventHolder uiEventHolder) {
         StateHandler stateHandler = instance.provideStateHandler$mos_feature_map_release(getAccountContextUseCase, uiEventHolder);
-        Preconditions.c(stateHandler);
+        Preconditions.checkNotNullFromProvides(stateHandler);
         return stateHandler;
     }
 }

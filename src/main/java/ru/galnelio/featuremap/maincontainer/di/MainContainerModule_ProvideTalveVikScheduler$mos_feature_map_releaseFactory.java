@@ -94,7 +94,7 @@ public final class MainContainerModule_ProvideTalveVikScheduler$mos_feature_map_
      */
     public static TalveVikScheduler provideTalveVikScheduler$mos_feature_map_release(MainContainerModule instance, AccountSyncherScheduler accountSyncherScheduler, ReservationSyncherScheduler reservationSyncherScheduler, ReservationNotificationScheduler reservationNotificationScheduler, FineSyncherScheduler fineSyncherScheduler, StationStatusSyncherSheduler stationStatusSyncherScheduler, long mapObjectSyncherDelay, GetFinalParkingConfigUseCase getFinalConfigUseCase, RegularScheduler drivewaySectionSyncherScheduler, BonusPointsInitializer bonusPointsInitializer, GetAccountSyncherDelayUseCase getAccountSyncherDelayUseCase, GetAccountSyncherIntervalUseCase getAccountSyncherIntervalUseCase) {
         TalveVikScheduler talveVikScheduler = instance.provideTalveVikScheduler$mos_feature_map_release(accountSyncherScheduler, reservationSyncherScheduler, reservationNotificationScheduler, fineSyncherScheduler, stationStatusSyncherScheduler, mapObjectSyncherDelay, getFinalConfigUseCase, drivewaySectionSyncherScheduler, bonusPointsInitializer, getAccountSyncherDelayUseCase, getAccountSyncherIntervalUseCase);
-        Preconditions.c(talveVikScheduler);
+        Preconditions.checkNotNullFromProvides(talveVikScheduler);
         return talveVikScheduler;
     }
 }

@@ -40,7 +40,7 @@ public final class MainContainerModule_ProvideUiEventCreator$mos_feature_map_rel
 
     public static UiEventCreator provideUiEventCreator$mos_feature_map_release(MainContainerModule instance, UiEventHolder uiEventHolder) {
         UiEventCreator uiEventCreator = instance.provideUiEventCreator$mos_feature_map_release(uiEventHolder);
-        Preconditions.c(uiEventCreator);
+        Preconditions.checkNotNullFromProvides(uiEventCreator);
         return uiEventCreator;
     }
 }

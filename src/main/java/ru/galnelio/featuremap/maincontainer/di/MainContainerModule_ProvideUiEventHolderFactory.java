@@ -34,7 +34,7 @@ public final class MainContainerModule_ProvideUiEventHolderFactory implements Fa
 
     public static UiEventHolder provideUiEventHolder(MainContainerModule instance) {
         UiEventHolder uiEventHolder = instance.provideUiEventHolder();
-        Preconditions.c(uiEventHolder);
+        Preconditions.checkNotNullFromProvides(uiEventHolder);
         return uiEventHolder;
     }
 }

@@ -102,7 +102,7 @@ public final class DaggerMainFlowComponent {
       this.getMainFlowContainerOutputProvider = new GetMainFlowContainerOutputProvider(mainFlowContainerDependenciesParam);
       // The presenter factory is wrapped with DoubleCheck.b before being stored. That wrapped
       // provider is what MainFlowActivity receives.
-      this.provideMainFlowPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(MainFlowModule_ProvideMainFlowPresenter$mos_feature_map_releaseFactory.create(mainFlowModule, getRefillAccountOutputRepositoryProvider, getSyncAccountMeUseCaseProvider, getErrorResolutionByCaseProvider, getMainFlowContainerOutputProvider));
+      this.provideMainFlowPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(MainFlowModule_ProvideMainFlowPresenter$mos_feature_map_releaseFactory.create(mainFlowModule, getRefillAccountOutputRepositoryProvider, getSyncAccountMeUseCaseProvider, getErrorResolutionByCaseProvider, getMainFlowContainerOutputProvider));
     }
 
     @Override
@@ -119,18 +119,18 @@ public final class DaggerMainFlowComponent {
       LocalStorageService localStorageService = mainFlowContainerDependencies.getLocalStorageService();
       // Every value read from the dependencies passes through Preconditions.b before it is
       // injected.
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = mainFlowContainerDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = mainFlowContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataForFromAwayFromParkingUseCase);
       // Only the provider is injected, so no presenter is created during injection.
       MainFlowActivity_MembersInjector.injectPresenterProvider(instance, provideMainFlowPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = mainFlowContainerDependencies.getNavigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       MainFlowActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -150,7 +150,7 @@ public final class DaggerMainFlowComponent {
       @Override
       public RefillAccountOutput.Repository get() {
         RefillAccountOutput.Repository refillAccountOutputRepository = mainFlowContainerDependencies.getRefillAccountOutputRepository();
-        Preconditions.b(refillAccountOutputRepository);
+        Preconditions.checkNotNullFromComponent(refillAccountOutputRepository);
         return refillAccountOutputRepository;
       }
     }
@@ -166,7 +166,7 @@ public final class DaggerMainFlowComponent {
       @Override
       public SyncAccountMeUseCase get() {
         SyncAccountMeUseCase syncAccountMeUseCase = mainFlowContainerDependencies.getSyncAccountMeUseCase();
-        Preconditions.b(syncAccountMeUseCase);
+        Preconditions.checkNotNullFromComponent(syncAccountMeUseCase);
         return syncAccountMeUseCase;
       }
     }
@@ -181,7 +181,7 @@ public final class DaggerMainFlowComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = mainFlowContainerDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -197,7 +197,7 @@ public final class DaggerMainFlowComponent {
       @Override
       public MainFlowContainerOutput get() {
         MainFlowContainerOutput mainFlowContainerOutput = mainFlowContainerDependencies.getMainFlowContainerOutput();
-        Preconditions.b(mainFlowContainerOutput);
+        Preconditions.checkNotNullFromComponent(mainFlowContainerOutput);
         return mainFlowContainerOutput;
       }
     }

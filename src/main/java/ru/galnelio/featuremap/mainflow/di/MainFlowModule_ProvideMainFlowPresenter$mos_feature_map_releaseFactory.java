@@ -70,7 +70,7 @@ public final class MainFlowModule_ProvideMainFlowPresenter$mos_feature_map_relea
       SyncAccountMeUseCase syncAccountMeUseCase, ErrorResolutionByCase errorResolutionByCase,
       MainFlowContainerOutput mainFlowContainerOutput) {
     MainFlowPresenter presenter = instance.provideMainFlowPresenter$mos_feature_map_release(refillAccountActionRepository, syncAccountMeUseCase, errorResolutionByCase, mainFlowContainerOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -48,7 +48,7 @@ public final class MapPresenterModule_ProvideLocalStorageLibService$mos_feature_
       MapPresenterModule instance, LocalStorageService localStorageLibService) {
     LocalStorageLibService service = instance.provideLocalStorageLibService$mos_feature_map_release(localStorageLibService);
     // The module's result passes through Preconditions.c before it is returned.
-    Preconditions.c(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

@@ -91,7 +91,7 @@ public final class MapPresenterModule_ProvideMapBuilder$mos_feature_map_releaseF
     // the providers returned.
     MapApiProvider provider = instance.provideMapBuilder$mos_feature_map_release(generateGeoJsonFeatureUseCase, localStorageService, resourceManager, context, timeManager, markerCalculator, getMapCategoriesUseCase);
     // The module's result passes through Preconditions.c before it is returned.
-    Preconditions.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -291,7 +291,7 @@ public final class MapPresenterModule_ProvideMapPresenter$mos_feature_map_releas
     // The instances go to the module in the declared order, with the module as receiver rather
     // than as an argument.
     MapPresenter presenter = instance.provideMapPresenter$mos_feature_map_release(mapInput, getNextZoomUseCase, getMapBoundsUseCase, isShowComParkingOnMapUseCase, getConfigLocalUseCase, getMapItemsUseCase, getZoneBoundsUseCase, getParkingByIdUseCase, getCheckedCategoryIdsWithoutTreeUseCase, waitMapItemsLoadedUseCase, clusteringBySelectedCategoriesUseCase, mapItemToMarkerConverter, parkingConfig, getParkingByReservationIdUseCase, getLastLocationUseCase, radarUseCase, patchParkingParkOutDateUseCase, cleanParkingParkOutAllUseCase, getParkOutTimestampsUseCase, getShowRadarUseCase, getShowForDisabledUseCase, getShowBarriersUseCase, getBarriersLocalUseCase, finalParkingConfigUseCase, errorResolutionByCase, mainContainerOutputSender, isFirstShowDisableAfterLoginUseCase, setFirstShowDisableAfterLoginUseCase, setMapCategoriesUseCase, getIntersectedParkingUseCase, setMapBoundsUseCase, getAccountLocalUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -39,7 +39,7 @@ public final class MapPresenterModule_ProvideMarkerCalculator$mos_feature_map_re
   public static MarkerCalculator provideMarkerCalculator$mos_feature_map_release(
       MapPresenterModule instance) {
     MarkerCalculator calculator = instance.provideMarkerCalculator$mos_feature_map_release();
-    Preconditions.c(calculator);
+    Preconditions.checkNotNullFromProvides(calculator);
     return calculator;
   }
 }

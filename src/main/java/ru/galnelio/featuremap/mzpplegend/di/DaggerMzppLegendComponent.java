@@ -117,13 +117,13 @@ public final class DaggerMzppLegendComponent {
       // These wrapper providers call mzppLegendDependencies again on every get(), so they hold no
       // value of their own.
       this.getMzppLegendOutputProvider = new GetMzppLegendOutputProvider(mzppLegendDependenciesParam);
-      this.provideMzppLegendActivityPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(MzppLegendModule_ProvideMzppLegendActivityPresenter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam, getMzppLegendOutputProvider));
+      this.provideMzppLegendActivityPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(MzppLegendModule_ProvideMzppLegendActivityPresenter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam, getMzppLegendOutputProvider));
       this.resourceManagerProvider = new ResourceManagerProvider(mzppLegendDependenciesParam);
       this.getFeedbackSubjectsUseCaseProvider = new GetFeedbackSubjectsUseCaseProvider(mzppLegendDependenciesParam);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(mzppLegendDependenciesParam);
       // The fragment presenter shares the same output provider as the activity presenter.
-      this.provideMzppLegendPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(MzppLegendModule_ProvideMzppLegendPresenter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam, getMzppLegendOutputProvider, resourceManagerProvider, getFeedbackSubjectsUseCaseProvider, errorResolutionByCaseProvider));
-      this.provideLegendAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(MzppLegendModule_ProvideLegendAdapter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam));
+      this.provideMzppLegendPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(MzppLegendModule_ProvideMzppLegendPresenter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam, getMzppLegendOutputProvider, resourceManagerProvider, getFeedbackSubjectsUseCaseProvider, errorResolutionByCaseProvider));
+      this.provideLegendAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(MzppLegendModule_ProvideLegendAdapter$mos_feature_map_releaseFactory.create(mzppLegendModuleParam));
     }
 
     @Override
@@ -143,18 +143,18 @@ public final class DaggerMzppLegendComponent {
      */
     private MzppLegendActivity injectMzppLegendActivity(MzppLegendActivity instance) {
       LocalStorageService localStorageService = mzppLegendDependencies.getLocalStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = mzppLegendDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = mzppLegendDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataForFromAwayFromParkingUseCase);
       // Only the presenter is passed as a provider; the other fields receive resolved instances.
       MzppLegendActivity_MembersInjector.injectProviderPresenter(instance, provideMzppLegendActivityPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = mzppLegendDependencies.getNavigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       MzppLegendActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -183,7 +183,7 @@ public final class DaggerMzppLegendComponent {
       @Override
       public MzppLegendOutput get() {
         MzppLegendOutput mzppLegendOutput = mzppLegendDependencies.getMzppLegendOutput();
-        Preconditions.b(mzppLegendOutput);
+        Preconditions.checkNotNullFromComponent(mzppLegendOutput);
         return mzppLegendOutput;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerMzppLegendComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = mzppLegendDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -213,7 +213,7 @@ public final class DaggerMzppLegendComponent {
       @Override
       public GetFeedbackSubjectsUseCase get() {
         GetFeedbackSubjectsUseCase getFeedbackSubjectsUseCase = mzppLegendDependencies.getFeedbackSubjectsUseCase();
-        Preconditions.b(getFeedbackSubjectsUseCase);
+        Preconditions.checkNotNullFromComponent(getFeedbackSubjectsUseCase);
         return getFeedbackSubjectsUseCase;
       }
     }
@@ -228,7 +228,7 @@ public final class DaggerMzppLegendComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = mzppLegendDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }

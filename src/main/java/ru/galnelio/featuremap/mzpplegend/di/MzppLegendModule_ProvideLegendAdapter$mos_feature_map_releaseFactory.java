@@ -42,7 +42,7 @@ public final class MzppLegendModule_ProvideLegendAdapter$mos_feature_map_release
   public static LegendAdapter provideLegendAdapter$mos_feature_map_release(
       MzppLegendModule instance) {
     LegendAdapter legendAdapter = instance.provideLegendAdapter$mos_feature_map_release();
-    Preconditions.c(legendAdapter);
+    Preconditions.checkNotNullFromProvides(legendAdapter);
     return legendAdapter;
   }
 }

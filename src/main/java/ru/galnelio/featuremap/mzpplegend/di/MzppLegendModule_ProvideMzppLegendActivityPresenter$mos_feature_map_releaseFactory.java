@@ -49,7 +49,7 @@ public final class MzppLegendModule_ProvideMzppLegendActivityPresenter$mos_featu
   public static MzppLegendActivityPresenter provideMzppLegendActivityPresenter$mos_feature_map_release(
       MzppLegendModule instance, MzppLegendOutput mzppLegendOutput) {
     MzppLegendActivityPresenter presenter = instance.provideMzppLegendActivityPresenter$mos_feature_map_release(mzppLegendOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

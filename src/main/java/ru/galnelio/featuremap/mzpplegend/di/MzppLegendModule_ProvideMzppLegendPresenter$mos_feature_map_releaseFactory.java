@@ -73,7 +73,7 @@ public final class MzppLegendModule_ProvideMzppLegendPresenter$mos_feature_map_r
     // Arguments go in the module method's parameter order. Reordering same-typed parameters there
     // would go unnoticed here.
     MzppLegendPresenter presenter = instance.provideMzppLegendPresenter$mos_feature_map_release(mzppLegendOutput, resourceManager, getFeedbackSubjectsUseCase, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

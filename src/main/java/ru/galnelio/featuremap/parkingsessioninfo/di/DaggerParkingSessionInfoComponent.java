@@ -127,12 +127,12 @@ public final class DaggerParkingSessionInfoComponent {
       this.getParkingSessionInfoOutputProvider = new GetParkingSessionInfoOutputProvider(parkingSessionInfoDependenciesParam);
       // The time manager reaches the presenter twice: directly as the last argument, and
       // indirectly through the view model factory.
-      this.provideParkingSessionInfoPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingSessionInfoModule_ProvideParkingSessionInfoPresenter$mos_feature_map_releaseFactory.create(parkingSessionInfoModuleParam, getTransactionStateUseCaseProvider, resourceManagerProvider, timeOnParkingCenterTextItemViewModelFactoryProvider, comParkingPaymentStatusOutputSenderProvider, getParkingSessionInfoOutputProvider, getTimeManagerProvider));
+      this.provideParkingSessionInfoPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingSessionInfoModule_ProvideParkingSessionInfoPresenter$mos_feature_map_releaseFactory.create(parkingSessionInfoModuleParam, getTransactionStateUseCaseProvider, resourceManagerProvider, timeOnParkingCenterTextItemViewModelFactoryProvider, comParkingPaymentStatusOutputSenderProvider, getParkingSessionInfoOutputProvider, getTimeManagerProvider));
       this.contextProvider = new ContextProvider(parkingSessionInfoDependenciesParam);
       this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(contextProvider);
       // The centered text delegate factory takes no inputs, so no provider from the dependencies
       // is passed to it.
-      this.provideParkingSessionInfoAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingSessionInfoModule_ProvideParkingSessionInfoAdapter$mos_feature_map_releaseFactory.create(parkingSessionInfoModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), emptySeparatorDelegateFactoryProvider));
+      this.provideParkingSessionInfoAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingSessionInfoModule_ProvideParkingSessionInfoAdapter$mos_feature_map_releaseFactory.create(parkingSessionInfoModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), emptySeparatorDelegateFactoryProvider));
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public GetTransactionStateUseCase get() {
         GetTransactionStateUseCase transactionStateUseCase = parkingSessionInfoDependencies.getTransactionStateUseCase();
-        Preconditions.b(transactionStateUseCase);
+        Preconditions.checkNotNullFromComponent(transactionStateUseCase);
         return transactionStateUseCase;
       }
     }
@@ -183,7 +183,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = parkingSessionInfoDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = parkingSessionInfoDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -214,7 +214,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public ComParkingPaymentStatusOutput.Sender get() {
         ComParkingPaymentStatusOutput.Sender sender = parkingSessionInfoDependencies.comParkingPaymentStatusOutputSender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }
@@ -230,7 +230,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public ParkingSessionInfoOutput get() {
         ParkingSessionInfoOutput parkingSessionInfoOutput = parkingSessionInfoDependencies.getParkingSessionInfoOutput();
-        Preconditions.b(parkingSessionInfoOutput);
+        Preconditions.checkNotNullFromComponent(parkingSessionInfoOutput);
         return parkingSessionInfoOutput;
       }
     }
@@ -245,7 +245,7 @@ public final class DaggerParkingSessionInfoComponent {
       @Override
       public Context get() {
         Context context = parkingSessionInfoDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -63,7 +63,7 @@ public final class ParkingSessionInfoModule_ProvideParkingSessionInfoAdapter$mos
       CenteredTextDelegateFactory centeredTextDelegateFactory,
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory) {
     ParkingSessionInfoAdapter adapter = instance.provideParkingSessionInfoAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

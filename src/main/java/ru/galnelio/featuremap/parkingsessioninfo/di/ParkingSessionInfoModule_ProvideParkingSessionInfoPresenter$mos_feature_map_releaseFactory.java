@@ -88,7 +88,7 @@ public final class ParkingSessionInfoModule_ProvideParkingSessionInfoPresenter$m
       ComParkingPaymentStatusOutput.Sender comParkingPaymentStatusOutputSender,
       ParkingSessionInfoOutput parkingSessionInfoOutput, TimeManager timeManager) {
     ParkingSessionInfoPresenter presenter = instance.provideParkingSessionInfoPresenter$mos_feature_map_release(getTransactionStateUseCase, resourceManager, timeOnParkingCenterTextItemViewModelFactory, comParkingPaymentStatusOutputSender, parkingSessionInfoOutput, timeManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

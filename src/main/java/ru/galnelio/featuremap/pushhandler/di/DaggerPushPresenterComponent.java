@@ -131,7 +131,7 @@ public final class DaggerPushPresenterComponent {
       this.patchAndGetReservationByReservationIdUseCaseProvider = new PatchAndGetReservationByReservationIdUseCaseProvider(pushHandlerDependenciesParam);
       // The factory receives the dependency providers rather than their values, together with the
       // module instance.
-      this.providePushPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(PushPresenterModule_ProvidePushPresenter$mos_feature_map_releaseFactory.create(pushPresenterModuleParam, getPushHandlerOutputProvider, getLegalEntityDriverByEntityIdUseCaseProvider, syncAllReservationsUseCaseProvider, timeManagerProvider, getAndClearUnpaidReservationUseCaseProvider, findPaidReservationByUnpaidUseCaseProvider, patchAndGetReservationByReservationIdUseCaseProvider));
+      this.providePushPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(PushPresenterModule_ProvidePushPresenter$mos_feature_map_releaseFactory.create(pushPresenterModuleParam, getPushHandlerOutputProvider, getLegalEntityDriverByEntityIdUseCaseProvider, syncAllReservationsUseCaseProvider, timeManagerProvider, getAndClearUnpaidReservationUseCaseProvider, findPaidReservationByUnpaidUseCaseProvider, patchAndGetReservationByReservationIdUseCaseProvider));
     }
 
     @Override
@@ -145,13 +145,13 @@ public final class DaggerPushPresenterComponent {
      */
     private PushHandlerActivity injectPushHandlerActivity(PushHandlerActivity instance) {
       LocalStorageService storageService = pushHandlerDependencies.localStorageService();
-      Preconditions.b(storageService);
+      Preconditions.checkNotNullFromComponent(storageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, storageService);
       MobileServicePayManager payManager = pushHandlerDependencies.mobileServicePayManager();
-      Preconditions.b(payManager);
+      Preconditions.checkNotNullFromComponent(payManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, payManager);
       SaveDataForFromAwayFromParkingUseCase saveDataUseCase = pushHandlerDependencies.saveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataUseCase);
       // A fresh BaseActivityInjectField is created for each injected activity; it does not come
       // from the dependencies.
@@ -160,7 +160,7 @@ public final class DaggerPushPresenterComponent {
       // only when the activity asks for one.
       PushHandlerActivity_MembersInjector.injectPresenterProvider(instance, providePushPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = pushHandlerDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       PushHandlerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -179,7 +179,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public PushHandlerOutput get() {
         PushHandlerOutput pushHandlerOutput = pushHandlerDependencies.getPushHandlerOutput();
-        Preconditions.b(pushHandlerOutput);
+        Preconditions.checkNotNullFromComponent(pushHandlerOutput);
         return pushHandlerOutput;
       }
     }
@@ -195,7 +195,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public GetLegalEntityDriverByEntityIdUseCase get() {
         GetLegalEntityDriverByEntityIdUseCase useCase = pushHandlerDependencies.getLegalEntityDriverByEntityIdUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -214,7 +214,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public SyncAndGetAllReservationsUseCase get() {
         SyncAndGetAllReservationsUseCase useCase = pushHandlerDependencies.syncAllReservationsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -233,7 +233,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = pushHandlerDependencies.timeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -252,7 +252,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public GetAndClearUnpaidReservationUseCase get() {
         GetAndClearUnpaidReservationUseCase useCase = pushHandlerDependencies.getAndClearUnpaidReservationUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -268,7 +268,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public FindPaidReservationByUnpaidUseCase get() {
         FindPaidReservationByUnpaidUseCase useCase = pushHandlerDependencies.findPaidReservationByUnpaidUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -284,7 +284,7 @@ public final class DaggerPushPresenterComponent {
       @Override
       public PatchAndGetReservationByReservationIdUseCase get() {
         PatchAndGetReservationByReservationIdUseCase useCase = pushHandlerDependencies.patchAndGetReservationByReservationIdUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }

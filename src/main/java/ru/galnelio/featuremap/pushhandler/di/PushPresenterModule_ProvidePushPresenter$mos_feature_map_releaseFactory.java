@@ -89,7 +89,7 @@ public final class PushPresenterModule_ProvidePushPresenter$mos_feature_map_rele
       FindPaidReservationByUnpaidUseCase getReservationPayedUC,
       PatchAndGetReservationByReservationIdUseCase patchAndGetReservationByReservationIdUC) {
     PushHandlerPresenter presenter = instance.providePushPresenter$mos_feature_map_release(pushHandlerOutput, getLegalEntityDriverByEntityIdUseCase, syncAndGetAllReservationUseCase, timeManager, getAndClearUnpaidRESDtoUC, getReservationPayedUC, patchAndGetReservationByReservationIdUC);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

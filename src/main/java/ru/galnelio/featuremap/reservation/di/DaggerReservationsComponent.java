@@ -179,7 +179,7 @@ public final class DaggerReservationsComponent {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput bottomSheetOutput = reservationDependencies.bottomSheetOutput();
-        Preconditions.b(bottomSheetOutput);
+        Preconditions.checkNotNullFromComponent(bottomSheetOutput);
         return bottomSheetOutput;
       }
     }
@@ -195,7 +195,7 @@ public final class DaggerReservationsComponent {
       @Override
       public GetCurrentInterceptingReservationsUseCase get() {
         GetCurrentInterceptingReservationsUseCase getCurrentInterceptingReservationsUseCase = reservationDependencies.getCurrentInterceptingReservationsUseCase();
-        Preconditions.b(getCurrentInterceptingReservationsUseCase);
+        Preconditions.checkNotNullFromComponent(getCurrentInterceptingReservationsUseCase);
         return getCurrentInterceptingReservationsUseCase;
       }
     }
@@ -210,7 +210,7 @@ public final class DaggerReservationsComponent {
       @Override
       public GetReservationsUseCase get() {
         GetReservationsUseCase getReservationsUseCase = reservationDependencies.getReservationsUseCase();
-        Preconditions.b(getReservationsUseCase);
+        Preconditions.checkNotNullFromComponent(getReservationsUseCase);
         return getReservationsUseCase;
       }
     }
@@ -225,7 +225,7 @@ public final class DaggerReservationsComponent {
       @Override
       public ReservationToCardViewModelMapper get() {
         ReservationToCardViewModelMapper reservationToCardViewModelMapper = reservationDependencies.reservationToCardViewModelMapper();
-        Preconditions.b(reservationToCardViewModelMapper);
+        Preconditions.checkNotNullFromComponent(reservationToCardViewModelMapper);
         return reservationToCardViewModelMapper;
       }
     }
@@ -240,7 +240,7 @@ public final class DaggerReservationsComponent {
       @Override
       public RemoveReservationLocalUseCase get() {
         RemoveReservationLocalUseCase removeReservationLocalUseCase = reservationDependencies.removeReservationLocalUseCase();
-        Preconditions.b(removeReservationLocalUseCase);
+        Preconditions.checkNotNullFromComponent(removeReservationLocalUseCase);
         return removeReservationLocalUseCase;
       }
     }
@@ -256,7 +256,7 @@ public final class DaggerReservationsComponent {
       @Override
       public RemoveInterceptingReservationLocalUseCase get() {
         RemoveInterceptingReservationLocalUseCase removeInterceptingReservationLocalUseCase = reservationDependencies.removeInterceptingReservationLocalUseCase();
-        Preconditions.b(removeInterceptingReservationLocalUseCase);
+        Preconditions.checkNotNullFromComponent(removeInterceptingReservationLocalUseCase);
         return removeInterceptingReservationLocalUseCase;
       }
     }
@@ -271,7 +271,7 @@ public final class DaggerReservationsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = reservationDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -287,7 +287,7 @@ public final class DaggerReservationsComponent {
       @Override
       public InterceptingReservationToReservationMapper get() {
         InterceptingReservationToReservationMapper interceptingReservationToReservationMapper = reservationDependencies.interceptingReservationToReservationMapper();
-        Preconditions.b(interceptingReservationToReservationMapper);
+        Preconditions.checkNotNullFromComponent(interceptingReservationToReservationMapper);
         return interceptingReservationToReservationMapper;
       }
     }
@@ -302,7 +302,7 @@ public final class DaggerReservationsComponent {
       @Override
       public ReservationCardDelegateFactory get() {
         ReservationCardDelegateFactory reservationCardDelegateFactory = reservationDependencies.getReservationCardDelegateFactory();
-        Preconditions.b(reservationCardDelegateFactory);
+        Preconditions.checkNotNullFromComponent(reservationCardDelegateFactory);
         return reservationCardDelegateFactory;
       }
     }
@@ -319,7 +319,7 @@ public final class DaggerReservationsComponent {
         // The Context is read on each request rather than stored, so the component holds whatever
         // the dependencies return at the time of each call.
         Context context = reservationDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -334,7 +334,7 @@ public final class DaggerReservationsComponent {
       @Override
       public AddVehicleButtonDelegateFactory get() {
         AddVehicleButtonDelegateFactory addVehicleButtonDelegateFactory = reservationDependencies.getAddVehicleButtonDelegateFactory();
-        Preconditions.b(addVehicleButtonDelegateFactory);
+        Preconditions.checkNotNullFromComponent(addVehicleButtonDelegateFactory);
         return addVehicleButtonDelegateFactory;
       }
     }

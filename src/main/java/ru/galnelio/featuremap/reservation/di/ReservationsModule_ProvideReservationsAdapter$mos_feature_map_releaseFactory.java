@@ -79,7 +79,7 @@ public final class ReservationsModule_ProvideReservationsAdapter$mos_feature_map
       ReservationsPresenter presenter) {
     ReservationsAdapter adapter = instance.provideReservationsAdapter$mos_feature_map_release(reservationCardDelegateFactory, vehiclesSeparatorDelegateFactory, addVehicleButtonDelegateFactory, presenter);
     // Fails if the module returned null
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -109,7 +109,7 @@ public final class ReservationsModule_ProvideReservationsPresenter$mos_feature_m
       InterceptingReservationToReservationMapper interceptingReservationToReservationMapper) {
     ReservationsPresenter presenter = instance.provideReservationsPresenter$mos_feature_map_release(output, getCurrentInterceptingReservationsUseCase, getReservationsUseCase, reservationToCardViewModelMapper, removeReservationLocalUseCase, removeInterceptingReservationLocalUseCase, errorResolutionByCase, interceptingReservationToReservationMapper);
     // Fails if the module returned null
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -82,13 +82,13 @@ public final class DaggerSearchingParkingComponent {
          this.getSearchingParkingOutputProvider = new GetSearchingParkingOutputProvider(searchingParkingDependenciesParam);
          // The module method receives BottomSheetOutput, the selected vehicle facade, the three
          // use cases and the feature's SearchingParkingOutput, in that order.
-         this.providePanelSearchingParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SearchingParkingModule_ProvidePanelSearchingParkingPresenter$mos_feature_map_releaseFactory.create(searchingParkingModuleParam, this.bottomSheetOutputProvider, this.selectedVehicleFacadeProvider, this.getNearestParkingCoordinatesInBoundsUseCaseProvider, this.getCheckedCategoryIdsWithoutTreeUseCaseProvider, this.getPermissibleAccuracyLastLocationUseCaseProvider, this.getSearchingParkingOutputProvider));
+         this.providePanelSearchingParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SearchingParkingModule_ProvidePanelSearchingParkingPresenter$mos_feature_map_releaseFactory.create(searchingParkingModuleParam, this.bottomSheetOutputProvider, this.selectedVehicleFacadeProvider, this.getNearestParkingCoordinatesInBoundsUseCaseProvider, this.getCheckedCategoryIdsWithoutTreeUseCaseProvider, this.getPermissibleAccuracyLastLocationUseCaseProvider, this.getSearchingParkingOutputProvider));
          this.contextProvider = new ContextProvider(searchingParkingDependenciesParam);
          this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(this.contextProvider);
          // The adapter factory takes the presenter provider field, so this line must stay after
          // the presenter line. The adapter and the widget then both draw the presenter from that
          // one provider object.
-         this.provideSearchingParkingAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(SearchingParkingModule_ProvideSearchingParkingAdapter$mos_feature_map_releaseFactory.create(searchingParkingModuleParam, this.contextProvider, CenteredTextDelegateFactory_Factory.create(), this.emptySeparatorDelegateFactoryProvider, this.providePanelSearchingParkingPresenter$mos_feature_map_releaseProvider));
+         this.provideSearchingParkingAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(SearchingParkingModule_ProvideSearchingParkingAdapter$mos_feature_map_releaseFactory.create(searchingParkingModuleParam, this.contextProvider, CenteredTextDelegateFactory_Factory.create(), this.emptySeparatorDelegateFactoryProvider, this.providePanelSearchingParkingPresenter$mos_feature_map_releaseProvider));
       }
 
       @Override
@@ -121,7 +121,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public BottomSheetOutput get() {
             BottomSheetOutput instance = this.searchingParkingDependencies.bottomSheetOutput();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -136,7 +136,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public SelectedVehicleFacade get() {
             SelectedVehicleFacade instance = this.searchingParkingDependencies.selectedVehicleFacade();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -151,7 +151,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public GetNearestParkingCoordinatesInBoundsUseCase get() {
             GetNearestParkingCoordinatesInBoundsUseCase instance = this.searchingParkingDependencies.getNearestParkingCoordinatesInBoundsUseCase();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -166,7 +166,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public GetCheckedCategoryIdsWithoutTreeUseCase get() {
             GetCheckedCategoryIdsWithoutTreeUseCase instance = this.searchingParkingDependencies.getCheckedCategoryIdsWithoutTreeUseCase();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -181,7 +181,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public GetPermissibleAccuracyLastLocationUseCase get() {
             GetPermissibleAccuracyLastLocationUseCase instance = this.searchingParkingDependencies.getPermissibleAccuracyLastLocationUseCase();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -196,7 +196,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public SearchingParkingOutput get() {
             SearchingParkingOutput instance = this.searchingParkingDependencies.getSearchingParkingOutput();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }
@@ -215,7 +215,7 @@ public final class DaggerSearchingParkingComponent {
          @Override
          public Context get() {
             Context instance = this.searchingParkingDependencies.context();
-            Preconditions.b(instance);
+            Preconditions.checkNotNullFromComponent(instance);
             return instance;
          }
       }

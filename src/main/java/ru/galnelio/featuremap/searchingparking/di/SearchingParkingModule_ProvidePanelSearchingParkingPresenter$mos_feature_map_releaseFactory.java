@@ -92,7 +92,7 @@ public final class SearchingParkingModule_ProvidePanelSearchingParkingPresenter$
       GetPermissibleAccuracyLastLocationUseCase getPermissibleAccuracyLastLocationUseCase,
       SearchingParkingOutput searchingParkingOutput) {
     SearchingParkingPresenter presenter = instance.providePanelSearchingParkingPresenter$mos_feature_map_release(output, selectedVehicleFacade, getNearestParkingCoordinatesInBoundsUseCase, getCheckedCategoryIdsWithoutTreeUseCase, getPermissibleAccuracyLastLocationUseCase, searchingParkingOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

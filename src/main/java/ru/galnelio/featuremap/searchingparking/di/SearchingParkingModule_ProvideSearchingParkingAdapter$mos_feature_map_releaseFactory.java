@@ -75,7 +75,7 @@ public final class SearchingParkingModule_ProvideSearchingParkingAdapter$mos_fea
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory,
       SearchingParkingPresenter presenter) {
     SearchingParkingAdapter searchingParkingAdapter = instance.provideSearchingParkingAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory, presenter);
-    Preconditions.c(searchingParkingAdapter);
+    Preconditions.checkNotNullFromProvides(searchingParkingAdapter);
     return searchingParkingAdapter;
   }
 }

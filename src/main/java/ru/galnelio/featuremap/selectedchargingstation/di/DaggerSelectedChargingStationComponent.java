@@ -105,9 +105,9 @@ public final class DaggerSelectedChargingStationComponent {
             this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(selectedChargingStationDependenciesParam);
             // Serves the id given to the builder. The component offers no way to change it, so
             // another station needs another component.
-            this.stationIdProvider = InstanceFactory.a(stationIdParam);
+            this.stationIdProvider = InstanceFactory.create(stationIdParam);
             this.resourceManagerProvider = new ResourceManagerProvider(selectedChargingStationDependenciesParam);
-            this.provideSelectedChargingStationPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedChargingStationModule_ProvideSelectedChargingStationPresenter$mos_feature_map_releaseFactory.create(selectedChargingStationModuleParam, this.getStationByIdLocalUseCaseProvider, this.errorResolutionByCaseProvider, this.stationIdProvider, this.resourceManagerProvider));
+            this.provideSelectedChargingStationPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedChargingStationModule_ProvideSelectedChargingStationPresenter$mos_feature_map_releaseFactory.create(selectedChargingStationModuleParam, this.getStationByIdLocalUseCaseProvider, this.errorResolutionByCaseProvider, this.stationIdProvider, this.resourceManagerProvider));
         }
 
         /**
@@ -123,7 +123,7 @@ public final class DaggerSelectedChargingStationComponent {
 
             @Override
             public GetStationByIdLocalUseCase get() {
-                return Preconditions.b(this.selectedChargingStationDependencies.getStationByIdLocalUseCase());
+                return Preconditions.checkNotNullFromComponent(this.selectedChargingStationDependencies.getStationByIdLocalUseCase());
             }
         }
 
@@ -136,7 +136,7 @@ public final class DaggerSelectedChargingStationComponent {
 
             @Override
             public ErrorResolutionByCase get() {
-                return Preconditions.b(this.selectedChargingStationDependencies.errorResolutionByCase());
+                return Preconditions.checkNotNullFromComponent(this.selectedChargingStationDependencies.errorResolutionByCase());
             }
         }
 
@@ -149,7 +149,7 @@ public final class DaggerSelectedChargingStationComponent {
 
             @Override
             public ResourceManager get() {
-                return Preconditions.b(this.selectedChargingStationDependencies.resourceManager());
+                return Preconditions.checkNotNullFromComponent(this.selectedChargingStationDependencies.resourceManager());
             }
         }
 

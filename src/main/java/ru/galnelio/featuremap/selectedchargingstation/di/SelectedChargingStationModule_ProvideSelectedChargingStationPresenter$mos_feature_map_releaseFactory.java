@@ -57,6 +57,6 @@ public final class SelectedChargingStationModule_ProvideSelectedChargingStationP
      * be non-null, since the provide method is called on it directly.
      */
     public static SelectedChargingStationPresenter provideSelectedChargingStationPresenter$mos_feature_map_release(SelectedChargingStationModule instance, GetStationByIdLocalUseCase getStationByIdLocalUseCase, ErrorResolutionByCase errorResolutionByCase, int stationId, ResourceManager resourceManager) {
-        return Preconditions.c(instance.provideSelectedChargingStationPresenter$mos_feature_map_release(getStationByIdLocalUseCase, errorResolutionByCase, stationId, resourceManager));
+        return Preconditions.checkNotNullFromProvides(instance.provideSelectedChargingStationPresenter$mos_feature_map_release(getStationByIdLocalUseCase, errorResolutionByCase, stationId, resourceManager));
     }
 }

@@ -111,7 +111,7 @@ public final class DaggerSelectedClosedParkingComponent {
       this.additionalInfoUiProvider = new AdditionalInfoUiProvider(selectedClosedParkingDependenciesParam);
       // The module instance given to the builder is the one that supplies the presenter. All eight
       // input providers are passed exactly as built above.
-      this.provideSelectedParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedClosedParkingModule_ProvideSelectedParkingPresenter$mos_feature_map_releaseFactory.create(selectedClosedParkingModuleParam, bottomSheetOutputProvider, resourceManagerProvider, getParkingUseCaseProvider, getZoneByNumberLocalUseCaseProvider, analyticsFacadeUseCaseProvider, getInfoComParkingUseCaseProvider, errorResolutionByCaseProvider, additionalInfoUiProvider));
+      this.provideSelectedParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedClosedParkingModule_ProvideSelectedParkingPresenter$mos_feature_map_releaseFactory.create(selectedClosedParkingModuleParam, bottomSheetOutputProvider, resourceManagerProvider, getParkingUseCaseProvider, getZoneByNumberLocalUseCaseProvider, analyticsFacadeUseCaseProvider, getInfoComParkingUseCaseProvider, errorResolutionByCaseProvider, additionalInfoUiProvider));
     }
 
     /**
@@ -143,7 +143,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public BottomSheetOutput get() {
-        return Preconditions.b(selectedClosedParkingDependencies.bottomSheetOutput());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.bottomSheetOutput());
       }
     }
 
@@ -156,7 +156,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public ResourceManager get() {
-        return Preconditions.b(selectedClosedParkingDependencies.resourceManager());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.resourceManager());
       }
     }
 
@@ -169,7 +169,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public GetParkingUseCase get() {
-        return Preconditions.b(selectedClosedParkingDependencies.getParkingUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.getParkingUseCase());
       }
     }
 
@@ -183,7 +183,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public GetZoneByNumberLocalUseCase get() {
-        return Preconditions.b(selectedClosedParkingDependencies.getZoneByNumberLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.getZoneByNumberLocalUseCase());
       }
     }
 
@@ -197,7 +197,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public AnalyticsFacadeUseCase get() {
-        return Preconditions.b(selectedClosedParkingDependencies.analyticsFacadeUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.analyticsFacadeUseCase());
       }
     }
 
@@ -211,7 +211,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public GetInfoComParkingUseCase get() {
-        return Preconditions.b(selectedClosedParkingDependencies.getInfoComParkingUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.getInfoComParkingUseCase());
       }
     }
 
@@ -225,7 +225,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public ErrorResolutionByCase get() {
-        return Preconditions.b(selectedClosedParkingDependencies.errorResolutionByCase());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.errorResolutionByCase());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerSelectedClosedParkingComponent {
 
       @Override
       public AdditionalInfoUi get() {
-        return Preconditions.b(selectedClosedParkingDependencies.additionalInfoUi());
+        return Preconditions.checkNotNullFromComponent(selectedClosedParkingDependencies.additionalInfoUi());
       }
     }
   }

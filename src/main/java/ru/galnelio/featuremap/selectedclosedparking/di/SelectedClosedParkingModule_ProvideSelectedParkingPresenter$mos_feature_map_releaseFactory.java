@@ -103,7 +103,7 @@ public final class SelectedClosedParkingModule_ProvideSelectedParkingPresenter$m
     // The module method is called by this exact name, so renaming it in the module breaks this
     // call.
     SelectedClosedParkingPresenter presenter = instance.provideSelectedParkingPresenter$mos_feature_map_release(output, resourceManager, getParkingUseCase, getZoneByNumberLocalUseCase, analyticsFacadeUseCase, getInfoComParkingUseCase, errorResolutionByCase, additionalInfoUi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

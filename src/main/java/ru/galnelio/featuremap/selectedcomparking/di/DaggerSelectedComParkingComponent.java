@@ -149,7 +149,7 @@ public final class DaggerSelectedComParkingComponent {
       // Receives exactly the providers assigned above, in the order create() declares them. Each
       // has a distinct type, so swapping two arguments fails to compile rather than miswiring
       // silently.
-      this.provideSelectedComParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedComParkingModule_ProvideSelectedComParkingPresenter$mos_feature_map_releaseFactory.create(selectedComParkingModuleParam, bottomSheetOutputProvider, parkingConfigProvider, resourceManagerProvider, getParkingUseCaseProvider, getParkingByIdUseCaseProvider, getInfoComParkingUseCaseProvider, getCostComParkingUseCaseProvider, scannerActionRepositoryProvider, analyticsFacadeUseCaseProvider, comParkingPaymentStatusOutputRepositoryProvider, errorResolutionByCaseProvider, getSelectedComParkingOutputProvider, additionalInfoUiProvider));
+      this.provideSelectedComParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedComParkingModule_ProvideSelectedComParkingPresenter$mos_feature_map_releaseFactory.create(selectedComParkingModuleParam, bottomSheetOutputProvider, parkingConfigProvider, resourceManagerProvider, getParkingUseCaseProvider, getParkingByIdUseCaseProvider, getInfoComParkingUseCaseProvider, getCostComParkingUseCaseProvider, scannerActionRepositoryProvider, analyticsFacadeUseCaseProvider, comParkingPaymentStatusOutputRepositoryProvider, errorResolutionByCaseProvider, getSelectedComParkingOutputProvider, additionalInfoUiProvider));
     }
 
     /**
@@ -191,7 +191,7 @@ public final class DaggerSelectedComParkingComponent {
         // The dependencies method is called here, at get() time. A failure inside it therefore
         // shows up when the presenter is created, not when the component is built.
         BottomSheetOutput output = selectedComParkingDependencies.bottomSheetOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -206,7 +206,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig config = selectedComParkingDependencies.parkingConfig();
-        Preconditions.b(config);
+        Preconditions.checkNotNullFromComponent(config);
         return config;
       }
     }
@@ -221,7 +221,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = selectedComParkingDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -236,7 +236,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public GetParkingUseCase get() {
         GetParkingUseCase parkingUseCase = selectedComParkingDependencies.getParkingUseCase();
-        Preconditions.b(parkingUseCase);
+        Preconditions.checkNotNullFromComponent(parkingUseCase);
         return parkingUseCase;
       }
     }
@@ -251,7 +251,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public GetParkingByIdUseCase get() {
         GetParkingByIdUseCase parkingByIdUseCase = selectedComParkingDependencies.getParkingByIdUseCase();
-        Preconditions.b(parkingByIdUseCase);
+        Preconditions.checkNotNullFromComponent(parkingByIdUseCase);
         return parkingByIdUseCase;
       }
     }
@@ -266,7 +266,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public GetInfoComParkingUseCase get() {
         GetInfoComParkingUseCase infoComParkingUseCase = selectedComParkingDependencies.getInfoComParkingUseCase();
-        Preconditions.b(infoComParkingUseCase);
+        Preconditions.checkNotNullFromComponent(infoComParkingUseCase);
         return infoComParkingUseCase;
       }
     }
@@ -281,7 +281,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public GetCostComParkingUseCase get() {
         GetCostComParkingUseCase costComParkingUseCase = selectedComParkingDependencies.getCostComParkingUseCase();
-        Preconditions.b(costComParkingUseCase);
+        Preconditions.checkNotNullFromComponent(costComParkingUseCase);
         return costComParkingUseCase;
       }
     }
@@ -297,7 +297,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public ScannerQrCodeActionOutput.Repository get() {
         ScannerQrCodeActionOutput.Repository repository = selectedComParkingDependencies.scannerActionRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -312,7 +312,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public AnalyticsFacadeUseCase get() {
         AnalyticsFacadeUseCase analyticsFacadeUseCase = selectedComParkingDependencies.analyticsFacadeUseCase();
-        Preconditions.b(analyticsFacadeUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsFacadeUseCase);
         return analyticsFacadeUseCase;
       }
     }
@@ -328,7 +328,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public ComParkingPaymentStatusOutput.Repository get() {
         ComParkingPaymentStatusOutput.Repository repository = selectedComParkingDependencies.comParkingPaymentStatusOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -343,7 +343,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = selectedComParkingDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -359,7 +359,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public SelectedComParkingOutput get() {
         SelectedComParkingOutput selectedComParkingOutput = selectedComParkingDependencies.getSelectedComParkingOutput();
-        Preconditions.b(selectedComParkingOutput);
+        Preconditions.checkNotNullFromComponent(selectedComParkingOutput);
         return selectedComParkingOutput;
       }
     }
@@ -375,7 +375,7 @@ public final class DaggerSelectedComParkingComponent {
       @Override
       public AdditionalInfoUi get() {
         AdditionalInfoUi ui = selectedComParkingDependencies.additionalInfoUi();
-        Preconditions.b(ui);
+        Preconditions.checkNotNullFromComponent(ui);
         return ui;
       }
     }

@@ -138,7 +138,7 @@ public final class SelectedComParkingModule_ProvideSelectedComParkingPresenter$m
     // All construction logic lives in the module. This method only forwards arguments in the same
     // order and passes the result through Preconditions before returning it.
     SelectedComParkingPresenter presenter = instance.provideSelectedComParkingPresenter$mos_feature_map_release(output, parkingConfig, resourceManager, getParkingUseCase, getParkingByIdUseCase, getInfoComParkingUseCase, getCostComParkingUseCase, scannerActionRepository, analyticsFacadeUseCase, comParkingPaymentStatusOutputRepository, errorResolutionByCase, selectedComParkingOutput, additionalInfoUi);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -321,7 +321,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       this.getContextProvider = new GetContextProvider(selectedParkingWithDynamicTariffDependenciesParam);
       // One of three module-provided bindings, with the colour provider and the store, that are
       // passed through DoubleCheck.b. All other providers here are used as created.
-      this.provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingWithDynamicTariffModule_ProvideTimeLineSelectedConfigFactory$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, getResourceManagerProvider, getContextProvider));
+      this.provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingWithDynamicTariffModule_ProvideTimeLineSelectedConfigFactory$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, getResourceManagerProvider, getContextProvider));
       this.initDynamicTariffTimeLineSideEffectProvider = InitDynamicTariffTimeLineSideEffect_Factory.create(provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider);
       // Needs only the resource manager. The free-cost side effect in initialize2 has the same
       // single dependency.
@@ -352,7 +352,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       this.parkWithDynamicTariffClickedSideEffectProvider = ParkWithDynamicTariffClickedSideEffect_Factory.create(getSelectedParkingOutputProvider, parkingMainContainerInputProvider, getStartReservationUseCaseProvider);
       // The colour provider takes the module and the resource manager. It must be assigned before
       // the intervals side effect on the next line, which receives it.
-      this.provideTimeLineColorProvider$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingWithDynamicTariffModule_ProvideTimeLineColorProvider$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, getResourceManagerProvider));
+      this.provideTimeLineColorProvider$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingWithDynamicTariffModule_ProvideTimeLineColorProvider$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, getResourceManagerProvider));
       this.createCongestionTariffTimeLineIntervalsSideEffectProvider = CreateCongestionTariffTimeLineIntervalsSideEffect_Factory.create(provideTimeLineColorProvider$mos_feature_map_releaseProvider);
       this.getSingleZoneCongestionIntervalsProvider = new GetSingleZoneCongestionIntervalsProvider(selectedParkingWithDynamicTariffDependenciesParam);
       // The time manager feeds both the congestion info side effect and the timer bind source
@@ -390,7 +390,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       // no arguments need no dependencies, so each is made inline with no field. Arguments are
       // positional, so a new source or side effect must go in the place that matches the parameter
       // list.
-      this.provideSelectedParkingStore$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingWithDynamicTariffModule_ProvideSelectedParkingStore$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, errorHandlerProvider, getVehicleActionSourceProvider, getConfigActionSourceProvider, getBalanceActionSourceProvider, getCongestionTariffColorsIntervalActionSourceProvider, UpdateTariffInfoActionSource_Factory.create(), updateDynamicParkingDescriptionSideEffectProvider, initDynamicTariffTimeLineSideEffectProvider, getReservationTimeSideEffectProvider, getCostSideEffectProvider, updateButtonStateSideEffectProvider, parkWithDynamicTariffClickedSideEffectProvider, SetTimeLineCenterDynamicTariffSideEffect_Factory.create(), CheckRequestCostByCongestionSideEffect_Factory.create(), PaymentNotAvailableSideEffect_Factory.create(), UpdateCostSideEffect_Factory.create(), createCongestionTariffTimeLineIntervalsSideEffectProvider, getCongestionTariffInfoSideEffectProvider, getFreeCostSideEffectProvider, UpdateFreeCostSideEffect_Factory.create(), getZoneBindActionSourceProvider, getParkingBindActionSourceProvider, timerBindActionSourceProvider, showBonusPointsBindActionSourceProvider, showVehicleDialogActionHandlerProvider, analyticsButtonMoreActionHandlerProvider, analyticsParkingTimeTapActionHandlerProvider, openSearchContainerActionHandlerProvider, onCollapseActionHandlerProvider, onExpandedActionHandlerProvider, showDemandForecastBottomSheetActionHandlerProvider, showCongestionTariffTermsActionHandlerProvider));
+      this.provideSelectedParkingStore$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingWithDynamicTariffModule_ProvideSelectedParkingStore$mos_feature_map_releaseFactory.create(selectedParkingWithDynamicTariffModuleParam, errorHandlerProvider, getVehicleActionSourceProvider, getConfigActionSourceProvider, getBalanceActionSourceProvider, getCongestionTariffColorsIntervalActionSourceProvider, UpdateTariffInfoActionSource_Factory.create(), updateDynamicParkingDescriptionSideEffectProvider, initDynamicTariffTimeLineSideEffectProvider, getReservationTimeSideEffectProvider, getCostSideEffectProvider, updateButtonStateSideEffectProvider, parkWithDynamicTariffClickedSideEffectProvider, SetTimeLineCenterDynamicTariffSideEffect_Factory.create(), CheckRequestCostByCongestionSideEffect_Factory.create(), PaymentNotAvailableSideEffect_Factory.create(), UpdateCostSideEffect_Factory.create(), createCongestionTariffTimeLineIntervalsSideEffectProvider, getCongestionTariffInfoSideEffectProvider, getFreeCostSideEffectProvider, UpdateFreeCostSideEffect_Factory.create(), getZoneBindActionSourceProvider, getParkingBindActionSourceProvider, timerBindActionSourceProvider, showBonusPointsBindActionSourceProvider, showVehicleDialogActionHandlerProvider, analyticsButtonMoreActionHandlerProvider, analyticsParkingTimeTapActionHandlerProvider, openSearchContainerActionHandlerProvider, onCollapseActionHandlerProvider, onExpandedActionHandlerProvider, showDemandForecastBottomSheetActionHandlerProvider, showCongestionTariffTermsActionHandlerProvider));
     }
 
     /**
@@ -412,7 +412,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       // Read straight from the dependencies object rather than through getResourceManagerProvider.
       // Both routes end at the same getResourceManager() call.
       ResourceManager resourceManager = selectedParkingWithDynamicTariffDependencies.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       SelectedDynamicTariffParkingWidget_MembersInjector.injectResourceManager(instance, resourceManager);
       // Builds a view controller at injection time. This calls get() on the store provider
       // assigned at the end of initialize2.
@@ -420,7 +420,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       // Fetched only at injection time. A value that changes in the dependencies object afterwards
       // is not seen by the widget.
       ErrorResolutionByCase errorResolutionByCase = selectedParkingWithDynamicTariffDependencies.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       SelectedDynamicTariffParkingWidget_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -450,7 +450,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler handler = selectedParkingWithDynamicTariffDependencies.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }
@@ -469,7 +469,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public SelectedVehicleFacade get() {
         SelectedVehicleFacade selectedVehicleFacade = selectedParkingWithDynamicTariffDependencies.getSelectedVehicleFacade();
-        Preconditions.b(selectedVehicleFacade);
+        Preconditions.checkNotNullFromComponent(selectedVehicleFacade);
         return selectedVehicleFacade;
       }
     }
@@ -488,7 +488,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetDefaultVehicleUseCase get() {
         GetDefaultVehicleUseCase defaultVehicleUseCase = selectedParkingWithDynamicTariffDependencies.getDefaultVehicleUseCase();
-        Preconditions.b(defaultVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(defaultVehicleUseCase);
         return defaultVehicleUseCase;
       }
     }
@@ -507,7 +507,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = selectedParkingWithDynamicTariffDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -526,7 +526,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase getConfigLocalUseCase = selectedParkingWithDynamicTariffDependencies.getGetConfigLocalUseCase();
-        Preconditions.b(getConfigLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
         return getConfigLocalUseCase;
       }
     }
@@ -545,7 +545,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = selectedParkingWithDynamicTariffDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -564,7 +564,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase accountMeUseCase = selectedParkingWithDynamicTariffDependencies.getAccountMeUseCase();
-        Preconditions.b(accountMeUseCase);
+        Preconditions.checkNotNullFromComponent(accountMeUseCase);
         return accountMeUseCase;
       }
     }
@@ -585,7 +585,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = selectedParkingWithDynamicTariffDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -604,7 +604,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public Context get() {
         Context context = selectedParkingWithDynamicTariffDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -623,7 +623,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GrantInfoCost get() {
         GrantInfoCost grantInfoCost = selectedParkingWithDynamicTariffDependencies.getGrantInfoCost();
-        Preconditions.b(grantInfoCost);
+        Preconditions.checkNotNullFromComponent(grantInfoCost);
         return grantInfoCost;
       }
     }
@@ -642,7 +642,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetLegalEntityCostUseCase get() {
         GetLegalEntityCostUseCase legalEntityCostUseCase = selectedParkingWithDynamicTariffDependencies.getLegalEntityCostUseCase();
-        Preconditions.b(legalEntityCostUseCase);
+        Preconditions.checkNotNullFromComponent(legalEntityCostUseCase);
         return legalEntityCostUseCase;
       }
     }
@@ -662,7 +662,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public SelectedParkingOutput get() {
         SelectedParkingOutput selectedParkingOutput = selectedParkingWithDynamicTariffDependencies.getSelectedParkingOutput();
-        Preconditions.b(selectedParkingOutput);
+        Preconditions.checkNotNullFromComponent(selectedParkingOutput);
         return selectedParkingOutput;
       }
     }
@@ -682,7 +682,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public ParkingMainContainerInput get() {
         ParkingMainContainerInput input = selectedParkingWithDynamicTariffDependencies.parkingMainContainerInput();
-        Preconditions.b(input);
+        Preconditions.checkNotNullFromComponent(input);
         return input;
       }
     }
@@ -701,7 +701,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public StartReservationUseCase get() {
         StartReservationUseCase startReservationUseCase = selectedParkingWithDynamicTariffDependencies.getStartReservationUseCase();
-        Preconditions.b(startReservationUseCase);
+        Preconditions.checkNotNullFromComponent(startReservationUseCase);
         return startReservationUseCase;
       }
     }
@@ -720,7 +720,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetSingleZoneCongestionIntervals get() {
         GetSingleZoneCongestionIntervals singleZoneCongestionIntervals = selectedParkingWithDynamicTariffDependencies.getSingleZoneCongestionIntervals();
-        Preconditions.b(singleZoneCongestionIntervals);
+        Preconditions.checkNotNullFromComponent(singleZoneCongestionIntervals);
         return singleZoneCongestionIntervals;
       }
     }
@@ -739,7 +739,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = selectedParkingWithDynamicTariffDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -758,7 +758,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetZoneByNumberLocalUseCase get() {
         GetZoneByNumberLocalUseCase zoneByNumberLocalUseCase = selectedParkingWithDynamicTariffDependencies.getZoneByNumberLocalUseCase();
-        Preconditions.b(zoneByNumberLocalUseCase);
+        Preconditions.checkNotNullFromComponent(zoneByNumberLocalUseCase);
         return zoneByNumberLocalUseCase;
       }
     }
@@ -777,7 +777,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetParkingByZoneNumberUseCase get() {
         GetParkingByZoneNumberUseCase parkingByZoneNumberUseCase = selectedParkingWithDynamicTariffDependencies.getParkingByZoneNumberUseCase();
-        Preconditions.b(parkingByZoneNumberUseCase);
+        Preconditions.checkNotNullFromComponent(parkingByZoneNumberUseCase);
         return parkingByZoneNumberUseCase;
       }
     }
@@ -796,7 +796,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public GetParkingUseCase get() {
         GetParkingUseCase parkingUseCase = selectedParkingWithDynamicTariffDependencies.getParkingUseCase();
-        Preconditions.b(parkingUseCase);
+        Preconditions.checkNotNullFromComponent(parkingUseCase);
         return parkingUseCase;
       }
     }
@@ -816,7 +816,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public AnalyticsFacadeUseCase get() {
         AnalyticsFacadeUseCase analyticsFacadeUseCase = selectedParkingWithDynamicTariffDependencies.getAnalyticsFacadeUseCase();
-        Preconditions.b(analyticsFacadeUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsFacadeUseCase);
         return analyticsFacadeUseCase;
       }
     }
@@ -836,7 +836,7 @@ public final class DaggerSelectedParkingWithDynamicTariffComponent {
       @Override
       public SelectedParkingWithDynamicTariffOutput get() {
         SelectedParkingWithDynamicTariffOutput selectedDynamicTariffParkingOutput = selectedParkingWithDynamicTariffDependencies.getSelectedDynamicTariffParkingOutput();
-        Preconditions.b(selectedDynamicTariffParkingOutput);
+        Preconditions.checkNotNullFromComponent(selectedDynamicTariffParkingOutput);
         return selectedDynamicTariffParkingOutput;
       }
     }

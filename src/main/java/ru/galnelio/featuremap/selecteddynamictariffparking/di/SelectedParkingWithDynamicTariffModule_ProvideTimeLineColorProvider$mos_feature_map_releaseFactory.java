@@ -43,7 +43,7 @@ public final class SelectedParkingWithDynamicTariffModule_ProvideTimeLineColorPr
     // Static so callers that already hold a ResourceManager can reach the module method without a
     // Provider.
     TimeLineColorProvider provider = instance.provideTimeLineColorProvider$mos_feature_map_release(resourceManager);
-    Preconditions.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

@@ -48,7 +48,7 @@ public final class SelectedParkingWithDynamicTariffModule_ProvideTimeLineSelecte
       Context context) {
     // Arguments are passed in the module method's order, resource manager first and then context.
     TimeLineSelectedConfigFactory factory = instance.provideTimeLineSelectedConfigFactory$mos_feature_map_release(resourceManager, context);
-    Preconditions.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -237,7 +237,7 @@ public final class DaggerSelectedGatedParkingComponent {
       // method, with the module first. Reordering two providers of different types breaks
       // compilation. interceptingReservationSettingsUtilProvider is not passed here, so the
       // presenter sees that util only through isNeedInterceptingTariffPpzUseCaseProvider.
-      this.providePaymnetGaterParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedGatedParkingModule_ProvidePaymnetGaterParkingPresenter$mos_feature_map_releaseFactory.create(selectedGatedParkingModuleParam, parkingConfigProvider, bottomSheetOutputProvider, getMainContainerOutputProvider, resourceManagerProvider, getGatedParkingCostUseCaseProvider, getParkingByIdUseCaseProvider, getParkingRemoteUseCaseProvider, getPayGatedParkingUseCaseProvider, getSaveSessionQrUseCaseProvider, accountLocalUseCaseProvider, getConfigLocalUseCaseProvider, scannerActionRepositoryProvider, timeManagerProvider, analyticsFacadeUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, errorResolutionByCaseProvider, getBuildConfigDepsProvider, getSelectedGatedParkingOutputProvider, additionalInfoUiProvider, vehiclePickerDialogOutputProvider, isNeedInterceptingTariffPpzUseCaseProvider, createTroikaUseCaseProvider, troikaPickerDialogOutputProvider, getFinalParkingConfigUseCaseProvider));
+      this.providePaymnetGaterParkingPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedGatedParkingModule_ProvidePaymnetGaterParkingPresenter$mos_feature_map_releaseFactory.create(selectedGatedParkingModuleParam, parkingConfigProvider, bottomSheetOutputProvider, getMainContainerOutputProvider, resourceManagerProvider, getGatedParkingCostUseCaseProvider, getParkingByIdUseCaseProvider, getParkingRemoteUseCaseProvider, getPayGatedParkingUseCaseProvider, getSaveSessionQrUseCaseProvider, accountLocalUseCaseProvider, getConfigLocalUseCaseProvider, scannerActionRepositoryProvider, timeManagerProvider, analyticsFacadeUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, errorResolutionByCaseProvider, getBuildConfigDepsProvider, getSelectedGatedParkingOutputProvider, additionalInfoUiProvider, vehiclePickerDialogOutputProvider, isNeedInterceptingTariffPpzUseCaseProvider, createTroikaUseCaseProvider, troikaPickerDialogOutputProvider, getFinalParkingConfigUseCaseProvider));
     }
 
     /**
@@ -253,7 +253,7 @@ public final class DaggerSelectedGatedParkingComponent {
       // through resourceManagerProvider. A widget therefore holds whatever instance the accessor
       // returned at that moment.
       ResourceManager resourceManager = selectedGatedParkingDependencies.resourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       SelectedGatedParkingWidget_MembersInjector.injectResourceManager(instance, resourceManager);
       return instance;
     }
@@ -282,7 +282,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig config = selectedGatedParkingDependencies.parkingConfig();
-        Preconditions.b(config);
+        Preconditions.checkNotNullFromComponent(config);
         return config;
       }
     }
@@ -297,7 +297,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput output = selectedGatedParkingDependencies.bottomSheetOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -313,7 +313,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public MainContainerOutput get() {
         MainContainerOutput mainContainerOutput = selectedGatedParkingDependencies.getMainContainerOutput();
-        Preconditions.b(mainContainerOutput);
+        Preconditions.checkNotNullFromComponent(mainContainerOutput);
         return mainContainerOutput;
       }
     }
@@ -333,7 +333,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = selectedGatedParkingDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -349,7 +349,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetGatedParkingCostUseCase get() {
         GetGatedParkingCostUseCase gatedParkingCostUseCase = selectedGatedParkingDependencies.getGatedParkingCostUseCase();
-        Preconditions.b(gatedParkingCostUseCase);
+        Preconditions.checkNotNullFromComponent(gatedParkingCostUseCase);
         return gatedParkingCostUseCase;
       }
     }
@@ -365,7 +365,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetParkingByIdUseCase get() {
         GetParkingByIdUseCase parkingByIdUseCase = selectedGatedParkingDependencies.getParkingByIdUseCase();
-        Preconditions.b(parkingByIdUseCase);
+        Preconditions.checkNotNullFromComponent(parkingByIdUseCase);
         return parkingByIdUseCase;
       }
     }
@@ -385,7 +385,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetParkingUseCase get() {
         GetParkingUseCase parkingRemoteUseCase = selectedGatedParkingDependencies.getParkingRemoteUseCase();
-        Preconditions.b(parkingRemoteUseCase);
+        Preconditions.checkNotNullFromComponent(parkingRemoteUseCase);
         return parkingRemoteUseCase;
       }
     }
@@ -401,7 +401,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public PayGatedParkingUseCase get() {
         PayGatedParkingUseCase payGatedParkingUseCase = selectedGatedParkingDependencies.getPayGatedParkingUseCase();
-        Preconditions.b(payGatedParkingUseCase);
+        Preconditions.checkNotNullFromComponent(payGatedParkingUseCase);
         return payGatedParkingUseCase;
       }
     }
@@ -417,7 +417,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public SaveSessionQrUseCase get() {
         SaveSessionQrUseCase saveSessionQrUseCase = selectedGatedParkingDependencies.getSaveSessionQrUseCase();
-        Preconditions.b(saveSessionQrUseCase);
+        Preconditions.checkNotNullFromComponent(saveSessionQrUseCase);
         return saveSessionQrUseCase;
       }
     }
@@ -433,7 +433,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = selectedGatedParkingDependencies.accountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -453,7 +453,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = selectedGatedParkingDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -473,7 +473,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public ScannerQrCodeActionOutput.Repository get() {
         ScannerQrCodeActionOutput.Repository repository = selectedGatedParkingDependencies.scannerActionRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -493,7 +493,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public TimeManager get() {
         TimeManager manager = selectedGatedParkingDependencies.timeManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -509,7 +509,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public AnalyticsFacadeUseCase get() {
         AnalyticsFacadeUseCase analyticsFacadeUseCase = selectedGatedParkingDependencies.analyticsFacadeUseCase();
-        Preconditions.b(analyticsFacadeUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsFacadeUseCase);
         return analyticsFacadeUseCase;
       }
     }
@@ -525,7 +525,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = selectedGatedParkingDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -541,7 +541,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = selectedGatedParkingDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -557,7 +557,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public BuildConfigDeps get() {
         BuildConfigDeps buildConfigDeps = selectedGatedParkingDependencies.getBuildConfigDeps();
-        Preconditions.b(buildConfigDeps);
+        Preconditions.checkNotNullFromComponent(buildConfigDeps);
         return buildConfigDeps;
       }
     }
@@ -573,7 +573,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public SelectedGatedParkingOutput get() {
         SelectedGatedParkingOutput selectedGatedParkingOutput = selectedGatedParkingDependencies.getSelectedGatedParkingOutput();
-        Preconditions.b(selectedGatedParkingOutput);
+        Preconditions.checkNotNullFromComponent(selectedGatedParkingOutput);
         return selectedGatedParkingOutput;
       }
     }
@@ -589,7 +589,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public AdditionalInfoUi get() {
         AdditionalInfoUi ui = selectedGatedParkingDependencies.additionalInfoUi();
-        Preconditions.b(ui);
+        Preconditions.checkNotNullFromComponent(ui);
         return ui;
       }
     }
@@ -609,7 +609,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public VehiclePickerDialogOutput.Repository get() {
         VehiclePickerDialogOutput.Repository repository = selectedGatedParkingDependencies.vehiclePickerDialogOutput();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -629,7 +629,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public InterceptingReservationSettingsUtil get() {
         InterceptingReservationSettingsUtil util = selectedGatedParkingDependencies.interceptingReservationSettingsUtil();
-        Preconditions.b(util);
+        Preconditions.checkNotNullFromComponent(util);
         return util;
       }
     }
@@ -645,7 +645,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public CreateTroikaUseCase get() {
         CreateTroikaUseCase createTroikaUseCase = selectedGatedParkingDependencies.createTroikaUseCase();
-        Preconditions.b(createTroikaUseCase);
+        Preconditions.checkNotNullFromComponent(createTroikaUseCase);
         return createTroikaUseCase;
       }
     }
@@ -665,7 +665,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public TroikaPickerDialogOutput.Repository get() {
         TroikaPickerDialogOutput.Repository repository = selectedGatedParkingDependencies.troikaPickerDialogOutput();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -681,7 +681,7 @@ public final class DaggerSelectedGatedParkingComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalParkingConfigUseCase = selectedGatedParkingDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
         return finalParkingConfigUseCase;
       }
     }

@@ -235,7 +235,7 @@ public final class SelectedGatedParkingModule_ProvidePaymnetGaterParkingPresente
     // All construction logic lives in the module. This line only forwards the 24 arguments in the
     // order they were received.
     SelectedGatedParkingPresenter presenter = instance.providePaymnetGaterParkingPresenter$mos_feature_map_release(parkingConfig, output, mainContainerOutput, resourceManager, getGatedParkingCostUseCase, getParkingByIdUseCase, getParkingRemoteUseCase, payGatedParkingUseCase, saveSessionQrUseCase, accountLocalUseCase, getConfigLocalUseCase, scannerActionRepository, timeManager, analyticsFacadeUseCase, finalParkingConfigUseCase, errorResolutionByCase, buildConfigDeps, selectedGatedParkingOutput, additionalInfoUi, vehiclePickerDialogOutputRepository, isNeedInterceptingTariffPpzUseCase, createTroikaUseCase, troikaPickerDialogOutputRepository, getFinalConfigUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -117,7 +117,7 @@ public final class DaggerSelectedOknComponent {
       this.getPhotoBindActionSourceProvider = GetPhotoBindActionSource_Factory.create(getContextProvider);
       // The store factory receives the handler and the sources as providers, not values. They are
       // resolved only when a store is requested.
-      this.provideSelectedOknStore$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedOknModule_ProvideSelectedOknStore$mos_feature_map_releaseFactory.create(selectedOknModule, getErrorHandlerProvider, linkClickActionHandlerProvider, getOknBindActionSourceProvider, getPhotoBindActionSourceProvider));
+      this.provideSelectedOknStore$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedOknModule_ProvideSelectedOknStore$mos_feature_map_releaseFactory.create(selectedOknModule, getErrorHandlerProvider, linkClickActionHandlerProvider, getOknBindActionSourceProvider, getPhotoBindActionSourceProvider));
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DaggerSelectedOknComponent {
       SelectedOknWidget_MembersInjector.injectViewController(instance, selectedOknViewController());
       // Read directly from dependencies on each injection, with no provider in between.
       ErrorResolutionByCase errorResolutionByCase = selectedOknDependencies.errorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       SelectedOknWidget_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -157,7 +157,7 @@ public final class DaggerSelectedOknComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = selectedOknDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }
@@ -172,7 +172,7 @@ public final class DaggerSelectedOknComponent {
       @Override
       public SelectedOknOutput get() {
         SelectedOknOutput selectedOknOutput = selectedOknDependencies.getSelectedOknOutput();
-        Preconditions.b(selectedOknOutput);
+        Preconditions.checkNotNullFromComponent(selectedOknOutput);
         return selectedOknOutput;
       }
     }
@@ -187,7 +187,7 @@ public final class DaggerSelectedOknComponent {
       @Override
       public GetOknByIdLocalUseCase get() {
         GetOknByIdLocalUseCase getOknByIdLocalUseCase = selectedOknDependencies.getOknByIdLocalUseCase();
-        Preconditions.b(getOknByIdLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getOknByIdLocalUseCase);
         return getOknByIdLocalUseCase;
       }
     }
@@ -202,7 +202,7 @@ public final class DaggerSelectedOknComponent {
       @Override
       public Context get() {
         Context context = selectedOknDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -71,7 +71,7 @@ public final class SelectedOknModule_ProvideSelectedOknStore$mos_feature_map_rel
       LinkClickActionHandler linkClickActionHandler, GetOknBindActionSource getOknBindActionSource,
       GetPhotoBindActionSource getPhotoBindActionSource) {
     SelectedOknStore store = instance.provideSelectedOknStore$mos_feature_map_release(errorHandler, linkClickActionHandler, getOknBindActionSource, getPhotoBindActionSource);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -326,7 +326,7 @@ public final class DaggerSelectedParkingComponentNew {
       this.getContextProvider = new GetContextProvider(selectedParkingDependenciesNewParam);
       // Built from the module instance plus the resource manager and context. The module parameter
       // is used only by this binding, the timeline colour provider binding and the store binding.
-      this.provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingModuleNew_ProvideTimeLineSelectedConfigFactory$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, getResourceManagerProvider, getContextProvider));
+      this.provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingModuleNew_ProvideTimeLineSelectedConfigFactory$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, getResourceManagerProvider, getContextProvider));
       this.initTimeLineSideEffectProvider = InitTimeLineSideEffect_Factory.create(provideTimeLineSelectedConfigFactory$mos_feature_map_releaseProvider);
       this.getReservationTimeSideEffectProvider = GetReservationTimeSideEffect_Factory.create(getResourceManagerProvider);
       this.getGrantInfoCostProvider = new GetGrantInfoCostProvider(selectedParkingDependenciesNewParam);
@@ -336,7 +336,7 @@ public final class DaggerSelectedParkingComponentNew {
       this.getCostSideEffectProvider = GetCostSideEffect_Factory.create(getGrantInfoCostProvider, getLegalEntityCostUseCaseProvider);
       // Needs only the resource manager from the dependencies. Unlike the config factory binding
       // above, it does not receive the context.
-      this.provideTimeLineColorProvider$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingModuleNew_ProvideTimeLineColorProvider$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, getResourceManagerProvider));
+      this.provideTimeLineColorProvider$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingModuleNew_ProvideTimeLineColorProvider$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, getResourceManagerProvider));
       this.createTimeLineIntervalsSideEffectProvider = CreateTimeLineIntervalsSideEffect_Factory.create(provideTimeLineColorProvider$mos_feature_map_releaseProvider);
       // Receives the resource manager directly and also indirectly through the UI creator, which
       // is built from the same provider.
@@ -406,7 +406,7 @@ public final class DaggerSelectedParkingComponentNew {
       // SetTimeLineCenter, CheckRequestCost, PaymentNotAvailable and UpdateFreeCost side effects
       // are created inline with no inputs, so they have no fields. A new store input is added by
       // creating its provider in an earlier step and placing it at its matching position here.
-      this.provideSelectedParkingStore$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkingModuleNew_ProvideSelectedParkingStore$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, errorHandlerProvider, getVehicleActionSourceProvider, getConfigActionSourceProvider, getBalanceActionSourceProvider, setupUpdateParkingDescriptionSideEffectProvider, initTimeLineSideEffectProvider, getReservationTimeSideEffectProvider, getCostSideEffectProvider, createTimeLineIntervalsSideEffectProvider, updateButtonStateSideEffectProvider, parkClickedSideEffectProvider, SetTimeLineCenterSideEffect_Factory.create(), CheckRequestCostSideEffect_Factory.create(), PaymentNotAvailableSideEffect_Factory.create(), UpdateFreeCostSideEffect_Factory.create(), getInterceptingCostSideEffectProvider, getFreeCostSideEffectProvider, getZoneBindActionSourceProvider, getParkingBindActionSourceProvider, timerBindActionSourceProvider, showBonusPointsBindActionSourceProvider, showInterceptingTariffBindActionSourceProvider, timeLineIntervalScrolledBindActionSourceProvider, interceptingInfoClickActionHandlerProvider, showVehicleDialogActionHandlerProvider, analyticsButtonMoreActionHandlerProvider, analyticsParkingTimeTapActionHandlerProvider, openSearchContainerActionHandlerProvider, onCollapseActionHandlerProvider, onExpandedActionHandlerProvider, closeWidgetActionHandlerProvider));
+      this.provideSelectedParkingStore$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkingModuleNew_ProvideSelectedParkingStore$mos_feature_map_releaseFactory.create(selectedParkingModuleNewParam, errorHandlerProvider, getVehicleActionSourceProvider, getConfigActionSourceProvider, getBalanceActionSourceProvider, setupUpdateParkingDescriptionSideEffectProvider, initTimeLineSideEffectProvider, getReservationTimeSideEffectProvider, getCostSideEffectProvider, createTimeLineIntervalsSideEffectProvider, updateButtonStateSideEffectProvider, parkClickedSideEffectProvider, SetTimeLineCenterSideEffect_Factory.create(), CheckRequestCostSideEffect_Factory.create(), PaymentNotAvailableSideEffect_Factory.create(), UpdateFreeCostSideEffect_Factory.create(), getInterceptingCostSideEffectProvider, getFreeCostSideEffectProvider, getZoneBindActionSourceProvider, getParkingBindActionSourceProvider, timerBindActionSourceProvider, showBonusPointsBindActionSourceProvider, showInterceptingTariffBindActionSourceProvider, timeLineIntervalScrolledBindActionSourceProvider, interceptingInfoClickActionHandlerProvider, showVehicleDialogActionHandlerProvider, analyticsButtonMoreActionHandlerProvider, analyticsParkingTimeTapActionHandlerProvider, openSearchContainerActionHandlerProvider, onCollapseActionHandlerProvider, onExpandedActionHandlerProvider, closeWidgetActionHandlerProvider));
     }
 
     /**
@@ -416,12 +416,12 @@ public final class DaggerSelectedParkingComponentNew {
      */
     private SelectedParkingWidget injectSelectedParkingWidget(SelectedParkingWidget instance) {
       ResourceManager resourceManager = selectedParkingDependenciesNew.getResourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       SelectedParkingWidget_MembersInjector.injectResourceManager(instance, resourceManager);
       // Creates a new view controller for each injection; see selectedParkingViewController.
       SelectedParkingWidget_MembersInjector.injectViewController(instance, selectedParkingViewController());
       ErrorResolutionByCase errorResolutionByCase = selectedParkingDependenciesNew.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       SelectedParkingWidget_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -459,7 +459,7 @@ public final class DaggerSelectedParkingComponentNew {
         // The getter runs here, not during component construction. An exception from it therefore
         // surfaces the first time the store binding asks for the error handler.
         ErrorHandler handler = selectedParkingDependenciesNew.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }
@@ -474,7 +474,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public SelectedVehicleFacade get() {
         SelectedVehicleFacade selectedVehicleFacade = selectedParkingDependenciesNew.getSelectedVehicleFacade();
-        Preconditions.b(selectedVehicleFacade);
+        Preconditions.checkNotNullFromComponent(selectedVehicleFacade);
         return selectedVehicleFacade;
       }
     }
@@ -489,7 +489,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetDefaultVehicleUseCase get() {
         GetDefaultVehicleUseCase defaultVehicleUseCase = selectedParkingDependenciesNew.getDefaultVehicleUseCase();
-        Preconditions.b(defaultVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(defaultVehicleUseCase);
         return defaultVehicleUseCase;
       }
     }
@@ -504,7 +504,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = selectedParkingDependenciesNew.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -519,7 +519,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase getConfigLocalUseCase = selectedParkingDependenciesNew.getGetConfigLocalUseCase();
-        Preconditions.b(getConfigLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
         return getConfigLocalUseCase;
       }
     }
@@ -534,7 +534,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = selectedParkingDependenciesNew.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -549,7 +549,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase accountMeUseCase = selectedParkingDependenciesNew.getAccountMeUseCase();
-        Preconditions.b(accountMeUseCase);
+        Preconditions.checkNotNullFromComponent(accountMeUseCase);
         return accountMeUseCase;
       }
     }
@@ -566,7 +566,7 @@ public final class DaggerSelectedParkingComponentNew {
         // Calls the same getter that injectSelectedParkingWidget calls directly, so both paths
         // read getResourceManager() from the dependencies.
         ResourceManager resourceManager = selectedParkingDependenciesNew.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -583,7 +583,7 @@ public final class DaggerSelectedParkingComponentNew {
         // Read on each get(). Of the bindings shown, only the timeline config factory binding
         // consumes the context.
         Context context = selectedParkingDependenciesNew.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -598,7 +598,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GrantInfoCost get() {
         GrantInfoCost grantInfoCost = selectedParkingDependenciesNew.getGrantInfoCost();
-        Preconditions.b(grantInfoCost);
+        Preconditions.checkNotNullFromComponent(grantInfoCost);
         return grantInfoCost;
       }
     }
@@ -613,7 +613,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetLegalEntityCostUseCase get() {
         GetLegalEntityCostUseCase legalEntityCostUseCase = selectedParkingDependenciesNew.getLegalEntityCostUseCase();
-        Preconditions.b(legalEntityCostUseCase);
+        Preconditions.checkNotNullFromComponent(legalEntityCostUseCase);
         return legalEntityCostUseCase;
       }
     }
@@ -628,7 +628,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public SelectedParkingOutput get() {
         SelectedParkingOutput selectedParkingOutput = selectedParkingDependenciesNew.getSelectedParkingOutput();
-        Preconditions.b(selectedParkingOutput);
+        Preconditions.checkNotNullFromComponent(selectedParkingOutput);
         return selectedParkingOutput;
       }
     }
@@ -645,7 +645,7 @@ public final class DaggerSelectedParkingComponentNew {
         // Unlike most getters here, this one has no "get" prefix. The same holds for the error
         // handler, intercepting settings and bottom sheet getters.
         ParkingMainContainerInput input = selectedParkingDependenciesNew.parkingMainContainerInput();
-        Preconditions.b(input);
+        Preconditions.checkNotNullFromComponent(input);
         return input;
       }
     }
@@ -660,7 +660,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public StartReservationUseCase get() {
         StartReservationUseCase startReservationUseCase = selectedParkingDependenciesNew.getStartReservationUseCase();
-        Preconditions.b(startReservationUseCase);
+        Preconditions.checkNotNullFromComponent(startReservationUseCase);
         return startReservationUseCase;
       }
     }
@@ -675,7 +675,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public InterceptingReservationSettingsUtil get() {
         InterceptingReservationSettingsUtil util = selectedParkingDependenciesNew.interceptingReservationSettingsUtil();
-        Preconditions.b(util);
+        Preconditions.checkNotNullFromComponent(util);
         return util;
       }
     }
@@ -690,7 +690,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetZoneByNumberLocalUseCase get() {
         GetZoneByNumberLocalUseCase zoneByNumberLocalUseCase = selectedParkingDependenciesNew.getZoneByNumberLocalUseCase();
-        Preconditions.b(zoneByNumberLocalUseCase);
+        Preconditions.checkNotNullFromComponent(zoneByNumberLocalUseCase);
         return zoneByNumberLocalUseCase;
       }
     }
@@ -705,7 +705,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetParkingByZoneNumberUseCase get() {
         GetParkingByZoneNumberUseCase parkingByZoneNumberUseCase = selectedParkingDependenciesNew.getParkingByZoneNumberUseCase();
-        Preconditions.b(parkingByZoneNumberUseCase);
+        Preconditions.checkNotNullFromComponent(parkingByZoneNumberUseCase);
         return parkingByZoneNumberUseCase;
       }
     }
@@ -720,7 +720,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public GetParkingUseCase get() {
         GetParkingUseCase parkingUseCase = selectedParkingDependenciesNew.getParkingUseCase();
-        Preconditions.b(parkingUseCase);
+        Preconditions.checkNotNullFromComponent(parkingUseCase);
         return parkingUseCase;
       }
     }
@@ -735,7 +735,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public TimeManager get() {
         TimeManager timeManager = selectedParkingDependenciesNew.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -750,7 +750,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public AnalyticsFacadeUseCase get() {
         AnalyticsFacadeUseCase analyticsFacadeUseCase = selectedParkingDependenciesNew.getAnalyticsFacadeUseCase();
-        Preconditions.b(analyticsFacadeUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsFacadeUseCase);
         return analyticsFacadeUseCase;
       }
     }
@@ -765,7 +765,7 @@ public final class DaggerSelectedParkingComponentNew {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput output = selectedParkingDependenciesNew.bottomSheetOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }

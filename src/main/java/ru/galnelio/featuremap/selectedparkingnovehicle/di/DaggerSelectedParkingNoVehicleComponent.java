@@ -123,7 +123,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
       this.additionalInfoUiProvider = new AdditionalInfoUiProvider(selectedParkingNoVehicleDependenciesParam);
       // The arguments follow the parameter order of the factory's create(). The widget later
       // receives this wrapped provider, not the bare factory.
-      this.providePanelParkingNoVehiclePresenterProvider = DoubleCheck.b(SelectedParkingNoVehicleModule_ProvidePanelParkingNoVehiclePresenter$mos_feature_map_releaseFactory.create(selectedParkingNoVehicleModuleParam, bottomSheetOutputProvider, getParkingUseCaseProvider, getZoneByNumberLocalUseCaseProvider, resourceManagerProvider, analyticsFacadeUseCaseProvider, errorResolutionByCaseProvider, getSelectedParkingNoVehicleOutputProvider, additionalInfoUiProvider));
+      this.providePanelParkingNoVehiclePresenterProvider = DoubleCheck.provider(SelectedParkingNoVehicleModule_ProvidePanelParkingNoVehiclePresenter$mos_feature_map_releaseFactory.create(selectedParkingNoVehicleModuleParam, bottomSheetOutputProvider, getParkingUseCaseProvider, getZoneByNumberLocalUseCaseProvider, resourceManagerProvider, analyticsFacadeUseCaseProvider, errorResolutionByCaseProvider, getSelectedParkingNoVehicleOutputProvider, additionalInfoUiProvider));
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public AdditionalInfoUi get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.additionalInfoUi());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.additionalInfoUi());
       }
     }
 
@@ -167,7 +167,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public BottomSheetOutput get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.bottomSheetOutput());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.bottomSheetOutput());
       }
     }
 
@@ -181,7 +181,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public AnalyticsFacadeUseCase get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.analyticsFacadeUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.analyticsFacadeUseCase());
       }
     }
 
@@ -195,7 +195,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public ErrorResolutionByCase get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.errorResolutionByCase());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.errorResolutionByCase());
       }
     }
 
@@ -209,7 +209,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public GetParkingUseCase get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.getParkingUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.getParkingUseCase());
       }
     }
 
@@ -223,7 +223,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public SelectedParkingNoVehicleOutput get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.getSelectedParkingNoVehicleOutput());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.getSelectedParkingNoVehicleOutput());
       }
     }
 
@@ -237,7 +237,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public GetZoneByNumberLocalUseCase get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.getZoneByNumberLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.getZoneByNumberLocalUseCase());
       }
     }
 
@@ -251,7 +251,7 @@ public final class DaggerSelectedParkingNoVehicleComponent {
 
       @Override
       public ResourceManager get() {
-        return Preconditions.b(selectedParkingNoVehicleDependencies.resourceManager());
+        return Preconditions.checkNotNullFromComponent(selectedParkingNoVehicleDependencies.resourceManager());
       }
     }
   }

@@ -101,6 +101,6 @@ public final class SelectedParkingNoVehicleModule_ProvidePanelParkingNoVehiclePr
       AnalyticsFacadeUseCase analyticsFacadeUseCase, ErrorResolutionByCase errorResolutionByCase,
       SelectedParkingNoVehicleOutput selectedParkingNoVehicleOutput,
       AdditionalInfoUi additionalInfoUi) {
-    return Preconditions.c(instance.providePanelParkingNoVehiclePresenter$mos_feature_map_release(output, getParkingUseCase, getZoneByNumberLocalUseCase, resourceManager, analyticsFacadeUseCase, errorResolutionByCase, selectedParkingNoVehicleOutput, additionalInfoUi));
+    return Preconditions.checkNotNullFromProvides(instance.providePanelParkingNoVehiclePresenter$mos_feature_map_release(output, getParkingUseCase, getZoneByNumberLocalUseCase, resourceManager, analyticsFacadeUseCase, errorResolutionByCase, selectedParkingNoVehicleOutput, additionalInfoUi));
   }
 }

@@ -120,11 +120,11 @@ public final class DaggerSelectedParkomatComponent {
         final SelectedParkomatDependencies selectedParkomatDependenciesParam) {
       this.getParkomatByIdLocalUseCaseProvider = new GetParkomatByIdLocalUseCaseProvider(selectedParkomatDependenciesParam);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(selectedParkomatDependenciesParam);
-      this.provideParkomatInfoPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkomatModule_ProvideParkomatInfoPresenter$mos_feature_map_releaseFactory.create(selectedParkomatModuleParam, getParkomatByIdLocalUseCaseProvider, ParkomatToParkomatInfoCardViewModelMapper_Factory.create(), errorResolutionByCaseProvider));
+      this.provideParkomatInfoPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkomatModule_ProvideParkomatInfoPresenter$mos_feature_map_releaseFactory.create(selectedParkomatModuleParam, getParkomatByIdLocalUseCaseProvider, ParkomatToParkomatInfoCardViewModelMapper_Factory.create(), errorResolutionByCaseProvider));
       this.contextProvider = new ContextProvider(selectedParkomatDependenciesParam);
       this.parkomatInfoCardDelegateFactoryProvider = ParkomatInfoCardDelegateFactory_Factory.create(contextProvider);
       this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(contextProvider);
-      this.provideBottomSheetAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedParkomatModule_ProvideBottomSheetAdapter$mos_feature_map_releaseFactory.create(selectedParkomatModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), parkomatInfoCardDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider, CenteredTextExpandableContentDelegateFactory_Factory.create()));
+      this.provideBottomSheetAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedParkomatModule_ProvideBottomSheetAdapter$mos_feature_map_releaseFactory.create(selectedParkomatModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), parkomatInfoCardDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider, CenteredTextExpandableContentDelegateFactory_Factory.create()));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class DaggerSelectedParkomatComponent {
       @Override
       public GetParkomatByIdLocalUseCase get() {
         GetParkomatByIdLocalUseCase localUseCase = selectedParkomatDependencies.getParkomatByIdLocalUseCase();
-        Preconditions.b(localUseCase);
+        Preconditions.checkNotNullFromComponent(localUseCase);
         return localUseCase;
       }
     }
@@ -175,7 +175,7 @@ public final class DaggerSelectedParkomatComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = selectedParkomatDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -194,7 +194,7 @@ public final class DaggerSelectedParkomatComponent {
       @Override
       public Context get() {
         Context context = selectedParkomatDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -85,7 +85,7 @@ public final class SelectedParkomatModule_ProvideBottomSheetAdapter$mos_feature_
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory,
       CenteredTextExpandableContentDelegateFactory centeredTextExpandableContentDelegateFactory) {
     BottomSheetAdapter adapter = instance.provideBottomSheetAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, parkomatInfoCardDelegateFactory, emptySeparatorDelegateFactory, centeredTextExpandableContentDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

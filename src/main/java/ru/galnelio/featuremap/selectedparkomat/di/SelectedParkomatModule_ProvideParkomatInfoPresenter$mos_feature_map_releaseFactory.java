@@ -68,7 +68,7 @@ public final class SelectedParkomatModule_ProvideParkomatInfoPresenter$mos_featu
       ParkomatToParkomatInfoCardViewModelMapper parkomatToParkomatInfoCardViewModelMapper,
       ErrorResolutionByCase errorResolutionByCase) {
     SelectedParkomatPresenter presenter = instance.provideParkomatInfoPresenter$mos_feature_map_release(getParkomatLocalUseCase, parkomatToParkomatInfoCardViewModelMapper, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

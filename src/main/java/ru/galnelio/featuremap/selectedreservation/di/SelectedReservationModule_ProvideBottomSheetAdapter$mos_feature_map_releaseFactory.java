@@ -85,7 +85,7 @@ public final class SelectedReservationModule_ProvideBottomSheetAdapter$mos_featu
     // The four delegate-factory parameters all have different types, so passing them in the wrong
     // order fails to compile rather than silently miswiring the adapter.
     BottomSheetAdapter adapter = instance.provideBottomSheetAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, parkomatInfoCardDelegateFactory, emptySeparatorDelegateFactory, centeredTextExpandableContentDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

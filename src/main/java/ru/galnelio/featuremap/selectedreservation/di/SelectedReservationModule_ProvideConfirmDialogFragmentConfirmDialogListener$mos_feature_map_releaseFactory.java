@@ -49,7 +49,7 @@ public final class SelectedReservationModule_ProvideConfirmDialogFragmentConfirm
   public static ConfirmDialogFragment.ConfirmDialogListener provideConfirmDialogFragmentConfirmDialogListener$mos_feature_map_release(
       SelectedReservationModule instance, DialogListener dialogListener) {
     ConfirmDialogFragment.ConfirmDialogListener listener = instance.provideConfirmDialogFragmentConfirmDialogListener$mos_feature_map_release(dialogListener);
-    Preconditions.c(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

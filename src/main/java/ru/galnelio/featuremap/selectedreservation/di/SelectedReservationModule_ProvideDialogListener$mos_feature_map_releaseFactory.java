@@ -44,7 +44,7 @@ public final class SelectedReservationModule_ProvideDialogListener$mos_feature_m
   public static DialogListener provideDialogListener$mos_feature_map_release(
       SelectedReservationModule instance) {
     DialogListener listener = instance.provideDialogListener$mos_feature_map_release();
-    Preconditions.c(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

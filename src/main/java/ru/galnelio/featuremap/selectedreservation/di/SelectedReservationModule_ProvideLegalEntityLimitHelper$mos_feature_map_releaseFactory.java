@@ -58,7 +58,7 @@ public final class SelectedReservationModule_ProvideLegalEntityLimitHelper$mos_f
       SelectedReservationModule instance, TimeManager timeManager,
       ResourceManager resourceManager) {
     LegalEntityLimitHelper helper = instance.provideLegalEntityLimitHelper$mos_feature_map_release(timeManager, resourceManager);
-    Preconditions.c(helper);
+    Preconditions.checkNotNullFromProvides(helper);
     return helper;
   }
 }

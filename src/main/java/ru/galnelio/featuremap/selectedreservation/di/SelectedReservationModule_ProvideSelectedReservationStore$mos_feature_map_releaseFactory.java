@@ -235,7 +235,7 @@ public final class SelectedReservationModule_ProvideSelectedReservationStore$mos
     // The module method is where the store is actually assembled. This class only forwards its
     // arguments.
     SelectedReservationStore store = instance.provideSelectedReservationStore$mos_feature_map_release(errorHandler, loadBalanceActionSource, loadConfigActionSource, buildUiBindActionSource, getCostSideEffect, getInterceptingCostSideEffect, finishReservationSideEffect, initTimeLineSideEffect, createTimeLineIntervalsSideEffect, loadDataForReservationSideEffect, normalStateButtonSideEffect, checkRequestCostSideEffect, startPaymentProcessBindActionSource, donePaymentProcessBindActionSource, timerBindActionSource, timeScrollBindActionSource, renewClickBindActionSource, syncReservationBindActionSource, showBonusPointsBindActionSource, finishClickActionHandler, errorActionHandler, checkActivityOfCityBindActionSource, showForecastBottomSheetReservationActionHandler, getCongestionIntervalsSideEffect);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -60,7 +60,7 @@ public final class SelectedReservationModule_ProvideSelectedReservationUiCreator
       SelectedReservationModule instance, TimeManager timeManager,
       ResourceManager resourceManager, LegalEntityLimitHelper legalEntityLimitHelper) {
     SelectedReservationUiCreator creator = instance.provideSelectedReservationUiCreator$mos_feature_map_release(timeManager, resourceManager, legalEntityLimitHelper);
-    Preconditions.c(creator);
+    Preconditions.checkNotNullFromProvides(creator);
     return creator;
   }
 }

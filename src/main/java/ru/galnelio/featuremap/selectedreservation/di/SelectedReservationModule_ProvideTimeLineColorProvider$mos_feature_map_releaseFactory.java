@@ -46,7 +46,7 @@ public final class SelectedReservationModule_ProvideTimeLineColorProvider$mos_fe
   public static TimeLineColorProvider provideTimeLineColorProvider$mos_feature_map_release(
       SelectedReservationModule instance, ResourceManager resourceManager) {
     TimeLineColorProvider provider = instance.provideTimeLineColorProvider$mos_feature_map_release(resourceManager);
-    Preconditions.c(provider);
+    Preconditions.checkNotNullFromProvides(provider);
     return provider;
   }
 }

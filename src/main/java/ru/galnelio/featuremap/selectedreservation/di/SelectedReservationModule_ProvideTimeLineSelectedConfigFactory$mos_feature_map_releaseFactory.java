@@ -54,7 +54,7 @@ public final class SelectedReservationModule_ProvideTimeLineSelectedConfigFactor
   public static TimeLineSelectedConfigFactory provideTimeLineSelectedConfigFactory$mos_feature_map_release(
       SelectedReservationModule instance, ResourceManager resourceManager, Context context) {
     TimeLineSelectedConfigFactory factory = instance.provideTimeLineSelectedConfigFactory$mos_feature_map_release(resourceManager, context);
-    Preconditions.c(factory);
+    Preconditions.checkNotNullFromProvides(factory);
     return factory;
   }
 }

@@ -103,7 +103,7 @@ public final class DaggerSelectedTerminalComponent {
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(selectedTerminalDependenciesParam);
       // Receives the four provider fields assigned just above, so they must be set first. Moving
       // this line up would hand the factory nulls.
-      this.providSelectedPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedTerminalModule_ProvidSelectedPresenter$mos_feature_map_releaseFactory.create(selectedTerminalModuleParam, bottomSheetOutputProvider, resourceManagerProvider, getTerminalByIdUseCaseProvider, errorResolutionByCaseProvider));
+      this.providSelectedPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedTerminalModule_ProvidSelectedPresenter$mos_feature_map_releaseFactory.create(selectedTerminalModuleParam, bottomSheetOutputProvider, resourceManagerProvider, getTerminalByIdUseCaseProvider, errorResolutionByCaseProvider));
       // Must be assigned before the two delegate factories and the adapter factory below, which
       // all receive it.
       this.contextProvider = new ContextProvider(selectedTerminalDependenciesParam);
@@ -111,7 +111,7 @@ public final class DaggerSelectedTerminalComponent {
       this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(contextProvider);
       // The centered-text and expandable-content delegate factories take no Context, so their
       // create() calls have no arguments.
-      this.provideBottomSheetAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(SelectedTerminalModule_ProvideBottomSheetAdapter$mos_feature_map_releaseFactory.create(selectedTerminalModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), parkomatInfoCardDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider, CenteredTextExpandableContentDelegateFactory_Factory.create()));
+      this.provideBottomSheetAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(SelectedTerminalModule_ProvideBottomSheetAdapter$mos_feature_map_releaseFactory.create(selectedTerminalModuleParam, contextProvider, CenteredTextDelegateFactory_Factory.create(), parkomatInfoCardDelegateFactoryProvider, emptySeparatorDelegateFactoryProvider, CenteredTextExpandableContentDelegateFactory_Factory.create()));
     }
 
     private SelectedTerminalWidget injectSelectedTerminalWidget(SelectedTerminalWidget instance) {
@@ -141,7 +141,7 @@ public final class DaggerSelectedTerminalComponent {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput output = selectedTerminalDependencies.bottomSheetOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -156,7 +156,7 @@ public final class DaggerSelectedTerminalComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = selectedTerminalDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -171,7 +171,7 @@ public final class DaggerSelectedTerminalComponent {
       @Override
       public GetTerminalByIdUseCase get() {
         GetTerminalByIdUseCase getTerminalByIdUseCase = selectedTerminalDependencies.getTerminalByIdUseCase();
-        Preconditions.b(getTerminalByIdUseCase);
+        Preconditions.checkNotNullFromComponent(getTerminalByIdUseCase);
         return getTerminalByIdUseCase;
       }
     }
@@ -186,7 +186,7 @@ public final class DaggerSelectedTerminalComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = selectedTerminalDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -205,7 +205,7 @@ public final class DaggerSelectedTerminalComponent {
       @Override
       public Context get() {
         Context context = selectedTerminalDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

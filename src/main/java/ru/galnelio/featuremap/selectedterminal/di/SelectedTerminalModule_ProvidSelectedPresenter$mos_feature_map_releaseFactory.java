@@ -63,7 +63,7 @@ public final class SelectedTerminalModule_ProvidSelectedPresenter$mos_feature_ma
       BottomSheetOutput output, ResourceManager resourceManager,
       GetTerminalByIdUseCase getTerminalByIdUseCase, ErrorResolutionByCase errorResolutionByCase) {
     SelectedTerminalPresenter presenter = instance.providSelectedPresenter$mos_feature_map_release(output, resourceManager, getTerminalByIdUseCase, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -72,7 +72,7 @@ public final class SelectedTerminalModule_ProvideBottomSheetAdapter$mos_feature_
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory,
       CenteredTextExpandableContentDelegateFactory centeredTextExpandableContentDelegateFactory) {
     BottomSheetAdapter adapter = instance.provideBottomSheetAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, parkomatInfoCardDelegateFactory, emptySeparatorDelegateFactory, centeredTextExpandableContentDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -122,7 +122,7 @@ public final class DaggerVehiclesComponent {
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(vehicleDependenciesParam);
       // Needs all four dependency providers above already set. This same provider object is later
       // handed to the adapter factory and to the widget.
-      this.provideVehiclesPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(VehiclesModule_ProvideVehiclesPresenter$mos_feature_map_releaseFactory.create(vehiclesModuleParam, bottomSheetOutputProvider, getAccountLocalUseCaseProvider, getVehicleToCardViewModelMapperProvider, errorResolutionByCaseProvider));
+      this.provideVehiclesPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(VehiclesModule_ProvideVehiclesPresenter$mos_feature_map_releaseFactory.create(vehiclesModuleParam, bottomSheetOutputProvider, getAccountLocalUseCaseProvider, getVehicleToCardViewModelMapperProvider, errorResolutionByCaseProvider));
       this.getVehicleCardDelegateFactoryProvider = new GetVehicleCardDelegateFactoryProvider(vehicleDependenciesParam);
       this.contextProvider = new ContextProvider(vehicleDependenciesParam);
       // contextProvider must already be assigned, because the separator factory keeps the provider
@@ -130,7 +130,7 @@ public final class DaggerVehiclesComponent {
       this.vehiclesSeparatorDelegateFactoryProvider = VehiclesSeparatorDelegateFactory_Factory.create(contextProvider);
       // Assigned last, since it depends on the presenter provider and on both delegate factory
       // providers.
-      this.provideVehiclesAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(VehiclesModule_ProvideVehiclesAdapter$mos_feature_map_releaseFactory.create(vehiclesModuleParam, getVehicleCardDelegateFactoryProvider, vehiclesSeparatorDelegateFactoryProvider, provideVehiclesPresenter$mos_feature_map_releaseProvider));
+      this.provideVehiclesAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(VehiclesModule_ProvideVehiclesAdapter$mos_feature_map_releaseFactory.create(vehiclesModuleParam, getVehicleCardDelegateFactoryProvider, vehiclesSeparatorDelegateFactoryProvider, provideVehiclesPresenter$mos_feature_map_releaseProvider));
     }
 
     /**
@@ -163,7 +163,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput output = vehicleDependencies.bottomSheetOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -178,7 +178,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = vehicleDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -193,7 +193,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public VehicleToCardViewModelMapper get() {
         VehicleToCardViewModelMapper mapper = vehicleDependencies.getVehicleToCardViewModelMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -208,7 +208,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase erbc = vehicleDependencies.errorResolutionByCase();
-        Preconditions.b(erbc);
+        Preconditions.checkNotNullFromComponent(erbc);
         return erbc;
       }
     }
@@ -223,7 +223,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public VehicleCardDelegateFactory get() {
         VehicleCardDelegateFactory vehicleCardDelegateFactory = vehicleDependencies.getVehicleCardDelegateFactory();
-        Preconditions.b(vehicleCardDelegateFactory);
+        Preconditions.checkNotNullFromComponent(vehicleCardDelegateFactory);
         return vehicleCardDelegateFactory;
       }
     }
@@ -242,7 +242,7 @@ public final class DaggerVehiclesComponent {
       @Override
       public Context get() {
         Context context = vehicleDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

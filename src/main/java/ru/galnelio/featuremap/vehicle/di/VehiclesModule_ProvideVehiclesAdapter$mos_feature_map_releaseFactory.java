@@ -65,7 +65,7 @@ public final class VehiclesModule_ProvideVehiclesAdapter$mos_feature_map_release
       VehiclesSeparatorDelegateFactory vehiclesSeparatorDelegateFactory,
       VehiclesPresenter presenter) {
     VehiclesAdapter adapter = instance.provideVehiclesAdapter$mos_feature_map_release(vehicleCardDelegateFactory, vehiclesSeparatorDelegateFactory, presenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -69,7 +69,7 @@ public final class VehiclesModule_ProvideVehiclesPresenter$mos_feature_map_relea
       VehiclesModule instance, BottomSheetOutput output, GetAccountLocalUseCase galuc,
       VehicleToCardViewModelMapper mapper, ErrorResolutionByCase erbc) {
     VehiclesPresenter presenter = instance.provideVehiclesPresenter$mos_feature_map_release(output, galuc, mapper, erbc);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -90,7 +90,7 @@ public final class DaggerMenuContainerComponent {
       this.checkUnpaidReservationUseCaseProvider = new CheckUnpaidReservationUseCaseProvider(menuContainerDependenciesParam);
       // Must run after the two assignments above. create() takes those fields as arguments and
       // would receive null if they were still unset.
-      this.provideMenuActivityPresenter$mos_feature_menu_releaseProvider = DoubleCheck.b(MenuContainerModule_ProvideMenuActivityPresenter$mos_feature_menu_releaseFactory.create(menuContainerModuleParam, getMenuContainerOutputProvider, checkUnpaidReservationUseCaseProvider));
+      this.provideMenuActivityPresenter$mos_feature_menu_releaseProvider = DoubleCheck.provider(MenuContainerModule_ProvideMenuActivityPresenter$mos_feature_menu_releaseFactory.create(menuContainerModuleParam, getMenuContainerOutputProvider, checkUnpaidReservationUseCaseProvider));
     }
 
     /**
@@ -98,11 +98,11 @@ public final class DaggerMenuContainerComponent {
      * is only asked for when the activity calls get().
      */
     private MenuContainerActivity injectMenuContainerActivity(MenuContainerActivity instance) {
-      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.b(menuContainerDependencies.getLocalStorageService()));
-      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.b(menuContainerDependencies.mobileServicePayManager()));
-      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.b(menuContainerDependencies.getSaveDataForFromAwayFromParkingUseCase()));
+      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.checkNotNullFromComponent(menuContainerDependencies.getLocalStorageService()));
+      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.checkNotNullFromComponent(menuContainerDependencies.mobileServicePayManager()));
+      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.checkNotNullFromComponent(menuContainerDependencies.getSaveDataForFromAwayFromParkingUseCase()));
       MenuContainerActivity_MembersInjector.injectPresenterProvider(instance, provideMenuActivityPresenter$mos_feature_menu_releaseProvider);
-      MenuContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.b(menuContainerDependencies.getNavigatorHolder()));
+      MenuContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(menuContainerDependencies.getNavigatorHolder()));
       return instance;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerMenuContainerComponent {
 
       @Override
       public MenuContainerOutput get() {
-        return Preconditions.b(menuContainerDependencies.getMenuContainerOutput());
+        return Preconditions.checkNotNullFromComponent(menuContainerDependencies.getMenuContainerOutput());
       }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerMenuContainerComponent {
 
       @Override
       public CheckUnpaidReservationUseCase get() {
-        return Preconditions.b(menuContainerDependencies.checkUnpaidReservationUseCase());
+        return Preconditions.checkNotNullFromComponent(menuContainerDependencies.checkUnpaidReservationUseCase());
       }
     }
   }

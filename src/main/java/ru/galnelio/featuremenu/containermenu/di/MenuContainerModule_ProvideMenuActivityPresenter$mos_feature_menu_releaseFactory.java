@@ -52,6 +52,6 @@ public final class MenuContainerModule_ProvideMenuActivityPresenter$mos_feature_
   public static MenuContainerPresenter provideMenuActivityPresenter$mos_feature_menu_release(
       MenuContainerModule instance, MenuContainerOutput output,
       CheckUnpaidReservationUseCase checkUnpaidReservationUseCase) {
-    return Preconditions.c(instance.provideMenuActivityPresenter$mos_feature_menu_release(output, checkUnpaidReservationUseCase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMenuActivityPresenter$mos_feature_menu_release(output, checkUnpaidReservationUseCase));
   }
 }

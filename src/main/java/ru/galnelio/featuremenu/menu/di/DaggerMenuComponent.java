@@ -307,7 +307,7 @@ public final class DaggerMenuComponent {
         // Called on each get(). Whatever MenuDependencies returns at that moment is what the
         // consumer receives.
         MenuOutput provided = menuDependencies.getMenuOutput();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -322,7 +322,7 @@ public final class DaggerMenuComponent {
       @Override
       public RefillAccountOutput.Repository get() {
         RefillAccountOutput.Repository provided = menuDependencies.getInput();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -341,7 +341,7 @@ public final class DaggerMenuComponent {
       @Override
       public ResourceManager get() {
         ResourceManager provided = menuDependencies.getResourceManager();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -359,7 +359,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase provided = menuDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -379,7 +379,7 @@ public final class DaggerMenuComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig provided = menuDependencies.getParkingConfig();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -394,7 +394,7 @@ public final class DaggerMenuComponent {
       @Override
       public ConfigRepository get() {
         ConfigRepository provided = menuDependencies.getConfigRepository();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -409,7 +409,7 @@ public final class DaggerMenuComponent {
       @Override
       public BankCardRepository get() {
         BankCardRepository provided = menuDependencies.getBankCardRepository();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -427,7 +427,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase provided = menuDependencies.getAccountLocalUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -442,7 +442,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetLegalEntityDriversByIdsLocalUseCase get() {
         GetLegalEntityDriversByIdsLocalUseCase provided = menuDependencies.getLegalEntityDriversByIdsLocalUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -460,7 +460,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase provided = menuDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -475,7 +475,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetFeatureAutoPayUseCase get() {
         GetFeatureAutoPayUseCase provided = menuDependencies.getFeatureAutoPayUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -490,7 +490,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetNewsUseCase get() {
         GetNewsUseCase provided = menuDependencies.getNewsUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -505,7 +505,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetFinesLocalUseCase get() {
         GetFinesLocalUseCase provided = menuDependencies.getGetFinesLocalUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -520,7 +520,7 @@ public final class DaggerMenuComponent {
       @Override
       public SyncAccountMeUseCase get() {
         SyncAccountMeUseCase provided = menuDependencies.getSyncAccountMeUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -535,7 +535,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetReservationsEndedTodayCountUseCase get() {
         GetReservationsEndedTodayCountUseCase provided = menuDependencies.getReservationsEndedTodayCountUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -550,7 +550,7 @@ public final class DaggerMenuComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase provided = menuDependencies.getErrorResolutionByCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -565,7 +565,7 @@ public final class DaggerMenuComponent {
       @Override
       public ChatbotNotificationCountListenerHolder get() {
         ChatbotNotificationCountListenerHolder provided = menuDependencies.chatbotNotificationCountListenerHolder();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -580,7 +580,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetDebtUseCase get() {
         GetDebtUseCase provided = menuDependencies.getDebtUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -595,7 +595,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetBarriersLocalUseCase get() {
         GetBarriersLocalUseCase provided = menuDependencies.getGetBarriersLocalUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -610,7 +610,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetActiveCitizenDialogParams get() {
         GetActiveCitizenDialogParams provided = menuDependencies.getActiveCitizenDialogParams();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -626,7 +626,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetShowSubscriptionsFeaturePreviewUseCaseObservable get() {
         GetShowSubscriptionsFeaturePreviewUseCaseObservable provided = menuDependencies.getShowSubscriptionsFeaturePreviewUseCaseObservable();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -641,7 +641,7 @@ public final class DaggerMenuComponent {
       @Override
       public SetShowSubscriptionsFeaturePreviewUseCase get() {
         SetShowSubscriptionsFeaturePreviewUseCase provided = menuDependencies.setShowSubscriptionsFeaturePreviewUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -657,7 +657,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetUnpaidInterceptingReservationsCountUseCase get() {
         GetUnpaidInterceptingReservationsCountUseCase provided = menuDependencies.getUnpaidInterceptingReservationsCountUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -672,7 +672,7 @@ public final class DaggerMenuComponent {
       @Override
       public TimeManager get() {
         TimeManager provided = menuDependencies.getTimeManager();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -687,7 +687,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetPayBeforeMinimalTimestampUseCase get() {
         GetPayBeforeMinimalTimestampUseCase provided = menuDependencies.getPayBeforeMinimalTimestampUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -703,7 +703,7 @@ public final class DaggerMenuComponent {
       @Override
       public GetOnlyOneUnpaidInterceptingReservationUseCase get() {
         GetOnlyOneUnpaidInterceptingReservationUseCase provided = menuDependencies.getOnlyOneUnpaidInterceptingReservationUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -718,7 +718,7 @@ public final class DaggerMenuComponent {
       @Override
       public AnalyticsChatbotOpenEventUseCase get() {
         AnalyticsChatbotOpenEventUseCase provided = menuDependencies.analyticsChatbotOpenEventUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -733,7 +733,7 @@ public final class DaggerMenuComponent {
       @Override
       public AnalyticsDrivewaysOpenEventUseCase get() {
         AnalyticsDrivewaysOpenEventUseCase provided = menuDependencies.analyticsDrivewaysOpenEventUseCase();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }
@@ -752,7 +752,7 @@ public final class DaggerMenuComponent {
       @Override
       public Context get() {
         Context provided = menuDependencies.context();
-        Preconditions.b(provided);
+        Preconditions.checkNotNullFromComponent(provided);
         return provided;
       }
     }

@@ -58,7 +58,7 @@ public final class MenuModule_ProvideMenuAdapter$mos_feature_menu_releaseFactory
   public static MenuAdapter provideMenuAdapter$mos_feature_menu_release(MenuModule instance,
       Context context, MenuPresenter presenter, ResourceManager resourceManager) {
     MenuAdapter adapter = instance.provideMenuAdapter$mos_feature_menu_release(context, presenter, resourceManager);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -247,7 +247,7 @@ public final class MenuModule_ProvideMenuPresenter$mos_feature_menu_releaseFacto
     MenuPresenter presenter = instance.provideMenuPresenter$mos_feature_menu_release(menuOutput, refillAccountActionRepository, getMenuItemsUseCase, getAccountLocalUseCase, getNewsUseCase, getFinesLocalUseCase, syncAccountMeUseCase, menuItemsToMenuItemViewModelMapper, resourceManager, getReservationsEndedTodayCountUseCase, parkingConfig, finalParkingConfigObservableUseCase, errorResolutionByCase, chatbotNotificationCountListenerHolder, getFinalParkingConfigUseCase, getDebtUseCase, getBarriersLocalUseCase, getActiveCitizenDialogParams, getShowSubscriptionsFeaturePreviewUseCaseObservable, setShowSubscriptionsFeaturePreviewUseCase, getUnpaidInterceptingReservationsCountUseCase, timeManager, getPayBeforeMinimalTimestampUseCase, getOnlyOneUnpaidInterceptingReservationUseCase, analyticsChatbotOpenEventUseCase, analyticsDrivewaysOpenEventUseCase);
     // The module's result passes through Preconditions.c before it leaves this method. This
     // happens on the get() path and on direct calls alike.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

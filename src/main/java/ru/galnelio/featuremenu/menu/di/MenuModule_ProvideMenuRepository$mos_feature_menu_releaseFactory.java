@@ -62,7 +62,7 @@ public final class MenuModule_ProvideMenuRepository$mos_feature_menu_releaseFact
       MenuModule instance, ResourceManager resourceManager,
       GetFinalParkingConfigUseCase getFinalParkingConfigUseCase, ParkingConfig parkingConfig) {
     MenuRepository repository = instance.provideMenuRepository$mos_feature_menu_release(resourceManager, getFinalParkingConfigUseCase, parkingConfig);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -109,9 +109,9 @@ public final class DaggerNewsComponent {
       this.removeNotRelevanceNewsUseCaseProvider = new RemoveNotRelevanceNewsUseCaseProvider(newsDependenciesParam);
       this.parkingConfigProvider = new ParkingConfigProvider(newsDependenciesParam);
       this.getTimeManagerProvider = new GetTimeManagerProvider(newsDependenciesParam);
-      this.providePresenter$mos_feature_news_releaseProvider = DoubleCheck.b(NewsModule_ProvidePresenter$mos_feature_news_releaseFactory.create(newsModuleParam, getNewsOutputProvider, getNewsUseCaseProvider, errorResolutionByCaseProvider, removeNotRelevanceNewsUseCaseProvider, parkingConfigProvider, getTimeManagerProvider));
+      this.providePresenter$mos_feature_news_releaseProvider = DoubleCheck.provider(NewsModule_ProvidePresenter$mos_feature_news_releaseFactory.create(newsModuleParam, getNewsOutputProvider, getNewsUseCaseProvider, errorResolutionByCaseProvider, removeNotRelevanceNewsUseCaseProvider, parkingConfigProvider, getTimeManagerProvider));
       this.contextProvider = new ContextProvider(newsDependenciesParam);
-      this.provideAdapter$mos_feature_news_releaseProvider = DoubleCheck.b(NewsModule_ProvideAdapter$mos_feature_news_releaseFactory.create(newsModuleParam, contextProvider));
+      this.provideAdapter$mos_feature_news_releaseProvider = DoubleCheck.provider(NewsModule_ProvideAdapter$mos_feature_news_releaseFactory.create(newsModuleParam, contextProvider));
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class DaggerNewsComponent {
       @Override
       public NewsOutput get() {
         NewsOutput newsOutput = newsDependencies.getNewsOutput();
-        Preconditions.b(newsOutput);
+        Preconditions.checkNotNullFromComponent(newsOutput);
         return newsOutput;
       }
     }
@@ -159,7 +159,7 @@ public final class DaggerNewsComponent {
       @Override
       public GetNewsUseCase get() {
         GetNewsUseCase getNewsUseCase = newsDependencies.getNewsUseCase();
-        Preconditions.b(getNewsUseCase);
+        Preconditions.checkNotNullFromComponent(getNewsUseCase);
         return getNewsUseCase;
       }
     }
@@ -174,7 +174,7 @@ public final class DaggerNewsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = newsDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -189,7 +189,7 @@ public final class DaggerNewsComponent {
       @Override
       public RemoveNotRelevanceNewsUseCase get() {
         RemoveNotRelevanceNewsUseCase removeNotRelevanceNewsUseCase = newsDependencies.removeNotRelevanceNewsUseCase();
-        Preconditions.b(removeNotRelevanceNewsUseCase);
+        Preconditions.checkNotNullFromComponent(removeNotRelevanceNewsUseCase);
         return removeNotRelevanceNewsUseCase;
       }
     }
@@ -204,7 +204,7 @@ public final class DaggerNewsComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = newsDependencies.parkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -219,7 +219,7 @@ public final class DaggerNewsComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = newsDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -234,7 +234,7 @@ public final class DaggerNewsComponent {
       @Override
       public Context get() {
         Context context = newsDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -45,7 +45,7 @@ public final class NewsModule_ProvideAdapter$mos_feature_news_releaseFactory imp
   public static NewsAdapter provideAdapter$mos_feature_news_release(NewsModule instance,
       Context context) {
     NewsAdapter adapter = instance.provideAdapter$mos_feature_news_release(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

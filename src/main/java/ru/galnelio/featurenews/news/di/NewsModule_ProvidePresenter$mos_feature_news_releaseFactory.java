@@ -81,7 +81,7 @@ public final class NewsModule_ProvidePresenter$mos_feature_news_releaseFactory i
       RemoveNotRelevanceNewsUseCase removeNotRelevanceNewsUseCase, ParkingConfig parkingConfig,
       TimeManager timeManager) {
     NewsPresenter presenter = instance.providePresenter$mos_feature_news_release(output, getNewsUseCase, errorResolutionByCase, removeNotRelevanceNewsUseCase, parkingConfig, timeManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

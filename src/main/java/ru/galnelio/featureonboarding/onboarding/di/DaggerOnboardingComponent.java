@@ -54,8 +54,8 @@ public final class DaggerOnboardingComponent {
      * returns a new component with its own providers.
      */
     public OnboardingComponent build() {
-      Preconditions.a(onboardingModule, OnboardingModule.class);
-      Preconditions.a(onboardingDependencies, OnboardingDependencies.class);
+      Preconditions.checkBuilderRequirement(onboardingModule, OnboardingModule.class);
+      Preconditions.checkBuilderRequirement(onboardingDependencies, OnboardingDependencies.class);
       return new OnboardingComponentImpl(onboardingModule, onboardingDependencies);
     }
   }
@@ -89,7 +89,7 @@ public final class DaggerOnboardingComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = onboardingDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -99,8 +99,8 @@ public final class DaggerOnboardingComponent {
       // Must be assigned before the presenter factory is created, because that factory keeps this
       // provider reference. Reordering would hand it null.
       this.resourceManagerProvider = new ResourceManagerProvider(onboardingDependenciesParam);
-      this.providePresenter$mos_feature_onboarding_releaseProvider = DoubleCheck.b(OnboardingModule_ProvidePresenter$mos_feature_onboarding_releaseFactory.create(onboardingModuleParam, resourceManagerProvider));
-      this.provideAdapter$mos_feature_onboarding_releaseProvider = DoubleCheck.b(OnboardingModule_ProvideAdapter$mos_feature_onboarding_releaseFactory.create(onboardingModuleParam));
+      this.providePresenter$mos_feature_onboarding_releaseProvider = DoubleCheck.provider(OnboardingModule_ProvidePresenter$mos_feature_onboarding_releaseFactory.create(onboardingModuleParam, resourceManagerProvider));
+      this.provideAdapter$mos_feature_onboarding_releaseProvider = DoubleCheck.provider(OnboardingModule_ProvideAdapter$mos_feature_onboarding_releaseFactory.create(onboardingModuleParam));
     }
 
     @Override

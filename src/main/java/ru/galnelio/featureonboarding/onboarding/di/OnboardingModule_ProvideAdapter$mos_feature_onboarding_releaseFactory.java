@@ -42,7 +42,7 @@ public final class OnboardingModule_ProvideAdapter$mos_feature_onboarding_releas
       OnboardingModule instance) {
     OnboardingPagerAdapter adapter = instance.provideAdapter$mos_feature_onboarding_release();
     // The module's result is passed to Preconditions.c before it is returned.
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -50,7 +50,7 @@ public final class OnboardingModule_ProvidePresenter$mos_feature_onboarding_rele
       OnboardingModule instance, ResourceManager resourceManager) {
     OnboardingPresenter presenter = instance.providePresenter$mos_feature_onboarding_release(resourceManager);
     // The module's result passes through Preconditions.c before it reaches the caller.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -89,7 +89,7 @@ public final class DaggerOnboardingContainerComponent {
         final OnboardingContainerDependencies onboardingContainerDependencies) {
       // Must be created before the presenter provider below, which is built from it.
       this.onboardingContainerOutputProvider = new OnboardingContainerOutputProvider(onboardingContainerDependencies);
-      this.provideOnboardingActivityPresenter$mos_feature_onboarding_releaseProvider = DoubleCheck.b(OnboardingContainerModule_ProvideOnboardingActivityPresenter$mos_feature_onboarding_releaseFactory.create(onboardingContainerModule, onboardingContainerOutputProvider));
+      this.provideOnboardingActivityPresenter$mos_feature_onboarding_releaseProvider = DoubleCheck.provider(OnboardingContainerModule_ProvideOnboardingActivityPresenter$mos_feature_onboarding_releaseFactory.create(onboardingContainerModule, onboardingContainerOutputProvider));
     }
 
     @Override
@@ -102,12 +102,12 @@ public final class DaggerOnboardingContainerComponent {
      */
     @Override
     public ResourceManager resourceManager() {
-      return Preconditions.b(onboardingContainerDependencies.resourceManager());
+      return Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.resourceManager());
     }
 
     @Override
     public AppRouter appRouter() {
-      return Preconditions.b(onboardingContainerDependencies.appRouter());
+      return Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.appRouter());
     }
 
     /**
@@ -117,13 +117,13 @@ public final class DaggerOnboardingContainerComponent {
      */
     private OnboardingContainerActivity injectOnboardingContainerActivity(
         OnboardingContainerActivity instance) {
-      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.b(onboardingContainerDependencies.localStorage()));
-      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.b(onboardingContainerDependencies.mobileServicePayManager()));
-      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.b(onboardingContainerDependencies.getSaveDataForFromAwayFromParkingUseCase()));
+      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.localStorage()));
+      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.mobileServicePayManager()));
+      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.getSaveDataForFromAwayFromParkingUseCase()));
       // The provider itself is stored, so the presenter is obtained only when the activity asks
       // for it.
       OnboardingContainerActivity_MembersInjector.injectPresenterProvider(instance, provideOnboardingActivityPresenter$mos_feature_onboarding_releaseProvider);
-      OnboardingContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.b(onboardingContainerDependencies.getNavigatorHolder()));
+      OnboardingContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.getNavigatorHolder()));
       return instance;
     }
 
@@ -140,7 +140,7 @@ public final class DaggerOnboardingContainerComponent {
 
       @Override
       public OnboardingContainerOutput get() {
-        return Preconditions.b(onboardingContainerDependencies.onboardingContainerOutput());
+        return Preconditions.checkNotNullFromComponent(onboardingContainerDependencies.onboardingContainerOutput());
       }
     }
   }

@@ -46,6 +46,6 @@ public final class OnboardingContainerModule_ProvideOnboardingActivityPresenter$
   public static OnboardingContainerPresenter provideOnboardingActivityPresenter$mos_feature_onboarding_release(
       OnboardingContainerModule instance,
       OnboardingContainerOutput onboardingContainerOutput) {
-    return Preconditions.c(instance.provideOnboardingActivityPresenter$mos_feature_onboarding_release(onboardingContainerOutput));
+    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingActivityPresenter$mos_feature_onboarding_release(onboardingContainerOutput));
   }
 }

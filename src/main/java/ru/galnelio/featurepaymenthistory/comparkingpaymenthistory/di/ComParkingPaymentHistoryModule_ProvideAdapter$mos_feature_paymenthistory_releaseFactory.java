@@ -55,7 +55,7 @@ public final class ComParkingPaymentHistoryModule_ProvideAdapter$mos_feature_pay
       ComParkingPaymentHistoryModule instance, Context context,
       ResourceManager resourceManager) {
     PaymentHistoryAdapter adapter = instance.provideAdapter$mos_feature_paymenthistory_release(context, resourceManager);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

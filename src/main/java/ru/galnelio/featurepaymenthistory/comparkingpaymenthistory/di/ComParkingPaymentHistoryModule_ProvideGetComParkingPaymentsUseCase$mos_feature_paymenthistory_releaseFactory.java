@@ -49,7 +49,7 @@ public final class ComParkingPaymentHistoryModule_ProvideGetComParkingPaymentsUs
       ComParkingPaymentHistoryModule instance,
       ComParkingPaymentPaginator getComParkingPaymentPaginator) {
     GetComParkingPaymentsUseCase useCase = instance.provideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_release(getComParkingPaymentPaginator);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

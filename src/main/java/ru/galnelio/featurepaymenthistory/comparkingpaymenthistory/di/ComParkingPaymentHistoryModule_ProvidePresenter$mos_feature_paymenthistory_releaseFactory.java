@@ -76,7 +76,7 @@ public final class ComParkingPaymentHistoryModule_ProvidePresenter$mos_feature_p
       ComParkingPaymentToPaymentViewModelMapper comParkingPaymentToPaymentViewModelMapper,
       ErrorResolutionByCase errorResolutionByCase) {
     ComParkingPaymentHistoryPresenter presenter = instance.providePresenter$mos_feature_paymenthistory_release(getComParkingPaymentsUseCase, configLocalUseCase, comParkingPaymentToPaymentViewModelMapper, errorResolutionByCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -124,16 +124,16 @@ public final class DaggerComParkingPaymentHistoryComponent {
       // Does not cache: every get() calls the dependencies method again, so each caller sees
       // whatever the dependencies return at that moment.
       this.getComParkingPaymentPaginatorProvider = new GetComParkingPaymentPaginatorProvider(comParkingPaymentHistoryDependenciesParam);
-      this.provideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(ComParkingPaymentHistoryModule_ProvideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, getComParkingPaymentPaginatorProvider));
+      this.provideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(ComParkingPaymentHistoryModule_ProvideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, getComParkingPaymentPaginatorProvider));
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(comParkingPaymentHistoryDependenciesParam);
       this.comParkingPaymentToPaymentViewModelMapperProvider = new ComParkingPaymentToPaymentViewModelMapperProvider(comParkingPaymentHistoryDependenciesParam);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(comParkingPaymentHistoryDependenciesParam);
       // Built from the use case provider, not a use case instance, so the use case is fetched
       // through that provider when the presenter factory needs it.
-      this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(ComParkingPaymentHistoryModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, provideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseProvider, getConfigLocalUseCaseProvider, comParkingPaymentToPaymentViewModelMapperProvider, errorResolutionByCaseProvider));
+      this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(ComParkingPaymentHistoryModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, provideGetComParkingPaymentsUseCase$mos_feature_paymenthistory_releaseProvider, getConfigLocalUseCaseProvider, comParkingPaymentToPaymentViewModelMapperProvider, errorResolutionByCaseProvider));
       this.contextProvider = new ContextProvider(comParkingPaymentHistoryDependenciesParam);
       this.resourceManagerProvider = new ResourceManagerProvider(comParkingPaymentHistoryDependenciesParam);
-      this.provideAdapter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(ComParkingPaymentHistoryModule_ProvideAdapter$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, contextProvider, resourceManagerProvider));
+      this.provideAdapter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(ComParkingPaymentHistoryModule_ProvideAdapter$mos_feature_paymenthistory_releaseFactory.create(comParkingPaymentHistoryModuleParam, contextProvider, resourceManagerProvider));
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       ComParkingPaymentHistoryFragment_MembersInjector.injectAdapter(instance, provideAdapter$mos_feature_paymenthistory_releaseProvider.get());
       // Read from the dependencies on every injection; there is no provider field for it.
       TabMessenger tabMessenger = comParkingPaymentHistoryDependencies.tabMesenger();
-      Preconditions.b(tabMessenger);
+      Preconditions.checkNotNullFromComponent(tabMessenger);
       ComParkingPaymentHistoryFragment_MembersInjector.injectTabMessenger(instance, tabMessenger);
       return instance;
     }
@@ -169,7 +169,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public ComParkingPaymentPaginator get() {
         ComParkingPaymentPaginator paginator = comParkingPaymentHistoryDependencies.getComParkingPaymentPaginator();
-        Preconditions.b(paginator);
+        Preconditions.checkNotNullFromComponent(paginator);
         return paginator;
       }
     }
@@ -185,7 +185,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = comParkingPaymentHistoryDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -201,7 +201,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public ComParkingPaymentToPaymentViewModelMapper get() {
         ComParkingPaymentToPaymentViewModelMapper mapper = comParkingPaymentHistoryDependencies.comParkingPaymentToPaymentViewModelMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -217,7 +217,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = comParkingPaymentHistoryDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -232,7 +232,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public Context get() {
         Context context = comParkingPaymentHistoryDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -248,7 +248,7 @@ public final class DaggerComParkingPaymentHistoryComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = comParkingPaymentHistoryDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }

@@ -113,13 +113,13 @@ public final class DaggerEmailReportComponent {
       // These delegates fetch nothing now. Each get() asks the dependencies object again, so the
       // dependencies must be able to answer at that later time.
       this.paymentRepositoryProvider = new PaymentRepositoryProvider(emailReportDependenciesParam);
-      this.provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(EmailReportModule_ProvideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseFactory.create(emailReportModuleParam, paymentRepositoryProvider));
+      this.provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(EmailReportModule_ProvideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseFactory.create(emailReportModuleParam, paymentRepositoryProvider));
       this.accountMeUseCaseProvider = new AccountMeUseCaseProvider(emailReportDependenciesParam);
       this.resourceManagerProvider = new ResourceManagerProvider(emailReportDependenciesParam);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(emailReportDependenciesParam);
       this.emailReportOutputProvider = new EmailReportOutputProvider(emailReportDependenciesParam);
       this.getTimeManagerProvider = new GetTimeManagerProvider(emailReportDependenciesParam);
-      this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(EmailReportModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(emailReportModuleParam, provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseProvider, accountMeUseCaseProvider, resourceManagerProvider, errorResolutionByCaseProvider, emailReportOutputProvider, getTimeManagerProvider));
+      this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(EmailReportModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(emailReportModuleParam, provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_releaseProvider, accountMeUseCaseProvider, resourceManagerProvider, errorResolutionByCaseProvider, emailReportOutputProvider, getTimeManagerProvider));
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class DaggerEmailReportComponent {
     private EmailReportFragment injectEmailReportFragment(EmailReportFragment instance) {
       EmailReportFragment_MembersInjector.injectPresenterProvider(instance, this.providePresenter$mos_feature_paymenthistory_releaseProvider);
       TimeManager timeManager = emailReportDependencies.getTimeManager();
-      Preconditions.b(timeManager);
+      Preconditions.checkNotNullFromComponent(timeManager);
       EmailReportFragment_MembersInjector.injectTimeManager(instance, timeManager);
       return instance;
     }
@@ -154,7 +154,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public PaymentRepository get() {
         PaymentRepository paymentRepository = emailReportDependencies.paymentRepository();
-        Preconditions.b(paymentRepository);
+        Preconditions.checkNotNullFromComponent(paymentRepository);
         return paymentRepository;
       }
     }
@@ -169,7 +169,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase accountMeUseCase = emailReportDependencies.accountMeUseCase();
-        Preconditions.b(accountMeUseCase);
+        Preconditions.checkNotNullFromComponent(accountMeUseCase);
         return accountMeUseCase;
       }
     }
@@ -184,7 +184,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = emailReportDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -199,7 +199,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = emailReportDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -214,7 +214,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public EmailReportOutput get() {
         EmailReportOutput emailReportOutput = emailReportDependencies.emailReportOutput();
-        Preconditions.b(emailReportOutput);
+        Preconditions.checkNotNullFromComponent(emailReportOutput);
         return emailReportOutput;
       }
     }
@@ -229,7 +229,7 @@ public final class DaggerEmailReportComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = emailReportDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }

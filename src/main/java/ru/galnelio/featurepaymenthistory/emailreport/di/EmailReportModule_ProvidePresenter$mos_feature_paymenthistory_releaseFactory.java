@@ -88,7 +88,7 @@ public final class EmailReportModule_ProvidePresenter$mos_feature_paymenthistory
       ErrorResolutionByCase errorResolutionByCase, EmailReportOutput emailReportOutput,
       TimeManager timeManager) {
     EmailReportPresenter presenter = instance.providePresenter$mos_feature_paymenthistory_release(sendReportPaymentHistoryOnEmailUseCase, accountMeUseCase, resourceManager, errorResolutionByCase, emailReportOutput, timeManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

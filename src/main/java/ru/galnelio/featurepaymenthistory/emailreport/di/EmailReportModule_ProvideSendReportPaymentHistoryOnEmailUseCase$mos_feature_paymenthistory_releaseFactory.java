@@ -45,7 +45,7 @@ public final class EmailReportModule_ProvideSendReportPaymentHistoryOnEmailUseCa
   public static SendReportPaymentHistoryOnEmailUseCase provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_release(
       EmailReportModule instance, PaymentRepository paymentRepository) {
     SendReportPaymentHistoryOnEmailUseCase useCase = instance.provideSendReportPaymentHistoryOnEmailUseCase$mos_feature_paymenthistory_release(paymentRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

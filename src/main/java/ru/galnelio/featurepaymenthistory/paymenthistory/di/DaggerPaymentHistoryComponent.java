@@ -190,7 +190,7 @@ public final class DaggerPaymentHistoryComponent {
       PaymentHistoryFragment_MembersInjector.injectAdapter(instance, provideAdapter$mos_feature_paymenthistory_releaseProvider.get());
       // Not cached: tabMesenger() is called once per injected fragment.
       TabMessenger tabMessenger = paymentHistoryDependencies.tabMesenger();
-      Preconditions.b(tabMessenger);
+      Preconditions.checkNotNullFromComponent(tabMessenger);
       PaymentHistoryFragment_MembersInjector.injectTabMessenger(instance, tabMessenger);
       return instance;
     }
@@ -219,7 +219,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public PaymentPaginator get() {
         PaymentPaginator paymentPaginator = paymentHistoryDependencies.paymentPaginator();
-        Preconditions.b(paymentPaginator);
+        Preconditions.checkNotNullFromComponent(paymentPaginator);
         return paymentPaginator;
       }
     }
@@ -234,7 +234,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase getConfigLocalUseCase = paymentHistoryDependencies.getConfigLocalUseCase();
-        Preconditions.b(getConfigLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getConfigLocalUseCase);
         return getConfigLocalUseCase;
       }
     }
@@ -249,7 +249,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public PaymentToPaymentViewModelMapper get() {
         PaymentToPaymentViewModelMapper mapper = paymentHistoryDependencies.paymentToPaymentViewModelMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -264,7 +264,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = paymentHistoryDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -279,7 +279,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public CheckValidSudirAuthUseCase get() {
         CheckValidSudirAuthUseCase checkValidSudirAuthUseCase = paymentHistoryDependencies.getCheckValidSudirAuthUseCase();
-        Preconditions.b(checkValidSudirAuthUseCase);
+        Preconditions.checkNotNullFromComponent(checkValidSudirAuthUseCase);
         return checkValidSudirAuthUseCase;
       }
     }
@@ -294,7 +294,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public GetSudirAuthParamsUseCase get() {
         GetSudirAuthParamsUseCase getSudirAuthParamsUseCase = paymentHistoryDependencies.getGetSudirAuthParamsUseCase();
-        Preconditions.b(getSudirAuthParamsUseCase);
+        Preconditions.checkNotNullFromComponent(getSudirAuthParamsUseCase);
         return getSudirAuthParamsUseCase;
       }
     }
@@ -309,7 +309,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public PaymentHistoryOutput get() {
         PaymentHistoryOutput paymentHistoryOutput = paymentHistoryDependencies.getPaymentHistoryOutput();
-        Preconditions.b(paymentHistoryOutput);
+        Preconditions.checkNotNullFromComponent(paymentHistoryOutput);
         return paymentHistoryOutput;
       }
     }
@@ -324,7 +324,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public AccountRepository get() {
         AccountRepository accountRepository = paymentHistoryDependencies.getAccountRepository();
-        Preconditions.b(accountRepository);
+        Preconditions.checkNotNullFromComponent(accountRepository);
         return accountRepository;
       }
     }
@@ -339,7 +339,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public AnalyticsAccountEventUseCase get() {
         AnalyticsAccountEventUseCase analyticsAccountEventUseCase = paymentHistoryDependencies.analyticsAccountEventUseCase();
-        Preconditions.b(analyticsAccountEventUseCase);
+        Preconditions.checkNotNullFromComponent(analyticsAccountEventUseCase);
         return analyticsAccountEventUseCase;
       }
     }
@@ -354,7 +354,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = paymentHistoryDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -369,7 +369,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public GetUserTypeUseCase get() {
         GetUserTypeUseCase getUserTypeUseCase = paymentHistoryDependencies.getUserTypeUseCase();
-        Preconditions.b(getUserTypeUseCase);
+        Preconditions.checkNotNullFromComponent(getUserTypeUseCase);
         return getUserTypeUseCase;
       }
     }
@@ -384,7 +384,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository repository = paymentHistoryDependencies.webViewOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -399,7 +399,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public SaveSudirAuthDataHashMapUseCase get() {
         SaveSudirAuthDataHashMapUseCase saveSudirAuthDataHashMapUseCase = paymentHistoryDependencies.saveSudirAuthDataHashMapUseCase();
-        Preconditions.b(saveSudirAuthDataHashMapUseCase);
+        Preconditions.checkNotNullFromComponent(saveSudirAuthDataHashMapUseCase);
         return saveSudirAuthDataHashMapUseCase;
       }
     }
@@ -414,7 +414,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public ErrorMessageResolver get() {
         ErrorMessageResolver errorMessageResolver = paymentHistoryDependencies.errorMessageResolver();
-        Preconditions.b(errorMessageResolver);
+        Preconditions.checkNotNullFromComponent(errorMessageResolver);
         return errorMessageResolver;
       }
     }
@@ -433,7 +433,7 @@ public final class DaggerPaymentHistoryComponent {
       @Override
       public Context get() {
         Context context = paymentHistoryDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -58,7 +58,7 @@ public final class PaymentHistoryModule_ProvideAdapter$mos_feature_paymenthistor
       PaymentHistoryModule instance, Context context, ResourceManager resourceManager,
       PaymentHistoryPresenter paymentHistoryPresenter) {
     PaymentHistoryAdapter adapter = instance.provideAdapter$mos_feature_paymenthistory_release(context, resourceManager, paymentHistoryPresenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

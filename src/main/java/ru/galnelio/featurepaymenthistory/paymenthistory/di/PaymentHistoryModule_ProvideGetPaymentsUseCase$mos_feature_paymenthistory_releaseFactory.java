@@ -41,7 +41,7 @@ public final class PaymentHistoryModule_ProvideGetPaymentsUseCase$mos_feature_pa
   public static GetPaymentsUseCase provideGetPaymentsUseCase$mos_feature_paymenthistory_release(
       PaymentHistoryModule instance, PaymentPaginator paymentPaginator) {
     GetPaymentsUseCase getPaymentsUseCase = instance.provideGetPaymentsUseCase$mos_feature_paymenthistory_release(paymentPaginator);
-    Preconditions.c(getPaymentsUseCase);
+    Preconditions.checkNotNullFromProvides(getPaymentsUseCase);
     return getPaymentsUseCase;
   }
 }

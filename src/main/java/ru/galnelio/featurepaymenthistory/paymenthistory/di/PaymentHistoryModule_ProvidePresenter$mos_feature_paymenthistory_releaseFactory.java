@@ -142,7 +142,7 @@ public final class PaymentHistoryModule_ProvidePresenter$mos_feature_paymenthist
     // The presenter is exactly what the module method returns. This class adds no wiring of its
     // own.
     PaymentHistoryPresenter presenter = instance.providePresenter$mos_feature_paymenthistory_release(getPaymentsUseCase, getConfigLocalUseCase, paymentToPaymentViewModelMapper, errorResolutionByCase, checkValidSudirAuthUseCase, getSudirAuthParamsUseCase, paymentHistoryOutput, getAccountMeUseCase, resourceManager, getUserTypeUseCase, webViewOutputRepository, saveSudirAuthDataHashMapUseCase, errorMessageResolver);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -140,7 +140,7 @@ public final class DaggerPaymentHistoryContainerComponent {
             // The fragment is given this wrapped provider, not a presenter instance. The factory
             // underneath is a
             // PaymentHistoryContainerModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.
-            this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.b(PaymentHistoryContainerModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(paymentHistoryContainerModule, this.resourceManagerProvider, this.paymentConfigProvider, this.getFinalParkingConfigObservableUseCaseProvider, this.paymentHistoryOutputProvider, isEnabledProvider));
+            this.providePresenter$mos_feature_paymenthistory_releaseProvider = DoubleCheck.provider(PaymentHistoryContainerModule_ProvidePresenter$mos_feature_paymenthistory_releaseFactory.create(paymentHistoryContainerModule, this.resourceManagerProvider, this.paymentConfigProvider, this.getFinalParkingConfigObservableUseCaseProvider, this.paymentHistoryOutputProvider, isEnabledProvider));
         }
 
         /**
@@ -150,89 +150,89 @@ public final class DaggerPaymentHistoryContainerComponent {
          */
         private PaymentHistoryContainerFragment injectPaymentHistoryContainerFragment(PaymentHistoryContainerFragment paymentHistoryContainerFragment) {
             PaymentHistoryContainerFragment_MembersInjector.injectPresenterProvider(paymentHistoryContainerFragment, this.providePresenter$mos_feature_paymenthistory_releaseProvider);
-            PaymentHistoryContainerFragment_MembersInjector.injectTabMessenger(paymentHistoryContainerFragment, (TabMessenger)Preconditions.b(this.paymentHistoryContainerDependencies.tabMesenger()));
+            PaymentHistoryContainerFragment_MembersInjector.injectTabMessenger(paymentHistoryContainerFragment, (TabMessenger)Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.tabMesenger()));
             PaymentHistoryContainerFragment_MembersInjector.injectTabsMapper(paymentHistoryContainerFragment, new TabsMapper());
             return paymentHistoryContainerFragment;
         }
 
         @Override
         public GetAccountMeUseCase accountMeUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.accountMeUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.accountMeUseCase());
         }
 
         @Override
         public AnalyticsAccountEventUseCase analyticsAccountEventUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.analyticsAccountEventUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.analyticsAccountEventUseCase());
         }
 
         @Override
         public ComParkingPaymentToPaymentViewModelMapper comParkingPaymentToPaymentViewModelMapper() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.comParkingPaymentToPaymentViewModelMapper());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.comParkingPaymentToPaymentViewModelMapper());
         }
 
         @Override
         public Context context() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.context());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.context());
         }
 
         @Override
         public EmailReportOutput emailReportOutput() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.emailReportOutput());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.emailReportOutput());
         }
 
         @Override
         public ErrorMessageResolver errorMessageResolver() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.errorMessageResolver());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.errorMessageResolver());
         }
 
         @Override
         public ErrorResolutionByCase errorResolutionByCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.errorResolutionByCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.errorResolutionByCase());
         }
 
         @Override
         public AccountRepository getAccountRepository() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getAccountRepository());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getAccountRepository());
         }
 
         @Override
         public CheckValidSudirAuthUseCase getCheckValidSudirAuthUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getCheckValidSudirAuthUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getCheckValidSudirAuthUseCase());
         }
 
         @Override
         public ComParkingPaymentPaginator getComParkingPaymentPaginator() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getComParkingPaymentPaginator());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getComParkingPaymentPaginator());
         }
 
         @Override
         public GetConfigLocalUseCase getConfigLocalUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getConfigLocalUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getConfigLocalUseCase());
         }
 
         @Override
         public GetFinalParkingConfigObservableUseCase getFinalParkingConfigObservableUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getFinalParkingConfigObservableUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getFinalParkingConfigObservableUseCase());
         }
 
         @Override
         public GetSudirAuthParamsUseCase getGetSudirAuthParamsUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getGetSudirAuthParamsUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getGetSudirAuthParamsUseCase());
         }
 
         @Override
         public PaymentHistoryOutput getPaymentHistoryOutput() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getPaymentHistoryOutput());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getPaymentHistoryOutput());
         }
 
         @Override
         public TimeManager getTimeManager() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getTimeManager());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getTimeManager());
         }
 
         @Override
         public GetUserTypeUseCase getUserTypeUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.getUserTypeUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getUserTypeUseCase());
         }
 
         @Override
@@ -251,52 +251,52 @@ public final class DaggerPaymentHistoryContainerComponent {
 
         @Override
         public ParkingConfig paymentConfig() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.paymentConfig());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentConfig());
         }
 
         @Override
         public PaymentHistoryContainerOutput paymentHistoryOutput() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.paymentHistoryOutput());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentHistoryOutput());
         }
 
         @Override
         public PaymentPaginator paymentPaginator() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.paymentPaginator());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentPaginator());
         }
 
         @Override
         public PaymentRepository paymentRepository() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.paymentRepository());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentRepository());
         }
 
         @Override
         public PaymentToPaymentViewModelMapper paymentToPaymentViewModelMapper() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.paymentToPaymentViewModelMapper());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentToPaymentViewModelMapper());
         }
 
         @Override
         public ResourceManager resourceManager() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.resourceManager());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.resourceManager());
         }
 
         @Override
         public Router router() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.router());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.router());
         }
 
         @Override
         public SaveSudirAuthDataHashMapUseCase saveSudirAuthDataHashMapUseCase() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.saveSudirAuthDataHashMapUseCase());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.saveSudirAuthDataHashMapUseCase());
         }
 
         @Override
         public TabMessenger tabMesenger() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.tabMesenger());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.tabMesenger());
         }
 
         @Override
         public WebViewOutput.Repository webViewOutputRepository() {
-            return Preconditions.b(this.paymentHistoryContainerDependencies.webViewOutputRepository());
+            return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.webViewOutputRepository());
         }
 
         /**
@@ -313,7 +313,7 @@ public final class DaggerPaymentHistoryContainerComponent {
 
             @Override
             public GetFinalParkingConfigObservableUseCase get() {
-                return Preconditions.b(this.paymentHistoryContainerDependencies.getFinalParkingConfigObservableUseCase());
+                return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.getFinalParkingConfigObservableUseCase());
             }
         }
 
@@ -341,7 +341,7 @@ public final class DaggerPaymentHistoryContainerComponent {
 
             @Override
             public ParkingConfig get() {
-                return Preconditions.b(this.paymentHistoryContainerDependencies.paymentConfig());
+                return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentConfig());
             }
         }
 
@@ -354,7 +354,7 @@ public final class DaggerPaymentHistoryContainerComponent {
 
             @Override
             public PaymentHistoryContainerOutput get() {
-                return Preconditions.b(this.paymentHistoryContainerDependencies.paymentHistoryOutput());
+                return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.paymentHistoryOutput());
             }
         }
 
@@ -367,7 +367,7 @@ public final class DaggerPaymentHistoryContainerComponent {
 
             @Override
             public ResourceManager get() {
-                return Preconditions.b(this.paymentHistoryContainerDependencies.resourceManager());
+                return Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.resourceManager());
             }
         }
     }

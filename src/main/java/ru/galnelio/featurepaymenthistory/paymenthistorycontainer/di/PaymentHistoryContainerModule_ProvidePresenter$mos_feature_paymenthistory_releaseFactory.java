@@ -53,7 +53,7 @@ public final class PaymentHistoryContainerModule_ProvidePresenter$mos_feature_pa
      */
     public static PaymentHistoryContainerPresenter providePresenter$mos_feature_paymenthistory_release(PaymentHistoryContainerModule paymentHistoryContainerModule, ResourceManager resourceManager, ParkingConfig parkingConfig, GetFinalParkingConfigObservableUseCase getFinalParkingConfigObservableUseCase, PaymentHistoryContainerOutput paymentHistoryContainerOutput, boolean isEnabledComParkingLocal) {
         PaymentHistoryContainerPresenter presenter = paymentHistoryContainerModule.providePresenter$mos_feature_paymenthistory_release(resourceManager, parkingConfig, getFinalParkingConfigObservableUseCase, paymentHistoryContainerOutput, isEnabledComParkingLocal);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 

@@ -38,9 +38,9 @@ public final class DaggerPhonePickerDialogComponent implements PhonePickerDialog
         new ru_galnelio_featurepaymentphone_phonepickerdialog_dependencies_PhonePickerDialogDependencies_getErrorResolutionByCase(builder.dependencies);
     // DoubleCheck caches the first presenter created, so every get() on this component's provider
     // returns that same presenter.
-    this.presenterProvider = DoubleCheck.b(new PhonePickerDialogModule_ProvidePhonePickerDialogPresenter$mos_feature_paymentphone_releaseFactory(builder.phonePickerDialogModule, phonePickerDialogOutputProvider, getAccountLocalUseCaseProvider, errorResolutionByCaseProvider));
+    this.presenterProvider = DoubleCheck.provider(new PhonePickerDialogModule_ProvidePhonePickerDialogPresenter$mos_feature_paymentphone_releaseFactory(builder.phonePickerDialogModule, phonePickerDialogOutputProvider, getAccountLocalUseCaseProvider, errorResolutionByCaseProvider));
     // Also cached by DoubleCheck: fragments injected by one component share one adapter.
-    this.adapterProvider = DoubleCheck.b(new PhonePickerDialogModule_ProvidePhonesAdapter$mos_feature_paymentphone_releaseFactory(builder.phonePickerDialogModule));
+    this.adapterProvider = DoubleCheck.provider(new PhonePickerDialogModule_ProvidePhonesAdapter$mos_feature_paymentphone_releaseFactory(builder.phonePickerDialogModule));
     this.dependencies = builder.dependencies;
   }
 

@@ -86,7 +86,7 @@ public final class DaggerPermissionsContainerComponent {
       this.permissionsOutputProvider = new PermissionsOutputProvider(permissionsDependenciesParam);
       // The presenter factory gets the module passed to build() together with the lazy output
       // provider defined above.
-      this.providePermissionsContainerPresenter$mos_feature_permissions_releaseProvider = DoubleCheck.b(PermissionsContainerModule_ProvidePermissionsContainerPresenter$mos_feature_permissions_releaseFactory.create(permissionsContainerModuleParam, permissionsOutputProvider));
+      this.providePermissionsContainerPresenter$mos_feature_permissions_releaseProvider = DoubleCheck.provider(PermissionsContainerModule_ProvidePermissionsContainerPresenter$mos_feature_permissions_releaseFactory.create(permissionsContainerModuleParam, permissionsOutputProvider));
     }
 
     /**
@@ -97,19 +97,19 @@ public final class DaggerPermissionsContainerComponent {
     private PermissionsContainerActivity injectPermissionsContainerActivity(
         PermissionsContainerActivity instance) {
       LocalStorageService localStorageService = permissionsDependencies.localStorage();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = permissionsDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = permissionsDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataForFromAwayFromParkingUseCase);
       // The activity gets the presenter provider, not a presenter, so the presenter is not created
       // until the activity requests it.
       PermissionsContainerActivity_MembersInjector.injectPresenterProvider(instance, providePermissionsContainerPresenter$mos_feature_permissions_releaseProvider);
       NavigatorHolder navigatorHolder = permissionsDependencies.getNavigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       PermissionsContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -132,7 +132,7 @@ public final class DaggerPermissionsContainerComponent {
       @Override
       public PermissionsOutput get() {
         PermissionsOutput permissionsOutput = permissionsDependencies.permissionsOutput();
-        Preconditions.b(permissionsOutput);
+        Preconditions.checkNotNullFromComponent(permissionsOutput);
         return permissionsOutput;
       }
     }

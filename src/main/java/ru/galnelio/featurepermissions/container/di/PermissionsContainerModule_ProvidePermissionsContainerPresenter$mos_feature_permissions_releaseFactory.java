@@ -48,7 +48,7 @@ public final class PermissionsContainerModule_ProvidePermissionsContainerPresent
   public static PermissionsContainerPresenter providePermissionsContainerPresenter$mos_feature_permissions_release(
       PermissionsContainerModule instance, PermissionsOutput permissionsOutput) {
     PermissionsContainerPresenter presenter = instance.providePermissionsContainerPresenter$mos_feature_permissions_release(permissionsOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

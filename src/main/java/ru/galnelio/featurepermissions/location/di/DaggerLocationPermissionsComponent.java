@@ -60,8 +60,8 @@ public final class DaggerLocationPermissionsComponent {
      * one builder share only the module and dependencies objects.
      */
     public LocationPermissionsComponent build() {
-      Preconditions.a(locationPermissionsModule, LocationPermissionsModule.class);
-      Preconditions.a(permissionsDependencies, PermissionsDependencies.class);
+      Preconditions.checkBuilderRequirement(locationPermissionsModule, LocationPermissionsModule.class);
+      Preconditions.checkBuilderRequirement(permissionsDependencies, PermissionsDependencies.class);
       return new LocationPermissionsComponentImpl(locationPermissionsModule, permissionsDependencies);
     }
   }
@@ -99,17 +99,17 @@ public final class DaggerLocationPermissionsComponent {
      */
     private void initialize(final LocationPermissionsModule locationPermissionsModuleParam,
         final PermissionsDependencies permissionsDependenciesParam) {
-      this.provideRxPermissions$mos_feature_permissions_releaseProvider = DoubleCheck.b(LocationPermissionsModule_ProvideRxPermissions$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam));
-      this.providePermissionsRepository$mos_feature_permissions_releaseProvider = DoubleCheck.b(LocationPermissionsModule_ProvidePermissionsRepository$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRxPermissions$mos_feature_permissions_releaseProvider));
-      this.provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.b(LocationPermissionsModule_ProvideRequestLocationPermissionUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, providePermissionsRepository$mos_feature_permissions_releaseProvider));
+      this.provideRxPermissions$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideRxPermissions$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam));
+      this.providePermissionsRepository$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvidePermissionsRepository$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRxPermissions$mos_feature_permissions_releaseProvider));
+      this.provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideRequestLocationPermissionUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, providePermissionsRepository$mos_feature_permissions_releaseProvider));
       // This provider is not passed through DoubleCheck.b, so each get() asks
       // permissionsDependencies again.
       this.appSettingsRepositoryProvider = new AppSettingsRepositoryProvider(permissionsDependenciesParam);
-      this.provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.b(LocationPermissionsModule_ProvideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, appSettingsRepositoryProvider));
+      this.provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, appSettingsRepositoryProvider));
       // This is likewise not passed through DoubleCheck.b, so each get() asks
       // permissionsDependencies again.
       this.locationPermissionScreenOutputProvider = new LocationPermissionScreenOutputProvider(permissionsDependenciesParam);
-      this.provideLocationPermissionPresenter$mos_feature_permissions_releaseProvider = DoubleCheck.b(LocationPermissionsModule_ProvideLocationPermissionPresenter$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider, provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider, locationPermissionScreenOutputProvider));
+      this.provideLocationPermissionPresenter$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideLocationPermissionPresenter$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider, provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider, locationPermissionScreenOutputProvider));
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class DaggerLocationPermissionsComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository result = permissionsDependencies.appSettingsRepository();
-        Preconditions.b(result);
+        Preconditions.checkNotNullFromComponent(result);
         return result;
       }
     }
@@ -154,7 +154,7 @@ public final class DaggerLocationPermissionsComponent {
       @Override
       public LocationPermissionScreenOutput get() {
         LocationPermissionScreenOutput result = permissionsDependencies.locationPermissionScreenOutput();
-        Preconditions.b(result);
+        Preconditions.checkNotNullFromComponent(result);
         return result;
       }
     }

@@ -59,7 +59,7 @@ public final class LocationPermissionsModule_ProvideLocationPermissionPresenter$
       SaveLocationHasBeenRequestedUseCase saveLocationHasBeenRequestedUseCase,
       LocationPermissionScreenOutput locationPermissionScreenOutput) {
     LocationPermissionPresenter presenter = instance.provideLocationPermissionPresenter$mos_feature_permissions_release(requestLocationPermissionUseCase, saveLocationHasBeenRequestedUseCase, locationPermissionScreenOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 

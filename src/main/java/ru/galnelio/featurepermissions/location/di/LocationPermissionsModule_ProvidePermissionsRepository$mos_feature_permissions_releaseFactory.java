@@ -42,7 +42,7 @@ public final class LocationPermissionsModule_ProvidePermissionsRepository$mos_fe
   public static PermissionsRepository providePermissionsRepository$mos_feature_permissions_release(
       LocationPermissionsModule instance, RxPermissions rxPermissions) {
     PermissionsRepository repository = instance.providePermissionsRepository$mos_feature_permissions_release(rxPermissions);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

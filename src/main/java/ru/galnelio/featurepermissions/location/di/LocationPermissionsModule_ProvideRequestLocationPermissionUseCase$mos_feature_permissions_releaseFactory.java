@@ -44,7 +44,7 @@ public final class LocationPermissionsModule_ProvideRequestLocationPermissionUse
   public static RequestLocationPermissionUseCase provideRequestLocationPermissionUseCase$mos_feature_permissions_release(
       LocationPermissionsModule instance, PermissionsRepository permissionsRepository) {
     RequestLocationPermissionUseCase useCase = instance.provideRequestLocationPermissionUseCase$mos_feature_permissions_release(permissionsRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 

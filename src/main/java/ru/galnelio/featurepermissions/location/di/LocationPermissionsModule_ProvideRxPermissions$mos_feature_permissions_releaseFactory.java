@@ -34,7 +34,7 @@ public final class LocationPermissionsModule_ProvideRxPermissions$mos_feature_pe
   public static RxPermissions provideRxPermissions$mos_feature_permissions_release(
       LocationPermissionsModule instance) {
     RxPermissions permissions = instance.provideRxPermissions$mos_feature_permissions_release();
-    Preconditions.c(permissions);
+    Preconditions.checkNotNullFromProvides(permissions);
     return permissions;
   }
 

@@ -42,7 +42,7 @@ public final class LocationPermissionsModule_ProvideSaveLocationHasBeenRequested
     // Static, so callers that already hold a module and repository can use it without a factory.
     // The module's result goes through Preconditions.c before it is returned.
     SaveLocationHasBeenRequestedUseCase useCase = instance.provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_release(appSettingsRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

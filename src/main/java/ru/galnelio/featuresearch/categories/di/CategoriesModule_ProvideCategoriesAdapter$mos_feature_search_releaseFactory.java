@@ -66,7 +66,7 @@ public final class CategoriesModule_ProvideCategoriesAdapter$mos_feature_search_
       CategoriesPresenter presenter) {
     CategoriesAdapter adapter = instance.provideCategoriesAdapter$mos_feature_search_release(
         context, separatorLineItemDelegateFactory, presenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

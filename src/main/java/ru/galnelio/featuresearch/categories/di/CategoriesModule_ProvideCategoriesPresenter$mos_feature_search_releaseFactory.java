@@ -90,7 +90,7 @@ public final class CategoriesModule_ProvideCategoriesPresenter$mos_feature_searc
       ErrorResolutionByCase errorResolutionByCase,
       CategoriesScreenOutput categoriesScreenOutput) {
     CategoriesPresenter presenter = instance.provideCategoriesPresenter$mos_feature_search_release(getCategoriesByParentUseCase, categoriesToViewModelMapper, resourceManager, errorResolutionByCase, categoriesScreenOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

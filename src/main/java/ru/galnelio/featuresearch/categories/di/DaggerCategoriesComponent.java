@@ -108,12 +108,12 @@ public final class DaggerCategoriesComponent {
       this.getResourceManagerProvider = new GetResourceManagerProvider(categoriesDependenciesParam);
       this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(categoriesDependenciesParam);
       this.getCategoriesScreenOutputProvider = new GetCategoriesScreenOutputProvider(categoriesDependenciesParam);
-      this.provideCategoriesPresenter$mos_feature_search_releaseProvider = DoubleCheck.b(CategoriesModule_ProvideCategoriesPresenter$mos_feature_search_releaseFactory.create(categoriesModuleParam, getGetCategoriesByParentUseCaseProvider, CategoriesToViewModelMapper_Factory.create(), getResourceManagerProvider, getErrorResolutionByCaseProvider, getCategoriesScreenOutputProvider));
+      this.provideCategoriesPresenter$mos_feature_search_releaseProvider = DoubleCheck.provider(CategoriesModule_ProvideCategoriesPresenter$mos_feature_search_releaseFactory.create(categoriesModuleParam, getGetCategoriesByParentUseCaseProvider, CategoriesToViewModelMapper_Factory.create(), getResourceManagerProvider, getErrorResolutionByCaseProvider, getCategoriesScreenOutputProvider));
       this.getContextProvider = new GetContextProvider(categoriesDependenciesParam);
       this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(getContextProvider);
       // The adapter factory receives the same presenter provider instance that is later injected
       // into the fragment.
-      this.provideCategoriesAdapter$mos_feature_search_releaseProvider = DoubleCheck.b(CategoriesModule_ProvideCategoriesAdapter$mos_feature_search_releaseFactory.create(categoriesModuleParam, getContextProvider, separatorLineItemDelegateFactoryProvider, provideCategoriesPresenter$mos_feature_search_releaseProvider));
+      this.provideCategoriesAdapter$mos_feature_search_releaseProvider = DoubleCheck.provider(CategoriesModule_ProvideCategoriesAdapter$mos_feature_search_releaseFactory.create(categoriesModuleParam, getContextProvider, separatorLineItemDelegateFactoryProvider, provideCategoriesPresenter$mos_feature_search_releaseProvider));
     }
 
     @Override
@@ -146,7 +146,7 @@ public final class DaggerCategoriesComponent {
       @Override
       public GetCategoriesByParentUseCase get() {
         GetCategoriesByParentUseCase getCategoriesByParentUseCase = categoriesDependencies.getGetCategoriesByParentUseCase();
-        Preconditions.b(getCategoriesByParentUseCase);
+        Preconditions.checkNotNullFromComponent(getCategoriesByParentUseCase);
         return getCategoriesByParentUseCase;
       }
     }
@@ -161,7 +161,7 @@ public final class DaggerCategoriesComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = categoriesDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -176,7 +176,7 @@ public final class DaggerCategoriesComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = categoriesDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -191,7 +191,7 @@ public final class DaggerCategoriesComponent {
       @Override
       public CategoriesScreenOutput get() {
         CategoriesScreenOutput categoriesScreenOutput = categoriesDependencies.getCategoriesScreenOutput();
-        Preconditions.b(categoriesScreenOutput);
+        Preconditions.checkNotNullFromComponent(categoriesScreenOutput);
         return categoriesScreenOutput;
       }
     }
@@ -210,7 +210,7 @@ public final class DaggerCategoriesComponent {
       @Override
       public Context get() {
         Context context = categoriesDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -110,7 +110,7 @@ public final class DaggerSearchContainerComponent {
             this.getAuthRepositoryProvider = new GetAuthRepositoryProvider(searchContainerDependenciesParam);
             this.isAuthorizedStatusUseCaseProvider = IsAuthorizedStatusUseCase_Factory.create(getAuthRepositoryProvider);
             this.getSearchContainerScreenOutputProvider = new GetSearchContainerScreenOutputProvider(searchContainerDependenciesParam);
-            this.provideSearchContainerPresenter$mos_feature_search_releaseProvider = DoubleCheck.b(SearchContainerModule_ProvideSearchContainerPresenter$mos_feature_search_releaseFactory.create(searchContainerModule, isAuthorizedStatusUseCaseProvider, getSearchContainerScreenOutputProvider));
+            this.provideSearchContainerPresenter$mos_feature_search_releaseProvider = DoubleCheck.provider(SearchContainerModule_ProvideSearchContainerPresenter$mos_feature_search_releaseFactory.create(searchContainerModule, isAuthorizedStatusUseCaseProvider, getSearchContainerScreenOutputProvider));
         }
 
         @Override
@@ -126,13 +126,13 @@ public final class DaggerSearchContainerComponent {
         private SearchContainerActivity injectSearchContainerActivity(
                 SearchContainerActivity instance) {
             LocalStorageService localStorageService = searchContainerDependencies.getLocalStorageService();
-            Preconditions.b(localStorageService);
+            Preconditions.checkNotNullFromComponent(localStorageService);
             BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
             MobileServicePayManager mobileServicePayManager = searchContainerDependencies.mobileServicePayManager();
-            Preconditions.b(mobileServicePayManager);
+            Preconditions.checkNotNullFromComponent(mobileServicePayManager);
             BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
             SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = searchContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-            Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+            Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
             BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataForFromAwayFromParkingUseCase);
             // A new BaseActivityInjectField is created for every injected activity.
             BaseActivity_MembersInjector.injectFieldBaseActivityInjectField(instance, new BaseActivityInjectField());
@@ -140,7 +140,7 @@ public final class DaggerSearchContainerComponent {
             // it calls get().
             SearchContainerActivity_MembersInjector.injectPresenterProvider(instance, provideSearchContainerPresenter$mos_feature_search_releaseProvider);
             NavigatorHolder navigatorHolder = searchContainerDependencies.getNavigatorHolder();
-            Preconditions.b(navigatorHolder);
+            Preconditions.checkNotNullFromComponent(navigatorHolder);
             SearchContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
             return instance;
         }
@@ -160,7 +160,7 @@ public final class DaggerSearchContainerComponent {
             @Override
             public AuthRepository get() {
                 AuthRepository authRepository = searchContainerDependencies.getAuthRepository();
-                Preconditions.b(authRepository);
+                Preconditions.checkNotNullFromComponent(authRepository);
                 return authRepository;
             }
         }
@@ -180,7 +180,7 @@ public final class DaggerSearchContainerComponent {
             @Override
             public SearchContainerScreenOutput get() {
                 SearchContainerScreenOutput searchContainerScreenOutput = searchContainerDependencies.getSearchContainerScreenOutput();
-                Preconditions.b(searchContainerScreenOutput);
+                Preconditions.checkNotNullFromComponent(searchContainerScreenOutput);
                 return searchContainerScreenOutput;
             }
         }

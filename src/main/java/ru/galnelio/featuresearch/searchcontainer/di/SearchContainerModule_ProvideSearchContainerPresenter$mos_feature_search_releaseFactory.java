@@ -52,7 +52,7 @@ public final class SearchContainerModule_ProvideSearchContainerPresenter$mos_fea
     // result passes through the same check whether it is reached here or through get().
     public static SearchContainerPresenter provideSearchContainerPresenter$mos_feature_search_release(SearchContainerModule instance, IsAuthorizedStatusUseCase isAuthorizedStatusUseCase, SearchContainerScreenOutput searchContainerScreenOutput) {
         SearchContainerPresenter presenter = instance.provideSearchContainerPresenter$mos_feature_search_release(isAuthorizedStatusUseCase, searchContainerScreenOutput);
-        Preconditions.c(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -303,7 +303,7 @@ public final class DaggerSearchParkingComponent {
       // getParkingConfigProvider. The fragment therefore gets whatever the dependencies return at
       // injection time.
       ParkingConfig parkingConfig = searchParkingDependencies.getParkingConfig();
-      Preconditions.b(parkingConfig);
+      Preconditions.checkNotNullFromComponent(parkingConfig);
       ParkingSearchFragment_MembersInjector.injectParkingConfig(instance, parkingConfig);
       return instance;
     }
@@ -335,7 +335,7 @@ public final class DaggerSearchParkingComponent {
         // This is called on each get(). Consumers built from unscoped factories may therefore
         // receive different instances if the dependencies return new ones.
         GetCategoriesForSearchUseCase getCategoriesForSearchUseCase = searchParkingDependencies.getGetCategoriesForSearchUseCase();
-        Preconditions.b(getCategoriesForSearchUseCase);
+        Preconditions.checkNotNullFromComponent(getCategoriesForSearchUseCase);
         return getCategoriesForSearchUseCase;
       }
     }
@@ -350,7 +350,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = searchParkingDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -365,7 +365,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public ScannerQrCodeActionOutput.Repository get() {
         ScannerQrCodeActionOutput.Repository repository = searchParkingDependencies.scannerActionRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -382,7 +382,7 @@ public final class DaggerSearchParkingComponent {
         // The Context is requested separately by each factory that needs it, including the cached
         // mappers, the Search object and the adapter.
         Context context = searchParkingDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -399,7 +399,7 @@ public final class DaggerSearchParkingComponent {
         // The config is served here for the POI use case, the presenter and the adapter. The
         // fragment itself reads the config directly instead.
         ParkingConfig parkingConfig = searchParkingDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -415,7 +415,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = searchParkingDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -452,7 +452,7 @@ public final class DaggerSearchParkingComponent {
         // The scheduler is taken from the dependencies, so threading for the POI subscription is
         // decided by the caller that supplies SearchParkingDependencies.
         Scheduler scheduler = searchParkingDependencies.scheduler();
-        Preconditions.b(scheduler);
+        Preconditions.checkNotNullFromComponent(scheduler);
         return scheduler;
       }
     }
@@ -468,7 +468,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetLocationForSearchUseCase get() {
         GetLocationForSearchUseCase getLocationForSearchUseCase = searchParkingDependencies.getGetLocationForSearchUseCase();
-        Preconditions.b(getLocationForSearchUseCase);
+        Preconditions.checkNotNullFromComponent(getLocationForSearchUseCase);
         return getLocationForSearchUseCase;
       }
     }
@@ -483,7 +483,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetZonesByQueryUseCase get() {
         GetZonesByQueryUseCase getZonesByQueryUseCase = searchParkingDependencies.getGetZonesByQueryUseCase();
-        Preconditions.b(getZonesByQueryUseCase);
+        Preconditions.checkNotNullFromComponent(getZonesByQueryUseCase);
         return getZonesByQueryUseCase;
       }
     }
@@ -498,7 +498,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetParkingsByZoneTypeUseCase get() {
         GetParkingsByZoneTypeUseCase getComparkingsUseCase = searchParkingDependencies.getGetComparkingsUseCase();
-        Preconditions.b(getComparkingsUseCase);
+        Preconditions.checkNotNullFromComponent(getComparkingsUseCase);
         return getComparkingsUseCase;
       }
     }
@@ -514,7 +514,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetComparkingsByBoundsUseCase get() {
         GetComparkingsByBoundsUseCase getComparkingsByBoundsUseCase = searchParkingDependencies.getGetComparkingsByBoundsUseCase();
-        Preconditions.b(getComparkingsByBoundsUseCase);
+        Preconditions.checkNotNullFromComponent(getComparkingsByBoundsUseCase);
         return getComparkingsByBoundsUseCase;
       }
     }
@@ -530,7 +530,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetParkingsByBoundsUseCase get() {
         GetParkingsByBoundsUseCase getParkingsByBoundsUseCase = searchParkingDependencies.getGetParkingsByBoundsUseCase();
-        Preconditions.b(getParkingsByBoundsUseCase);
+        Preconditions.checkNotNullFromComponent(getParkingsByBoundsUseCase);
         return getParkingsByBoundsUseCase;
       }
     }
@@ -546,7 +546,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetCheckedCategoryIdsWithoutTreeUseCase get() {
         GetCheckedCategoryIdsWithoutTreeUseCase getCheckedCategoryIdsWithoutTreeUseCase = searchParkingDependencies.getGetCheckedCategoryIdsWithoutTreeUseCase();
-        Preconditions.b(getCheckedCategoryIdsWithoutTreeUseCase);
+        Preconditions.checkNotNullFromComponent(getCheckedCategoryIdsWithoutTreeUseCase);
         return getCheckedCategoryIdsWithoutTreeUseCase;
       }
     }
@@ -561,7 +561,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetBarriersLocalUseCase get() {
         GetBarriersLocalUseCase getBarriersLocalUseCase = searchParkingDependencies.getGetBarriersLocalUseCase();
-        Preconditions.b(getBarriersLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getBarriersLocalUseCase);
         return getBarriersLocalUseCase;
       }
     }
@@ -576,7 +576,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public AppSettingsRepository get() {
         AppSettingsRepository appSettingsRepository = searchParkingDependencies.getAppSettingsRepository();
-        Preconditions.b(appSettingsRepository);
+        Preconditions.checkNotNullFromComponent(appSettingsRepository);
         return appSettingsRepository;
       }
     }
@@ -591,7 +591,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public IsShowComParkingUseCase get() {
         IsShowComParkingUseCase isShowComParkingUseCase = searchParkingDependencies.getIsShowComParkingUseCase();
-        Preconditions.b(isShowComParkingUseCase);
+        Preconditions.checkNotNullFromComponent(isShowComParkingUseCase);
         return isShowComParkingUseCase;
       }
     }
@@ -606,7 +606,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetParkingByIdUseCase get() {
         GetParkingByIdUseCase getParkingByIdUseCase = searchParkingDependencies.getGetParkingByIdUseCase();
-        Preconditions.b(getParkingByIdUseCase);
+        Preconditions.checkNotNullFromComponent(getParkingByIdUseCase);
         return getParkingByIdUseCase;
       }
     }
@@ -621,7 +621,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public SearchParkingScreenOutput get() {
         SearchParkingScreenOutput searchParkingScreenOutput = searchParkingDependencies.getSearchParkingScreenOutput();
-        Preconditions.b(searchParkingScreenOutput);
+        Preconditions.checkNotNullFromComponent(searchParkingScreenOutput);
         return searchParkingScreenOutput;
       }
     }
@@ -636,7 +636,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = searchParkingDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -651,7 +651,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = searchParkingDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -670,7 +670,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public ConfigRepository get() {
         ConfigRepository configRepository = searchParkingDependencies.getConfigRepository();
-        Preconditions.b(configRepository);
+        Preconditions.checkNotNullFromComponent(configRepository);
         return configRepository;
       }
     }
@@ -685,7 +685,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public GetPriorityCitiesUseCase get() {
         GetPriorityCitiesUseCase priorityCitiesUseCase = searchParkingDependencies.getPriorityCitiesUseCase();
-        Preconditions.b(priorityCitiesUseCase);
+        Preconditions.checkNotNullFromComponent(priorityCitiesUseCase);
         return priorityCitiesUseCase;
       }
     }
@@ -700,7 +700,7 @@ public final class DaggerSearchParkingComponent {
       @Override
       public LoadZonesCongestionUseCase get() {
         LoadZonesCongestionUseCase loadZonesCongestionUseCase = searchParkingDependencies.getLoadZonesCongestionUseCase();
-        Preconditions.b(loadZonesCongestionUseCase);
+        Preconditions.checkNotNullFromComponent(loadZonesCongestionUseCase);
         return loadZonesCongestionUseCase;
       }
     }

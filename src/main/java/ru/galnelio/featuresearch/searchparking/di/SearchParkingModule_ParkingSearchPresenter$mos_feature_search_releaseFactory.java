@@ -208,7 +208,7 @@ public final class SearchParkingModule_ParkingSearchPresenter$mos_feature_search
     // Any change to the module method's parameter list must be reflected in this call, in get(),
     // in create and in the constructor.
     SearchPresenter presenter = instance.parkingSearchPresenter$mos_feature_search_release(getCategoriesForSearchUseCase, resourceManager, scannerActionRepository, parkingAndZoneToViewModelMapper, parkingViewModelMapper, subscribeSearchPoiUseCase, parkingConfig, getLocationForSearchUseCase, subscribeZonesByQueryUseCase, subscribeComparkingsByBoundsUseCase, subscribeParkingsByBoundsUseCase, getBarriersLocalUseCase, getShowBarriersUseCase, isShowComParkingUseCase, finalParkingConfigUseCase, getParkingByIdUseCase, searchParkingScreenOutput, errorResolutionByCase, timeManager, getConfigLocalUseCase, getPriorityCitiesUseCase, loadZonesCongestionUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -46,7 +46,7 @@ public final class SearchParkingModule_ProvideParkingPaginator$mos_feature_searc
   public static ParkingPaginator provideParkingPaginator$mos_feature_search_release(
       SearchParkingModule instance, ParkingRepository parkingRepository) {
     ParkingPaginator paginator = instance.provideParkingPaginator$mos_feature_search_release(parkingRepository);
-    Preconditions.c(paginator);
+    Preconditions.checkNotNullFromProvides(paginator);
     return paginator;
   }
 }

@@ -116,10 +116,10 @@ public final class DaggerNotificationSettingsPresenterComponent {
       this.getSettingsOutputProvider = new GetSettingsOutputProvider(settingsDependencies);
       // Must be assigned before the adapter factory below, which captures this field; reordering
       // would hand that factory a null presenter provider.
-      this.providePresenterProvider = DoubleCheck.b(NotificationSettingsPresenterModule_ProvidePresenterFactory.create(notificationSettingsPresenterModuleParam, getResourceManagerProvider, getSetAccountSettingsNotificationUseCaseProvider, getConfigLocalUseCaseProvider, getParkingConfigProvider, getErrorResolutionByCaseProvider, getSettingsOutputProvider));
+      this.providePresenterProvider = DoubleCheck.provider(NotificationSettingsPresenterModule_ProvidePresenterFactory.create(notificationSettingsPresenterModuleParam, getResourceManagerProvider, getSetAccountSettingsNotificationUseCaseProvider, getConfigLocalUseCaseProvider, getParkingConfigProvider, getErrorResolutionByCaseProvider, getSettingsOutputProvider));
       // Context is needed only by the adapter, so it is wired just before the adapter factory.
       this.getContextProvider = new GetContextProvider(settingsDependencies);
-      this.provideAdapterProvider = DoubleCheck.b(NotificationSettingsPresenterModule_ProvideAdapterFactory.create(notificationSettingsPresenterModuleParam, getContextProvider, providePresenterProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(NotificationSettingsPresenterModule_ProvideAdapterFactory.create(notificationSettingsPresenterModuleParam, getContextProvider, providePresenterProvider));
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = settingsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -168,7 +168,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public SetAccountSettingsNotificationUseCase get() {
         SetAccountSettingsNotificationUseCase setAccountSettingsNotificationUseCase = settingsDependencies.getSetAccountSettingsNotificationUseCase();
-        Preconditions.b(setAccountSettingsNotificationUseCase);
+        Preconditions.checkNotNullFromComponent(setAccountSettingsNotificationUseCase);
         return setAccountSettingsNotificationUseCase;
       }
     }
@@ -183,7 +183,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = settingsDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = settingsDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -213,7 +213,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = settingsDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -228,7 +228,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public SettingsOutput get() {
         SettingsOutput settingsOutput = settingsDependencies.getSettingsOutput();
-        Preconditions.b(settingsOutput);
+        Preconditions.checkNotNullFromComponent(settingsOutput);
         return settingsOutput;
       }
     }
@@ -243,7 +243,7 @@ public final class DaggerNotificationSettingsPresenterComponent {
       @Override
       public Context get() {
         Context context = settingsDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

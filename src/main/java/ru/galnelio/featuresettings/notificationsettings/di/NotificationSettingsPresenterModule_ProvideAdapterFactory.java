@@ -54,7 +54,7 @@ public final class NotificationSettingsPresenterModule_ProvideAdapterFactory imp
   public static NotificationSettingsAdapter provideAdapter(NotificationSettingsPresenterModule instance,
       Context context, NotificationSettingsPresenter presenter) {
     NotificationSettingsAdapter adapter = instance.provideAdapter(context, presenter);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

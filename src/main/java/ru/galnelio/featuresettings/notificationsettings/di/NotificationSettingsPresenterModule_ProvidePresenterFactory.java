@@ -88,7 +88,7 @@ public final class NotificationSettingsPresenterModule_ProvidePresenterFactory i
       GetConfigLocalUseCase getConfigLocalUseCase, ParkingConfig parkingConfig,
       ErrorResolutionByCase errorResolutionByCase, SettingsOutput settingsOutput) {
     NotificationSettingsPresenter presenter = instance.providePresenter(resourceManager, setAccountSettingsNotificationUseCase, getConfigLocalUseCase, parkingConfig, errorResolutionByCase, settingsOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -375,7 +375,7 @@ public final class DaggerSettingsComponent {
       // This value is not routed through a provider field, so every injection calls
       // uiLocationProvider() again and nothing is cached.
       LocationProviderChecker locationProviderChecker = settingsDependencies.uiLocationProvider();
-      Preconditions.b(locationProviderChecker);
+      Preconditions.checkNotNullFromComponent(locationProviderChecker);
       SettingsFragment_MembersInjector.injectLocationProvider(instance, locationProviderChecker);
       return instance;
     }
@@ -404,7 +404,7 @@ public final class DaggerSettingsComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = settingsDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -423,7 +423,7 @@ public final class DaggerSettingsComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = settingsDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -441,7 +441,7 @@ public final class DaggerSettingsComponent {
       @Override
       public GetSettingsUseCase get() {
         GetSettingsUseCase useCase = settingsDependencies.getSettingsUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -461,7 +461,7 @@ public final class DaggerSettingsComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase useCase = settingsDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -480,7 +480,7 @@ public final class DaggerSettingsComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase useCase = settingsDependencies.getConfigLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -498,7 +498,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationParkingFifteenMinutesUseCase get() {
         SetNotificationParkingFifteenMinutesUseCase useCase =
             settingsDependencies.getSetNotificationParkingFifteenMinutesUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -516,7 +516,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationParkingHasExpiredUseCase get() {
         SetNotificationParkingHasExpiredUseCase useCase =
             settingsDependencies.getSetNotificationParkingHasExpiredUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -534,7 +534,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationWhenAwayFromParkingPlaceUseCase get() {
         SetNotificationWhenAwayFromParkingPlaceUseCase useCase =
             settingsDependencies.getSetNotificationWhenAwayFromParkingPlaceUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -555,7 +555,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationMsdByPushUseCase get() {
         SetNotificationMsdByPushUseCase useCase =
             settingsDependencies.setNotificationMsdByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -573,7 +573,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationOtherFinesByPushUseCase get() {
         SetNotificationOtherFinesByPushUseCase useCase =
             settingsDependencies.setNotificationOtherFinesByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -591,7 +591,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationFinesByPushUseCase get() {
         SetNotificationFinesByPushUseCase useCase =
             settingsDependencies.setNotificationFinesByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -607,7 +607,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SetShowRadarUseCase get() {
         SetShowRadarUseCase useCase = settingsDependencies.getSetShowRadarUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -627,7 +627,7 @@ public final class DaggerSettingsComponent {
       @Override
       public ClearPinCodeUseCase get() {
         ClearPinCodeUseCase useCase = settingsDependencies.clearPinCodeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -647,7 +647,7 @@ public final class DaggerSettingsComponent {
       @Override
       public BiometryRepository get() {
         BiometryRepository repository = settingsDependencies.biometryRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -666,7 +666,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SetUseBiometryUseCase get() {
         SetUseBiometryUseCase useCase = settingsDependencies.setUseBiometryUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -682,7 +682,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SetShowOknUseCase get() {
         SetShowOknUseCase useCase = settingsDependencies.getSetShowOknUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -698,7 +698,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SetShowForDisabledUseCase get() {
         SetShowForDisabledUseCase useCase = settingsDependencies.getSetShowForDisabledUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -714,7 +714,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SetShowBarriersUseCase get() {
         SetShowBarriersUseCase useCase = settingsDependencies.getSetShowBarriersUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -735,7 +735,7 @@ public final class DaggerSettingsComponent {
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase useCase =
             settingsDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -754,7 +754,7 @@ public final class DaggerSettingsComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = settingsDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -773,7 +773,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SettingsOutput get() {
         SettingsOutput settingsOutput = settingsDependencies.getSettingsOutput();
-        Preconditions.b(settingsOutput);
+        Preconditions.checkNotNullFromComponent(settingsOutput);
         return settingsOutput;
       }
     }
@@ -813,7 +813,7 @@ public final class DaggerSettingsComponent {
       public SaveDataForFromAwayFromParkingUseCase get() {
         SaveDataForFromAwayFromParkingUseCase useCase =
             settingsDependencies.getSaveDataForFromAwayFromParkingUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -831,7 +831,7 @@ public final class DaggerSettingsComponent {
       public SetShowActiveCitizenPointsOnMapUseCase get() {
         SetShowActiveCitizenPointsOnMapUseCase useCase =
             settingsDependencies.setShowActiveCitizenPointsOnMapUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -851,7 +851,7 @@ public final class DaggerSettingsComponent {
       public GetActiveCitizenDialogParams get() {
         GetActiveCitizenDialogParams dialogParams =
             settingsDependencies.getActiveCitizenDialogParams();
-        Preconditions.b(dialogParams);
+        Preconditions.checkNotNullFromComponent(dialogParams);
         return dialogParams;
       }
     }
@@ -869,7 +869,7 @@ public final class DaggerSettingsComponent {
       public SetShowSubscriptionsFeaturePreviewUseCase get() {
         SetShowSubscriptionsFeaturePreviewUseCase useCase =
             settingsDependencies.setShowSubscriptionsFeaturePreviewUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -888,7 +888,7 @@ public final class DaggerSettingsComponent {
       @Override
       public SyncAccountMeUseCase get() {
         SyncAccountMeUseCase useCase = settingsDependencies.syncAccountMeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -906,7 +906,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationSdkpByPushUseCase get() {
         SetNotificationSdkpByPushUseCase useCase =
             settingsDependencies.setNotificationSdkpByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -924,7 +924,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationSdkpFinesByPushUseCase get() {
         SetNotificationSdkpFinesByPushUseCase useCase =
             settingsDependencies.setNotificationSdkpFinesByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -945,7 +945,7 @@ public final class DaggerSettingsComponent {
       public SetNotificationPaySubscriptionByPushUseCase get() {
         SetNotificationPaySubscriptionByPushUseCase useCase =
             settingsDependencies.setNotificationPaySubscriptionByPushUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -965,7 +965,7 @@ public final class DaggerSettingsComponent {
       @Override
       public GetFeatureAutoPayUseCase get() {
         GetFeatureAutoPayUseCase useCase = settingsDependencies.getFeatureAutoPayUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -983,7 +983,7 @@ public final class DaggerSettingsComponent {
       @Override
       public Context get() {
         Context context = settingsDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

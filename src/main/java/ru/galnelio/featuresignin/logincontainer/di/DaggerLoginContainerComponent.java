@@ -127,7 +127,7 @@ public final class DaggerLoginContainerComponent {
       // is called.
       this.logoutUseCaseProvider = new LogoutUseCaseProvider(loginContainerDependencies);
       this.loginContainerOutputProvider = new LoginContainerOutputProvider(loginContainerDependencies);
-      this.provideLoginContainerPresenter$mos_feature_signin_releaseProvider = DoubleCheck.b(LoginContainerModule_ProvideLoginContainerPresenter$mos_feature_signin_releaseFactory.create(loginContainerModule, logoutUseCaseProvider, loginContainerOutputProvider));
+      this.provideLoginContainerPresenter$mos_feature_signin_releaseProvider = DoubleCheck.provider(LoginContainerModule_ProvideLoginContainerPresenter$mos_feature_signin_releaseFactory.create(loginContainerModule, logoutUseCaseProvider, loginContainerOutputProvider));
     }
 
     @Override
@@ -138,91 +138,91 @@ public final class DaggerLoginContainerComponent {
     @Override
     public BuildConfigDeps buildConfigDeps() {
       BuildConfigDeps deps = loginContainerDependencies.buildConfigDeps();
-      Preconditions.b(deps);
+      Preconditions.checkNotNullFromComponent(deps);
       return deps;
     }
 
     @Override
     public AppRouter appRouter() {
       AppRouter router = loginContainerDependencies.appRouter();
-      Preconditions.b(router);
+      Preconditions.checkNotNullFromComponent(router);
       return router;
     }
 
     @Override
     public TimeManager timeManager() {
       TimeManager manager = loginContainerDependencies.timeManager();
-      Preconditions.b(manager);
+      Preconditions.checkNotNullFromComponent(manager);
       return manager;
     }
 
     @Override
     public GetConfigUseCase configUseCase() {
       GetConfigUseCase useCase = loginContainerDependencies.configUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
 
     @Override
     public PhoneInputScreenOutput phoneInputScreenOutput() {
       PhoneInputScreenOutput output = loginContainerDependencies.phoneInputScreenOutput();
-      Preconditions.b(output);
+      Preconditions.checkNotNullFromComponent(output);
       return output;
     }
 
     @Override
     public PinCodeInputScreenOutput pinCodeInputScreenOutput() {
       PinCodeInputScreenOutput output = loginContainerDependencies.pinCodeInputScreenOutput();
-      Preconditions.b(output);
+      Preconditions.checkNotNullFromComponent(output);
       return output;
     }
 
     @Override
     public ResourceManager resourceManager() {
       ResourceManager manager = loginContainerDependencies.resourceManager();
-      Preconditions.b(manager);
+      Preconditions.checkNotNullFromComponent(manager);
       return manager;
     }
 
     @Override
     public SystemManager systemManager() {
       SystemManager manager = loginContainerDependencies.systemManager();
-      Preconditions.b(manager);
+      Preconditions.checkNotNullFromComponent(manager);
       return manager;
     }
 
     @Override
     public ErrorResolutionByCase errorResolutionByCase() {
       ErrorResolutionByCase resolution = loginContainerDependencies.errorResolutionByCase();
-      Preconditions.b(resolution);
+      Preconditions.checkNotNullFromComponent(resolution);
       return resolution;
     }
 
     @Override
     public DeviceManager deviceManager() {
       DeviceManager manager = loginContainerDependencies.deviceManager();
-      Preconditions.b(manager);
+      Preconditions.checkNotNullFromComponent(manager);
       return manager;
     }
 
     @Override
     public AuthRepository authRepository() {
       AuthRepository repository = loginContainerDependencies.authRepository();
-      Preconditions.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
 
     @Override
     public ConfigRepository configRepository() {
       ConfigRepository repository = loginContainerDependencies.configRepository();
-      Preconditions.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
 
     @Override
     public SyncTimeServerUseCase syncTimeServerUseCase() {
       SyncTimeServerUseCase useCase = loginContainerDependencies.syncTimeServerUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
 
@@ -233,7 +233,7 @@ public final class DaggerLoginContainerComponent {
     @Override
     public GetCountRequestAttemptsUseCase getRequestCountUseCase() {
       AuthRepository repository = loginContainerDependencies.authRepository();
-      Preconditions.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return new GetCountRequestAttemptsUseCase(repository);
     }
 
@@ -244,28 +244,28 @@ public final class DaggerLoginContainerComponent {
     @Override
     public GetFirstInHourRequestTimeUseCase getFirstInHourRequestTimeUseCase() {
       AuthRepository repository = loginContainerDependencies.authRepository();
-      Preconditions.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return new GetFirstInHourRequestTimeUseCase(repository);
     }
 
     @Override
     public GetFinalParkingConfigUseCase getFinalParkingConfigUseCase() {
       GetFinalParkingConfigUseCase useCase = loginContainerDependencies.getFinalParkingConfigUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
 
     @Override
     public StopOldReservationOutput stopOldReservationOutput() {
       StopOldReservationOutput output = loginContainerDependencies.stopOldReservationOutput();
-      Preconditions.b(output);
+      Preconditions.checkNotNullFromComponent(output);
       return output;
     }
 
     @Override
     public RequestAuthPinCodeUseCase requestAuthPinCodeUseCase() {
       RequestAuthPinCodeUseCase useCase = loginContainerDependencies.requestAuthPinCodeUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
 
@@ -276,13 +276,13 @@ public final class DaggerLoginContainerComponent {
      */
     private LoginContainerActivity injectLoginContainerActivity(LoginContainerActivity instance) {
       LocalStorageService storageService = loginContainerDependencies.localStorageService();
-      Preconditions.b(storageService);
+      Preconditions.checkNotNullFromComponent(storageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, storageService);
       MobileServicePayManager payManager = loginContainerDependencies.mobileServicePayManager();
-      Preconditions.b(payManager);
+      Preconditions.checkNotNullFromComponent(payManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, payManager);
       SaveDataForFromAwayFromParkingUseCase saveDataUseCase = loginContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataUseCase);
       // Each injected activity gets its own new BaseActivityInjectField; it is never shared
       // between activities.
@@ -291,7 +291,7 @@ public final class DaggerLoginContainerComponent {
       // activity injected by this component gets the same provider object.
       LoginContainerActivity_MembersInjector.injectPresenterProvider(instance, provideLoginContainerPresenter$mos_feature_signin_releaseProvider);
       NavigatorHolder navigatorHolder = loginContainerDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       LoginContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -310,7 +310,7 @@ public final class DaggerLoginContainerComponent {
       @Override
       public LogoutUseCase get() {
         LogoutUseCase useCase = loginContainerDependencies.logoutUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -328,7 +328,7 @@ public final class DaggerLoginContainerComponent {
       @Override
       public LoginContainerOutput get() {
         LoginContainerOutput output = loginContainerDependencies.loginContainerOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }

@@ -60,7 +60,7 @@ public final class LoginContainerModule_ProvideLoginContainerPresenter$mos_featu
       LoginContainerModule instance, LogoutUseCase logoutUseCase,
       LoginContainerOutput loginContainerOutput) {
     LoginContainerPresenter presenter = instance.provideLoginContainerPresenter$mos_feature_signin_release(logoutUseCase, loginContainerOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -155,7 +155,7 @@ public final class DaggerPinCodeInputComponent {
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(pinCodeInputDependenciesParam);
       // The presenter factory is wrapped with DoubleCheck.b, and the fragment receives this
       // wrapped provider rather than the bare factory.
-      this.providePinCodeInputPresenterProvider = DoubleCheck.b(PinCodeInputModule_ProvidePinCodeInputPresenter$mos_feature_signin_releaseFactory.create(deps, pinCodeInputScreenOutputProvider, sendAuthPinCodeUseCaseProvider, getLastRequestedPinCodeInfoUseCaseProvider, requestAuthPinCodeUseCaseProvider, resourceManagerProvider, systemManagerProvider, timeManagerProvider, errorResolutionByCaseProvider, getFirstInHourRequestTimeUseCaseProvider, getRequestCountUseCaseProvider));
+      this.providePinCodeInputPresenterProvider = DoubleCheck.provider(PinCodeInputModule_ProvidePinCodeInputPresenter$mos_feature_signin_releaseFactory.create(deps, pinCodeInputScreenOutputProvider, sendAuthPinCodeUseCaseProvider, getLastRequestedPinCodeInfoUseCaseProvider, requestAuthPinCodeUseCaseProvider, resourceManagerProvider, systemManagerProvider, timeManagerProvider, errorResolutionByCaseProvider, getFirstInHourRequestTimeUseCaseProvider, getRequestCountUseCaseProvider));
     }
 
     @Override
@@ -171,12 +171,12 @@ public final class DaggerPinCodeInputComponent {
     private PinCodeInputFragment injectPinCodeInputFragment(PinCodeInputFragment instance) {
       PinCodeInputFragment_MembersInjector.injectProvider(instance, providePinCodeInputPresenterProvider);
       DeviceManager deviceManager = pinCodeInputDependencies.deviceManager();
-      Preconditions.b(deviceManager);
+      Preconditions.checkNotNullFromComponent(deviceManager);
       PinCodeInputFragment_MembersInjector.injectDeviceManager(instance, deviceManager);
       // This call is separate from ResourceManagerProvider, which serves the presenter. Both read
       // the same dependencies method.
       ResourceManager resourceManager = pinCodeInputDependencies.resourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       PinCodeInputFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       return instance;
     }
@@ -195,7 +195,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public PinCodeInputScreenOutput get() {
         PinCodeInputScreenOutput output = pinCodeInputDependencies.pinCodeInputScreenOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -210,7 +210,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public AuthRepository get() {
         AuthRepository repository = pinCodeInputDependencies.authRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -225,7 +225,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public TimeManager get() {
         TimeManager manager = pinCodeInputDependencies.timeManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -244,7 +244,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public GetFirstInHourRequestTimeUseCase get() {
         GetFirstInHourRequestTimeUseCase useCase = pinCodeInputDependencies.getFirstInHourRequestTimeUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -263,7 +263,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public GetCountRequestAttemptsUseCase get() {
         GetCountRequestAttemptsUseCase useCase = pinCodeInputDependencies.getRequestCountUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -278,7 +278,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public BuildConfigDeps get() {
         BuildConfigDeps deps = pinCodeInputDependencies.buildConfigDeps();
-        Preconditions.b(deps);
+        Preconditions.checkNotNullFromComponent(deps);
         return deps;
       }
     }
@@ -293,7 +293,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public ResourceManager get() {
         ResourceManager manager = pinCodeInputDependencies.resourceManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -308,7 +308,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public SystemManager get() {
         SystemManager manager = pinCodeInputDependencies.systemManager();
-        Preconditions.b(manager);
+        Preconditions.checkNotNullFromComponent(manager);
         return manager;
       }
     }
@@ -323,7 +323,7 @@ public final class DaggerPinCodeInputComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = pinCodeInputDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }

@@ -117,7 +117,7 @@ public final class PinCodeInputModule_ProvidePinCodeInputPresenter$mos_feature_s
       GetFirstInHourRequestTimeUseCase getFirstInHourRequestTimeUseCase,
       GetCountRequestAttemptsUseCase getCountRequestAttemptsUseCase) {
     PinCodeInputPresenter presenter = module.providePinCodeInputPresenter$mos_feature_signin_release(pinCodeInputScreenOutput, sendAuthPinCodeUseCase, getLastRequestedPinCodeInfoUseCase, requestAuthPinCodeUseCase, resourceManager, systemManager, timeManager, errorResolutionByCase, getFirstInHourRequestTimeUseCase, getCountRequestAttemptsUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -103,11 +103,11 @@ public final class DaggerStopOldReservationComponent {
       this.authRepositoryProvider = new AuthRepositoryProvider(stopOldReservationDependencies);
       this.sendAuthPinCodeUseCaseProvider = SendAuthPinCodeUseCase_Factory.create(authRepositoryProvider);
       this.configUseCaseProvider = new ConfigUseCaseProvider(stopOldReservationDependencies);
-      this.provideRxPermissions$mos_feature_signin_releaseProvider = DoubleCheck.b(StopOldReservationModule_ProvideRxPermissions$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam));
-      this.providePermissionsRepository$mos_feature_signin_releaseProvider = DoubleCheck.b(StopOldReservationModule_ProvidePermissionsRepository$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam, provideRxPermissions$mos_feature_signin_releaseProvider));
+      this.provideRxPermissions$mos_feature_signin_releaseProvider = DoubleCheck.provider(StopOldReservationModule_ProvideRxPermissions$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam));
+      this.providePermissionsRepository$mos_feature_signin_releaseProvider = DoubleCheck.provider(StopOldReservationModule_ProvidePermissionsRepository$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam, provideRxPermissions$mos_feature_signin_releaseProvider));
       this.provideCallPermissionUseCase$mos_feature_signin_releaseProvider = StopOldReservationModule_ProvideCallPermissionUseCase$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam, providePermissionsRepository$mos_feature_signin_releaseProvider);
       this.stopOldReservationOutputProvider = new StopOldReservationOutputProvider(stopOldReservationDependencies);
-      this.providePresenter$mos_feature_signin_releaseProvider = DoubleCheck.b(StopOldReservationModule_ProvidePresenter$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam, sendAuthPinCodeUseCaseProvider, configUseCaseProvider, provideCallPermissionUseCase$mos_feature_signin_releaseProvider, stopOldReservationOutputProvider));
+      this.providePresenter$mos_feature_signin_releaseProvider = DoubleCheck.provider(StopOldReservationModule_ProvidePresenter$mos_feature_signin_releaseFactory.create(stopOldReservationModuleParam, sendAuthPinCodeUseCaseProvider, configUseCaseProvider, provideCallPermissionUseCase$mos_feature_signin_releaseProvider, stopOldReservationOutputProvider));
     }
 
     private StopOldReservationFragment injectStopOldReservationFragment(
@@ -136,7 +136,7 @@ public final class DaggerStopOldReservationComponent {
       @Override
       public AuthRepository get() {
         AuthRepository repository = stopOldReservationDependencies.authRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -155,7 +155,7 @@ public final class DaggerStopOldReservationComponent {
       @Override
       public GetConfigUseCase get() {
         GetConfigUseCase configUseCase = stopOldReservationDependencies.configUseCase();
-        Preconditions.b(configUseCase);
+        Preconditions.checkNotNullFromComponent(configUseCase);
         return configUseCase;
       }
     }
@@ -174,7 +174,7 @@ public final class DaggerStopOldReservationComponent {
       @Override
       public StopOldReservationOutput get() {
         StopOldReservationOutput output = stopOldReservationDependencies.stopOldReservationOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }

@@ -49,7 +49,7 @@ public final class StopOldReservationModule_ProvideCallPermissionUseCase$mos_fea
   public static CallPermissionUseCase provideCallPermissionUseCase$mos_feature_signin_release(
       StopOldReservationModule instance, PermissionsRepository permissionsRepository) {
     CallPermissionUseCase callPermissionUseCase = instance.provideCallPermissionUseCase$mos_feature_signin_release(permissionsRepository);
-    Preconditions.c(callPermissionUseCase);
+    Preconditions.checkNotNullFromProvides(callPermissionUseCase);
     return callPermissionUseCase;
   }
 }

@@ -45,7 +45,7 @@ public final class StopOldReservationModule_ProvidePermissionsRepository$mos_fea
   public static PermissionsRepository providePermissionsRepository$mos_feature_signin_release(
       StopOldReservationModule instance, RxPermissions rxPermissions) {
     PermissionsRepository permissionsRepository = instance.providePermissionsRepository$mos_feature_signin_release(rxPermissions);
-    Preconditions.c(permissionsRepository);
+    Preconditions.checkNotNullFromProvides(permissionsRepository);
     return permissionsRepository;
   }
 }

@@ -72,7 +72,7 @@ public final class StopOldReservationModule_ProvidePresenter$mos_feature_signin_
       GetConfigUseCase configUseCase, CallPermissionUseCase callPermissionUseCase,
       StopOldReservationOutput stopOldReservationOutput) {
     StopOldReservationPresenter presenter = instance.providePresenter$mos_feature_signin_release(sendAuthPinCodeUseCase, configUseCase, callPermissionUseCase, stopOldReservationOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

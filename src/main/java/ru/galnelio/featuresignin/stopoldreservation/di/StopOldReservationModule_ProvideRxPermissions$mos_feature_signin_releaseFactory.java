@@ -39,7 +39,7 @@ public final class StopOldReservationModule_ProvideRxPermissions$mos_feature_sig
   public static RxPermissions provideRxPermissions$mos_feature_signin_release(
       StopOldReservationModule instance) {
     RxPermissions rxPermissions = instance.provideRxPermissions$mos_feature_signin_release();
-    Preconditions.c(rxPermissions);
+    Preconditions.checkNotNullFromProvides(rxPermissions);
     return rxPermissions;
   }
 }

@@ -71,7 +71,7 @@ public final class AddTransponderModule_ProvideAddTransponderStore$mos_feature_m
       CheckNumberTransponderSideEffect checkNumberTransponderSideEffect,
       ErrorHandler errorHandler) {
     AddTransponderStore store = instance.provideAddTransponderStore$mos_feature_msd_transponder_release(backActionHandler, saveTransponderSideEffect, checkNumberTransponderSideEffect, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

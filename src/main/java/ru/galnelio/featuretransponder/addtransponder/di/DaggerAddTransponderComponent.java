@@ -110,7 +110,7 @@ public final class DaggerAddTransponderComponent {
       this.errorHandlerProvider = new ErrorHandlerProvider(addTransponderDependencies);
       // The check-number factory takes no arguments, so it needs no provider field and is created
       // inline.
-      this.provideAddTransponderStore$mos_feature_msd_transponder_releaseProvider = DoubleCheck.b(AddTransponderModule_ProvideAddTransponderStore$mos_feature_msd_transponder_releaseFactory.create(addTransponderModule, backActionHandlerProvider, saveTransponderSideEffectProvider, CheckNumberTransponderSideEffect_Factory.create(), errorHandlerProvider));
+      this.provideAddTransponderStore$mos_feature_msd_transponder_releaseProvider = DoubleCheck.provider(AddTransponderModule_ProvideAddTransponderStore$mos_feature_msd_transponder_releaseFactory.create(addTransponderModule, backActionHandlerProvider, saveTransponderSideEffectProvider, CheckNumberTransponderSideEffect_Factory.create(), errorHandlerProvider));
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class DaggerAddTransponderComponent {
       AddTransponderFragment_MembersInjector.injectViewController(instance, addTransponderViewController());
       // Read from the dependencies on every injection rather than held in a provider field.
       ErrorResolutionByCase errorResolutionByCase = addTransponderDependencies.getErrorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       AddTransponderFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -153,7 +153,7 @@ public final class DaggerAddTransponderComponent {
       @Override
       public AddTransponderOutput get() {
         AddTransponderOutput addTransponderOutput = addTransponderDependencies.getAddTransponderOutput();
-        Preconditions.b(addTransponderOutput);
+        Preconditions.checkNotNullFromComponent(addTransponderOutput);
         return addTransponderOutput;
       }
     }
@@ -169,7 +169,7 @@ public final class DaggerAddTransponderComponent {
       @Override
       public SetSelectedNumberTransponderUseCase get() {
         SetSelectedNumberTransponderUseCase setSelectedNumberTransponderUseCase = addTransponderDependencies.setSelectedNumberTransponderUseCase();
-        Preconditions.b(setSelectedNumberTransponderUseCase);
+        Preconditions.checkNotNullFromComponent(setSelectedNumberTransponderUseCase);
         return setSelectedNumberTransponderUseCase;
       }
     }
@@ -184,7 +184,7 @@ public final class DaggerAddTransponderComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = addTransponderDependencies.errorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }

@@ -109,9 +109,9 @@ public final class DaggerTransportComplexComponent {
       this.serviceTypeProvider = new ServiceTypeProvider(transportComplexDependenciesParam);
       // The mapper factory's create takes no arguments, so the mapper needs nothing from the
       // dependencies.
-      this.transportComplexPresenterProvider = DoubleCheck.b(TransportComplexPresenter_Factory.create(getTransportComplexOutputProvider, getTransportComplexesUseCaseProvider, TransportComplexAppViewMapper_Factory.create(), serviceTypeProvider));
+      this.transportComplexPresenterProvider = DoubleCheck.provider(TransportComplexPresenter_Factory.create(getTransportComplexOutputProvider, getTransportComplexesUseCaseProvider, TransportComplexAppViewMapper_Factory.create(), serviceTypeProvider));
       this.contextProvider = new ContextProvider(transportComplexDependenciesParam);
-      this.provideAdapterProvider = DoubleCheck.b(TransportComplexModule_ProvideAdapterFactory.create(transportComplexModuleParam, contextProvider));
+      this.provideAdapterProvider = DoubleCheck.provider(TransportComplexModule_ProvideAdapterFactory.create(transportComplexModuleParam, contextProvider));
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class DaggerTransportComplexComponent {
       @Override
       public TransportComplexOutput get() {
         TransportComplexOutput transportComplexOutput = transportComplexDependencies.getTransportComplexOutput();
-        Preconditions.b(transportComplexOutput);
+        Preconditions.checkNotNullFromComponent(transportComplexOutput);
         return transportComplexOutput;
       }
     }
@@ -158,7 +158,7 @@ public final class DaggerTransportComplexComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = transportComplexDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -173,7 +173,7 @@ public final class DaggerTransportComplexComponent {
       @Override
       public InstallInfo get() {
         InstallInfo info = transportComplexDependencies.installInfo();
-        Preconditions.b(info);
+        Preconditions.checkNotNullFromComponent(info);
         return info;
       }
     }
@@ -188,7 +188,7 @@ public final class DaggerTransportComplexComponent {
       @Override
       public ServicesType get() {
         ServicesType type = transportComplexDependencies.serviceType();
-        Preconditions.b(type);
+        Preconditions.checkNotNullFromComponent(type);
         return type;
       }
     }
@@ -203,7 +203,7 @@ public final class DaggerTransportComplexComponent {
       @Override
       public Context get() {
         Context context = transportComplexDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -53,7 +53,7 @@ public final class TransportComplexModule_ProvideAdapterFactory implements Facto
   public static TransportComplexAdapter provideAdapter(TransportComplexModule instance,
       Context context) {
     TransportComplexAdapter adapter = instance.provideAdapter(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

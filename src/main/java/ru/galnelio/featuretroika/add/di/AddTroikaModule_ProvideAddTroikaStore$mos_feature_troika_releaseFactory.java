@@ -72,7 +72,7 @@ public final class AddTroikaModule_ProvideAddTroikaStore$mos_feature_troika_rele
       CloseActionHandler closeActionHandler, SaveTroikaSideEffect saveTroikaSideEffect,
       CheckNumberTroikaSideEffect checkNumberTroikaSideEffect, ErrorHandler errorHandler) {
     AddTroikaStore store = instance.provideAddTroikaStore$mos_feature_troika_release(backActionHandler, closeActionHandler, saveTroikaSideEffect, checkNumberTroikaSideEffect, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -70,7 +70,7 @@ public final class DaggerAddTroikaComponent {
       if (addTroikaModule == null) {
         this.addTroikaModule = new AddTroikaModule();
       }
-      Preconditions.a(addTroikaDependencies, AddTroikaDependencies.class);
+      Preconditions.checkBuilderRequirement(addTroikaDependencies, AddTroikaDependencies.class);
       return new AddTroikaComponentImpl(addTroikaModule, addTroikaDependencies);
     }
   }
@@ -122,7 +122,7 @@ public final class DaggerAddTroikaComponent {
       // The check-number side effect factory takes no providers. The store factory is created once
       // here and wrapped by DoubleCheck.b; view controllers read the store only through this
       // wrapper.
-      this.provideAddTroikaStore$mos_feature_troika_releaseProvider = DoubleCheck.b(AddTroikaModule_ProvideAddTroikaStore$mos_feature_troika_releaseFactory.create(addTroikaModuleParam, backActionHandlerProvider, closeActionHandlerProvider, saveTroikaSideEffectProvider, CheckNumberTroikaSideEffect_Factory.create(), errorHandlerProvider));
+      this.provideAddTroikaStore$mos_feature_troika_releaseProvider = DoubleCheck.provider(AddTroikaModule_ProvideAddTroikaStore$mos_feature_troika_releaseFactory.create(addTroikaModuleParam, backActionHandlerProvider, closeActionHandlerProvider, saveTroikaSideEffectProvider, CheckNumberTroikaSideEffect_Factory.create(), errorHandlerProvider));
     }
 
     private AddTroikaFragment injectAddTroikaFragment(AddTroikaFragment instance) {
@@ -130,7 +130,7 @@ public final class DaggerAddTroikaComponent {
       // and passed to Preconditions.b.
       AddTroikaFragment_MembersInjector.injectViewController(instance, addTroikaViewController());
       ErrorResolutionByCase errorResolutionByCase = addTroikaDependencies.errorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       AddTroikaFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -162,7 +162,7 @@ public final class DaggerAddTroikaComponent {
       @Override
       public AddTroikaOutput get() {
         AddTroikaOutput output = addTroikaDependencies.addTroikaOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -177,7 +177,7 @@ public final class DaggerAddTroikaComponent {
       @Override
       public CreateTroikaUseCase get() {
         CreateTroikaUseCase createTroikaUseCase = addTroikaDependencies.createTroikaUseCase();
-        Preconditions.b(createTroikaUseCase);
+        Preconditions.checkNotNullFromComponent(createTroikaUseCase);
         return createTroikaUseCase;
       }
     }
@@ -192,7 +192,7 @@ public final class DaggerAddTroikaComponent {
       @Override
       public TroikaPickerDialogOutput.TroikaSender get() {
         TroikaPickerDialogOutput.TroikaSender troikaSender = addTroikaDependencies.getTroikaSender();
-        Preconditions.b(troikaSender);
+        Preconditions.checkNotNullFromComponent(troikaSender);
         return troikaSender;
       }
     }
@@ -207,7 +207,7 @@ public final class DaggerAddTroikaComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = addTroikaDependencies.errorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }

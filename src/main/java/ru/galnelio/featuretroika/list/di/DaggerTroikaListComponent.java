@@ -208,23 +208,23 @@ public final class DaggerTroikaListComponent {
        */
       private void initialize(final TroikaListModule troikaListModuleParam, final TroikaListDependencies troikaListDependenciesParam,
             final String strategyVariantParam, final Integer changeParkingIdParam) {
-         this.strategyVariantProvider = InstanceFactory.b(strategyVariantParam);
-         this.changeParkingIdProvider = InstanceFactory.b(changeParkingIdParam);
+         this.strategyVariantProvider = InstanceFactory.createNullable(strategyVariantParam);
+         this.changeParkingIdProvider = InstanceFactory.createNullable(changeParkingIdParam);
          this.getResourceManagerProvider = new DaggerTroikaListComponent.TroikaListComponentImpl.GetResourceManagerProvider(troikaListDependenciesParam);
          // The item listener provider is assigned inside the argument list. That field is declared
          // last but must exist before the card item listener factory takes it, and
          // troikaListViewController later reads the same provider object.
-         this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider = DoubleCheck.b(TroikaListModule_ProvideTroikaCardItemListener$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.provideItemListener$mos_feature_troika_releaseProvider = DoubleCheck.b(TroikaListModule_ProvideItemListener$mos_feature_troika_releaseFactory.create(troikaListModuleParam))));
+         this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider = DoubleCheck.provider(TroikaListModule_ProvideTroikaCardItemListener$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.provideItemListener$mos_feature_troika_releaseProvider = DoubleCheck.provider(TroikaListModule_ProvideItemListener$mos_feature_troika_releaseFactory.create(troikaListModuleParam))));
          this.virtualCardsBlockUiCreatorProvider = VirtualCardsBlockUiCreator_Factory.create(this.getResourceManagerProvider, this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider);
          // Only the intercepting reservation strategy receives changeParkingId. The menu and gated
          // strategies are built without it.
-         this.provideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseProvider = DoubleCheck.b(TroikaListModule_ProvideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.changeParkingIdProvider, this.getResourceManagerProvider, this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider, this.virtualCardsBlockUiCreatorProvider));
+         this.provideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseProvider = DoubleCheck.provider(TroikaListModule_ProvideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.changeParkingIdProvider, this.getResourceManagerProvider, this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider, this.virtualCardsBlockUiCreatorProvider));
          this.troikaListFromMenuStrategyProvider = TroikaListFromMenuStrategy_Factory.create(this.getResourceManagerProvider, this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider, this.virtualCardsBlockUiCreatorProvider);
          this.troikaListFromGatedStrategyProvider = TroikaListFromGatedStrategy_Factory.create(this.getResourceManagerProvider, this.provideTroikaCardItemListener$mos_feature_troika_releaseProvider, this.virtualCardsBlockUiCreatorProvider);
          // The module factory receives strategyVariant together with all three strategy providers.
          // This one provider object is then handed to the UI creator, the item click side effect,
          // the virtual cards and bind sources, the store and the view controller.
-         this.provideTroikaListStrategyProvider = DoubleCheck.b(TroikaListModule_ProvideTroikaListStrategyFactory.create(troikaListModuleParam, this.strategyVariantProvider, this.provideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseProvider, this.troikaListFromMenuStrategyProvider, this.troikaListFromGatedStrategyProvider));
+         this.provideTroikaListStrategyProvider = DoubleCheck.provider(TroikaListModule_ProvideTroikaListStrategyFactory.create(troikaListModuleParam, this.strategyVariantProvider, this.provideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_releaseProvider, this.troikaListFromMenuStrategyProvider, this.troikaListFromGatedStrategyProvider));
          // Back and add handlers share one provider that reads TroikaListOutput from the
          // dependencies.
          this.getTroikaListOutputProvider = new DaggerTroikaListComponent.TroikaListComponentImpl.GetTroikaListOutputProvider(troikaListDependenciesParam);
@@ -260,7 +260,7 @@ public final class DaggerTroikaListComponent {
          // The delete and undo-delete side effects are built from argument-less factories because
          // they take no dependencies from this component. Every other argument must already be
          // assigned before this line.
-         this.provideTroikaListStore$mos_feature_troika_releaseProvider = DoubleCheck.b(TroikaListModule_ProvideTroikaListStore$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.provideTroikaListStrategyProvider, this.backActionHandlerProvider, this.addClickActionHandlerProvider, this.createItemsSideEffectProvider, this.onEditClickSideEffectProvider, this.onItemClickSideEffectProvider, this.onSaveClickSideEffectProvider, OnDeleteClickSideEffect_Factory.create(), OnUndoDeleteClickSideEffect_Factory.create(), this.getSelectedTroikaInParkingSideEffectProvider, this.getCardsActionSourceProvider, this.getVirtualCardsActionSourceProvider, this.getSelectedTroikaBindActionSourceProvider, this.errorHandlerProvider));
+         this.provideTroikaListStore$mos_feature_troika_releaseProvider = DoubleCheck.provider(TroikaListModule_ProvideTroikaListStore$mos_feature_troika_releaseFactory.create(troikaListModuleParam, this.provideTroikaListStrategyProvider, this.backActionHandlerProvider, this.addClickActionHandlerProvider, this.createItemsSideEffectProvider, this.onEditClickSideEffectProvider, this.onItemClickSideEffectProvider, this.onSaveClickSideEffectProvider, OnDeleteClickSideEffect_Factory.create(), OnUndoDeleteClickSideEffect_Factory.create(), this.getSelectedTroikaInParkingSideEffectProvider, this.getCardsActionSourceProvider, this.getVirtualCardsActionSourceProvider, this.getSelectedTroikaBindActionSourceProvider, this.errorHandlerProvider));
       }
 
       /**
@@ -271,7 +271,7 @@ public final class DaggerTroikaListComponent {
       private TroikaListFragment injectTroikaListFragment(TroikaListFragment instance) {
          TroikaListFragment_MembersInjector.injectViewController(instance, this.troikaListViewController());
          ErrorResolutionByCase errorResolutionByCase = this.troikaListDependencies.getErrorResolutionByCase();
-         Preconditions.b(errorResolutionByCase);
+         Preconditions.checkNotNullFromComponent(errorResolutionByCase);
          TroikaListFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
          return instance;
       }
@@ -307,7 +307,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public ResourceManager get() {
             ResourceManager resourceManager = this.troikaListDependencies.getResourceManager();
-            Preconditions.b(resourceManager);
+            Preconditions.checkNotNullFromComponent(resourceManager);
             return resourceManager;
          }
       }
@@ -322,7 +322,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public TroikaListOutput get() {
             TroikaListOutput troikaListOutput = this.troikaListDependencies.getTroikaListOutput();
-            Preconditions.b(troikaListOutput);
+            Preconditions.checkNotNullFromComponent(troikaListOutput);
             return troikaListOutput;
          }
       }
@@ -337,7 +337,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public GetFinalParkingConfigUseCase get() {
             GetFinalParkingConfigUseCase finalParkingConfigUseCase = this.troikaListDependencies.getFinalParkingConfigUseCase();
-            Preconditions.b(finalParkingConfigUseCase);
+            Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
             return finalParkingConfigUseCase;
          }
       }
@@ -352,7 +352,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public SetSelectedTroikaUseCase get() {
             SetSelectedTroikaUseCase setSelectedTroikaUseCase = this.troikaListDependencies.setSelectedTroikaUseCase();
-            Preconditions.b(setSelectedTroikaUseCase);
+            Preconditions.checkNotNullFromComponent(setSelectedTroikaUseCase);
             return setSelectedTroikaUseCase;
          }
       }
@@ -367,7 +367,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public DeleteListTroikaCardsUseCase get() {
             DeleteListTroikaCardsUseCase deleteListTroikaCardsUseCase = this.troikaListDependencies.deleteListTroikaCardsUseCase();
-            Preconditions.b(deleteListTroikaCardsUseCase);
+            Preconditions.checkNotNullFromComponent(deleteListTroikaCardsUseCase);
             return deleteListTroikaCardsUseCase;
          }
       }
@@ -387,7 +387,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public GetTroikaReservationUseCase get() {
             GetTroikaReservationUseCase troikaParkedUseCase = this.troikaListDependencies.getTroikaParkedUseCase();
-            Preconditions.b(troikaParkedUseCase);
+            Preconditions.checkNotNullFromComponent(troikaParkedUseCase);
             return troikaParkedUseCase;
          }
       }
@@ -402,7 +402,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public GetTroikaCardsObservableUseCase get() {
             GetTroikaCardsObservableUseCase troikaCardsObservableUseCase = this.troikaListDependencies.getTroikaCardsObservableUseCase();
-            Preconditions.b(troikaCardsObservableUseCase);
+            Preconditions.checkNotNullFromComponent(troikaCardsObservableUseCase);
             return troikaCardsObservableUseCase;
          }
       }
@@ -417,7 +417,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public GetVirtualTroikaCardsObservableUseCase get() {
             GetVirtualTroikaCardsObservableUseCase virtualTroikaCardsObservableUseCase = this.troikaListDependencies.getVirtualTroikaCardsObservableUseCase();
-            Preconditions.b(virtualTroikaCardsObservableUseCase);
+            Preconditions.checkNotNullFromComponent(virtualTroikaCardsObservableUseCase);
             return virtualTroikaCardsObservableUseCase;
          }
       }
@@ -432,7 +432,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public GetSelectedTroikaUseCase get() {
             GetSelectedTroikaUseCase selectedTroikaUseCase = this.troikaListDependencies.getSelectedTroikaUseCase();
-            Preconditions.b(selectedTroikaUseCase);
+            Preconditions.checkNotNullFromComponent(selectedTroikaUseCase);
             return selectedTroikaUseCase;
          }
       }
@@ -451,7 +451,7 @@ public final class DaggerTroikaListComponent {
          @Override
          public ErrorHandler get() {
             ErrorHandler handler = this.troikaListDependencies.errorHandler();
-            Preconditions.b(handler);
+            Preconditions.checkNotNullFromComponent(handler);
             return handler;
          }
       }

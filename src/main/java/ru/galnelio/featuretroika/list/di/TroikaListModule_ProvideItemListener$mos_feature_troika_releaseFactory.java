@@ -37,7 +37,7 @@ public final class TroikaListModule_ProvideItemListener$mos_feature_troika_relea
     */
    public static ItemListener provideItemListener$mos_feature_troika_release(TroikaListModule instance) {
       ItemListener listener = instance.provideItemListener$mos_feature_troika_release();
-      Preconditions.c(listener);
+      Preconditions.checkNotNullFromProvides(listener);
       return listener;
    }
 }

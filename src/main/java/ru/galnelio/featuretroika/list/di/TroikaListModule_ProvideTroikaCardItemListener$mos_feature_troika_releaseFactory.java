@@ -47,7 +47,7 @@ public final class TroikaListModule_ProvideTroikaCardItemListener$mos_feature_tr
   public static TroikaCardItemListener provideTroikaCardItemListener$mos_feature_troika_release(
       TroikaListModule module, ItemListener itemListener) {
     TroikaCardItemListener troikaCardItemListener = module.provideTroikaCardItemListener$mos_feature_troika_release(itemListener);
-    Preconditions.c(troikaCardItemListener);
+    Preconditions.checkNotNullFromProvides(troikaCardItemListener);
     return troikaCardItemListener;
   }
 }

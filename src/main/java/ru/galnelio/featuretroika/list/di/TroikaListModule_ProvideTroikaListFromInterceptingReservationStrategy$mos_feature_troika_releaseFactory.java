@@ -72,7 +72,7 @@ public final class TroikaListModule_ProvideTroikaListFromInterceptingReservation
       TroikaCardItemListener troikaCardItemListener,
       VirtualCardsBlockUiCreator virtualCardsBlockUiCreator) {
     TroikaListFromInterceptingReservationStrategy strategy = module.provideTroikaListFromInterceptingReservationStrategy$mos_feature_troika_release(changeParkingId, resourceManager, troikaCardItemListener, virtualCardsBlockUiCreator);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -150,7 +150,7 @@ public final class TroikaListModule_ProvideTroikaListStore$mos_feature_troika_re
       GetSelectedTroikaBindActionSource getSelectedTroikaBindActionSource,
       ErrorHandler errorHandler) {
     TroikaListStore store = module.provideTroikaListStore$mos_feature_troika_release(troikaListStrategy, backActionHandler, addClickActionHandler, createItemsSideEffect, onEditClickSideEffect, onItemClickSideEffect, onSaveClickSideEffect, onDeleteClickSideEffect, onUndoDeleteClickSideEffect, getSelectedTroikaInParkingSideEffect, getCardsActionSource, getVirtualCardsActionSource, getSelectedTroikaBindActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -74,7 +74,7 @@ public final class TroikaListModule_ProvideTroikaListStrategyFactory implements 
       TroikaListFromMenuStrategy troikaListFromMenuStrategy,
       TroikaListFromGatedStrategy troikaListFromGatedStrategy) {
     TroikaListStrategy troikaListStrategy = module.provideTroikaListStrategy(strategyVariant, troikaListFromInterceptingReservationStrategy, troikaListFromMenuStrategy, troikaListFromGatedStrategy);
-    Preconditions.c(troikaListStrategy);
+    Preconditions.checkNotNullFromProvides(troikaListStrategy);
     return troikaListStrategy;
   }
 }

@@ -181,7 +181,7 @@ public final class AddVehicleModule_ProvidePresenter$mos_feature_vehicles_releas
     // The arguments are forwarded in the same order the module method declares. The module alone
     // decides how the presenter is put together.
     AddVehiclePresenter presenter = instance.providePresenter$mos_feature_vehicles_release(getConfigLocalUseCase, updateVehicleUseCase, getUserDocumentsUseCase, getAllGrantsUseCase, errorResolutionByCase, addVehicleScreenOutput, getAccountUseCase, getLegalEntityByVrpUseCase, getTransponderBindingByVrpUseCase, getSelectedNumberTransponderUseCase, transponderContextSaveResolver, getFinalParkingConfigUseCase, resourceManager, getSelectedCountryCodeUseCase, getSubscriptionsByVrpUseCase, createSubscriptionUseCase, removeSubscriptionUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

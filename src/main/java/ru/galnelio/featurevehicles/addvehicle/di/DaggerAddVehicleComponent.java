@@ -161,7 +161,7 @@ public final class DaggerAddVehicleComponent {
       // nulls. Arguments are matched by position, so their order follows the factory's parameter
       // list, not the order of the field declarations or of the assignments above. The module
       // passed here is the same instance that build() checked.
-      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(AddVehicleModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(addVehicleModuleParam, getConfigLocalUseCaseProvider, updateVehicleUseCaseProvider, getUserDocumentsUseCaseProvider, getAllGrantsUseCaseProvider, getErrorResolutionByCaseProvider, getAddVehicleScreenOutputProvider, getAccountUseCaseProvider, getGetLegalEntityByVrpUseCaseProvider, getTransponderBindingByVrpUseCaseProvider, getSelectedNumberTransponderUseCaseProvider, getTransponderContextSaveResolverProvider, getFinalParkingConfigUseCaseProvider, getResourceManagerProvider, getSelectedCountryCodeUseCaseProvider, getSubscriptionsByVrpUseCaseProvider, getCreateSubscriptionUseCaseProvider, getRemoveSubscriptionUseCaseProvider));
+      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(AddVehicleModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(addVehicleModuleParam, getConfigLocalUseCaseProvider, updateVehicleUseCaseProvider, getUserDocumentsUseCaseProvider, getAllGrantsUseCaseProvider, getErrorResolutionByCaseProvider, getAddVehicleScreenOutputProvider, getAccountUseCaseProvider, getGetLegalEntityByVrpUseCaseProvider, getTransponderBindingByVrpUseCaseProvider, getSelectedNumberTransponderUseCaseProvider, getTransponderContextSaveResolverProvider, getFinalParkingConfigUseCaseProvider, getResourceManagerProvider, getSelectedCountryCodeUseCaseProvider, getSubscriptionsByVrpUseCaseProvider, getCreateSubscriptionUseCaseProvider, getRemoveSubscriptionUseCaseProvider));
     }
 
     /**
@@ -196,7 +196,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = addVehicleDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -211,7 +211,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public UpdateVehicleUseCase get() {
         UpdateVehicleUseCase updateVehicleUseCase = addVehicleDependencies.updateVehicleUseCase();
-        Preconditions.b(updateVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(updateVehicleUseCase);
         return updateVehicleUseCase;
       }
     }
@@ -226,7 +226,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetUserDocumentsUseCase get() {
         GetUserDocumentsUseCase userDocumentsUseCase = addVehicleDependencies.getUserDocumentsUseCase();
-        Preconditions.b(userDocumentsUseCase);
+        Preconditions.checkNotNullFromComponent(userDocumentsUseCase);
         return userDocumentsUseCase;
       }
     }
@@ -241,7 +241,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetAllGrantsUseCase get() {
         GetAllGrantsUseCase allGrantsUseCase = addVehicleDependencies.getAllGrantsUseCase();
-        Preconditions.b(allGrantsUseCase);
+        Preconditions.checkNotNullFromComponent(allGrantsUseCase);
         return allGrantsUseCase;
       }
     }
@@ -256,7 +256,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = addVehicleDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -271,7 +271,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public AddVehicleScreenOutput get() {
         AddVehicleScreenOutput addVehicleScreenOutput = addVehicleDependencies.getAddVehicleScreenOutput();
-        Preconditions.b(addVehicleScreenOutput);
+        Preconditions.checkNotNullFromComponent(addVehicleScreenOutput);
         return addVehicleScreenOutput;
       }
     }
@@ -286,7 +286,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountUseCase = addVehicleDependencies.getAccountUseCase();
-        Preconditions.b(accountUseCase);
+        Preconditions.checkNotNullFromComponent(accountUseCase);
         return accountUseCase;
       }
     }
@@ -301,7 +301,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetLegalEntityByVrpUseCase get() {
         GetLegalEntityByVrpUseCase legalEntityByVrpUseCase = addVehicleDependencies.getGetLegalEntityByVrpUseCase();
-        Preconditions.b(legalEntityByVrpUseCase);
+        Preconditions.checkNotNullFromComponent(legalEntityByVrpUseCase);
         return legalEntityByVrpUseCase;
       }
     }
@@ -316,7 +316,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetTransponderBindingByVrpUseCase get() {
         GetTransponderBindingByVrpUseCase transponderBindingByVrpUseCase = addVehicleDependencies.getTransponderBindingByVrpUseCase();
-        Preconditions.b(transponderBindingByVrpUseCase);
+        Preconditions.checkNotNullFromComponent(transponderBindingByVrpUseCase);
         return transponderBindingByVrpUseCase;
       }
     }
@@ -331,7 +331,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetSelectedNumberTransponderUseCase get() {
         GetSelectedNumberTransponderUseCase selectedNumberTransponderUseCase = addVehicleDependencies.getSelectedNumberTransponderUseCase();
-        Preconditions.b(selectedNumberTransponderUseCase);
+        Preconditions.checkNotNullFromComponent(selectedNumberTransponderUseCase);
         return selectedNumberTransponderUseCase;
       }
     }
@@ -346,7 +346,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public TransponderContextSaveResolver get() {
         TransponderContextSaveResolver transponderContextSaveResolver = addVehicleDependencies.getTransponderContextSaveResolver();
-        Preconditions.b(transponderContextSaveResolver);
+        Preconditions.checkNotNullFromComponent(transponderContextSaveResolver);
         return transponderContextSaveResolver;
       }
     }
@@ -361,7 +361,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalParkingConfigUseCase = addVehicleDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
         return finalParkingConfigUseCase;
       }
     }
@@ -376,7 +376,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = addVehicleDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -391,7 +391,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetSelectedCountryCodeUseCase get() {
         GetSelectedCountryCodeUseCase selectedCountryCodeUseCase = addVehicleDependencies.getSelectedCountryCodeUseCase();
-        Preconditions.b(selectedCountryCodeUseCase);
+        Preconditions.checkNotNullFromComponent(selectedCountryCodeUseCase);
         return selectedCountryCodeUseCase;
       }
     }
@@ -406,7 +406,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public GetSubscriptionsByVrpUseCase get() {
         GetSubscriptionsByVrpUseCase subscriptionsByVrpUseCase = addVehicleDependencies.getSubscriptionsByVrpUseCase();
-        Preconditions.b(subscriptionsByVrpUseCase);
+        Preconditions.checkNotNullFromComponent(subscriptionsByVrpUseCase);
         return subscriptionsByVrpUseCase;
       }
     }
@@ -421,7 +421,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public CreateSubscriptionUseCase get() {
         CreateSubscriptionUseCase createSubscriptionUseCase = addVehicleDependencies.getCreateSubscriptionUseCase();
-        Preconditions.b(createSubscriptionUseCase);
+        Preconditions.checkNotNullFromComponent(createSubscriptionUseCase);
         return createSubscriptionUseCase;
       }
     }
@@ -436,7 +436,7 @@ public final class DaggerAddVehicleComponent {
       @Override
       public RemoveSubscriptionUseCase get() {
         RemoveSubscriptionUseCase removeSubscriptionUseCase = addVehicleDependencies.getRemoveSubscriptionUseCase();
-        Preconditions.b(removeSubscriptionUseCase);
+        Preconditions.checkNotNullFromComponent(removeSubscriptionUseCase);
         return removeSubscriptionUseCase;
       }
     }

@@ -54,6 +54,6 @@ public final class AttentionModule_ProvidePresenter$mos_feature_vehicles_release
    */
   public static AttentionPresenter providePresenter$mos_feature_vehicles_release(
       AttentionModule instance, PatchGrantRemoteUseCase pgruc, AttentionScreenOutput output) {
-    return Preconditions.c(instance.providePresenter$mos_feature_vehicles_release(pgruc, output));
+    return Preconditions.checkNotNullFromProvides(instance.providePresenter$mos_feature_vehicles_release(pgruc, output));
   }
 }

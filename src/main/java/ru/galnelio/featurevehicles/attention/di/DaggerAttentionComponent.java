@@ -49,7 +49,7 @@ public final class DaggerAttentionComponent {
       // providers.
       this.patchGrantRemoteUseCaseProvider = new PatchGrantRemoteUseCaseProvider(attentionDependenciesParam);
       this.getAttentionScreenOutputProvider = new GetAttentionScreenOutputProvider(attentionDependenciesParam);
-      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(AttentionModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(attentionModuleParam, patchGrantRemoteUseCaseProvider, getAttentionScreenOutputProvider));
+      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(AttentionModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(attentionModuleParam, patchGrantRemoteUseCaseProvider, getAttentionScreenOutputProvider));
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class DaggerAttentionComponent {
 
       @Override
       public PatchGrantRemoteUseCase get() {
-        return Preconditions.b(attentionDependencies.patchGrantRemoteUseCase());
+        return Preconditions.checkNotNullFromComponent(attentionDependencies.patchGrantRemoteUseCase());
       }
     }
 
@@ -90,7 +90,7 @@ public final class DaggerAttentionComponent {
 
       @Override
       public AttentionScreenOutput get() {
-        return Preconditions.b(attentionDependencies.getAttentionScreenOutput());
+        return Preconditions.checkNotNullFromComponent(attentionDependencies.getAttentionScreenOutput());
       }
     }
   }

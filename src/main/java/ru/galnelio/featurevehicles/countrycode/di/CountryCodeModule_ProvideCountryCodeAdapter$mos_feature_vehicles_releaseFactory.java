@@ -49,7 +49,7 @@ public final class CountryCodeModule_ProvideCountryCodeAdapter$mos_feature_vehic
   public static CountryCodeAdapter provideCountryCodeAdapter$mos_feature_vehicles_release(
       CountryCodeModule instance, CountryCodeViewController viewController) {
     CountryCodeAdapter adapter = instance.provideCountryCodeAdapter$mos_feature_vehicles_release(viewController);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

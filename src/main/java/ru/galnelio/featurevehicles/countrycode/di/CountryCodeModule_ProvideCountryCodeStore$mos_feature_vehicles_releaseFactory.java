@@ -81,7 +81,7 @@ public final class CountryCodeModule_ProvideCountryCodeStore$mos_feature_vehicle
       GetContentSideEffect getContentSideEffect,
       SelectCountryCodeActionHandler selectCountryCodeActionHandler) {
     CountryCodeStore store = instance.provideCountryCodeStore$mos_feature_vehicles_release(backClickActionHandler, errorHandler, getCountryCodesActionSource, getContentSideEffect, selectCountryCodeActionHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

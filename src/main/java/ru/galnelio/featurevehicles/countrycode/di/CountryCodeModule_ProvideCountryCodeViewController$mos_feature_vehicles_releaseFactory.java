@@ -46,7 +46,7 @@ public final class CountryCodeModule_ProvideCountryCodeViewController$mos_featur
   public static CountryCodeViewController provideCountryCodeViewController$mos_feature_vehicles_release(
       CountryCodeModule instance, CountryCodeStore store) {
     CountryCodeViewController viewController = instance.provideCountryCodeViewController$mos_feature_vehicles_release(store);
-    Preconditions.c(viewController);
+    Preconditions.checkNotNullFromProvides(viewController);
     return viewController;
   }
 }

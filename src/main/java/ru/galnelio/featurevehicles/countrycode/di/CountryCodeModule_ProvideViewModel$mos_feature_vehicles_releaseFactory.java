@@ -46,7 +46,7 @@ public final class CountryCodeModule_ProvideViewModel$mos_feature_vehicles_relea
   public static ViewModel provideViewModel$mos_feature_vehicles_release(CountryCodeModule instance,
       CountryCodeViewController viewController) {
     ViewModel viewModel = instance.provideViewModel$mos_feature_vehicles_release(viewController);
-    Preconditions.c(viewModel);
+    Preconditions.checkNotNullFromProvides(viewModel);
     return viewModel;
   }
 }

@@ -147,10 +147,10 @@ public final class DaggerCountryCodeComponent {
       // Only the store, view controller, view model and adapter are passed through DoubleCheck.b.
       // The handler, action source and side effect factories are used as created. The view model
       // and the adapter both read the same view controller provider.
-      this.provideCountryCodeStore$mos_feature_vehicles_releaseProvider = DoubleCheck.b(CountryCodeModule_ProvideCountryCodeStore$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, backClickActionHandlerProvider, getErrorHandlerProvider, getCountryCodesActionSourceProvider, getContentSideEffectProvider, selectCountryCodeActionHandlerProvider));
-      this.provideCountryCodeViewController$mos_feature_vehicles_releaseProvider = DoubleCheck.b(CountryCodeModule_ProvideCountryCodeViewController$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeStore$mos_feature_vehicles_releaseProvider));
-      this.provideViewModel$mos_feature_vehicles_releaseProvider = DoubleCheck.b(CountryCodeModule_ProvideViewModel$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeViewController$mos_feature_vehicles_releaseProvider));
-      this.provideCountryCodeAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(CountryCodeModule_ProvideCountryCodeAdapter$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeViewController$mos_feature_vehicles_releaseProvider));
+      this.provideCountryCodeStore$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(CountryCodeModule_ProvideCountryCodeStore$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, backClickActionHandlerProvider, getErrorHandlerProvider, getCountryCodesActionSourceProvider, getContentSideEffectProvider, selectCountryCodeActionHandlerProvider));
+      this.provideCountryCodeViewController$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(CountryCodeModule_ProvideCountryCodeViewController$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeStore$mos_feature_vehicles_releaseProvider));
+      this.provideViewModel$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(CountryCodeModule_ProvideViewModel$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeViewController$mos_feature_vehicles_releaseProvider));
+      this.provideCountryCodeAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(CountryCodeModule_ProvideCountryCodeAdapter$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, provideCountryCodeViewController$mos_feature_vehicles_releaseProvider));
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class DaggerCountryCodeComponent {
       CountryCodeFragment_MembersInjector.injectViewControllerFactory(instance, viewControllerFactory());
       CountryCodeFragment_MembersInjector.injectAdapter(instance, provideCountryCodeAdapter$mos_feature_vehicles_releaseProvider.get());
       ErrorResolutionByCase errorResolutionByCase = countryCodeDependencies.errorResolutionByCase();
-      Preconditions.b(errorResolutionByCase);
+      Preconditions.checkNotNullFromComponent(errorResolutionByCase);
       CountryCodeFragment_MembersInjector.injectErrorResolutionByCase(instance, errorResolutionByCase);
       return instance;
     }
@@ -203,7 +203,7 @@ public final class DaggerCountryCodeComponent {
       @Override
       public GetCountryCodesUseCase get() {
         GetCountryCodesUseCase getCountryCodesUseCase = countryCodeDependencies.getCountryCodesUseCase();
-        Preconditions.b(getCountryCodesUseCase);
+        Preconditions.checkNotNullFromComponent(getCountryCodesUseCase);
         return getCountryCodesUseCase;
       }
     }
@@ -218,7 +218,7 @@ public final class DaggerCountryCodeComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = countryCodeDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -233,7 +233,7 @@ public final class DaggerCountryCodeComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler errorHandler = countryCodeDependencies.getErrorHandler();
-        Preconditions.b(errorHandler);
+        Preconditions.checkNotNullFromComponent(errorHandler);
         return errorHandler;
       }
     }
@@ -248,7 +248,7 @@ public final class DaggerCountryCodeComponent {
       @Override
       public CountryCodeOutput get() {
         CountryCodeOutput countryCodeOutput = countryCodeDependencies.getCountryCodeOutput();
-        Preconditions.b(countryCodeOutput);
+        Preconditions.checkNotNullFromComponent(countryCodeOutput);
         return countryCodeOutput;
       }
     }
@@ -263,7 +263,7 @@ public final class DaggerCountryCodeComponent {
       @Override
       public SelectCountryCodeUseCase get() {
         SelectCountryCodeUseCase selectCountryCodeUseCase = countryCodeDependencies.selectCountryCodeUseCase();
-        Preconditions.b(selectCountryCodeUseCase);
+        Preconditions.checkNotNullFromComponent(selectCountryCodeUseCase);
         return selectCountryCodeUseCase;
       }
     }

@@ -135,9 +135,9 @@ public final class DaggerEditVehicleListComponent {
       this.getSubscriptionsLocalUseCaseProvider = new GetSubscriptionsLocalUseCaseProvider(editVehicleListDependenciesParam);
       // The presenter factory receives providers rather than values, so none of its inputs is
       // fetched until a presenter is requested.
-      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(EditVehicleListModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(editVehicleListModuleParam, editVehicleCardFacadeProvider, getEditVehicleListScreenOutputProvider, getUpdateVehicleListUseCaseProvider, getResourceManagerProvider, getErrorResolutionByCaseProvider, unbindListTranspondersByVrpUseCaseProvider, getFinalParkingConfigUseCaseProvider, getSubscriptionsLocalUseCaseProvider));
+      this.providePresenter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(EditVehicleListModule_ProvidePresenter$mos_feature_vehicles_releaseFactory.create(editVehicleListModuleParam, editVehicleCardFacadeProvider, getEditVehicleListScreenOutputProvider, getUpdateVehicleListUseCaseProvider, getResourceManagerProvider, getErrorResolutionByCaseProvider, unbindListTranspondersByVrpUseCaseProvider, getFinalParkingConfigUseCaseProvider, getSubscriptionsLocalUseCaseProvider));
       this.getHumanizerProvider = new GetHumanizerProvider(editVehicleListDependenciesParam);
-      this.provideAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(EditVehicleListModule_ProvideAdapter$mos_feature_vehicles_releaseFactory.create(editVehicleListModuleParam, getHumanizerProvider));
+      this.provideAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(EditVehicleListModule_ProvideAdapter$mos_feature_vehicles_releaseFactory.create(editVehicleListModuleParam, getHumanizerProvider));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public Humanizer get() {
         Humanizer _humanizer = editVehicleListDependencies.getHumanizer();
-        Preconditions.b(_humanizer);
+        Preconditions.checkNotNullFromComponent(_humanizer);
         return _humanizer;
       }
     }
@@ -187,7 +187,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public EditVehicleListScreenOutput get() {
         EditVehicleListScreenOutput _editVehicleListScreenOutput = editVehicleListDependencies.getEditVehicleListScreenOutput();
-        Preconditions.b(_editVehicleListScreenOutput);
+        Preconditions.checkNotNullFromComponent(_editVehicleListScreenOutput);
         return _editVehicleListScreenOutput;
       }
     }
@@ -203,7 +203,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public UpdateVehicleListUseCase get() {
         UpdateVehicleListUseCase _updateVehicleListUseCase = editVehicleListDependencies.getUpdateVehicleListUseCase();
-        Preconditions.b(_updateVehicleListUseCase);
+        Preconditions.checkNotNullFromComponent(_updateVehicleListUseCase);
         return _updateVehicleListUseCase;
       }
     }
@@ -218,7 +218,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public ResourceManager get() {
         ResourceManager _resourceManager = editVehicleListDependencies.getResourceManager();
-        Preconditions.b(_resourceManager);
+        Preconditions.checkNotNullFromComponent(_resourceManager);
         return _resourceManager;
       }
     }
@@ -234,7 +234,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase _errorResolutionByCase = editVehicleListDependencies.getErrorResolutionByCase();
-        Preconditions.b(_errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(_errorResolutionByCase);
         return _errorResolutionByCase;
       }
     }
@@ -250,7 +250,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public UnbindListTranspondersByVrpUseCase get() {
         UnbindListTranspondersByVrpUseCase _unbindListTranspondersByVrpUseCase = editVehicleListDependencies.unbindListTranspondersByVrpUseCase();
-        Preconditions.b(_unbindListTranspondersByVrpUseCase);
+        Preconditions.checkNotNullFromComponent(_unbindListTranspondersByVrpUseCase);
         return _unbindListTranspondersByVrpUseCase;
       }
     }
@@ -266,7 +266,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase _finalParkingConfigUseCase = editVehicleListDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(_finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(_finalParkingConfigUseCase);
         return _finalParkingConfigUseCase;
       }
     }
@@ -282,7 +282,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public GetSubscriptionsLocalUseCase get() {
         GetSubscriptionsLocalUseCase _subscriptionsLocalUseCase = editVehicleListDependencies.getSubscriptionsLocalUseCase();
-        Preconditions.b(_subscriptionsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(_subscriptionsLocalUseCase);
         return _subscriptionsLocalUseCase;
       }
     }
@@ -297,7 +297,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase _getAccountLocalUseCase = editVehicleListDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(_getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(_getAccountLocalUseCase);
         return _getAccountLocalUseCase;
       }
     }
@@ -313,7 +313,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public GetReservationsLocalUseCase get() {
         GetReservationsLocalUseCase _reservationsLocalUseCase = editVehicleListDependencies.getReservationsLocalUseCase();
-        Preconditions.b(_reservationsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(_reservationsLocalUseCase);
         return _reservationsLocalUseCase;
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerEditVehicleListComponent {
       @Override
       public GetTransponderBindingsLocalUseCase get() {
         GetTransponderBindingsLocalUseCase _transponderBindingsLocalUseCase = editVehicleListDependencies.getTransponderBindingsLocalUseCase();
-        Preconditions.b(_transponderBindingsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(_transponderBindingsLocalUseCase);
         return _transponderBindingsLocalUseCase;
       }
     }

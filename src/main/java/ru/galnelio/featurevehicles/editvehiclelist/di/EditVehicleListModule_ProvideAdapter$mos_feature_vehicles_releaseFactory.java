@@ -40,7 +40,7 @@ public final class EditVehicleListModule_ProvideAdapter$mos_feature_vehicles_rel
   public static EditVehicleListAdapter provideAdapter$mos_feature_vehicles_release(
       EditVehicleListModule instance, Humanizer humanizer) {
     EditVehicleListAdapter adapter = instance.provideAdapter$mos_feature_vehicles_release(humanizer);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -97,7 +97,7 @@ public final class EditVehicleListModule_ProvidePresenter$mos_feature_vehicles_r
       GetFinalParkingConfigUseCase getFinalParkingConfigUseCase,
       GetSubscriptionsLocalUseCase getSubscriptionsLocalUseCase) {
     EditVehicleListPresenter presenter = instance.providePresenter$mos_feature_vehicles_release(editVehicleCardFacade, editVehicleListScreenOutput, updateVehicleListUseCase, resourceManager, errorResolutionByCase, unbindListTranspondersByVrpUseCase, getFinalParkingConfigUseCase, getSubscriptionsLocalUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -168,7 +168,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public EditVrpScreenOutput get() {
         EditVrpScreenOutput editVrpScreenOutput = editVrpDependencies.getEditVrpScreenOutput();
-        Preconditions.b(editVrpScreenOutput);
+        Preconditions.checkNotNullFromComponent(editVrpScreenOutput);
         return editVrpScreenOutput;
       }
     }
@@ -183,7 +183,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public SelectAbonementOutput.Repository get() {
         SelectAbonementOutput.Repository repository = editVrpDependencies.selectAbonementOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -198,7 +198,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public GrantRepository get() {
         GrantRepository grantRepository = editVrpDependencies.getGrantRepository();
-        Preconditions.b(grantRepository);
+        Preconditions.checkNotNullFromComponent(grantRepository);
         return grantRepository;
       }
     }
@@ -213,7 +213,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase getAccountLocalUseCase = editVrpDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
         return getAccountLocalUseCase;
       }
     }
@@ -228,7 +228,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public EditVrpValidationUseCase get() {
         EditVrpValidationUseCase editVrpValidationUseCase = editVrpDependencies.getEditVrpValidationUseCase();
-        Preconditions.b(editVrpValidationUseCase);
+        Preconditions.checkNotNullFromComponent(editVrpValidationUseCase);
         return editVrpValidationUseCase;
       }
     }
@@ -243,7 +243,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = editVrpDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -258,7 +258,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = editVrpDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -277,7 +277,7 @@ public final class DaggerEditVrpComponent {
       @Override
       public Context get() {
         Context context = editVrpDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

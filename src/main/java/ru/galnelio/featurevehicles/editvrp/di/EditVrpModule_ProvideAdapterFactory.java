@@ -47,7 +47,7 @@ public final class EditVrpModule_ProvideAdapterFactory implements Factory<Delega
    */
   public static DelegateDiffAdapter provideAdapter(EditVrpModule instance, Context context) {
     DelegateDiffAdapter adapter = instance.provideAdapter(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

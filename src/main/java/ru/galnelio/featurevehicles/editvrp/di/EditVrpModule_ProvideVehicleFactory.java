@@ -34,7 +34,7 @@ public final class EditVrpModule_ProvideVehicleFactory implements Factory<Vehicl
 
   public static Vehicle provideVehicle(EditVrpModule instance) {
     Vehicle vehicle = instance.provideVehicle();
-    Preconditions.c(vehicle);
+    Preconditions.checkNotNullFromProvides(vehicle);
     return vehicle;
   }
 }

@@ -90,7 +90,7 @@ public final class DaggerManageVehiclesComponent {
      * presenter and adapter factories, which use it when those objects are first requested.
      */
     public Builder manageVehiclesModule(ManageVehiclesModule manageVehiclesModule) {
-      Preconditions.b(manageVehiclesModule);
+      Preconditions.checkNotNullFromComponent(manageVehiclesModule);
       this.manageVehiclesModule = manageVehiclesModule;
       return this;
     }
@@ -100,7 +100,7 @@ public final class DaggerManageVehiclesComponent {
      * here is the source of every external collaborator in the graph.
      */
     public Builder manageVehiclesDependencies(ManageVehiclesDependencies manageVehiclesDependencies) {
-      Preconditions.b(manageVehiclesDependencies);
+      Preconditions.checkNotNullFromComponent(manageVehiclesDependencies);
       this.manageVehiclesDependencies = manageVehiclesDependencies;
       return this;
     }
@@ -314,7 +314,7 @@ public final class DaggerManageVehiclesComponent {
         // The value comes straight from the dependencies object. Nothing here substitutes a
         // default.
         GetConfigLocalUseCase configLocalUseCase = manageVehiclesDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -329,7 +329,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetAccountMeUseCase get() {
         GetAccountMeUseCase getAccountMeUseCase = manageVehiclesDependencies.getGetAccountMeUseCase();
-        Preconditions.b(getAccountMeUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountMeUseCase);
         return getAccountMeUseCase;
       }
     }
@@ -344,7 +344,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase getAccountLocalUseCase = manageVehiclesDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
         return getAccountLocalUseCase;
       }
     }
@@ -359,7 +359,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetUserDocumentsUseCase get() {
         GetUserDocumentsUseCase userDocumentsUseCase = manageVehiclesDependencies.getUserDocumentsUseCase();
-        Preconditions.b(userDocumentsUseCase);
+        Preconditions.checkNotNullFromComponent(userDocumentsUseCase);
         return userDocumentsUseCase;
       }
     }
@@ -374,7 +374,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetReservationsLocalUseCase get() {
         GetReservationsLocalUseCase getReservationsLocalUseCase = manageVehiclesDependencies.getGetReservationsLocalUseCase();
-        Preconditions.b(getReservationsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getReservationsLocalUseCase);
         return getReservationsLocalUseCase;
       }
     }
@@ -393,7 +393,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GrantRepository get() {
         GrantRepository grantRepository = manageVehiclesDependencies.getGrantRepository();
-        Preconditions.b(grantRepository);
+        Preconditions.checkNotNullFromComponent(grantRepository);
         return grantRepository;
       }
     }
@@ -408,7 +408,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public AbonementPaginator get() {
         AbonementPaginator abonementPaginator = manageVehiclesDependencies.getAbonementPaginator();
-        Preconditions.b(abonementPaginator);
+        Preconditions.checkNotNullFromComponent(abonementPaginator);
         return abonementPaginator;
       }
     }
@@ -423,7 +423,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetCurrentInterceptingReservationsUseCase get() {
         GetCurrentInterceptingReservationsUseCase currentInterceptingReservationsUseCase = manageVehiclesDependencies.getCurrentInterceptingReservationsUseCase();
-        Preconditions.b(currentInterceptingReservationsUseCase);
+        Preconditions.checkNotNullFromComponent(currentInterceptingReservationsUseCase);
         return currentInterceptingReservationsUseCase;
       }
     }
@@ -442,7 +442,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public InterceptingReservationToReservationMapper get() {
         InterceptingReservationToReservationMapper mapper = manageVehiclesDependencies.interceptingReservationToReservationMapper();
-        Preconditions.b(mapper);
+        Preconditions.checkNotNullFromComponent(mapper);
         return mapper;
       }
     }
@@ -457,7 +457,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetRemoteVehicleListUseCase get() {
         GetRemoteVehicleListUseCase remoteVehicleListUseCase = manageVehiclesDependencies.getRemoteVehicleListUseCase();
-        Preconditions.b(remoteVehicleListUseCase);
+        Preconditions.checkNotNullFromComponent(remoteVehicleListUseCase);
         return remoteVehicleListUseCase;
       }
     }
@@ -472,7 +472,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public UpdateVehicleListUseCase get() {
         UpdateVehicleListUseCase updateVehicleListUseCase = manageVehiclesDependencies.getUpdateVehicleListUseCase();
-        Preconditions.b(updateVehicleListUseCase);
+        Preconditions.checkNotNullFromComponent(updateVehicleListUseCase);
         return updateVehicleListUseCase;
       }
     }
@@ -487,7 +487,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = manageVehiclesDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -502,7 +502,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = manageVehiclesDependencies.getErrorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -521,7 +521,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public AddVehicleOutput.Repository get() {
         AddVehicleOutput.Repository addVehicleOutputRepository = manageVehiclesDependencies.getAddVehicleOutputRepository();
-        Preconditions.b(addVehicleOutputRepository);
+        Preconditions.checkNotNullFromComponent(addVehicleOutputRepository);
         return addVehicleOutputRepository;
       }
     }
@@ -536,7 +536,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public ManageVehiclesScreenOutput get() {
         ManageVehiclesScreenOutput manageVehiclesScreenOutput = manageVehiclesDependencies.getManageVehiclesScreenOutput();
-        Preconditions.b(manageVehiclesScreenOutput);
+        Preconditions.checkNotNullFromComponent(manageVehiclesScreenOutput);
         return manageVehiclesScreenOutput;
       }
     }
@@ -551,7 +551,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetAccountVehicleUseCase get() {
         GetAccountVehicleUseCase accountVehicleUseCase = manageVehiclesDependencies.getAccountVehicleUseCase();
-        Preconditions.b(accountVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(accountVehicleUseCase);
         return accountVehicleUseCase;
       }
     }
@@ -566,7 +566,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetLegalEntityDriversByIdsLocalUseCase get() {
         GetLegalEntityDriversByIdsLocalUseCase legalEntityDriversByIdsLocalUseCase = manageVehiclesDependencies.getLegalEntityDriversByIdsLocalUseCase();
-        Preconditions.b(legalEntityDriversByIdsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(legalEntityDriversByIdsLocalUseCase);
         return legalEntityDriversByIdsLocalUseCase;
       }
     }
@@ -581,7 +581,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public UnbindTransponderByVrpUseCase get() {
         UnbindTransponderByVrpUseCase unbindTransponderByVrpUseCase = manageVehiclesDependencies.UnbindTransponderByVrpUseCase();
-        Preconditions.b(unbindTransponderByVrpUseCase);
+        Preconditions.checkNotNullFromComponent(unbindTransponderByVrpUseCase);
         return unbindTransponderByVrpUseCase;
       }
     }
@@ -596,7 +596,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetTransponderBindingsLocalUseCase get() {
         GetTransponderBindingsLocalUseCase transponderBindingsLocalUseCase = manageVehiclesDependencies.getTransponderBindingsLocalUseCase();
-        Preconditions.b(transponderBindingsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(transponderBindingsLocalUseCase);
         return transponderBindingsLocalUseCase;
       }
     }
@@ -615,7 +615,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public SyncTransponderBindingsUseCase get() {
         SyncTransponderBindingsUseCase syncTransponderBindingsUseCase = manageVehiclesDependencies.syncTransponderBindingsUseCase();
-        Preconditions.b(syncTransponderBindingsUseCase);
+        Preconditions.checkNotNullFromComponent(syncTransponderBindingsUseCase);
         return syncTransponderBindingsUseCase;
       }
     }
@@ -630,7 +630,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalParkingConfigUseCase = manageVehiclesDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
         return finalParkingConfigUseCase;
       }
     }
@@ -649,7 +649,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = manageVehiclesDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -664,7 +664,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetSubscriptionsLocalUseCase get() {
         GetSubscriptionsLocalUseCase subscriptionsLocalUseCase = manageVehiclesDependencies.getSubscriptionsLocalUseCase();
-        Preconditions.b(subscriptionsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(subscriptionsLocalUseCase);
         return subscriptionsLocalUseCase;
       }
     }
@@ -679,7 +679,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public SyncSubscriptionsUseCase get() {
         SyncSubscriptionsUseCase syncSubscriptionsUseCase = manageVehiclesDependencies.getSyncSubscriptionsUseCase();
-        Preconditions.b(syncSubscriptionsUseCase);
+        Preconditions.checkNotNullFromComponent(syncSubscriptionsUseCase);
         return syncSubscriptionsUseCase;
       }
     }
@@ -694,7 +694,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public GetAvailableSubscriptionTypesUseCase get() {
         GetAvailableSubscriptionTypesUseCase availableSubscriptionTypesUseCase = manageVehiclesDependencies.getAvailableSubscriptionTypesUseCase();
-        Preconditions.b(availableSubscriptionTypesUseCase);
+        Preconditions.checkNotNullFromComponent(availableSubscriptionTypesUseCase);
         return availableSubscriptionTypesUseCase;
       }
     }
@@ -713,7 +713,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public Context get() {
         Context context = manageVehiclesDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -731,7 +731,7 @@ public final class DaggerManageVehiclesComponent {
       @Override
       public Humanizer get() {
         Humanizer humanizer = manageVehiclesDependencies.getHumanizer();
-        Preconditions.b(humanizer);
+        Preconditions.checkNotNullFromComponent(humanizer);
         return humanizer;
       }
     }

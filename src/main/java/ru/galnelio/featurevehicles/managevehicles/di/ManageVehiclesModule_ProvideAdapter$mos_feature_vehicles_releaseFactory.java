@@ -59,7 +59,7 @@ public final class ManageVehiclesModule_ProvideAdapter$mos_feature_vehicles_rele
     // Static so callers that already hold the three objects can build the adapter without
     // providers. The argument order must match the module method.
     ManageVehiclesAdapter adapter = instance.provideAdapter$mos_feature_vehicles_release(context, humanizer, timeManager);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

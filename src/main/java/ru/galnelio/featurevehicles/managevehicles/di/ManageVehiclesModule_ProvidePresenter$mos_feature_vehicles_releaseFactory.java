@@ -202,7 +202,7 @@ public final class ManageVehiclesModule_ProvidePresenter$mos_feature_vehicles_re
     // plain instances, not providers, so it cannot defer or repeat any lookup. Everything it needs
     // has been resolved before this line runs.
     ManageVehiclesPresenter presenter = instance.providePresenter$mos_feature_vehicles_release(manageVehiclesFacade, updateVehicleListUseCase, resourceManager, errorResolutionByCase, actionRepository, manageVehiclesScreenOutput, getAccountVehicleUseCase, checkGrantsUseCase, checkGrantsLocalUseCase, getAllDisabledPermissionsUseCase, getLegalEntityDriversByIdsLocalUseCase, getChangeableAbonementByVrpUseCase, unbindTransponderByVrpUseCase, getTransponderBindingsLocalUseCase, syncTransponderBindingsUseCase, getFinalConfigUseCase, timeManager, getSubscriptionsLocalUseCase, syncSubscriptionsUseCase, getAvailableSubscriptionTypesUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -121,8 +121,8 @@ public final class DaggerSelectAbonementComponent {
      */
     private void initialize(final SelectAbonementModule selectAbonementModuleParam,
         final SelectAbonementDependencies selectAbonementDependenciesParam) {
-      this.provideVehicleProvider = DoubleCheck.b(SelectAbonementModule_ProvideVehicleFactory.create(selectAbonementModuleParam));
-      this.provideSelectedGrantIdProvider = DoubleCheck.b(SelectAbonementModule_ProvideSelectedGrantIdFactory.create(selectAbonementModuleParam));
+      this.provideVehicleProvider = DoubleCheck.provider(SelectAbonementModule_ProvideVehicleFactory.create(selectAbonementModuleParam));
+      this.provideSelectedGrantIdProvider = DoubleCheck.provider(SelectAbonementModule_ProvideSelectedGrantIdFactory.create(selectAbonementModuleParam));
       this.selectAbonementScreenOutputProvider = new SelectAbonementScreenOutputProvider(selectAbonementDependenciesParam);
       this.selectAbonementOutputSenderProvider = new SelectAbonementOutputSenderProvider(selectAbonementDependenciesParam);
       // This must come before the grants use case line, which reads this field.
@@ -135,10 +135,10 @@ public final class DaggerSelectAbonementComponent {
       this.getResourceManagerProvider = new GetResourceManagerProvider(selectAbonementDependenciesParam);
       // The presenter takes the module's vehicle and grant id, both outputs, the changeable
       // abonement use case and the resource manager, but not the context.
-      this.selectAbonementPresenterProvider = DoubleCheck.b(SelectAbonementPresenter_Factory.create(provideVehicleProvider, provideSelectedGrantIdProvider, selectAbonementScreenOutputProvider, selectAbonementOutputSenderProvider, getChangeableAbonementByVrpUseCaseProvider, getResourceManagerProvider));
+      this.selectAbonementPresenterProvider = DoubleCheck.provider(SelectAbonementPresenter_Factory.create(provideVehicleProvider, provideSelectedGrantIdProvider, selectAbonementScreenOutputProvider, selectAbonementOutputSenderProvider, getChangeableAbonementByVrpUseCaseProvider, getResourceManagerProvider));
       // This is assigned here because only the adapter on the next line uses it.
       this.getContextProvider = new GetContextProvider(selectAbonementDependenciesParam);
-      this.provideAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.b(SelectAbonementModule_ProvideAdapter$mos_feature_vehicles_releaseFactory.create(selectAbonementModuleParam, getContextProvider));
+      this.provideAdapter$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(SelectAbonementModule_ProvideAdapter$mos_feature_vehicles_releaseFactory.create(selectAbonementModuleParam, getContextProvider));
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public Context get() {
         Context context = selectAbonementDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }
@@ -186,7 +186,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public SelectAbonementScreenOutput get() {
         SelectAbonementScreenOutput output = selectAbonementDependencies.selectAbonementScreenOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -201,7 +201,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public SelectAbonementOutput.Sender get() {
         SelectAbonementOutput.Sender sender = selectAbonementDependencies.selectAbonementOutputSender();
-        Preconditions.b(sender);
+        Preconditions.checkNotNullFromComponent(sender);
         return sender;
       }
     }
@@ -216,7 +216,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public GrantRepository get() {
         GrantRepository grantRepository = selectAbonementDependencies.getGrantRepository();
-        Preconditions.b(grantRepository);
+        Preconditions.checkNotNullFromComponent(grantRepository);
         return grantRepository;
       }
     }
@@ -232,7 +232,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase getAccountLocalUseCase = selectAbonementDependencies.getGetAccountLocalUseCase();
-        Preconditions.b(getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
         return getAccountLocalUseCase;
       }
     }
@@ -247,7 +247,7 @@ public final class DaggerSelectAbonementComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = selectAbonementDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }

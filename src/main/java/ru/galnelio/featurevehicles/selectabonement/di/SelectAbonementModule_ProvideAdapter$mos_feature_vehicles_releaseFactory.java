@@ -47,7 +47,7 @@ public final class SelectAbonementModule_ProvideAdapter$mos_feature_vehicles_rel
   public static SelectAbonementAdapter provideAdapter$mos_feature_vehicles_release(
       SelectAbonementModule instance, Context context) {
     SelectAbonementAdapter adapter = instance.provideAdapter$mos_feature_vehicles_release(context);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

@@ -33,7 +33,7 @@ public final class SelectAbonementModule_ProvideVehicleFactory implements Factor
    */
   public static Vehicle provideVehicle(SelectAbonementModule instance) {
     Vehicle vehicle = instance.provideVehicle();
-    Preconditions.c(vehicle);
+    Preconditions.checkNotNullFromProvides(vehicle);
     return vehicle;
   }
 }

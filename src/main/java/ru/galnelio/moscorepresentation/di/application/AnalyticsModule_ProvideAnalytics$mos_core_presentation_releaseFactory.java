@@ -46,7 +46,7 @@ public final class AnalyticsModule_ProvideAnalytics$mos_core_presentation_releas
   public static Analytics provideAnalytics$mos_core_presentation_release(AnalyticsModule instance,
       ParkingConfig parkingConfig) {
     Analytics analytics = instance.provideAnalytics$mos_core_presentation_release(parkingConfig);
-    Preconditions.c(analytics);
+    Preconditions.checkNotNullFromProvides(analytics);
     return analytics;
   }
 }

@@ -45,7 +45,7 @@ public final class AnalyticsModule_ProvideAnalyticsReposytoryFactory implements 
   public static AnalyticsRepository provideAnalyticsReposytory(AnalyticsModule instance,
       Analytics analytics) {
     AnalyticsRepository repository = instance.provideAnalyticsReposytory(analytics);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -34,7 +34,7 @@ public final class NavigationModule_ProvideAppRouterFactory implements Factory<A
 
   public static AppRouter provideAppRouter(NavigationModule instance) {
     AppRouter router = instance.provideAppRouter();
-    Preconditions.c(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

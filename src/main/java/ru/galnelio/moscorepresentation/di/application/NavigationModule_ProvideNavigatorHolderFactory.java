@@ -34,7 +34,7 @@ public final class NavigationModule_ProvideNavigatorHolderFactory implements Fac
 
   public static NavigatorHolder provideNavigatorHolder(NavigationModule instance) {
     NavigatorHolder holder = instance.provideNavigatorHolder();
-    Preconditions.c(holder);
+    Preconditions.checkNotNullFromProvides(holder);
     return holder;
   }
 }

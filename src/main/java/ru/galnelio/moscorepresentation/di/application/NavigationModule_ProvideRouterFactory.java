@@ -33,7 +33,7 @@ public final class NavigationModule_ProvideRouterFactory implements Factory<Rout
 
   public static Router provideRouter(NavigationModule instance) {
     Router router = instance.provideRouter();
-    Preconditions.c(router);
+    Preconditions.checkNotNullFromProvides(router);
     return router;
   }
 }

@@ -36,7 +36,7 @@ public final class RealmModule_ProvideBehaviorSubjectFactory implements Factory<
 
   public static BehaviorSubject<MonitoringRealmData> provideBehaviorSubject(RealmModule instance) {
     BehaviorSubject<MonitoringRealmData> subject = instance.provideBehaviorSubject();
-    Preconditions.c(subject);
+    Preconditions.checkNotNullFromProvides(subject);
     return subject;
   }
 }

@@ -34,7 +34,7 @@ public final class RealmModule_ProvideRealmConfigurationFactory implements Facto
 
   public static RealmConfiguration provideRealmConfiguration(RealmModule instance) {
     RealmConfiguration configuration = instance.provideRealmConfiguration();
-    Preconditions.c(configuration);
+    Preconditions.checkNotNullFromProvides(configuration);
     return configuration;
   }
 }

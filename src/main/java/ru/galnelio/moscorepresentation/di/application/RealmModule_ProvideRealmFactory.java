@@ -34,7 +34,7 @@ public final class RealmModule_ProvideRealmFactory implements Factory<Realm> {
 
   public static Realm provideRealm(RealmModule instance) {
     Realm realm = instance.provideRealm();
-    Preconditions.c(realm);
+    Preconditions.checkNotNullFromProvides(realm);
     return realm;
   }
 }

@@ -63,10 +63,10 @@ public final class DaggerNavigatorComponent {
     @CanIgnoreReturnValue
     private Navigator injectNavigator(Navigator instance) {
       IsAppInForegroundUseCase appInForegroundUseCase = navigatorDependencies.isAppInForegroundUseCase();
-      Preconditions.b(appInForegroundUseCase);
+      Preconditions.checkNotNullFromComponent(appInForegroundUseCase);
       Navigator_MembersInjector.injectIsAppInForegroundUseCase(instance, appInForegroundUseCase);
       CorepresentationOutput.MapOutput mapOutput = navigatorDependencies.mapOutput();
-      Preconditions.b(mapOutput);
+      Preconditions.checkNotNullFromComponent(mapOutput);
       Navigator_MembersInjector.injectMapOutput(instance, mapOutput);
       return instance;
     }

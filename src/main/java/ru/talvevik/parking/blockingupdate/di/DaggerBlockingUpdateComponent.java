@@ -41,9 +41,9 @@ public final class DaggerBlockingUpdateComponent {
             this.errorHandlerProvider = new GetErrorHandlerProvider(dependencies);
             // Each provider wraps the one assigned on the line before, so these assignments must
             // stay in this order. Moving one up would hand the factory a field that is still null.
-            this.blockingUpdateStoreProvider = DoubleCheck.b(new BlockingUpdateModule_ProvideBlockingUpdateStore$mos_feature_update_releaseFactory(blockingUpdateModule, errorHandlerProvider));
-            this.viewControllerProvider = DoubleCheck.b(new BlockingUpdateModule_ProvideBlockingUpdateViewController$mos_feature_update_releaseFactory(blockingUpdateModule, blockingUpdateStoreProvider));
-            this.viewModelProvider = DoubleCheck.b(new BlockingUpdateModule_ProvideViewModel$mos_feature_update_releaseFactory(blockingUpdateModule, viewControllerProvider));
+            this.blockingUpdateStoreProvider = DoubleCheck.provider(new BlockingUpdateModule_ProvideBlockingUpdateStore$mos_feature_update_releaseFactory(blockingUpdateModule, errorHandlerProvider));
+            this.viewControllerProvider = DoubleCheck.provider(new BlockingUpdateModule_ProvideBlockingUpdateViewController$mos_feature_update_releaseFactory(blockingUpdateModule, blockingUpdateStoreProvider));
+            this.viewModelProvider = DoubleCheck.provider(new BlockingUpdateModule_ProvideViewModel$mos_feature_update_releaseFactory(blockingUpdateModule, viewControllerProvider));
         }
 
         @Override
@@ -54,7 +54,7 @@ public final class DaggerBlockingUpdateComponent {
             // The update manager is looked up on every inject call rather than kept in the
             // component, so each fragment gets whatever the dependencies return at that moment.
             ApplicationUpdateManager manager = dependencies.applicationUpdateManager();
-            Preconditions.b(manager);
+            Preconditions.checkNotNullFromComponent(manager);
             fragment.applicationUpdateManager = manager;
         }
 
@@ -73,7 +73,7 @@ public final class DaggerBlockingUpdateComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler errorHandler = dependencies.getErrorHandler();
-                Preconditions.b(errorHandler);
+                Preconditions.checkNotNullFromComponent(errorHandler);
                 return errorHandler;
             }
         }

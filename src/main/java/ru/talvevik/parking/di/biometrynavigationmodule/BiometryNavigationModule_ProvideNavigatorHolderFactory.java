@@ -23,7 +23,7 @@ public final class BiometryNavigationModule_ProvideNavigatorHolderFactory implem
         // The Cicerone command buffer is what this binding hands out as the navigator holder. It
         // comes from the same cicerone that the app-router factory reads.
         CommandBuffer provideNavigatorHolder = this.module.cicerone.a.getCommandBuffer$cicerone();
-        Preconditions.c(provideNavigatorHolder);
+        Preconditions.checkNotNullFromProvides(provideNavigatorHolder);
         return provideNavigatorHolder;
     }
 }

@@ -21,7 +21,7 @@ class BiometryNavigationModule_ProvidePinCodeOutputFactory(
    */
   override fun `get`(): BiometryPartCoordinator {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -21,7 +21,7 @@ class AbonementPartCoordinatorModule_ProvideAbonementScreenOutputFactory(
    */
   override fun `get`(): AbonementInternalCoordinator {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

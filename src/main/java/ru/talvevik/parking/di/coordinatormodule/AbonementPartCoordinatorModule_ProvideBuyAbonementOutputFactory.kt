@@ -21,7 +21,7 @@ class AbonementPartCoordinatorModule_ProvideBuyAbonementOutputFactory(
    */
   override fun `get`(): AbonementInternalCoordinator {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -21,7 +21,7 @@ class ArticlesPartCoordinatorModule_ProvideArticlesOutputFactory(
    */
   override fun `get`(): ArticlesPartCoordinator {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

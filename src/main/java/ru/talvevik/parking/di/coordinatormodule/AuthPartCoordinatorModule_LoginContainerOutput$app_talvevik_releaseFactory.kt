@@ -21,7 +21,7 @@ class `AuthPartCoordinatorModule_LoginContainerOutput$app_talvevik_releaseFactor
    */
   override fun `get`(): Any {
     val loginContainerOutput = coordinatorProvider.get().loginContainerOutput
-    Preconditions.c(loginContainerOutput)
+    Preconditions.checkNotNullFromProvides(loginContainerOutput)
     return loginContainerOutput
   }
 }

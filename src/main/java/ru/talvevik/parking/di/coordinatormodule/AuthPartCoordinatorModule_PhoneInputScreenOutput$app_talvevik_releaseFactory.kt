@@ -21,7 +21,7 @@ class `AuthPartCoordinatorModule_PhoneInputScreenOutput$app_talvevik_releaseFact
    */
   override fun `get`(): Any {
     val phoneInputScreenOutput = coordinatorProvider.get().phoneInputScreenOutput
-    Preconditions.c(phoneInputScreenOutput)
+    Preconditions.checkNotNullFromProvides(phoneInputScreenOutput)
     return phoneInputScreenOutput
   }
 }

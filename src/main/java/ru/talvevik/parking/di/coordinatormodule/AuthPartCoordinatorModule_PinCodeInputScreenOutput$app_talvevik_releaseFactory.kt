@@ -21,7 +21,7 @@ class `AuthPartCoordinatorModule_PinCodeInputScreenOutput$app_talvevik_releaseFa
    */
   override fun `get`(): Any {
     val pinCodeInputScreenOutput = coordinatorProvider.get().pinCodeInputScreenOutput
-    Preconditions.c(pinCodeInputScreenOutput)
+    Preconditions.checkNotNullFromProvides(pinCodeInputScreenOutput)
     return pinCodeInputScreenOutput
   }
 }

@@ -21,7 +21,7 @@ class `AuthPartCoordinatorModule_StopOldReservationOutput$app_talvevik_releaseFa
    */
   override fun `get`(): Any {
     val stopOldReservationOutput = coordinatorProvider.get().stopOldReservationOutput
-    Preconditions.c(stopOldReservationOutput)
+    Preconditions.checkNotNullFromProvides(stopOldReservationOutput)
     return stopOldReservationOutput
   }
 }

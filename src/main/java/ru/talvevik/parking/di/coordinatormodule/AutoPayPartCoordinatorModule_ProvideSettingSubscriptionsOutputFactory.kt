@@ -19,5 +19,5 @@ public class AutoPayPartCoordinatorModule_ProvideSettingSubscriptionsOutputFacto
    * Returns whatever coordinatorProvider yields, passed through Preconditions.c. No coordinator is
    * built here, and the module field is never read.
    */
-  override fun `get`(): AutoPayPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): AutoPayPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

@@ -19,5 +19,5 @@ public class AutoPayPartCoordinatorModule_ProvideSettingSuccessOutputFactory(
    * Same shape as the settings subscriptions output: this output is the AutoPayPartCoordinator
    * from coordinatorProvider, after Preconditions.c, and nothing new is constructed.
    */
-  override fun `get`(): AutoPayPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): AutoPayPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

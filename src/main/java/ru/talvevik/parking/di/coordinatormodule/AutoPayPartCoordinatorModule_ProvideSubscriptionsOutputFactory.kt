@@ -19,5 +19,5 @@ public class AutoPayPartCoordinatorModule_ProvideSubscriptionsOutputFactory(
    * The subscriptions output is the AutoPayPartCoordinator that coordinatorProvider returns, after
    * Preconditions.c. The module argument is stored but never consulted.
    */
-  override fun `get`(): AutoPayPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): AutoPayPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

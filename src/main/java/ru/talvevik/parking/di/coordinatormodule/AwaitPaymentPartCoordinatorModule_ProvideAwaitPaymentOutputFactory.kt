@@ -19,5 +19,5 @@ public class AwaitPaymentPartCoordinatorModule_ProvideAwaitPaymentOutputFactory(
    * Hands back the coordinator from coordinatorProvider after Preconditions.c. The module is kept
    * as a field, but get() never uses it.
    */
-  override fun `get`(): AwaitPaymentPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): AwaitPaymentPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

@@ -19,5 +19,5 @@ public class AwaitReservationPartCoordinatorModule_ProvideAwaitReservationOutput
    * Nothing is constructed here: the output is the AwaitReservationPartCoordinator from
    * coordinatorProvider, after Preconditions.c, and the module field stays unused.
    */
-  override fun `get`(): AwaitReservationPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): AwaitReservationPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

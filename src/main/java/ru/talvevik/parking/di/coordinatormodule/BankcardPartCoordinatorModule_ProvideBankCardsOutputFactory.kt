@@ -19,5 +19,5 @@ public class BankcardPartCoordinatorModule_ProvideBankCardsOutputFactory(
    * Returns the BankCardsPartCoordinator from coordinatorProvider after Preconditions.c. This
    * factory builds nothing itself, and module is never read.
    */
-  override fun `get`(): BankCardsPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): BankCardsPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

@@ -19,5 +19,5 @@ public class BankcardPartCoordinatorModule_ProvideBankCardsPartOutputFactory(
    * The binding named for the bank cards output is served by the MenuPartCoordinator from
    * coordinatorProvider, passed through Preconditions.c.
    */
-  override fun `get`(): MenuPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun `get`(): MenuPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

@@ -19,5 +19,5 @@ internal class `DrivewayPartCoordinatorModule_ProvideCreateDrivewayOutput$app_ta
    * Returns the DrivewaysPartCoordinator from coordinatorProvider after Preconditions.c. Nothing
    * is built here, and the module field is never read.
    */
-  override fun get(): DrivewaysPartCoordinator = Preconditions.c(coordinatorProvider.get())
+  override fun get(): DrivewaysPartCoordinator = Preconditions.checkNotNullFromProvides(coordinatorProvider.get())
 }

@@ -23,7 +23,7 @@ class `DrivewayPartCoordinatorModule_ProvideDrivewayListOutput$app_talvevik_rele
         val coordinator = coordinatorProvider.get()
         // The coordinator passes through Preconditions.c before it is returned. No new instance is
         // built here.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -23,7 +23,7 @@ class `DrivewayPartCoordinatorModule_ProvideDrivewayPayResultOutput$app_talvevik
         val coordinator = coordinatorProvider.get()
         // The value passes through Preconditions.c, then goes back unchanged. No construction
         // happens in this factory.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

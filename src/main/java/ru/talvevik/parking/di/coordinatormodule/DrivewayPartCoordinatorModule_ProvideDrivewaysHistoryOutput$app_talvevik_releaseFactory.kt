@@ -23,7 +23,7 @@ class `DrivewayPartCoordinatorModule_ProvideDrivewaysHistoryOutput$app_talvevik_
         val coordinator = coordinatorProvider.get()
         // Preconditions.c receives the coordinator before return. This factory never creates an
         // instance of its own.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -23,7 +23,7 @@ class `DrivewayPartCoordinatorModule_ProvideDrivewaysPassFactsOutput$app_talvevi
         val coordinator = coordinatorProvider.get()
         // The coordinator passes through Preconditions.c. The same reference that the provider
         // gave is returned.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

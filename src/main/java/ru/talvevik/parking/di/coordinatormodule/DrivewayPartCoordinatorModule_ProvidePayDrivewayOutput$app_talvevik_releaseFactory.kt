@@ -23,7 +23,7 @@ class `DrivewayPartCoordinatorModule_ProvidePayDrivewayOutput$app_talvevik_relea
         val coordinator = coordinatorProvider.get()
         // Preconditions.c is applied to the coordinator, which is then returned as is, with no
         // copy made.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -23,7 +23,7 @@ class EndedTodayPartCoordinatorModule_ProvideEndedTodayZoneSearchScreenOutputFac
         val coordinator = coordinatorProvider.get()
         // The coordinator passes through Preconditions.c before return. This factory builds
         // nothing itself.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

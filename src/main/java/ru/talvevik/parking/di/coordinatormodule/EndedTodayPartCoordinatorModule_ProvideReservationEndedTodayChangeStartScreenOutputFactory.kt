@@ -24,7 +24,7 @@ class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartScr
         val coordinator = coordinatorProvider.get()
         // The coordinator passes through Preconditions.c. The same reference is then returned
         // unchanged.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -23,7 +23,7 @@ class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeVrpOrZon
         val coordinator = coordinatorProvider.get()
         // Preconditions.c receives the coordinator. The provider's reference is returned
         // unchanged.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -23,7 +23,7 @@ class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayDetailOutputFa
         val coordinator = coordinatorProvider.get()
         // The coordinator passes through Preconditions.c before return. No construction happens in
         // this factory.
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

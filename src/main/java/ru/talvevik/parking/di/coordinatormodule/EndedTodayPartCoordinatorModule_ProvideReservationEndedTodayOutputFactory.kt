@@ -21,7 +21,7 @@ class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayOutputFactory(
 ) : Factory<Any> {
   override fun get(): Any {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

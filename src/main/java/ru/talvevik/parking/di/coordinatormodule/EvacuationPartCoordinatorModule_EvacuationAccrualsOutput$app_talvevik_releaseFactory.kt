@@ -21,7 +21,7 @@ class `EvacuationPartCoordinatorModule_EvacuationAccrualsOutput$app_talvevik_rel
 ) : Factory<Any> {
   override fun get(): Any {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -25,7 +25,7 @@ class `EvacuationPartCoordinatorModule_EvacuationOutput$app_talvevik_releaseFact
      */
     override fun get(): EvacuationPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

@@ -24,7 +24,7 @@ class `EvacuationPartCoordinatorModule_SubdivisionOutput$app_talvevik_releaseFac
      */
     override fun get(): EvacuationPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

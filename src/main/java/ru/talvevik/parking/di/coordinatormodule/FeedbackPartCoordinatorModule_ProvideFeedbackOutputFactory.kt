@@ -21,7 +21,7 @@ class FeedbackPartCoordinatorModule_ProvideFeedbackOutputFactory(
 ) : Factory<FeedbackPartCoordinator> {
     override fun get(): FeedbackPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

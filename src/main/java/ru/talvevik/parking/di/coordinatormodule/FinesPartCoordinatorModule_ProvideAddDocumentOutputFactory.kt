@@ -21,7 +21,7 @@ class FinesPartCoordinatorModule_ProvideAddDocumentOutputFactory(
 ) : Factory<FineListPartCoordinator> {
     override fun get(): FineListPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

@@ -21,7 +21,7 @@ class FinesPartCoordinatorModule_ProvideEvacuationPayResultOutputFactory(
 ) : Factory<EvacuationPayResultPartCoordinator> {
     override fun get(): EvacuationPayResultPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

@@ -21,7 +21,7 @@ class FinesPartCoordinatorModule_ProvideFineFeatureOutputFactory(
 ) : Factory<FinePartCoordinator> {
     override fun get(): FinePartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

@@ -20,7 +20,7 @@ class FinesPartCoordinatorModule_ProvideFineInfoOutputFactory(
 ) : Factory<FineInfoPartCoordinator> {
     override fun get(): FineInfoPartCoordinator {
         val instance = coordinatorProvider.get()
-        Preconditions.c(instance)
+        Preconditions.checkNotNullFromProvides(instance)
         return instance
     }
 }

@@ -22,7 +22,7 @@ public class FinesPartCoordinatorModule_ProvideFinePayOutputFactory(
   public override fun `get`(): FinePayPartCoordinator {
     // Whether callers share one instance depends only on coordinatorProvider's scoping.
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

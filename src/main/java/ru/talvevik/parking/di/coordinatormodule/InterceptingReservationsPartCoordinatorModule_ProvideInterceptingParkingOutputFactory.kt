@@ -23,7 +23,7 @@ public class InterceptingReservationsPartCoordinatorModule_ProvideInterceptingPa
     // Whether this output is shared with the other outputs depends on coordinatorProvider's
     // scoping.
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

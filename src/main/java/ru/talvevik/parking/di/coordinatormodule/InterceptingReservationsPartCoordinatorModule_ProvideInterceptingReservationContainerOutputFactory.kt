@@ -22,7 +22,7 @@ public class InterceptingReservationsPartCoordinatorModule_ProvideInterceptingRe
   public override fun `get`(): InterceptingReservationsPartCoordinator {
     // Sharing one instance across outputs depends only on how coordinatorProvider is scoped.
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

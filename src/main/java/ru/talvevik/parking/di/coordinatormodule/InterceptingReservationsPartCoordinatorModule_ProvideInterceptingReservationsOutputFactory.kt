@@ -23,7 +23,7 @@ public class InterceptingReservationsPartCoordinatorModule_ProvideInterceptingRe
     // This factory creates nothing. Any sharing across outputs comes from coordinatorProvider's
     // scope.
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

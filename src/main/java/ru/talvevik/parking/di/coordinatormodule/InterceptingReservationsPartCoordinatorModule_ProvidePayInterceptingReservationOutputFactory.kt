@@ -22,7 +22,7 @@ public class InterceptingReservationsPartCoordinatorModule_ProvidePayInterceptin
   public override fun `get`(): InterceptingReservationsPartCoordinator {
     // Whether this is the same instance as the other outputs is decided by coordinatorProvider.
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

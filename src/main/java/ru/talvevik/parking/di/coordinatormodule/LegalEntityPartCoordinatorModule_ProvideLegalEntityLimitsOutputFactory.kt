@@ -21,7 +21,7 @@ public class LegalEntityPartCoordinatorModule_ProvideLegalEntityLimitsOutputFact
 ) : Factory<LegalEntityInternalCoordinator> {
   public override fun `get`(): LegalEntityInternalCoordinator {
     val _instance = coordinatorProvider.get()
-    Preconditions.c(_instance)
+    Preconditions.checkNotNullFromProvides(_instance)
     return _instance
   }
 }

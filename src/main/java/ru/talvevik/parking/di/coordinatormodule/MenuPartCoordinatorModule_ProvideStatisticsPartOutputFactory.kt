@@ -24,7 +24,7 @@ class MenuPartCoordinatorModule_ProvideStatisticsPartOutputFactory(
         // Provider<*> leaves the type unchecked, so a mismatched binding throws ClassCastException
         // here.
         val menuPartCoordinator = menuPartCoordinatorProvider.get() as MenuPartCoordinator
-        Preconditions.c(menuPartCoordinator)
+        Preconditions.checkNotNullFromProvides(menuPartCoordinator)
         return menuPartCoordinator
     }
 }

@@ -26,7 +26,7 @@ class NewsPartCoordinatorModule_ProvideNewsDetailOutputFactory(
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as NewsPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -22,7 +22,7 @@ class NewsPartCoordinatorModule_ProvideNewsOutputFactory(
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as NewsPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

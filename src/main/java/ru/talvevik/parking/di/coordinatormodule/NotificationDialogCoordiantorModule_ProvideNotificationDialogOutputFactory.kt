@@ -22,7 +22,7 @@ class NotificationDialogCoordiantorModule_ProvideNotificationDialogOutputFactory
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as MapPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -22,7 +22,7 @@ class OnboardingPartCoordinatorModule_ProvideOnboardingContainerOutputFactory(
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as OnboardingPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

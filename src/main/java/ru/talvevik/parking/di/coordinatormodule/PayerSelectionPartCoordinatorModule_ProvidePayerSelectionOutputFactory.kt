@@ -22,7 +22,7 @@ class `PayerSelectionPartCoordinatorModule_ProvidePayerSelectionOutput$app_talve
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as PayerSelectionPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -22,7 +22,7 @@ class PaymentHistoryPartCoordinatorModule_ProvideEmailReportOutputFactory(
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as PaymentHistoryContainerPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

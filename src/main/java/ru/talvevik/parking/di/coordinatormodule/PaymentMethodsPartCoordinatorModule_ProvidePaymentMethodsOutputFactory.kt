@@ -22,7 +22,7 @@ class `PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsOutput$app_talve
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get() as PaymentMethodsPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

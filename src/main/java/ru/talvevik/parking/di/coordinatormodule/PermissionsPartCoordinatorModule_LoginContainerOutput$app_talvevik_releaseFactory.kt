@@ -25,7 +25,7 @@ public class `PermissionsPartCoordinatorModule_LoginContainerOutput$app_talvevik
         // The output is read from the coordinator rather than built here. It is looked up again on
         // every get().
         val output = coordinator.locationPermissionScreenOutput
-        Preconditions.c(output)
+        Preconditions.checkNotNullFromProvides(output)
         return output
     }
 }

@@ -24,7 +24,7 @@ public class `PermissionsPartCoordinatorModule_PhoneInputScreenOutput$app_talvev
         // this provider returns the same coordinator.
         val coordinator = coordinatorProvider.get()
         val output = coordinator.permissionsOutput
-        Preconditions.c(output)
+        Preconditions.checkNotNullFromProvides(output)
         return output
     }
 }

@@ -22,7 +22,7 @@ public class PhotoGalleryPartCoordinatorModule_ProvidePhotoGalleryOutputFactory(
     public override fun `get`(): PhotoGalleryPartCoordinator {
         // No copy is made, so callers share whatever instance the provider returns.
         val coordinator = coordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

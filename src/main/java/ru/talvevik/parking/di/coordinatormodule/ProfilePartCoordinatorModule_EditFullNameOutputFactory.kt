@@ -21,7 +21,7 @@ public class ProfilePartCoordinatorModule_EditFullNameOutputFactory(
 ) : Factory<ProfilePartCoordinator> {
     public override fun `get`(): ProfilePartCoordinator {
         val coordinator = coordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -21,7 +21,7 @@ public class `RefillAccountPartCoordinatorModule_ProvideOutput$app_talvevik_rele
 ) : Factory<RefillPartCoordinatorScreen> {
     public override fun `get`(): RefillPartCoordinatorScreen {
         val screen = screenProvider.get()
-        Preconditions.c(screen)
+        Preconditions.checkNotNullFromProvides(screen)
         return screen
     }
 }

@@ -20,7 +20,7 @@ public class ScannerQrCodePartCoordinatorModule_ProvideScannerQrCodeOutputFactor
 ) : Factory<MapPartCoordinator> {
     public override fun `get`(): MapPartCoordinator {
         val mapPartCoordinator = mapPartCoordinatorProvider.get()
-        Preconditions.c(mapPartCoordinator)
+        Preconditions.checkNotNullFromProvides(mapPartCoordinator)
         return mapPartCoordinator
     }
 }

@@ -21,7 +21,7 @@ public class SearchPartCoordinatorModule_ProvideCategoriesScreenOutputFactory(
 ) : Factory<SearchPartCoordinator> {
     public override fun `get`(): SearchPartCoordinator {
         val searchPartCoordinator = searchPartCoordinatorProvider.get()
-        Preconditions.c(searchPartCoordinator)
+        Preconditions.checkNotNullFromProvides(searchPartCoordinator)
         return searchPartCoordinator
     }
 }

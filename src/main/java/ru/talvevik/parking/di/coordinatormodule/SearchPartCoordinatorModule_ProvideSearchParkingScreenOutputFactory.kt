@@ -25,7 +25,7 @@ class SearchPartCoordinatorModule_ProvideSearchParkingScreenOutputFactory(
      */
     override fun get(): SearchPartCoordinator {
         val coordinator = searchPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -22,7 +22,7 @@ class SelectCityPartCoordinatorModule_ProvideSelectCityOutputFactory(@JvmField v
      */
     override fun get(): SelectCityPartCoordinator {
         val coordinator = selectCityPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -22,7 +22,7 @@ class `SettingsPartCoordinatorModule_Output$app_talvevik_releaseFactory`(@JvmFie
      */
     override fun get(): SettingsPartCoordinator {
         val coordinator = settingsPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

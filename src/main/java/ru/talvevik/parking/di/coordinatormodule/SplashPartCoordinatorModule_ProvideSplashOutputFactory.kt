@@ -24,7 +24,7 @@ class SplashPartCoordinatorModule_ProvideSplashOutputFactory(
      */
     override fun get(): SplashPartCoordinator {
         val coordinator = splashPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -25,7 +25,7 @@ class StatisticsPartCoordinatorModule_ProvideStatisticsFinesOutputFactory(
      */
     override fun get(): StatisticsPartCoordinator {
         val coordinator = statisticsPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

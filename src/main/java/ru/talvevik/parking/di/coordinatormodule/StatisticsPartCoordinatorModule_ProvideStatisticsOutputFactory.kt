@@ -22,7 +22,7 @@ class StatisticsPartCoordinatorModule_ProvideStatisticsOutputFactory(@JvmField v
      */
     override fun get(): StatisticsPartCoordinator {
         val coordinator = statisticsPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

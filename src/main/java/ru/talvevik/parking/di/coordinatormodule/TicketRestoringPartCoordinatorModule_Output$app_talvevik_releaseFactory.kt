@@ -24,7 +24,7 @@ class `TicketRestoringPartCoordinatorModule_Output$app_talvevik_releaseFactory`(
      */
     override fun get(): TicketRestoringPartCoordinator {
         val coordinator = ticketRestoringPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

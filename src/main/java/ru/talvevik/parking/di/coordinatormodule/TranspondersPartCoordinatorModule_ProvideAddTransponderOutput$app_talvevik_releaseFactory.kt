@@ -25,7 +25,7 @@ class `TranspondersPartCoordinatorModule_ProvideAddTransponderOutput$app_talvevi
      */
     override fun get(): TranspondersPartCoordinator {
         val coordinator = transpondersPartCoordinatorProvider.get()
-        Preconditions.c(coordinator)
+        Preconditions.checkNotNullFromProvides(coordinator)
         return coordinator
     }
 }

@@ -24,7 +24,7 @@ class TransportComplexPartCoordinatorModule_ProvideTransportComplexOutputFactory
     val coordinator = coordinatorProvider.`get`() as TransportComplexPartCoordinator
     // The coordinator goes through this check before being returned. The reference returned is the
     // same one received.
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -22,7 +22,7 @@ class `TroikaPartCoordinatorModule_ProvideAddTroikaOutput$app_talvevik_releaseFa
   override fun `get`(): TroikaPartCoordinator {
     // The star-typed provider needs this cast. A wrong type throws ClassCastException here.
     val coordinator = coordinatorProvider.`get`() as TroikaPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -22,7 +22,7 @@ class `TroikaPartCoordinatorModule_ProvideTroikaListOutput$app_talvevik_releaseF
   override fun `get`(): TroikaPartCoordinator {
     // The cast throws if the provider yields anything other than a TroikaPartCoordinator.
     val coordinator = coordinatorProvider.`get`() as TroikaPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

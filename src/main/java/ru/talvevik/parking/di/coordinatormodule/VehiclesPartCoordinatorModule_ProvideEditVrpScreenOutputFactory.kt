@@ -21,7 +21,7 @@ class VehiclesPartCoordinatorModule_ProvideEditVrpScreenOutputFactory(
 ) : Factory<VehiclesPartCoordinator> {
   override fun `get`(): VehiclesPartCoordinator {
     val coordinator = coordinatorProvider.`get`() as VehiclesPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

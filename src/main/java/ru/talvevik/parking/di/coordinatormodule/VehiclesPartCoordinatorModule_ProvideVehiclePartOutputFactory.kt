@@ -22,7 +22,7 @@ class VehiclesPartCoordinatorModule_ProvideVehiclePartOutputFactory(
   override fun `get`(): MenuPartCoordinator {
     // The cast throws if the provider yields anything other than a MenuPartCoordinator.
     val coordinator = coordinatorProvider.`get`() as MenuPartCoordinator
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

@@ -23,7 +23,7 @@ class `WebViewPartCoordinatorModule_Output$app_talvevik_releaseFactory`(
    */
   override fun get(): Any {
     val coordinator = coordinatorProvider.get()
-    Preconditions.c(coordinator)
+    Preconditions.checkNotNullFromProvides(coordinator)
     return coordinator
   }
 }

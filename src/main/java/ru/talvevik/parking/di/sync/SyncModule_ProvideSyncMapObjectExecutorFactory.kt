@@ -23,7 +23,7 @@ class SyncModule_ProvideSyncMapObjectExecutorFactory(
    */
   override fun get(): Any {
     val starter = starterProvider.get()
-    Preconditions.c(starter)
+    Preconditions.checkNotNullFromProvides(starter)
     return starter
   }
 }

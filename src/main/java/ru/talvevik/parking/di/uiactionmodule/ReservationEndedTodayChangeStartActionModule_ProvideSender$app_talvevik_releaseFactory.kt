@@ -26,7 +26,7 @@ class `ReservationEndedTodayChangeStartActionModule_ProvideSender$app_talvevik_r
     // Provider<Any> carries no type, so a bound object that is not a Sender fails here with
     // ClassCastException.
     val sender = lazy.get() as ReservationEndedTodayChangeStartOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

@@ -27,7 +27,7 @@ public class `ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideRepository
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Repository throws ClassCastException here.
     val repository = lazy.get() as ReservationEndedTodayChangeVrpOrZoneOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

@@ -27,7 +27,7 @@ public class `ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideSender$app
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Sender throws ClassCastException here.
     val sender = lazy.get() as ReservationEndedTodayChangeVrpOrZoneOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

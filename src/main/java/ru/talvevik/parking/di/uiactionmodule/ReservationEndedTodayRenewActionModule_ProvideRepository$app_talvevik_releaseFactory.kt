@@ -27,7 +27,7 @@ class `ReservationEndedTodayRenewActionModule_ProvideRepository$app_talvevik_rel
     // own.
     val lazy: Lazy<Any> = DoubleCheck.lazy(boundaryRepository)
     val repository = lazy.get() as ReservationEndedTodayRenewOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

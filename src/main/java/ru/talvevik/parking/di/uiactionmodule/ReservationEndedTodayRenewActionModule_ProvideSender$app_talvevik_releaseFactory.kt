@@ -23,7 +23,7 @@ class `ReservationEndedTodayRenewActionModule_ProvideSender$app_talvevik_release
     val lazy: Lazy<Any> = DoubleCheck.lazy(this.sender)
     // The provider is typed Any, so a bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as ReservationEndedTodayRenewOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

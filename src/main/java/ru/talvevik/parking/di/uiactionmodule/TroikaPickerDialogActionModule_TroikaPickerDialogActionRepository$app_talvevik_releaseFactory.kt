@@ -25,7 +25,7 @@ public class `TroikaPickerDialogActionModule_TroikaPickerDialogActionRepository$
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // ClassCastException is thrown if the bound object does not implement Repository.
     val repository = lazy.get() as TroikaPickerDialogOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

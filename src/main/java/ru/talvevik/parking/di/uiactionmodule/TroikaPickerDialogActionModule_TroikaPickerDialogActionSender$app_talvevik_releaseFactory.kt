@@ -25,7 +25,7 @@ public class `TroikaPickerDialogActionModule_TroikaPickerDialogActionSender$app_
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // The target type here is TroikaSender, not Sender. A mismatch throws ClassCastException.
     val sender = lazy.get() as TroikaPickerDialogOutput.TroikaSender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

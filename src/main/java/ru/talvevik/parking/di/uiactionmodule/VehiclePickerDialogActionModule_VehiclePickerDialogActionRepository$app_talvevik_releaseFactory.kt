@@ -26,7 +26,7 @@ public class `VehiclePickerDialogActionModule_VehiclePickerDialogActionRepositor
     // The provider is typed Any, so a bound object that is not a Repository throws
     // ClassCastException.
     val repository = lazy.get() as VehiclePickerDialogOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

@@ -25,7 +25,7 @@ public class `VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$ap
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // The provider is typed Any, so a bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as VehiclePickerDialogOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

@@ -24,7 +24,7 @@ public class `WebViewActionModule_WebViewActionRepository$app_talvevik_releaseFa
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Repository throws ClassCastException.
     val repository = lazy.get() as WebViewOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

@@ -24,7 +24,7 @@ public class `WebViewActionModule_WebViewActionSender$app_talvevik_releaseFactor
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as WebViewOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

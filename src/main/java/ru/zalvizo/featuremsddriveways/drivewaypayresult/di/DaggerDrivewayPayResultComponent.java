@@ -63,11 +63,11 @@ public final class DaggerDrivewayPayResultComponent implements DrivewayPayResult
     this.finalConfigUseCaseProvider = new ru_zalvizo_featuremsddriveways_drivewaypayresult_dependencies_DrivewayPayResultDependencies_getFinalConfigUseCase(builderDependencies);
     // name and number come straight from the builder and reach the store only through these two
     // factories.
-    this.nameFactory = InstanceFactory.b(builder.name);
-    InstanceFactory numberFactory = InstanceFactory.b(builder.number);
+    this.nameFactory = InstanceFactory.createNullable(builder.name);
+    InstanceFactory numberFactory = InstanceFactory.createNullable(builder.number);
     // The store factory receives every provider built above, so they must be created before this
     // line. Moving it earlier would pass null fields or fail to compile.
-    this.storeProvider = DoubleCheck.b(new DrivewayPayResultModule_ProvideAddTransponderStore$mos_feature_msd_driveways_releaseFactory(builder.module,
+    this.storeProvider = DoubleCheck.provider(new DrivewayPayResultModule_ProvideAddTransponderStore$mos_feature_msd_driveways_releaseFactory(builder.module,
         errorHandlerProvider, exitSideEffectFactory, openEditVehicleSideEffectFactory, getVehicleStateSideEffectFactory,
         finalConfigUseCaseProvider, nameFactory, numberFactory));
     // Kept only for inject(), which reads the error resolver and resource manager directly instead

@@ -100,7 +100,7 @@ public final class DaggerEmailChangeComponent {
       this.emailChangeOutputProvider = new EmailChangeOutputProvider(emailChangeDependenciesParam);
       // The fragment receives this provider itself rather than a presenter. Whether repeated get()
       // calls share one presenter rests on the wrapping applied here.
-      this.provideEmailChangePresenter$mos_feature_account_releaseProvider = DoubleCheck.b(EmailChangeModule_ProvideEmailChangePresenter$mos_feature_account_releaseFactory.create(emailChangeModuleParam, changeEmailUseCaseProvider, getAccountLocalUseCaseProvider, saveEmailNotConfirmedUseCaseProvider, errorResolutionByCaseProvider, emailChangeOutputProvider));
+      this.provideEmailChangePresenter$mos_feature_account_releaseProvider = DoubleCheck.provider(EmailChangeModule_ProvideEmailChangePresenter$mos_feature_account_releaseFactory.create(emailChangeModuleParam, changeEmailUseCaseProvider, getAccountLocalUseCaseProvider, saveEmailNotConfirmedUseCaseProvider, errorResolutionByCaseProvider, emailChangeOutputProvider));
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class DaggerEmailChangeComponent {
       @Override
       public UserRepository get() {
         UserRepository userRepository = emailChangeDependencies.userRepository();
-        Preconditions.b(userRepository);
+        Preconditions.checkNotNullFromComponent(userRepository);
         return userRepository;
       }
     }
@@ -144,7 +144,7 @@ public final class DaggerEmailChangeComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase getAccountLocalUseCase = emailChangeDependencies.getAccountLocalUseCase();
-        Preconditions.b(getAccountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getAccountLocalUseCase);
         return getAccountLocalUseCase;
       }
     }
@@ -159,7 +159,7 @@ public final class DaggerEmailChangeComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = emailChangeDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -174,7 +174,7 @@ public final class DaggerEmailChangeComponent {
       @Override
       public EmailChangeOutput get() {
         EmailChangeOutput emailChangeOutput = emailChangeDependencies.emailChangeOutput();
-        Preconditions.b(emailChangeOutput);
+        Preconditions.checkNotNullFromComponent(emailChangeOutput);
         return emailChangeOutput;
       }
     }

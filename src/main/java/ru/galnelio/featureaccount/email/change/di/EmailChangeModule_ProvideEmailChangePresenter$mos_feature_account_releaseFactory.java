@@ -78,7 +78,7 @@ public final class EmailChangeModule_ProvideEmailChangePresenter$mos_feature_acc
       SaveEmailNotConfirmedUseCase saveEmailNotConfirmedUseCase,
       ErrorResolutionByCase errorResolutionByCase, EmailChangeOutput emailChangeOutput) {
     EmailChangePresenter provideEmailChangePresenter = instance.provideEmailChangePresenter$mos_feature_account_release(changeEmailUseCase, getAccountLocalUseCase, saveEmailNotConfirmedUseCase, errorResolutionByCase, emailChangeOutput);
-    Preconditions.c(provideEmailChangePresenter);
+    Preconditions.checkNotNullFromProvides(provideEmailChangePresenter);
     return provideEmailChangePresenter;
   }
 }

@@ -106,7 +106,7 @@ public final class DaggerEmailChangeConfirmComponent {
       @Override
       public EmailChangeConfirmOutput get() {
         EmailChangeConfirmOutput p = emailChangeConfirmDependencies.emailChangeConfirmOutput();
-        Preconditions.b(p);
+        Preconditions.checkNotNullFromComponent(p);
         return p;
       }
     }

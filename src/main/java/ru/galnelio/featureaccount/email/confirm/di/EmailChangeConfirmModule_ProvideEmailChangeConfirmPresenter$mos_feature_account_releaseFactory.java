@@ -48,7 +48,7 @@ public final class EmailChangeConfirmModule_ProvideEmailChangeConfirmPresenter$m
   public static EmailChangeConfirmPresenter provideEmailChangeConfirmPresenter$mos_feature_account_release(
       EmailChangeConfirmModule instance, EmailChangeConfirmOutput emailChangeConfirmOutput) {
     EmailChangeConfirmPresenter presenter = instance.provideEmailChangeConfirmPresenter$mos_feature_account_release(emailChangeConfirmOutput);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -181,8 +181,8 @@ public final class DaggerDrivewaysHistoryComponent {
             this.getDrivewaySectionByIdsLocalUseCaseProvider = new GetDrivewaySectionByIdsLocalUseCaseProvider(drivewaysHistoryDependencies);
             // Must come before the adapter click listener below, which is built on top of this
             // provider. The view controller also takes its click listener from this same provider.
-            this.provideHistoryClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysHistoryModule_ProvideHistoryClickListener$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule));
-            this.provideHistoryItemAdapterClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysHistoryModule_ProvideHistoryItemAdapterClickListener$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, provideHistoryClickListener$mos_feature_driveways_releaseProvider));
+            this.provideHistoryClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysHistoryModule_ProvideHistoryClickListener$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule));
+            this.provideHistoryItemAdapterClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysHistoryModule_ProvideHistoryItemAdapterClickListener$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, provideHistoryClickListener$mos_feature_driveways_releaseProvider));
             this.createItemsBindActionSourceProvider = CreateItemsBindActionSource_Factory.create(getTimeManagerProvider, getResourceManagerProvider, getDrivewaySectionByIdsLocalUseCaseProvider, provideHistoryItemAdapterClickListener$mos_feature_driveways_releaseProvider);
             // The config use case and both repository providers must exist before the paginator
             // factory that takes all three.
@@ -190,14 +190,14 @@ public final class DaggerDrivewaysHistoryComponent {
             this.msdDrivewayPaymentRepositoryProvider = new MsdDrivewayPaymentRepositoryProvider(drivewaysHistoryDependencies);
             this.sdkpDrivewayPaymentRepositoryProvider = new SdkpDrivewayPaymentRepositoryProvider(drivewaysHistoryDependencies);
             // The paginator is reached only through the payments use case provider below.
-            this.provideDrivewayPaymentPaginator$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysHistoryModule_ProvideDrivewayPaymentPaginator$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, getFinalParkingConfigUseCaseProvider, msdDrivewayPaymentRepositoryProvider, sdkpDrivewayPaymentRepositoryProvider));
+            this.provideDrivewayPaymentPaginator$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysHistoryModule_ProvideDrivewayPaymentPaginator$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, getFinalParkingConfigUseCaseProvider, msdDrivewayPaymentRepositoryProvider, sdkpDrivewayPaymentRepositoryProvider));
             // The vehicles provider is used twice: by the payments use case and by the country
             // code tip visibility use case.
             this.getGetVehiclesLocalUseCaseProvider = new GetGetVehiclesLocalUseCaseProvider(drivewaysHistoryDependencies);
             // This one provider feeds the scroll side effect, the payments action source and the
             // view controller. Replacing it for one of them without the others splits what they
             // read.
-            this.provideGetDrivewaysPaymentsUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysHistoryModule_ProvideGetDrivewaysPaymentsUseCase$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, provideDrivewayPaymentPaginator$mos_feature_driveways_releaseProvider, getGetVehiclesLocalUseCaseProvider));
+            this.provideGetDrivewaysPaymentsUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysHistoryModule_ProvideGetDrivewaysPaymentsUseCase$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, provideDrivewayPaymentPaginator$mos_feature_driveways_releaseProvider, getGetVehiclesLocalUseCaseProvider));
             this.scrollSideEffectProvider = ScrollSideEffect_Factory.create(provideGetDrivewaysPaymentsUseCase$mos_feature_driveways_releaseProvider);
             // The output provider is handed to both the history details side effect and the
             // country code tip action source, so both report through the same dependencies object.
@@ -217,7 +217,7 @@ public final class DaggerDrivewaysHistoryComponent {
             this.errorHandlerProvider = new ErrorHandlerProvider(drivewaysHistoryDependencies);
             // The store factory takes six providers, so this line has to stay last. Every one of
             // them must already be assigned when this call runs.
-            this.provideDrivewaysHistoryStore$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysHistoryModule_ProvideDrivewaysHistoryStore$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, createItemsBindActionSourceProvider, scrollSideEffectProvider, historyDetailsClickedSideEffectProvider, getPaymentsActionSourceProvider, getCountryCodeTipActionSourceProvider, errorHandlerProvider));
+            this.provideDrivewaysHistoryStore$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysHistoryModule_ProvideDrivewaysHistoryStore$mos_feature_driveways_releaseFactory.create(drivewaysHistoryModule, createItemsBindActionSourceProvider, scrollSideEffectProvider, historyDetailsClickedSideEffectProvider, getPaymentsActionSourceProvider, getCountryCodeTipActionSourceProvider, errorHandlerProvider));
         }
 
         /**
@@ -261,7 +261,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = drivewaysHistoryDependencies.getTimeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -276,7 +276,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = drivewaysHistoryDependencies.getResourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -295,7 +295,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetDrivewaySectionByIdsLocalUseCase get() {
                 GetDrivewaySectionByIdsLocalUseCase getDrivewaySectionByIdsLocalUseCase = drivewaysHistoryDependencies.getDrivewaySectionByIdsLocalUseCase();
-                Preconditions.b(getDrivewaySectionByIdsLocalUseCase);
+                Preconditions.checkNotNullFromComponent(getDrivewaySectionByIdsLocalUseCase);
                 return getDrivewaySectionByIdsLocalUseCase;
             }
         }
@@ -314,7 +314,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase getFinalParkingConfigUseCase = drivewaysHistoryDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(getFinalParkingConfigUseCase);
+                Preconditions.checkNotNullFromComponent(getFinalParkingConfigUseCase);
                 return getFinalParkingConfigUseCase;
             }
         }
@@ -334,7 +334,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public MsdDrivewayPaymentRepository get() {
                 MsdDrivewayPaymentRepository msdDrivewayPaymentRepository = drivewaysHistoryDependencies.msdDrivewayPaymentRepository();
-                Preconditions.b(msdDrivewayPaymentRepository);
+                Preconditions.checkNotNullFromComponent(msdDrivewayPaymentRepository);
                 return msdDrivewayPaymentRepository;
             }
         }
@@ -350,7 +350,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public SdkpDrivewayPaymentRepository get() {
                 SdkpDrivewayPaymentRepository sdkpDrivewayPaymentRepository = drivewaysHistoryDependencies.sdkpDrivewayPaymentRepository();
-                Preconditions.b(sdkpDrivewayPaymentRepository);
+                Preconditions.checkNotNullFromComponent(sdkpDrivewayPaymentRepository);
                 return sdkpDrivewayPaymentRepository;
             }
         }
@@ -370,7 +370,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetVehiclesLocalUseCase get() {
                 GetVehiclesLocalUseCase getVehiclesLocalUseCase = drivewaysHistoryDependencies.getGetVehiclesLocalUseCase();
-                Preconditions.b(getVehiclesLocalUseCase);
+                Preconditions.checkNotNullFromComponent(getVehiclesLocalUseCase);
                 return getVehiclesLocalUseCase;
             }
         }
@@ -390,7 +390,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public DrivewaysHistoryOutput get() {
                 DrivewaysHistoryOutput drivewaysHistoryOutput = drivewaysHistoryDependencies.getDrivewaysHistoryOutput();
-                Preconditions.b(drivewaysHistoryOutput);
+                Preconditions.checkNotNullFromComponent(drivewaysHistoryOutput);
                 return drivewaysHistoryOutput;
             }
         }
@@ -408,7 +408,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetZonesForMSDUseCase get() {
                 GetZonesForMSDUseCase getZonesForMSDUseCase = drivewaysHistoryDependencies.getZonesForMSDUseCase();
-                Preconditions.b(getZonesForMSDUseCase);
+                Preconditions.checkNotNullFromComponent(getZonesForMSDUseCase);
                 return getZonesForMSDUseCase;
             }
         }
@@ -426,7 +426,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public ParkingConfig get() {
                 ParkingConfig parkingConfig = drivewaysHistoryDependencies.parkingConfig();
-                Preconditions.b(parkingConfig);
+                Preconditions.checkNotNullFromComponent(parkingConfig);
                 return parkingConfig;
             }
         }
@@ -445,7 +445,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetFinalParkingConfigObservableUseCase get() {
                 GetFinalParkingConfigObservableUseCase getFinalParkingConfigObservableUseCase = drivewaysHistoryDependencies.getFinalParkingConfigObservableUseCase();
-                Preconditions.b(getFinalParkingConfigObservableUseCase);
+                Preconditions.checkNotNullFromComponent(getFinalParkingConfigObservableUseCase);
                 return getFinalParkingConfigObservableUseCase;
             }
         }
@@ -464,7 +464,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public GetAccountVehicleUseCase get() {
                 GetAccountVehicleUseCase getAccountVehicleUseCase = drivewaysHistoryDependencies.getAccountVehicleUseCase();
-                Preconditions.b(getAccountVehicleUseCase);
+                Preconditions.checkNotNullFromComponent(getAccountVehicleUseCase);
                 return getAccountVehicleUseCase;
             }
         }
@@ -482,7 +482,7 @@ public final class DaggerDrivewaysHistoryComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler errorHandler = drivewaysHistoryDependencies.errorHandler();
-                Preconditions.b(errorHandler);
+                Preconditions.checkNotNullFromComponent(errorHandler);
                 return errorHandler;
             }
         }

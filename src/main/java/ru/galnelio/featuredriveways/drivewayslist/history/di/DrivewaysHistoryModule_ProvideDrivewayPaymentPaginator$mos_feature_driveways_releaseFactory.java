@@ -71,7 +71,7 @@ public final class DrivewaysHistoryModule_ProvideDrivewayPaymentPaginator$mos_fe
       MsdDrivewayPaymentRepository mdsDrivewayPaymentRepository,
       SdkpDrivewayPaymentRepository sdkpDrivewayPaymentRepository) {
     DrivewayPaymentPaginator paginator = instance.provideDrivewayPaymentPaginator$mos_feature_driveways_release(getFinalParkingConfigUseCase, mdsDrivewayPaymentRepository, sdkpDrivewayPaymentRepository);
-    Preconditions.c(paginator);
+    Preconditions.checkNotNullFromProvides(paginator);
     return paginator;
   }
 }

@@ -91,7 +91,7 @@ public final class DrivewaysHistoryModule_ProvideDrivewaysHistoryStore$mos_featu
       GetPaymentsActionSource getPaymentsActionSource,
       GetCountryCodeTipActionSource getCountryCodeTipActionSource, ErrorHandler errorHandler) {
     DrivewaysHistoryStore store = instance.provideDrivewaysHistoryStore$mos_feature_driveways_release(createItemsBindActionSource, scrollSideEffect, historyDetailsClickedSideEffect, getPaymentsActionSource, getCountryCodeTipActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

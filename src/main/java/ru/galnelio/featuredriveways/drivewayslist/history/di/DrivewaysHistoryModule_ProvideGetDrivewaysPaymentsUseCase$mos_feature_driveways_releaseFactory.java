@@ -60,7 +60,7 @@ public final class DrivewaysHistoryModule_ProvideGetDrivewaysPaymentsUseCase$mos
       DrivewaysHistoryModule instance, DrivewayPaymentPaginator drivewayPaymentPaginator,
       GetVehiclesLocalUseCase getVehiclesLocalUseCase) {
     GetDrivewaysPaymentsUseCase useCase = instance.provideGetDrivewaysPaymentsUseCase$mos_feature_driveways_release(drivewayPaymentPaginator, getVehiclesLocalUseCase);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

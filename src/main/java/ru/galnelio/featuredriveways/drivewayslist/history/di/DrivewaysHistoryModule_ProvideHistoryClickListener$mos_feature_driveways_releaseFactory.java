@@ -43,7 +43,7 @@ public final class DrivewaysHistoryModule_ProvideHistoryClickListener$mos_featur
   public static HistoryClickListener provideHistoryClickListener$mos_feature_driveways_release(
       DrivewaysHistoryModule instance) {
     HistoryClickListener listener = instance.provideHistoryClickListener$mos_feature_driveways_release();
-    Preconditions.c(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

@@ -55,7 +55,7 @@ public final class DrivewaysHistoryModule_ProvideHistoryItemAdapterClickListener
       DrivewaysHistoryModule instance,
       HistoryClickListener historyClickListener) {
     DrivewayPaymentItemAdapter.HistoryClickListener adapterListener = instance.provideHistoryItemAdapterClickListener$mos_feature_driveways_release(historyClickListener);
-    Preconditions.c(adapterListener);
+    Preconditions.checkNotNullFromProvides(adapterListener);
     return adapterListener;
   }
 }

@@ -68,14 +68,14 @@ public final class DaggerDrivewaysUnpaidComponent {
     }
 
     public Builder drivewaysUnpaidModule(DrivewaysUnpaidModule drivewaysUnpaidModule) {
-      Preconditions.b(drivewaysUnpaidModule);
+      Preconditions.checkNotNullFromComponent(drivewaysUnpaidModule);
       this.drivewaysUnpaidModule = drivewaysUnpaidModule;
       return this;
     }
 
     public Builder drivewaysUnpaidDependencies(
         DrivewaysUnpaidDependencies drivewaysUnpaidDependencies) {
-      Preconditions.b(drivewaysUnpaidDependencies);
+      Preconditions.checkNotNullFromComponent(drivewaysUnpaidDependencies);
       this.drivewaysUnpaidDependencies = drivewaysUnpaidDependencies;
       return this;
     }
@@ -175,27 +175,27 @@ public final class DaggerDrivewaysUnpaidComponent {
       this.getDrivewaysPassFactsOutputProvider = new GetDrivewaysPassFactsOutputProvider(drivewaysUnpaidDependenciesParam);
       this.getZonesRepositoryProvider = new GetZonesRepositoryProvider(drivewaysUnpaidDependenciesParam);
       this.payClickedSideEffectProvider = PayClickedSideEffect_Factory.create(getDrivewaysPassFactsOutputProvider);
-      this.provideGetZonesForMSDUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideGetZonesForMSDUseCase$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, getZonesRepositoryProvider));
+      this.provideGetZonesForMSDUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideGetZonesForMSDUseCase$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, getZonesRepositoryProvider));
       this.detailsClickedSideEffectProvider = DetailsClickedSideEffect_Factory.create(getDrivewaysPassFactsOutputProvider, provideGetZonesForMSDUseCase$mos_feature_driveways_releaseProvider);
       this.getTimeManagerProvider = new GetTimeManagerProvider(drivewaysUnpaidDependenciesParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(drivewaysUnpaidDependenciesParam);
       this.getFinalParkingConfigUseCaseProvider = new GetFinalParkingConfigUseCaseProvider(drivewaysUnpaidDependenciesParam);
       // Assigned before the adapter click listener on the next line, which is built from this
       // provider. The view controller also takes it, so both use one provider object.
-      this.provideClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideClickListener$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam));
-      this.provideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, provideClickListener$mos_feature_driveways_releaseProvider));
+      this.provideClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideClickListener$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam));
+      this.provideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, provideClickListener$mos_feature_driveways_releaseProvider));
       this.getDrivewaySectionByIdsLocalUseCaseProvider = new GetDrivewaySectionByIdsLocalUseCaseProvider(drivewaysUnpaidDependenciesParam);
       this.createItemsBindActionSourceProvider = CreateItemsBindActionSource_Factory.create(getTimeManagerProvider, getResourceManagerProvider, getFinalParkingConfigUseCaseProvider, provideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_releaseProvider, getDrivewaySectionByIdsLocalUseCaseProvider);
       this.msdDrivewayPassFactRepositoryProvider = new MsdDrivewayPassFactRepositoryProvider(drivewaysUnpaidDependenciesParam);
       this.sdkpDrivewayPassFactRepositoryProvider = new SdkpDrivewayPassFactRepositoryProvider(drivewaysUnpaidDependenciesParam);
       // The paginator needs the final parking config use case and both pass-fact repositories. All
       // three providers must already be assigned above this line.
-      this.provideDrivewayPassFactPaginator$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideDrivewayPassFactPaginator$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, getFinalParkingConfigUseCaseProvider, msdDrivewayPassFactRepositoryProvider, sdkpDrivewayPassFactRepositoryProvider));
+      this.provideDrivewayPassFactPaginator$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideDrivewayPassFactPaginator$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, getFinalParkingConfigUseCaseProvider, msdDrivewayPassFactRepositoryProvider, sdkpDrivewayPassFactRepositoryProvider));
       this.getVehiclesLocalUseCaseProvider = new GetVehiclesLocalUseCaseProvider(drivewaysUnpaidDependenciesParam);
       // Built from the paginator provider and the vehicles provider assigned on the two lines
       // above. The scroll side effect, the pass-fact action source and the view controller all
       // take this one provider.
-      this.provideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, provideDrivewayPassFactPaginator$mos_feature_driveways_releaseProvider, getVehiclesLocalUseCaseProvider));
+      this.provideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, provideDrivewayPassFactPaginator$mos_feature_driveways_releaseProvider, getVehiclesLocalUseCaseProvider));
       this.scrollSideEffectProvider = ScrollSideEffect_Factory.create(provideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseProvider);
       this.getPassFactsActionSourceProvider = GetPassFactsActionSource_Factory.create(provideGetDrivewaysPassFactsUseCase$mos_feature_driveways_releaseProvider);
       this.parkingConfigProvider = new ParkingConfigProvider(drivewaysUnpaidDependenciesParam);
@@ -216,7 +216,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       // The store is wired last because it needs seven providers from both initialize methods: the
       // pay, details and scroll side effects, the item bind source, the pass-fact action source,
       // the country-code tip source and the error handler.
-      this.provideDrivewaysPassFactsStore$mos_feature_driveways_releaseProvider = DoubleCheck.b(DrivewaysUnpaidModule_ProvideDrivewaysPassFactsStore$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, payClickedSideEffectProvider, detailsClickedSideEffectProvider, createItemsBindActionSourceProvider, scrollSideEffectProvider, getPassFactsActionSourceProvider, getCountryCodeTipActionSourceProvider, errorHandlerProvider));
+      this.provideDrivewaysPassFactsStore$mos_feature_driveways_releaseProvider = DoubleCheck.provider(DrivewaysUnpaidModule_ProvideDrivewaysPassFactsStore$mos_feature_driveways_releaseFactory.create(drivewaysUnpaidModuleParam, payClickedSideEffectProvider, detailsClickedSideEffectProvider, createItemsBindActionSourceProvider, scrollSideEffectProvider, getPassFactsActionSourceProvider, getCountryCodeTipActionSourceProvider, errorHandlerProvider));
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public DrivewaysUnpaidOutput get() {
         DrivewaysUnpaidOutput drivewaysPassFactsOutput = drivewaysUnpaidDependencies.getDrivewaysPassFactsOutput();
-        Preconditions.b(drivewaysPassFactsOutput);
+        Preconditions.checkNotNullFromComponent(drivewaysPassFactsOutput);
         return drivewaysPassFactsOutput;
       }
     }
@@ -270,7 +270,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public ZoneRepository get() {
         ZoneRepository zonesRepository = drivewaysUnpaidDependencies.getZonesRepository();
-        Preconditions.b(zonesRepository);
+        Preconditions.checkNotNullFromComponent(zonesRepository);
         return zonesRepository;
       }
     }
@@ -285,7 +285,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = drivewaysUnpaidDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -303,7 +303,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = drivewaysUnpaidDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -321,7 +321,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public GetFinalParkingConfigUseCase get() {
         GetFinalParkingConfigUseCase finalParkingConfigUseCase = drivewaysUnpaidDependencies.getFinalParkingConfigUseCase();
-        Preconditions.b(finalParkingConfigUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigUseCase);
         return finalParkingConfigUseCase;
       }
     }
@@ -337,7 +337,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public GetDrivewaySectionByIdsLocalUseCase get() {
         GetDrivewaySectionByIdsLocalUseCase drivewaySectionByIdsLocalUseCase = drivewaysUnpaidDependencies.getDrivewaySectionByIdsLocalUseCase();
-        Preconditions.b(drivewaySectionByIdsLocalUseCase);
+        Preconditions.checkNotNullFromComponent(drivewaySectionByIdsLocalUseCase);
         return drivewaySectionByIdsLocalUseCase;
       }
     }
@@ -356,7 +356,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public MsdDrivewayPassFactRepository get() {
         MsdDrivewayPassFactRepository repository = drivewaysUnpaidDependencies.msdDrivewayPassFactRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -372,7 +372,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public SdkpDrivewayPassFactRepository get() {
         SdkpDrivewayPassFactRepository repository = drivewaysUnpaidDependencies.sdkpDrivewayPassFactRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -390,7 +390,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public GetVehiclesLocalUseCase get() {
         GetVehiclesLocalUseCase vehiclesLocalUseCase = drivewaysUnpaidDependencies.getVehiclesLocalUseCase();
-        Preconditions.b(vehiclesLocalUseCase);
+        Preconditions.checkNotNullFromComponent(vehiclesLocalUseCase);
         return vehiclesLocalUseCase;
       }
     }
@@ -408,7 +408,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig config = drivewaysUnpaidDependencies.parkingConfig();
-        Preconditions.b(config);
+        Preconditions.checkNotNullFromComponent(config);
         return config;
       }
     }
@@ -424,7 +424,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public GetFinalParkingConfigObservableUseCase get() {
         GetFinalParkingConfigObservableUseCase finalParkingConfigObservableUseCase = drivewaysUnpaidDependencies.getFinalParkingConfigObservableUseCase();
-        Preconditions.b(finalParkingConfigObservableUseCase);
+        Preconditions.checkNotNullFromComponent(finalParkingConfigObservableUseCase);
         return finalParkingConfigObservableUseCase;
       }
     }
@@ -440,7 +440,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public GetAccountVehicleUseCase get() {
         GetAccountVehicleUseCase accountVehicleUseCase = drivewaysUnpaidDependencies.getAccountVehicleUseCase();
-        Preconditions.b(accountVehicleUseCase);
+        Preconditions.checkNotNullFromComponent(accountVehicleUseCase);
         return accountVehicleUseCase;
       }
     }
@@ -458,7 +458,7 @@ public final class DaggerDrivewaysUnpaidComponent {
       @Override
       public ErrorHandler get() {
         ErrorHandler handler = drivewaysUnpaidDependencies.errorHandler();
-        Preconditions.b(handler);
+        Preconditions.checkNotNullFromComponent(handler);
         return handler;
       }
     }

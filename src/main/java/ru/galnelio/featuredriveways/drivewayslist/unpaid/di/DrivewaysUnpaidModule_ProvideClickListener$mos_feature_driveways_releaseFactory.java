@@ -42,7 +42,7 @@ public final class DrivewaysUnpaidModule_ProvideClickListener$mos_feature_drivew
   public static ClickListener provideClickListener$mos_feature_driveways_release(
       DrivewaysUnpaidModule instance) {
     ClickListener clickListener = instance.provideClickListener$mos_feature_driveways_release();
-    Preconditions.c(clickListener);
+    Preconditions.checkNotNullFromProvides(clickListener);
     return clickListener;
   }
 }

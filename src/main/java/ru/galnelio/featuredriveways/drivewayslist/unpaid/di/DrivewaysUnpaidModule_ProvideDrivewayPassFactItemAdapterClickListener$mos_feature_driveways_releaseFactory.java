@@ -49,7 +49,7 @@ public final class DrivewaysUnpaidModule_ProvideDrivewayPassFactItemAdapterClick
       DrivewaysUnpaidModule instance,
       ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.viewcontroller.ClickListener clickListener) {
     DrivewayUnpaidItemAdapter.ClickListener adapterClickListener = instance.provideDrivewayPassFactItemAdapterClickListener$mos_feature_driveways_release(clickListener);
-    Preconditions.c(adapterClickListener);
+    Preconditions.checkNotNullFromProvides(adapterClickListener);
     return adapterClickListener;
   }
 }

@@ -64,7 +64,7 @@ public final class DrivewaysUnpaidModule_ProvideDrivewayPassFactPaginator$mos_fe
       MsdDrivewayPassFactRepository msdDrivewayPassFactRepository,
       SdkpDrivewayPassFactRepository sdkpDrivewayPassFactRepository) {
     DrivewayPassFactPaginator paginator = instance.provideDrivewayPassFactPaginator$mos_feature_driveways_release(getFinalParkingConfigUseCase, msdDrivewayPassFactRepository, sdkpDrivewayPassFactRepository);
-    Preconditions.c(paginator);
+    Preconditions.checkNotNullFromProvides(paginator);
     return paginator;
   }
 }

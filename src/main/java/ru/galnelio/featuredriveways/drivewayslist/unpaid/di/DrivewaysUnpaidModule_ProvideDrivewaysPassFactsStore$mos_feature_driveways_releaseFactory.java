@@ -98,7 +98,7 @@ public final class DrivewaysUnpaidModule_ProvideDrivewaysPassFactsStore$mos_feat
       GetCountryCodeTipActionSource getCountryCodeTipActionSource,
       ErrorHandler errorHandler) {
     DrivewaysUnpaidStore store = instance.provideDrivewaysPassFactsStore$mos_feature_driveways_release(payClickedSideEffect, detailsClickedSideEffect, createItemsBindActionSource, scrollSideEffect, getPassFactsActionSource, getCountryCodeTipActionSource, errorHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -54,7 +54,7 @@ public final class DrivewaysUnpaidModule_ProvideGetDrivewaysPassFactsUseCase$mos
       DrivewayPassFactPaginator drivewayPassFactPaginator,
       GetVehiclesLocalUseCase getVehiclesLocalUseCase) {
     GetDrivewaysPassFactsUseCase useCase = instance.provideGetDrivewaysPassFactsUseCase$mos_feature_driveways_release(drivewayPassFactPaginator, getVehiclesLocalUseCase);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

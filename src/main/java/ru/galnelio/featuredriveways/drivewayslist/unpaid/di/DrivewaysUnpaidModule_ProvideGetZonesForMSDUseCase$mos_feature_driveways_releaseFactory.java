@@ -46,7 +46,7 @@ public final class DrivewaysUnpaidModule_ProvideGetZonesForMSDUseCase$mos_featur
   public static GetZonesForMSDUseCase provideGetZonesForMSDUseCase$mos_feature_driveways_release(
       DrivewaysUnpaidModule instance, ZoneRepository zonesRepository) {
     GetZonesForMSDUseCase useCase = instance.provideGetZonesForMSDUseCase$mos_feature_driveways_release(zonesRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

@@ -59,8 +59,8 @@ public final class DaggerDocumentDialogComponent {
       this.getResourceManagerProvider = new GetResourceManagerProvider(documentDialogDependenciesParam);
       // The fragment receives this provider itself, so the presenter is resolved when the fragment
       // asks for it, not during injection.
-      this.providePresenter$mos_feature_fines_releaseProvider = DoubleCheck.b(DocumentDialogModule_ProvidePresenter$mos_feature_fines_releaseFactory.create(documentDialogModuleParam, getDocumentDialogOutputProvider, getResourceManagerProvider));
-      this.provideAdapter$mos_feature_fines_releaseProvider = DoubleCheck.b(DocumentDialogModule_ProvideAdapter$mos_feature_fines_releaseFactory.create(documentDialogModuleParam));
+      this.providePresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(DocumentDialogModule_ProvidePresenter$mos_feature_fines_releaseFactory.create(documentDialogModuleParam, getDocumentDialogOutputProvider, getResourceManagerProvider));
+      this.provideAdapter$mos_feature_fines_releaseProvider = DoubleCheck.provider(DocumentDialogModule_ProvideAdapter$mos_feature_fines_releaseFactory.create(documentDialogModuleParam));
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DaggerDocumentDialogComponent {
       DocumentDialogFragment_MembersInjector.injectAdapter(instance, provideAdapter$mos_feature_fines_releaseProvider.get());
       // Fetched from the dependencies on every injection rather than through a stored provider.
       DeviceManager deviceManager = documentDialogDependencies.getDeviceManager();
-      Preconditions.b(deviceManager);
+      Preconditions.checkNotNullFromComponent(deviceManager);
       DocumentDialogFragment_MembersInjector.injectDeviceManager(instance, deviceManager);
       return instance;
     }
@@ -93,7 +93,7 @@ public final class DaggerDocumentDialogComponent {
       @Override
       public DocumentDialogOutput get() {
         DocumentDialogOutput documentDialogOutput = documentDialogDependencies.getDocumentDialogOutput();
-        Preconditions.b(documentDialogOutput);
+        Preconditions.checkNotNullFromComponent(documentDialogOutput);
         return documentDialogOutput;
       }
     }
@@ -108,7 +108,7 @@ public final class DaggerDocumentDialogComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = documentDialogDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -140,8 +140,8 @@ public final class DaggerDocumentDialogComponent {
      * fields start out null.
      */
     public DocumentDialogComponent build() {
-      Preconditions.a(documentDialogModule, DocumentDialogModule.class);
-      Preconditions.a(documentDialogDependencies, DocumentDialogDependencies.class);
+      Preconditions.checkBuilderRequirement(documentDialogModule, DocumentDialogModule.class);
+      Preconditions.checkBuilderRequirement(documentDialogDependencies, DocumentDialogDependencies.class);
       return new DocumentDialogComponentImpl(documentDialogModule, documentDialogDependencies);
     }
   }

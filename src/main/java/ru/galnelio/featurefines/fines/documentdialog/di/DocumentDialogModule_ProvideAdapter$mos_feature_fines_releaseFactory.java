@@ -39,7 +39,7 @@ public final class DocumentDialogModule_ProvideAdapter$mos_feature_fines_release
   public static DocumentDialogAdapter provideAdapter$mos_feature_fines_release(
       DocumentDialogModule instance) {
     DocumentDialogAdapter adapter = instance.provideAdapter$mos_feature_fines_release();
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

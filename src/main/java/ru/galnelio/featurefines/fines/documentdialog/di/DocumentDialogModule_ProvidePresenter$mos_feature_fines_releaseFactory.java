@@ -50,7 +50,7 @@ public final class DocumentDialogModule_ProvidePresenter$mos_feature_fines_relea
       DocumentDialogModule instance, DocumentDialogOutput documentDialogOutput,
       ResourceManager resourceManager) {
     DocumentDialogPresenter presenter = instance.providePresenter$mos_feature_fines_release(documentDialogOutput, resourceManager);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

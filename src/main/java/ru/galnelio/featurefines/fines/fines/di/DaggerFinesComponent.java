@@ -232,9 +232,9 @@ public final class DaggerFinesComponent {
       // The presenter factory receives providers rather than instances, and the field keeps
       // whatever DoubleCheck.b returns for it. The order of the arguments must match the factory's
       // create signature exactly, because several of them share no type that would catch a swap.
-      this.provideFinesPresenter$mos_feature_fines_releaseProvider = DoubleCheck.b(FinesModule_ProvideFinesPresenter$mos_feature_fines_releaseFactory.create(finesModule, getFineListOutputProvider, getFinesOutputRepositoryProvider, getDocumentPickerOutputRepositoryProvider, getGetSyncFineStatusUseCaseProvider, getGetAllFinesUseCaseProvider, getEvacuationUseCaseProvider, getAllFineWithCheckLastSyncTimeUseCaseProvider, getGetFinesLocalUseCaseProvider, getUserDocumentsUseCaseProvider, getUserDocumentsLocalUseCaseProvider, getAccountLocalUseCaseProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, fineUiCreatorProvider, getResourceManagerProvider, getSaveSelectedEvacuationCacheUseCaseProvider, getAddVehicleOutputRepositoryProvider, getEvacuationActionRepositoryProvider, getFinalParkingConfigObservableUseCaseProvider, fineBannerClosedUseCaseProvider));
+      this.provideFinesPresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinesModule_ProvideFinesPresenter$mos_feature_fines_releaseFactory.create(finesModule, getFineListOutputProvider, getFinesOutputRepositoryProvider, getDocumentPickerOutputRepositoryProvider, getGetSyncFineStatusUseCaseProvider, getGetAllFinesUseCaseProvider, getEvacuationUseCaseProvider, getAllFineWithCheckLastSyncTimeUseCaseProvider, getGetFinesLocalUseCaseProvider, getUserDocumentsUseCaseProvider, getUserDocumentsLocalUseCaseProvider, getAccountLocalUseCaseProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, fineUiCreatorProvider, getResourceManagerProvider, getSaveSelectedEvacuationCacheUseCaseProvider, getAddVehicleOutputRepositoryProvider, getEvacuationActionRepositoryProvider, getFinalParkingConfigObservableUseCaseProvider, fineBannerClosedUseCaseProvider));
       this.getContextProvider = new GetContextProvider(finesDependencies);
-      this.provideFinesAdapter$mos_feature_fines_releaseProvider = DoubleCheck.b(FinesModule_ProvideFinesAdapter$mos_feature_fines_releaseFactory.create(finesModule, getContextProvider, getResourceManagerProvider));
+      this.provideFinesAdapter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinesModule_ProvideFinesAdapter$mos_feature_fines_releaseFactory.create(finesModule, getContextProvider, getResourceManagerProvider));
     }
 
     /**
@@ -272,7 +272,7 @@ public final class DaggerFinesComponent {
       @Override
       public FinesOutput get() {
         FinesOutput fineListOutput = finesDependencies.getFineListOutput();
-        Preconditions.b(fineListOutput);
+        Preconditions.checkNotNullFromComponent(fineListOutput);
         return fineListOutput;
       }
     }
@@ -291,7 +291,7 @@ public final class DaggerFinesComponent {
       @Override
       public ru.galnelio.featurefines.general.eventbus.FinesOutput.Repository get() {
         ru.galnelio.featurefines.general.eventbus.FinesOutput.Repository finesOutputRepository = finesDependencies.getFinesOutputRepository();
-        Preconditions.b(finesOutputRepository);
+        Preconditions.checkNotNullFromComponent(finesOutputRepository);
         return finesOutputRepository;
       }
     }
@@ -306,7 +306,7 @@ public final class DaggerFinesComponent {
       @Override
       public DocumentPickerOutput.Repository get() {
         DocumentPickerOutput.Repository documentPickerOutputRepository = finesDependencies.getDocumentPickerOutputRepository();
-        Preconditions.b(documentPickerOutputRepository);
+        Preconditions.checkNotNullFromComponent(documentPickerOutputRepository);
         return documentPickerOutputRepository;
       }
     }
@@ -321,7 +321,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetSyncFineStatusUseCase get() {
         GetSyncFineStatusUseCase getSyncFineStatusUseCase = finesDependencies.getGetSyncFineStatusUseCase();
-        Preconditions.b(getSyncFineStatusUseCase);
+        Preconditions.checkNotNullFromComponent(getSyncFineStatusUseCase);
         return getSyncFineStatusUseCase;
       }
     }
@@ -336,7 +336,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetAllFinesUseCase get() {
         GetAllFinesUseCase getAllFinesUseCase = finesDependencies.getGetAllFinesUseCase();
-        Preconditions.b(getAllFinesUseCase);
+        Preconditions.checkNotNullFromComponent(getAllFinesUseCase);
         return getAllFinesUseCase;
       }
     }
@@ -351,7 +351,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetEvacuationsUseCase get() {
         GetEvacuationsUseCase evacuationUseCase = finesDependencies.getEvacuationUseCase();
-        Preconditions.b(evacuationUseCase);
+        Preconditions.checkNotNullFromComponent(evacuationUseCase);
         return evacuationUseCase;
       }
     }
@@ -366,7 +366,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetAllFineWithCheckLastSyncTimeUseCase get() {
         GetAllFineWithCheckLastSyncTimeUseCase allFineWithCheckLastSyncTimeUseCase = finesDependencies.getAllFineWithCheckLastSyncTimeUseCase();
-        Preconditions.b(allFineWithCheckLastSyncTimeUseCase);
+        Preconditions.checkNotNullFromComponent(allFineWithCheckLastSyncTimeUseCase);
         return allFineWithCheckLastSyncTimeUseCase;
       }
     }
@@ -381,7 +381,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetFinesLocalUseCase get() {
         GetFinesLocalUseCase getFinesLocalUseCase = finesDependencies.getGetFinesLocalUseCase();
-        Preconditions.b(getFinesLocalUseCase);
+        Preconditions.checkNotNullFromComponent(getFinesLocalUseCase);
         return getFinesLocalUseCase;
       }
     }
@@ -396,7 +396,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetUserDocumentsUseCase get() {
         GetUserDocumentsUseCase userDocumentsUseCase = finesDependencies.getUserDocumentsUseCase();
-        Preconditions.b(userDocumentsUseCase);
+        Preconditions.checkNotNullFromComponent(userDocumentsUseCase);
         return userDocumentsUseCase;
       }
     }
@@ -411,7 +411,7 @@ public final class DaggerFinesComponent {
       @Override
       public UserDocumentsRepository get() {
         UserDocumentsRepository userDocumentsRepository = finesDependencies.getUserDocumentsRepository();
-        Preconditions.b(userDocumentsRepository);
+        Preconditions.checkNotNullFromComponent(userDocumentsRepository);
         return userDocumentsRepository;
       }
     }
@@ -426,7 +426,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = finesDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -441,7 +441,7 @@ public final class DaggerFinesComponent {
       @Override
       public ParkingConfig get() {
         ParkingConfig parkingConfig = finesDependencies.getParkingConfig();
-        Preconditions.b(parkingConfig);
+        Preconditions.checkNotNullFromComponent(parkingConfig);
         return parkingConfig;
       }
     }
@@ -456,7 +456,7 @@ public final class DaggerFinesComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = finesDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -471,7 +471,7 @@ public final class DaggerFinesComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = finesDependencies.getResourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -486,7 +486,7 @@ public final class DaggerFinesComponent {
       @Override
       public Humanizer get() {
         Humanizer humanizer = finesDependencies.getHumanizer();
-        Preconditions.b(humanizer);
+        Preconditions.checkNotNullFromComponent(humanizer);
         return humanizer;
       }
     }
@@ -501,7 +501,7 @@ public final class DaggerFinesComponent {
       @Override
       public SaveSelectedEvacuationCacheUseCase get() {
         SaveSelectedEvacuationCacheUseCase saveSelectedEvacuationCacheUseCase = finesDependencies.getSaveSelectedEvacuationCacheUseCase();
-        Preconditions.b(saveSelectedEvacuationCacheUseCase);
+        Preconditions.checkNotNullFromComponent(saveSelectedEvacuationCacheUseCase);
         return saveSelectedEvacuationCacheUseCase;
       }
     }
@@ -516,7 +516,7 @@ public final class DaggerFinesComponent {
       @Override
       public AddVehicleOutput.Repository get() {
         AddVehicleOutput.Repository addVehicleOutputRepository = finesDependencies.getAddVehicleOutputRepository();
-        Preconditions.b(addVehicleOutputRepository);
+        Preconditions.checkNotNullFromComponent(addVehicleOutputRepository);
         return addVehicleOutputRepository;
       }
     }
@@ -531,7 +531,7 @@ public final class DaggerFinesComponent {
       @Override
       public EvacuationActionOutput.Repository get() {
         EvacuationActionOutput.Repository evacuationActionRepository = finesDependencies.getEvacuationActionRepository();
-        Preconditions.b(evacuationActionRepository);
+        Preconditions.checkNotNullFromComponent(evacuationActionRepository);
         return evacuationActionRepository;
       }
     }
@@ -546,7 +546,7 @@ public final class DaggerFinesComponent {
       @Override
       public ConfigRepository get() {
         ConfigRepository configRepository = finesDependencies.getConfigRepository();
-        Preconditions.b(configRepository);
+        Preconditions.checkNotNullFromComponent(configRepository);
         return configRepository;
       }
     }
@@ -561,7 +561,7 @@ public final class DaggerFinesComponent {
       @Override
       public FineRepository get() {
         FineRepository finesRepository = finesDependencies.getFinesRepository();
-        Preconditions.b(finesRepository);
+        Preconditions.checkNotNullFromComponent(finesRepository);
         return finesRepository;
       }
     }
@@ -580,7 +580,7 @@ public final class DaggerFinesComponent {
       @Override
       public Context get() {
         Context context = finesDependencies.getContext();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

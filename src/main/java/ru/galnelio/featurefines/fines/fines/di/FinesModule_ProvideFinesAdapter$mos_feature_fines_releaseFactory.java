@@ -53,7 +53,7 @@ public final class FinesModule_ProvideFinesAdapter$mos_feature_fines_releaseFact
   public static FinesAdapter provideFinesAdapter$mos_feature_fines_release(FinesModule instance,
       Context context, ResourceManager resourceManager) {
     FinesAdapter finesAdapter = instance.provideFinesAdapter$mos_feature_fines_release(context, resourceManager);
-    Preconditions.c(finesAdapter);
+    Preconditions.checkNotNullFromProvides(finesAdapter);
     return finesAdapter;
   }
 }

@@ -192,7 +192,7 @@ public final class FinesModule_ProvideFinesPresenter$mos_feature_fines_releaseFa
       GetFinalParkingConfigObservableUseCase getFinalParkingConfigUseCase,
       FineBannerClosedUseCase fineBannerClosedUseCase) {
     FinesPresenter finesPresenter = instance.provideFinesPresenter$mos_feature_fines_release(finesOutput, finesOutputRepository, documentPickerOutputRepository, getSyncFineStatusUseCase, getAllFinesUseCase, getEvacuationsUseCase, getAllFineWithCheckLastSyncTimeUseCase, getFinesLocalUseCase, getUserDocumentsUseCase, getUserDocumentsLocalUseCase, getAccountLocalUseCase, parkingConfig, getConfigLocalUseCase, fineUiCreator, resourceManager, saveSelectedEvacuationCacheUseCase, addVehicleOutputRepository, evacuationActionOutputRepository, getFinalParkingConfigUseCase, fineBannerClosedUseCase);
-    Preconditions.c(finesPresenter);
+    Preconditions.checkNotNullFromProvides(finesPresenter);
     return finesPresenter;
   }
 }

@@ -43,7 +43,7 @@ public final class ComParkingPaymentContainerModule_ProvideComParkingPaymentCont
   public static ComParkingPaymentContainerPresenter provideComParkingPaymentContainerPresenter$mos_feature_map_release(
       ComParkingPaymentContainerModule instance, ComParkingPaymentContainerOutput output) {
     ComParkingPaymentContainerPresenter presenter = instance.provideComParkingPaymentContainerPresenter$mos_feature_map_release(output);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -82,7 +82,7 @@ public final class DaggerComParkingPaymentContainerComponent {
       // The output provider must be assigned before the presenter factory is created, because the
       // factory captures it at that moment.
       this.getComParkingPaymentContainerOutputProvider = new GetComParkingPaymentContainerOutputProvider(comParkingPaymentContainerDependenciesParam);
-      this.provideComParkingPaymentContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(ComParkingPaymentContainerModule_ProvideComParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(comParkingPaymentContainerModule, getComParkingPaymentContainerOutputProvider));
+      this.provideComParkingPaymentContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(ComParkingPaymentContainerModule_ProvideComParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(comParkingPaymentContainerModule, getComParkingPaymentContainerOutputProvider));
     }
 
     @Override
@@ -98,19 +98,19 @@ public final class DaggerComParkingPaymentContainerComponent {
     private ComParkingPaymentContainerActivity injectComParkingPaymentContainerActivity(
         ComParkingPaymentContainerActivity instance) {
       LocalStorageService storageService = comParkingPaymentContainerDependencies.localStorageService();
-      Preconditions.b(storageService);
+      Preconditions.checkNotNullFromComponent(storageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, storageService);
       MobileServicePayManager payManager = comParkingPaymentContainerDependencies.mobileServicePayManager();
-      Preconditions.b(payManager);
+      Preconditions.checkNotNullFromComponent(payManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, payManager);
       SaveDataForFromAwayFromParkingUseCase useCase = comParkingPaymentContainerDependencies.saveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, useCase);
       // The activity gets a provider, not a presenter, so no presenter is created until the
       // activity asks for one.
       ComParkingPaymentContainerActivity_MembersInjector.injectPresenterProvider(instance, provideComParkingPaymentContainerPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = comParkingPaymentContainerDependencies.navigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       ComParkingPaymentContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -130,7 +130,7 @@ public final class DaggerComParkingPaymentContainerComponent {
       @Override
       public ComParkingPaymentContainerOutput get() {
         ComParkingPaymentContainerOutput output = comParkingPaymentContainerDependencies.getComParkingPaymentContainerOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }

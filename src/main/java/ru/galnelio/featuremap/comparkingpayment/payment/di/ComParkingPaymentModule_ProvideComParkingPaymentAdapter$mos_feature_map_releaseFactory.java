@@ -63,7 +63,7 @@ public final class ComParkingPaymentModule_ProvideComParkingPaymentAdapter$mos_f
       CenteredTextDelegateFactory centeredTextDelegateFactory,
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory) {
     ComParkingPaymentAdapter adapter = instance.provideComParkingPaymentAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

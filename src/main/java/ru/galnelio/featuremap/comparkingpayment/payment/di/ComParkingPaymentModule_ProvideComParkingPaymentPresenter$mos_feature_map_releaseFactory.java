@@ -141,7 +141,7 @@ public final class ComParkingPaymentModule_ProvideComParkingPaymentPresenter$mos
     // The presenter comes solely from the module method. This factory adds no state and no
     // configuration of its own before returning it.
     ComParkingPaymentPresenter presenter = instance.provideComParkingPaymentPresenter$mos_feature_map_release(resourceManager, getCostComParkingUseCase, payComParkingUseCase, payComParkingBankCardUseCase, timeCostValidationFacade, timeOnParkingCenterTextItemViewModelFactory, getComParkingEmailUseCase, getAccountLocalUseCase, errorResolutionByCase, comParkingPaymentOutput, webViewOutputRepository, paymentButtonStateBuilder, sortPayerUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

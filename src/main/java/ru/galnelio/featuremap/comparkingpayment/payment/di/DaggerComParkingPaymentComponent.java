@@ -208,7 +208,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = comParkingPaymentDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -224,7 +224,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public GetCostComParkingUseCase get() {
         GetCostComParkingUseCase useCase = comParkingPaymentDependencies.getCostComParkingUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -240,7 +240,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public PayComParkingUseCase get() {
         PayComParkingUseCase useCase = comParkingPaymentDependencies.getPayComParkingUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -256,7 +256,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public PayComParkingBankCardUseCase get() {
         PayComParkingBankCardUseCase useCase = comParkingPaymentDependencies.getPayComParkingBankCardUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -272,7 +272,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public TimeCostValidationFacade get() {
         TimeCostValidationFacade facade = comParkingPaymentDependencies.getTimeCostValidationFacade();
-        Preconditions.b(facade);
+        Preconditions.checkNotNullFromComponent(facade);
         return facade;
       }
     }
@@ -287,7 +287,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = comParkingPaymentDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -303,7 +303,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public GetComParkingEmailUseCase get() {
         GetComParkingEmailUseCase useCase = comParkingPaymentDependencies.getComParkingEmailUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -319,7 +319,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase useCase = comParkingPaymentDependencies.getAccountLocalUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -335,7 +335,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = comParkingPaymentDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -351,7 +351,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public ComParkingPaymentOutput get() {
         ComParkingPaymentOutput output = comParkingPaymentDependencies.getComParkingPaymentOutput();
-        Preconditions.b(output);
+        Preconditions.checkNotNullFromComponent(output);
         return output;
       }
     }
@@ -367,7 +367,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public WebViewOutput.Repository get() {
         WebViewOutput.Repository repository = comParkingPaymentDependencies.webViewOutputRepository();
-        Preconditions.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -382,7 +382,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public SortPayerUseCase get() {
         SortPayerUseCase useCase = comParkingPaymentDependencies.sortPayerUseCase();
-        Preconditions.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -397,7 +397,7 @@ public final class DaggerComParkingPaymentComponent {
       @Override
       public Context get() {
         Context context = comParkingPaymentDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

@@ -63,8 +63,8 @@ public final class DaggerGatedParkingPaymentContainerComponent {
      * Each call returns a new component, and each component gets its own presenter provider.
      */
     public GatedParkingPaymentContainerComponent build() {
-      Preconditions.a(gatedParkingPaymentContainerModule, GatedParkingPaymentContainerModule.class);
-      Preconditions.a(gatedParkingPaymentContainerDependencies, GatedParkingPaymentContainerDependencies.class);
+      Preconditions.checkBuilderRequirement(gatedParkingPaymentContainerModule, GatedParkingPaymentContainerModule.class);
+      Preconditions.checkBuilderRequirement(gatedParkingPaymentContainerDependencies, GatedParkingPaymentContainerDependencies.class);
       return new GatedParkingPaymentContainerComponentImpl(gatedParkingPaymentContainerModule, gatedParkingPaymentContainerDependencies);
     }
   }
@@ -98,7 +98,7 @@ public final class DaggerGatedParkingPaymentContainerComponent {
       this.getGatedParkingPaymentContainerOutputProvider = new GetGatedParkingPaymentContainerOutputProvider(gatedParkingPaymentContainerDependenciesParam);
       // The presenter factory receives the output provider, not an output. The output is therefore
       // looked up only when a presenter is made.
-      this.presenterProvider = DoubleCheck.b(GatedParkingPaymentContainerModule_ProvideGatedParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(gatedParkingPaymentContainerModuleParam, getGatedParkingPaymentContainerOutputProvider));
+      this.presenterProvider = DoubleCheck.provider(GatedParkingPaymentContainerModule_ProvideGatedParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(gatedParkingPaymentContainerModuleParam, getGatedParkingPaymentContainerOutputProvider));
     }
 
     @Override
@@ -114,11 +114,11 @@ public final class DaggerGatedParkingPaymentContainerComponent {
      */
     private GatedParkingPaymentContainerActivity injectGatedParkingPaymentContainerActivity(
         GatedParkingPaymentContainerActivity instance) {
-      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.b(gatedParkingPaymentContainerDependencies.localStorageService()));
-      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.b(gatedParkingPaymentContainerDependencies.mobileServicePayManager()));
-      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.b(gatedParkingPaymentContainerDependencies.saveDataForFromAwayFromParkingUseCase()));
+      BaseGooglePayActivity_MembersInjector.injectStorageService(instance, Preconditions.checkNotNullFromComponent(gatedParkingPaymentContainerDependencies.localStorageService()));
+      BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, Preconditions.checkNotNullFromComponent(gatedParkingPaymentContainerDependencies.mobileServicePayManager()));
+      BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, Preconditions.checkNotNullFromComponent(gatedParkingPaymentContainerDependencies.saveDataForFromAwayFromParkingUseCase()));
       GatedParkingPaymentContainerActivity_MembersInjector.injectPresenterProvider(instance, presenterProvider);
-      GatedParkingPaymentContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.b(gatedParkingPaymentContainerDependencies.navigatorHolder()));
+      GatedParkingPaymentContainerActivity_MembersInjector.injectNavigatorHolder(instance, Preconditions.checkNotNullFromComponent(gatedParkingPaymentContainerDependencies.navigatorHolder()));
       return instance;
     }
 
@@ -136,7 +136,7 @@ public final class DaggerGatedParkingPaymentContainerComponent {
 
       @Override
       public GatedParkingPaymentContainerOutput get() {
-        return Preconditions.b(gatedParkingPaymentContainerDependencies.getGatedParkingPaymentContainerOutput());
+        return Preconditions.checkNotNullFromComponent(gatedParkingPaymentContainerDependencies.getGatedParkingPaymentContainerOutput());
       }
     }
   }

@@ -42,6 +42,6 @@ public final class GatedParkingPaymentContainerModule_ProvideGatedParkingPayment
       GatedParkingPaymentContainerModule instance, GatedParkingPaymentContainerOutput output) {
     // Callers that already hold an output can use this static form without any Provider. The
     // module decides which presenter comes back.
-    return Preconditions.c(instance.provideGatedParkingPaymentContainerPresenter$mos_feature_map_release(output));
+    return Preconditions.checkNotNullFromProvides(instance.provideGatedParkingPaymentContainerPresenter$mos_feature_map_release(output));
   }
 }

@@ -185,7 +185,7 @@ public final class DaggerGatedParkingPaymentComponent {
       // Read directly on each inject, not through a memoized provider. The fragment gets whatever
       // instance the dependencies return at this moment.
       ResourceManager resourceManager = gatedParkingPaymentDependencies.resourceManager();
-      Preconditions.b(resourceManager);
+      Preconditions.checkNotNullFromComponent(resourceManager);
       GatedParkingPaymentFragment_MembersInjector.injectResourceManager(instance, resourceManager);
       return instance;
     }
@@ -205,7 +205,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public SaveSessionQrUseCase get() {
         SaveSessionQrUseCase saveSessionQrUseCase = gatedParkingPaymentDependencies.saveSessionQrUseCase();
-        Preconditions.b(saveSessionQrUseCase);
+        Preconditions.checkNotNullFromComponent(saveSessionQrUseCase);
         return saveSessionQrUseCase;
       }
     }
@@ -225,7 +225,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public GatedParkingPaymentOutput get() {
         GatedParkingPaymentOutput gatedParkingPaymentOutput = gatedParkingPaymentDependencies.getGatedParkingPaymentOutput();
-        Preconditions.b(gatedParkingPaymentOutput);
+        Preconditions.checkNotNullFromComponent(gatedParkingPaymentOutput);
         return gatedParkingPaymentOutput;
       }
     }
@@ -243,7 +243,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public ResourceManager get() {
         ResourceManager resourceManager = gatedParkingPaymentDependencies.resourceManager();
-        Preconditions.b(resourceManager);
+        Preconditions.checkNotNullFromComponent(resourceManager);
         return resourceManager;
       }
     }
@@ -259,7 +259,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public GetConfigLocalUseCase get() {
         GetConfigLocalUseCase configLocalUseCase = gatedParkingPaymentDependencies.getConfigLocalUseCase();
-        Preconditions.b(configLocalUseCase);
+        Preconditions.checkNotNullFromComponent(configLocalUseCase);
         return configLocalUseCase;
       }
     }
@@ -275,7 +275,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public GetAccountLocalUseCase get() {
         GetAccountLocalUseCase accountLocalUseCase = gatedParkingPaymentDependencies.getAccountLocalUseCase();
-        Preconditions.b(accountLocalUseCase);
+        Preconditions.checkNotNullFromComponent(accountLocalUseCase);
         return accountLocalUseCase;
       }
     }
@@ -291,7 +291,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public ErrorResolutionByCase get() {
         ErrorResolutionByCase errorResolutionByCase = gatedParkingPaymentDependencies.errorResolutionByCase();
-        Preconditions.b(errorResolutionByCase);
+        Preconditions.checkNotNullFromComponent(errorResolutionByCase);
         return errorResolutionByCase;
       }
     }
@@ -307,7 +307,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public PayGatedParkingUseCase get() {
         PayGatedParkingUseCase payGatedParkingUseCase = gatedParkingPaymentDependencies.payGatedParkingUseCase();
-        Preconditions.b(payGatedParkingUseCase);
+        Preconditions.checkNotNullFromComponent(payGatedParkingUseCase);
         return payGatedParkingUseCase;
       }
     }
@@ -323,7 +323,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public GetPayerParamsGatedParkingsUseCase get() {
         GetPayerParamsGatedParkingsUseCase getPayerParamsGatedParkingsUseCase = gatedParkingPaymentDependencies.getGetPayerParamsGatedParkingsUseCase();
-        Preconditions.b(getPayerParamsGatedParkingsUseCase);
+        Preconditions.checkNotNullFromComponent(getPayerParamsGatedParkingsUseCase);
         return getPayerParamsGatedParkingsUseCase;
       }
     }
@@ -339,7 +339,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public GetZoneByNumberLocalUseCase get() {
         GetZoneByNumberLocalUseCase zoneByNumberLocalUseCase = gatedParkingPaymentDependencies.getZoneByNumberLocalUseCase();
-        Preconditions.b(zoneByNumberLocalUseCase);
+        Preconditions.checkNotNullFromComponent(zoneByNumberLocalUseCase);
         return zoneByNumberLocalUseCase;
       }
     }
@@ -354,7 +354,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public TimeManager get() {
         TimeManager timeManager = gatedParkingPaymentDependencies.getTimeManager();
-        Preconditions.b(timeManager);
+        Preconditions.checkNotNullFromComponent(timeManager);
         return timeManager;
       }
     }
@@ -369,7 +369,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public BottomSheetOutput get() {
         BottomSheetOutput bottomSheetOutput = gatedParkingPaymentDependencies.bottomSheetOutput();
-        Preconditions.b(bottomSheetOutput);
+        Preconditions.checkNotNullFromComponent(bottomSheetOutput);
         return bottomSheetOutput;
       }
     }
@@ -384,7 +384,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public SortPayerUseCase get() {
         SortPayerUseCase sortPayerUseCase = gatedParkingPaymentDependencies.sortPayerUseCase();
-        Preconditions.b(sortPayerUseCase);
+        Preconditions.checkNotNullFromComponent(sortPayerUseCase);
         return sortPayerUseCase;
       }
     }
@@ -402,7 +402,7 @@ public final class DaggerGatedParkingPaymentComponent {
       @Override
       public Context get() {
         Context context = gatedParkingPaymentDependencies.context();
-        Preconditions.b(context);
+        Preconditions.checkNotNullFromComponent(context);
         return context;
       }
     }

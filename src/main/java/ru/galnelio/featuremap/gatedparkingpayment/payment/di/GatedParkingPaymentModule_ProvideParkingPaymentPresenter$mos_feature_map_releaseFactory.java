@@ -135,7 +135,7 @@ public final class GatedParkingPaymentModule_ProvideParkingPaymentPresenter$mos_
     GatedParkingPaymentPresenter presenter = instance.provideParkingPaymentPresenter$mos_feature_map_release(saveSessionQrUseCase, gatedParkingPaymentOutput, resourceManager, getConfigLocalUseCase, getAccountLocalUseCase, errorResolutionByCase, payGatedParkingUseCase, getPayerParamsGatedParkingsUseCase, getZoneByNumberLocalUseCase, timeManager, output, sortPayerUseCase);
     // Both get() and direct calls pass the module's result through Preconditions.c before it is
     // handed out.
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

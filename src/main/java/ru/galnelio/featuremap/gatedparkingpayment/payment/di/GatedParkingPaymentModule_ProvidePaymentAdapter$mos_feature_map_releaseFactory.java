@@ -70,7 +70,7 @@ public final class GatedParkingPaymentModule_ProvidePaymentAdapter$mos_feature_m
     GatedPaymentAdapter adapter = instance.providePaymentAdapter$mos_feature_map_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory, resourceManager);
     // The module's result passes through Preconditions.c before return, the same as in the
     // presenter factory.
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

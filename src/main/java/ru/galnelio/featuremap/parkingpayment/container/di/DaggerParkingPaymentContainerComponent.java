@@ -90,7 +90,7 @@ public final class DaggerParkingPaymentContainerComponent {
       // two lines would hand the factory a null provider.
       this.getParkingPaymentContainerOutputProvider = new GetParkingPaymentContainerOutputProvider(parkingPaymentContainerDependenciesParam);
       // This one wrapped provider is shared by every activity this component injects.
-      this.provideParkingPaymentContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingPaymentContainerModule_ProvideParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(parkingPaymentContainerModuleParam, getParkingPaymentContainerOutputProvider));
+      this.provideParkingPaymentContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingPaymentContainerModule_ProvideParkingPaymentContainerPresenter$mos_feature_map_releaseFactory.create(parkingPaymentContainerModuleParam, getParkingPaymentContainerOutputProvider));
     }
 
     /**
@@ -100,19 +100,19 @@ public final class DaggerParkingPaymentContainerComponent {
     private ParkingPaymentContainerActivity injectParkingPaymentContainerActivity(
         ParkingPaymentContainerActivity instance) {
       LocalStorageService localStorageService = parkingPaymentContainerDependencies.getLocalStorageService();
-      Preconditions.b(localStorageService);
+      Preconditions.checkNotNullFromComponent(localStorageService);
       BaseGooglePayActivity_MembersInjector.injectStorageService(instance, localStorageService);
       MobileServicePayManager mobileServicePayManager = parkingPaymentContainerDependencies.mobileServicePayManager();
-      Preconditions.b(mobileServicePayManager);
+      Preconditions.checkNotNullFromComponent(mobileServicePayManager);
       BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(instance, mobileServicePayManager);
       SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = parkingPaymentContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-      Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+      Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
       BaseMvpAppCompatActivity_MembersInjector.injectUseCase(instance, saveDataForFromAwayFromParkingUseCase);
       // The provider itself is injected, not a presenter, so no presenter is created during
       // injection.
       ParkingPaymentContainerActivity_MembersInjector.injectPresenterProvider(instance, provideParkingPaymentContainerPresenter$mos_feature_map_releaseProvider);
       NavigatorHolder navigatorHolder = parkingPaymentContainerDependencies.getNavigatorHolder();
-      Preconditions.b(navigatorHolder);
+      Preconditions.checkNotNullFromComponent(navigatorHolder);
       ParkingPaymentContainerActivity_MembersInjector.injectNavigatorHolder(instance, navigatorHolder);
       return instance;
     }
@@ -137,7 +137,7 @@ public final class DaggerParkingPaymentContainerComponent {
       @Override
       public ParkingPaymentContainerOutput get() {
         ParkingPaymentContainerOutput parkingPaymentContainerOutput = parkingPaymentContainerDependencies.getParkingPaymentContainerOutput();
-        Preconditions.b(parkingPaymentContainerOutput);
+        Preconditions.checkNotNullFromComponent(parkingPaymentContainerOutput);
         return parkingPaymentContainerOutput;
       }
     }

@@ -51,7 +51,7 @@ public final class ParkingPaymentContainerModule_ProvideParkingPaymentContainerP
   public static ParkingPaymentContainerPresenter provideParkingPaymentContainerPresenter$mos_feature_map_release(
       ParkingPaymentContainerModule instance, ParkingPaymentContainerOutput output) {
     ParkingPaymentContainerPresenter presenter = instance.provideParkingPaymentContainerPresenter$mos_feature_map_release(output);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

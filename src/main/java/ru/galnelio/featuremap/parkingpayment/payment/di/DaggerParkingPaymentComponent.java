@@ -237,7 +237,7 @@ public final class DaggerParkingPaymentComponent {
             // Needs the time manager, resource manager, reservation repository, balance updater
             // and rate-me providers, all assigned above. It must precede the presenter, which
             // takes this field as an input.
-            this.providePaymentStrategy$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingPaymentModule_ProvidePaymentStrategy$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, timeManagerProvider, resourceManagerProvider, reservationRepositoryProvider, balanceUpdaterProvider, rateMeRepositoryProvider));
+            this.providePaymentStrategy$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingPaymentModule_ProvidePaymentStrategy$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, timeManagerProvider, resourceManagerProvider, reservationRepositoryProvider, balanceUpdaterProvider, rateMeRepositoryProvider));
             this.parkingPaymentActionSenderProvider = new ParkingPaymentActionSenderProvider(parkingPaymentDependenciesParam);
             this.syncReservationsUseCaseProvider = new SyncReservationsUseCaseProvider(parkingPaymentDependenciesParam);
             this.getPatchAndGetReservationUseCaseProvider = new GetPatchAndGetReservationUseCaseProvider(parkingPaymentDependenciesParam);
@@ -247,11 +247,11 @@ public final class DaggerParkingPaymentComponent {
             // unpaid-reservation and reservation repository providers.
             // reservationRepositoryProvider is the same instance that was given to the payment
             // strategy.
-            this.provideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingPaymentModule_ProvideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, parkingPaymentActionSenderProvider, syncAccountMeUseCaseProvider, syncReservationsUseCaseProvider, getPatchAndGetReservationUseCaseProvider, getPatchAndGetReservationByReservationIdUseCaseProvider, setUnpaidReservationUseCaseProvider, reservationRepositoryProvider));
+            this.provideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingPaymentModule_ProvideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, parkingPaymentActionSenderProvider, syncAccountMeUseCaseProvider, syncReservationsUseCaseProvider, getPatchAndGetReservationUseCaseProvider, getPatchAndGetReservationByReservationIdUseCaseProvider, setUnpaidReservationUseCaseProvider, reservationRepositoryProvider));
             // Assigned last in this method because it takes fifteen providers from above,
             // including the strategy and the sync-after-payment provider. Moving it up would hand
             // null providers to the factory.
-            this.provideParkingPaymentPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingPaymentModule_ProvideParkingPaymentPresenter$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, getParkingPaymentOutputProvider, webViewActionRepositoryProvider, resourceManagerProvider, getPayerParamsReservationUseCaseProvider, getConfigLocalUseCaseProvider, getAccountMeUseCaseProvider, getReservationsUseCaseProvider, syncAccountMeUseCaseProvider, errorResolutionByCaseProvider, getZoneByNumberLocalUseCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, parkingConfigProvider, providePaymentStrategy$mos_feature_map_releaseProvider, provideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseProvider));
+            this.provideParkingPaymentPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingPaymentModule_ProvideParkingPaymentPresenter$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, getParkingPaymentOutputProvider, webViewActionRepositoryProvider, resourceManagerProvider, getPayerParamsReservationUseCaseProvider, getConfigLocalUseCaseProvider, getAccountMeUseCaseProvider, getReservationsUseCaseProvider, syncAccountMeUseCaseProvider, errorResolutionByCaseProvider, getZoneByNumberLocalUseCaseProvider, paymentButtonStateBuilderProvider, sortPayerUseCaseProvider, parkingConfigProvider, providePaymentStrategy$mos_feature_map_releaseProvider, provideSyncAfterPaymentSuccessUseCase$mos_feature_map_releaseProvider));
         }
 
         /**
@@ -266,7 +266,7 @@ public final class DaggerParkingPaymentComponent {
             this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(contextProvider);
             // ParkingCostDelegateFactory_Factory.create() takes no inputs, so the cost delegate
             // does not depend on the dependencies object.
-            this.providePaymentAdapter$mos_feature_map_releaseProvider = DoubleCheck.b(ParkingPaymentModule_ProvidePaymentAdapter$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, contextProvider, emptySeparatorDelegateFactoryProvider, ParkingCostDelegateFactory_Factory.create()));
+            this.providePaymentAdapter$mos_feature_map_releaseProvider = DoubleCheck.provider(ParkingPaymentModule_ProvidePaymentAdapter$mos_feature_map_releaseFactory.create(parkingPaymentModuleParam, contextProvider, emptySeparatorDelegateFactoryProvider, ParkingCostDelegateFactory_Factory.create()));
         }
 
         /**
@@ -285,7 +285,7 @@ public final class DaggerParkingPaymentComponent {
             public ParkingPaymentOutput get() {
                 // Called anew each time get() runs. The result is not kept in this class.
                 ParkingPaymentOutput parkingPaymentOutput = parkingPaymentDependencies.getParkingPaymentOutput();
-                Preconditions.b(parkingPaymentOutput);
+                Preconditions.checkNotNullFromComponent(parkingPaymentOutput);
                 return parkingPaymentOutput;
             }
         }
@@ -301,7 +301,7 @@ public final class DaggerParkingPaymentComponent {
             public WebViewOutput.Repository get() {
                 // Read from the dependencies on each call; this class keeps no copy.
                 WebViewOutput.Repository repository = parkingPaymentDependencies.webViewActionRepository();
-                Preconditions.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -318,7 +318,7 @@ public final class DaggerParkingPaymentComponent {
                 // Read on each call. Three consumers share this provider: the button state
                 // builder, the payment strategy and the presenter.
                 ResourceManager resourceManager = parkingPaymentDependencies.resourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -333,7 +333,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public GetPayerParamsReservationUseCase get() {
                 GetPayerParamsReservationUseCase useCase = parkingPaymentDependencies.getPayerParamsReservationUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -348,7 +348,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public GetConfigLocalUseCase get() {
                 GetConfigLocalUseCase useCase = parkingPaymentDependencies.getConfigLocalUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -363,7 +363,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public GetAccountMeUseCase get() {
                 GetAccountMeUseCase useCase = parkingPaymentDependencies.getAccountMeUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -378,7 +378,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public GetReservationsUseCase get() {
                 GetReservationsUseCase useCase = parkingPaymentDependencies.getReservationsUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -395,7 +395,7 @@ public final class DaggerParkingPaymentComponent {
                 // Shared by two consumers, the sync-after-payment use case and the presenter. Both
                 // read through this same provider.
                 SyncAccountMeUseCase useCase = parkingPaymentDependencies.syncAccountMeUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -410,7 +410,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = parkingPaymentDependencies.errorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }
@@ -425,7 +425,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public GetZoneByNumberLocalUseCase get() {
                 GetZoneByNumberLocalUseCase useCase = parkingPaymentDependencies.getZoneByNumberLocalUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -440,7 +440,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public SortPayerUseCase get() {
                 SortPayerUseCase useCase = parkingPaymentDependencies.sortPayerUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -455,7 +455,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public ParkingConfig get() {
                 ParkingConfig parkingConfig = parkingPaymentDependencies.parkingConfig();
-                Preconditions.b(parkingConfig);
+                Preconditions.checkNotNullFromComponent(parkingConfig);
                 return parkingConfig;
             }
         }
@@ -470,7 +470,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public TimeManager get() {
                 TimeManager timeManager = parkingPaymentDependencies.timeManager();
-                Preconditions.b(timeManager);
+                Preconditions.checkNotNullFromComponent(timeManager);
                 return timeManager;
             }
         }
@@ -487,7 +487,7 @@ public final class DaggerParkingPaymentComponent {
                 // Shared by the payment strategy and the sync-after-payment use case. Each get()
                 // asks the dependencies again.
                 ReservationRepository repository = parkingPaymentDependencies.reservationRepository();
-                Preconditions.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -502,7 +502,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public BalanceUpdater get() {
                 BalanceUpdater balanceUpdater = parkingPaymentDependencies.balanceUpdater();
-                Preconditions.b(balanceUpdater);
+                Preconditions.checkNotNullFromComponent(balanceUpdater);
                 return balanceUpdater;
             }
         }
@@ -517,7 +517,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public RateMeRepository get() {
                 RateMeRepository repository = parkingPaymentDependencies.rateMeRepository();
-                Preconditions.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -533,7 +533,7 @@ public final class DaggerParkingPaymentComponent {
             public ParkingPaymentActionOutput.Sender get() {
                 // Consumed only by the sync-after-payment use case in this graph.
                 ParkingPaymentActionOutput.Sender sender = parkingPaymentDependencies.parkingPaymentActionSender();
-                Preconditions.b(sender);
+                Preconditions.checkNotNullFromComponent(sender);
                 return sender;
             }
         }
@@ -548,7 +548,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public SyncReservationsUseCase get() {
                 SyncReservationsUseCase useCase = parkingPaymentDependencies.syncReservationsUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -570,7 +570,7 @@ public final class DaggerParkingPaymentComponent {
                 // Note that getPatchAndGetReservationUseCase returns the by-transaction-id use
                 // case.
                 PatchAndGetReservationByTransactionIdUseCase useCase = parkingPaymentDependencies.getPatchAndGetReservationUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -585,7 +585,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public PatchAndGetReservationByReservationIdUseCase get() {
                 PatchAndGetReservationByReservationIdUseCase useCase = parkingPaymentDependencies.getPatchAndGetReservationByReservationIdUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -600,7 +600,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public SetUnpaidReservationUseCase get() {
                 SetUnpaidReservationUseCase useCase = parkingPaymentDependencies.setUnpaidReservationUseCase();
-                Preconditions.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -619,7 +619,7 @@ public final class DaggerParkingPaymentComponent {
             @Override
             public Context get() {
                 Context context = parkingPaymentDependencies.context();
-                Preconditions.b(context);
+                Preconditions.checkNotNullFromComponent(context);
                 return context;
             }
         }

@@ -158,7 +158,7 @@ public final class ParkingPaymentModule_ProvideParkingPaymentPresenter$mos_featu
       PaymentStrategy<ParkingPaymentData, ParkingPaymentReturnData> paymentParkingStrategy,
       SyncAfterPaymentSuccessUseCase syncAfterPaymentSuccessUseCase) {
     ParkingPaymentPresenter presenter = instance.provideParkingPaymentPresenter$mos_feature_map_release(parkingPaymentOutput, webViewActionRepository, resourceManager, getPayerParamsReservationUseCase, getConfigLocalUseCase, getAccountMeUseCase, getReservationsUseCase, syncAccountMeUseCase, errorResolutionByCase, getZoneByNumberLocalUseCase, paymentButtonStateBuilder, sortPayerUseCase, parkingConfig, paymentParkingStrategy, syncAfterPaymentSuccessUseCase);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

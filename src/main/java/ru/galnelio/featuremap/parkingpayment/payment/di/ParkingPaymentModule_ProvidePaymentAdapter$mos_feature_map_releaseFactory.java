@@ -67,7 +67,7 @@ public final class ParkingPaymentModule_ProvidePaymentAdapter$mos_feature_map_re
     // The module decides how the context and the two delegate factories are combined into the
     // adapter.
     PaymentAdapter adapter = instance.providePaymentAdapter$mos_feature_map_release(context, emptySeparatorDelegateFactory, parkingCostDelegateFactory);
-    Preconditions.c(adapter);
+    Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }
 }

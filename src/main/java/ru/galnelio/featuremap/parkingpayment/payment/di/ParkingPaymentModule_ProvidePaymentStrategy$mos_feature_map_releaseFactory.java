@@ -79,7 +79,7 @@ public final class ParkingPaymentModule_ProvidePaymentStrategy$mos_feature_map_r
       BalanceUpdater balanceUpdater, RateMeRepository rateMeRepository) {
     // The arguments must stay in the module method's parameter order.
     PaymentStrategy<ParkingPaymentData, ParkingPaymentReturnData> strategy = instance.providePaymentStrategy$mos_feature_map_release(timeManager, resourceManager, reservationRepository, balanceUpdater, rateMeRepository);
-    Preconditions.c(strategy);
+    Preconditions.checkNotNullFromProvides(strategy);
     return strategy;
   }
 }

@@ -100,7 +100,7 @@ public final class ParkingPaymentModule_ProvideSyncAfterPaymentSuccessUseCase$mo
     // The two PatchAndGet use cases are distinct types, so the compiler rejects a swap between
     // them. The argument order must still match the module method.
     SyncAfterPaymentSuccessUseCase useCase = instance.provideSyncAfterPaymentSuccessUseCase$mos_feature_map_release(parkingPaymentActionSender, syncAccountMeUseCase, syncReservationsUseCase, patchAndGetReservationByTransactionIdUseCase, patchAndGetReservationByReservationIdUseCase, setUnpaidReservationUseCase, reservationRepository);
-    Preconditions.c(useCase);
+    Preconditions.checkNotNullFromProvides(useCase);
     return useCase;
   }
 }

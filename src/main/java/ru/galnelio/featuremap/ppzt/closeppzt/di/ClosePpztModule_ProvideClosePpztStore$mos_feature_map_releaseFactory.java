@@ -153,7 +153,7 @@ public final class ClosePpztModule_ProvideClosePpztStore$mos_feature_map_release
     // The module instance decides how the store is built. This method only forwards the arguments
     // in the same order.
     ClosePpztStore store = instance.provideClosePpztStore$mos_feature_map_release(zone, city, parkingNumber, cardNumber, troikaCardNumber, cardSerialNumber, vrp, backClickActionHandler, createContentSideEffect, timerActionSource, errorHandler, timeManager, openTroikaListScreenActionHandler, getSelectedTroikaActionSource, tryCloseSessionSideEffect, rulesClickActionHandler, openSuccessActionHandler, payClickActionHandler);
-    Preconditions.c(store);
+    Preconditions.checkNotNullFromProvides(store);
     return store;
   }
 }

@@ -51,7 +51,7 @@ public final class ClosePpztModule_ProvideOnSelectCardClickListener$mos_feature_
   public static SelectCardTroikaItemAdapter.OnSelectCardClickListener provideOnSelectCardClickListener$mos_feature_map_release(
       ClosePpztModule instance, SelectCardTroikaClickListener selectCardTroikaClickListener) {
     SelectCardTroikaItemAdapter.OnSelectCardClickListener listener = instance.provideOnSelectCardClickListener$mos_feature_map_release(selectCardTroikaClickListener);
-    Preconditions.c(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

@@ -41,7 +41,7 @@ public final class ClosePpztModule_ProvideSelectCardTroikaClickListener$mos_feat
   public static SelectCardTroikaClickListener provideSelectCardTroikaClickListener$mos_feature_map_release(
       ClosePpztModule instance) {
     SelectCardTroikaClickListener listener = instance.provideSelectCardTroikaClickListener$mos_feature_map_release();
-    Preconditions.c(listener);
+    Preconditions.checkNotNullFromProvides(listener);
     return listener;
   }
 }

@@ -239,22 +239,22 @@ public final class DaggerClosePpztComponent {
         private void initialize(final ClosePpztModule closePpztModuleParam, final ClosePpztDependencies closePpztDependenciesParam, String parkingId, String city, String parkingNumber, String cardNumber, String troikaCardNumber, String cardSerialNumber, String vrp) {
             // Each builder string becomes a Provider field so the store factory in initialize2 can
             // take it like any other dependency. Null strings pass through unchanged.
-            this.parkingIdProvider = InstanceFactory.b(parkingId);
-            this.cityProvider = InstanceFactory.b(city);
-            this.parkingNumberProvider = InstanceFactory.b(parkingNumber);
-            this.cardNumberProvider = InstanceFactory.b(cardNumber);
-            this.troikaCardNumberProvider = InstanceFactory.b(troikaCardNumber);
-            this.cardSerialNumberProvider = InstanceFactory.b(cardSerialNumber);
-            this.vrpProvider = InstanceFactory.b(vrp);
+            this.parkingIdProvider = InstanceFactory.createNullable(parkingId);
+            this.cityProvider = InstanceFactory.createNullable(city);
+            this.parkingNumberProvider = InstanceFactory.createNullable(parkingNumber);
+            this.cardNumberProvider = InstanceFactory.createNullable(cardNumber);
+            this.troikaCardNumberProvider = InstanceFactory.createNullable(troikaCardNumber);
+            this.cardSerialNumberProvider = InstanceFactory.createNullable(cardSerialNumber);
+            this.vrpProvider = InstanceFactory.createNullable(vrp);
             // Lookup is deferred: the dependencies are only called when get() runs, not while the
             // graph is wired.
             this.getClosePpztOutputProvider = new GetClosePpztOutputProvider(closePpztDependenciesParam);
             this.backClickActionHandlerProvider = BackClickActionHandler_Factory.create(getClosePpztOutputProvider);
             this.getResourceManagerProvider = new GetResourceManagerProvider(closePpztDependenciesParam);
-            this.provideSelectCardTroikaClickListener$mos_feature_map_releaseProvider = DoubleCheck.b(ClosePpztModule_ProvideSelectCardTroikaClickListener$mos_feature_map_releaseFactory.create(closePpztModuleParam));
+            this.provideSelectCardTroikaClickListener$mos_feature_map_releaseProvider = DoubleCheck.provider(ClosePpztModule_ProvideSelectCardTroikaClickListener$mos_feature_map_releaseFactory.create(closePpztModuleParam));
             // The adapter listener is built from the same SelectCardTroikaClickListener provider
             // that closePpztViewController() reads. Both therefore draw from one provider field.
-            this.provideOnSelectCardClickListener$mos_feature_map_releaseProvider = DoubleCheck.b(ClosePpztModule_ProvideOnSelectCardClickListener$mos_feature_map_releaseFactory.create(closePpztModuleParam, provideSelectCardTroikaClickListener$mos_feature_map_releaseProvider));
+            this.provideOnSelectCardClickListener$mos_feature_map_releaseProvider = DoubleCheck.provider(ClosePpztModule_ProvideOnSelectCardClickListener$mos_feature_map_releaseFactory.create(closePpztModuleParam, provideSelectCardTroikaClickListener$mos_feature_map_releaseProvider));
             this.createContentSideEffectProvider = CreateContentSideEffect_Factory.create(getResourceManagerProvider, provideOnSelectCardClickListener$mos_feature_map_releaseProvider);
             this.getTimeManagerProvider = new GetTimeManagerProvider(closePpztDependenciesParam);
             this.timerActionSourceProvider = TimerActionSource_Factory.create(getTimeManagerProvider);
@@ -280,7 +280,7 @@ public final class DaggerClosePpztComponent {
             // Argument order must follow the create signature of the store factory. Seven of its
             // provider arguments are Provider<String>, so a misordering there would not be caught
             // by the compiler.
-            this.provideClosePpztStore$mos_feature_map_releaseProvider = DoubleCheck.b(ClosePpztModule_ProvideClosePpztStore$mos_feature_map_releaseFactory.create(closePpztModuleParam, parkingIdProvider, cityProvider, parkingNumberProvider, cardNumberProvider, troikaCardNumberProvider, cardSerialNumberProvider, vrpProvider, backClickActionHandlerProvider, createContentSideEffectProvider, timerActionSourceProvider, getErrorHandlerProvider, getTimeManagerProvider, openTroikaListScreenActionHandlerProvider, getSelectedTroikaActionSourceProvider, tryCloseSessionSideEffectProvider, rulesClickActionHandlerProvider, openSuccessActionHandlerProvider, payClickActionHandlerProvider));
+            this.provideClosePpztStore$mos_feature_map_releaseProvider = DoubleCheck.provider(ClosePpztModule_ProvideClosePpztStore$mos_feature_map_releaseFactory.create(closePpztModuleParam, parkingIdProvider, cityProvider, parkingNumberProvider, cardNumberProvider, troikaCardNumberProvider, cardSerialNumberProvider, vrpProvider, backClickActionHandlerProvider, createContentSideEffectProvider, timerActionSourceProvider, getErrorHandlerProvider, getTimeManagerProvider, openTroikaListScreenActionHandlerProvider, getSelectedTroikaActionSourceProvider, tryCloseSessionSideEffectProvider, rulesClickActionHandlerProvider, openSuccessActionHandlerProvider, payClickActionHandlerProvider));
         }
 
         @Override
@@ -295,7 +295,7 @@ public final class DaggerClosePpztComponent {
         private ClosePpztFragment injectClosePpztFragment(ClosePpztFragment instance) {
             ClosePpztFragment_MembersInjector.injectViewController(instance, closePpztViewController());
             ErrorResolutionByCase erbc = closePpztDependencies.errorResolutionByCase();
-            Preconditions.b(erbc);
+            Preconditions.checkNotNullFromComponent(erbc);
             ClosePpztFragment_MembersInjector.injectErrorResolutionByCase(instance, erbc);
             return instance;
         }
@@ -322,7 +322,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public ClosePpztOutput get() {
                 ClosePpztOutput cpo =closePpztDependencies.getClosePpztOutput();
-                Preconditions.b(cpo);
+                Preconditions.checkNotNullFromComponent(cpo);
                 return cpo;
             }
         }
@@ -340,7 +340,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager tm = closePpztDependencies.getResourceManager();
-                Preconditions.b(tm);
+                Preconditions.checkNotNullFromComponent(tm);
                 return tm;
             }
         }
@@ -359,7 +359,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public TimeManager get() {
                 TimeManager tm = closePpztDependencies.getTimeManager();
-                Preconditions.b(tm);
+                Preconditions.checkNotNullFromComponent(tm);
                 return tm;
             }
         }
@@ -377,7 +377,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public ErrorHandler get() {
                 ErrorHandler eh =closePpztDependencies.getErrorHandler();
-                Preconditions.b(eh);
+                Preconditions.checkNotNullFromComponent(eh);
                 return eh;
             }
         }
@@ -396,7 +396,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public GetSelectedTroikaUseCase get() {
                 GetSelectedTroikaUseCase sut =closePpztDependencies.getSelectedTroikaUseCase();
-                Preconditions.b(sut);
+                Preconditions.checkNotNullFromComponent(sut);
                 return sut;
             }
         }
@@ -414,7 +414,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public ClosePpztUseCase get() {
                 ClosePpztUseCase cpuc =closePpztDependencies.closePpztUseCase();
-                Preconditions.b(cpuc);
+                Preconditions.checkNotNullFromComponent(cpuc);
                 return cpuc;
             }
         }
@@ -433,7 +433,7 @@ public final class DaggerClosePpztComponent {
             @Override
             public GetFinalParkingConfigUseCase get() {
                 GetFinalParkingConfigUseCase gpcuc =closePpztDependencies.getFinalParkingConfigUseCase();
-                Preconditions.b(gpcuc);
+                Preconditions.checkNotNullFromComponent(gpcuc);
                 return gpcuc;
             }
         }

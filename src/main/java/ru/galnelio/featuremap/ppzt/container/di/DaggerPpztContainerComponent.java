@@ -104,14 +104,14 @@ public final class DaggerPpztContainerComponent {
 
         @Override
         public Builder ppztContainerDependencies(PpztContainerDependencies ppztContainerDependencies) {
-            Preconditions.b(ppztContainerDependencies);
+            Preconditions.checkNotNullFromComponent(ppztContainerDependencies);
             this.ppztContainerDependencies = ppztContainerDependencies;
             return this;
         }
 
         @Override
         public Builder ppztContainerModule(PpztContainerModule ppztContainerModule) {
-            Preconditions.b(ppztContainerModule);
+            Preconditions.checkNotNullFromComponent(ppztContainerModule);
             this.ppztContainerModule = ppztContainerModule;
             return this;
         }
@@ -178,19 +178,19 @@ public final class DaggerPpztContainerComponent {
                 final String parkingIdParam, final String cityParam, final String parkingNumberParam,
                 final String cardNumberParam, final String troikaCardNumberParam,
                 final String cardSerialNumberParam, final String vrpParam) {
-            this.parkingIdProvider = InstanceFactory.b(parkingIdParam);
-            this.cityProvider = InstanceFactory.b(cityParam);
-            this.parkingNumberProvider = InstanceFactory.b(parkingNumberParam);
-            this.cardNumberProvider = InstanceFactory.b(cardNumberParam);
-            this.troikaCardNumberProvider = InstanceFactory.b(troikaCardNumberParam);
-            this.cardSerialNumberProvider = InstanceFactory.b(cardSerialNumberParam);
-            this.vrpProvider = InstanceFactory.b(vrpParam);
+            this.parkingIdProvider = InstanceFactory.createNullable(parkingIdParam);
+            this.cityProvider = InstanceFactory.createNullable(cityParam);
+            this.parkingNumberProvider = InstanceFactory.createNullable(parkingNumberParam);
+            this.cardNumberProvider = InstanceFactory.createNullable(cardNumberParam);
+            this.troikaCardNumberProvider = InstanceFactory.createNullable(troikaCardNumberParam);
+            this.cardSerialNumberProvider = InstanceFactory.createNullable(cardSerialNumberParam);
+            this.vrpProvider = InstanceFactory.createNullable(vrpParam);
             // Defers ppztContainerOutput() until the presenter is actually built rather than
             // calling it when the component is created.
             this.ppztContainerOutputProvider = new PpztContainerOutputProvider(ppztContainerDependenciesParam);
             // Each string reaches the presenter through its own provider. The argument order is
             // positional, like the constructor above.
-            this.providePpztContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.b(PpztContainerModule_ProvidePpztContainerPresenter$mos_feature_map_releaseFactory.create(ppztContainerModuleParam, this.parkingIdProvider, this.cityProvider, this.parkingNumberProvider, this.cardNumberProvider, this.troikaCardNumberProvider, this.cardSerialNumberProvider, this.vrpProvider, this.ppztContainerOutputProvider));
+            this.providePpztContainerPresenter$mos_feature_map_releaseProvider = DoubleCheck.provider(PpztContainerModule_ProvidePpztContainerPresenter$mos_feature_map_releaseFactory.create(ppztContainerModuleParam, this.parkingIdProvider, this.cityProvider, this.parkingNumberProvider, this.cardNumberProvider, this.troikaCardNumberProvider, this.cardSerialNumberProvider, this.vrpProvider, this.ppztContainerOutputProvider));
         }
 
         @Override
@@ -205,19 +205,19 @@ public final class DaggerPpztContainerComponent {
         private PpztContainerActivity injectPpztContainerActivity(
                 PpztContainerActivity ppztContainerActivity) {
             LocalStorageService localStorageService = ppztContainerDependencies.getLocalStorageService();
-            Preconditions.b(localStorageService);
+            Preconditions.checkNotNullFromComponent(localStorageService);
             BaseGooglePayActivity_MembersInjector.injectStorageService(ppztContainerActivity, localStorageService);
             MobileServicePayManager mobileServicePayManager = ppztContainerDependencies.mobileServicePayManager();
-            Preconditions.b(mobileServicePayManager);
+            Preconditions.checkNotNullFromComponent(mobileServicePayManager);
             BaseGooglePayActivity_MembersInjector.injectMobileServicePayManager(ppztContainerActivity, mobileServicePayManager);
             SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase = ppztContainerDependencies.getSaveDataForFromAwayFromParkingUseCase();
-            Preconditions.b(saveDataForFromAwayFromParkingUseCase);
+            Preconditions.checkNotNullFromComponent(saveDataForFromAwayFromParkingUseCase);
             BaseMvpAppCompatActivity_MembersInjector.injectUseCase(ppztContainerActivity, saveDataForFromAwayFromParkingUseCase);
             // Hands over the provider, not a presenter. The activity decides when to call get(),
             // and every activity injected by this component shares this one provider.
             PpztContainerActivity_MembersInjector.injectPresenterProvider(ppztContainerActivity, this.providePpztContainerPresenter$mos_feature_map_releaseProvider);
             NavigatorHolder navigatorHolder = ppztContainerDependencies.getNavigatorHolder();
-            Preconditions.b(navigatorHolder);
+            Preconditions.checkNotNullFromComponent(navigatorHolder);
             PpztContainerActivity_MembersInjector.injectNavigatorHolder(ppztContainerActivity, navigatorHolder);
             return ppztContainerActivity;
         }
@@ -236,7 +236,7 @@ public final class DaggerPpztContainerComponent {
             @Override
             public PpztContainerOutput get() {
                 PpztContainerOutput output = ppztContainerDependencies.ppztContainerOutput();
-                Preconditions.b(output);
+                Preconditions.checkNotNullFromComponent(output);
                 return output;
             }
         }

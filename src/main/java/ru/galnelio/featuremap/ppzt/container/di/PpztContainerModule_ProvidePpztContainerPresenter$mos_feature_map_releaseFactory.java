@@ -80,7 +80,7 @@ public final class PpztContainerModule_ProvidePpztContainerPresenter$mos_feature
       @Nullable String troikaCardNumber, @Nullable String cardSerialNumber, @Nullable String vrp,
       PpztContainerOutput output) {
     PpztContainerPresenter presenter = instance.providePpztContainerPresenter$mos_feature_map_release(zone, city, parkingNumber, cardNumber, troikaCardNumber, cardSerialNumber, vrp, output);
-    Preconditions.c(presenter);
+    Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }
 }

@@ -161,10 +161,10 @@ public final class DaggerSuccessPpztComponent {
     private void initialize(final SuccessPpztModule successPpztModule,
         final SuccessPpztDependencies successPpztDependenciesParam, final String vrp,
         final String parkingNumber, final String ticketNumber, final String troikaCardNumber) {
-      this.vrpProvider = InstanceFactory.b(vrp);
-      this.parkingNumberProvider = InstanceFactory.b(parkingNumber);
-      this.ticketNumberProvider = InstanceFactory.b(ticketNumber);
-      this.troikaCardNumberProvider = InstanceFactory.b(troikaCardNumber);
+      this.vrpProvider = InstanceFactory.createNullable(vrp);
+      this.parkingNumberProvider = InstanceFactory.createNullable(parkingNumber);
+      this.ticketNumberProvider = InstanceFactory.createNullable(ticketNumber);
+      this.troikaCardNumberProvider = InstanceFactory.createNullable(troikaCardNumber);
       this.successPpztOutputProvider = new SuccessPpztOutputProvider(successPpztDependenciesParam);
       this.bottomSheetOutputProvider = new BottomSheetOutputProvider(successPpztDependenciesParam);
       this.backClickActionHandlerProvider = BackClickActionHandler_Factory.create(successPpztOutputProvider, bottomSheetOutputProvider);
@@ -174,7 +174,7 @@ public final class DaggerSuccessPpztComponent {
       this.getErrorHandlerProvider = new GetErrorHandlerProvider(successPpztDependenciesParam);
       // The store provider is built once per component and kept in a field. Every view controller
       // this component makes draws from this one provider.
-      this.provideSuccessPpztStoreProvider = DoubleCheck.b(SuccessPpztModule_ProvideSuccessPpztStoreFactory.create(successPpztModule, vrpProvider, parkingNumberProvider, ticketNumberProvider, troikaCardNumberProvider, backClickActionHandlerProvider, getCostSideEffectProvider, getErrorHandlerProvider));
+      this.provideSuccessPpztStoreProvider = DoubleCheck.provider(SuccessPpztModule_ProvideSuccessPpztStoreFactory.create(successPpztModule, vrpProvider, parkingNumberProvider, ticketNumberProvider, troikaCardNumberProvider, backClickActionHandlerProvider, getCostSideEffectProvider, getErrorHandlerProvider));
     }
 
     /**
@@ -183,7 +183,7 @@ public final class DaggerSuccessPpztComponent {
      */
     private SuccessPpztFragment injectSuccessPpztFragment(SuccessPpztFragment instance) {
       SuccessPpztFragment_MembersInjector.injectViewController(instance, successPpztViewController());
-      SuccessPpztFragment_MembersInjector.injectErrorResolutionByCase(instance, Preconditions.b(successPpztDependencies.errorResolutionByCase()));
+      SuccessPpztFragment_MembersInjector.injectErrorResolutionByCase(instance, Preconditions.checkNotNullFromComponent(successPpztDependencies.errorResolutionByCase()));
       return instance;
     }
 
@@ -213,7 +213,7 @@ public final class DaggerSuccessPpztComponent {
 
       @Override
       public SuccessPpztOutput get() {
-        return Preconditions.b(successPpztDependencies.successPpztOutput());
+        return Preconditions.checkNotNullFromComponent(successPpztDependencies.successPpztOutput());
       }
     }
 
@@ -226,7 +226,7 @@ public final class DaggerSuccessPpztComponent {
 
       @Override
       public BottomSheetOutput get() {
-        return Preconditions.b(successPpztDependencies.bottomSheetOutput());
+        return Preconditions.checkNotNullFromComponent(successPpztDependencies.bottomSheetOutput());
       }
     }
 
@@ -239,7 +239,7 @@ public final class DaggerSuccessPpztComponent {
 
       @Override
       public ResourceManager get() {
-        return Preconditions.b(successPpztDependencies.getResourceManager());
+        return Preconditions.checkNotNullFromComponent(successPpztDependencies.getResourceManager());
       }
     }
 
@@ -252,7 +252,7 @@ public final class DaggerSuccessPpztComponent {
 
       @Override
       public GetVehicleByVrpLocalUseCase get() {
-        return Preconditions.b(successPpztDependencies.getVehicleByVrpLocalUseCase());
+        return Preconditions.checkNotNullFromComponent(successPpztDependencies.getVehicleByVrpLocalUseCase());
       }
     }
 
@@ -265,7 +265,7 @@ public final class DaggerSuccessPpztComponent {
 
       @Override
       public ErrorHandler get() {
-        return Preconditions.b(successPpztDependencies.getErrorHandler());
+        return Preconditions.checkNotNullFromComponent(successPpztDependencies.getErrorHandler());
       }
     }
   }

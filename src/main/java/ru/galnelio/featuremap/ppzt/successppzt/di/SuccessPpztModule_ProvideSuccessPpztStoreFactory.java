@@ -83,6 +83,6 @@ public final class SuccessPpztModule_ProvideSuccessPpztStoreFactory implements F
       @Nullable String vrp, @Nullable String parkingNumber, @Nullable String ticketNumber,
       @Nullable String troikaCardNumber, BackClickActionHandler backClickActionHandler,
       GetCostSideEffect getCostSideEffect, ErrorHandler errorHandler) {
-    return Preconditions.c(instance.provideSuccessPpztStore(vrp, parkingNumber, ticketNumber, troikaCardNumber, backClickActionHandler, getCostSideEffect, errorHandler));
+    return Preconditions.checkNotNullFromProvides(instance.provideSuccessPpztStore(vrp, parkingNumber, ticketNumber, troikaCardNumber, backClickActionHandler, getCostSideEffect, errorHandler));
   }
 }

@@ -49,7 +49,7 @@ public final class AddVehicleActionModule_AddVehicleActionRepository$mos_core_pr
       AddVehicleActionModule instance,
       Lazy<AddVehicleActionRepositoryImpl> lazy) {
     AddVehicleOutput.Repository repository = instance.addVehicleActionRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

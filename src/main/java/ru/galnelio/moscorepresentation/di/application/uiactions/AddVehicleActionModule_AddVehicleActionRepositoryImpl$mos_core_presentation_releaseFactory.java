@@ -38,7 +38,7 @@ public final class AddVehicleActionModule_AddVehicleActionRepositoryImpl$mos_cor
   public static AddVehicleActionRepositoryImpl addVehicleActionRepositoryImpl$mos_core_presentation_release(
       AddVehicleActionModule instance) {
     AddVehicleActionRepositoryImpl impl = instance.addVehicleActionRepositoryImpl$mos_core_presentation_release();
-    Preconditions.c(impl);
+    Preconditions.checkNotNullFromProvides(impl);
     return impl;
   }
 }

@@ -49,7 +49,7 @@ public final class AddVehicleActionModule_AddVehicleActionRepositorySender$mos_c
       AddVehicleActionModule instance,
       Lazy<AddVehicleActionRepositoryImpl> lazy) {
     AddVehicleOutput.Sender sender = instance.addVehicleActionRepositorySender$mos_core_presentation_release(lazy);
-    Preconditions.c(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 }

@@ -56,7 +56,7 @@ public final class InterceptingReservationActionModule_ProvideInterceptingReserv
       InterceptingReservationActionModule instance,
       Lazy<StartInterceptingReservationActionRepositoryImpl> lazy) {
     StartInterceptingReservationActionOutput.Repository repository = instance.provideInterceptingReservationActionOutputRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

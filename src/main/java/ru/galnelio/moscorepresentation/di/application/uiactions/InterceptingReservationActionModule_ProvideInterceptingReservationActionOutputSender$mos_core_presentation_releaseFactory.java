@@ -52,7 +52,7 @@ public final class InterceptingReservationActionModule_ProvideInterceptingReserv
       InterceptingReservationActionModule instance,
       Lazy<StartInterceptingReservationActionRepositoryImpl> lazy) {
     StartInterceptingReservationActionOutput.Sender sender = instance.provideInterceptingReservationActionOutputSender$mos_core_presentation_release(lazy);
-    Preconditions.c(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 }

@@ -43,7 +43,7 @@ public final class InterceptingReservationActionModule_ProvideInterceptingReserv
   public static StartInterceptingReservationActionRepositoryImpl provideInterceptingReservationActionRepositoryImpl$mos_core_presentation_release(
       InterceptingReservationActionModule instance) {
     StartInterceptingReservationActionRepositoryImpl impl = instance.provideInterceptingReservationActionRepositoryImpl$mos_core_presentation_release();
-    Preconditions.c(impl);
+    Preconditions.checkNotNullFromProvides(impl);
     return impl;
   }
 }

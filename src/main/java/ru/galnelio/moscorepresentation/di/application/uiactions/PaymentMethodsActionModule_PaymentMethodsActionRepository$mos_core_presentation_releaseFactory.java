@@ -38,7 +38,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionRepository$mos
   public PaymentMethodsOutput.Repository get() {
     // DoubleCheck.a and the module method both run again on every get(). This class keeps nothing
     // between calls.
-    return paymentMethodsActionRepository$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return paymentMethodsActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   public static PaymentMethodsActionModule_PaymentMethodsActionRepository$mos_core_presentation_releaseFactory create(
@@ -49,7 +49,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionRepository$mos
   public static PaymentMethodsOutput.Repository paymentMethodsActionRepository$mos_core_presentation_release(
       PaymentMethodsActionModule instance, Lazy<PaymentMethodsActionRepositoryImpl> lazy) {
     PaymentMethodsOutput.Repository repository = instance.paymentMethodsActionRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -39,7 +39,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionRepositoryImpl
   public static PaymentMethodsActionRepositoryImpl paymentMethodsActionRepositoryImpl$mos_core_presentation_release(
       PaymentMethodsActionModule instance) {
     PaymentMethodsActionRepositoryImpl impl = instance.paymentMethodsActionRepositoryImpl$mos_core_presentation_release();
-    Preconditions.c(impl);
+    Preconditions.checkNotNullFromProvides(impl);
     return impl;
   }
 }

@@ -34,7 +34,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionSender$mos_cor
   public PaymentMethodsOutput.Sender get() {
     // The module gets a Lazy rather than the impl, so building the impl waits until something
     // calls get on it. DoubleCheck.a runs on every call here.
-    return paymentMethodsActionSender$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return paymentMethodsActionSender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   public static PaymentMethodsActionModule_PaymentMethodsActionSender$mos_core_presentation_releaseFactory create(
@@ -48,7 +48,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionSender$mos_cor
   public static PaymentMethodsOutput.Sender paymentMethodsActionSender$mos_core_presentation_release(
       PaymentMethodsActionModule instance, Lazy<PaymentMethodsActionRepositoryImpl> lazy) {
     PaymentMethodsOutput.Sender sender = instance.paymentMethodsActionSender$mos_core_presentation_release(lazy);
-    Preconditions.c(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 }

@@ -35,14 +35,14 @@ public final class RefillAccountActionModule_AddVehicleActionRepository$mos_core
   public RefillAccountOutput.Repository get() {
     // Nothing is cached in this class. Every get() calls DoubleCheck.a and the module again, so
     // reuse of the repository is the module's choice.
-    return addVehicleActionRepository$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return addVehicleActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   public static RefillAccountOutput.Repository addVehicleActionRepository$mos_core_presentation_release(
       RefillAccountActionModule instance,
       Lazy<RefillAccountActionRepositoryImpl> lazy) {
     RefillAccountOutput.Repository repository = instance.addVehicleActionRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 

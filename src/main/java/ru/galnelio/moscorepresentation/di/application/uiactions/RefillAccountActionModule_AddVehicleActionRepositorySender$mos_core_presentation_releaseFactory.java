@@ -35,14 +35,14 @@ public final class RefillAccountActionModule_AddVehicleActionRepositorySender$mo
   public RefillAccountOutput.Sender get() {
     // Each get() calls DoubleCheck.a and the module again. Whether the sender is reused is decided
     // by the module, not here.
-    return addVehicleActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return addVehicleActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   public static RefillAccountOutput.Sender addVehicleActionRepositorySender$mos_core_presentation_release(
       RefillAccountActionModule instance,
       Lazy<RefillAccountActionRepositoryImpl> lazy) {
     RefillAccountOutput.Sender sender = instance.addVehicleActionRepositorySender$mos_core_presentation_release(lazy);
-    Preconditions.c(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 

@@ -39,7 +39,7 @@ public final class RefillAccountActionModule_RefillAccountActionRepositoryImpl$m
   public static RefillAccountActionRepositoryImpl refillAccountActionRepositoryImpl$mos_core_presentation_release(
       RefillAccountActionModule instance) {
     RefillAccountActionRepositoryImpl impl = instance.refillAccountActionRepositoryImpl$mos_core_presentation_release();
-    Preconditions.c(impl);
+    Preconditions.checkNotNullFromProvides(impl);
     return impl;
   }
 }

@@ -39,7 +39,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepository$mos_c
   public ScannerQrCodeActionOutput.Repository get() {
     // DoubleCheck.a and the module are both called on every get(). This class keeps nothing
     // between calls.
-    return scannerQrCodeActionRepository$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return scannerQrCodeActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   public static ScannerQrCodeActionModule_ScannerQrCodeActionRepository$mos_core_presentation_releaseFactory create(
@@ -52,7 +52,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepository$mos_c
       ScannerQrCodeActionModule instance,
       Lazy<ScannerQrCodeActionRepositoryImpl> lazy) {
     ScannerQrCodeActionOutput.Repository repository = instance.scannerQrCodeActionRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -39,7 +39,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepositoryImpl$m
   public static ScannerQrCodeActionRepositoryImpl scannerQrCodeActionRepositoryImpl$mos_core_presentation_release(
       ScannerQrCodeActionModule instance) {
     ScannerQrCodeActionRepositoryImpl impl = instance.scannerQrCodeActionRepositoryImpl$mos_core_presentation_release();
-    Preconditions.c(impl);
+    Preconditions.checkNotNullFromProvides(impl);
     return impl;
   }
 }

@@ -35,7 +35,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepositorySender
   public ScannerQrCodeActionOutput.Sender get() {
     // The module gets a Lazy, not the impl, so building the impl waits until something calls get
     // on it. DoubleCheck.a runs on each call.
-    return scannerQrCodeActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return scannerQrCodeActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   /**
@@ -51,7 +51,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepositorySender
       ScannerQrCodeActionModule instance,
       Lazy<ScannerQrCodeActionRepositoryImpl> lazy) {
     ScannerQrCodeActionOutput.Sender sender = instance.scannerQrCodeActionRepositorySender$mos_core_presentation_release(lazy);
-    Preconditions.c(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 }

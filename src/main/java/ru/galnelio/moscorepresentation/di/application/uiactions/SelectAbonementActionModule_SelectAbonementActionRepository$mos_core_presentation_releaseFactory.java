@@ -37,7 +37,7 @@ public final class SelectAbonementActionModule_SelectAbonementActionRepository$m
 
   @Override
   public SelectAbonementOutput.Repository get() {
-    return selectAbonementActionRepository$mos_core_presentation_release(module, DoubleCheck.a(lazyProvider));
+    return selectAbonementActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 
   /**
@@ -55,7 +55,7 @@ public final class SelectAbonementActionModule_SelectAbonementActionRepository$m
     // The module method decides whether the repository is shared across calls. This class caches
     // nothing.
     SelectAbonementOutput.Repository repository = instance.selectAbonementActionRepository$mos_core_presentation_release(lazy);
-    Preconditions.c(repository);
+    Preconditions.checkNotNullFromProvides(repository);
     return repository;
   }
 }

@@ -89,25 +89,25 @@ public final class DaggerGeofenceReceiverComponent {
     @CanIgnoreReturnValue
     private GeofenceEventService injectGeofenceEventService(GeofenceEventService instance) {
       CancelNotificationsByIdsUseCase cancelNotificationsByIdsUseCase = geofenceReceiverDependencies.cancelNotificationsByIdsUseCase();
-      Preconditions.b(cancelNotificationsByIdsUseCase);
+      Preconditions.checkNotNullFromComponent(cancelNotificationsByIdsUseCase);
       GeofenceEventService_MembersInjector.injectCancelNotificationsByIdsUseCase(instance, cancelNotificationsByIdsUseCase);
       CreateNotificationUseCase createNotificationUseCase = geofenceReceiverDependencies.createNotificationUseCase();
-      Preconditions.b(createNotificationUseCase);
+      Preconditions.checkNotNullFromComponent(createNotificationUseCase);
       GeofenceEventService_MembersInjector.injectCreateNotificationUseCase(instance, createNotificationUseCase);
       TimeManager timeManager = geofenceReceiverDependencies.timeManager();
-      Preconditions.b(timeManager);
+      Preconditions.checkNotNullFromComponent(timeManager);
       GeofenceEventService_MembersInjector.injectTimeManager(instance, timeManager);
       NotificationHelper notificationHelper = geofenceReceiverDependencies.notificationHelper();
-      Preconditions.b(notificationHelper);
+      Preconditions.checkNotNullFromComponent(notificationHelper);
       GeofenceEventService_MembersInjector.injectNotificationHelper(instance, notificationHelper);
       Humanizer humanizer = geofenceReceiverDependencies.humanizer();
-      Preconditions.b(humanizer);
+      Preconditions.checkNotNullFromComponent(humanizer);
       GeofenceEventService_MembersInjector.injectHumanizer(instance, humanizer);
       GetReservationLocalByIdUseCase getReservationByIdsUseCase = geofenceReceiverDependencies.getReservationByIdsUseCase();
-      Preconditions.b(getReservationByIdsUseCase);
+      Preconditions.checkNotNullFromComponent(getReservationByIdsUseCase);
       GeofenceEventService_MembersInjector.injectGetReservationByIdsUseCase(instance, getReservationByIdsUseCase);
       GeofenceEventHandler geofenceEventHandler = geofenceReceiverDependencies.geofenceEventHandler();
-      Preconditions.b(geofenceEventHandler);
+      Preconditions.checkNotNullFromComponent(geofenceEventHandler);
       GeofenceEventService_MembersInjector.injectGeofenceEventHandler(instance, geofenceEventHandler);
       return instance;
     }
@@ -123,7 +123,7 @@ public final class DaggerGeofenceReceiverComponent {
     @CanIgnoreReturnValue
     private RegisterGeofenceWorker injectRegisterGeofenceWorker(RegisterGeofenceWorker instance) {
       GeofenceManager geofenceManager = geofenceReceiverDependencies.geofenceManager();
-      Preconditions.b(geofenceManager);
+      Preconditions.checkNotNullFromComponent(geofenceManager);
       RegisterGeofenceWorker_MembersInjector.injectGeofenceManager(instance, geofenceManager);
       return instance;
     }
