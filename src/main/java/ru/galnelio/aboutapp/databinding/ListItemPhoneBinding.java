@@ -58,10 +58,10 @@ public final class ListItemPhoneBinding implements ViewBinding {
         // id always holds the view being looked up, so the exception names the first view that is
         // missing.
         int id = R.id.contact_phone;
-        TextView contactPhone = (TextView) ViewBindings.a(id, rootView);
+        TextView contactPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (contactPhone != null) {
             id = R.id.contact_phone_title;
-            TextView contactPhoneTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView contactPhoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contactPhoneTitle != null) {
                 // A root that is not a LinearLayout fails here with ClassCastException.
                 return new ListItemPhoneBinding((LinearLayout) rootView, contactPhone, contactPhoneTitle);

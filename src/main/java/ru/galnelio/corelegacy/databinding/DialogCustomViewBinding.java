@@ -81,31 +81,31 @@ public final class DialogCustomViewBinding implements ViewBinding {
     // names the first missing view in this order.
     missingId: {
       id = R.id.alertTitle;
-      TextView alertTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView alertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTitle == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_negative;
-      TextView btnDialogNegative = (TextView) ViewBindings.a(id, rootView);
+      TextView btnDialogNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDialogNegative == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_positive;
-      TextView btnDialogPositive = (TextView) ViewBindings.a(id, rootView);
+      TextView btnDialogPositive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnDialogPositive == null) {
         break missingId;
       }
 
       id = R.id.icon_dialog;
-      ImageView iconDialog = (ImageView) ViewBindings.a(id, rootView);
+      ImageView iconDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconDialog == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewBindings.a(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

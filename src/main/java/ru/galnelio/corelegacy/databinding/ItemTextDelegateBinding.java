@@ -68,7 +68,7 @@ public final class ItemTextDelegateBinding implements ViewBinding {
       ConstraintLayout clTextContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ListItemActionTextBinding implements ViewBinding {
     // A null result for mstv_title leaves the block and throws with that resource name.
     missingId: {
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }

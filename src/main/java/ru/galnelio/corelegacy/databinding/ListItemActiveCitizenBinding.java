@@ -76,7 +76,7 @@ public final class ListItemActiveCitizenBinding implements ViewBinding {
     // names the first one missing.
     missingId: {
       id = R.id.iv_question;
-      ImageView ivQuestion = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQuestion == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ListItemActiveCitizenBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_bonus_points;
-      TextView tvBonusPoints = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBonusPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

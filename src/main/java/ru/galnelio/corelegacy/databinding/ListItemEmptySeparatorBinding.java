@@ -64,7 +64,7 @@ public final class ListItemEmptySeparatorBinding implements ViewBinding {
 
       id = R.id.view_empty_separator;
       // There is no cast here, so any view type under view_empty_separator is accepted.
-      View viewEmptySeparator = ViewBindings.a(id, rootView);
+      View viewEmptySeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptySeparator == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ListItemLeftRightDisclosureTextBinding implements ViewBinding
     // one missing, even if later ones are absent too.
     missingId: {
       id = R.id.iv_notification;
-      TextView ivNotification = (TextView) ViewBindings.a(id, rootView);
+      TextView ivNotification = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_info;
-      TextView tvInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfo == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class ListItemSeparatorLineBinding implements ViewBinding {
     // throws ClassCastException instead.
     missingId: {
       id = R.id.view_separator;
-      View viewSeparator = ViewBindings.a(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

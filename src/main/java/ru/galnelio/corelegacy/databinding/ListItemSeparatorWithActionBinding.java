@@ -60,7 +60,7 @@ public final class ListItemSeparatorWithActionBinding implements ViewBinding {
     // message text.
     missingId: {
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }

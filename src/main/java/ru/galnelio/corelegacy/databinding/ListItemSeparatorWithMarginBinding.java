@@ -58,7 +58,7 @@ public final class ListItemSeparatorWithMarginBinding implements ViewBinding {
     // The id is set before the lookup, so on a break the exception below names the missing view.
     missingId: {
       id = R.id.view_separator;
-      View viewSeparator = ViewBindings.a(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

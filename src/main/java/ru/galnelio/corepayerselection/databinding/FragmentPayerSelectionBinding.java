@@ -62,13 +62,13 @@ public final class FragmentPayerSelectionBinding implements ViewBinding {
     // back null. rvPager is checked before tvTitle.
     missingId: {
       id = R.id.rv_pager;
-      RecyclerView rvPager = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvPager = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPager == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class CardGatedParkingQrBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.barcode;
-      AppCompatImageView barcode = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView barcode = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (barcode == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.a(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.ic_close_window;
-      ImageView icCloseWindow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icCloseWindow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icCloseWindow == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -72,13 +72,13 @@ public final class DragContainerBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.drag_container_content;
-      LinearLayout dragContainerContent = ViewBindings.a(id, rootView);
+      LinearLayout dragContainerContent = ViewBindings.findChildViewById(rootView, id);
       if (dragContainerContent == null) {
         break missingId;
       }
 
       id = R.id.drag_handler;
-      View dragHandler = ViewBindings.a(id, rootView);
+      View dragHandler = ViewBindings.findChildViewById(rootView, id);
       if (dragHandler == null) {
         break missingId;
       }

@@ -88,25 +88,25 @@ public final class FragmentSearchBinding implements ViewBinding {
     // one even if several are absent.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewBindings.a(id, rootView);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.progressbar;
-      ProgressBar progressbar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
       id = R.id.rv_search_main;
-      RecyclerView rvSearchMain = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvSearchMain = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchMain == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      FrameLayout searchLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout searchLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentSearchBinding implements ViewBinding {
       id = R.id.search_view;
       // If the view under search_view is not this package's SearchView, the cast throws
       // ClassCastException instead of reaching the missing-view error.
-      SearchView searchView = (SearchView) ViewBindings.a(id, rootView);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }

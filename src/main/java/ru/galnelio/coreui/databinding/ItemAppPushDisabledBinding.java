@@ -69,19 +69,19 @@ public final class ItemAppPushDisabledBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.btn_open_push_settings;
-      TextView btnOpenPushSettings = ViewBindings.a(id, rootView);
+      TextView btnOpenPushSettings = ViewBindings.findChildViewById(rootView, id);
       if (btnOpenPushSettings == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = ViewBindings.a(id, rootView);
+      TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(id, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class ItemLineSeparatorBinding implements ViewBinding {
     // A null result for viewSeparator leaves its ID in id, which names it in the exception.
     missingId: {
       id = R.id.viewSeparator;
-      View viewSeparator = ViewBindings.a(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

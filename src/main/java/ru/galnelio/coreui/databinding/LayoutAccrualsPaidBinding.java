@@ -75,13 +75,13 @@ public final class LayoutAccrualsPaidBinding implements ViewBinding {
       ConstraintLayout layoutAccrualsPaid = (ConstraintLayout) rootView;
 
       id = R.id.tv_title_accruals_paid;
-      TextView tvTitleAccrualsPaid = ViewBindings.a(id, rootView);
+      TextView tvTitleAccrualsPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleAccrualsPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_title_pay_for_storage;
-      TextView tvTitlePayForStorage = ViewBindings.a(id, rootView);
+      TextView tvTitlePayForStorage = ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePayForStorage == null) {
         break missingId;
       }

@@ -72,7 +72,7 @@ public final class LayoutButtonEvacuationBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.btn_pay_evacuation;
-      RoundedButtonWidget btnPayEvacuation = ViewBindings.a(id, rootView);
+      RoundedButtonWidget btnPayEvacuation = ViewBindings.findChildViewById(rootView, id);
       if (btnPayEvacuation == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class LayoutButtonEvacuationBinding implements ViewBinding {
       ConstraintLayout layoutButtonEvacuation = (ConstraintLayout) rootView;
 
       id = R.id.tv_text_pay;
-      TextView tvTextPay = ViewBindings.a(id, rootView);
+      TextView tvTextPay = ViewBindings.findChildViewById(rootView, id);
       if (tvTextPay == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class LayoutDialogActionBinding implements ViewBinding {
     int id;
     missingId: {
       id = android.R.id.button1;
-      Button button1 = ViewBindings.a(android.R.id.button1, rootView);
+      Button button1 = ViewBindings.findChildViewById(rootView, android.R.id.button1);
       if (button1 == null) {
         break missingId;
       }
 
       id = android.R.id.button2;
-      Button button2 = ViewBindings.a(android.R.id.button2, rootView);
+      Button button2 = ViewBindings.findChildViewById(rootView, android.R.id.button2);
       if (button2 == null) {
         break missingId;
       }
 
       id = android.R.id.button3;
-      Button button3 = ViewBindings.a(android.R.id.button3, rootView);
+      Button button3 = ViewBindings.findChildViewById(rootView, android.R.id.button3);
       if (button3 == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class LayoutDialogActionBinding implements ViewBinding {
       ScrollView buttonPanel = (ScrollView) rootView;
 
       id = R.id.spacer;
-      Space spacer = ViewBindings.a(id, rootView);
+      Space spacer = ViewBindings.findChildViewById(rootView, id);
       if (spacer == null) {
         break missingId;
       }

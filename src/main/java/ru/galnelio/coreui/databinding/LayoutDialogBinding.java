@@ -102,19 +102,19 @@ public final class LayoutDialogBinding implements ViewBinding {
     // missing view, in this order, is reported.
     missingId: {
       id = R.id.contentPanel;
-      FrameLayout contentPanel = ViewBindings.a(id, rootView);
+      FrameLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
       id = R.id.custom;
-      FrameLayout custom = ViewBindings.a(id, rootView);
+      FrameLayout custom = ViewBindings.findChildViewById(rootView, id);
       if (custom == null) {
         break missingId;
       }
 
       id = R.id.customPanel;
-      FrameLayout customPanel = ViewBindings.a(id, rootView);
+      FrameLayout customPanel = ViewBindings.findChildViewById(rootView, id);
       if (customPanel == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class LayoutDialogBinding implements ViewBinding {
       // This is the platform id, not this module's R, so the layout must declare it as
       // @android:id/message.
       id = android.R.id.message;
-      TextView message = ViewBindings.a(android.R.id.message, rootView);
+      TextView message = ViewBindings.findChildViewById(rootView, android.R.id.message);
       if (message == null) {
         break missingId;
       }
@@ -132,31 +132,31 @@ public final class LayoutDialogBinding implements ViewBinding {
       LinearLayout parentPanel = (LinearLayout) rootView;
 
       id = R.id.scrollIndicatorDown;
-      View scrollIndicatorDown = ViewBindings.a(id, rootView);
+      View scrollIndicatorDown = ViewBindings.findChildViewById(rootView, id);
       if (scrollIndicatorDown == null) {
         break missingId;
       }
 
       id = R.id.scrollIndicatorUp;
-      View scrollIndicatorUp = ViewBindings.a(id, rootView);
+      View scrollIndicatorUp = ViewBindings.findChildViewById(rootView, id);
       if (scrollIndicatorUp == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = ViewBindings.a(id, rootView);
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.textSpacerNoButtons;
-      Space textSpacerNoButtons = ViewBindings.a(id, rootView);
+      Space textSpacerNoButtons = ViewBindings.findChildViewById(rootView, id);
       if (textSpacerNoButtons == null) {
         break missingId;
       }
 
       id = R.id.textSpacerNoTitle;
-      Space textSpacerNoTitle = ViewBindings.a(id, rootView);
+      Space textSpacerNoTitle = ViewBindings.findChildViewById(rootView, id);
       if (textSpacerNoTitle == null) {
         break missingId;
       }

@@ -71,13 +71,13 @@ public final class LayoutDownloadEvacuationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress_bar_download;
-      ProgressBar progressBarDownload = ViewBindings.a(id, rootView);
+      ProgressBar progressBarDownload = ViewBindings.findChildViewById(rootView, id);
       if (progressBarDownload == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = ViewBindings.a(id, rootView);
+      TextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }

@@ -70,7 +70,7 @@ public final class LayoutFailedToLoadPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_info_download_failed;
-      TextView tvInfoDownloadFailed = ViewBindings.a(id, rootView);
+      TextView tvInfoDownloadFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoDownloadFailed == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutFailedToLoadPaymentBinding implements ViewBinding {
       // tv_request_again is also required by LayoutFailedWithExceptionBinding, so both layouts
       // must keep this id.
       id = R.id.tv_request_again;
-      TextView tvRequestAgain = ViewBindings.a(id, rootView);
+      TextView tvRequestAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestAgain == null) {
         break missingId;
       }

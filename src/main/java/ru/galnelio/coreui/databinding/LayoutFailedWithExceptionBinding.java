@@ -70,7 +70,7 @@ public final class LayoutFailedWithExceptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_info_to_find_vrp_failed;
-      TextView tvInfoToFindVrpFailed = ViewBindings.a(id, rootView);
+      TextView tvInfoToFindVrpFailed = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoToFindVrpFailed == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class LayoutFailedWithExceptionBinding implements ViewBinding {
       // The same id name is required by LayoutFailedToLoadPaymentBinding, so both layouts must
       // keep it.
       id = R.id.tv_request_again;
-      TextView tvRequestAgain = ViewBindings.a(id, rootView);
+      TextView tvRequestAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestAgain == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ListItemCenteredTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = ViewBindings.a(id, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

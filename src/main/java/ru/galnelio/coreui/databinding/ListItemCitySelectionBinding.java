@@ -73,25 +73,25 @@ public final class ListItemCitySelectionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_item_choice;
-      ImageView ivItemChoice = ViewBindings.a(id, rootView);
+      ImageView ivItemChoice = ViewBindings.findChildViewById(rootView, id);
       if (ivItemChoice == null) {
         break missingId;
       }
 
       id = R.id.tv_city;
-      TextView tvCity = ViewBindings.a(id, rootView);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.view_separator;
-      View viewSeparator = ViewBindings.a(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class ListItemLeftTitleRightTitleSubtitleBinding implements ViewBin
     // absent id in field order is the one reported.
     missingId: {
       id = R.id.ll_left_container;
-      LinearLayout llLeftContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLeftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeftContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_right_container;
-      LinearLayout llRightContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_left_title;
-      TextView tvLeftTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_subtitle;
-      TextView tvRightSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRightSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_title;
-      TextView tvRightTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightTitle == null) {
         break missingId;
       }

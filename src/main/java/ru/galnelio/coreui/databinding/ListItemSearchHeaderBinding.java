@@ -57,7 +57,7 @@ public final class ListItemSearchHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

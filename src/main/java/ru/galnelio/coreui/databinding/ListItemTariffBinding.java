@@ -79,13 +79,13 @@ public final class ListItemTariffBinding implements ViewBinding {
     // field order.
     missingId: {
       id = R.id.bt_show_details;
-      TextView btShowDetails = (TextView) ViewBindings.a(id, rootView);
+      TextView btShowDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btShowDetails == null) {
         break missingId;
       }
 
       id = R.id.ic_arrow;
-      ImageView icArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icArrow == null) {
         break missingId;
       }
@@ -94,13 +94,13 @@ public final class ListItemTariffBinding implements ViewBinding {
       ConstraintLayout tariffContainer = (ConstraintLayout) rootView;
 
       id = R.id.tv_details;
-      TextView tvDetails = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_left_title;
-      TextView tvLeftTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }

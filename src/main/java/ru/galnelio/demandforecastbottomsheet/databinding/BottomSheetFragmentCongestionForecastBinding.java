@@ -112,20 +112,20 @@ public final class BottomSheetFragmentCongestionForecastBinding implements ViewB
     // naming the first view that was not found.
     missingId: {
       id = R.id.chart;
-      CongestionForecastChart chart = (CongestionForecastChart) ViewBindings.a(id, rootView);
+      CongestionForecastChart chart = (CongestionForecastChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.chart_legend_with_description;
       ChartLegendWithDescription chartLegendWithDescription =
-          (ChartLegendWithDescription) ViewBindings.a(id, rootView);
+          (ChartLegendWithDescription) ViewBindings.findChildViewById(rootView, id);
       if (chartLegendWithDescription == null) {
         break missingId;
       }
 
       id = R.id.chips_forecast_days;
-      ChipGroup chipsForecastDays = (ChipGroup) ViewBindings.a(id, rootView);
+      ChipGroup chipsForecastDays = (ChipGroup) ViewBindings.findChildViewById(rootView, id);
       if (chipsForecastDays == null) {
         break missingId;
       }
@@ -135,37 +135,37 @@ public final class BottomSheetFragmentCongestionForecastBinding implements ViewB
       ExpandableBottomSheetBackground expandableBottomSheetBackground = (ExpandableBottomSheetBackground) rootView;
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_expand_chart_legend;
-      AppCompatImageView ivExpandChartLegend = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivExpandChartLegend = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandChartLegend == null) {
         break missingId;
       }
 
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.no_data_text_view;
-      TextView noDataTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView noDataTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataTextView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

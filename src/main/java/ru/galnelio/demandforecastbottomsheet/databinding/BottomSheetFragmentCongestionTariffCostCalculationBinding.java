@@ -110,7 +110,7 @@ public final class BottomSheetFragmentCongestionTariffCostCalculationBinding imp
     // pointing at the first missing view, which the error then names.
     missingId: {
       id = R.id.chart;
-      CostCalculationChart chart = (CostCalculationChart) ViewBindings.a(id, rootView);
+      CostCalculationChart chart = (CostCalculationChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
@@ -121,55 +121,55 @@ public final class BottomSheetFragmentCongestionTariffCostCalculationBinding imp
 
       id = R.id.cost_calculation_divider;
       // Both dividers are held as plain View, so any view type under these ids is accepted.
-      View costCalculationDivider = ViewBindings.a(id, rootView);
+      View costCalculationDivider = ViewBindings.findChildViewById(rootView, id);
       if (costCalculationDivider == null) {
         break missingId;
       }
 
       id = R.id.cost_divider;
-      View costDivider = ViewBindings.a(id, rootView);
+      View costDivider = ViewBindings.findChildViewById(rootView, id);
       if (costDivider == null) {
         break missingId;
       }
 
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.no_data_text_view;
-      TextView noDataTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView noDataTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataTextView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) ViewBindings.a(id, rootView);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_cost;
-      TextView tvCost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_cost_calculation;
-      TextView tvCostCalculation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCostCalculation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCostCalculation == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

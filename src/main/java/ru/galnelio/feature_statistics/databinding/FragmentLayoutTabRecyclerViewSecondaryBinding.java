@@ -86,29 +86,29 @@ public final class FragmentLayoutTabRecyclerViewSecondaryBinding implements View
 		// id holds the ID currently being looked up, so the exception names the first missing
 		// view. The lookup order below decides which name that is.
 		int id = R.id.appbar;
-		AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.a(R.id.appbar, view);
+		AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar);
 		if (appBarLayout != null) {
 			id = R.id.loading_group;
-			LoadingViewGroup loadingViewGroup = (LoadingViewGroup) ViewBindings.a(R.id.loading_group, view);
+			LoadingViewGroup loadingViewGroup = (LoadingViewGroup) ViewBindings.findChildViewById(view, R.id.loading_group);
 			if (loadingViewGroup != null) {
 				id = R.id.loading_retry;
-				View loadingRetryView = ViewBindings.a(R.id.loading_retry, view);
+				View loadingRetryView = ViewBindings.findChildViewById(view, R.id.loading_retry);
 				if (loadingRetryView != null) {
 					ViewErrorBinding loadingRetryBinding = ViewErrorBinding.bind(loadingRetryView);
 					id = R.id.progress;
-					ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.id.progress, view);
+					ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
 					if (progressBar != null) {
 						id = R.id.recycler_view;
-						RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recycler_view, view);
+						RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
 						if (recyclerView != null) {
 							// The root view itself must be a CoordinatorLayout, or this cast
 							// throws ClassCastException.
 							CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
 							id = R.id.tab_layout;
-							TabLayout tabLayout = (TabLayout) ViewBindings.a(R.id.tab_layout, view);
+							TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tab_layout);
 							if (tabLayout != null) {
 								id = R.id.toolbar;
-								View toolbarView = ViewBindings.a(R.id.toolbar, view);
+								View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
 								if (toolbarView != null) {
 									return new FragmentLayoutTabRecyclerViewSecondaryBinding(coordinatorLayout, appBarLayout, loadingViewGroup, loadingRetryBinding, progressBar, recyclerView, coordinatorLayout, tabLayout, ToolbarBinding.bind(toolbarView));
 								}

@@ -63,15 +63,15 @@ public final class ListItemChartBarBinding implements ViewBinding {
 	public static ListItemChartBarBinding bind(@NonNull View view) {
 		// id tracks the current lookup so the thrown message names the first missing view.
 		int id = R.id.cbv;
-		ChartBarView chartBarView = (ChartBarView) ViewBindings.a(R.id.cbv, view);
+		ChartBarView chartBarView = (ChartBarView) ViewBindings.findChildViewById(view, R.id.cbv);
 		if (chartBarView != null) {
 			// The root must be a ConstraintLayout. It serves as both rootView and chartContainer.
 			ConstraintLayout constraintLayout = (ConstraintLayout) view;
 			id = R.id.tv_description;
-			TextView textView = (TextView) ViewBindings.a(R.id.tv_description, view);
+			TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_description);
 			if (textView != null) {
 				id = R.id.tv_sum;
-				TextView textView2 = (TextView) ViewBindings.a(R.id.tv_sum, view);
+				TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.tv_sum);
 				if (textView2 != null) {
 					return new ListItemChartBarBinding(constraintLayout, chartBarView, constraintLayout, textView, textView2);
 				}

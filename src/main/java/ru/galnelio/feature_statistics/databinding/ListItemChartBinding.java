@@ -51,7 +51,7 @@ public final class ListItemChartBinding implements ViewBinding {
 
 	@NonNull
 	public static ListItemChartBinding bind(@NonNull View view) {
-		RecyclerView recyclerView = (RecyclerView) ViewBindings.a(R.id.recycler_view, view);
+		RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
 		if (recyclerView != null) {
 			// The root view must be a FrameLayout, or this cast throws ClassCastException.
 			return new ListItemChartBinding((FrameLayout) view, recyclerView);

@@ -60,13 +60,13 @@ public final class ListItemStatisticsBinding implements ViewBinding {
 	public static ListItemStatisticsBinding bind(@NonNull View view) {
 		// id follows the lookup order, so the exception names the first missing view of the three.
 		int id = R.id.iv_arrow;
-		ImageView imageView = (ImageView) ViewBindings.a(R.id.iv_arrow, view);
+		ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_arrow);
 		if (imageView != null) {
 			id = R.id.iv_icon;
-			ImageView imageView2 = (ImageView) ViewBindings.a(R.id.iv_icon, view);
+			ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
 			if (imageView2 != null) {
 				id = R.id.tv_title;
-				TextView textView = (TextView) ViewBindings.a(R.id.tv_title, view);
+				TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
 				if (textView != null) {
 					// The root view must be a FrameLayout, or this cast throws ClassCastException.
 					return new ListItemStatisticsBinding((FrameLayout) view, imageView, imageView2, textView);

@@ -68,19 +68,19 @@ public final class ListItemStatisticsFinesRadioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.radio;
-      RadioButton radio = ViewBindings.a(id, rootView);
+      RadioButton radio = ViewBindings.findChildViewById(rootView, id);
       if (radio == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

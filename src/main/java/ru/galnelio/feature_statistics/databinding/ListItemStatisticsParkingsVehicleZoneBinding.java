@@ -72,19 +72,19 @@ public final class ListItemStatisticsParkingsVehicleZoneBinding implements ViewB
     // name.
     missingId: {
       id = R.id.congestionTariffImageView;
-      ImageView congestionTariffImageView = ViewBindings.a(id, rootView);
+      ImageView congestionTariffImageView = ViewBindings.findChildViewById(rootView, id);
       if (congestionTariffImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_value;
-      TextView tvValue = ViewBindings.a(id, rootView);
+      TextView tvValue = ViewBindings.findChildViewById(rootView, id);
       if (tvValue == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ViewErrorBinding implements ViewBinding {
     // are absent.
     missingId: {
       id = R.id.b_refresh;
-      TextView bRefresh = ViewBindings.a(id, rootView);
+      TextView bRefresh = ViewBindings.findChildViewById(rootView, id);
       if (bRefresh == null) {
         break missingId;
       }
 
       id = R.id.iv_warning_sign;
-      ImageView ivWarningSign = ViewBindings.a(id, rootView);
+      ImageView ivWarningSign = ViewBindings.findChildViewById(rootView, id);
       if (ivWarningSign == null) {
         break missingId;
       }
 
       id = R.id.tv_message;
-      TextView tvMessage = ViewBindings.a(id, rootView);
+      TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }

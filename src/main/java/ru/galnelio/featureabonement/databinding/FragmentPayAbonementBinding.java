@@ -88,19 +88,19 @@ public final class FragmentPayAbonementBinding implements ViewBinding {
     // Checks run in field order, and the first missing view is the one named.
     missingId: {
       id = R.id.btn_confirm;
-      RoundedButtonWithShadowWidget btnConfirm = ViewBindings.a(id, rootView);
+      RoundedButtonWithShadowWidget btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      FrameLayout flContent = ViewBindings.a(id, rootView);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
@@ -109,19 +109,19 @@ public final class FragmentPayAbonementBinding implements ViewBinding {
       ItemProgressBarBinding binditemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewBindings.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -69,7 +69,7 @@ public final class ListItemAbonementBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.list_item_blue_action_button;
-      View listItemBlueActionButton = ViewBindings.a(id, rootView);
+      View listItemBlueActionButton = ViewBindings.findChildViewById(rootView, id);
       if (listItemBlueActionButton == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class ListItemAbonementBinding implements ViewBinding {
       ListItemBlueActionButtonBinding binditemBlueActionButton = ListItemBlueActionButtonBinding.bind(listItemBlueActionButton);
 
       id = R.id.mstv_sub_title;
-      TextView mstvSubTitle = ViewBindings.a(id, rootView);
+      TextView mstvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (mstvSubTitle == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = ViewBindings.a(id, rootView);
+      TextView mstvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ListItemPayerSelectionAbonementBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.payer_selection_view_abonement;
-      PayerSelectionView payerSelectionViewAbonement = ViewBindings.a(id, rootView);
+      PayerSelectionView payerSelectionViewAbonement = ViewBindings.findChildViewById(rootView, id);
       if (payerSelectionViewAbonement == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ListItemVrpTextBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_vrp;
-      MultiStyledTextView tvVrp = ViewBindings.a(id, rootView);
+      MultiStyledTextView tvVrp = ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ListItemCenterTextItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -66,19 +66,19 @@ public final class ListItemArticlesBinding implements ViewBinding {
     // view's id for the exception message.
     missingId: {
       id = R.id.tv_city_time;
-      TextView tvCityTime = ViewBindings.a(id, rootView);
+      TextView tvCityTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCityTime == null) {
         break missingId;
       }
 
       id = R.id.tv_summary;
-      TextView tvSummary = ViewBindings.a(id, rootView);
+      TextView tvSummary = ViewBindings.findChildViewById(rootView, id);
       if (tvSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

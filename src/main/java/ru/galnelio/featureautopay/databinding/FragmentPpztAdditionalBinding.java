@@ -65,13 +65,13 @@ public final class FragmentPpztAdditionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_enable_autopay;
-      ReservationRoundedButton btnEnableAutopay = (ReservationRoundedButton) ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnEnableAutopay = (ReservationRoundedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnEnableAutopay == null) {
         break missingId;
       }
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }

@@ -114,7 +114,7 @@ public final class FragmentSelectParkingsForSubscriptionBinding implements ViewB
     // first absent view; later ids are never checked.
     missingId: {
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -123,61 +123,61 @@ public final class FragmentSelectParkingsForSubscriptionBinding implements ViewB
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.iv_menu_back;
-      ImageView ivMenuBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMenuBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenuBack == null) {
         break missingId;
       }
 
       id = R.id.iv_menu_search;
-      ImageView ivMenuSearch = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMenuSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMenuSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_toggle;
-      LinearLayout llToggle = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llToggle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llToggle == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.search_edit_text;
-      TextInputEditText searchEditText = (TextInputEditText) ViewBindings.a(id, rootView);
+      TextInputEditText searchEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchEditText == null) {
         break missingId;
       }
 
       id = R.id.search_line;
-      TextInputLayout searchLine = (TextInputLayout) ViewBindings.a(id, rootView);
+      TextInputLayout searchLine = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLine == null) {
         break missingId;
       }
 
       id = R.id.toggleAllParkings;
-      SwitchCompat toggleAllParkings = (SwitchCompat) ViewBindings.a(id, rootView);
+      SwitchCompat toggleAllParkings = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (toggleAllParkings == null) {
         break missingId;
       }
 
       id = R.id.tv_chosen_quantity;
-      TextView tvChosenQuantity = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChosenQuantity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChosenQuantity == null) {
         break missingId;
       }
 
       id = R.id.tv_toolbar_title;
-      TextView tvToolbarTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;
       }
 
       id = R.id.v_stub;
-      View vStub = ViewBindings.a(id, rootView);
+      View vStub = ViewBindings.findChildViewById(rootView, id);
       if (vStub == null) {
         break missingId;
       }

@@ -91,25 +91,25 @@ public final class ItemSelectParkingForSubscriptionBinding implements ViewBindin
     // reported.
     missingId: {
       id = R.id.fl_price;
-      FrameLayout flPrice = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flPrice = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flPrice == null) {
         break missingId;
       }
 
       id = R.id.iv_free_price;
-      ImageView ivFreePrice = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivFreePrice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFreePrice == null) {
         break missingId;
       }
 
       id = R.id.iv_state;
-      ImageView ivState = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivState = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivState == null) {
         break missingId;
       }
 
       id = R.id.tv_address;
-      TextView tvAddress = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class ItemSelectParkingForSubscriptionBinding implements ViewBindin
       id = R.id.tv_cost;
       // The cast requires tv_cost to be declared as an AppCompatTextView or a subclass. Otherwise
       // it throws ClassCastException instead of the missing-view error.
-      AppCompatTextView tvCost = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvCost = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.v_line;
-      View vLine = ViewBindings.a(id, rootView);
+      View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class ListItemBankCardBinding implements ViewBinding{
     // skipping the remaining lookups.
     missingId: {
       id = R.id.btn_delete;
-      ImageView btnDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView btnDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_ic_bankcard;
-      ImageView ivIcBankcard = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivIcBankcard = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIcBankcard == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class DialogManageBarriersBinding implements ViewBinding {
     // message names it.
     missingId: {
       id = R.id.tvManageBarriersClose;
-      TextView tvManageBarriersClose = (TextView) ViewBindings.a(id, rootView);
+      TextView tvManageBarriersClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManageBarriersClose == null) {
         break missingId;
       }

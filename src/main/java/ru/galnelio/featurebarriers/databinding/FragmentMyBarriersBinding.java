@@ -87,19 +87,19 @@ public final class FragmentMyBarriersBinding implements ViewBinding {
     // holds that value on the break.
     missingId: {
       id = R.id.agreementLayout;
-      FrameLayout agreementLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout agreementLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (agreementLayout == null) {
         break missingId;
       }
 
       id = R.id.barriersLayout;
-      LinearLayout barriersLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout barriersLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (barriersLayout == null) {
         break missingId;
       }
 
       id = R.id.btnAgree;
-      RoundedButtonWidget btnAgree = (RoundedButtonWidget) ViewBindings.a(id, rootView);
+      RoundedButtonWidget btnAgree = (RoundedButtonWidget) ViewBindings.findChildViewById(rootView, id);
       if (btnAgree == null) {
         break missingId;
       }
@@ -107,20 +107,20 @@ public final class FragmentMyBarriersBinding implements ViewBinding {
       // The include is found as a plain View, then wrapped by ToolbarBinding.bind before the
       // remaining lookups run.
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tvAgreementText;
-      TextView tvAgreementText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAgreementText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementText == null) {
         break missingId;
       }

@@ -67,20 +67,20 @@ public final class ItemMyBarrierBinding implements ViewBinding {
     // lookup, and its id names it in the exception.
     missingId: {
       id = R.id.tvCaption;
-      TextView tvCaption = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaption == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = (TextView) ViewBindings.a(id, rootView);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.viewStub;
       // Typed as a plain View, so any view type with this id satisfies the binding.
-      View viewStub = ViewBindings.a(id, rootView);
+      View viewStub = ViewBindings.findChildViewById(rootView, id);
       if (viewStub == null) {
         break missingId;
       }

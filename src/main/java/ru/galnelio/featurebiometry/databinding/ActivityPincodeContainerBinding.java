@@ -59,7 +59,7 @@ public final class ActivityPincodeContainerBinding implements ViewBinding {
     // Breaking out of this block skips the return and falls through to the error path.
     missingId: {
       id = R.id.container;
-      FrameLayout container = ViewBindings.a(id, rootView);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

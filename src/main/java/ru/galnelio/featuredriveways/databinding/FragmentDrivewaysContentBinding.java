@@ -74,7 +74,7 @@ public final class FragmentDrivewaysContentBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.progress;
-      View progress = ViewBindings.a(id, rootView);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class FragmentDrivewaysContentBinding implements ViewBinding {
       ItemProgressBarBinding binding_progress = ItemProgressBarBinding.bind(progress);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class FragmentDrivewaysContentBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_no_operation;
-      TextView tvNoOperation = ViewBindings.a(id, rootView);
+      TextView tvNoOperation = ViewBindings.findChildViewById(rootView, id);
       if (tvNoOperation == null) {
         break missingId;
       }

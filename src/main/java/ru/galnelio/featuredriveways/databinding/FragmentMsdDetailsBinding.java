@@ -92,7 +92,7 @@ public final class FragmentMsdDetailsBinding implements ViewBinding {
     // reports the first null result, and later ids are never tried.
     missingId: {
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -103,43 +103,43 @@ public final class FragmentMsdDetailsBinding implements ViewBinding {
       // Unlike the others, this id is camelCase, and renaming it in the layout requires changing
       // it here too.
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.rv_top_caption;
-      LinearLayout rvTopCaption = ViewBindings.a(id, rootView);
+      LinearLayout rvTopCaption = ViewBindings.findChildViewById(rootView, id);
       if (rvTopCaption == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.a(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = ViewBindings.a(id, rootView);
+      TextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_pay;
-      TextView tvPay = ViewBindings.a(id, rootView);
+      TextView tvPay = ViewBindings.findChildViewById(rootView, id);
       if (tvPay == null) {
         break missingId;
       }
 
       id = R.id.tv_uin;
-      TextView tvUin = ViewBindings.a(id, rootView);
+      TextView tvUin = ViewBindings.findChildViewById(rootView, id);
       if (tvUin == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      TextView tvVrp = ViewBindings.a(id, rootView);
+      TextView tvVrp = ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

@@ -71,25 +71,25 @@ public final class ItemMsdDetailsBinding implements ViewBinding {
     // reports it.
     missingId: {
       id = R.id.tv_date;
-      TextView tvDate = ViewBindings.a(id, rootView);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_route;
-      TextView tvRoute = ViewBindings.a(id, rootView);
+      TextView tvRoute = ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
       id = R.id.tv_section_id;
-      TextView tvSectionId = ViewBindings.a(id, rootView);
+      TextView tvSectionId = ViewBindings.findChildViewById(rootView, id);
       if (tvSectionId == null) {
         break missingId;
       }
 
       id = R.id.tv_sum;
-      TextView tvSum = ViewBindings.a(id, rootView);
+      TextView tvSum = ViewBindings.findChildViewById(rootView, id);
       if (tvSum == null) {
         break missingId;
       }

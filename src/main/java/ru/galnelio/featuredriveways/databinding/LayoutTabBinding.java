@@ -57,7 +57,7 @@ public final class LayoutTabBinding implements ViewBinding {
     missingId: {
       id = R.id.tv_text;
       // A null result jumps past the return to the exception, which names tv_text.
-      TextView tvText = ViewBindings.a(id, rootView);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class LayoutTabSelectedBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = ViewBindings.a(id, rootView);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ActivityPaymentParkingBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.payment_container;
-      FrameLayout paymentContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout paymentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paymentContainer == null) {
         break missingId;
       }

@@ -94,12 +94,12 @@ public final class FragmentPaymentParkingForEndentodayBinding implements ViewBin
         // still naming that view, and the error below reports it; later views are not checked.
         missingId: {
             id = R.id.btn_payment;
-            RoundedButtonWithShadowWidget btnPayment = (RoundedButtonWithShadowWidget) ViewBindings.a(id, rootView);
+            RoundedButtonWithShadowWidget btnPayment = (RoundedButtonWithShadowWidget) ViewBindings.findChildViewById(rootView, id);
             if (btnPayment == null) {
                 break missingId;
             }
             id = R.id.content;
-            FrameLayout content = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout content = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class FragmentPaymentParkingForEndentodayBinding implements ViewBin
             // returns. A root of any other type fails this cast with ClassCastException.
             FrameLayout flRoot = (FrameLayout) rootView;
             id = R.id.inc_item_progress_bar;
-            View incItemProgressBar = ViewBindings.a(id, rootView);
+            View incItemProgressBar = ViewBindings.findChildViewById(rootView, id);
             if (incItemProgressBar == null) {
                 break missingId;
             }
@@ -115,18 +115,18 @@ public final class FragmentPaymentParkingForEndentodayBinding implements ViewBin
             // incToolbar expose the included views rather than a bare View.
             ItemProgressBarBinding binding_incItemProgressBar = ItemProgressBarBinding.bind(incItemProgressBar);
             id = R.id.inc_toolbar;
-            View incToolbar = ViewBindings.a(id, rootView);
+            View incToolbar = ViewBindings.findChildViewById(rootView, id);
             if (incToolbar == null) {
                 break missingId;
             }
             ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
             id = R.id.loading_group;
-            LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+            LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
             if (loadingGroup == null) {
                 break missingId;
             }
             id = R.id.rv_payment_info;
-            RecyclerView rvPaymentInfo = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView rvPaymentInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPaymentInfo == null) {
                 break missingId;
             }

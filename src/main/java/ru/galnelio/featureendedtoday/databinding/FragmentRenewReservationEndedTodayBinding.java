@@ -88,7 +88,7 @@ public final class FragmentRenewReservationEndedTodayBinding implements ViewBind
       // Children are checked in this order and the first missing one is named in the exception;
       // later ones are not checked.
       id = R.id.inc_item_progress_bar;
-      View incItemProgressBar = ViewBindings.a(id, rootView);
+      View incItemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (incItemProgressBar == null) {
         break missingId;
       }
@@ -97,20 +97,20 @@ public final class FragmentRenewReservationEndedTodayBinding implements ViewBind
       ItemProgressBarBinding binding_incItemProgressBar = ItemProgressBarBinding.bind(incItemProgressBar);
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

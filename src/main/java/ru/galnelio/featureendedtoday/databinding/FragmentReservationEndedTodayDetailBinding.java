@@ -84,23 +84,23 @@ public final class FragmentReservationEndedTodayDetailBinding implements ViewBin
         // NullPointerException below names it. Views after it are not checked.
         missingId: {
             id = R.id.inc_toolbar;
-            View incToolbar = ViewBindings.a(id, rootView);
+            View incToolbar = ViewBindings.findChildViewById(rootView, id);
             if (incToolbar == null) {
                 break missingId;
             }
             ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
             id = R.id.loading_group;
-            LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+            LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
             if (loadingGroup == null) {
                 break missingId;
             }
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -89,17 +89,17 @@ public final class FragmentReservationsEndedTodayBinding implements ViewBinding 
         // When several views are missing, the order decides only which one gets reported.
         missingId: {
             id = R.id.compose_indicator_view;
-            ComposeView composeIndicatorView = (ComposeView) ViewBindings.a(id, rootView);
+            ComposeView composeIndicatorView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (composeIndicatorView == null) {
                 break missingId;
             }
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
@@ -108,14 +108,14 @@ public final class FragmentReservationsEndedTodayBinding implements ViewBinding 
             RelativeLayout relativeRoot = (RelativeLayout) rootView;
 
             id = R.id.toolbar;
-            View toolbar = ViewBindings.a(id, rootView);
+            View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
             // The toolbar field holds the included layout's binding, not the raw View.
             ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
             id = R.id.tv_empty;
-            TextView tvEmpty = (TextView) ViewBindings.a(id, rootView);
+            TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvEmpty == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class ItemRoundedButtonBinding implements ViewBinding {
       id = R.id.btn_renew;
       // A view with this id but of another type throws ClassCastException rather than the
       // missing-view error.
-      ReservationRoundedButton btnRenew = (ReservationRoundedButton) ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnRenew = (ReservationRoundedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRenew == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class ListItemPayerSelectionEndedtodayBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.payer_selection_view_endedtoday;
-      PayerSelectionView payerSelectionViewEndedtoday = (PayerSelectionView) ViewBindings.a(id, rootView);
+      PayerSelectionView payerSelectionViewEndedtoday = (PayerSelectionView) ViewBindings.findChildViewById(rootView, id);
       if (payerSelectionViewEndedtoday == null) {
         break missingId;
       }

@@ -88,43 +88,43 @@ public final class ListItemReservationEndedTodayBinding implements ViewBinding {
       // Lookups run in field order and stop at the first miss, so with several missing views only
       // the first, iv_congestion_tariff before tv_header and so on, is named in the exception.
       id = R.id.iv_congestion_tariff;
-      ImageView ivCongestionTariff = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCongestionTariff = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCongestionTariff == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_modified;
-      TextView tvModified = (TextView) ViewBindings.a(id, rootView);
+      TextView tvModified = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModified == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price_bonus_points;
-      TextView tvPriceBonusPoints = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPriceBonusPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPriceBonusPoints == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ListItemReservationRoundedBottomBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.btn_rounded;
-      ReservationRoundedButton btnRounded = (ReservationRoundedButton) ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnRounded = (ReservationRoundedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnRounded == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class ListItemReservationZoneBinding implements ViewBinding {
       // The first missing child in this order is the one named in the exception; the rest are not
       // checked.
       id = R.id.iv_congestion_tariff;
-      ImageView ivCongestionTariff = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCongestionTariff = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCongestionTariff == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class ListItemReservationZoneBinding implements ViewBinding {
       // A child with a matching id but another type throws ClassCastException instead of the
       // missing-view error.
       id = R.id.ll_left_container;
-      LinearLayout llLeftContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLeftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeftContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_right_container;
-      LinearLayout llRightContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_left_title;
-      TextView tvLeftTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeftTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_title;
-      TextView tvRightTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRightTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightTitle == null) {
         break missingId;
       }

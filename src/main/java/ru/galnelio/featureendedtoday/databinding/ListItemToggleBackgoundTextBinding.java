@@ -65,7 +65,7 @@ public final class ListItemToggleBackgoundTextBinding implements ViewBinding {
     missingId: {
       // If both children are missing, only mstv_title is named, since it is checked first.
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ListItemToggleBackgoundTextBinding implements ViewBinding {
       // The toggle must be an android.widget.Switch; any other widget under this id throws
       // ClassCastException.
       id = R.id.toggle;
-      Switch toggle = (Switch) ViewBindings.a(id, rootView);
+      Switch toggle = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }

@@ -81,27 +81,27 @@ public final class ListItemTotalCostBinding implements ViewBinding {
         // the exception below reports it.
         missingId: {
             id = R.id.ll_left_container;
-            LinearLayout llLeftContainer = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llLeftContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeftContainer == null) {
                 break missingId;
             }
             id = R.id.ll_right_container;
-            LinearLayout llRightContainer = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llRightContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRightContainer == null) {
                 break missingId;
             }
             id = R.id.tv_bonus_points_sum;
-            TextView tvBonusPointsSum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBonusPointsSum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBonusPointsSum == null) {
                 break missingId;
             }
             id = R.id.tv_left_title;
-            TextView tvLeftTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLeftTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLeftTitle == null) {
                 break missingId;
             }
             id = R.id.tv_sum;
-            TextView tvSum = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSum = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSum == null) {
                 break missingId;
             }

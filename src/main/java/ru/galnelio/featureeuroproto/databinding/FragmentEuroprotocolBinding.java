@@ -60,7 +60,7 @@ public final class FragmentEuroprotocolBinding implements ViewBinding {
       FrameLayout europrotocolRoot = (FrameLayout) rootView;
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -69,13 +69,13 @@ public final class FragmentEuroprotocolBinding implements ViewBinding {
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.open_europrotocol_button;
-      MaterialButton openEuroprotocolButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton openEuroprotocolButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (openEuroprotocolButton == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.a(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

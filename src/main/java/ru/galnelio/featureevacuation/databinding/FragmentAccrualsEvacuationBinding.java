@@ -87,25 +87,25 @@ public final class FragmentAccrualsEvacuationBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.evacuation_accruals;
-      RecyclerView evacuationAccruals = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView evacuationAccruals = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (evacuationAccruals == null) {
         break missingId;
       }
 
       id = R.id.evacuation_description;
-      TextView evacuationDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView evacuationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (evacuationDescription == null) {
         break missingId;
       }
 
       id = R.id.evacuation_description_title;
-      TextView evacuationDescriptionTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView evacuationDescriptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (evacuationDescriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -114,13 +114,13 @@ public final class FragmentAccrualsEvacuationBinding implements ViewBinding {
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.progress;
-      FrameLayout progress = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout progress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.vrp;
-      TextView vrp = (TextView) ViewBindings.a(id, rootView);
+      TextView vrp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vrp == null) {
         break missingId;
       }

@@ -198,25 +198,25 @@ public final class FragmentEvacuationBinding implements ViewBinding {
     // order is reported, even if several are gone.
     missingId: {
       id = R.id.bottom_spacer;
-      View bottomSpacer = ViewBindings.a(id, rootView);
+      View bottomSpacer = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpacer == null) {
         break missingId;
       }
 
       id = R.id.container_for_panel;
-      FrameLayout containerForPanel = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout containerForPanel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerForPanel == null) {
         break missingId;
       }
 
       id = R.id.content_container;
-      LinearLayout contentContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.evacuation_address_container;
-      View evacuationAddressContainer = ViewBindings.a(id, rootView);
+      View evacuationAddressContainer = ViewBindings.findChildViewById(rootView, id);
       if (evacuationAddressContainer == null) {
         break missingId;
       }
@@ -226,33 +226,33 @@ public final class FragmentEvacuationBinding implements ViewBinding {
       FragmentEvacuationDetailsEntryBinding binding_evacuationAddressContainer = FragmentEvacuationDetailsEntryBinding.bind(evacuationAddressContainer);
 
       id = R.id.evacuation_date_container;
-      View evacuationDateContainer = ViewBindings.a(id, rootView);
+      View evacuationDateContainer = ViewBindings.findChildViewById(rootView, id);
       if (evacuationDateContainer == null) {
         break missingId;
       }
       FragmentEvacuationDetailsEntryBinding binding_evacuationDateContainer = FragmentEvacuationDetailsEntryBinding.bind(evacuationDateContainer);
 
       id = R.id.evacuation_details_container;
-      LinearLayout evacuationDetailsContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout evacuationDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (evacuationDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.evacuation_parking_address_container;
-      View evacuationParkingAddressContainer = ViewBindings.a(id, rootView);
+      View evacuationParkingAddressContainer = ViewBindings.findChildViewById(rootView, id);
       if (evacuationParkingAddressContainer == null) {
         break missingId;
       }
       FragmentEvacuationDetailsEntryBinding binding_evacuationParkingAddressContainer = FragmentEvacuationDetailsEntryBinding.bind(evacuationParkingAddressContainer);
 
       id = R.id.fl_evacuation_container;
-      FrameLayout flEvacuationContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flEvacuationContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flEvacuationContainer == null) {
         break missingId;
       }
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -263,115 +263,115 @@ public final class FragmentEvacuationBinding implements ViewBinding {
       id = R.id.loading_evacuation_photo_layout;
       // This cast, like the others, throws ClassCastException if the view with this id has another
       // type, which is not caught here.
-      LoadingViewGroup loadingEvacuationPhotoLayout = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingEvacuationPhotoLayout = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingEvacuationPhotoLayout == null) {
         break missingId;
       }
 
       id = R.id.loadingGroup;
-      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.photo_evacuated_vehicle;
-      ImageView photoEvacuatedVehicle = (ImageView) ViewBindings.a(id, rootView);
+      ImageView photoEvacuatedVehicle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photoEvacuatedVehicle == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_evacuated_vehicle_photo;
-      FrameLayout progressEvacuatedVehiclePhoto = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout progressEvacuatedVehiclePhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressEvacuatedVehiclePhoto == null) {
         break missingId;
       }
 
       id = R.id.right_arrow;
-      ImageView rightArrow = (ImageView) ViewBindings.a(id, rootView);
+      ImageView rightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightArrow == null) {
         break missingId;
       }
 
       id = R.id.stub_photo_retry;
-      ConstraintLayout stubPhotoRetry = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout stubPhotoRetry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (stubPhotoRetry == null) {
         break missingId;
       }
 
       id = R.id.subdivision_layout;
-      ConstraintLayout subdivisionLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout subdivisionLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (subdivisionLayout == null) {
         break missingId;
       }
 
       id = R.id.top_spacer;
-      View topSpacer = ViewBindings.a(id, rootView);
+      View topSpacer = ViewBindings.findChildViewById(rootView, id);
       if (topSpacer == null) {
         break missingId;
       }
 
       id = R.id.tv_count_content;
-      TextView tvCountContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCountContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountContent == null) {
         break missingId;
       }
 
       id = R.id.tv_evacuation_status;
-      TextView tvEvacuationStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEvacuationStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvacuationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_special_parking;
-      TextView tvPhoneSpecialParking = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPhoneSpecialParking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneSpecialParking == null) {
         break missingId;
       }
 
       id = R.id.tv_retry_load_photo;
-      TextView tvRetryLoadPhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRetryLoadPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRetryLoadPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_return_vehicle;
-      TextView tvReturnVehicle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReturnVehicle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReturnVehicle == null) {
         break missingId;
       }
 
       id = R.id.tv_subdivision_address_title;
-      TextView tvSubdivisionAddressTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubdivisionAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubdivisionAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title_photo_error;
-      TextView tvTitlePhotoError = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitlePhotoError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitlePhotoError == null) {
         break missingId;
       }
 
       id = R.id.tv_title_subdivision;
-      TextView tvTitleSubdivision = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleSubdivision = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleSubdivision == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      TextView tvVrp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVrp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }
 
       id = R.id.view_separator;
-      View viewSeparator = ViewBindings.a(id, rootView);
+      View viewSeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class FragmentEvacuationPayResultBinding implements ViewBinding {
     // first missing view in this order.
     missingId: {
       id = R.id.btn_continue;
-      RoundedButtonWithShadowWidget btnContinue = (RoundedButtonWithShadowWidget) ViewBindings.a(id, rootView);
+      RoundedButtonWithShadowWidget btnContinue = (RoundedButtonWithShadowWidget) ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) ViewBindings.a(id, rootView);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_info;
-      TextView tvPaymentInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPaymentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_sum_payment;
-      TextView tvSumPayment = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSumPayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumPayment == null) {
         break missingId;
       }

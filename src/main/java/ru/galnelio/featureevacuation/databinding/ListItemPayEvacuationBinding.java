@@ -58,7 +58,7 @@ public final class ListItemPayEvacuationBinding implements ViewBinding {
     // On a null lookup, break leaves id holding mstvTitle's id for the error message.
     missingId: {
       id = R.id.mstvTitle;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ListItemPayerSelectionEvacuationBinding implements ViewBindin
     missingId: {
       id = R.id.payer_selection_view_evacuation;
       PayerSelectionView payerSelectionViewEvacuation =
-          (PayerSelectionView) ViewBindings.a(id, rootView);
+          (PayerSelectionView) ViewBindings.findChildViewById(rootView, id);
       if (payerSelectionViewEvacuation == null) {
         break missingId;
       }

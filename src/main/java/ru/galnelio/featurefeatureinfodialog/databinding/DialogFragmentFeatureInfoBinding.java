@@ -60,12 +60,12 @@ public final class DialogFragmentFeatureInfoBinding implements ViewBinding {
     public static DialogFragmentFeatureInfoBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int id = R.id.btn_close;
-        ReservationRoundedButton reservationRoundedButton = (ReservationRoundedButton) ViewBindings.a(id, view);
+        ReservationRoundedButton reservationRoundedButton = (ReservationRoundedButton) ViewBindings.findChildViewById(view, id);
         if (reservationRoundedButton != null) {
             // id is reassigned before each check so the exception below names the view that came
             // back null; btn_close is checked first.
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindings.a(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The cast requires the layout root to be a ConstraintLayout; any other root
                 // throws ClassCastException.

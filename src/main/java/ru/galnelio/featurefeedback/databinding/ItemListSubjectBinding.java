@@ -52,7 +52,7 @@ public final class ItemListSubjectBinding implements ViewBinding {
 
     @NonNull
     public static ItemListSubjectBinding bind(@NonNull View view) {
-        TextView textView = (TextView) ViewBindings.a(R.id.title, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.title);
         if (textView != null) {
             // The cast requires the layout root to be a LinearLayout, otherwise
             // ClassCastException.

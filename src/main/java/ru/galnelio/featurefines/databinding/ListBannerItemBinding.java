@@ -65,13 +65,13 @@ public final class ListBannerItemBinding implements ViewBinding {
     // is reported in the exception.
     missingId: {
       id = R.id.banner_text;
-      TextView bannerText = (TextView) ViewBindings.a(id, rootView);
+      TextView bannerText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;
       }
 
       id = R.id.close_banner;
-      ImageView closeBanner = (ImageView) ViewBindings.a(id, rootView);
+      ImageView closeBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeBanner == null) {
         break missingId;
       }

@@ -70,13 +70,13 @@ public final class ListItemDocumentPickerBinding implements ViewBinding {
     // then names it for the exception.
     missingId: {
       id = R.id.iv_type;
-      ImageView ivType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivType == null) {
         break missingId;
       }
 
       id = R.id.tv_document_number;
-      TextView tvDocumentNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDocumentNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentNumber == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ListItemDocumentPickerBinding implements ViewBinding {
       id = R.id.tv_vrp;
       // tv_vrp must be a MultiStyledTextView in the layout, or this cast throws
       // ClassCastException.
-      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.a(id, rootView);
+      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ListItemEnterEmailBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.email_input_et;
-      TextInputEditText emailInputEt = (TextInputEditText) ViewBindings.a(id, rootView);
+      TextInputEditText emailInputEt = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailInputEt == null) {
         break missingId;
       }

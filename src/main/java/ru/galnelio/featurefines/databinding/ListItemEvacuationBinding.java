@@ -72,25 +72,25 @@ public final class ListItemEvacuationBinding implements ViewBinding {
     // breaks out, so only that view's id is reported, even if later ones are missing too.
     missingId: {
       id = R.id.tv_header;
-      TextView tvHeader = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_status;
-      TextView tvPaymentStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPaymentStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPaymentStatus == null) {
         break missingId;
       }
 
       id = R.id.violation;
-      TextView violation = (TextView) ViewBindings.a(id, rootView);
+      TextView violation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (violation == null) {
         break missingId;
       }

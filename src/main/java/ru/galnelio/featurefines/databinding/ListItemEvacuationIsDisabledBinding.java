@@ -59,7 +59,7 @@ public final class ListItemEvacuationIsDisabledBinding implements ViewBinding {
       // A null result for this one id breaks out of the block, and getResourceName turns the id
       // into the name shown in the exception.
       id = R.id.tv_info_evacuation_is_disabled;
-      TextView tvInfoEvacuationIsDisabled = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInfoEvacuationIsDisabled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoEvacuationIsDisabled == null) {
         break missingId;
       }

@@ -67,19 +67,19 @@ public final class ListItemFineBinding implements ViewBinding {
     // and id, still pointing at it, goes into the exception.
     missingId: {
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_sum;
-      TextView tvTotalSum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTotalSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalSum == null) {
         break missingId;
       }
 
       id = R.id.violation;
-      TextView violation = (TextView) ViewBindings.a(id, rootView);
+      TextView violation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (violation == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityFineAppealBinding implements ViewBinding {
     // Labeled block: a missing view breaks out to the single throw below instead of returning.
     missingId: {
       id = R.id.nav_host_fragment;
-      FragmentContainerView navHostFragment = ViewBindings.a(id, rootView);
+      FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }

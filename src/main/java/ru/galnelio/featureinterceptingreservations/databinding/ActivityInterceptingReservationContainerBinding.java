@@ -58,7 +58,7 @@ public final class ActivityInterceptingReservationContainerBinding implements Vi
     // resource name of the id that failed.
     missingId: {
       id = R.id.intercepting_reservations_container;
-      FrameLayout interceptingReservationsContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout interceptingReservationsContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (interceptingReservationsContainer == null) {
         break missingId;
       }

@@ -75,25 +75,25 @@ public final class ItemSectionSchedulesLimitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_schedules_limit_title;
-      TextView tvSchedulesLimitTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSchedulesLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSchedulesLimitTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_alternative;
-      TextView tvTimeAlternative = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTimeAlternative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeAlternative == null) {
         break missingId;
       }
 
       id = R.id.week_view;
-      WeekView weekView = (WeekView) ViewBindings.a(id, rootView);
+      WeekView weekView = (WeekView) ViewBindings.findChildViewById(rootView, id);
       if (weekView == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class ItemSectionVehiclesLimitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_vehicles_count;
-      TextView tvVehiclesCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVehiclesCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehiclesCount == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicles_limit_title;
-      TextView tvVehiclesLimitTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVehiclesLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVehiclesLimitTitle == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class ItemSectionZonesLimitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_filter;
-      TextView tvFilter = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_zones;
-      TextView tvZones = (TextView) ViewBindings.a(id, rootView);
+      TextView tvZones = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZones == null) {
         break missingId;
       }
 
       id = R.id.tv_zones_limit_title;
-      TextView tvZonesLimitTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvZonesLimitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZonesLimitTitle == null) {
         break missingId;
       }

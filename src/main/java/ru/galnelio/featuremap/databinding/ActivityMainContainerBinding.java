@@ -222,98 +222,98 @@ public final class ActivityMainContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bannerContainerView;
-      MapBannerContainerView bannerContainerView = (MapBannerContainerView) ViewBindings.a(id, rootView);
+      MapBannerContainerView bannerContainerView = (MapBannerContainerView) ViewBindings.findChildViewById(rootView, id);
       if (bannerContainerView == null) {
         break missingId;
       }
 
       id = R.id.btnCloseNotification;
-      ImageButton btnCloseNotification = (ImageButton) ViewBindings.a(id, rootView);
+      ImageButton btnCloseNotification = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnCloseNotification == null) {
         break missingId;
       }
 
       id = R.id.btn_qr_shadow;
-      ShadowLayout btnQrShadow = (ShadowLayout) ViewBindings.a(id, rootView);
+      ShadowLayout btnQrShadow = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnQrShadow == null) {
         break missingId;
       }
 
       id = R.id.centerNotificationTextView;
-      TextView centerNotificationTextView = (TextView) ViewBindings.a(id, rootView);
+      TextView centerNotificationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (centerNotificationTextView == null) {
         break missingId;
       }
 
       id = R.id.congestionTariffNotificationView;
-      LinearLayout congestionTariffNotificationView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout congestionTariffNotificationView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (congestionTariffNotificationView == null) {
         break missingId;
       }
 
       id = R.id.container_content;
-      SearchingParkingWidget containerContent = (SearchingParkingWidget) ViewBindings.a(id, rootView);
+      SearchingParkingWidget containerContent = (SearchingParkingWidget) ViewBindings.findChildViewById(rootView, id);
       if (containerContent == null) {
         break missingId;
       }
 
       id = R.id.container_for_creating_tmp_view;
-      LinearLayout containerForCreatingTmpView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout containerForCreatingTmpView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerForCreatingTmpView == null) {
         break missingId;
       }
 
       id = R.id.coordinatorLayout;
-      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.a(id, rootView);
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.drag_container;
-      DragContainer dragContainer = (DragContainer) ViewBindings.a(id, rootView);
+      DragContainer dragContainer = (DragContainer) ViewBindings.findChildViewById(rootView, id);
       if (dragContainer == null) {
         break missingId;
       }
 
       id = R.id.drag_container_content;
-      LinearLayout dragContainerContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout dragContainerContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dragContainerContent == null) {
         break missingId;
       }
 
       id = R.id.drag_handler;
       // No cast, so any view type carrying this ID is accepted.
-      View dragHandler = ViewBindings.a(id, rootView);
+      View dragHandler = ViewBindings.findChildViewById(rootView, id);
       if (dragHandler == null) {
         break missingId;
       }
 
       id = R.id.dynamicNotificationTextView;
-      AppCompatTextView dynamicNotificationTextView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView dynamicNotificationTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dynamicNotificationTextView == null) {
         break missingId;
       }
 
       id = R.id.ivMessageClose;
-      ImageView ivMessageClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMessageClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessageClose == null) {
         break missingId;
       }
 
       id = R.id.ivMessageIcon;
-      ImageView ivMessageIcon = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivMessageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMessageIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_search_panel_close_button_container;
-      FrameLayout ivSearchPanelCloseButtonContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout ivSearchPanelCloseButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivSearchPanelCloseButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.layoutMessage;
-      MaterialCardView layoutMessage = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView layoutMessage = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
@@ -323,56 +323,56 @@ public final class ActivityMainContainerBinding implements ViewBinding {
       RelativeLayout mainContainerRoot = (RelativeLayout) rootView;
 
       id = R.id.map_fragment_container;
-      FrameLayout mapFragmentContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout mapFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (mapFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.overlay;
       // No cast, so any view type carrying this ID is accepted.
-      View overlay = ViewBindings.a(id, rootView);
+      View overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
       id = R.id.rb_add_vehicle;
-      RoundedButtonWidget rbAddVehicle = (RoundedButtonWidget) ViewBindings.a(id, rootView);
+      RoundedButtonWidget rbAddVehicle = (RoundedButtonWidget) ViewBindings.findChildViewById(rootView, id);
       if (rbAddVehicle == null) {
         break missingId;
       }
 
       id = R.id.reservations_widget;
-      ReservationsWidget reservationsWidget = (ReservationsWidget) ViewBindings.a(id, rootView);
+      ReservationsWidget reservationsWidget = (ReservationsWidget) ViewBindings.findChildViewById(rootView, id);
       if (reservationsWidget == null) {
         break missingId;
       }
 
       id = R.id.search_panel;
-      RelativeLayout searchPanel = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout searchPanel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanel == null) {
         break missingId;
       }
 
       id = R.id.search_panel_back_button_container;
-      FrameLayout searchPanelBackButtonContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout searchPanelBackButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanelBackButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.search_panel_control_container;
-      RelativeLayout searchPanelControlContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout searchPanelControlContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchPanelControlContainer == null) {
         break missingId;
       }
 
       id = R.id.shadow_preloader;
-      ShadowPreloader shadowPreloader = (ShadowPreloader) ViewBindings.a(id, rootView);
+      ShadowPreloader shadowPreloader = (ShadowPreloader) ViewBindings.findChildViewById(rootView, id);
       if (shadowPreloader == null) {
         break missingId;
       }
 
       id = R.id.top_panel;
-      View topPanel = ViewBindings.a(id, rootView);
+      View topPanel = ViewBindings.findChildViewById(rootView, id);
       if (topPanel == null) {
         break missingId;
       }
@@ -382,25 +382,25 @@ public final class ActivityMainContainerBinding implements ViewBinding {
       ActivityMainTopPanelBinding binding_topPanel = ActivityMainTopPanelBinding.bind(topPanel);
 
       id = R.id.top_panel_container;
-      RelativeLayout topPanelContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout topPanelContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (topPanelContainer == null) {
         break missingId;
       }
 
       id = R.id.tvMessageText;
-      TextView tvMessageText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText == null) {
         break missingId;
       }
 
       id = R.id.tv_search_panel_title;
-      TextView tvSearchPanelTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSearchPanelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchPanelTitle == null) {
         break missingId;
       }
 
       id = R.id.vehicles_widget;
-      VehiclesWidget vehiclesWidget = (VehiclesWidget) ViewBindings.a(id, rootView);
+      VehiclesWidget vehiclesWidget = (VehiclesWidget) ViewBindings.findChildViewById(rootView, id);
       if (vehiclesWidget == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class ActivityMainFlowBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.main_flow_container;
-      FrameLayout mainFlowContainer = (FrameLayout) ViewBindings.a(R.id.main_flow_container, rootView);
+      FrameLayout mainFlowContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.main_flow_container);
       if (mainFlowContainer == null) {
         break missingId;
       }

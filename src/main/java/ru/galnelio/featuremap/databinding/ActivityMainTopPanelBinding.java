@@ -116,67 +116,67 @@ public final class ActivityMainTopPanelBinding implements ViewBinding {
     // was absent.
     missingId: {
       id = R.id.btn_menu;
-      Button btnMenu = ViewBindings.a(id, rootView);
+      Button btnMenu = ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = R.id.btn_menu_shadow;
-      ShadowLayout btnMenuShadow = ViewBindings.a(id, rootView);
+      ShadowLayout btnMenuShadow = ViewBindings.findChildViewById(rootView, id);
       if (btnMenuShadow == null) {
         break missingId;
       }
 
       id = R.id.btn_search;
-      Button btnSearch = ViewBindings.a(id, rootView);
+      Button btnSearch = ViewBindings.findChildViewById(rootView, id);
       if (btnSearch == null) {
         break missingId;
       }
 
       id = R.id.btn_search_shadow;
-      ShadowLayout btnSearchShadow = ViewBindings.a(id, rootView);
+      ShadowLayout btnSearchShadow = ViewBindings.findChildViewById(rootView, id);
       if (btnSearchShadow == null) {
         break missingId;
       }
 
       id = R.id.debt_badge;
-      TextView debtBadge = ViewBindings.a(id, rootView);
+      TextView debtBadge = ViewBindings.findChildViewById(rootView, id);
       if (debtBadge == null) {
         break missingId;
       }
 
       id = R.id.notification_badge;
-      TextView notificationBadge = ViewBindings.a(id, rootView);
+      TextView notificationBadge = ViewBindings.findChildViewById(rootView, id);
       if (notificationBadge == null) {
         break missingId;
       }
 
       id = R.id.refill_balance;
-      AppCompatImageView refillBalance = ViewBindings.a(id, rootView);
+      AppCompatImageView refillBalance = ViewBindings.findChildViewById(rootView, id);
       if (refillBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_balance;
-      TextView tvBalance = ViewBindings.a(id, rootView);
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_balance_shadow;
-      ShadowLayout tvBalanceShadow = ViewBindings.a(id, rootView);
+      ShadowLayout tvBalanceShadow = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceShadow == null) {
         break missingId;
       }
 
       id = R.id.tv_bonus_balance_shadow;
-      ShadowLayout tvBonusBalanceShadow = ViewBindings.a(id, rootView);
+      ShadowLayout tvBonusBalanceShadow = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusBalanceShadow == null) {
         break missingId;
       }
 
       id = R.id.tv_bonus_points;
-      TextView tvBonusPoints = ViewBindings.a(id, rootView);
+      TextView tvBonusPoints = ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPoints == null) {
         break missingId;
       }

@@ -74,13 +74,13 @@ public final class ActivityPushBinding implements ViewBinding {
       // Ids are checked in field order, and only the first one that fails is named in the
       // exception.
       id = R.id.container;
-      FrameLayout container = (FrameLayout) ViewBindings.a(R.id.container, rootView);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) ViewBindings.a(R.id.fl_container, rootView);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_container);
       if (flContainer == null) {
         break missingId;
       }
@@ -89,7 +89,7 @@ public final class ActivityPushBinding implements ViewBinding {
       FrameLayout flRoot = (FrameLayout) rootView;
 
       id = R.id.inc_item_progress_bar;
-      View incItemProgressBar = ViewBindings.a(R.id.inc_item_progress_bar, rootView);
+      View incItemProgressBar = ViewBindings.findChildViewById(rootView, R.id.inc_item_progress_bar);
       if (incItemProgressBar == null) {
         break missingId;
       }

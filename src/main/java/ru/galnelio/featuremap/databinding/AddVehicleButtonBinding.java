@@ -64,13 +64,13 @@ public final class AddVehicleButtonBinding implements ViewBinding {
     missingId: {
       // When both buttons fail the check, only big_button is named in the exception.
       id = R.id.big_button;
-      ShadowLayout bigButton = (ShadowLayout) ViewBindings.a(R.id.big_button, rootView);
+      ShadowLayout bigButton = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.big_button);
       if (bigButton == null) {
         break missingId;
       }
 
       id = R.id.normal_button;
-      ShadowLayout normalButton = (ShadowLayout) ViewBindings.a(R.id.normal_button, rootView);
+      ShadowLayout normalButton = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.normal_button);
       if (normalButton == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class BannerAppUpdateBinding implements ViewBinding {
     // the constructor to the exception below.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_update;
-      TextView tvUpdate = ViewBindings.a(id, rootView);
+      TextView tvUpdate = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdate == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class BannerDebtBinding implements ViewBinding {
     // the failure points at the first view missing from the layout.
     missingId: {
       id = R.id.debt_banner_root;
-      CardView debtBannerRoot = ViewBindings.a(id, rootView);
+      CardView debtBannerRoot = ViewBindings.findChildViewById(rootView, id);
       if (debtBannerRoot == null) {
         break missingId;
       }
 
       id = R.id.space;
-      View space = ViewBindings.a(id, rootView);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_debt_details;
-      TextView tvDebtDetails = ViewBindings.a(id, rootView);
+      TextView tvDebtDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtDetails == null) {
         break missingId;
       }
 
       id = R.id.tv_debt_info;
-      TextView tvDebtInfo = ViewBindings.a(id, rootView);
+      TextView tvDebtInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDebtInfo == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class BannerDynamicTariffBinding implements ViewBinding {
       // Ids are checked in the order close icon, body, title, and the exception names only the
       // first failure; a layout without tv_body and tv_title reports tv_body.
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(R.id.iv_close, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_body;
-      TextView tvBody = (TextView) ViewBindings.a(R.id.tv_body, rootView);
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_body);
       if (tvBody == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class BannerFeaturePreviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_root;
-      CardView bannerRoot = (CardView) ViewBindings.a(R.id.banner_root, rootView);
+      CardView bannerRoot = (CardView) ViewBindings.findChildViewById(rootView, R.id.banner_root);
       if (bannerRoot == null) {
         break missingId;
       }
 
       id = R.id.iv_banner_nav_arrow;
-      ImageView ivBannerNavArrow = (ImageView) ViewBindings.a(R.id.iv_banner_nav_arrow, rootView);
+      ImageView ivBannerNavArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_banner_nav_arrow);
       if (ivBannerNavArrow == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class BannerFeaturePreviewBinding implements ViewBinding {
       id = R.id.space;
       // space is typed as plain View, so any view class under this id is accepted and no cast can
       // fail here.
-      View space = ViewBindings.a(R.id.space, rootView);
+      View space = ViewBindings.findChildViewById(rootView, R.id.space);
       if (space == null) {
         break missingId;
       }

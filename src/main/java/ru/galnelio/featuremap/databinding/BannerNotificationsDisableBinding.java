@@ -69,19 +69,19 @@ public final class BannerNotificationsDisableBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = ViewBindings.a(id, rootView);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = ViewBindings.a(id, rootView);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class BannerScheduleAlarmDisableBinding implements ViewBinding {
       // The order is iv_close, tv_more, tv_title; a layout failing several checks reports the
       // first, so reordering these checks changes the message.
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(R.id.iv_close, rootView);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(R.id.tv_more, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_more);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(R.id.tv_title, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class CardReservationBinding implements ViewBinding {
       id = R.id.reservation_widget;
       // The result must be a ReservationWidget; another view class under this id throws
       // ClassCastException rather than the missing-view exception.
-      ReservationWidget reservationWidget = (ReservationWidget) ViewBindings.a(R.id.reservation_widget, rootView);
+      ReservationWidget reservationWidget = (ReservationWidget) ViewBindings.findChildViewById(rootView, R.id.reservation_widget);
       if (reservationWidget == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class CardReservationBinding implements ViewBinding {
       // Checked only after reservation_widget passes, so when both fail the message names
       // reservation_widget.
       id = R.id.shadow_layout;
-      ShadowLayout shadowLayout = (ShadowLayout) ViewBindings.a(R.id.shadow_layout, rootView);
+      ShadowLayout shadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, R.id.shadow_layout);
       if (shadowLayout == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class CardVehicleBinding implements ViewBinding {
       ShadowLayout shadowLayout = (ShadowLayout) rootView;
 
       id = R.id.vehicle_widget;
-      VehicleWidget vehicleWidget = (VehicleWidget) ViewBindings.a(R.id.vehicle_widget, rootView);
+      VehicleWidget vehicleWidget = (VehicleWidget) ViewBindings.findChildViewById(rootView, R.id.vehicle_widget);
       if (vehicleWidget == null) {
         break missingId;
       }

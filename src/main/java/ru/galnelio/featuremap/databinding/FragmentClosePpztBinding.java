@@ -76,7 +76,7 @@ public final class FragmentClosePpztBinding implements ViewBinding {
     // included root.
     missingId: {
       id = R.id.btn_close;
-      ReservationRoundedButton btnClose = ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class FragmentClosePpztBinding implements ViewBinding {
       id = R.id.inc_toolbar;
       // The include's root is looked up as a plain View by the include's own ID. Only after that
       // check is it wrapped by ToolbarBinding.bind.
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class FragmentClosePpztBinding implements ViewBinding {
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class FragmentClosePpztBinding implements ViewBinding {
       ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

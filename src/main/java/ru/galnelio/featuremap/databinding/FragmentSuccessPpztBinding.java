@@ -85,37 +85,37 @@ public final class FragmentSuccessPpztBinding implements ViewBinding {
     // null. Checks run in field order.
     missingId: {
       id = R.id.btn_close;
-      ReservationRoundedButton btnClose = (ReservationRoundedButton) ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnClose = (ReservationRoundedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
       id = R.id.ic_success;
-      ImageView icSuccess = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icSuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icSuccess == null) {
         break missingId;
       }
 
       id = R.id.tv_cost;
-      TextView tvCost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCost == null) {
         break missingId;
       }
 
       id = R.id.tv_departure_time;
-      TextView tvDepartureTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDepartureTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepartureTime == null) {
         break missingId;
       }
 
       id = R.id.tv_description_success_ppzt;
-      TextView tvDescriptionSuccessPpzt = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescriptionSuccessPpzt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionSuccessPpzt == null) {
         break missingId;
       }
 
       id = R.id.tv_ppzt_title;
-      TextView tvPpztTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPpztTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPpztTitle == null) {
         break missingId;
       }

@@ -85,37 +85,37 @@ public final class ItemConnectorInfoBinding implements ViewBinding {
     missingId: {
       // The guideline is required like the visible views, so a layout without it fails to bind.
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.iv_connector;
-      ImageView ivConnector = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivConnector = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnector == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_power_connector;
-      TextView tvPowerConnector = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPowerConnector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPowerConnector == null) {
         break missingId;
       }
 
       id = R.id.tv_status_connector;
-      TextView tvStatusConnector = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatusConnector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusConnector == null) {
         break missingId;
       }
 
       id = R.id.tv_type_connector;
-      TextView tvTypeConnector = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTypeConnector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeConnector == null) {
         break missingId;
       }

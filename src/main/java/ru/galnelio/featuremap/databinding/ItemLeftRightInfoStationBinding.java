@@ -68,19 +68,19 @@ public final class ItemLeftRightInfoStationBinding implements ViewBinding {
     // the one named in the exception.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tv_info_title;
-      TextView tvInfoTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_info_value;
-      TextView tvInfoValue = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInfoValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInfoValue == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ItemShortInfoStationBinding implements ViewBinding {
     // view that was absent.
     missingId: {
       id = R.id.guideline;
-      Guideline guideline = (Guideline) ViewBindings.a(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.tv_short_info;
-      TextView tvShortInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvShortInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_station_more;
-      TextView tvStationMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStationMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStationMore == null) {
         break missingId;
       }

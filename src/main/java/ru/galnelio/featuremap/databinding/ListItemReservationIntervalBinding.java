@@ -81,31 +81,31 @@ public final class ListItemReservationIntervalBinding implements ViewBinding {
     // therefore names the first missing view in this order.
     missingId: {
       id = R.id.current_time_dot;
-      View currentTimeDot = ViewBindings.a(id, rootView);
+      View currentTimeDot = ViewBindings.findChildViewById(rootView, id);
       if (currentTimeDot == null) {
         break missingId;
       }
 
       id = R.id.hatch_half_hour;
-      View hatchHalfHour = ViewBindings.a(id, rootView);
+      View hatchHalfHour = ViewBindings.findChildViewById(rootView, id);
       if (hatchHalfHour == null) {
         break missingId;
       }
 
       id = R.id.hatch_hour;
-      View hatchHour = ViewBindings.a(id, rootView);
+      View hatchHour = ViewBindings.findChildViewById(rootView, id);
       if (hatchHour == null) {
         break missingId;
       }
 
       id = R.id.hatch_quart_hour;
-      View hatchQuartHour = ViewBindings.a(id, rootView);
+      View hatchQuartHour = ViewBindings.findChildViewById(rootView, id);
       if (hatchQuartHour == null) {
         break missingId;
       }
 
       id = R.id.interval;
-      View interval = ViewBindings.a(id, rootView);
+      View interval = ViewBindings.findChildViewById(rootView, id);
       if (interval == null) {
         break missingId;
       }

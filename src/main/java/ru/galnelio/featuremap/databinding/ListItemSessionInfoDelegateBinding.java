@@ -72,19 +72,19 @@ public final class ListItemSessionInfoDelegateBinding implements ViewBinding {
       id = R.id.progress;
       // The view under this id must be a ProgressBar. Any other view type throws
       // ClassCastException before the null check is reached.
-      ProgressBar progress = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_status_subtitle;
-      TextView tvStatusSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatusSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_status_title;
-      TextView tvStatusTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatusTitle == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ListItemVehiclePickerBinding implements ViewBinding {
     // id's resource name.
     missingId: {
       id = R.id.iv_vehicle_type;
-      ImageView ivVehicleType = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVehicleType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVehicleType == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ListItemVehiclePickerBinding implements ViewBinding {
       id = R.id.tv_text;
       // The view under tv_text must be a MultiStyledTextView, or the cast throws before the null
       // check.
-      MultiStyledTextView tvText = (MultiStyledTextView) ViewBindings.a(id, rootView);
+      MultiStyledTextView tvText = (MultiStyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

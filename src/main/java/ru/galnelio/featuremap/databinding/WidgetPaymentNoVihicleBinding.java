@@ -68,20 +68,20 @@ public final class WidgetPaymentNoVihicleBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.additional_content;
-      LinearLayout additionalContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout additionalContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (additionalContent == null) {
         break missingId;
       }
 
       id = R.id.centered_text_widget;
-      CenteredTextWidget centeredTextWidget = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget centeredTextWidget = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (centeredTextWidget == null) {
         break missingId;
       }
 
       id = R.id.space;
       // Kept as a plain View, so any view type under this id passes the binding.
-      View space = ViewBindings.a(id, rootView);
+      View space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }

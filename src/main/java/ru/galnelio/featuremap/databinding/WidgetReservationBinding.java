@@ -72,19 +72,19 @@ public final class WidgetReservationBinding implements ViewBinding {
       id = R.id.iv_image;
       // The view found under iv_image must be an AppCompatImageView, or the cast throws
       // ClassCastException.
-      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.reservation_progress;
-      ProgressBar reservationProgress = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar reservationProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (reservationProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.a(id, rootView);
+      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

@@ -77,13 +77,13 @@ public final class WidgetReservationTimeLineBinding implements ViewBinding {
     // not looked up.
     missingId: {
       id = R.id.rv_intervals;
-      RecyclerView rvIntervals = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvIntervals = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvIntervals == null) {
         break missingId;
       }
 
       id = R.id.rv_time;
-      RecyclerView rvTime = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvTime = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTime == null) {
         break missingId;
       }
@@ -91,19 +91,19 @@ public final class WidgetReservationTimeLineBinding implements ViewBinding {
       id = R.id.v_cursor;
       // The cursor and both gradients are plain Views, so their lookups never fail on view type,
       // only on absence.
-      View vCursor = ViewBindings.a(id, rootView);
+      View vCursor = ViewBindings.findChildViewById(rootView, id);
       if (vCursor == null) {
         break missingId;
       }
 
       id = R.id.v_left_gradient;
-      View vLeftGradient = ViewBindings.a(id, rootView);
+      View vLeftGradient = ViewBindings.findChildViewById(rootView, id);
       if (vLeftGradient == null) {
         break missingId;
       }
 
       id = R.id.v_right_gradient;
-      View vRightGradient = ViewBindings.a(id, rootView);
+      View vRightGradient = ViewBindings.findChildViewById(rootView, id);
       if (vRightGradient == null) {
         break missingId;
       }

@@ -87,19 +87,19 @@ public final class WidgetSearchingParkingBinding implements ViewBinding {
       id = R.id.ctw_search_parking;
       // Both centered-text widgets must be CenteredTextWidget instances, or the casts throw before
       // any null check.
-      CenteredTextWidget ctwSearchParking = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwSearchParking = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwSearchParking == null) {
         break missingId;
       }
 
       id = R.id.ctw_vehicle_info;
-      CenteredTextWidget ctwVehicleInfo = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwVehicleInfo = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwVehicleInfo == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class WidgetSearchingParkingBinding implements ViewBinding {
       id = R.id.searching_parking;
       // The view under searching_parking must be an androidx ConstraintLayout for this cast to
       // succeed.
-      ConstraintLayout searchingParking = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout searchingParking = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchingParking == null) {
         break missingId;
       }
 
       id = R.id.tv_search_for_nearest_parking;
-      TextView tvSearchForNearestParking = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSearchForNearestParking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchForNearestParking == null) {
         break missingId;
       }

@@ -225,175 +225,175 @@ public final class WidgetSelectedDynamicTariffParkingBinding implements ViewBind
     // stop at the first miss, so only that id is reported even if several are absent.
     missingId: {
       id = R.id.bonus_points_container;
-      LinearLayout bonusPointsContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout bonusPointsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bonusPointsContainer == null) {
         break missingId;
       }
 
       id = R.id.btn_extend_container;
-      ShadowLayout btnExtendContainer = (ShadowLayout) ViewBindings.a(id, rootView);
+      ShadowLayout btnExtendContainer = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnExtendContainer == null) {
         break missingId;
       }
 
       id = R.id.btn_park_car;
-      ReservationRoundedButton btnParkCar = (ReservationRoundedButton) ViewBindings.a(id, rootView);
+      ReservationRoundedButton btnParkCar = (ReservationRoundedButton) ViewBindings.findChildViewById(rootView, id);
       if (btnParkCar == null) {
         break missingId;
       }
 
       id = R.id.container_await_cost;
-      LinearLayout containerAwaitCost = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout containerAwaitCost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerAwaitCost == null) {
         break missingId;
       }
 
       id = R.id.container_free_cost;
-      LinearLayout containerFreeCost = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout containerFreeCost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerFreeCost == null) {
         break missingId;
       }
 
       id = R.id.ctw_parking;
-      CenteredTextWidget ctwParking = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwParking = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwParking == null) {
         break missingId;
       }
 
       id = R.id.ctw_tariff;
-      CenteredTextWidget ctwTariff = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwTariff = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwTariff == null) {
         break missingId;
       }
 
       id = R.id.ctw_time;
-      CenteredTextWidget ctwTime = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwTime = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwTime == null) {
         break missingId;
       }
 
       id = R.id.ctw_vehicle;
-      CenteredTextWidget ctwVehicle = (CenteredTextWidget) ViewBindings.a(id, rootView);
+      CenteredTextWidget ctwVehicle = (CenteredTextWidget) ViewBindings.findChildViewById(rootView, id);
       if (ctwVehicle == null) {
         break missingId;
       }
 
       id = R.id.intercepting_tariff_container;
-      ConstraintLayout interceptingTariffContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout interceptingTariffContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (interceptingTariffContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_intercepting_tariff_question;
-      ImageView ivInterceptingTariffQuestion = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivInterceptingTariffQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInterceptingTariffQuestion == null) {
         break missingId;
       }
 
       id = R.id.ll_additional_content;
-      LinearLayout llAdditionalContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAdditionalContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalContent == null) {
         break missingId;
       }
 
       id = R.id.progress_await_cost;
-      ProgressBar progressAwaitCost = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressAwaitCost = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressAwaitCost == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progress_container;
-      RelativeLayout progressContainer = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout progressContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressContainer == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.space_button_large;
-      Space spaceButtonLarge = (Space) ViewBindings.a(id, rootView);
+      Space spaceButtonLarge = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceButtonLarge == null) {
         break missingId;
       }
 
       id = R.id.space_button_small;
-      Space spaceButtonSmall = (Space) ViewBindings.a(id, rootView);
+      Space spaceButtonSmall = (Space) ViewBindings.findChildViewById(rootView, id);
       if (spaceButtonSmall == null) {
         break missingId;
       }
 
       id = R.id.sw_bonus_account_enabled;
-      Switch swBonusAccountEnabled = (Switch) ViewBindings.a(id, rootView);
+      Switch swBonusAccountEnabled = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (swBonusAccountEnabled == null) {
         break missingId;
       }
 
       id = R.id.sw_intercepting_tariff;
-      Switch swInterceptingTariff = (Switch) ViewBindings.a(id, rootView);
+      Switch swInterceptingTariff = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (swInterceptingTariff == null) {
         break missingId;
       }
 
       id = R.id.time_line;
-      TimeLineViewNew timeLine = (TimeLineViewNew) ViewBindings.a(id, rootView);
+      TimeLineViewNew timeLine = (TimeLineViewNew) ViewBindings.findChildViewById(rootView, id);
       if (timeLine == null) {
         break missingId;
       }
 
       id = R.id.tv_bonus_points_label;
-      TextView tvBonusPointsLabel = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBonusPointsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBonusPointsLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_bonus_region_info;
-      TextView tvBonusRegionInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBonusRegionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBonusRegionInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_free_cost;
-      TextView tvFreeCost = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFreeCost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeCost == null) {
         break missingId;
       }
 
       id = R.id.tv_free_cost_cause;
-      TextView tvFreeCostCause = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFreeCostCause = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeCostCause == null) {
         break missingId;
       }
 
       id = R.id.tv_intercepting_tariff_subtitle;
-      TextView tvInterceptingTariffSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInterceptingTariffSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInterceptingTariffSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_intercepting_tariff_title;
-      TextView tvInterceptingTariffTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInterceptingTariffTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInterceptingTariffTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_surcharge;
-      TextView tvSurcharge = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSurcharge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSurcharge == null) {
         break missingId;
       }

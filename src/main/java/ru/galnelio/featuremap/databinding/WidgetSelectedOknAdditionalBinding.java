@@ -133,79 +133,79 @@ public final class WidgetSelectedOknAdditionalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cl_guide;
-      ConstraintLayout clGuide = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout clGuide = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGuide == null) {
         break missingId;
       }
 
       id = R.id.iv_photo;
-      ImageView ivPhoto = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPhoto = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
       id = R.id.ll_dont_load_photo;
-      LinearLayout llDontLoadPhoto = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llDontLoadPhoto = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDontLoadPhoto == null) {
         break missingId;
       }
 
       id = R.id.ll_photo;
-      FrameLayout llPhoto = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout llPhoto = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_description;
-      TextView tvDescription = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_dont_load_photo;
-      TextView tvDontLoadPhoto = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDontLoadPhoto = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDontLoadPhoto == null) {
         break missingId;
       }
 
       id = R.id.tv_guide;
-      TextView tvGuide = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_guide_audio;
-      TextView tvGuideAudio = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGuideAudio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideAudio == null) {
         break missingId;
       }
 
       id = R.id.tv_guide_video;
-      TextView tvGuideVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGuideVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideVideo == null) {
         break missingId;
       }
 
       id = R.id.tv_guide_virtual;
-      TextView tvGuideVirtual = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGuideVirtual = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideVirtual == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_load_photo_retry;
-      TextView tvLoadPhotoRetry = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLoadPhotoRetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadPhotoRetry == null) {
         break missingId;
       }
 
       id = R.id.tv_photo_loading;
-      TextView tvPhotoLoading = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPhotoLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhotoLoading == null) {
         break missingId;
       }

@@ -78,25 +78,25 @@ public final class WidgetSelectedOknBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.ll_additional_content;
-      FrameLayout llAdditionalContent = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout llAdditionalContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalContent == null) {
         break missingId;
       }
 
       id = R.id.tv_link;
-      TextView tvLink = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -83,31 +83,31 @@ public final class WidgetSelectedTerminalBinding implements ViewBinding {
     // and later views are not checked.
     missingId: {
       id = R.id.ll_additional_content;
-      LinearLayout llAdditionalContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAdditionalContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAdditionalContent == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle_terminal;
-      TextView tvSubtitleTerminal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitleTerminal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitleTerminal == null) {
         break missingId;
       }
 
       id = R.id.tv_title_terminal;
-      TextView tvTitleTerminal = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitleTerminal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTerminal == null) {
         break missingId;
       }

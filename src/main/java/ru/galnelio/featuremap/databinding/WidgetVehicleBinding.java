@@ -64,13 +64,13 @@ public final class WidgetVehicleBinding implements ViewBinding {
     // iv_image is found but tv_vrp is not, the throw reports tv_vrp.
     missingId: {
       id = R.id.iv_image;
-      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.a(id, rootView);
+      MultiStyledTextView tvVrp = (MultiStyledTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

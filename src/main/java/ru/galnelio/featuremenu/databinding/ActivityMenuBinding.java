@@ -56,7 +56,7 @@ public final class ActivityMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.menu_container;
-      FrameLayout menuContainer = ViewBindings.a(id, rootView);
+      FrameLayout menuContainer = ViewBindings.findChildViewById(rootView, id);
       if (menuContainer == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class FragmentMenuBinding implements ViewBinding {
       // Views are checked in the order loading_group, progress, recycler_view; only the first
       // missing one is named in the exception.
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = ViewBindings.a(id, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class ListItemMenuItemAccentSubtitleBinding implements ViewBinding 
       // Checked in the order iv_notification, ll_title, tv_subtitle, tv_title; only the first
       // missing one is reported, so a layout lacking several views names just that one.
       id = R.id.iv_notification;
-      TextView ivNotification = ViewBindings.a(id, rootView);
+      TextView ivNotification = ViewBindings.findChildViewById(rootView, id);
       if (ivNotification == null) {
         break missingId;
       }
 
       id = R.id.ll_title;
-      LinearLayout llTitle = ViewBindings.a(id, rootView);
+      LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = ViewBindings.a(id, rootView);
+      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

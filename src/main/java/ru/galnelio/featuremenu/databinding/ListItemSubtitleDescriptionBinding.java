@@ -76,31 +76,31 @@ public final class ListItemSubtitleDescriptionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.debt;
-      TextView debt = (TextView) ViewBindings.a(id, rootView);
+      TextView debt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debt == null) {
         break missingId;
       }
 
       id = R.id.debt_badge;
-      TextView debtBadge = (TextView) ViewBindings.a(id, rootView);
+      TextView debtBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (debtBadge == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.a(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

@@ -45,7 +45,7 @@ public final class FragmentDrivewaysContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      View progress = ViewBindings.a(id, rootView);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -55,13 +55,13 @@ public final class FragmentDrivewaysContentBinding implements ViewBinding {
       ItemProgressBarBinding binding_progress = new ItemProgressBarBinding(progressLayout, progressLayout);
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.tv_no_operation;
-      TextView tvNoOperation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoOperation == null) {
         break missingId;
       }

@@ -75,13 +75,13 @@ public final class FragmentNewsDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button_ok;
-      RoundedButtonWidget buttonOk = (RoundedButtonWidget) ViewBindings.a(id, rootView);
+      RoundedButtonWidget buttonOk = (RoundedButtonWidget) ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
       id = R.id.container;
-      ScrollView container = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView container = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -89,14 +89,14 @@ public final class FragmentNewsDetailBinding implements ViewBinding {
       // inc_toolbar is an included layout. It is found as a plain View and then passed to
       // ToolbarBinding.bind, and nothing here catches an exception from that call.
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.text_content;
-      TextView textContent = (TextView) ViewBindings.a(id, rootView);
+      TextView textContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }

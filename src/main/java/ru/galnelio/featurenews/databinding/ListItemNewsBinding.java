@@ -56,13 +56,13 @@ public final class ListItemNewsBinding implements ViewBinding {
 // missing view. green_dot is checked first, so it is the one reported when both are absent.
 missingId: {
             id = R.id.green_dot;
-            View greenDot = ViewBindings.a(id, rootView);
+            View greenDot = ViewBindings.findChildViewById(rootView, id);
             if (greenDot == null) {
                 break missingId;
             }
 
             id = R.id.tv_subtitle;
-            TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }

@@ -61,7 +61,7 @@ public final class ActivityOnboardingBinding implements ViewBinding {
     // view that is missing.
     missingId: {
       id = R.id.onboarding_container;
-      FrameLayout onboardingContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout onboardingContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (onboardingContainer == null) {
         break missingId;
       }

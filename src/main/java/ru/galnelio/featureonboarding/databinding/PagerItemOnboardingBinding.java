@@ -65,13 +65,13 @@ public final class PagerItemOnboardingBinding implements ViewBinding {
     // message names iv_image, because tv_text is never reached.
     missingId: {
       id = R.id.iv_image;
-      ProportionalImageView ivImage = (ProportionalImageView) ViewBindings.a(id, rootView);
+      ProportionalImageView ivImage = (ProportionalImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

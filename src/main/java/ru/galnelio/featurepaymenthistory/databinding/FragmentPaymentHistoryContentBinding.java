@@ -96,19 +96,19 @@ public final class FragmentPaymentHistoryContentBinding implements ViewBinding {
     // this order is reported.
     missingId: {
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -119,25 +119,25 @@ public final class FragmentPaymentHistoryContentBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.tv_no_operation;
-      TextView tvNoOperation = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoOperation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoOperation == null) {
         break missingId;
       }
 
       id = R.id.tv_no_operation_days_limit;
-      TextView tvNoOperationDaysLimit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoOperationDaysLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoOperationDaysLimit == null) {
         break missingId;
       }
 
       id = R.id.tv_sudir_auth;
-      TextView tvSudirAuth = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSudirAuth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSudirAuth == null) {
         break missingId;
       }
 
       id = R.id.tv_sudir_auth_action;
-      TextView tvSudirAuthAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSudirAuthAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSudirAuthAction == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class LayoutPaymentHistoryTabSeletedBinding implements ViewBinding 
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

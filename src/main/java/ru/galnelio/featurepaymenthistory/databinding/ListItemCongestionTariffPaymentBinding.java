@@ -101,55 +101,55 @@ public final class ListItemCongestionTariffPaymentBinding implements ViewBinding
     // A row layout that drops any of these nine ids fails here, not later when the row is filled.
     missingId: {
       id = R.id.button_get_barcode;
-      Button buttonGetBarcode = (Button) ViewBindings.a(id, rootView);
+      Button buttonGetBarcode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonGetBarcode == null) {
         break missingId;
       }
 
       id = R.id.history_time_payment;
-      TextView historyTimePayment = (TextView) ViewBindings.a(id, rootView);
+      TextView historyTimePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyTimePayment == null) {
         break missingId;
       }
 
       id = R.id.history_timezone_payment;
-      TextView historyTimezonePayment = (TextView) ViewBindings.a(id, rootView);
+      TextView historyTimezonePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyTimezonePayment == null) {
         break missingId;
       }
 
       id = R.id.iv_congestion_tariff;
-      ImageView ivCongestionTariff = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCongestionTariff = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCongestionTariff == null) {
         break missingId;
       }
 
       id = R.id.ll_info_and_cost;
-      LinearLayout llInfoAndCost = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llInfoAndCost = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llInfoAndCost == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_how_cost_calculated;
-      TextView tvHowCostCalculated = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHowCostCalculated = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHowCostCalculated == null) {
         break missingId;
       }
 
       id = R.id.tv_money_amount;
-      TextView tvMoneyAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMoneyAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

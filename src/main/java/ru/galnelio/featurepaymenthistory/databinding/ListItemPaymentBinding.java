@@ -84,37 +84,37 @@ public final class ListItemPaymentBinding implements ViewBinding {
     // The checks run in a fixed order, and only the first missing id is reported.
     missingId: {
       id = R.id.button_get_barcode;
-      Button buttonGetBarcode = (Button) ViewBindings.a(id, rootView);
+      Button buttonGetBarcode = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonGetBarcode == null) {
         break missingId;
       }
 
       id = R.id.history_time_payment;
-      TextView historyTimePayment = (TextView) ViewBindings.a(id, rootView);
+      TextView historyTimePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyTimePayment == null) {
         break missingId;
       }
 
       id = R.id.history_timezone_payment;
-      TextView historyTimezonePayment = (TextView) ViewBindings.a(id, rootView);
+      TextView historyTimezonePayment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (historyTimezonePayment == null) {
         break missingId;
       }
 
       id = R.id.mstv_title;
-      TextView mstvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView mstvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_money_amount;
-      TextView tvMoneyAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMoneyAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      TextView tvSubtitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }

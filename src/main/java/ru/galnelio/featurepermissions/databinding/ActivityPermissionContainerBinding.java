@@ -61,7 +61,7 @@ public final class ActivityPermissionContainerBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.permissions_container_root;
-      FrameLayout permissionsContainerRoot = ViewBindings.a(id, rootView);
+      FrameLayout permissionsContainerRoot = ViewBindings.findChildViewById(rootView, id);
       if (permissionsContainerRoot == null) {
         break missingId;
       }

@@ -60,7 +60,7 @@ public final class FragmentLocationPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_continue;
-      RoundedButtonWidget btnContinue = ViewBindings.a(id, rootView);
+      RoundedButtonWidget btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ItemPhotoProgressBinding implements ViewBinding {
     // was being looked up.
     missingId: {
       id = R.id.progress_preview;
-      ProgressBar progressPreview = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar progressPreview = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPreview == null) {
         break missingId;
       }

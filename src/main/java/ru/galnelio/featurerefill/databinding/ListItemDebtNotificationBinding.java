@@ -69,13 +69,13 @@ public final class ListItemDebtNotificationBinding implements ViewBinding {
     // names the first view not found.
     missingId: {
       id = R.id.debt_notification_container;
-      LinearLayout debtNotificationContainer = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout debtNotificationContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (debtNotificationContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_view_debt_details;
-      TextView tvViewDebtDetails = (TextView) ViewBindings.a(id, rootView);
+      TextView tvViewDebtDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvViewDebtDetails == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ListItemPayerSelectionRefillBinding implements ViewBinding {
     // A null lookup leaves the block and throws, so no binding is ever returned with a null field.
     missingId: {
       id = R.id.payer_selection_view_refill;
-      PayerSelectionView payerSelectionViewRefill = (PayerSelectionView) ViewBindings.a(id, rootView);
+      PayerSelectionView payerSelectionViewRefill = (PayerSelectionView) ViewBindings.findChildViewById(rootView, id);
       if (payerSelectionViewRefill == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class FragmentSelectCityBinding implements ViewBinding {
     // skips the rest and is the one reported.
     missingId: {
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -80,14 +80,14 @@ public final class FragmentSelectCityBinding implements ViewBinding {
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
       ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.rv_cites;
-      RecyclerView rvCites = ViewBindings.a(id, rootView);
+      RecyclerView rvCites = ViewBindings.findChildViewById(rootView, id);
       if (rvCites == null) {
         break missingId;
       }

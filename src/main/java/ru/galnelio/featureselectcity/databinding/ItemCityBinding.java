@@ -43,7 +43,7 @@ public final class ItemCityBinding implements ViewBinding {
     // resource name for the exception below.
     missingId: {
       id = R.id.tv_city_name;
-      TextView tvCityName = ViewBindings.a(id, rootView);
+      TextView tvCityName = ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

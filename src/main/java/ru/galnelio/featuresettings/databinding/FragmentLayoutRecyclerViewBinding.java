@@ -62,16 +62,16 @@ public final class FragmentLayoutRecyclerViewBinding implements ViewBinding {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
         // Required views are checked in this order, and the first one missing decides the ID named
         // in the exception.
-        View vItemProgressBar = ViewBindings.a(R.id.item_progress_bar, rootView);
+        View vItemProgressBar = ViewBindings.findChildViewById(rootView, R.id.item_progress_bar);
         if (vItemProgressBar != null) {
             ItemProgressBarBinding binditemProgressBar = ItemProgressBarBinding.bind(vItemProgressBar);
-            LoadingViewGroup vLoadingGroup = (LoadingViewGroup) ViewBindings.a(R.id.loading_group, rootView);
+            LoadingViewGroup vLoadingGroup = (LoadingViewGroup) ViewBindings.findChildViewById(rootView, R.id.loading_group);
             if (vLoadingGroup != null) {
-                ProgressBar vProgress = (ProgressBar) ViewBindings.a(R.id.progress, rootView);
+                ProgressBar vProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progress);
                 if (vProgress != null) {
-                    RecyclerView vRecyclerView = (RecyclerView) ViewBindings.a(R.id.recycler_view, rootView);
+                    RecyclerView vRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                     if (vRecyclerView != null) {
-                        View vToolbar = ViewBindings.a(R.id.toolbar, rootView);
+                        View vToolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                         if (vToolbar != null) {
                             ToolbarBinding bindtoolbar = ToolbarBinding.bind(vToolbar);
                             FragmentLayoutRecyclerViewBinding binding = new FragmentLayoutRecyclerViewBinding((CoordinatorLayout) rootView, coordinatorLayout, binditemProgressBar, vLoadingGroup, vProgress, vRecyclerView, bindtoolbar);

@@ -70,19 +70,19 @@ public final class ListItemActiveCitizenPointsBinding implements ViewBinding {
     // looked up at that moment.
     missingId: {
       id = R.id.iv_image;
-      ImageView ivImage = ViewBindings.a(id, rootView);
+      ImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      Switch toggle = ViewBindings.a(id, rootView);
+      Switch toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -39,9 +39,9 @@ public final class ListItemSettingsSubtitleBinding implements ViewBinding {
         int id;
         // mstv_title is checked before tv_subtitle, so if both are absent the exception names
         // mstv_title.
-        TextView vMstvTitle = (TextView) ViewBindings.a(R.id.mstv_title, rootView);
+        TextView vMstvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.mstv_title);
         if (vMstvTitle != null) {
-            TextView vTvSubtitle = (TextView) ViewBindings.a(R.id.tv_subtitle, rootView);
+            TextView vTvSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
             if (vTvSubtitle != null) {
                 // This cast throws ClassCastException if the root is not a LinearLayout.
                 ListItemSettingsSubtitleBinding binding = new ListItemSettingsSubtitleBinding((LinearLayout) rootView, vMstvTitle, vTvSubtitle);

@@ -53,7 +53,7 @@ public final class ActivityLoginContainerBinding implements ViewBinding {
 
     @NonNull
     public static ActivityLoginContainerBinding bind(@NonNull View view) {
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.a(R.id.login_container_root, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.login_container_root);
         // A missing container fails at once, with the resource name in the message, instead of
         // returning a half-bound object.
         if (frameLayout == null) {

@@ -98,19 +98,19 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
     // view, so only that one is reported even if later views are missing too.
     missingId: {
       id = R.id.btn_get_code;
-      RoundedButtonWithShadowWidget btnGetCode = ViewBindings.a(id, rootView);
+      RoundedButtonWithShadowWidget btnGetCode = ViewBindings.findChildViewById(rootView, id);
       if (btnGetCode == null) {
         break missingId;
       }
 
       id = R.id.et_phone;
-      PrefixedPhoneEditText etPhone = ViewBindings.a(id, rootView);
+      PrefixedPhoneEditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
@@ -120,31 +120,31 @@ public final class FragmentPhoneInputBinding implements ViewBinding {
       // These four ids are camelCase in the layout, unlike the snake_case ids around them. The
       // Java field names come out the same either way.
       id = R.id.ivMessageClose;
-      ImageView ivMessageClose = ViewBindings.a(id, rootView);
+      ImageView ivMessageClose = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageClose == null) {
         break missingId;
       }
 
       id = R.id.ivMessageIcon;
-      ImageView ivMessageIcon = ViewBindings.a(id, rootView);
+      ImageView ivMessageIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutMessage;
-      LinearLayout layoutMessage = ViewBindings.a(id, rootView);
+      LinearLayout layoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
 
       id = R.id.tvMessageText;
-      TextView tvMessageText = ViewBindings.a(id, rootView);
+      TextView tvMessageText = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText == null) {
         break missingId;
       }
 
       id = R.id.tv_user_agreement;
-      TextView tvUserAgreement = ViewBindings.a(id, rootView);
+      TextView tvUserAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -81,7 +81,7 @@ public final class FragmentPinCodeInputBinding implements ViewBinding {
       // A null lookup here does not break out. The binding stays null and id is overwritten next,
       // so item_progress_bar can never appear in the exception.
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       ItemProgressBarBinding binding_itemProgressBar;
       if (itemProgressBar == null) {
         binding_itemProgressBar = null;
@@ -91,25 +91,25 @@ public final class FragmentPinCodeInputBinding implements ViewBinding {
 
       // From here on, each view is required, and the first one found missing is reported.
       id = R.id.pin_code_view;
-      PinCodeView pinCodeView = ViewBindings.a(id, rootView);
+      PinCodeView pinCodeView = ViewBindings.findChildViewById(rootView, id);
       if (pinCodeView == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewBindings.a(id, rootView);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_report_problem;
-      TextView tvReportProblem = ViewBindings.a(id, rootView);
+      TextView tvReportProblem = ViewBindings.findChildViewById(rootView, id);
       if (tvReportProblem == null) {
         break missingId;
       }
 
       id = R.id.tv_request_pin_code_again;
-      TextView tvRequestPinCodeAgain = ViewBindings.a(id, rootView);
+      TextView tvRequestPinCodeAgain = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestPinCodeAgain == null) {
         break missingId;
       }

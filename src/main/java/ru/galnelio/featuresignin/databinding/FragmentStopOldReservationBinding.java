@@ -88,13 +88,13 @@ public final class FragmentStopOldReservationBinding implements ViewBinding {
     // that view.
     missingId: {
       id = R.id.btn_retry;
-      RoundedButtonWithShadowWidget btnRetry = ViewBindings.a(id, rootView);
+      RoundedButtonWithShadowWidget btnRetry = ViewBindings.findChildViewById(rootView, id);
       if (btnRetry == null) {
         break missingId;
       }
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
@@ -103,32 +103,32 @@ public final class FragmentStopOldReservationBinding implements ViewBinding {
       ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.toolbar;
-      View toolbar = ViewBindings.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
       id = R.id.tv_description;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_phone;
-      TextView tvPhone = ViewBindings.a(id, rootView);
+      TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_title;
-      TextView tvPhoneTitle = ViewBindings.a(id, rootView);
+      TextView tvPhoneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_service_phone;
-      TextView tvServicePhone = ViewBindings.a(id, rootView);
+      TextView tvServicePhone = ViewBindings.findChildViewById(rootView, id);
       if (tvServicePhone == null) {
         break missingId;
       }

@@ -61,12 +61,12 @@ public final class ItemCurrentStatusBinding implements ViewBinding {
     // exception names exactly that view.
     missingId: {
       id = R.id.iv_is_suspended;
-      AppCompatImageView ivIsSuspended = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivIsSuspended = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIsSuspended == null) {
         break missingId;
       }
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

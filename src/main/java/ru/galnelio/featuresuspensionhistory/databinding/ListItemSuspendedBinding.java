@@ -60,7 +60,7 @@ public final class ListItemSuspendedBinding implements ViewBinding {
       // This is the only required view. If the lookup yields null, the message names
       // tv_suspended_date by its resource name.
       id = R.id.tv_suspended_date;
-      TextView tvSuspendedDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSuspendedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuspendedDate == null) {
         break missingId;
       }

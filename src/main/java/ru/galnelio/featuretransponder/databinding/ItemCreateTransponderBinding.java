@@ -58,7 +58,7 @@ public final class ItemCreateTransponderBinding implements ViewBinding {
     // Leaves the block with the id of the first view that was not found.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result means tv_text is absent; leaving the block keeps its id for the error.
       if (tvText == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class ItemListTranspondersBinding implements ViewBinding {
       // Checked in order ic_delete, tv_number, tv_selected, tv_vrp. id always holds the view being
       // checked, so the error names the first absent one even if later ones are missing too.
       id = R.id.ic_delete;
-      ImageView icDelete = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDelete == null) {
         break missingId;
       }
 
       id = R.id.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_selected;
-      TextView tvSelected = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSelected = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      TextView tvVrp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVrp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }

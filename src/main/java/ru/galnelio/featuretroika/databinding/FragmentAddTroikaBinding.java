@@ -82,20 +82,20 @@ public final class FragmentAddTroikaBinding implements ViewBinding {
     // id is reassigned before every lookup so that the thrown message names the view that failed.
     missingId: {
       id = R.id.et_troika_number;
-      EditText etTroikaNumber = (EditText) ViewBindings.a(id, rootView);
+      EditText etTroikaNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTroikaNumber == null) {
         break missingId;
       }
 
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentAddTroikaBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

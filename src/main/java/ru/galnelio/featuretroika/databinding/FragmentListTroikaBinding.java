@@ -91,7 +91,7 @@ public final class FragmentListTroikaBinding implements ViewBinding {
     // reported, with inc_toolbar ahead of the rest.
     missingId: {
       id = R.id.inc_toolbar;
-      View incToolbar = ViewBindings.a(id, rootView);
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
       if (incToolbar == null) {
         break missingId;
       }
@@ -100,14 +100,14 @@ public final class FragmentListTroikaBinding implements ViewBinding {
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.item_progress_bar;
-      View itemProgressBar = ViewBindings.a(id, rootView);
+      View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
       ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class FragmentListTroikaBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.rv_items;
-      RecyclerView rvItems = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItems == null) {
         break missingId;
       }
 
       id = R.id.tv_parked_info;
-      TextView tvParkedInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvParkedInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvParkedInfo == null) {
         break missingId;
       }
 
       id = R.id.view_empty_separator;
-      View viewEmptySeparator = ViewBindings.a(id, rootView);
+      View viewEmptySeparator = ViewBindings.findChildViewById(rootView, id);
       if (viewEmptySeparator == null) {
         break missingId;
       }

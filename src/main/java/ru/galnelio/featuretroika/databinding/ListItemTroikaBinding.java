@@ -74,25 +74,25 @@ public final class ListItemTroikaBinding implements ViewBinding {
       id = R.id.iv_parked;
       // Each cast assumes the layout gives this id that exact view type. Any other type throws
       // ClassCastException instead of the missing-view error.
-      ImageView ivParked = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivParked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivParked == null) {
         break missingId;
       }
 
       id = R.id.iv_remove;
-      ImageView ivRemove = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRemove = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRemove == null) {
         break missingId;
       }
 
       id = R.id.iv_selected;
-      ImageView ivSelected = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

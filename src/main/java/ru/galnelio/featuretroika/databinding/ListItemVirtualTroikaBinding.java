@@ -65,13 +65,13 @@ public final class ListItemVirtualTroikaBinding implements ViewBinding {
     missingId: {
       // iv_selected is checked first, so when both views are absent the message names iv_selected.
       id = R.id.iv_selected;
-      ImageView ivSelected = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivSelected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

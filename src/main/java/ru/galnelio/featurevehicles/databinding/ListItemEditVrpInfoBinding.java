@@ -57,7 +57,7 @@ public final class ListItemEditVrpInfoBinding implements ViewBinding {
     // With only one required view, a plain check is enough: its absence throws with that view's
     // resource name.
     int id = R.id.tv_message;
-    TextView tvMessage = (TextView) ViewBindings.a(id, rootView);
+    TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvMessage == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

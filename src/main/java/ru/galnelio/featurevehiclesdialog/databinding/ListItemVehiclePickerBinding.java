@@ -45,10 +45,10 @@ public final class ListItemVehiclePickerBinding implements ViewBinding {
   public static ListItemVehiclePickerBinding bind(@NonNull View rootViewJsr) {
     // id holds the view that was looked up last, so it names the missing one on failure
     int id = R.id.iv_vehicle_type;
-    ImageView ivVehicleTypeViewJsr = ViewBindings.a(id, rootViewJsr);
+    ImageView ivVehicleTypeViewJsr = ViewBindings.findChildViewById(rootViewJsr, id);
     if (ivVehicleTypeViewJsr != null) {
       id = R.id.tv_text;
-      MultiStyledTextView tvTextViewJsr = ViewBindings.a(id, rootViewJsr);
+      MultiStyledTextView tvTextViewJsr = ViewBindings.findChildViewById(rootViewJsr, id);
       if (tvTextViewJsr != null) {
         // The cast assumes the layout root is a LinearLayout. Any other root type throws
         // ClassCastException here.

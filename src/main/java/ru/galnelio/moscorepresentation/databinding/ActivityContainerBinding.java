@@ -62,7 +62,7 @@ public final class ActivityContainerBinding implements ViewBinding {
     missingId: {
       // This is set before the lookup so the exception names the id that failed.
       id = R.id.container;
-      FrameLayout container = ViewBindings.a(id, rootView);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

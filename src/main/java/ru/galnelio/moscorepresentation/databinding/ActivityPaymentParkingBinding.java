@@ -62,7 +62,7 @@ public final class ActivityPaymentParkingBinding implements ViewBinding {
     missingId: {
       // The id is assigned first so that a miss reports payment_container by name.
       id = R.id.payment_container;
-      FrameLayout paymentContainer = ViewBindings.a(id, rootView);
+      FrameLayout paymentContainer = ViewBindings.findChildViewById(rootView, id);
       if (paymentContainer == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
     missingId: {
       // The id is set before the lookup so the message names web_container.
       id = R.id.web_container;
-      FrameLayout webContainer = ViewBindings.a(id, rootView);
+      FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;
       }

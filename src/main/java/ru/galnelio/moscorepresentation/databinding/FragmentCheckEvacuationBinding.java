@@ -74,7 +74,7 @@ public final class FragmentCheckEvacuationBinding implements ViewBinding {
     // missing is reported, so one run shows one absent view at most.
     missingId: {
       id = R.id.btn_check;
-      RoundedButtonWithShadowWidget btnCheck = ViewBindings.a(id, rootView);
+      RoundedButtonWithShadowWidget btnCheck = ViewBindings.findChildViewById(rootView, id);
       if (btnCheck == null) {
         break missingId;
       }
@@ -82,13 +82,13 @@ public final class FragmentCheckEvacuationBinding implements ViewBinding {
       // id is overwritten before each lookup. If that step is dropped, a miss would report the
       // previous view's name.
       id = R.id.btn_select_vehicle;
-      TextView btnSelectVehicle = ViewBindings.a(id, rootView);
+      TextView btnSelectVehicle = ViewBindings.findChildViewById(rootView, id);
       if (btnSelectVehicle == null) {
         break missingId;
       }
 
       id = R.id.et_vrp_number;
-      EditText etVrpNumber = ViewBindings.a(id, rootView);
+      EditText etVrpNumber = ViewBindings.findChildViewById(rootView, id);
       if (etVrpNumber == null) {
         break missingId;
       }

@@ -90,7 +90,7 @@ public final class FragmentCommonLayoutRecyclerViewBinding implements ViewBindin
     missingId: {
       CoordinatorLayout coordinatorRoot = (CoordinatorLayout) rootView;
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class FragmentCommonLayoutRecyclerViewBinding implements ViewBindin
       id = R.id.loading_retry;
       // This is kept as a plain View because it is handed to ViewErrorBinding.bind rather than
       // used directly.
-      View loadingRetry = ViewBindings.a(id, rootView);
+      View loadingRetry = ViewBindings.findChildViewById(rootView, id);
       if (loadingRetry == null) {
         break missingId;
       }
@@ -107,13 +107,13 @@ public final class FragmentCommonLayoutRecyclerViewBinding implements ViewBindin
       ViewErrorBinding binding_loadingRetry = ViewErrorBinding.bind(loadingRetry);
 
       id = R.id.progress;
-      ProgressBar progress = ViewBindings.a(id, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class FragmentCommonLayoutRecyclerViewBinding implements ViewBindin
       // toolbar is the last lookup, so every earlier view has already been found when it is
       // checked.
       id = R.id.toolbar;
-      View toolbar = ViewBindings.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

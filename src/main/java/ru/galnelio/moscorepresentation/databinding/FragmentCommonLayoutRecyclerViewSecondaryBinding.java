@@ -93,14 +93,14 @@ public final class FragmentCommonLayoutRecyclerViewSecondaryBinding implements V
     missingId: {
       CoordinatorLayout coordinatorRoot = (CoordinatorLayout) rootView;
       id = R.id.loading_group;
-      LoadingViewGroup loadingGroup = ViewBindings.a(id, rootView);
+      LoadingViewGroup loadingGroup = ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
         break missingId;
       }
 
       id = R.id.loading_retry;
       // This stays a plain View until wrapped by ViewErrorBinding.bind below.
-      View loadingRetry = ViewBindings.a(id, rootView);
+      View loadingRetry = ViewBindings.findChildViewById(rootView, id);
       if (loadingRetry == null) {
         break missingId;
       }
@@ -109,20 +109,20 @@ public final class FragmentCommonLayoutRecyclerViewSecondaryBinding implements V
       ViewErrorBinding binding_loadingRetry = ViewErrorBinding.bind(loadingRetry);
 
       id = R.id.progress;
-      ProgressBar progress = ViewBindings.a(id, rootView);
+      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // The toolbar is looked up last and wrapped as ToolbarBinding once found.
-      View toolbar = ViewBindings.a(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class FragmentPhonePickerBinding implements ViewBinding {
     // mstv_title is checked before recycler_view. If both are absent, only mstv_title is reported.
     missingId: {
       id = R.id.mstv_title;
-      TextView mstvTitle = ViewBindings.a(id, rootView);
+      TextView mstvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       // The id is reassigned so that a miss here names recycler_view, not mstv_title.
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class FragmentVehiclePickerBinding implements ViewBinding {
     // names only that id.
     missingId: {
       id = R.id.mstv_title;
-      TextView mstvTitle = ViewBindings.a(id, rootView);
+      TextView mstvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.a(id, rootView);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

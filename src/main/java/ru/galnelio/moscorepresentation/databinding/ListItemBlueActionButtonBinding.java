@@ -67,7 +67,7 @@ public final class ListItemBlueActionButtonBinding implements ViewBinding {
       ShadowLayout btnAction = (ShadowLayout) rootView;
 
       id = R.id.btn_action_text;
-      TextView btnActionText = ViewBindings.a(id, rootView);
+      TextView btnActionText = ViewBindings.findChildViewById(rootView, id);
       if (btnActionText == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ListItemBottomPaymentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_payment;
-      RoundedButtonWidget btnPayment = ViewBindings.a(id, rootView);
+      RoundedButtonWidget btnPayment = ViewBindings.findChildViewById(rootView, id);
       if (btnPayment == null) {
         break missingId;
       }

@@ -87,37 +87,37 @@ public final class ListItemEditVehicleListCardBinding implements ViewBinding {
     // btnDelete is the only id here written without underscores.
     missingId: {
       id = R.id.btnDelete;
-      AppCompatImageView btnDelete = ViewBindings.a(id, rootView);
+      AppCompatImageView btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_drag;
-      AppCompatImageView btnDrag = ViewBindings.a(id, rootView);
+      AppCompatImageView btnDrag = ViewBindings.findChildViewById(rootView, id);
       if (btnDrag == null) {
         break missingId;
       }
 
       id = R.id.iv_vehicle;
-      ImageView ivVehicle = ViewBindings.a(id, rootView);
+      ImageView ivVehicle = ViewBindings.findChildViewById(rootView, id);
       if (ivVehicle == null) {
         break missingId;
       }
 
       id = R.id.ll_item_managa_vehicle_container;
-      LinearLayout llItemManagaVehicleContainer = ViewBindings.a(id, rootView);
+      LinearLayout llItemManagaVehicleContainer = ViewBindings.findChildViewById(rootView, id);
       if (llItemManagaVehicleContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_label;
-      TextView tvVehicleLabel = ViewBindings.a(id, rootView);
+      TextView tvVehicleLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_vrp;
-      TextView tvVehicleVrp = ViewBindings.a(id, rootView);
+      TextView tvVehicleVrp = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleVrp == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ListItemEmailReceiptCheckedBinding implements ViewBinding {
     // email_input_et.
     missingId: {
       id = R.id.email_input_et;
-      EditText emailInputEt = ViewBindings.a(id, rootView);
+      EditText emailInputEt = ViewBindings.findChildViewById(rootView, id);
       if (emailInputEt == null) {
         break missingId;
       }
 
       id = R.id.email_receipt_tv;
-      TextView emailReceiptTv = ViewBindings.a(id, rootView);
+      TextView emailReceiptTv = ViewBindings.findChildViewById(rootView, id);
       if (emailReceiptTv == null) {
         break missingId;
       }

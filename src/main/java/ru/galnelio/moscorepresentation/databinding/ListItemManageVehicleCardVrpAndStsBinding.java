@@ -92,43 +92,43 @@ public final class ListItemManageVehicleCardVrpAndStsBinding implements ViewBind
     // appears in the message.
     missingId: {
       id = R.id.ll_container_mstv_vehicle_vrp;
-      LinearLayout llContainerMstvVehicleVrp = ViewBindings.a(id, rootView);
+      LinearLayout llContainerMstvVehicleVrp = ViewBindings.findChildViewById(rootView, id);
       if (llContainerMstvVehicleVrp == null) {
         break missingId;
       }
 
       id = R.id.ll_container_transponder;
-      LinearLayout llContainerTransponder = ViewBindings.a(id, rootView);
+      LinearLayout llContainerTransponder = ViewBindings.findChildViewById(rootView, id);
       if (llContainerTransponder == null) {
         break missingId;
       }
 
       id = R.id.ll_container_tv_vehicle_document_number;
-      LinearLayout llContainerTvVehicleDocumentNumber = ViewBindings.a(id, rootView);
+      LinearLayout llContainerTvVehicleDocumentNumber = ViewBindings.findChildViewById(rootView, id);
       if (llContainerTvVehicleDocumentNumber == null) {
         break missingId;
       }
 
       id = R.id.mstv_vehicle_vrp;
-      MultiStyledTextView mstvVehicleVrp = ViewBindings.a(id, rootView);
+      MultiStyledTextView mstvVehicleVrp = ViewBindings.findChildViewById(rootView, id);
       if (mstvVehicleVrp == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_document_number;
-      TextView tvVehicleDocumentNumber = ViewBindings.a(id, rootView);
+      TextView tvVehicleDocumentNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleDocumentNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_error;
-      TextView tvVehicleError = ViewBindings.a(id, rootView);
+      TextView tvVehicleError = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleError == null) {
         break missingId;
       }
 
       id = R.id.tv_vehicle_transponder_number;
-      TextView tvVehicleTransponderNumber = ViewBindings.a(id, rootView);
+      TextView tvVehicleTransponderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvVehicleTransponderNumber == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class ListItemPayFineBinding implements ViewBinding {
       // tv_description is checked before tv_document_number. If both are missing, only
       // tv_description is named.
       id = R.id.tv_description;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tv_document_number;
-      TextView tvDocumentNumber = ViewBindings.a(id, rootView);
+      TextView tvDocumentNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvDocumentNumber == null) {
         break missingId;
       }

@@ -114,25 +114,25 @@ public final class PinCodeViewBinding implements ViewBinding {
       id = R.id.block1;
       // A view found under this id but of another class fails the cast with ClassCastException
       // rather than the missing-view error below.
-      FrameLayout block1 = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout block1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (block1 == null) {
         break missingId;
       }
 
       id = R.id.block2;
-      FrameLayout block2 = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout block2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (block2 == null) {
         break missingId;
       }
 
       id = R.id.block3;
-      FrameLayout block3 = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout block3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (block3 == null) {
         break missingId;
       }
 
       id = R.id.block4;
-      FrameLayout block4 = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout block4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (block4 == null) {
         break missingId;
       }
@@ -140,49 +140,49 @@ public final class PinCodeViewBinding implements ViewBinding {
       // The root view itself serves as the container.
       LinearLayout ll = (LinearLayout) rootView;
       id = R.id.dot1;
-      View dot1 = ViewBindings.a(id, rootView);
+      View dot1 = ViewBindings.findChildViewById(rootView, id);
       if (dot1 == null) {
         break missingId;
       }
 
       id = R.id.dot2;
-      View dot2 = ViewBindings.a(id, rootView);
+      View dot2 = ViewBindings.findChildViewById(rootView, id);
       if (dot2 == null) {
         break missingId;
       }
 
       id = R.id.dot3;
-      View dot3 = ViewBindings.a(id, rootView);
+      View dot3 = ViewBindings.findChildViewById(rootView, id);
       if (dot3 == null) {
         break missingId;
       }
 
       id = R.id.dot4;
-      View dot4 = ViewBindings.a(id, rootView);
+      View dot4 = ViewBindings.findChildViewById(rootView, id);
       if (dot4 == null) {
         break missingId;
       }
 
       id = R.id.sign1;
-      EditText sign1 = (EditText) ViewBindings.a(id, rootView);
+      EditText sign1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sign1 == null) {
         break missingId;
       }
 
       id = R.id.sign2;
-      EditText sign2 = (EditText) ViewBindings.a(id, rootView);
+      EditText sign2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sign2 == null) {
         break missingId;
       }
 
       id = R.id.sign3;
-      EditText sign3 = (EditText) ViewBindings.a(id, rootView);
+      EditText sign3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sign3 == null) {
         break missingId;
       }
 
       id = R.id.sign4;
-      EditText sign4 = (EditText) ViewBindings.a(id, rootView);
+      EditText sign4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sign4 == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class DialogBankListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment;
-      FragmentContainerView fragment = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView fragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragment == null) {
         break missingId;
       }

@@ -38,28 +38,28 @@ internal class DrivewayUnpaidItemAdapter(
     override fun initializeViewBinding(view: View): ItemDrivewayPassFactBinding {
         // Children are looked up in order; the id of the first missing one is reported.
         var id = R.id.iv_transponder
-        val ivTransponder = ViewBindings.a(id, view) as ImageView?
+        val ivTransponder = ViewBindings.findChildViewById(view, id) as ImageView?
         if (ivTransponder != null) {
             id = R.id.tv_await_info
-            val tvAwaitInfo = ViewBindings.a(id, view) as TextView?
+            val tvAwaitInfo = ViewBindings.findChildViewById(view, id) as TextView?
             if (tvAwaitInfo != null) {
                 id = R.id.tv_cost
-                val tvCost = ViewBindings.a(id, view) as TextView?
+                val tvCost = ViewBindings.findChildViewById(view, id) as TextView?
                 if (tvCost != null) {
                     id = R.id.tv_info
-                    val tvInfo = ViewBindings.a(id, view) as TextView?
+                    val tvInfo = ViewBindings.findChildViewById(view, id) as TextView?
                     if (tvInfo != null) {
                         id = R.id.tv_pay
-                        val tvPay = ViewBindings.a(id, view) as TextView?
+                        val tvPay = ViewBindings.findChildViewById(view, id) as TextView?
                         if (tvPay != null) {
                             id = R.id.tv_time
-                            val tvTime = ViewBindings.a(id, view) as TextView?
+                            val tvTime = ViewBindings.findChildViewById(view, id) as TextView?
                             if (tvTime != null) {
                                 id = R.id.tv_time_left
-                                val tvTimeLeft = ViewBindings.a(id, view) as TextView?
+                                val tvTimeLeft = ViewBindings.findChildViewById(view, id) as TextView?
                                 if (tvTimeLeft != null) {
                                     id = R.id.tv_title
-                                    val tvTitle = ViewBindings.a(id, view) as TextView?
+                                    val tvTitle = ViewBindings.findChildViewById(view, id) as TextView?
                                     if (tvTitle != null) {
                                         return ItemDrivewayPassFactBinding(
                                             view as ConstraintLayout,
