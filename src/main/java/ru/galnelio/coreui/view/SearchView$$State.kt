@@ -70,28 +70,28 @@ open class `SearchView$$State` : MvpViewState<SearchView>(), SearchView {
     }
 
     open inner class UpdateSearchEditCommand(val searchText: String) :
-        ViewCommand<SearchView>(AddToEndSingleStrategy::class.java, "updateSearchEdit") {
+        ViewCommand<SearchView>("updateSearchEdit", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchView) {
             view.updateSearchEdit(searchText)
         }
     }
 
     open inner class ShowProgressCommand(val isShow: Boolean) :
-        ViewCommand<SearchView>(AddToEndSingleStrategy::class.java, "showProgress") {
+        ViewCommand<SearchView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchView) {
             view.showProgress(isShow)
         }
     }
 
     open inner class ShowMessageCommand(val messageText: String) :
-        ViewCommand<SearchView>(AddToEndSingleStrategy::class.java, "showMessage") {
+        ViewCommand<SearchView>("showMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchView) {
             view.showMessage(messageText)
         }
     }
 
     open inner class ShowMessageSnackBarCommand(val messageText: String) :
-        ViewCommand<SearchView>(AddToEndSingleStrategy::class.java, "showMessageSnackBar") {
+        ViewCommand<SearchView>("showMessageSnackBar", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchView) {
             view.showMessageSnackBar(messageText)
         }
@@ -102,7 +102,7 @@ open class `SearchView$$State` : MvpViewState<SearchView>(), SearchView {
      * at replay time.
      */
     open inner class ShowListCommand(val items: List<DelegateViewModel>) :
-        ViewCommand<SearchView>(AddToEndSingleStrategy::class.java, "showList") {
+        ViewCommand<SearchView>("showList", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchView) {
             view.showList(items)
         }

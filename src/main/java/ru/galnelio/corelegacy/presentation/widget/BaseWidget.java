@@ -68,11 +68,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
             getComponentOwnerLifecycle().onCreate();
         initUI();
         MvpDelegate widgetDelegate = getMvpDelegate();
-        Bundle bundle = new Bundle();
         // Creates the delegate with the parent's saved state when there is a parent
-        MvpDelegate parent = widgetDelegate.e;
-        widgetDelegate.b(parent != null ? parent.h : bundle);
-        getMvpDelegate().a();
+        widgetDelegate.onCreate();
+        getMvpDelegate().onAttach();
     }
 
     /**
@@ -99,18 +97,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
             // share a tag.
             String delegateTag = String.valueOf(getId());
             MvpDelegate parent = parentDelegate;
-            // Attaches the new delegate to the parent under this view's id
-            if (widgetDelegate.h != null) {
-                throw new IllegalStateException("You should call setParentDelegate() before first onCreate()");
-            }
-            ArrayList childDelegates = widgetDelegate.g;
-            if (childDelegates != null && childDelegates.size() > 0) {
-                throw new IllegalStateException("You could not set parent delegate when there are already has child presenters");
-            }
-            widgetDelegate.e = parent;
+            // Attaches the new delegate to the parent under this view's id.
             // For example, parent tag "Screen" and view id 42 give "Screen$42".
-            widgetDelegate.a = MiscHelpers.appendAndBuild(new StringBuilder(), widgetDelegate.e.a, "$", delegateTag);
-            parent.g.add(widgetDelegate);
+            widgetDelegate.setParentDelegate(parent, delegateTag);
             return widgetDelegate;
         }
     }
@@ -188,10 +177,8 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
         mvpDelegate = createMvpDelegate();
         if (!isMvpDelegateNull()) {
             MvpDelegate widgetDelegate = getMvpDelegate();
-            Bundle bundle = new Bundle();
-            MvpDelegate parent = widgetDelegate.e;
-            widgetDelegate.b(parent != null ? parent.h : bundle);
-            getMvpDelegate().a();
+            widgetDelegate.onCreate();
+            getMvpDelegate().onAttach();
             initUI();
         }
     }
@@ -210,9 +197,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
         if (getComponentOwnerLifecycle() != null)
             getComponentOwnerLifecycle().a();
         if (!isMvpDelegateNull()) {
-            getMvpDelegate().e();
-            getMvpDelegate().d();
-            getMvpDelegate().c();
+            getMvpDelegate().onDetach();
+            getMvpDelegate().onDestroyView();
+            getMvpDelegate().onDestroy();
             mvpDelegate = null;
         }
         removeAllViews();

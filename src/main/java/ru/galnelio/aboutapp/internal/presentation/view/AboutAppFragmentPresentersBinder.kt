@@ -21,7 +21,7 @@ class `AboutAppFragment$$PresentersBinder` : PresenterBinder<AboutAppFragment>()
      * "presenter" must match the field name in AboutAppFragment. bind casts to AboutAppPresenter.
      */
     inner class presenterBinder : PresenterField<AboutAppFragment>(
-        AboutAppPresenter::class.java, "presenter"
+        "presenter", null, AboutAppPresenter::class.java
     ) {
         override fun bind(targetObject: AboutAppFragment, presenters: MvpPresenter<*>) {
             targetObject.presenter = presenters as AboutAppPresenter

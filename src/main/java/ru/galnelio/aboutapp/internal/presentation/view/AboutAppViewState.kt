@@ -53,7 +53,7 @@ class `AboutAppView$$State` : MvpViewState<AboutAppView>(), AboutAppView {
     }
 
     inner class ShowPhoneNumberCommand(val strings: List<ConfigPhoneViewModel>) :
-        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "showPhoneNumber") {
+        ViewCommand<AboutAppView>("showPhoneNumber", AddToEndSingleStrategy::class.java) {
         override fun apply(view: AboutAppView) {
             view.showPhoneNumber(strings)
         }
@@ -64,14 +64,14 @@ class `AboutAppView$$State` : MvpViewState<AboutAppView>(), AboutAppView {
      * same way.
      */
     inner class CallPhoneCommand :
-        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "callPhone") {
+        ViewCommand<AboutAppView>("callPhone", AddToEndSingleStrategy::class.java) {
         override fun apply(view: AboutAppView) {
             view.callPhone()
         }
     }
 
     inner class SetupBtnChatBotCommand(val isButtonEnabled: Boolean) :
-        ViewCommand<AboutAppView>(AddToEndSingleStrategy::class.java, "setupBtnChatBot") {
+        ViewCommand<AboutAppView>("setupBtnChatBot", AddToEndSingleStrategy::class.java) {
         override fun apply(view: AboutAppView) {
             view.setupBtnChatBot(isButtonEnabled)
         }

@@ -15,7 +15,7 @@ public class BankCardsFragment$$PresentersBinder extends PresenterBinder<BankCar
 	{
 		public presenterBinder()
 		{
-			super(BankCardsPresenter.class, "presenter");
+			super("presenter", null, BankCardsPresenter.class);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		ShowBankCardItemsCommand showBankCardItemsCommand = new ShowBankCardItemsCommand(bankCardItemViewModels);
 		// The command is handed to mViewCommands before the view check, so it is recorded even
 		// when no view is attached. hasNotView only skips the live calls.
-		mViewCommands.a(showBankCardItemsCommand).b(mViewCommands.a, showBankCardItemsCommand);
+		mViewCommands.beforeApply(showBankCardItemsCommand);
 
 		if (hasNotView())
 		{
@@ -37,7 +37,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 
 		// This second mViewCommands call runs only after every view has handled the call. The
 		// early return above skips it.
-		mViewCommands.a(showBankCardItemsCommand).a(mViewCommands.a, showBankCardItemsCommand);
+		mViewCommands.afterApply(showBankCardItemsCommand);
 	}
 
 	public class ShowBankCardItemsCommand extends ViewCommand<BankCardsView>
@@ -52,7 +52,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		{
 			// The strategy and name given here must agree with the annotations and method name in
 			// BankCardsView.
-			super(AddToEndSingleStrategy.class, "showBankCardItems");
+			super("showBankCardItems", AddToEndSingleStrategy.class);
 			this.bankCardItemViewModels = bankCardItemViewModels;
 		}
 
@@ -67,7 +67,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 	public void showEmptyText(boolean isShow)
 	{
 		ShowEmptyTextCommand showEmptyTextCommand = new ShowEmptyTextCommand(isShow);
-		mViewCommands.a(showEmptyTextCommand).b(mViewCommands.a, showEmptyTextCommand);
+		mViewCommands.beforeApply(showEmptyTextCommand);
 
 		if (hasNotView())
 		{
@@ -79,7 +79,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.showEmptyText(isShow);
 		}
 
-		mViewCommands.a(showEmptyTextCommand).a(mViewCommands.a, showEmptyTextCommand);
+		mViewCommands.afterApply(showEmptyTextCommand);
 	}
 
 	public class ShowEmptyTextCommand extends ViewCommand<BankCardsView>
@@ -88,7 +88,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 
 		public ShowEmptyTextCommand(boolean isShow)
 		{
-			super(AddToEndSingleStrategy.class, "showEmptyText");
+			super("showEmptyText", AddToEndSingleStrategy.class);
 			this.isShow = isShow;
 		}
 
@@ -105,7 +105,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		// Show and hide are separate command classes, so both can stay queued. For show, hide,
 		// show, the queue ends as hide then show, and replay leaves the spinner visible.
 		ShowSpinnerCommand showSpinnerCommand = new ShowSpinnerCommand();
-		mViewCommands.a(showSpinnerCommand).b(mViewCommands.a, showSpinnerCommand);
+		mViewCommands.beforeApply(showSpinnerCommand);
 
 		if (hasNotView())
 		{
@@ -117,14 +117,14 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.showSpinner();
 		}
 
-		mViewCommands.a(showSpinnerCommand).a(mViewCommands.a, showSpinnerCommand);
+		mViewCommands.afterApply(showSpinnerCommand);
 	}
 
 	public class ShowSpinnerCommand extends ViewCommand<BankCardsView>
 	{
 		public ShowSpinnerCommand()
 		{
-			super(AddToEndSingleStrategy.class, "showSpinner");
+			super("showSpinner", AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -138,7 +138,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 	public void hideSpinner()
 	{
 		HideSpinnerCommand hideSpinnerCommand = new HideSpinnerCommand();
-		mViewCommands.a(hideSpinnerCommand).b(mViewCommands.a, hideSpinnerCommand);
+		mViewCommands.beforeApply(hideSpinnerCommand);
 
 		if (hasNotView())
 		{
@@ -150,14 +150,14 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.hideSpinner();
 		}
 
-		mViewCommands.a(hideSpinnerCommand).a(mViewCommands.a, hideSpinnerCommand);
+		mViewCommands.afterApply(hideSpinnerCommand);
 	}
 
 	public class HideSpinnerCommand extends ViewCommand<BankCardsView>
 	{
 		public HideSpinnerCommand()
 		{
-			super(AddToEndSingleStrategy.class, "hideSpinner");
+			super("hideSpinner", AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -173,7 +173,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		// A one-shot command: once run on the views, it is not kept for replay. The message is
 		// stored as given and may be null or empty; the fragment ignores those.
 		ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
-		mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+		mViewCommands.beforeApply(showMessageCommand);
 
 		if (hasNotView())
 		{
@@ -185,7 +185,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.showMessage(message);
 		}
 
-		mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand);
+		mViewCommands.afterApply(showMessageCommand);
 	}
 
 	public class ShowMessageCommand extends ViewCommand<BankCardsView>
@@ -194,7 +194,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 
 		public ShowMessageCommand(String message)
 		{
-			super(OneExecutionStateStrategy.class, "showMessage");
+			super("showMessage", OneExecutionStateStrategy.class);
 			this.message = message;
 		}
 
@@ -211,7 +211,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		// The command field is named enabled while the view parameter is isEnabled. Both carry the
 		// same value.
 		SetAddBankCardButtonEnabledCommand setAddBankCardButtonEnabledCommand = new SetAddBankCardButtonEnabledCommand(isEnabled);
-		mViewCommands.a(setAddBankCardButtonEnabledCommand).b(mViewCommands.a, setAddBankCardButtonEnabledCommand);
+		mViewCommands.beforeApply(setAddBankCardButtonEnabledCommand);
 
 		if (hasNotView())
 		{
@@ -223,7 +223,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.setAddBankCardButtonEnabled(isEnabled);
 		}
 
-		mViewCommands.a(setAddBankCardButtonEnabledCommand).a(mViewCommands.a, setAddBankCardButtonEnabledCommand);
+		mViewCommands.afterApply(setAddBankCardButtonEnabledCommand);
 	}
 
 	public class SetAddBankCardButtonEnabledCommand extends ViewCommand<BankCardsView>
@@ -232,7 +232,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 
 		public SetAddBankCardButtonEnabledCommand(boolean enabled)
 		{
-			super(AddToEndSingleStrategy.class, "setAddBankCardButtonEnabled");
+			super("setAddBankCardButtonEnabled", AddToEndSingleStrategy.class);
 			this.enabled = enabled;
 		}
 
@@ -247,7 +247,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 	public void showAddBankCardButton()
 	{
 		ShowAddBankCardButtonCommand showAddBankCardButtonCommand = new ShowAddBankCardButtonCommand();
-		mViewCommands.a(showAddBankCardButtonCommand).b(mViewCommands.a, showAddBankCardButtonCommand);
+		mViewCommands.beforeApply(showAddBankCardButtonCommand);
 
 		if (hasNotView())
 		{
@@ -259,14 +259,14 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.showAddBankCardButton();
 		}
 
-		mViewCommands.a(showAddBankCardButtonCommand).a(mViewCommands.a, showAddBankCardButtonCommand);
+		mViewCommands.afterApply(showAddBankCardButtonCommand);
 	}
 
 	public class ShowAddBankCardButtonCommand extends ViewCommand<BankCardsView>
 	{
 		public ShowAddBankCardButtonCommand()
 		{
-			super(AddToEndSingleStrategy.class, "showAddBankCardButton");
+			super("showAddBankCardButton", AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -282,7 +282,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		// Like the spinner pair, show and hide for the button are distinct commands, so the last
 		// one queued decides the replayed visibility.
 		HideAddBankCardButtonCommand hideAddBankCardButtonCommand = new HideAddBankCardButtonCommand();
-		mViewCommands.a(hideAddBankCardButtonCommand).b(mViewCommands.a, hideAddBankCardButtonCommand);
+		mViewCommands.beforeApply(hideAddBankCardButtonCommand);
 
 		if (hasNotView())
 		{
@@ -294,14 +294,14 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.hideAddBankCardButton();
 		}
 
-		mViewCommands.a(hideAddBankCardButtonCommand).a(mViewCommands.a, hideAddBankCardButtonCommand);
+		mViewCommands.afterApply(hideAddBankCardButtonCommand);
 	}
 
 	public class HideAddBankCardButtonCommand extends ViewCommand<BankCardsView>
 	{
 		public HideAddBankCardButtonCommand()
 		{
-			super(AddToEndSingleStrategy.class, "hideAddBankCardButton");
+			super("hideAddBankCardButton", AddToEndSingleStrategy.class);
 		}
 
 		@Override
@@ -317,7 +317,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 		// A one-shot command. A deletion prompt issued while detached is shown once on the next
 		// attach, not again after recreation.
 		ShowDeletionConfirmationCommand showDeletionConfirmationCommand = new ShowDeletionConfirmationCommand(message);
-		mViewCommands.a(showDeletionConfirmationCommand).b(mViewCommands.a, showDeletionConfirmationCommand);
+		mViewCommands.beforeApply(showDeletionConfirmationCommand);
 
 		if (hasNotView())
 		{
@@ -329,7 +329,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 			view.showDeletionConfirmation(message);
 		}
 
-		mViewCommands.a(showDeletionConfirmationCommand).a(mViewCommands.a, showDeletionConfirmationCommand);
+		mViewCommands.afterApply(showDeletionConfirmationCommand);
 	}
 
 	public class ShowDeletionConfirmationCommand extends ViewCommand<BankCardsView>
@@ -338,7 +338,7 @@ public class BankCardsView$$State extends MvpViewState<BankCardsView> implements
 
 		public ShowDeletionConfirmationCommand(String message)
 		{
-			super(OneExecutionStateStrategy.class, "showDeletionConfirmation");
+			super("showDeletionConfirmation", OneExecutionStateStrategy.class);
 			this.message = message;
 		}
 

@@ -11,8 +11,8 @@ class `EvacuationPayResultFragment$$PresentersBinder` : PresenterBinder<Evacuati
         mutableListOf<PresenterField<in EvacuationPayResultFragment>>(presenterBinder())
 
     inner class presenterBinder : PresenterField<EvacuationPayResultFragment>(
-        EvacuationPayResultPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, EvacuationPayResultPresenter::class.java
     ) {
 
         override fun bind(

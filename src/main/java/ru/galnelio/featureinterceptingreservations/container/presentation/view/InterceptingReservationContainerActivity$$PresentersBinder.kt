@@ -17,8 +17,8 @@ class `InterceptingReservationContainerActivity$$PresentersBinder` :
 
     inner class presenterBinder() :
         PresenterField<InterceptingReservationContainerActivity>(
-            InterceptingReservationContainerPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, InterceptingReservationContainerPresenter::class.java
         ) {
 
         override fun bind(

@@ -101,7 +101,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
      * earlier one.
      */
     inner class SetupPhotoFineCommand(val drawable: Bitmap) : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "setupPhotoFine"
+        "setupPhotoFine", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.setupPhotoFine(drawable)
@@ -109,7 +109,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
     }
 
     inner class SetupPhotoFineForFileCommand(val drawable: Bitmap) : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "setupPhotoFineForFile"
+        "setupPhotoFineForFile", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.setupPhotoFineForFile(drawable)
@@ -121,7 +121,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
      * photo, not all of them.
      */
     inner class AddNewPhotoCommand(val item: PreviewPhotoItemAdapter) : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "addNewPhoto"
+        "addNewPhoto", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.addNewPhoto(item)
@@ -129,7 +129,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
     }
 
     inner class UpdatePhotosListCommand(val it: MutableList<PreviewPhotoItemAdapter>) : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "updatePhotosList"
+        "updatePhotosList", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.updatePhotosList(it)
@@ -137,7 +137,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
     }
 
     inner class AddProgressCommand : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "addProgress"
+        "addProgress", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.addProgress()
@@ -149,7 +149,7 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
      * they were last issued.
      */
     inner class HideProgressCommand : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        AddToEndSingleStrategy::class.java, "hideProgress"
+        "hideProgress", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.hideProgress()

@@ -16,8 +16,8 @@ class `PhotoGalleryFragment$$PresentersBinder` : PresenterBinder<PhotoGalleryFra
     )
 
     inner class presenterBinder : PresenterField<PhotoGalleryFragment>(
-        PhotoGallaryPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, PhotoGallaryPresenter::class.java
     ) {
         override fun bind(
             fragment: PhotoGalleryFragment,

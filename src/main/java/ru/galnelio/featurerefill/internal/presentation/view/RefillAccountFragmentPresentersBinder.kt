@@ -18,8 +18,8 @@ internal class `RefillAccountFragment$$PresentersBinder` : PresenterBinder<Refil
     }
 
     inner class presenterBinder : PresenterField<RefillAccountFragment>(
-        RefillAccountPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, RefillAccountPresenter::class.java
     ) {
         override fun bind(target: RefillAccountFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as RefillAccountPresenter

@@ -138,7 +138,7 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
      */
     inner class ShowItemsCommand(
         val itemViewModels: List<DelegateViewModel>
-    ) : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "showItems") {
+    ) : ViewCommand<RefillAccountView>("showItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: RefillAccountView) {
             view.showItems(itemViewModels)
@@ -147,7 +147,7 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
 
     inner class ShowRefillAmountItemsCommand(
         val itemViewModels: List<DelegateViewModel>
-    ) : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "showRefillAmountItems") {
+    ) : ViewCommand<RefillAccountView>("showRefillAmountItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: RefillAccountView) {
             view.showRefillAmountItems(itemViewModels)
@@ -155,28 +155,28 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
     }
 
     inner class StartInputAmountProcessCommand
-        : ViewCommand<RefillAccountView>(OneExecutionStateStrategy::class.java, "startInputAmountProcess") {
+        : ViewCommand<RefillAccountView>("startInputAmountProcess", OneExecutionStateStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.startInputAmountProcess()
         }
     }
 
     inner class StopInputAmountProcessCommand
-        : ViewCommand<RefillAccountView>(OneExecutionStateStrategy::class.java, "stopInputAmountProcess") {
+        : ViewCommand<RefillAccountView>("stopInputAmountProcess", OneExecutionStateStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.stopInputAmountProcess()
         }
     }
 
     inner class ShowProgressCommand
-        : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "showProgress") {
+        : ViewCommand<RefillAccountView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.showProgress()
         }
     }
 
     inner class HideProgressCommand
-        : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "hideProgress") {
+        : ViewCommand<RefillAccountView>("hideProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.hideProgress()
         }
@@ -184,14 +184,14 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
 
     inner class ShowMessageCommand(
         val message: String
-    ) : ViewCommand<RefillAccountView>(SkipStrategy::class.java, "showMessage") {
+    ) : ViewCommand<RefillAccountView>("showMessage", SkipStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.showMessage(message)
         }
     }
 
     inner class ShowContentCommand
-        : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "showContent") {
+        : ViewCommand<RefillAccountView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.showContent()
         }
@@ -199,7 +199,7 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
 
     inner class UpdatePaymentButtonStateCommand(
         val state: PaymentButtonState
-    ) : ViewCommand<RefillAccountView>(AddToEndSingleStrategy::class.java, "updatePaymentButtonState") {
+    ) : ViewCommand<RefillAccountView>("updatePaymentButtonState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.updatePaymentButtonState(state)
         }
@@ -207,7 +207,7 @@ internal class `RefillAccountView$$State` : MvpViewState<RefillAccountView>(), R
 
     inner class ShowGooglePayCommand(
         val dataRequest: String
-    ) : ViewCommand<RefillAccountView>(OneExecutionStateStrategy::class.java, "showGooglePay") {
+    ) : ViewCommand<RefillAccountView>("showGooglePay", OneExecutionStateStrategy::class.java) {
         override fun apply(view: RefillAccountView) {
             view.showGooglePay(dataRequest)
         }

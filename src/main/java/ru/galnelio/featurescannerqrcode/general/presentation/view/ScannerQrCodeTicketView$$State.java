@@ -11,7 +11,7 @@ public class ScannerQrCodeTicketView$$State extends MvpViewState<ScannerQrCodeTi
         // A new command is made on every call.
         ScannerQrCodeTicketView$$State.OnPermissionGrantedCommand onPermissionGrantedCommand = new ScannerQrCodeTicketView$$State.OnPermissionGrantedCommand();
         ViewCommands<ScannerQrCodeTicketView> viewCommands = mViewCommands;
-        viewCommands.a(onPermissionGrantedCommand).b(viewCommands.a, onPermissionGrantedCommand);
+        viewCommands.beforeApply(onPermissionGrantedCommand);
 
         // Returning here only skips the live dispatch, because the command was already handed to
         // mViewCommands above.
@@ -25,7 +25,7 @@ public class ScannerQrCodeTicketView$$State extends MvpViewState<ScannerQrCodeTi
         }
 
         ViewCommands<ScannerQrCodeTicketView> viewCommandsAfter = mViewCommands;
-        viewCommandsAfter.a(onPermissionGrantedCommand).a(viewCommandsAfter.a, onPermissionGrantedCommand);
+        viewCommandsAfter.afterApply(onPermissionGrantedCommand);
     }
 
     /**
@@ -35,7 +35,7 @@ public class ScannerQrCodeTicketView$$State extends MvpViewState<ScannerQrCodeTi
     public class OnPermissionGrantedCommand extends ViewCommand<ScannerQrCodeTicketView>
     {
         public OnPermissionGrantedCommand() {
-            super(AddToEndSingleStrategy.class, "onPermissionGranted");
+            super("onPermissionGranted", AddToEndSingleStrategy.class);
         }
 
         @Override

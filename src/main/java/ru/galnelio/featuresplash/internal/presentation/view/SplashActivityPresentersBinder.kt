@@ -19,8 +19,8 @@ internal class `SplashActivity$$PresentersBinder` : PresenterBinder<SplashActivi
 
     inner class presenterBinder :
         PresenterField<SplashActivity>(
-            SplashPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, SplashPresenter::class.java
         ) {
         override fun bind(splashActivity: SplashActivity, presenter: MvpPresenter<*>) {
             // The cast holds because the field is declared with SplashPresenter::class.java.

@@ -23,7 +23,7 @@ internal class `SplashView$$State` : MvpViewState<SplashView>(), SplashView {
     }
 
     inner class HideSplashCommand :
-        ViewCommand<SplashView>(AddToEndStrategy::class.java, "hideSplash") {
+        ViewCommand<SplashView>("hideSplash", AddToEndStrategy::class.java) {
 
         override fun apply(viewSplash: SplashView) = viewSplash.hideSplash()
     }

@@ -18,7 +18,7 @@ public class `TroikaPickerDialogFragment$$PresentersBinder` : PresenterBinder<Tr
     }
 
     inner class presenterBinder : PresenterField<TroikaPickerDialogFragment>(
-        TroikaPickerDialogPresenter::class.java, "presenter") {
+        "presenter", null, TroikaPickerDialogPresenter::class.java) {
 
         override fun bind(
             target: TroikaPickerDialogFragment,

@@ -67,7 +67,7 @@ class `TroikaPickerDialogView$$State` : MvpViewState<TroikaPickerDialogView>(), 
      */
     inner class ShowMessageCommand(
         val message: String,
-    ) : ViewCommand<TroikaPickerDialogView>(AddToEndSingleStrategy::class.java, "showMessage") {
+    ) : ViewCommand<TroikaPickerDialogView>("showMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TroikaPickerDialogView) {
             view.showMessage(message)
         }
@@ -75,13 +75,13 @@ class `TroikaPickerDialogView$$State` : MvpViewState<TroikaPickerDialogView>(), 
 
     inner class ShowItemsCommand(
         val itemViewModels: List<DelegateViewModel>,
-    ) : ViewCommand<TroikaPickerDialogView>(AddToEndSingleStrategy::class.java, "showItems") {
+    ) : ViewCommand<TroikaPickerDialogView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TroikaPickerDialogView) {
             view.showItems(itemViewModels)
         }
     }
 
-    inner class DismissDialogCommand : ViewCommand<TroikaPickerDialogView>(AddToEndSingleStrategy::class.java, "dismissDialog") {
+    inner class DismissDialogCommand : ViewCommand<TroikaPickerDialogView>("dismissDialog", AddToEndSingleStrategy::class.java) {
         override fun apply(view: TroikaPickerDialogView) {
             view.dismissDialog()
         }

@@ -26,7 +26,7 @@ public class VehiclePickerDialogFragment$$PresentersBinder extends PresenterBind
 
         public presenterBinder() {
             // "presenter" must match the fragment's field name.
-            super(VehiclePickerDialogPresenter.class, "presenter");
+            super("presenter", null, VehiclePickerDialogPresenter.class);
         }
 
         @Override

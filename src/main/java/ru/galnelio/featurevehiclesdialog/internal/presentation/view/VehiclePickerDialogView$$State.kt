@@ -37,7 +37,7 @@ internal open class `VehiclePickerDialogView$$State` :
     open inner class ShowItemsCommand(
         val itemViewModels: List<DelegateViewModel>
     ) : ViewCommand<VehiclePickerDialogView>(
-        AddToEndSingleStrategy::class.java, "showItems"
+        "showItems", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.showItems(itemViewModels)
@@ -64,7 +64,7 @@ internal open class `VehiclePickerDialogView$$State` :
      * view attached after dismissal is told to dismiss again.
      */
     open inner class DismissDialogCommand : ViewCommand<VehiclePickerDialogView>(
-        AddToEndSingleStrategy::class.java, "dismissDialog"
+        "dismissDialog", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.dismissDialog()
@@ -89,7 +89,7 @@ internal open class `VehiclePickerDialogView$$State` :
     open inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<VehiclePickerDialogView>(
-        AddToEndSingleStrategy::class.java, "showMessage"
+        "showMessage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.showMessage(message)
@@ -114,7 +114,7 @@ internal open class `VehiclePickerDialogView$$State` :
     open inner class ShowTypeNotAllowedMessageCommand(
         val type: VehicleType
     ) : ViewCommand<VehiclePickerDialogView>(
-        AddToEndSingleStrategy::class.java, "showTypeNotAllowedMessage"
+        "showTypeNotAllowedMessage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.showTypeNotAllowedMessage(type)

@@ -20,8 +20,8 @@ internal class WebViewContainerActivityPresentersBinder : PresenterBinder<WebVie
 
     @Suppress("ClassNaming")
     inner class presenterBinder : PresenterField<WebViewContainerActivity>(
-        WebViewContainerPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, WebViewContainerPresenter::class.java
     ) {
 
         override fun bind(target: WebViewContainerActivity, presenter: MvpPresenter<*>?) {

@@ -72,28 +72,28 @@ class `WebViewContainerView$$State` : MvpViewState<WebViewContainerView>(), WebV
      * sequence they were made. The string tags the command.
      */
     inner class ShowSpinnerCommand :
-            ViewCommand<WebViewContainerView>(AddToEndStrategy::class.java, "showSpinner") {
+            ViewCommand<WebViewContainerView>("showSpinner", AddToEndStrategy::class.java) {
         override fun apply(view: WebViewContainerView) {
             view.showSpinner()
         }
     }
 
     inner class HideSpinnerCommand :
-            ViewCommand<WebViewContainerView>(AddToEndStrategy::class.java, "hideSpinner") {
+            ViewCommand<WebViewContainerView>("hideSpinner", AddToEndStrategy::class.java) {
         override fun apply(view: WebViewContainerView) {
             view.hideSpinner()
         }
     }
 
     inner class StopLoadingCommand :
-            ViewCommand<WebViewContainerView>(AddToEndStrategy::class.java, "stopLoading") {
+            ViewCommand<WebViewContainerView>("stopLoading", AddToEndStrategy::class.java) {
         override fun apply(view: WebViewContainerView) {
             view.stopLoading()
         }
     }
 
     inner class FinishActivityCommand :
-            ViewCommand<WebViewContainerView>(AddToEndStrategy::class.java, "finishActivity") {
+            ViewCommand<WebViewContainerView>("finishActivity", AddToEndStrategy::class.java) {
         override fun apply(view: WebViewContainerView) {
             view.finishActivity()
         }

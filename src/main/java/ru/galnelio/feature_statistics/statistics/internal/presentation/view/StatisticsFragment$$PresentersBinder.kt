@@ -13,8 +13,8 @@ class `StatisticsFragment$$PresentersBinder` :
      */
     inner class presenterBinder  :
         PresenterField<StatisticsFragment>(
-            StatisticsPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, StatisticsPresenter::class.java
         ) {
         override fun bind(
             target: StatisticsFragment,

@@ -93,7 +93,7 @@ class `StatisticsView$$State` : MvpViewState<StatisticsView>(), StatisticsView {
      */
     inner class ShowItemsCommand(
         @JvmField val itemViewModels: List<DelegateViewModel>
-    ) : ViewCommand<StatisticsView>(AddToEndSingleStrategy::class.java, "showItems") {
+    ) : ViewCommand<StatisticsView>("showItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: StatisticsView) {
             view.showItems(itemViewModels)
@@ -101,28 +101,28 @@ class `StatisticsView$$State` : MvpViewState<StatisticsView>(), StatisticsView {
     }
 
     inner class ShowContentCommand :
-        ViewCommand<StatisticsView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<StatisticsView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsView) {
             view.showContent()
         }
     }
 
     inner class ShowErrorStateCommand :
-        ViewCommand<StatisticsView>(AddToEndSingleStrategy::class.java, "showErrorState") {
+        ViewCommand<StatisticsView>("showErrorState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsView) {
             view.showErrorState()
         }
     }
 
     inner class ShowLoadingCommand :
-        ViewCommand<StatisticsView>(AddToEndSingleStrategy::class.java, "showLoading") {
+        ViewCommand<StatisticsView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsView) {
             view.showLoading()
         }
     }
 
     inner class ShowMessageCommand(@JvmField val message: String?) :
-        ViewCommand<StatisticsView>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<StatisticsView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: StatisticsView) {
             view.showMessage(message)
         }

@@ -18,7 +18,7 @@ class `StatisticsFinesFragment$$PresentersBinder` : PresenterBinder<StatisticsFi
     }
 
     inner class presenterBinder : PresenterField<StatisticsFinesFragment>(
-        StatisticsFinesPresenter::class.java, "presenter"
+        "presenter", null, StatisticsFinesPresenter::class.java
     ) {
         override fun bind(target: StatisticsFinesFragment, presenter: MvpPresenter<*>) {
             // The cast assumes Moxy gives this field a StatisticsFinesPresenter.

@@ -113,7 +113,7 @@ class `StatisticsFinesView$$State`: MvpViewState<StatisticsFinesView>(), Statist
      * the queue instead of piling up.
      */
     inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "showItems") {
+        ViewCommand<StatisticsFinesView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.showItems(itemViewModels)
         }
@@ -124,7 +124,7 @@ class `StatisticsFinesView$$State`: MvpViewState<StatisticsFinesView>(), Statist
      */
     inner class ShowMessageCommand(val message: String?) :
         ViewCommand<StatisticsFinesView>(
-            OneExecutionStateStrategy::class.java, "showMessage"
+            "showMessage", OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: StatisticsFinesView) {
             view.showMessage(message)
@@ -132,21 +132,21 @@ class `StatisticsFinesView$$State`: MvpViewState<StatisticsFinesView>(), Statist
     }
 
     inner class ShowLoadingCommand :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "showLoading") {
+        ViewCommand<StatisticsFinesView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.showLoading()
         }
     }
 
     inner class ShowContentCommand :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<StatisticsFinesView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.showContent()
         }
     }
 
     inner class ShowErrorStateCommand :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "showErrorState") {
+        ViewCommand<StatisticsFinesView>("showErrorState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.showErrorState()
         }
@@ -156,14 +156,14 @@ class `StatisticsFinesView$$State`: MvpViewState<StatisticsFinesView>(), Statist
      * The array is held by reference, so later changes to it show up when the command is replayed.
      */
     inner class SetPeriodsCommand(val periods: Array<StatisticsFinesPeriod>) :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "setPeriods") {
+        ViewCommand<StatisticsFinesView>("setPeriods", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.setPeriods(periods)
         }
     }
 
     inner class SetSelectedPeriodCommand(val selectedPeriod: StatisticsFinesPeriod) :
-        ViewCommand<StatisticsFinesView>(AddToEndSingleStrategy::class.java, "setSelectedPeriod") {
+        ViewCommand<StatisticsFinesView>("setSelectedPeriod", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsFinesView) {
             view.setSelectedPeriod(selectedPeriod)
         }

@@ -18,7 +18,7 @@ class StatisticsParkingsViewState : MvpViewState<StatisticsParkingsView>(),
      * queued, so only the latest array is replayed.
      */
     inner class SetPeriodsCommand(val periods: Array<StatisticsParkingsPeriod>) :
-        ViewCommand<StatisticsParkingsView>(AddToEndSingleStrategy::class.java, "setPeriods") {
+        ViewCommand<StatisticsParkingsView>("setPeriods", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.setPeriods(periods)
         }
@@ -26,8 +26,8 @@ class StatisticsParkingsViewState : MvpViewState<StatisticsParkingsView>(),
 
     inner class SetSelectedPeriodCommand(val selectedPeriod: StatisticsParkingsPeriod) :
         ViewCommand<StatisticsParkingsView>(
-            AddToEndSingleStrategy::class.java,
-            "setSelectedPeriod"
+            "setSelectedPeriod",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: StatisticsParkingsView) {
             view.setSelectedPeriod(selectedPeriod)
@@ -35,7 +35,7 @@ class StatisticsParkingsViewState : MvpViewState<StatisticsParkingsView>(),
     }
 
     inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-        ViewCommand<StatisticsParkingsView>(AddToEndSingleStrategy::class.java, "showItems") {
+        ViewCommand<StatisticsParkingsView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.showItems(itemViewModels)
         }
@@ -46,7 +46,7 @@ class StatisticsParkingsViewState : MvpViewState<StatisticsParkingsView>(),
      * view attached it stays queued until one attaches.
      */
     inner class ShowMessageCommand(val message: String?) :
-        ViewCommand<StatisticsParkingsView>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<StatisticsParkingsView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.showMessage(message)
         }
@@ -57,21 +57,21 @@ class StatisticsParkingsViewState : MvpViewState<StatisticsParkingsView>(),
      * called last sits at the end and wins on replay.
      */
     inner class ShowLoadingCommand :
-        ViewCommand<StatisticsParkingsView>(AddToEndSingleStrategy::class.java, "showLoading") {
+        ViewCommand<StatisticsParkingsView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.showLoading()
         }
     }
 
     inner class ShowContentCommand :
-        ViewCommand<StatisticsParkingsView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<StatisticsParkingsView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.showContent()
         }
     }
 
     inner class ShowErrorStateCommand :
-        ViewCommand<StatisticsParkingsView>(AddToEndSingleStrategy::class.java, "showErrorState") {
+        ViewCommand<StatisticsParkingsView>("showErrorState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: StatisticsParkingsView) {
             view.showErrorState()
         }

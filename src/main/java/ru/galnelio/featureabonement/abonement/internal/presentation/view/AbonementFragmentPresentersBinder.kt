@@ -8,7 +8,7 @@ import ru.galnelio.featureabonement.abonement.internal.presentation.presenter.Ab
 
 internal class `AbonementFragment$$PresentersBinder` : PresenterBinder<AbonementFragment>() {
     inner class presenterBinder : PresenterField<AbonementFragment>(
-        AbonementPresenter::class.java, "presenter"
+        "presenter", null, AbonementPresenter::class.java
     ) {
 
         public override fun bind(target: AbonementFragment, presenter: MvpPresenter<*>) {

@@ -29,14 +29,14 @@ internal class `AbonementView$$State` : MvpViewState<AbonementView>(), Abonement
     }
 
     inner class UpdateUICommand(val abonement:Abonement) :
-            ViewCommand<AbonementView>(AddToEndStrategy::class.java, "updateUI") {
+            ViewCommand<AbonementView>("updateUI", AddToEndStrategy::class.java) {
         override fun apply(view: AbonementView) {
             view.updateUI(abonement)
         }
     }
 
     inner class SetDescriptionInfoCommand(val url:String) :
-            ViewCommand<AbonementView>(AddToEndStrategy::class.java, "setDescriptionInfo") {
+            ViewCommand<AbonementView>("setDescriptionInfo", AddToEndStrategy::class.java) {
         override fun apply(view: AbonementView) {
             view.setDescriptionInfo(url)
         }

@@ -29,7 +29,7 @@ public class BuyAbonementFragment$$PresentersBinder
         public presenterBinder() {
             // "presenter" must match the fragment's field name, and the class must match that
             // field's type.
-            super(BuyAbonementPresenter.class, "presenter");
+            super("presenter", null, BuyAbonementPresenter.class);
         }
 
         @Override

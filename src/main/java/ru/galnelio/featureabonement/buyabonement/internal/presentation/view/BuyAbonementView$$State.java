@@ -22,7 +22,7 @@ public class BuyAbonementView$$State
     public void showContent() {
         ViewCommands<BuyAbonementView> viewCommands = this.mViewCommands;
         ShowContentCommand showContentCommand = new ShowContentCommand();
-        viewCommands.a(showContentCommand).b(viewCommands.a, showContentCommand);
+        viewCommands.beforeApply(showContentCommand);
         // With no attached view, the command is only queued and is applied when a view attaches.
         if (hasNotView()) {
             return;
@@ -30,21 +30,21 @@ public class BuyAbonementView$$State
         for (BuyAbonementView buyAbonementView : this.mViews) {
             buyAbonementView.showContent();
         }
-        this.mViewCommands.a(showContentCommand).a(this.mViewCommands.a, showContentCommand);
+        this.mViewCommands.afterApply(showContentCommand);
     }
 
     @Override
     public void showDatePicker(Date date) {
         ShowDatePickerCommand showDatePickerCommand = new ShowDatePickerCommand(date);
         ViewCommands<BuyAbonementView> viewCommands = this.mViewCommands;
-        viewCommands.a(showDatePickerCommand).b(viewCommands.a, showDatePickerCommand);
+        viewCommands.beforeApply(showDatePickerCommand);
         if (hasNotView()) {
             return;
         }
         for (BuyAbonementView buyAbonementView : this.mViews) {
             buyAbonementView.showDatePicker(date);
         }
-        this.mViewCommands.a(showDatePickerCommand).a(this.mViewCommands.a, showDatePickerCommand);
+        this.mViewCommands.afterApply(showDatePickerCommand);
     }
 
     @Override
@@ -53,42 +53,42 @@ public class BuyAbonementView$$State
         // list later are seen when it is replayed.
         ShowItemsCommand showItemsCommand = new ShowItemsCommand(list);
         ViewCommands<BuyAbonementView> viewCommands = this.mViewCommands;
-        viewCommands.a(showItemsCommand).b(viewCommands.a, showItemsCommand);
+        viewCommands.beforeApply(showItemsCommand);
         if (hasNotView()) {
             return;
         }
         for (BuyAbonementView buyAbonementView : this.mViews) {
             buyAbonementView.showItems(list);
         }
-        this.mViewCommands.a(showItemsCommand).a(this.mViewCommands.a, showItemsCommand);
+        this.mViewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showLoading() {
         ViewCommands<BuyAbonementView> viewCommands = this.mViewCommands;
         ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
-        viewCommands.a(showLoadingCommand).b(viewCommands.a, showLoadingCommand);
+        viewCommands.beforeApply(showLoadingCommand);
         if (hasNotView()) {
             return;
         }
         for (BuyAbonementView buyAbonementView : this.mViews) {
             buyAbonementView.showLoading();
         }
-        this.mViewCommands.a(showLoadingCommand).a(this.mViewCommands.a, showLoadingCommand);
+        this.mViewCommands.afterApply(showLoadingCommand);
     }
 
     @Override
     public void showMessage(String str) {
         ShowMessageCommand showMessageCommand = new ShowMessageCommand(str);
         ViewCommands<BuyAbonementView> viewCommands = this.mViewCommands;
-        viewCommands.a(showMessageCommand).b(viewCommands.a, showMessageCommand);
+        viewCommands.beforeApply(showMessageCommand);
         if (hasNotView()) {
             return;
         }
         for (BuyAbonementView buyAbonementView : this.mViews) {
             buyAbonementView.showMessage(str);
         }
-        this.mViewCommands.a(showMessageCommand).a(this.mViewCommands.a, showMessageCommand);
+        this.mViewCommands.afterApply(showMessageCommand);
     }
 
     public class ShowDatePickerCommand
@@ -98,7 +98,7 @@ public class BuyAbonementView$$State
         public ShowDatePickerCommand(Date date) {
             // The strategy class and tag must match the interface: OneExecution for this command,
             // the default for the others.
-            super(OneExecutionStateStrategy.class, "showDatePicker");
+            super("showDatePicker", OneExecutionStateStrategy.class);
             this.date = date;
         }
 
@@ -115,7 +115,7 @@ public class BuyAbonementView$$State
         public ShowItemsCommand(List<DelegateViewModel> list) {
             // The tag "showItems" groups calls, so a new item list replaces the queued one instead
             // of adding to it.
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             this.itemViewModels = list;
         }
 
@@ -130,7 +130,7 @@ public class BuyAbonementView$$State
         public final String message;
 
         public ShowMessageCommand(String str) {
-            super(AddToEndSingleStrategy.class, "showMessage");
+            super("showMessage", AddToEndSingleStrategy.class);
             this.message = str;
         }
 
@@ -143,7 +143,7 @@ public class BuyAbonementView$$State
     public class ShowContentCommand
             extends ViewCommand<BuyAbonementView> {
         public ShowContentCommand() {
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -155,7 +155,7 @@ public class BuyAbonementView$$State
     public class ShowLoadingCommand
             extends ViewCommand<BuyAbonementView> {
         public ShowLoadingCommand() {
-            super(AddToEndSingleStrategy.class, "showLoading");
+            super("showLoading", AddToEndSingleStrategy.class);
         }
 
         @Override

@@ -23,7 +23,7 @@ public class PayAbonementFragment$$PresentersBinder extends PresenterBinder<PayA
 
     public class presenterBinder extends PresenterField<PayAbonementFragment> {
         public presenterBinder() {
-            super(PayAbonementPresenter.class, "presenter");
+            super("presenter", null, PayAbonementPresenter.class);
         }
 
         @Override

@@ -23,7 +23,7 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         public ShowToastMessageCommand(String message) {
             // OneExecutionStateStrategy makes this command one-shot, so a view attaching later
             // does not see the toast again.
-            super(OneExecutionStateStrategy.class, "showToastMessage");
+            super("showToastMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -40,7 +40,7 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.ShowToastMessageCommand showToastMessageCommand = new PayAbonementView$$State.ShowToastMessageCommand(message);
         // This strategy call comes before the hasNotView check, so it runs for every call, whether
         // or not any view is attached.
-        mViewCommands.a(showToastMessageCommand).b(mViewCommands.a, showToastMessageCommand);
+        mViewCommands.beforeApply(showToastMessageCommand);
         // With no attached view the method stops here, and the second strategy call below is
         // skipped.
         if (hasNotView()) return;
@@ -50,14 +50,14 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         }
 
         // Runs only after every currently attached view has received the call.
-        mViewCommands.a(showToastMessageCommand).a(mViewCommands.a, showToastMessageCommand);
+        mViewCommands.afterApply(showToastMessageCommand);
     }
 
     public class ShowContentStateCommand extends ViewCommand<PayAbonementView> {
         public ShowContentStateCommand() {
             // With AddToEndSingleStrategy the tag decides which earlier command a new one
             // replaces, so each method needs its own tag string.
-            super(AddToEndSingleStrategy.class, "showContentState");
+            super("showContentState", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -71,19 +71,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.ShowContentStateCommand showContentStateCommand = new PayAbonementView$$State.ShowContentStateCommand();
         // Calling showContentState again swaps out the kept command, so a re-attaching view
         // receives it once rather than once per call.
-        mViewCommands.a(showContentStateCommand).b(mViewCommands.a, showContentStateCommand);
+        mViewCommands.beforeApply(showContentStateCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showContentState();
         }
 
-        mViewCommands.a(showContentStateCommand).a(mViewCommands.a, showContentStateCommand);
+        mViewCommands.afterApply(showContentStateCommand);
     }
 
     public class ShowLoadingViewGroupCommand extends ViewCommand<PayAbonementView> {
         public ShowLoadingViewGroupCommand() {
-            super(AddToEndSingleStrategy.class, "showLoadingViewGroup");
+            super("showLoadingViewGroup", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -95,20 +95,20 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void showLoadingViewGroup() {
         PayAbonementView$$State.ShowLoadingViewGroupCommand showLoadingViewGroupCommand = new PayAbonementView$$State.ShowLoadingViewGroupCommand();
-        mViewCommands.a(showLoadingViewGroupCommand).b(mViewCommands.a, showLoadingViewGroupCommand);
+        mViewCommands.beforeApply(showLoadingViewGroupCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showLoadingViewGroup();
         }
 
-        mViewCommands.a(showLoadingViewGroupCommand).a(mViewCommands.a, showLoadingViewGroupCommand);
+        mViewCommands.afterApply(showLoadingViewGroupCommand);
     }
     public class ShowMessageCommand extends ViewCommand<PayAbonementView> {
         public final String message;
 
         public ShowMessageCommand(String message) {
-            super(OneExecutionStateStrategy.class, "showMessage");
+            super("showMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -121,19 +121,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void showMessage(String message) {
         PayAbonementView$$State.ShowMessageCommand showMessageCommand = new PayAbonementView$$State.ShowMessageCommand(message);
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+        mViewCommands.beforeApply(showMessageCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showMessage(message);
         }
 
-        mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand);
+        mViewCommands.afterApply(showMessageCommand);
     }
 
     public class ShowContentViewGroupCommand extends ViewCommand<PayAbonementView> {
         public ShowContentViewGroupCommand() {
-            super(AddToEndSingleStrategy.class, "showContentViewGroup");
+            super("showContentViewGroup", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -145,18 +145,18 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void showContentViewGroup() {
         PayAbonementView$$State.ShowContentViewGroupCommand showContentViewGroupCommand = new PayAbonementView$$State.ShowContentViewGroupCommand();
-        mViewCommands.a(showContentViewGroupCommand).b(mViewCommands.a, showContentViewGroupCommand);
+        mViewCommands.beforeApply(showContentViewGroupCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showContentViewGroup();
         }
 
-        mViewCommands.a(showContentViewGroupCommand).a(mViewCommands.a, showContentViewGroupCommand);
+        mViewCommands.afterApply(showContentViewGroupCommand);
     }
     public class EnablePayButtonCommand extends ViewCommand<PayAbonementView> {
         public EnablePayButtonCommand() {
-            super(AddToEndSingleStrategy.class, "enablePayButton");
+            super("enablePayButton", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -170,19 +170,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.EnablePayButtonCommand enablePayButtonCommand = new PayAbonementView$$State.EnablePayButtonCommand();
         // enablePayButton and disablePayButton have different tags, so under this strategy one
         // does not replace the other.
-        mViewCommands.a(enablePayButtonCommand).b(mViewCommands.a, enablePayButtonCommand);
+        mViewCommands.beforeApply(enablePayButtonCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.enablePayButton();
         }
 
-        mViewCommands.a(enablePayButtonCommand).a(mViewCommands.a, enablePayButtonCommand);
+        mViewCommands.afterApply(enablePayButtonCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<PayAbonementView> {
         public HideProgressCommand() {
-            super(AddToEndSingleStrategy.class, "hideProgress");
+            super("hideProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -196,21 +196,21 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         // hideProgress and showProgress are kept under separate tags, so each is replaced only by
         // a later call to the same method.
         PayAbonementView$$State.HideProgressCommand hideProgressCommand = new PayAbonementView$$State.HideProgressCommand();
-        mViewCommands.a(hideProgressCommand).b(mViewCommands.a, hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.hideProgress();
         }
 
-        mViewCommands.a(hideProgressCommand).a(mViewCommands.a, hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     public class UpdatePayButtonStateCommand extends ViewCommand<PayAbonementView> {
         public final PaymentButtonState state;
 
         public UpdatePayButtonStateCommand(PaymentButtonState paymentButtonState) {
-            super(AddToEndSingleStrategy.class, "updatePayButtonState");
+            super("updatePayButtonState", AddToEndSingleStrategy.class);
             // Keeps the reference the caller passed; no copy is made here, so a replay hands over
             // that same object.
             this.state = paymentButtonState;
@@ -227,19 +227,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.UpdatePayButtonStateCommand updatePayButtonStateCommand = new PayAbonementView$$State.UpdatePayButtonStateCommand(paymentButtonState);
         // Only the newest button state is kept, so a view that attaches later gets one update with
         // the last value.
-        mViewCommands.a(updatePayButtonStateCommand).b(mViewCommands.a, updatePayButtonStateCommand);
+        mViewCommands.beforeApply(updatePayButtonStateCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.updatePayButtonState(paymentButtonState);
         }
 
-        mViewCommands.a(updatePayButtonStateCommand).a(mViewCommands.a, updatePayButtonStateCommand);
+        mViewCommands.afterApply(updatePayButtonStateCommand);
     }
 
     public class NormalStateScreenCommand extends ViewCommand<PayAbonementView> {
         public NormalStateScreenCommand() {
-            super(AddToEndSingleStrategy.class, "normalStateScreen");
+            super("normalStateScreen", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -251,19 +251,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void normalStateScreen() {
         PayAbonementView$$State.NormalStateScreenCommand normalStateScreenCommand = new PayAbonementView$$State.NormalStateScreenCommand();
-        mViewCommands.a(normalStateScreenCommand).b(mViewCommands.a, normalStateScreenCommand);
+        mViewCommands.beforeApply(normalStateScreenCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.normalStateScreen();
         }
 
-        mViewCommands.a(normalStateScreenCommand).a(mViewCommands.a, normalStateScreenCommand);
+        mViewCommands.afterApply(normalStateScreenCommand);
     }
 
     public class PayFromAccountBalanceListenerCommand extends ViewCommand<PayAbonementView> {
         public PayFromAccountBalanceListenerCommand() {
-            super(AddToEndSingleStrategy.class, "payFromAccountBalanceListener");
+            super("payFromAccountBalanceListener", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -277,18 +277,18 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.PayFromAccountBalanceListenerCommand payFromAccountBalanceListenerCommand = new PayAbonementView$$State.PayFromAccountBalanceListenerCommand();
         // Kept and replayed like the other default-strategy calls, so a view that attaches later
         // also receives this call.
-        mViewCommands.a(payFromAccountBalanceListenerCommand).b(mViewCommands.a, payFromAccountBalanceListenerCommand);
+        mViewCommands.beforeApply(payFromAccountBalanceListenerCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.payFromAccountBalanceListener();
         }
 
-        mViewCommands.a(payFromAccountBalanceListenerCommand).a(mViewCommands.a, payFromAccountBalanceListenerCommand);
+        mViewCommands.afterApply(payFromAccountBalanceListenerCommand);
     }
     public class ShowProgressCommand extends ViewCommand<PayAbonementView> {
         public ShowProgressCommand() {
-            super(AddToEndSingleStrategy.class, "showProgress");
+            super("showProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -300,14 +300,14 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void showProgress() {
         PayAbonementView$$State.ShowProgressCommand showProgressCommand = new PayAbonementView$$State.ShowProgressCommand();
-        mViewCommands.a(showProgressCommand).b(mViewCommands.a, showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showProgress();
         }
 
-        mViewCommands.a(showProgressCommand).a(mViewCommands.a, showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     public class ShowGooglePayCommand extends ViewCommand<PayAbonementView> {
@@ -318,7 +318,7 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         public final String dataRequest;
 
         public ShowGooglePayCommand(String dataRequest) {
-            super(OneExecutionStateStrategy.class, "showGooglePay");
+            super("showGooglePay", OneExecutionStateStrategy.class);
             this.dataRequest = dataRequest;
         }
 
@@ -333,19 +333,19 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.ShowGooglePayCommand showGooglePayCommand = new PayAbonementView$$State.ShowGooglePayCommand(data);
         // Same order as the other methods. The command is one-shot, so it is not part of what a
         // newly attached view receives.
-        mViewCommands.a(showGooglePayCommand).b(mViewCommands.a, showGooglePayCommand);
+        mViewCommands.beforeApply(showGooglePayCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.showGooglePay(data);
         }
 
-        mViewCommands.a(showGooglePayCommand).a(mViewCommands.a, showGooglePayCommand);
+        mViewCommands.afterApply(showGooglePayCommand);
     }
 
     public class DisablePayButtonCommand extends ViewCommand<PayAbonementView> {
         public DisablePayButtonCommand() {
-            super(AddToEndSingleStrategy.class, "disablePayButton");
+            super("disablePayButton", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -357,20 +357,20 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
     @Override
     public void disablePayButton() {
         PayAbonementView$$State.DisablePayButtonCommand disablePayButtonCommand = new PayAbonementView$$State.DisablePayButtonCommand();
-        mViewCommands.a(disablePayButtonCommand).b(mViewCommands.a, disablePayButtonCommand);
+        mViewCommands.beforeApply(disablePayButtonCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
             mvpView.disablePayButton();
         }
 
-        mViewCommands.a(disablePayButtonCommand).a(mViewCommands.a, disablePayButtonCommand);
+        mViewCommands.afterApply(disablePayButtonCommand);
     }
     public class ShowItemsCommand extends ViewCommand<PayAbonementView> {
         public final List<DelegateViewModel> itemViewModels;
 
         public ShowItemsCommand(List<DelegateViewModel> itemViewModels) {
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             // Stores the list reference as given; a replay passes that same list object.
             this.itemViewModels = itemViewModels;
         }
@@ -386,7 +386,7 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
         PayAbonementView$$State.ShowItemsCommand showItemsCommand = new PayAbonementView$$State.ShowItemsCommand(items);
         // A later showItems call replaces this command, so a view that attaches later receives
         // only the newest list.
-        mViewCommands.a(showItemsCommand).b(mViewCommands.a, showItemsCommand);
+        mViewCommands.beforeApply(showItemsCommand);
         if (hasNotView()) return;
 
         for (PayAbonementView mvpView : mViews) {
@@ -395,6 +395,6 @@ public class PayAbonementView$$State extends MvpViewState<PayAbonementView> impl
             mvpView.showItems(items);
         }
 
-        mViewCommands.a(showItemsCommand).a(mViewCommands.a, showItemsCommand);
+        mViewCommands.afterApply(showItemsCommand);
     }
 }

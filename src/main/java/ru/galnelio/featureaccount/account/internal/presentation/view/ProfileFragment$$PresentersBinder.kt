@@ -19,7 +19,7 @@ class `ProfileFragment$$PresentersBinder` : PresenterBinder<ProfileFragment>() {
     }
 
     inner class presenterBinder : PresenterField<ProfileFragment>(
-        ProfilePresenter::class.java, "presenter") {
+        "presenter", null, ProfilePresenter::class.java) {
 
         override fun bind(target: ProfileFragment, presenter: MvpPresenter<*>) {
             // The cast holds for presenters created by providePresenter below, which returns

@@ -17,7 +17,7 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         val command = ShowContentCommand()
         // mViewCommands is given the command before any view is called. This step still happens
         // when no view is attached.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         // With no attached view, the method stops here and the second mViewCommands step is
         // skipped.
         if (hasNotView()) return
@@ -28,79 +28,79 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
         }
 
         // This runs only after all attached views have handled the call.
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDeleteAccountConfirmation() {
         val command = ShowDeleteAccountConfirmationCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showDeleteAccountConfirmation()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDeleteAccountDialog() {
         val command = ShowDeleteAccountDialogCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showDeleteAccountDialog()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showLogoutConfirmation() {
         val command = ShowLogoutConfirmationCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showLogoutConfirmation()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMessage(msg: String) {
         val command = ShowMessageCommand(msg)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showMessage(msg)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProfileItems(profileItemViewModels: List<DelegateViewModel>) {
         val command = ShowProfileItemsCommand(profileItemViewModels)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showProfileItems(profileItemViewModels)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showSnackBarMessage(message: String) {
         val command = ShowSnackBarMessageCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
 
         for (view in mViews) {
             view.showSnackBarMessage(message)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -108,7 +108,7 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
      */
     inner class ShowProfileItemsCommand(
         val profileItemViewModels: List<DelegateViewModel>
-    ) : ViewCommand<ProfileView>(AddToEndSingleStrategy::class.java, "showProfileItems") {
+    ) : ViewCommand<ProfileView>("showProfileItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ProfileView) {
             view.showProfileItems(profileItemViewModels)
@@ -120,8 +120,8 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
      * changing either.
      */
     inner class ShowDeleteAccountDialogCommand : ViewCommand<ProfileView>(
-        OneExecutionStateStrategy::class.java,
-        "showDeleteAccountDialog"
+        "showDeleteAccountDialog",
+        OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(view: ProfileView) {
@@ -130,8 +130,8 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     inner class ShowDeleteAccountConfirmationCommand : ViewCommand<ProfileView>(
-        OneExecutionStateStrategy::class.java,
-        "showDeleteAccountConfirmation"
+        "showDeleteAccountConfirmation",
+        OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(view: ProfileView) {
@@ -140,8 +140,8 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
     }
 
     inner class ShowLogoutConfirmationCommand : ViewCommand<ProfileView>(
-        OneExecutionStateStrategy::class.java,
-        "showLogoutConfirmation"
+        "showLogoutConfirmation",
+        OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(view: ProfileView) {
@@ -151,7 +151,7 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
 
     inner class ShowMessageCommand(
         val message: String
-    ) : ViewCommand<ProfileView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    ) : ViewCommand<ProfileView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ProfileView) {
             view.showMessage(message)
         }
@@ -159,7 +159,7 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
 
     inner class ShowSnackBarMessageCommand(
         val message: String
-    ) : ViewCommand<ProfileView>(OneExecutionStateStrategy::class.java, "showSnackBarMessage") {
+    ) : ViewCommand<ProfileView>("showSnackBarMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ProfileView) {
             view.showSnackBarMessage(message)
         }
@@ -169,8 +169,8 @@ internal class `ProfileView$$State` : MvpViewState<ProfileView>(), ProfileView {
      * Shares AddToEndSingleStrategy with ShowProfileItemsCommand, so both are kept for replay.
      */
     inner class ShowContentCommand : ViewCommand<ProfileView>(
-        AddToEndSingleStrategy::class.java,
-        "showContent"
+        "showContent",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ProfileView) {
             view.showContent()

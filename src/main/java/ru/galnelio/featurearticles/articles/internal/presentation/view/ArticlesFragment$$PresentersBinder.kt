@@ -11,8 +11,8 @@ import ru.galnelio.featurearticles.articles.internal.presentation.presenter.Arti
 class `ArticlesFragment$$PresentersBinder` : PresenterBinder<ArticlesFragment>() {
 
     inner class presenterBinder : PresenterField<ArticlesFragment>(
-        ArticlesPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, ArticlesPresenter::class.java
     ) {
 
         override fun bind(fragment: ArticlesFragment, presenter: MvpPresenter<*>?) {

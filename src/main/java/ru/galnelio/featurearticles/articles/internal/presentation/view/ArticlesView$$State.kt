@@ -13,35 +13,35 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 class `ArticlesView$$State` : MvpViewState<ArticlesView>(), ArticlesView {
 
     inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-        ViewCommand<ArticlesView>(AddToEndSingleStrategy::class.java, "showItems") {
+        ViewCommand<ArticlesView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ArticlesView) {
             view.showItems(itemViewModels)
         }
     }
 
     inner class ShowMessageCommand(val message: String?) :
-        ViewCommand<ArticlesView>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<ArticlesView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ArticlesView) {
             view.showMessage(message)
         }
     }
 
     inner class ShowLoadingCommand :
-        ViewCommand<ArticlesView>(AddToEndSingleStrategy::class.java, "showLoading") {
+        ViewCommand<ArticlesView>("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ArticlesView) {
             view.showLoading()
         }
     }
 
     inner class ShowContentCommand :
-        ViewCommand<ArticlesView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<ArticlesView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ArticlesView) {
             view.showContent()
         }
     }
 
     inner class ShowErrorStateCommand :
-        ViewCommand<ArticlesView>(AddToEndSingleStrategy::class.java, "showErrorState") {
+        ViewCommand<ArticlesView>("showErrorState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: ArticlesView) {
             view.showErrorState()
         }

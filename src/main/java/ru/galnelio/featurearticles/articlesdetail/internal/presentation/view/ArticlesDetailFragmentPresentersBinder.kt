@@ -16,7 +16,7 @@ internal class ArticlesDetailFragmentPresentersBinder : PresenterBinder<Articles
     }
 
     inner class presenterBinder :
-        PresenterField<ArticlesDetailFragment>(ArticlesDetailPresenter::class.java, "presenter") {
+        PresenterField<ArticlesDetailFragment>("presenter", null, ArticlesDetailPresenter::class.java) {
         override fun bind(
             fragment: ArticlesDetailFragment,
             presenter: MvpPresenter<*>?

@@ -83,8 +83,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
      * goes to the end.
      */
     inner class ShowTitleCommand(val title: String) : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "showTitle"
+        "showTitle",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.showTitle(title)
@@ -92,8 +92,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
     }
 
     inner class ShowCityTimeCommand(val cityTime: String) : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "showCityTime"
+        "showCityTime",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.showCityTime(cityTime)
@@ -101,8 +101,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
     }
 
     inner class ShareCommand(val text: String) : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "share"
+        "share",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.share(text)
@@ -110,8 +110,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
     }
     
     inner class LoadImageCommand(val url: String?) : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "loadImage"
+        "loadImage",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.loadImage(url)
@@ -119,8 +119,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
     }
     
     inner class LoadContentHtmlCommand(val baseUrl: String, val html: String) : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "loadContentHtml"
+        "loadContentHtml",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.loadContentHtml(baseUrl, html)
@@ -132,8 +132,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
      * of each is replayed in the order the calls were made.
      */
     inner class ShowLoadingCommand : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "showLoading"
+        "showLoading",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.showLoading()
@@ -141,8 +141,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
     }
 
     inner class ShowContentCommand : ViewCommand<ArticlesDetailView>(
-        AddToEndSingleStrategy::class.java,
-        "showContent"
+        "showContent",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.showContent()
@@ -153,8 +153,8 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
      * OneExecutionStateStrategy removes this command after it reaches a view.
      */
     inner class ShowMessageCommand(val message: String) : ViewCommand<ArticlesDetailView>(
-        OneExecutionStateStrategy::class.java,
-        "showMessage"
+        "showMessage",
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.showMessage(message)

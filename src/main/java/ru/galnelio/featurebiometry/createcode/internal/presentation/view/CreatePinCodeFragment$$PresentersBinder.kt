@@ -23,7 +23,7 @@ internal class `CreatePinCodeFragment$$PresentersBinder` : PresenterBinder<Creat
      * Биндер для презентера с тэгом "presenter"
      */
     inner class presenterBinder :
-        PresenterField<CreatePinCodeFragment>(CreatePinCodePresenter::class.java, "presenter") {
+        PresenterField<CreatePinCodeFragment>("presenter", null, CreatePinCodePresenter::class.java) {
         /**
          * Создает презентер через фрагмент
          */

@@ -59,7 +59,7 @@ class CreatePinCodeViewState : MvpViewState<CreatePinCodeView>(), CreatePinCodeV
      * it.
      */
     inner class OnPinCodeChangedCommand(val pinCode: String) :
-            ViewCommand<CreatePinCodeView>(AddToEndSingleStrategy::class.java, "onPinCodeChanged") {
+            ViewCommand<CreatePinCodeView>("onPinCodeChanged", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CreatePinCodeView) {
             view.onPinCodeChanged(pinCode)
@@ -71,7 +71,7 @@ class CreatePinCodeViewState : MvpViewState<CreatePinCodeView>(), CreatePinCodeV
      * replay.
      */
     inner class ClearPinCodeCommand() :
-            ViewCommand<CreatePinCodeView>(AddToEndSingleStrategy::class.java, "clearPinCode") {
+            ViewCommand<CreatePinCodeView>("clearPinCode", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CreatePinCodeView) {
             view.clearPinCode()
@@ -79,7 +79,7 @@ class CreatePinCodeViewState : MvpViewState<CreatePinCodeView>(), CreatePinCodeV
     }
 
     inner class ShowFailAnimationCommand() :
-            ViewCommand<CreatePinCodeView>(AddToEndSingleStrategy::class.java, "showFailAnimation") {
+            ViewCommand<CreatePinCodeView>("showFailAnimation", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CreatePinCodeView) {
             view.showFailAnimation()
@@ -87,7 +87,7 @@ class CreatePinCodeViewState : MvpViewState<CreatePinCodeView>(), CreatePinCodeV
     }
 
     inner class SetViewSettingsCommand(val viewSettings: PinCodeEnterScreenViewSettings) :
-            ViewCommand<CreatePinCodeView>(AddToEndSingleStrategy::class.java, "setViewSettings") {
+            ViewCommand<CreatePinCodeView>("setViewSettings", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: CreatePinCodeView) {
             view.setViewSettings(viewSettings)

@@ -14,7 +14,7 @@ internal class CreatePatternFragmentPresentersBinder : PresenterBinder<CreatePat
         return mutableListOf(presenterBinder())
     }
 
-    inner class presenterBinder : PresenterField<CreatePatternFragment>(CreatePatternPresenter::class.java, "presenter"){
+    inner class presenterBinder : PresenterField<CreatePatternFragment>("presenter", null, CreatePatternPresenter::class.java){
         override fun bind(target: CreatePatternFragment?, presenter: MvpPresenter<*>?) {
             // Moxy passes the bound fragment. The cast throws if a presenter of another type is
             // supplied.

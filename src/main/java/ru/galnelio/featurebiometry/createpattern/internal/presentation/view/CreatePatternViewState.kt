@@ -43,7 +43,7 @@ internal class CreatePatternViewState : MvpViewState<CreatePatternView>(), Creat
      * The name string is the tag Moxy uses for this command.
      */
     inner class ClearPatternCommand : ViewCommand<CreatePatternView>(
-        OneExecutionStateStrategy::class.java, "clearPattern"
+        "clearPattern", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: CreatePatternView) {
             view.clearPattern()
@@ -51,7 +51,7 @@ internal class CreatePatternViewState : MvpViewState<CreatePatternView>(), Creat
     }
 
     inner class ShowFailAnimationCommand : ViewCommand<CreatePatternView>(
-        OneExecutionStateStrategy::class.java, "showFailAnimation"
+        "showFailAnimation", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: CreatePatternView) {
             view.showFailAnimation()
@@ -83,14 +83,14 @@ internal class CreatePatternViewState : MvpViewState<CreatePatternView>(), Creat
     }
 
     inner class SetViewSettingsCommand(val viewSettings: PatternScreenViewSettings) :
-        ViewCommand<CreatePatternView>(AddToEndSingleStrategy::class.java, "setViewSettings") {
+        ViewCommand<CreatePatternView>("setViewSettings", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CreatePatternView) {
             view.setViewSettings(viewSettings)
         }
     }
 
     inner class ShowErrorTextCommand(val errorText: Int) :
-        ViewCommand<CreatePatternView>(OneExecutionStateStrategy::class.java, "showErrorText") {
+        ViewCommand<CreatePatternView>("showErrorText", OneExecutionStateStrategy::class.java) {
         override fun apply(view: CreatePatternView) {
             view.showErrorText(errorText)
         }

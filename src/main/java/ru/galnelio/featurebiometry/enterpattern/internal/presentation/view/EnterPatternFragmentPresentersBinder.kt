@@ -19,7 +19,7 @@ class `EnterPatternFragment$$PresentersBinder` : PresenterBinder<EnterPatternFra
      * The name "presenter" must match the fragment property that receives the instance.
      */
     inner class presenterBinder() :
-        PresenterField<EnterPatternFragment>(EnterPatternPresenter::class.java, "presenter") {
+        PresenterField<EnterPatternFragment>("presenter", null, EnterPatternPresenter::class.java) {
 
         override fun bind(target: EnterPatternFragment, presenter: MvpPresenter<*>) {
             // The cast holds because the instance comes from providePresenter below.

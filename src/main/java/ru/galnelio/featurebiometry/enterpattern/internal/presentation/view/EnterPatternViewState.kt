@@ -82,7 +82,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
      * attached view.
      */
     inner class ShowFailAnimationCommand :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "showFailAnimation") {
+        ViewCommand<EnterPatternView>("showFailAnimation", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showFailAnimation()
@@ -90,7 +90,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ClearPatternCommand :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "clearPattern") {
+        ViewCommand<EnterPatternView>("clearPattern", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.clearPattern()
@@ -98,7 +98,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowBackButtonCommand(val fromPinCode: Boolean) :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "showBackButton") {
+        ViewCommand<EnterPatternView>("showBackButton", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showBackButton(fromPinCode)
@@ -106,7 +106,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowBiometryButtonCommand(val show: Boolean) :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "showBiometryButton") {
+        ViewCommand<EnterPatternView>("showBiometryButton", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showBiometryButton(show)
@@ -114,7 +114,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowBiometryAuthDialogCommand(val isConfirmationRequired: Boolean) :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "showBiometryAuthDialog") {
+        ViewCommand<EnterPatternView>("showBiometryAuthDialog", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showBiometryAuthDialog(isConfirmationRequired)
@@ -122,7 +122,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowLogoutDialogCommand :
-        ViewCommand<EnterPatternView>(AddToEndStrategy::class.java, "showLogoutDialog") {
+        ViewCommand<EnterPatternView>("showLogoutDialog", AddToEndStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showLogoutDialog()

@@ -11,7 +11,7 @@ internal class EnterPinCodeFragmentPresentersBinder : PresenterBinder<EnterPinCo
         mutableListOf(presenterBinder())
 
     inner class presenterBinder() :
-        PresenterField<EnterPinCodeFragment>(EnterPinCodePresenter::class.java, "presenter") {
+        PresenterField<EnterPinCodeFragment>("presenter", null, EnterPinCodePresenter::class.java) {
 
         override fun bind(
             target: EnterPinCodeFragment,

@@ -65,21 +65,21 @@ internal class EnterPinCodeViewState : MvpViewState<EnterPinCodeView>(), EnterPi
      * EnterPinCodeView, or replay will differ from the interface.
      */
     inner class OnPinCodeChangedCommand(val pinCode: String) :
-        ViewCommand<EnterPinCodeView>(OneExecutionStateStrategy::class.java, "onPinCodeChanged") {
+        ViewCommand<EnterPinCodeView>("onPinCodeChanged", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EnterPinCodeView) {
             view.onPinCodeChanged(pinCode)
         }
     }
 
     inner class ShowFailAnimationCommand :
-        ViewCommand<EnterPinCodeView>(OneExecutionStateStrategy::class.java, "showFailAnimation") {
+        ViewCommand<EnterPinCodeView>("showFailAnimation", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EnterPinCodeView) {
             view.showFailAnimation()
         }
     }
 
     inner class ClearPinCodeCommand :
-        ViewCommand<EnterPinCodeView>(OneExecutionStateStrategy::class.java, "clearPinCode") {
+        ViewCommand<EnterPinCodeView>("clearPinCode", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EnterPinCodeView) {
             view.clearPinCode()
         }
@@ -90,8 +90,8 @@ internal class EnterPinCodeViewState : MvpViewState<EnterPinCodeView>(), EnterPi
      */
     inner class ShowBiometryButtonCommand(val show: Boolean) :
         ViewCommand<EnterPinCodeView>(
-            AddToEndSingleStrategy::class.java,
-            "showBiometryButton"
+            "showBiometryButton",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EnterPinCodeView) {
             view.showBiometryButton(show)
@@ -100,8 +100,8 @@ internal class EnterPinCodeViewState : MvpViewState<EnterPinCodeView>(), EnterPi
 
     inner class ShowBiometryAuthDialogCommand(val isConfirmationRequired: Boolean) :
         ViewCommand<EnterPinCodeView>(
-            OneExecutionStateStrategy::class.java,
-            "showBiometryAuthDialog"
+            "showBiometryAuthDialog",
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: EnterPinCodeView) {
             view.showBiometryAuthDialog(isConfirmationRequired)

@@ -23,7 +23,7 @@ internal class `SetupBiometryBannerFragment$$PresentersBinder` : PresenterBinder
    * The "presenter" name matches the fragment field. bind casts the value, so it must be a
    * SetupBiometryBannerPresenter.
    */
-  inner class presenterBinder : PresenterField<SetupBiometryBannerFragment>(SetupBiometryBannerPresenter::class.java, "presenter") {
+  inner class presenterBinder : PresenterField<SetupBiometryBannerFragment>("presenter", null, SetupBiometryBannerPresenter::class.java) {
     public override fun bind(target: SetupBiometryBannerFragment, presenter: MvpPresenter<*>) {
       target.presenter = presenter as SetupBiometryBannerPresenter
     }

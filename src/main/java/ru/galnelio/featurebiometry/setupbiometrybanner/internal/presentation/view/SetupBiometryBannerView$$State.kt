@@ -12,16 +12,14 @@ internal class `SetupBiometryBannerView$$State` :
 
     override fun setSkipText(skipText: Int) {
         val command = SetSkipTextCommand(skipText)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         // With no attached view, no view method runs and only the first mViewCommands call
         // happens.
         if (hasNotView()) return
         for (view in mViews) {
             view.setSkipText(skipText)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**

@@ -15,7 +15,7 @@ open class SetupPinCodeBannerFragmentPresentersBinder :
     }
 
     inner class PresenterFieldBinder :
-        com.arellomobile.mvp.presenter.PresenterField<SetupPinCodeBannerFragment>(SetupPinCodeBannerPresenter::class.java, "presenter") {
+        com.arellomobile.mvp.presenter.PresenterField<SetupPinCodeBannerFragment>("presenter", null, SetupPinCodeBannerPresenter::class.java) {
 
         override fun bind(fragment: SetupPinCodeBannerFragment, presenter: com.arellomobile.mvp.MvpPresenter<*>) {
             // The field is declared for SetupPinCodeBannerPresenter, so the presenter passed in is

@@ -7,7 +7,7 @@ import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 open class SetupPinCodeBannerViewState : MvpViewState<SetupPinCodeBannerView>(), SetupPinCodeBannerView {
 
     inner class ShowSkipButtonCommand(val show: Boolean) :
-        ViewCommand<SetupPinCodeBannerView>(OneExecutionStateStrategy::class.java, "showSkipButton") {
+        ViewCommand<SetupPinCodeBannerView>("showSkipButton", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: SetupPinCodeBannerView) {
             mvpView.showSkipButton(show)
         }

@@ -16,8 +16,8 @@ open class `CongestionForecastBottomSheetFragment$$PresentersBinder` :
 
     open inner class presenterBinder :
         PresenterField<CongestionForecastBottomSheetFragment>(
-            CongestionForecastPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, CongestionForecastPresenter::class.java
         ) {
         override fun bind(
             target: CongestionForecastBottomSheetFragment,

@@ -36,8 +36,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
      * this type replaces the queued one.
      */
     inner class ShowLoadingCommand :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "showLoading") {
+        ViewCommand<CongestionForecastBottomSheetView>("showLoading",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.showLoading()
         }
@@ -52,8 +52,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     }
     
     inner class ShowContentCommand :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "showContent") {
+        ViewCommand<CongestionForecastBottomSheetView>("showContent",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.showContent()
         }
@@ -69,8 +69,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     }
     
     inner class ShowErrorStateCommand :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "showErrorState") {
+        ViewCommand<CongestionForecastBottomSheetView>("showErrorState",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.showErrorState()
         }
@@ -85,8 +85,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     }
     
     inner class SetUpChartLegendCommand(val chartLegendConfig: ChartLegendConfig) :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "setUpChartLegend") {
+        ViewCommand<CongestionForecastBottomSheetView>("setUpChartLegend",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.setUpChartLegend(chartLegendConfig)
         }
@@ -101,8 +101,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     }
     
     inner class SetIntervalsOfCongestionTariffCommand(val intervalsOfCongestionTariff: List<CongestionInterval>) :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "setIntervalsOfCongestionTariff") {
+        ViewCommand<CongestionForecastBottomSheetView>("setIntervalsOfCongestionTariff",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.setIntervalsOfCongestionTariff(intervalsOfCongestionTariff)
         }
@@ -126,8 +126,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     
     inner class SetCongestionIntervalsAndCurrentTimeCommand(val congestionChartPoints: List<CongestionChartPoint>,
                                                             val currentTimeChartPoint: Float) :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "setCongestionIntervalsAndCurrentTime") {
+        ViewCommand<CongestionForecastBottomSheetView>("setCongestionIntervalsAndCurrentTime",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.setCongestionIntervalsAndCurrentTime(congestionChartPoints, currentTimeChartPoint)
         }
@@ -147,8 +147,8 @@ class CongestionForecastBottomSheetViewState : MvpViewState<CongestionForecastBo
     
     inner class SetNoChartDataCommand(val currentDate: DateTime,
                                       val currentTimeChartPoint: Float) :
-        ViewCommand<CongestionForecastBottomSheetView>(AddToEndSingleStrategy::class.java,
-                                                       "setNoChartData") {
+        ViewCommand<CongestionForecastBottomSheetView>("setNoChartData",
+                                                       AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionForecastBottomSheetView) {
             view.setNoChartData(currentDate, currentTimeChartPoint)
         }

@@ -78,19 +78,19 @@ class `CongestionTariffCostCalculationBottomSheetView$$State`: MvpViewState<Cong
      * methods sharing a tag would replace each other's commands.
      */
     inner class ShowErrorStateCommand :ViewCommand<CongestionTariffCostCalculationBottomSheetView>
-        (AddToEndSingleStrategy::class.java, "showErrorState") {
+        ("showErrorState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionTariffCostCalculationBottomSheetView) {
             view.showErrorState()
         }
     }
     inner class ShowLoadingCommand :ViewCommand<CongestionTariffCostCalculationBottomSheetView>
-        (AddToEndSingleStrategy::class.java, "showLoading") {
+        ("showLoading", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionTariffCostCalculationBottomSheetView) {
             view.showLoading()
         }
     }
     inner class ShowContentCommand(val dividerVisible:Boolean) :ViewCommand<CongestionTariffCostCalculationBottomSheetView>
-        (AddToEndSingleStrategy::class.java, "showContent") {
+        ("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionTariffCostCalculationBottomSheetView) {
             view.showContent(dividerVisible)
         }
@@ -101,7 +101,7 @@ class `CongestionTariffCostCalculationBottomSheetView$$State`: MvpViewState<Cong
      * the latest call.
      */
     inner class SetCostCalculationCommand(val costCalculation: List<Int>, val cost: Int) :ViewCommand<CongestionTariffCostCalculationBottomSheetView>
-        (AddToEndSingleStrategy::class.java, "setCostCalculation") {
+        ("setCostCalculation", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionTariffCostCalculationBottomSheetView) {
             view.setCostCalculation(costCalculation, cost)
         }
@@ -113,7 +113,7 @@ class `CongestionTariffCostCalculationBottomSheetView$$State`: MvpViewState<Cong
         val startOfParking: Float,
         val endOfParking: Float
         ) :ViewCommand<CongestionTariffCostCalculationBottomSheetView>
-        (AddToEndSingleStrategy::class.java, "setUpChart") {
+        ("setUpChart", AddToEndSingleStrategy::class.java) {
         override fun apply(view: CongestionTariffCostCalculationBottomSheetView) {
             view.setUpChart(
                 congestionChartPoints = congestionChartPoints,

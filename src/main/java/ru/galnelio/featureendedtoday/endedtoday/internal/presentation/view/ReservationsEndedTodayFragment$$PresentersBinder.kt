@@ -13,7 +13,7 @@ class `ReservationsEndedTodayFragment$$PresentersBinder` :
     }
 
     inner class presenterBinder :
-        PresenterField<ReservationsEndedTodayFragment>(ReservationsEndedTodayPresenter::class.java, "presenter") {
+        PresenterField<ReservationsEndedTodayFragment>("presenter", null, ReservationsEndedTodayPresenter::class.java) {
         override fun bind(delegate: ReservationsEndedTodayFragment, presenter: MvpPresenter<*>) {
             // The cast holds because providePresenter only returns this presenter type.
             delegate.presenter  = presenter as ReservationsEndedTodayPresenter

@@ -13,8 +13,8 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTodayView>(), ReservationsEndedTodayView {
 
 	inner class ShowProgressCommand : ViewCommand<ReservationsEndedTodayView>(
-		AddToEndSingleStrategy::class.java,
-		"showProgress"
+		"showProgress",
+		AddToEndSingleStrategy::class.java
 	) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
@@ -40,8 +40,8 @@ internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTo
 	}
 
 	inner class HideProgressCommand : ViewCommand<ReservationsEndedTodayView>(
-		AddToEndSingleStrategy::class.java,
-		"hideProgress"
+		"hideProgress",
+		AddToEndSingleStrategy::class.java
 	) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
@@ -65,8 +65,8 @@ internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTo
 	 * The command holds the list it was given, and replay passes that same list again.
 	 */
 	inner class ShowReservationsCommand(val viewModels: List<DelegateViewModel>) : ViewCommand<ReservationsEndedTodayView>(
-		AddToEndSingleStrategy::class.java,
-		"showReservations"
+		"showReservations",
+		AddToEndSingleStrategy::class.java
 	) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
@@ -87,8 +87,8 @@ internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTo
 	}
 
 	inner class ShowEmptyStateCommand : ViewCommand<ReservationsEndedTodayView>(
-		AddToEndSingleStrategy::class.java,
-		"showEmptyState"
+		"showEmptyState",
+		AddToEndSingleStrategy::class.java
 	) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
@@ -109,8 +109,8 @@ internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTo
 	}
 
 	inner class HideEmptyStateCommand : ViewCommand<ReservationsEndedTodayView>(
-		AddToEndSingleStrategy::class.java,
-		"hideEmptyState"
+		"hideEmptyState",
+		AddToEndSingleStrategy::class.java
 	) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
@@ -134,7 +134,7 @@ internal class ReservationsEndedTodayViewState: MvpViewState<ReservationsEndedTo
 	 * A null availableEdits is stored and replayed as null, unchanged.
 	 */
 	inner class UpdateStatusAndIndicatorsCommand(val availableEdits: Int?) :
-		ViewCommand<ReservationsEndedTodayView>(AddToEndSingleStrategy::class.java, "updateStatusAndIndicators") {
+		ViewCommand<ReservationsEndedTodayView>("updateStatusAndIndicators", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationsEndedTodayView) {
 			view.updateStatusAndIndicators(availableEdits)

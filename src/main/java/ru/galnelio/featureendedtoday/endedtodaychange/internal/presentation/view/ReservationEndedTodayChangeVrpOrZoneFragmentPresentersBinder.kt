@@ -20,8 +20,8 @@ class ReservationEndedTodayChangeVrpOrZoneFragmentPresentersBinder :
 
     inner class PresenterFieldBinder :
         PresenterField<ReservationEndedTodayChangeVrpOrZoneFragment>(
-            ReservationEndedTodayChangeVrpOrZonePresenter::class.java,
-            "presenter"
+            "presenter",
+            null, ReservationEndedTodayChangeVrpOrZonePresenter::class.java
         ) {
         override fun bind(
             fragment: ReservationEndedTodayChangeVrpOrZoneFragment,

@@ -163,14 +163,14 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
      * tags, so both stay queued and replay in call order.
      */
     inner class ShowProgressCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(AddToEndSingleStrategy::class.java, "showProgress") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showProgress()
         }
     }
 
     inner class HideProgressCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(AddToEndSingleStrategy::class.java, "hideProgress") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("hideProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.hideProgress()
         }
@@ -181,8 +181,8 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
      */
     inner class ShowDurationUpdatingProgressCommand(val isShow: Boolean) :
         ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
-            AddToEndSingleStrategy::class.java,
-            "showDurationUpdatingProgress"
+            "showDurationUpdatingProgress",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showDurationUpdatingProgress(isShow)
@@ -190,7 +190,7 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
     }
 
     inner class ShowContentCommand(val viewModels: List<DelegateViewModel>) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showContent(viewModels)
         }
@@ -201,8 +201,8 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
      */
     inner class ShowVehiclePickerDialogCommand :
         ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
-            OneExecutionStateStrategy::class.java,
-            "showVehiclePickerDialog"
+            "showVehiclePickerDialog",
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showVehiclePickerDialog()
@@ -210,14 +210,14 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
     }
 
     inner class ShowEmptyStateCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(AddToEndSingleStrategy::class.java, "showEmptyState") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showEmptyState", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showEmptyState()
         }
     }
 
     inner class HideEmptyStateCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(AddToEndSingleStrategy::class.java, "hideEmptyState") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("hideEmptyState", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.hideEmptyState()
         }
@@ -227,7 +227,7 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
      * One-shot like the picker: a message is shown once, never again on reattach.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showMessage(message)
         }
@@ -235,8 +235,8 @@ internal class ReservationEndedTodayChangeVrpOrZoneViewState :
 
     inner class UpdateButtonChangeCommand(val viewModel: ReservationRoundedButtonViewModel) :
         ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
-            AddToEndSingleStrategy::class.java,
-            "updateButtonChange"
+            "updateButtonChange",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.updateButtonChange(viewModel)

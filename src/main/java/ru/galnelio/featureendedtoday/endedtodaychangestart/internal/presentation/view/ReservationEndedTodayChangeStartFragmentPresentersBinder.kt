@@ -16,7 +16,7 @@ class ReservationEndedTodayChangeStartFragmentPresentersBinder : PresenterBinder
 	/**
 	 * The "presenter" string must match the fragment's presenter property name.
 	 */
-	inner class presenterBinder : PresenterField<ReservationEndedTodayChangeStartFragment>(ReservationEndedTodayChangeStartPresenter::class.java, "presenter") {
+	inner class presenterBinder : PresenterField<ReservationEndedTodayChangeStartFragment>("presenter", null, ReservationEndedTodayChangeStartPresenter::class.java) {
 		override fun bind(fragment: ReservationEndedTodayChangeStartFragment, presenter: MvpPresenter<*>) {
 			// Moxy hands back a generic presenter, which is cast to the fragment's concrete type.
 			fragment.presenter = presenter as ReservationEndedTodayChangeStartPresenter

@@ -20,8 +20,8 @@ class `ReservationEndedTodayDetailFragment$$PresentersBinder` :
 
     inner class presenterBinder :
             PresenterField<ReservationEndedTodayDetailFragment>(
-                    ReservationEndedTodayDetailPresenter::class.java,
-                    "presenter"
+                    "presenter",
+                    null, ReservationEndedTodayDetailPresenter::class.java
             ) {
         override fun bind(thiz: ReservationEndedTodayDetailFragment, presenter: MvpPresenter<*>) {
             // The cast relies on Moxy supplying the presenter built for this field's declared

@@ -18,7 +18,7 @@ class `ReservationEndedTodayDetailView$$State` : MvpViewState<ReservationEndedTo
      */
     inner class SetBackgroundColorCommand(val color: Int) :
         ViewCommand<ReservationEndedTodayDetailView>(
-            AddToEndSingleStrategy::class.java, "setBackgroundColor"
+            "setBackgroundColor", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ReservationEndedTodayDetailView) {
             view.setBackgroundColor(color)
@@ -26,7 +26,7 @@ class `ReservationEndedTodayDetailView$$State` : MvpViewState<ReservationEndedTo
     }
 
     inner class ShowContentCommand : ViewCommand<ReservationEndedTodayDetailView>(
-        AddToEndSingleStrategy::class.java, "showContent"
+        "showContent", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ReservationEndedTodayDetailView) {
             view.showContent()
@@ -35,7 +35,7 @@ class `ReservationEndedTodayDetailView$$State` : MvpViewState<ReservationEndedTo
 
     inner class ShowErrorLoadingCommand(val message: String) :
         ViewCommand<ReservationEndedTodayDetailView>(
-            OneExecutionStateStrategy::class.java, "showErrorLoading"
+            "showErrorLoading", OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: ReservationEndedTodayDetailView) {
             view.showErrorLoading(message)
@@ -44,7 +44,7 @@ class `ReservationEndedTodayDetailView$$State` : MvpViewState<ReservationEndedTo
 
     inner class ShowItemsCommand(val items: List<DelegateViewModel>) :
         ViewCommand<ReservationEndedTodayDetailView>(
-            AddToEndSingleStrategy::class.java, "showItems"
+            "showItems", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ReservationEndedTodayDetailView) {
             view.showItems(items)
@@ -53,7 +53,7 @@ class `ReservationEndedTodayDetailView$$State` : MvpViewState<ReservationEndedTo
 
     inner class UpdateToolbarCommand(val shortName: String) :
         ViewCommand<ReservationEndedTodayDetailView>(
-            AddToEndSingleStrategy::class.java, "updateToolbar"
+            "updateToolbar", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ReservationEndedTodayDetailView) {
             view.updateToolbar(shortName)

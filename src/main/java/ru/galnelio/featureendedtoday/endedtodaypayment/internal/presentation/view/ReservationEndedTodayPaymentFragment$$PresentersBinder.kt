@@ -18,7 +18,7 @@ internal class `ReservationEndedTodayPaymentFragment$$PresentersBinder` :
     }
 
     inner class presenterBinder : PresenterField<ReservationEndedTodayPaymentFragment>(
-        ReservationEndedTodayPaymentPresenter::class.java, "presenter"
+        "presenter", null, ReservationEndedTodayPaymentPresenter::class.java
     ) {
 
         override fun bind(target: ReservationEndedTodayPaymentFragment, presenter: MvpPresenter<*>) {

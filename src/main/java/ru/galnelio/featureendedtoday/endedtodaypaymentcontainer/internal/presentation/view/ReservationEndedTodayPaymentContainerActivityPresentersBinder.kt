@@ -19,7 +19,7 @@ class `ReservationEndedTodayPaymentContainerActivity$$PresentersBinder` :
     }
 
     inner class presenterBinder :
-        PresenterField<ReservationEndedTodayPaymentContainerActivity>(ReservationEndedTodayPaymentContainerPresenter::class.java, "presenter") {
+        PresenterField<ReservationEndedTodayPaymentContainerActivity>("presenter", null, ReservationEndedTodayPaymentContainerPresenter::class.java) {
         override fun bind(
             activity: ReservationEndedTodayPaymentContainerActivity,
             presenter: MvpPresenter<*>,

@@ -21,7 +21,7 @@ class ReservationEndedTodayRenewFragmentPresentersBinder : PresenterBinder<Reser
     /**
      * The string "presenter" must match the property name in the fragment.
      */
-    inner class presenterBinder: PresenterField<ReservationEndedTodayRenewFragment>(ReservationEndedTodayRenewPresenter::class.java, "presenter") {
+    inner class presenterBinder: PresenterField<ReservationEndedTodayRenewFragment>("presenter", null, ReservationEndedTodayRenewPresenter::class.java) {
 
         override fun bind(`object`: ReservationEndedTodayRenewFragment, presenter: MvpPresenter<*>?) {
             // Moxy passes an untyped presenter. The cast assumes it was created for this field's

@@ -127,7 +127,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	 * attaches later.
 	 */
 	inner class SetBackgroundColorCommand(val color: Int) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "setBackgroundColor") {
+		ViewCommand<ReservationEndedTodayRenewView>("setBackgroundColor", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.setBackgroundColor(color)
@@ -135,7 +135,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	}
 
 	inner class ShowItemsCommand(val viewModels: List<DelegateViewModel>) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "showItems") {
+		ViewCommand<ReservationEndedTodayRenewView>("showItems", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.showItems(viewModels)
@@ -143,7 +143,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	}
 
 	inner class ShowContentCommand :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "showContent") {
+		ViewCommand<ReservationEndedTodayRenewView>("showContent", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.showContent()
@@ -151,7 +151,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	}
 
 	inner class ShowProgressBarCommand(val isShow: Boolean) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "showProgressBar") {
+		ViewCommand<ReservationEndedTodayRenewView>("showProgressBar", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.showProgressBar(isShow)
@@ -159,7 +159,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	}
 
 	inner class ShowTimeLineCommand(val hourOfDay: Int, val minutes: Int) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "showTimeLine") {
+		ViewCommand<ReservationEndedTodayRenewView>("showTimeLine", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.showTimeLine(hourOfDay, minutes)
@@ -171,7 +171,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	 * it.
 	 */
 	inner class UpdateTimeLineWithDelayCommand(val hourOfDayNew: Int, val minuteOfHourNew: Int, val delay: Long) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "updateTimeLineWithDelay") {
+		ViewCommand<ReservationEndedTodayRenewView>("updateTimeLineWithDelay", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.updateTimeLineWithDelay(hourOfDayNew, minuteOfHourNew, delay)
@@ -182,7 +182,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	 * A null message is stored and replayed as null.
 	 */
 	inner class ShowMessageCommand(val message: String?) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "showMessage") {
+		ViewCommand<ReservationEndedTodayRenewView>("showMessage", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.showMessage(message)
@@ -190,7 +190,7 @@ open class `ReservationEndedTodayRenewView$$State` : MvpViewState<ReservationEnd
 	}
 
 	inner class UpdateButtonRenewCommand(val viewModel: ReservationRoundedButtonViewModel) :
-		ViewCommand<ReservationEndedTodayRenewView>(AddToEndSingleStrategy::class.java, "updateButtonRenew") {
+		ViewCommand<ReservationEndedTodayRenewView>("updateButtonRenew", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: ReservationEndedTodayRenewView) {
 			view.updateButtonRenew(viewModel)

@@ -10,7 +10,7 @@ class `EvacuationAccrualsFragment$$PresentersBinder` : PresenterBinder<Evacuatio
             listOf<PresenterField<EvacuationAccrualsFragment>>(accrualsPresenterBinder())
 
     inner class accrualsPresenterBinder :
-            PresenterField<EvacuationAccrualsFragment>(EvacuationAccrualsPresenter::class.java, "accrualsPresenter") {
+            PresenterField<EvacuationAccrualsFragment>("accrualsPresenter", null, EvacuationAccrualsPresenter::class.java) {
         override fun bind(fragment: EvacuationAccrualsFragment, presenter: MvpPresenter<*>) {
             fragment.accrualsPresenter = presenter as EvacuationAccrualsPresenter
         }

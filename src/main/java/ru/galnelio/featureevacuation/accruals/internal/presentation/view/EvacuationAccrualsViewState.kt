@@ -35,8 +35,8 @@ class `EvacuationAccrualsView$$State` :
      */
     inner class ShowProgressStateCommand :
         ViewCommand<EvacuationAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "showProgressState"
+            "showProgressState",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationAccrualsView) {
             view.showProgressState()
@@ -58,8 +58,8 @@ class `EvacuationAccrualsView$$State` :
 
     inner class HideProgressStateCommand :
         ViewCommand<EvacuationAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "hideProgressState"
+            "hideProgressState",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationAccrualsView) {
             view.hideProgressState()
@@ -81,8 +81,8 @@ class `EvacuationAccrualsView$$State` :
 
     inner class InitUiCommand(val evacuation: Evacuation, val formattedVrp: String) :
         ViewCommand<EvacuationAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "initUi"
+            "initUi",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationAccrualsView) {
             view.initUi(evacuation, formattedVrp)
@@ -115,8 +115,8 @@ class `EvacuationAccrualsView$$State` :
         val resourceManager: ResourceManager,
         val timeManager: TimeManager
     ) : ViewCommand<EvacuationAccrualsView>(
-        AddToEndSingleStrategy::class.java,
-        "setAccruals"
+        "setAccruals",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EvacuationAccrualsView) {
             view.setAccruals(accrualViewModel, resourceManager, timeManager)

@@ -29,7 +29,7 @@ public class EvacuationFragment$$PresentersBinder extends PresenterBinder<Evacua
   public class presenterBinder extends PresenterField<EvacuationFragment> {
     public presenterBinder() {
       // "presenter" must match the field name in EvacuationFragment.
-      super(EvacuationPresenter.class, "presenter");
+      super("presenter", null, EvacuationPresenter.class);
     }
 
     @Override

@@ -227,7 +227,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
      */
     inner class SetProgressBarVisibleCommand(
         val visible: Boolean
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "setProgressBarVisible") {
+    ) : ViewCommand<EvacuationView>("setProgressBarVisible", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.setProgressBarVisible(visible)
@@ -237,7 +237,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
 
     inner class ShowEvacuationDetailsCommand(
         val evacuationViewModel: EvacuationViewModel
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showEvacuationDetails") {
+    ) : ViewCommand<EvacuationView>("showEvacuationDetails", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showEvacuationDetails(evacuationViewModel)
@@ -247,7 +247,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
 
     inner class SetVrpCommand(
         val vrp: String
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "setVrp") {
+    ) : ViewCommand<EvacuationView>("setVrp", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.setVrp(vrp)
@@ -261,7 +261,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
      */
     inner class ShowMessageCommand(
         val message: String
-    ) : ViewCommand<EvacuationView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    ) : ViewCommand<EvacuationView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showMessage(message)
@@ -271,7 +271,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
 
     inner class UpdateBottomPanelStateCommand(
         val state: BottomPanelState
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "updateBottomPanelState") {
+    ) : ViewCommand<EvacuationView>("updateBottomPanelState", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.updateBottomPanelState(state)
@@ -280,7 +280,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowLoadingViewGroupCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showLoadingViewGroup") {
+    ) : ViewCommand<EvacuationView>("showLoadingViewGroup", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showLoadingViewGroup()
@@ -289,7 +289,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowContentViewGroupCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showContentViewGroup") {
+    ) : ViewCommand<EvacuationView>("showContentViewGroup", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showContentViewGroup()
@@ -298,7 +298,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowStubPhotoRetryCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showStubPhotoRetry") {
+    ) : ViewCommand<EvacuationView>("showStubPhotoRetry", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showStubPhotoRetry()
@@ -308,7 +308,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
 
     inner class SetupPhotoCommand(
         val bitmap: Bitmap
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "setupPhoto") {
+    ) : ViewCommand<EvacuationView>("setupPhoto", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.setupPhoto(bitmap)
@@ -317,7 +317,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class HidePhotoContainerCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "hidePhotoContainer") {
+    ) : ViewCommand<EvacuationView>("hidePhotoContainer", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.hidePhotoContainer()
@@ -326,7 +326,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowPhotoContainerCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showPhotoContainer") {
+    ) : ViewCommand<EvacuationView>("showPhotoContainer", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showPhotoContainer()
@@ -335,7 +335,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowViewSeparatorCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showViewSeparator") {
+    ) : ViewCommand<EvacuationView>("showViewSeparator", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showViewSeparator()
@@ -344,7 +344,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class HideViewSeparatorCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "hideViewSeparator") {
+    ) : ViewCommand<EvacuationView>("hideViewSeparator", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.hideViewSeparator()
@@ -353,7 +353,7 @@ internal class `EvacuationView$$State` : MvpViewState<EvacuationView>(), Evacuat
     }
 
     inner class ShowSpacerCommand(
-    ) : ViewCommand<EvacuationView>(AddToEndSingleStrategy::class.java, "showSpacer") {
+    ) : ViewCommand<EvacuationView>("showSpacer", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EvacuationView) {
             view.showSpacer()

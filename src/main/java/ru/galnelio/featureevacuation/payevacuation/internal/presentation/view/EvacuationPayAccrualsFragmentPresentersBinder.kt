@@ -15,8 +15,8 @@ class EvacuationPayAccrualsFragmentPresentersBinder : PresenterBinder<Evacuation
      * The name must match the payAccrualsPresenter field in the fragment.
      */
     inner class payAccrualsPresenterBinder : PresenterField<EvacuationPayAccrualsFragment>(
-        EvacuationPayAccrualsPresenter::class.java,
-        "payAccrualsPresenter"
+        "payAccrualsPresenter",
+        null, EvacuationPayAccrualsPresenter::class.java
     ) {
 
         override fun bind(fragment: EvacuationPayAccrualsFragment, presenter: MvpPresenter<*>) {

@@ -19,8 +19,7 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
         val command: ViewCommand<EvacuationPayAccrualsView> = ShowItemsCommand(itemViewModels)
         // The command goes to mViewCommands before the view check, so it is recorded even while no
         // view is attached.
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         // With no view attached, the call ends here, after the command has been recorded.
         if (hasNotView()) return
         for (view in mViews) {
@@ -28,8 +27,7 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
         }
         // This second hand-off runs only after every attached view has received the call. It must
         // stay after the loop.
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -37,7 +35,7 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      * only the most recent list.
      */
     inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-        ViewCommand<EvacuationPayAccrualsView>(AddToEndSingleStrategy::class.java, "showItems") {
+        ViewCommand<EvacuationPayAccrualsView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.showItems(itemViewModels)
         }
@@ -45,20 +43,18 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun setLoadingStatePayButton(text: String) {
         val command: ViewCommand<EvacuationPayAccrualsView> = SetLoadingStatePayButtonCommand(text)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setLoadingStatePayButton(text)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SetLoadingStatePayButtonCommand(val text: String) :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "setLoadingStatePayButton"
+            "setLoadingStatePayButton",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.setLoadingStatePayButton(text)
@@ -67,20 +63,18 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun setTextPayButton(text: String) {
         val command: ViewCommand<EvacuationPayAccrualsView> = SetTextPayButtonCommand(text)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setTextPayButton(text)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     inner class SetTextPayButtonCommand(val text: String) :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "setTextPayButton"
+            "setTextPayButton",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.setTextPayButton(text)
@@ -89,14 +83,12 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun showMessage(msg: String) {
         val command: ViewCommand<EvacuationPayAccrualsView> = ShowMessageCommand(msg)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showMessage(msg)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -104,8 +96,8 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      */
     inner class ShowMessageCommand(val message: String) :
         ViewCommand<EvacuationPayAccrualsView>(
-            OneExecutionStateStrategy::class.java,
-            "showMessage"
+            "showMessage",
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.showMessage(message)
@@ -114,14 +106,12 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun showLoading() {
         val command: ViewCommand<EvacuationPayAccrualsView> = ShowLoadingCommand()
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showLoading()
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -130,8 +120,8 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      */
     inner class ShowLoadingCommand :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "showLoading"
+            "showLoading",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.showLoading()
@@ -140,14 +130,12 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun disablePayButton() {
         val command: ViewCommand<EvacuationPayAccrualsView> = DisablePayButtonCommand()
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.disablePayButton()
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -156,8 +144,8 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      */
     inner class DisablePayButtonCommand :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "disablePayButton"
+            "disablePayButton",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.disablePayButton()
@@ -166,20 +154,18 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun enablePayButton() {
         val command: ViewCommand<EvacuationPayAccrualsView> = EnablePayButtonCommand()
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.enablePayButton()
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     inner class EnablePayButtonCommand :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "enablePayButton"
+            "enablePayButton",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.enablePayButton()
@@ -188,20 +174,18 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun showContent() {
         val command: ViewCommand<EvacuationPayAccrualsView> = ShowContentCommand()
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showContent()
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     inner class ShowContentCommand :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "showContent"
+            "showContent",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.showContent()
@@ -210,14 +194,12 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun showGooglePay(dataRequest: String) {
         val command: ViewCommand<EvacuationPayAccrualsView> = ShowGooglePayCommand(dataRequest)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showGooglePay(dataRequest)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -226,8 +208,8 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      */
     inner class ShowGooglePayCommand(val dataRequest: String) :
         ViewCommand<EvacuationPayAccrualsView>(
-            OneExecutionStateStrategy::class.java,
-            "showGooglePay"
+            "showGooglePay",
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.showGooglePay(dataRequest)
@@ -236,14 +218,12 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
 
     override fun updatePaymentButtonState(state: PaymentButtonState) {
         val command: ViewCommand<EvacuationPayAccrualsView> = UpdatePaymentButtonStateCommand(state)
-        mViewCommands.a(command)
-            .b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.updatePaymentButtonState(state)
         }
-        mViewCommands.a(command)
-            .a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -251,8 +231,8 @@ class `EvacuationPayAccrualsView$$State` : MvpViewState<EvacuationPayAccrualsVie
      */
     inner class UpdatePaymentButtonStateCommand(val build: PaymentButtonState) :
         ViewCommand<EvacuationPayAccrualsView>(
-            AddToEndSingleStrategy::class.java,
-            "updatePaymentButtonState"
+            "updatePaymentButtonState",
+            AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EvacuationPayAccrualsView) {
             view.updatePaymentButtonState(build)

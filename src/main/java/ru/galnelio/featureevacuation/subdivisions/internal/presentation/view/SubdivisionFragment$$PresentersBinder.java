@@ -32,7 +32,7 @@ public class SubdivisionFragment$$PresentersBinder extends PresenterBinder<Subdi
 
         public presenterBinder() {
             // "presenter" must match the name of the fragment's field.
-            super(SubdivisionPresenter.class, "presenter");
+            super("presenter", null, SubdivisionPresenter.class);
         }
     }
 }

@@ -20,8 +20,8 @@ class `FeedbackFragment$$PresentersBinder` :
      */
     inner class presenterBinder :
         PresenterField<FeedbackFragment>(
-            FeedbackPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, FeedbackPresenter::class.java
         ) {
 
         override fun bind(viewState: FeedbackFragment, presenter: MvpPresenter<*>) {

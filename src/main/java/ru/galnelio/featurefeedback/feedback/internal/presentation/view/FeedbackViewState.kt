@@ -16,7 +16,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     override fun setMessage(message: String?) {
         val command = SetMessageCommand(message)
         // This step runs before the hasNotView check, so it happens even when no view is attached.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         // With no attached view, the method returns here, skipping both the forwarding and the
         // second mViewCommands step.
         if (hasNotView()) return
@@ -25,7 +25,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
         }
 
         // Reached only after every attached view has received the call.
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -34,112 +34,112 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
      */
     override fun showMessage(message: String) {
         val command = ShowMessageCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showMessage(message)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setButtonEnabled(enabled: Boolean) {
         val command = SetButtonEnabledCommand(enabled)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setButtonEnabled(enabled)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showEditEmail(isShow: Boolean) {
         val command = ShowEditEmailCommand(isShow)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showEditEmail(isShow)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setSubject(subject: String) {
         val command = SetSubjectCommand(subject)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setSubject(subject)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setCity(city: City) {
         val command = SetCityCommand(city)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setCity(city)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showCitySelection() {
         val command = ShowCitySelectionCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showCitySelection()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun disableCitySelection() {
         val command = DisableCitySelectionCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.disableCitySelection()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showProgress() {
         val command = ShowProgressCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showProgress()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideProgress() {
         val command = HideProgressCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.hideProgress()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun setLinkInfoOnIssue(link: String) {
         val command = SetLinkInfoOnIssueCommand(link)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.setLinkInfoOnIssue(link)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -147,7 +147,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
      * replay after reattaching would differ from the interface. The string is the method's tag.
      */
     inner class SetLinkInfoOnIssueCommand constructor(val link: String) : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "setLinkInfoOnIssue"
+        "setLinkInfoOnIssue", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
             view.setLinkInfoOnIssue(link)
@@ -155,7 +155,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class SetMessageCommand constructor(val message: String?) : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "setMessage"
+        "setMessage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
             view.setMessage(message)
@@ -167,21 +167,21 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
      * AddToEndSingleStrategy, the interface default.
      */
     inner class ShowMessageCommand constructor(val message: String) :
-        ViewCommand<FeedbackView>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<FeedbackView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.showMessage(message)
         }
     }
 
     inner class SetButtonEnabledCommand constructor(val enabled: Boolean) :
-        ViewCommand<FeedbackView>(AddToEndSingleStrategy::class.java, "setButtonEnabled") {
+        ViewCommand<FeedbackView>("setButtonEnabled", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.setButtonEnabled(enabled)
         }
     }
 
     inner class ShowEditEmailCommand constructor(val isShow: Boolean) : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "showEditEmail"
+        "showEditEmail", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
             view.showEditEmail(isShow)
@@ -189,7 +189,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class SetSubjectCommand constructor(val subject: String) : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "setSubject"
+        "setSubject", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
             view.setSubject(subject)
@@ -197,7 +197,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class SetCityCommand constructor(val city: City) :
-        ViewCommand<FeedbackView>(AddToEndSingleStrategy::class.java, "setCity") {
+        ViewCommand<FeedbackView>("setCity", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FeedbackView) {
             view.setCity(city)
         }
@@ -207,7 +207,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
      * Commands without arguments hold no state; apply only repeats the call on the given view.
      */
     inner class ShowCitySelectionCommand constructor() : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "showCitySelection"
+        "showCitySelection", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
 
@@ -216,7 +216,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class DisableCitySelectionCommand constructor() : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "disableCitySelection"
+        "disableCitySelection", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
 
@@ -225,7 +225,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class ShowProgressCommand constructor() : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "showProgress"
+        "showProgress", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
 
@@ -234,7 +234,7 @@ class FeedbackViewState : MvpViewState<FeedbackView>(), FeedbackView {
     }
 
     inner class HideProgressCommand constructor() : ViewCommand<FeedbackView>(
-        AddToEndSingleStrategy::class.java, "hideProgress"
+        "hideProgress", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: FeedbackView) {
 

@@ -16,7 +16,7 @@ public class FeedbackSubjectsFragment$$PresentersBinder extends PresenterBinder<
 
   public class presenterBinder extends PresenterField<FeedbackSubjectsFragment> {
     public presenterBinder() {
-      super(FeedbackSubjectsPresenter.class, "presenter");
+      super("presenter", null, FeedbackSubjectsPresenter.class);
     }
 
     @Override

@@ -17,8 +17,8 @@ internal class `AddDocumentFragment$$PresentersBinder` :
 
     inner class presenterBinder :
         PresenterField<AddDocumentFragment>(
-            AddDocumentPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, AddDocumentPresenter::class.java
         ) {
         override fun bind(
             target: AddDocumentFragment,

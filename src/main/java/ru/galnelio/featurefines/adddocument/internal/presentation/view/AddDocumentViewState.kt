@@ -18,8 +18,8 @@ internal class `AddDocumentView$$State` : MvpViewState<AddDocumentView>(), AddDo
         val isNew: Boolean,
         val documentNumber: String?
     ) : ViewCommand<AddDocumentView>(
-        AddToEndSingleStrategy::class.java,
-        "setUserDocumentNumber"
+        "setUserDocumentNumber",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: AddDocumentView) {
             view.setUserDocumentNumber(userDocumentType, isNew, documentNumber)
@@ -30,21 +30,21 @@ internal class `AddDocumentView$$State` : MvpViewState<AddDocumentView>(), AddDo
         val command = SetUserDocumentNumberCommand(userDocumentType, isNew, documentNumber)
         // The command is registered before any view is called; with no view attached, this
         // registration is all that happens.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (!hasNotView()) {
             for (view in mViews) {
                 view.setUserDocumentNumber(userDocumentType, isNew, documentNumber)
             }
             // Runs only after every attached view has received the call.
-            mViewCommands.a(command).a(mViewCommands.a, command)
+            mViewCommands.afterApply(command)
         }
     }
 
     inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<AddDocumentView>(
-        OneExecutionStateStrategy::class.java,
-        "showMessage"
+        "showMessage",
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: AddDocumentView) {
             view.showMessage(message)
@@ -53,18 +53,18 @@ internal class `AddDocumentView$$State` : MvpViewState<AddDocumentView>(), AddDo
 
     override fun showMessage(message: String) {
         val command = ShowMessageCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (!hasNotView()) {
             for (view in mViews) {
                 view.showMessage(message)
             }
-            mViewCommands.a(command).a(mViewCommands.a, command)
+            mViewCommands.afterApply(command)
         }
     }
 
     inner class EnableSaveBtnCommand : ViewCommand<AddDocumentView>(
-        OneExecutionStateStrategy::class.java,
-        "enableSaveBtn"
+        "enableSaveBtn",
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: AddDocumentView) {
             view.enableSaveBtn()
@@ -73,12 +73,12 @@ internal class `AddDocumentView$$State` : MvpViewState<AddDocumentView>(), AddDo
 
     override fun enableSaveBtn() {
         val command = EnableSaveBtnCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (!hasNotView()) {
             for (view in mViews) {
                 view.enableSaveBtn()
             }
-            mViewCommands.a(command).a(mViewCommands.a, command)
+            mViewCommands.afterApply(command)
         }
     }
 }

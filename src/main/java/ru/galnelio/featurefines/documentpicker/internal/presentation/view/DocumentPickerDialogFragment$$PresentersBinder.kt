@@ -19,7 +19,7 @@ class `DocumentPickerDialogFragment$$PresentersBinder` : PresenterBinder<Documen
      * "presenter" must match the property name in the fragment.
      */
     inner class presenterBinder : PresenterField<DocumentPickerDialogFragment>(
-        DocumentPickerDialogPresenter::class.java, "presenter"
+        "presenter", null, DocumentPickerDialogPresenter::class.java
     ) {
         override fun bind(target: DocumentPickerDialogFragment, presenter: MvpPresenter<*>) {
             // The cast holds because the field is declared for DocumentPickerDialogPresenter.

@@ -20,8 +20,8 @@ internal class FineInfoFragmentPresentersBinder : PresenterBinder<FineInfoFragme
      * Binds the field named "presenter", so this name must match the property in FineInfoFragment.
      */
     inner class PresenterFieldBinding : PresenterField<FineInfoFragment>(
-        FineInfoPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, FineInfoPresenter::class.java
     ) {
         override fun bind(target: FineInfoFragment, presenter: MvpPresenter<*>): Unit {
             target.presenter = presenter as FineInfoPresenter

@@ -235,7 +235,7 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
      * The strategy keeps one queued instance of each command class. The string passed here is the
      * command's tag.
      */
-    inner class LoadInfoCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "loadInfo") {
+    inner class LoadInfoCommand : ViewCommand<FineInfoView>("loadInfo", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.loadInfo()
         }
@@ -247,7 +247,7 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
     inner class ShowFineCommand(
         val fine: Fine,
         val config: Config
-    ) : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showFine") {
+    ) : ViewCommand<FineInfoView>("showFine", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showFine(fine, config)
         }
@@ -258,19 +258,19 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
      */
     inner class SetupPhotoFineCommand(
         val drawable: Drawable
-    ) : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "setupPhotoFine") {
+    ) : ViewCommand<FineInfoView>("setupPhotoFine", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.setupPhotoFine(drawable)
         }
     }
 
-    inner class ShowPhotoCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showPhoto") {
+    inner class ShowPhotoCommand : ViewCommand<FineInfoView>("showPhoto", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showPhoto()
         }
     }
 
-    inner class ShowPhotoStubCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showPhotoStub") {
+    inner class ShowPhotoStubCommand : ViewCommand<FineInfoView>("showPhotoStub", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showPhotoStub()
         }
@@ -278,7 +278,7 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
 
     inner class ShowPayButtonCommand(
         val isVisible: Boolean
-    ) : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showPayButton") {
+    ) : ViewCommand<FineInfoView>("showPayButton", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showPayButton(isVisible)
         }
@@ -286,25 +286,25 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
 
     inner class ShowMessageCommand(
         val mes: String
-    ) : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showMessage") {
+    ) : ViewCommand<FineInfoView>("showMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showMessage(mes)
         }
     }
 
-    inner class ShowStubCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showStub") {
+    inner class ShowStubCommand : ViewCommand<FineInfoView>("showStub", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showStub()
         }
     }
 
-    inner class ShowContentCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showContent") {
+    inner class ShowContentCommand : ViewCommand<FineInfoView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showContent()
         }
     }
 
-    inner class ShowProgressCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showProgress") {
+    inner class ShowProgressCommand : ViewCommand<FineInfoView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showProgress()
         }
@@ -312,19 +312,19 @@ class `FineInfoView$$State` : MvpViewState<FineInfoView>(), FineInfoView {
 
     inner class ShowAppealButtonCommand(
         val isVisible: Boolean
-    ) : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "showAppealButton") {
+    ) : ViewCommand<FineInfoView>("showAppealButton", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.showAppealButton(isVisible)
         }
     }
 
-    inner class SetToolbarDoShowStubCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "setToolbarDoShowStub") {
+    inner class SetToolbarDoShowStubCommand : ViewCommand<FineInfoView>("setToolbarDoShowStub", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.setToolbarDoShowStub()
         }
     }
 
-    inner class SetToolbarDoShowContentCommand : ViewCommand<FineInfoView>(AddToEndSingleStrategy::class.java, "setToolbarDoShowContent") {
+    inner class SetToolbarDoShowContentCommand : ViewCommand<FineInfoView>("setToolbarDoShowContent", AddToEndSingleStrategy::class.java) {
         override fun apply(mView: FineInfoView) {
             mView.setToolbarDoShowContent()
         }

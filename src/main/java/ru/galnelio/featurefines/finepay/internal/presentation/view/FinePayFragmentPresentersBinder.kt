@@ -13,7 +13,7 @@ class `FinePayFragment$$PresentersBinder` : PresenterBinder<FinePayFragment>() {
 
 	override fun getPresenterFields() = listOf(presenterBinder())
 
-	inner class presenterBinder : PresenterField<FinePayFragment>(FinePayPresenter::class.java, "presenter") {
+	inner class presenterBinder : PresenterField<FinePayFragment>("presenter", null, FinePayPresenter::class.java) {
 		override fun bind(fragment: FinePayFragment, presenter: MvpPresenter<*>) {
 			fragment.presenter = presenter as FinePayPresenter
 		}

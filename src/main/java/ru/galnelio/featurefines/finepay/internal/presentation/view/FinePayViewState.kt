@@ -16,7 +16,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 		val command = HideProgressCommand()
 		// The command goes through mViewCommands before the attached-view check, so this step runs
 		// even while no view is attached.
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		// With no view attached, nothing is shown now and the second mViewCommands step is
 		// skipped.
@@ -25,79 +25,79 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 		}
 
 		mViews.forEach { it.hideProgress() }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun showContentState() {
 		val command = ShowContentStateCommand()
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.showContentState() }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun showGooglePay(dataRequest: String) {
 		val command = ShowGooglePayCommand(dataRequest)
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.showGooglePay(dataRequest) }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun showItems(itemViewModels: List<DelegateViewModel>) {
 		val command = ShowItemsCommand(itemViewModels)
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.showItems(itemViewModels) }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun showMessage(message: String) {
 		val command = ShowMessageCommand(message)
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.showMessage(message) }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun showProgress() {
 		val command = ShowProgressCommand()
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.showProgress() }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	override fun updatePayButtonState(paymentButtonState: PaymentButtonState) {
 		val command = UpdatePayButtonStateCommand(paymentButtonState)
-		mViewCommands.a(command).b(mViewCommands.a, command)
+		mViewCommands.beforeApply(command)
 
 		if(hasNotView()){
 			return
 		}
 
 		mViews.forEach { it.updatePayButtonState(paymentButtonState) }
-		mViewCommands.a(command).a(mViewCommands.a, command)
+		mViewCommands.afterApply(command)
 	}
 
 	/**
@@ -105,7 +105,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 	 * just the last list.
 	 */
 	inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-		ViewCommand<FinePayView>(AddToEndSingleStrategy::class.java, "showItems") {
+		ViewCommand<FinePayView>("showItems", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.showItems(itemViewModels)
@@ -116,7 +116,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 	 * One-shot command that is not kept for views attaching later.
 	 */
 	inner class ShowMessageCommand(val message: String) :
-		ViewCommand<FinePayView>(OneExecutionStateStrategy::class.java, "showMessage") {
+		ViewCommand<FinePayView>("showMessage", OneExecutionStateStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.showMessage(message)
@@ -128,7 +128,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 	 * which visibility a reattached view ends with.
 	 */
 	inner class ShowProgressCommand() :
-		ViewCommand<FinePayView>(AddToEndSingleStrategy::class.java, "showProgress") {
+		ViewCommand<FinePayView>("showProgress", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.showProgress()
@@ -136,7 +136,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 
 	}
 	inner class HideProgressCommand() :
-		ViewCommand<FinePayView>(AddToEndSingleStrategy::class.java, "hideProgress") {
+		ViewCommand<FinePayView>("hideProgress", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.hideProgress()
@@ -144,7 +144,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 
 	}
 	inner class ShowContentStateCommand() : ViewCommand<FinePayView>(
-		AddToEndSingleStrategy::class.java, "showContentState") {
+		"showContentState", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.showContentState()
@@ -155,7 +155,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 	 * One-shot command, so the pay operation is not started again on recreation.
 	 */
 	inner class ShowGooglePayCommand(val dataRequest: String) : ViewCommand<FinePayView>(
-		OneExecutionStateStrategy::class.java, "showGooglePay") {
+		"showGooglePay", OneExecutionStateStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.showGooglePay(dataRequest)
@@ -163,7 +163,7 @@ class `FinePayView$$State` : MvpViewState<FinePayView>(), FinePayView {
 
 	}
 	inner class UpdatePayButtonStateCommand(val paymentButtonState: PaymentButtonState) :
-		ViewCommand<FinePayView>(AddToEndSingleStrategy::class.java, "updatePayButtonState") {
+		ViewCommand<FinePayView>("updatePayButtonState", AddToEndSingleStrategy::class.java) {
 
 		override fun apply(view: FinePayView) {
 			view.updatePayButtonState(paymentButtonState)

@@ -13,8 +13,8 @@ class `TicketRestoringActivity$$PresentersBinder` :
     PresenterBinder<TicketRestoringActivity>() {
 
     inner class presenterBinder : PresenterField<TicketRestoringActivity>(
-        TicketRestoringActivityPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, TicketRestoringActivityPresenter::class.java
     ) {
 
         override fun bind(first: TicketRestoringActivity, second: MvpPresenter<*>?) {

@@ -12,7 +12,7 @@ internal class `TicketRestoringFragment$$PresentersBinder` :
      * Binds the field named "presenter", so renaming that field means changing this string too.
      */
     class presenterBinder : PresenterField<TicketRestoringFragment>(
-        TicketRestoringPresenter::class.java, "presenter"
+        "presenter", null, TicketRestoringPresenter::class.java
     ) {
         override fun bind(
             target: TicketRestoringFragment?, presenter: MvpPresenter<*>?

@@ -11,7 +11,7 @@ class `MainContainerActivity$$PresentersBinder` : PresenterBinder<MainContainerA
      * The field is named "presenter" and bind assigns it to the activity's presenter property, so
      * both must stay in step.
      */
-    inner class presenterBinder : PresenterField<MainContainerActivity>(MainContainerPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<MainContainerActivity>("presenter", null, MainContainerPresenter::class.java) {
 
         override fun providePresenter(delegateTarget: MainContainerActivity): MvpPresenter<*> {
             // The activity creates its own presenter, so createPresenter decides how it is built.

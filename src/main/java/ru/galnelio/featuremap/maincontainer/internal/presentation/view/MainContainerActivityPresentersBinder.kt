@@ -16,7 +16,7 @@ class `MainContainerActivity$$PresentersBinder` : PresenterBinder<MainContainerA
     }
 
     inner class presenterBinder :
-        PresenterField<MainContainerActivity>(MainContainerPresenter::class.java, "presenter") {
+        PresenterField<MainContainerActivity>("presenter", null, MainContainerPresenter::class.java) {
         override fun bind(`object`: MainContainerActivity, presenter: MvpPresenter<*>) {
             // The cast throws if Moxy hands over anything other than a MainContainerPresenter.
             `object`.presenter = presenter as MainContainerPresenter

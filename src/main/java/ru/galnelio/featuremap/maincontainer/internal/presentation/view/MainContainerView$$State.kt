@@ -623,7 +623,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * using the fields captured here.
      */
     inner class UpdateBalanceCommand(val balance: String): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "updateBalance"
+        "updateBalance", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.updateBalance(balance)
@@ -631,7 +631,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class UpdateBonusPointsCommand(val balance: String): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "updateBonusPoints"
+        "updateBonusPoints", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.updateBonusPoints(balance)
@@ -639,7 +639,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class SetVisibleBonusBalanceCommand(val visible: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "setVisibleBonusBalance"
+        "setVisibleBonusBalance", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.setVisibleBonusBalance(visible)
@@ -647,7 +647,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowProgressDialogCommand(val isShow: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showProgressDialog"
+        "showProgressDialog", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showProgressDialog(isShow)
@@ -659,7 +659,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * must stay in step with that annotation, or messages would begin to be replayed on reattach.
      */
     inner class ShowMessageCommand(val message: String): ViewCommand<MainContainerView>(
-        SkipStrategy::class.java, "showMessage"
+        "showMessage", SkipStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showMessage(message)
@@ -667,7 +667,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowOverlayCommand(val isShow: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showOverlay"
+        "showOverlay", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showOverlay(isShow)
@@ -675,7 +675,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class CollapseBottomSheetCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "collapseBottomSheet"
+        "collapseBottomSheet", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.collapseBottomSheet()
@@ -683,7 +683,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowInitialStateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showInitialState"
+        "showInitialState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showInitialState()
@@ -691,7 +691,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowZeroVehiclesStateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showZeroVehiclesState"
+        "showZeroVehiclesState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showZeroVehiclesState()
@@ -699,7 +699,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowReservationListStateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showReservationListState"
+        "showReservationListState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showReservationListState()
@@ -707,7 +707,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowVehicleListStateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showVehicleListState"
+        "showVehicleListState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showVehicleListState()
@@ -719,7 +719,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * lasts until the next call to the same method replaces it.
      */
     inner class ShowSearchingParkingStateCommand(val previousState: ModuleState, val vehicle: Vehicle, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSearchingParkingState"
+        "showSearchingParkingState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSearchingParkingState(previousState, vehicle, animationStateListener)
@@ -734,7 +734,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         val vehicleTypes: List<String>,
         val animationStateListener: AnimationStateListener?
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedZoneState"
+        "showSelectedZoneState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedZoneState(previousState, zoneNumber, city, vehicle, vehicleTypes, animationStateListener)
@@ -749,7 +749,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         val vehicleTypes: List<String>,
         val animationStateListener: AnimationStateListener?
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedZoneCongestionState"
+        "showSelectedZoneCongestionState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedZoneCongestionState(previousState, zoneNumber, city, vehicle, vehicleTypes, animationStateListener)
@@ -757,7 +757,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedParkingAndZeroNonparkedStateCommand(val previousState: ModuleState, val parkingId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedParkingAndZeroNonparkedState"
+        "showSelectedParkingAndZeroNonparkedState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedParkingAndZeroNonparkedState(previousState, parkingId, animationStateListener)
@@ -765,7 +765,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedZoneAndZeroNonparkedStateCommand(val previousState: ModuleState, val zoneNumber: String, val city: String, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedZoneAndZeroNonparkedState"
+        "showSelectedZoneAndZeroNonparkedState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedZoneAndZeroNonparkedState(previousState, zoneNumber, city, animationStateListener)
@@ -778,7 +778,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         val vehicle: Vehicle,
         val animationStateListener: AnimationStateListener?
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedParkingState"
+        "showSelectedParkingState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedParkingState(previousState, parkingId, vehicle, animationStateListener)
@@ -791,7 +791,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         val vehicle: Vehicle,
         val animationStateListener: AnimationStateListener?
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedParkingCongestionState"
+        "showSelectedParkingCongestionState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedParkingCongestionState(previousState, parkingId, vehicle, animationStateListener)
@@ -799,7 +799,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedClosedPayableParkingStateCommand(val previousState: ModuleState, val comParkingId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedClosedPayableParkingState"
+        "showSelectedClosedPayableParkingState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedClosedPayableParkingState(previousState, comParkingId, animationStateListener)
@@ -807,7 +807,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedClosedParkingStateCommand(val previousState: ModuleState, val parkingId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedClosedParkingState"
+        "showSelectedClosedParkingState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedClosedParkingState(previousState, parkingId, animationStateListener)
@@ -815,7 +815,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedParkomatStateCommand(val previousState: ModuleState, val parkomatId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedParkomatState"
+        "showSelectedParkomatState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedParkomatState(previousState, parkomatId, animationStateListener)
@@ -823,7 +823,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedBarrierStateCommand(val previousState: ModuleState, val barrierId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedBarrierState"
+        "showSelectedBarrierState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedBarrierState(previousState, barrierId, animationStateListener)
@@ -831,7 +831,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedChargingStationStateCommand(val previousState: ModuleState, val stationId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedChargingStationState"
+        "showSelectedChargingStationState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedChargingStationState(previousState, stationId, animationStateListener)
@@ -839,7 +839,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedOknStateCommand(val previousState: ModuleState, val oknId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedOknState"
+        "showSelectedOknState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedOknState(previousState, oknId, animationStateListener)
@@ -847,7 +847,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedTerminalStateCommand(val previousState: ModuleState, val terminalId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedTerminalState"
+        "showSelectedTerminalState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedTerminalState(previousState, terminalId, animationStateListener)
@@ -855,7 +855,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSelectedGatedParkingStateCommand(val previousState: ModuleState, val gatedParkingId: Int, val animationStateListener: AnimationStateListener?): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedGatedParkingState"
+        "showSelectedGatedParkingState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedGatedParkingState(previousState, gatedParkingId, animationStateListener)
@@ -868,7 +868,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         val isInterceptingTariff: Boolean,
         val animationStateListener: AnimationStateListener?
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSelectedReservationState"
+        "showSelectedReservationState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSelectedReservationState(previousState, reservationId, isInterceptingTariff, animationStateListener)
@@ -879,7 +879,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * state and rememberTimestamp are replayed together as they were at the last call.
      */
     inner class UpdateSelectedBarrierButtonCommand(val state: SelectedBarrierWidget.BarrierButtonState, val rememberTimestamp: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "updateSelectedBarrierButton"
+        "updateSelectedBarrierButton", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.updateSelectedBarrierButton(state, rememberTimestamp)
@@ -887,7 +887,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class HideBarriersWidgetCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "hideBarriersWidget"
+        "hideBarriersWidget", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.hideBarriersWidget()
@@ -897,7 +897,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     inner class ShowSearchCategoryTitleCommand(
         val title: String
     ): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSearchCategoryTitle"
+        "showSearchCategoryTitle", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSearchCategoryTitle(title)
@@ -905,7 +905,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowSearchCategoryPanelCommand(val show: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showSearchCategoryPanel"
+        "showSearchCategoryPanel", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showSearchCategoryPanel(show)
@@ -913,7 +913,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class SetProgressVisibleCommand(val visible: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "setProgressVisible"
+        "setProgressVisible", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.setProgressVisible(visible)
@@ -921,7 +921,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowNotificationBadgeCommand(val size: Int): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showNotificationBadge"
+        "showNotificationBadge", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showNotificationBadge(size)
@@ -929,7 +929,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
    inner class EnableBalanceButtonCommand: ViewCommand<MainContainerView>(
-       AddToEndSingleStrategy::class.java, "enableBalanceButton"
+       "enableBalanceButton", AddToEndSingleStrategy::class.java
    ) {
         override fun apply(view: MainContainerView) {
             view.enableBalanceButton()
@@ -937,7 +937,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class RefreshSelectedGatedParkingCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "refreshSelectedGatedParking"
+        "refreshSelectedGatedParking", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.refreshSelectedGatedParking()
@@ -945,7 +945,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class UpdateMenuButtonCommand(val switchUiButton: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "updateMenuButton"
+        "updateMenuButton", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.updateMenuButton(switchUiButton)
@@ -953,7 +953,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class HideNotificationBadgeCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "hideNotificationBadge"
+        "hideNotificationBadge", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.hideNotificationBadge()
@@ -961,7 +961,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class SetDebtBadgeVisibilityCommand(val visible: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "setDebtBadgeVisibility"
+        "setDebtBadgeVisibility", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.setDebtBadgeVisibility(visible)
@@ -973,7 +973,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * the replay shows those changes.
      */
     inner class UpdateBannersCommand(val banners: Collection<Banner>): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "updateBanners"
+        "updateBanners", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.updateBanners(banners)
@@ -981,7 +981,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class UnClickableBtnMenuCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "unClickableBtnMenu"
+        "unClickableBtnMenu", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.unClickableBtnMenu()
@@ -989,7 +989,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ClickableBtnMenuCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "clickableBtnMenu"
+        "clickableBtnMenu", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.clickableBtnMenu()
@@ -1001,7 +1001,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * again through showResolvableDialog.
      */
     inner class ShowResolvableDialogCommand(val intentSender: IntentSender): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showResolvableDialog"
+        "showResolvableDialog", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showResolvableDialog(intentSender)
@@ -1009,7 +1009,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ChangeQrButtonVisibilityCommand(val visible: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "changeQrButtonVisibility"
+        "changeQrButtonVisibility", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.changeQrButtonVisibility(visible)
@@ -1020,7 +1020,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
      * The latest QR passed in is kept and shown again to any view that attaches later.
      */
     inner class ShowGatedQrCommand(val qr: GatedParkingQr): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showGatedQr"
+        "showGatedQr", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showGatedQr(qr)
@@ -1028,7 +1028,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class InstallUpdateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "installUpdate"
+        "installUpdate", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.installUpdate()
@@ -1036,7 +1036,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class StartUpdateCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "startUpdate"
+        "startUpdate", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.startUpdate()
@@ -1044,7 +1044,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ShowCenterNotificationCommand(val text: String): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "showCenterNotification"
+        "showCenterNotification", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.showCenterNotification(text)
@@ -1052,7 +1052,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class SetCongestionTariffTermsUrlCommand(val termsUrl: String): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "setCongestionTariffTermsUrl"
+        "setCongestionTariffTermsUrl", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.setCongestionTariffTermsUrl(termsUrl)
@@ -1060,7 +1060,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class HasInternetProblemsCommand(val flag: Boolean): ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "hasInternetProblems"
+        "hasInternetProblems", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.hasInternetProblems(flag)
@@ -1068,7 +1068,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class CheckVPNConnectedCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "checkVPNConnected"
+        "checkVPNConnected", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.checkVPNConnected()
@@ -1076,7 +1076,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class ResetFlagsForMessageCommand: ViewCommand<MainContainerView>(
-        AddToEndSingleStrategy::class.java, "resetFlagsForMessage"
+        "resetFlagsForMessage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.resetFlagsForMessage()

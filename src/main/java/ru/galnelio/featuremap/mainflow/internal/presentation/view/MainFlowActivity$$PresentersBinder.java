@@ -16,7 +16,7 @@ public class MainFlowActivity$$PresentersBinder extends PresenterBinder<MainFlow
      */
     public class presenterBinder extends PresenterField<MainFlowActivity> {
         public presenterBinder() {
-            super(MainFlowPresenter.class, "presenter");
+            super("presenter", null, MainFlowPresenter.class);
         }
 
         @Override

@@ -34,8 +34,8 @@ internal class MainFlowViewState : MvpViewState<MainFlowView>(), MainFlowView {
     }
 
     inner class ShowMessageCommand(val message: String) : ViewCommand<MainFlowView>(
-        AddToEndSingleStrategy::class.java,
-        "showMessage"
+        "showMessage",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainFlowView) {
             view.showMessage(message)
@@ -43,8 +43,8 @@ internal class MainFlowViewState : MvpViewState<MainFlowView>(), MainFlowView {
     }
 
     inner class ShowToastMessageCommand(val message: String) : ViewCommand<MainFlowView>(
-        AddToEndSingleStrategy::class.java,
-        "showToastMessage"
+        "showToastMessage",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: MainFlowView) {
             view.showToastMessage(message)

@@ -22,7 +22,7 @@ internal class `MapFragment$$PresentersBinder` : PresenterBinder<MapFragment>() 
    * The field name "presenter" must match MapFragment.presenter. Instances come from
    * MapFragment.providePresenter.
    */
-  inner class presenterBinder : PresenterField<MapFragment>(MapPresenter::class.java, "presenter") {
+  inner class presenterBinder : PresenterField<MapFragment>("presenter", null, MapPresenter::class.java) {
           override fun bind(target: MapFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as MapPresenter
           }

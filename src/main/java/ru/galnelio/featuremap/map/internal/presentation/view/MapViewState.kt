@@ -25,7 +25,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
      */
     override fun showMessage(resId: Int) {
         val viewCommand = ShowMessageCommand(resId)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         // Returning here leaves the command with its strategy only. Both OneExecutionStateStrategy
         // and AddToEndSingleStrategy keep such a command, so the next view to attach still
         // receives it.
@@ -36,70 +36,70 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             it.showMessage(resId)
         }
         // This step runs after the loop, so it is skipped for this command if any view throws.
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showMessage(message: String) {
         val viewCommand =
             ShowMessageTextCommand(message)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.showMessage(message)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun changeMapType(mapType: MapType) {
         val viewCommand = ChangeMapTypeCommand(mapType)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.changeMapType(mapType)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun moveCameraWithZoom(latitude: Double, longitude: Double, zoom: Float) {
         val viewCommand =
             MoveCameraWithZoomCommand(latitude, longitude, zoom)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.moveCameraWithZoom(latitude, longitude, zoom)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun moveCameraZoomAndPosition(latitude: Double, longitude: Double, zoom: Float) {
         val viewCommand =
             MoveCameraZoomAndPositionCommand(latitude, longitude, zoom)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.moveCameraZoomAndPosition(latitude, longitude, zoom)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun deselectAll() {
         val viewCommand = DeselectAllCommand()
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.deselectAll()
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -109,14 +109,14 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     override fun showMarkers(markers: List<Marker>, currentZoom: Float) {
         val viewCommand =
             ShowMarkersCommand(markers, currentZoom)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.showMarkers(markers, currentZoom)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -126,14 +126,14 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     override fun enabledMap(payableZones: List<String>, uniqueColorForComParking: Boolean, savedInstanceState: Bundle?) {
         val viewCommand =
             EnabledMapCommand(payableZones, uniqueColorForComParking, savedInstanceState)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.enabledMap(payableZones, uniqueColorForComParking, savedInstanceState)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -142,51 +142,51 @@ class MapViewState : MvpViewState<MapView>(), MapView {
      */
     override fun disableYandexMap() {
         val viewCommand = DisableYandexMapCommand()
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.disableYandexMap()
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun initGeoJsonLayer() {
         val viewCommand = InitGeoJsonLayerCommand()
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.initGeoJsonLayer()
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showRadar(isShow: Boolean) {
         val viewCommand = ShowRadarCommand(isShow)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.showRadar(isShow)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun moveCameraToCenterCity(latitude: Double, longitude: Double) {
         val viewCommand =
             MoveCameraToCenterCityCommand(latitude, longitude)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.moveCameraToCenterCity(latitude, longitude)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -196,26 +196,26 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     override fun radarStateChange(isRadarOn: Boolean, isColoredMarkersEnabled: Boolean) {
         val viewCommand =
             RadarStateChangeCommand(isRadarOn, isColoredMarkersEnabled)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.radarStateChange(isRadarOn, isColoredMarkersEnabled)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun moveToUserLocation(zoom: Float) {
         val viewCommand = MoveToUserLocationCommand(zoom)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.moveToUserLocation(zoom)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -228,40 +228,40 @@ class MapViewState : MvpViewState<MapView>(), MapView {
                 isDisabledOn,
                 isFirstShow
             )
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.onDisabledChange(isDisabledOn, isFirstShow)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun moveCameraWithoutZoom(latitude: Double, longitude: Double) {
         val viewCommand =
             MoveCameraWithoutZoomCommand(latitude, longitude)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.moveCameraWithoutZoom(latitude, longitude)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun showForDisabled(isShow: Boolean) {
         val viewCommand =
             ShowForDisabledCommand(isShow)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.showForDisabled(isShow)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -270,26 +270,26 @@ class MapViewState : MvpViewState<MapView>(), MapView {
      */
     override fun zoomIn() {
         val viewCommand = ZoomInCommand()
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.zoomIn()
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun zoomOut() {
         val viewCommand = ZoomOutCommand()
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.zoomOut()
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -300,52 +300,52 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     override fun selectMapObject(id: Int?) {
         val viewCommand =
             SelectMapObjectCommand(id)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.selectMapObject(id)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun selectMapObjectByMarkerId(id: String?) {
         val viewCommand =
             SelectMapObjectByMarkerIdCommand(id)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.selectMapObjectByMarkerId(id)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun setupBtnChatBot(isButtonEnabled: Boolean) {
         val viewCommand = SetupBtnChatBotCommand(isButtonEnabled)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.setupBtnChatBot(isButtonEnabled)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun selectMarkerForParking(parkingId: Int) {
         val viewCommand =
             SelectMarkerForParkingCommand(parkingId)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.selectMarkerForParking(parkingId)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -355,27 +355,27 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     override fun showResolvableDialog(intentSender: IntentSender) {
         val viewCommand =
             ShowResolvableDialogCommand(intentSender)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.showResolvableDialog(intentSender)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     override fun setFocusRect(height: Int) {
         val viewCommand =
             SetFocusRectCommand(height)
-        mViewCommands.a(viewCommand).b(mViewCommands.a, viewCommand)
+        mViewCommands.beforeApply(viewCommand)
         if (hasNotView()) {
             return
         }
         mViews.forEach {
             it.setFocusRect(height)
         }
-        mViewCommands.a(viewCommand).a(mViewCommands.a, viewCommand)
+        mViewCommands.afterApply(viewCommand)
     }
 
     /**
@@ -386,7 +386,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class MoveCameraToCenterCityCommand(
             val latitude: Double, val longitude: Double
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java, "moveCameraToCenterCity"
+            "moveCameraToCenterCity", AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -404,8 +404,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val longitude: Double,
             val zoom: Float
     ) : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "moveCameraWithZoom"
+            "moveCameraWithZoom",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -418,8 +418,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val longitude: Double,
             val zoom: Float
     ) : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "moveCameraZoomAndPosition"
+            "moveCameraZoomAndPosition",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -431,8 +431,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val markers: List<Marker>,
             val currentZoom: Float
     ) : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "showMarkers"
+            "showMarkers",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -441,8 +441,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class DeselectAllCommand : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "deselectAll"
+            "deselectAll",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -458,8 +458,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val uniqueColorForComParking: Boolean,
             val savedInstanceState: Bundle?
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "enabledMap"
+            "enabledMap",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -468,8 +468,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class DisableYandexMapCommand : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "disableYandexMap"
+            "disableYandexMap",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -478,8 +478,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class InitGeoJsonLayerCommand : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "initGeoJsonLayer"
+            "initGeoJsonLayer",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -488,8 +488,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class ShowRadarCommand(val isShow: Boolean) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "showRadar"
+            "showRadar",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -502,8 +502,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
      * sequence of changes.
      */
     inner class ChangeMapTypeCommand(val mapType: MapType) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "changeMapType"
+            "changeMapType",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -515,8 +515,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val isRadarOn: Boolean,
             val isColoredMarkersEnabled: Boolean
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "radarStateChange"
+            "radarStateChange",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -527,8 +527,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class MoveToUserLocationCommand(
             val zoom: Float
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "moveToUserLocation"
+            "moveToUserLocation",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -540,8 +540,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val isDisabledOn: Boolean,
             val isFirstShow: Boolean
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "onDisabledChange"
+            "onDisabledChange",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -553,8 +553,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val latitude: Double,
             val longitude: Double
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "moveCameraWithoutZoom"
+            "moveCameraWithoutZoom",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -565,8 +565,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class ShowForDisabledCommand(
             val isShow: Boolean
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "showForDisabled"
+            "showForDisabled",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -575,8 +575,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class ZoomInCommand : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "zoomIn"
+            "zoomIn",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -585,8 +585,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class ZoomOutCommand : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "zoomOut"
+            "zoomOut",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -597,8 +597,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class SelectMapObjectCommand(
             val id: Int?
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "selectMapObject"
+            "selectMapObject",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -609,8 +609,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class SelectMapObjectByMarkerIdCommand(
             val id: String?
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "selectMapObjectByMarkerId"
+            "selectMapObjectByMarkerId",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -619,8 +619,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class SetupBtnChatBotCommand(val isButtonEnabled: Boolean) : ViewCommand<MapView>(
-        AddToEndSingleStrategy::class.java,
-        "setupBtnChatBot"
+        "setupBtnChatBot",
+        AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -629,8 +629,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     inner class SelectMarkerForParkingCommand(val parkingId: Int) : ViewCommand<MapView>(
-        AddToEndSingleStrategy::class.java,
-        "selectMarkerForParking"
+        "selectMarkerForParking",
+        AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -641,8 +641,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class ShowResolvableDialogCommand(
             val intentSender: IntentSender
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "showResolvableDialog"
+            "showResolvableDialog",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -656,8 +656,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class SetFocusRectCommand(
             val height: Int
     ) : ViewCommand<MapView>(
-            AddToEndSingleStrategy::class.java,
-            "setFocusRect"
+            "setFocusRect",
+            AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -673,8 +673,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class ShowMessageCommand(
             val resId: Int
     ) : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "showMessage"
+            "showMessage",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -685,8 +685,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     inner class ShowMessageTextCommand(
             val message: String
     ) : ViewCommand<MapView>(
-            OneExecutionStateStrategy::class.java,
-            "showMessage"
+            "showMessage",
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {

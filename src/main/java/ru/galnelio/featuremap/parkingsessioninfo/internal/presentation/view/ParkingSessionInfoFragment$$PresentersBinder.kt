@@ -16,8 +16,8 @@ open class `ParkingSessionInfoFragment$$PresentersBinder` : PresenterBinder<Park
         arrayListOf<PresenterField<ParkingSessionInfoFragment>>(presenterBinder())
 
     open inner class presenterBinder : PresenterField<ParkingSessionInfoFragment>(
-        ParkingSessionInfoPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, ParkingSessionInfoPresenter::class.java
     ) {
 
         override fun bind(target: ParkingSessionInfoFragment, presenter: MvpPresenter<*>) {

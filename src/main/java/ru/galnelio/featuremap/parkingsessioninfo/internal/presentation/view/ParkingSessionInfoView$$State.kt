@@ -30,7 +30,7 @@ open class `ParkingSessionInfoView$$State` : MvpViewState<ParkingSessionInfoView
 
     open inner class ShowContentCommand(
         @JvmField val content: List<DelegateViewModel>
-    ) : ViewCommand<ParkingSessionInfoView>(AddToEndSingleStrategy::class.java, "showContent") {
+    ) : ViewCommand<ParkingSessionInfoView>("showContent", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ParkingSessionInfoView) {
             view.showContent(content)
@@ -49,7 +49,7 @@ open class `ParkingSessionInfoView$$State` : MvpViewState<ParkingSessionInfoView
 
     open inner class ShowToolbarCloseIconCommand(
         @JvmField val isShow: Boolean
-    ) : ViewCommand<ParkingSessionInfoView>(AddToEndSingleStrategy::class.java, "showToolbarCloseIcon") {
+    ) : ViewCommand<ParkingSessionInfoView>("showToolbarCloseIcon", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ParkingSessionInfoView) {
             view.showToolbarCloseIcon(isShow)
@@ -68,7 +68,7 @@ open class `ParkingSessionInfoView$$State` : MvpViewState<ParkingSessionInfoView
 
     open inner class ShowMessageCommand(
         @JvmField val message: String
-    ) : ViewCommand<ParkingSessionInfoView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    ) : ViewCommand<ParkingSessionInfoView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: ParkingSessionInfoView) {
             view.showMessage(message)
@@ -85,8 +85,8 @@ open class `ParkingSessionInfoView$$State` : MvpViewState<ParkingSessionInfoView
 
     open inner class ShowButtonCommand(@JvmField val isShow: Boolean) :
         ViewCommand<ParkingSessionInfoView>(
-            AddToEndSingleStrategy::class.java,
-            "showButton"
+            "showButton",
+            AddToEndSingleStrategy::class.java
         ) {
 
         override fun apply(view: ParkingSessionInfoView) {
@@ -104,8 +104,8 @@ open class `ParkingSessionInfoView$$State` : MvpViewState<ParkingSessionInfoView
 
     open inner class ShowInfoTextCommand(@JvmField val isShow: Boolean) :
         ViewCommand<ParkingSessionInfoView>(
-            AddToEndSingleStrategy::class.java,
-            "showInfoText"
+            "showInfoText",
+            AddToEndSingleStrategy::class.java
         ) {
 
         override fun apply(view: ParkingSessionInfoView) {

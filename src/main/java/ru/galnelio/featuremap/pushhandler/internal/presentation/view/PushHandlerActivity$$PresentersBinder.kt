@@ -13,7 +13,7 @@ class `PushHandlerActivity$$PresentersBinder` : PresenterBinder<PushHandlerActiv
      */
     inner class presenterBinder : PresenterField<PushHandlerActivity>
     (
-        PushHandlerPresenter::class.java, "presenter"
+        "presenter", null, PushHandlerPresenter::class.java
     ) {
         override fun bind(
             target: PushHandlerActivity,

@@ -26,7 +26,7 @@ class `PushHandlerView$$State` : MvpViewState<PushHandlerView>(), PushHandlerVie
      */
     inner class SetProgressCommand(@JvmField val isVisible: Boolean) : ViewCommand<PushHandlerView>
     (
-        AddToEndStrategy::class.java, "setProgress"
+        "setProgress", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PushHandlerView) {
             view.setProgress(isVisible)

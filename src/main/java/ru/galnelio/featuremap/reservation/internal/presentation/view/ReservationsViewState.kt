@@ -40,7 +40,7 @@ internal class ReservationsViewState :
 
     inner class ShowReservationsCommand(
             val delegateViewModels: List<DelegateViewModel>
-    ) : ViewCommand<ReservationsView>(AddToEndSingleStrategy::class.java, "showReservations") {
+    ) : ViewCommand<ReservationsView>("showReservations", AddToEndSingleStrategy::class.java) {
 
         /**
          * Replays the stored list to a view that attaches after the call.
@@ -52,7 +52,7 @@ internal class ReservationsViewState :
 
     inner class ShowMessageCommand(
             val message: String
-    ) : ViewCommand<ReservationsView>(AddToEndSingleStrategy::class.java, "showMessage") {
+    ) : ViewCommand<ReservationsView>("showMessage", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ReservationsView) {
             view.showMessage(message)

@@ -29,7 +29,7 @@ public class ReservationsWidget$$PresentersBinder extends PresenterBinder<Reserv
 
 		public presenterBinder() {
 			// The string must match the field name "presenter" in ReservationsWidget.
-			super(ReservationsPresenter.class, "presenter");
+			super("presenter", null, ReservationsPresenter.class);
 		}
 
 		@Override

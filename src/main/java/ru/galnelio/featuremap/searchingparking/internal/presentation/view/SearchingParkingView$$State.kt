@@ -8,19 +8,19 @@ import ru.galnelio.domain.entity.account.Vehicle
 
 class `SearchingParkingView$$State` : MvpViewState<SearchingParkingView>(), SearchingParkingView {
 
-    inner class ShowSearchProgressCommand : ViewCommand<SearchingParkingView>(AddToEndSingleStrategy::class.java, "showSearchProgress") {
+    inner class ShowSearchProgressCommand : ViewCommand<SearchingParkingView>("showSearchProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchingParkingView) {
             view.showSearchProgress()
         }
     }
 
-    inner class HideSearchProgressCommand : ViewCommand<SearchingParkingView>(AddToEndSingleStrategy::class.java, "hideSearchProgress") {
+    inner class HideSearchProgressCommand : ViewCommand<SearchingParkingView>("hideSearchProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchingParkingView) {
             view.hideSearchProgress()
         }
     }
 
-    inner class ShowVehicleInfoCommand(@JvmField val vehicle: Vehicle) : ViewCommand<SearchingParkingView>(AddToEndSingleStrategy::class.java, "showVehicleInfo") {
+    inner class ShowVehicleInfoCommand(@JvmField val vehicle: Vehicle) : ViewCommand<SearchingParkingView>("showVehicleInfo", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SearchingParkingView) {
             view.showVehicleInfo(vehicle)
         }
@@ -30,36 +30,36 @@ class `SearchingParkingView$$State` : MvpViewState<SearchingParkingView>(), Sear
         val command: ViewCommand<SearchingParkingView>
         command = ShowSearchProgressCommand()
         // This call comes before the hasNotView check, so it runs even when no view is attached.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showSearchProgress()
         }
         // Runs only after every attached view has received the call.
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun hideSearchProgress() {
         val command: ViewCommand<SearchingParkingView>
         command = HideSearchProgressCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.hideSearchProgress()
         }
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showVehicleInfo(vehicle: Vehicle) {
         val command: ViewCommand<SearchingParkingView>
         // The command keeps this vehicle, so replays show the same instance.
         command = ShowVehicleInfoCommand(vehicle)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showVehicleInfo(vehicle)
         }
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
 }

@@ -30,7 +30,7 @@ public class SearchingParkingWidget$$PresentersBinder extends PresenterBinder<Se
         public presenterBinder() {
             // The class and the "presenter" tag identify which stored presenter belongs to this
             // field.
-            super(SearchingParkingPresenter.class, "presenter");
+            super("presenter", null, SearchingParkingPresenter.class);
         }
     
         @Override

@@ -40,7 +40,7 @@ class `SelectedChargingStationView$$State` :
      * sequence.
      */
     inner class ShowChargingStationInfoCommand(val items: List<Group>) :
-        ViewCommand<SelectedChargingStationView>(AddToEndStrategy::class.java, "showChargingStationInfo") {
+        ViewCommand<SelectedChargingStationView>("showChargingStationInfo", AddToEndStrategy::class.java) {
 
         override fun apply(view: SelectedChargingStationView) {
             view.showChargingStationInfo(items)
@@ -51,7 +51,7 @@ class `SelectedChargingStationView$$State` :
      * Messages also queue with AddToEndStrategy, so a reattached view is shown them again.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<SelectedChargingStationView>(AddToEndStrategy::class.java, "showMessage") {
+        ViewCommand<SelectedChargingStationView>("showMessage", AddToEndStrategy::class.java) {
 
         override fun apply(view: SelectedChargingStationView) {
             view.showMessage(message)

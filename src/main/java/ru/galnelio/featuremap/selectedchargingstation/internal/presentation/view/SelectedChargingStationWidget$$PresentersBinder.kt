@@ -17,7 +17,7 @@ class `SelectedChargingStationWidget$$PresentersBinder` : PresenterBinder<Select
     }
 
     inner class presenterBinder :
-        PresenterField<SelectedChargingStationWidget>(SelectedChargingStationPresenter::class.java, "presenter") {
+        PresenterField<SelectedChargingStationWidget>("presenter", null, SelectedChargingStationPresenter::class.java) {
 
         /**
          * Creation is delegated to the widget's injected provider.

@@ -27,7 +27,7 @@ public class SelectedClosedParkingWidget$$PresentersBinder extends PresenterBind
   public class presenterBinder extends PresenterField<SelectedClosedParkingWidget> {
     public presenterBinder() {
       // The name "presenter" must match the widget's field name.
-      super(SelectedClosedParkingPresenter.class, "presenter");
+      super("presenter", null, SelectedClosedParkingPresenter.class);
     }
 
     @Override

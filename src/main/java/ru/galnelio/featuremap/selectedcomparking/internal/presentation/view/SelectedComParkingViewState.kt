@@ -149,8 +149,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
      */
     inner class ShowInfoContentCommand(val viewModel: SelectedComParkingViewModel)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "showInfoContent"
+        "showInfoContent",
+        AddToEndSingleStrategy::class.java
     ) {
 
         override fun apply(view: SelectedComParkingView) {
@@ -161,8 +161,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class ShowMessageCommand(val message: String)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "showMessage"
+        "showMessage",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.showMessage(message)
@@ -172,8 +172,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class ShowProgressCommand(val isShow: Boolean)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "showProgress"
+        "showProgress",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.showProgress(isShow)
@@ -183,8 +183,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class UpdateTicketNumberEditCommand(val number: String)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "updateTicketNumberEdit"
+        "updateTicketNumberEdit",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.updateTicketNumberEdit(number)
@@ -194,8 +194,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class SetEnableTicketNumberEditCommand(val isEnable: Boolean)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "setEnableTicketNumberEdit"
+        "setEnableTicketNumberEdit",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.setEnableTicketNumberEdit(isEnable)
@@ -209,8 +209,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
      */
     inner class SetEnableButtonPayCommand(val isEnable: Boolean, val text: String)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "setEnableButtonPay"
+        "setEnableButtonPay",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.setEnableButtonPay(isEnable, text)
@@ -224,8 +224,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
      */
     inner class HideKeyboardCommand
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "hideKeyboard"
+        "hideKeyboard",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.hideKeyboard()
@@ -235,8 +235,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class UpdateStatePayButtonCommand
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "updateStatePayButton"
+        "updateStatePayButton",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.updateStatePayButton()
@@ -246,8 +246,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class EnableSwipeCommand(val isEnable: Boolean)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "enableSwipe"
+        "enableSwipe",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.enableSwipe(isEnable)
@@ -257,8 +257,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class EnableElementsClickableCommand(val isEnable: Boolean)
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "enableElementsClickable"
+        "enableElementsClickable",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.enableElementsClickable(isEnable)
@@ -268,8 +268,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class ParkingMoreInfoCollapsedCommand
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "parkingMoreInfoCollapsed"
+        "parkingMoreInfoCollapsed",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.parkingMoreInfoCollapsed()
@@ -279,8 +279,8 @@ class SelectedComParkingViewState : MvpViewState<SelectedComParkingView>(), Sele
 
     inner class ExpandContentCommand
         : ViewCommand<SelectedComParkingView>(
-        AddToEndSingleStrategy::class.java,
-        "expandContent"
+        "expandContent",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedComParkingView) {
             view.expandContent()

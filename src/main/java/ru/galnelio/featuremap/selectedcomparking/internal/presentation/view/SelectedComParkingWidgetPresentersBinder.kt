@@ -19,8 +19,8 @@ class `SelectedComParkingWidget$$PresentersBinder` : PresenterBinder<SelectedCom
     }
 
     inner class presenterBinder : PresenterField<SelectedComParkingWidget>(
-        SelectedComParkingPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, SelectedComParkingPresenter::class.java
 
     ) {
         override fun bind(target: SelectedComParkingWidget, presenter: MvpPresenter<*>) {

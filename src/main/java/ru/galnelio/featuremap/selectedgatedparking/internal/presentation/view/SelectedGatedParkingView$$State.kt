@@ -290,21 +290,21 @@ internal class `SelectedGatedParkingView$$State` :
      * captured call on the given view, both on first delivery and on replay.
      */
     inner class InitInterceptingTariffPpztCommand(val isEnable: Boolean) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "initInterceptingTariffPpzt") {
+            ViewCommand<SelectedGatedParkingView>("initInterceptingTariffPpzt", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.initInterceptingTariffPpzt(isEnable)
         }
     }
 
     inner class SetActiveSwitchByInterceptingTariffCommand :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setActiveSwitchByInterceptingTariff") {
+            ViewCommand<SelectedGatedParkingView>("setActiveSwitchByInterceptingTariff", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setActiveSwitchByInterceptingTariff()
         }
     }
 
     inner class SetInactiveSwitchByInterceptingTariffCommand(val text: String) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setInactiveSwitchByInterceptingTariff") {
+            ViewCommand<SelectedGatedParkingView>("setInactiveSwitchByInterceptingTariff", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setInactiveSwitchByInterceptingTariff(text)
         }
@@ -314,7 +314,7 @@ internal class `SelectedGatedParkingView$$State` :
      * Holds the QR data reference for as long as the command stays queued.
      */
     inner class ShowGatedQrCommand(val qrData: GatedParkingQr) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showGatedQr") {
+            ViewCommand<SelectedGatedParkingView>("showGatedQr", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showGatedQr(qrData)
         }
@@ -324,35 +324,35 @@ internal class `SelectedGatedParkingView$$State` :
      * Keeps the nullable value exactly as received for replay.
      */
     inner class SetVisibleCostInfoWidgetCommand(val isVisible: Boolean?) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setVisibleCostInfoWidget") {
+            ViewCommand<SelectedGatedParkingView>("setVisibleCostInfoWidget", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setVisibleCostInfoWidget(isVisible)
         }
     }
 
     inner class SetTermsCommand(val header: String, val body: String) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setTerms") {
+            ViewCommand<SelectedGatedParkingView>("setTerms", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setTerms(header, body)
         }
     }
 
     inner class ShowCostInfoMessageCommand(val message: String) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showCostInfoMessage") {
+            ViewCommand<SelectedGatedParkingView>("showCostInfoMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showCostInfoMessage(message)
         }
     }
 
     inner class UpdateStatePayButtonCommand :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "updateStatePayButton") {
+            ViewCommand<SelectedGatedParkingView>("updateStatePayButton", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.updateStatePayButton()
         }
     }
 
     inner class ExpandContentCommand :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "expandContent") {
+            ViewCommand<SelectedGatedParkingView>("expandContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.expandContent()
         }
@@ -363,21 +363,21 @@ internal class `SelectedGatedParkingView$$State` :
      * models from different calls.
      */
     inner class SetEditTextStateCommand(val viewModel: SelectedGatedParkingViewModel) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setEditTextState") {
+            ViewCommand<SelectedGatedParkingView>("setEditTextState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setEditTextState(viewModel)
         }
     }
 
     inner class SetButtonStateCommand(val viewModel: SelectedGatedParkingViewModel) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setButtonState") {
+            ViewCommand<SelectedGatedParkingView>("setButtonState", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setButtonState(viewModel)
         }
     }
 
     inner class SetEnableTicketNumberEditCommand(val isEnable: Boolean) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "setEnableTicketNumberEdit") {
+            ViewCommand<SelectedGatedParkingView>("setEnableTicketNumberEdit", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.setEnableTicketNumberEdit(isEnable)
         }
@@ -387,42 +387,42 @@ internal class `SelectedGatedParkingView$$State` :
      * Replaying this on every attach hides the keyboard each time a view is attached.
      */
     inner class HideKeyboardCommand :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "hideKeyboard") {
+            ViewCommand<SelectedGatedParkingView>("hideKeyboard", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.hideKeyboard()
         }
     }
 
     inner class ShowInfoContentCommand(val viewModel: SelectedGatedParkingViewModel) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showInfoContent") {
+            ViewCommand<SelectedGatedParkingView>("showInfoContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showInfoContent(viewModel)
         }
     }
 
     inner class UpdateTicketNumberEditCommand(val number: String) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "updateTicketNumberEdit") {
+            ViewCommand<SelectedGatedParkingView>("updateTicketNumberEdit", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.updateTicketNumberEdit(number)
         }
     }
 
     inner class EnableElementsClickableCommand(val isEnable: Boolean) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "enableElementsClickable") {
+            ViewCommand<SelectedGatedParkingView>("enableElementsClickable", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.enableElementsClickable(isEnable)
         }
     }
 
     inner class EnableSwipeCommand(val isEnable: Boolean) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "enableSwipe") {
+            ViewCommand<SelectedGatedParkingView>("enableSwipe", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.enableSwipe(isEnable)
         }
     }
 
     inner class ShowProgressCommand(val isShow: Boolean) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showProgress") {
+            ViewCommand<SelectedGatedParkingView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showProgress(isShow)
         }
@@ -433,21 +433,21 @@ internal class `SelectedGatedParkingView$$State` :
      * attached view.
      */
     inner class ShowMessageCommand(val message: String) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showMessage") {
+            ViewCommand<SelectedGatedParkingView>("showMessage", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showMessage(message)
         }
     }
 
     inner class ParkingMoreInfoCollapsedCommand :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "parkingMoreInfoCollapsed") {
+            ViewCommand<SelectedGatedParkingView>("parkingMoreInfoCollapsed", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.parkingMoreInfoCollapsed()
         }
     }
 
     inner class ShowEnableAutopayLinkCommand(val visible: Boolean?) :
-            ViewCommand<SelectedGatedParkingView>(AddToEndSingleStrategy::class.java, "showEnableAutopayLink") {
+            ViewCommand<SelectedGatedParkingView>("showEnableAutopayLink", AddToEndSingleStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showEnableAutopayLink(visible)
         }

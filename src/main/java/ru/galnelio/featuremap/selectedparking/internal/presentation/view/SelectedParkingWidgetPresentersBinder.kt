@@ -18,7 +18,7 @@ class SelectedParkingWidgetPresentersBinder : PresenterBinder<SelectedParkingWid
     return presenters
   }
 
-  inner class presenterBinder : PresenterField<SelectedParkingWidget>(SelectedParkingPresenter::class.java, "presenter") {
+  inner class presenterBinder : PresenterField<SelectedParkingWidget>("presenter", null, SelectedParkingPresenter::class.java) {
     override fun bind(target: SelectedParkingWidget, presenter: MvpPresenter<*>) {
       // Cast fails if a different presenter type is supplied.
       target.presenter = presenter as SelectedParkingPresenter

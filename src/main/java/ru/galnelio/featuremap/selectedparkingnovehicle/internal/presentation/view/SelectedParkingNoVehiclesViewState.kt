@@ -27,7 +27,7 @@ class SelectedParkingNoVehiclesViewState : MvpViewState<SelectedParkingNoVehicle
     }
 
     inner class ShowInfoContentCommand(val delegateViewModel: DelegateViewModel) :
-        ViewCommand<SelectedParkingNoVehiclesView>(SkipStrategy::class.java, "showInfoContent") {
+        ViewCommand<SelectedParkingNoVehiclesView>("showInfoContent", SkipStrategy::class.java) {
 
         override fun apply(view: SelectedParkingNoVehiclesView) {
             view.showInfoContent(delegateViewModel)
@@ -49,7 +49,7 @@ class SelectedParkingNoVehiclesViewState : MvpViewState<SelectedParkingNoVehicle
      * older one.
      */
     inner class ShowMessageCommand(val message: String):
-        ViewCommand<SelectedParkingNoVehiclesView>(AddToEndSingleStrategy::class.java, "showMessage") {
+        ViewCommand<SelectedParkingNoVehiclesView>("showMessage", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: SelectedParkingNoVehiclesView) {
             view.showMessage(message)

@@ -24,7 +24,7 @@ public class SelectedParkingNoVehiclesWidget$$PresentersBinder extends Presenter
 	public class presenterBinder extends PresenterField<SelectedParkingNoVehiclesWidget> {
 		public presenterBinder() {
 			// The name must match the widget's field name "presenter".
-			super(SelectedParkingNoVehiclesPresenter.class, "presenter");
+			super("presenter", null, SelectedParkingNoVehiclesPresenter.class);
 		}
 		
 		@Override

@@ -68,7 +68,7 @@ internal class `SelectedTerminalView$$State` :
     }
 
     inner class MoreInfoCollapsedCommand : ViewCommand<SelectedTerminalView>(
-        AddToEndSingleStrategy::class.java, "moreInfoCollapsed"
+        "moreInfoCollapsed", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedTerminalView) {
             view.moreInfoCollapsed()
@@ -76,7 +76,7 @@ internal class `SelectedTerminalView$$State` :
     }
 
     inner class ExpandContentCommand : ViewCommand<SelectedTerminalView>(
-        AddToEndSingleStrategy::class.java, "expandContent"
+        "expandContent", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedTerminalView) {
             view.expandContent()
@@ -89,7 +89,7 @@ internal class `SelectedTerminalView$$State` :
     inner class ShowInfoContentCommand(
         val viewModel: SelectedTerminalViewModel
     ) : ViewCommand<SelectedTerminalView>(
-        AddToEndSingleStrategy::class.java, "showInfoContent"
+        "showInfoContent", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedTerminalView) {
             view.showInfoContent(viewModel)
@@ -102,7 +102,7 @@ internal class `SelectedTerminalView$$State` :
     inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<SelectedTerminalView>(
-        AddToEndSingleStrategy::class.java, "showMessage"
+        "showMessage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectedTerminalView) {
             view.showMessage(message)

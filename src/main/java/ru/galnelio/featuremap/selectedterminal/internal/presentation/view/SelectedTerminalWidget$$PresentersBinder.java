@@ -23,7 +23,7 @@ public class SelectedTerminalWidget$$PresentersBinder extends PresenterBinder<Se
 
   public class presenterBinder extends PresenterField<SelectedTerminalWidget> {
     public presenterBinder() {
-      super(SelectedTerminalPresenter.class, "presenter");
+      super("presenter", null, SelectedTerminalPresenter.class);
     }
 
     @Override

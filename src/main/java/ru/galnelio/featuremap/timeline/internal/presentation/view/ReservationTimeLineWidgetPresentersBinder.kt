@@ -16,8 +16,8 @@ class `ReservationTimeLineWidget$$PresentersBinder` :
     }
 
     inner class presenterBinder : PresenterField<ReservationTimeLineWidget>(
-        ReservationTimeLinePresenter::class.java,
-        "presenter"
+        "presenter",
+        null, ReservationTimeLinePresenter::class.java
     ) {
         override fun bind(widget: ReservationTimeLineWidget, presenter: MvpPresenter<*>) {
             widget.presenter = presenter as ReservationTimeLinePresenter

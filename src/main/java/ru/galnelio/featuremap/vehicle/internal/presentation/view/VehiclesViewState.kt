@@ -37,13 +37,13 @@ class `VehiclesView$$State`: MvpViewState<VehiclesView>(), VehiclesView{
     }
 
     inner class ShowVehiclesCommand(@JvmField val delegateViewModels: @JvmSuppressWildcards List<DelegateViewModel>
-    ): ViewCommand<VehiclesView>(AddToEndStrategy::class.java, "showVehicles"){
+    ): ViewCommand<VehiclesView>("showVehicles", AddToEndStrategy::class.java){
         override fun apply(view: VehiclesView) {
             view.showVehicles(delegateViewModels)
         }
     }
 
-    inner class ShowMessageCommand(@JvmField val message: String): ViewCommand<VehiclesView>(AddToEndStrategy::class.java, "showMessage"){
+    inner class ShowMessageCommand(@JvmField val message: String): ViewCommand<VehiclesView>("showMessage", AddToEndStrategy::class.java){
         override fun apply(view: VehiclesView) {
             view.showMessage(message)
         }

@@ -27,7 +27,7 @@ public class VehiclesWidget$$PresentersBinder extends PresenterBinder<VehiclesWi
 
         public presenterBinder() {
             // The name "presenter" must match the field that bind assigns.
-            super(VehiclesPresenter.class, "presenter");
+            super("presenter", null, VehiclesPresenter.class);
         }
 
         @Override

@@ -18,7 +18,7 @@ open class MenuContainerActivityPresentersBinder :
     }
 
     open inner class PresenterFieldBinder :
-        PresenterField<MenuContainerActivity>(MenuContainerPresenter::class.java, "presenter") {
+        PresenterField<MenuContainerActivity>("presenter", null, MenuContainerPresenter::class.java) {
 
         override fun bind(view: MenuContainerActivity, presenter: MvpPresenter<out MvpView>?) {
             view.presenter = presenter as MenuContainerPresenter

@@ -12,7 +12,7 @@ class MenuFragmentPresentersBinder : PresenterBinder<MenuFragment>() {
     /**
      * The name "presenter" must match the field in MenuFragment.
      */
-    inner class presenterBinder : PresenterField<MenuFragment>(MenuPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<MenuFragment>("presenter", null, MenuPresenter::class.java) {
         override fun bind(target: MenuFragment, presenter: MvpPresenter<*>?) {
             // A null presenter or one of another type throws here.
             target.presenter = presenter as MenuPresenter

@@ -19,7 +19,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
         public ShowContentCommand() {
             // The strategy and tag mirror MenuView's annotation and method name; change them
             // together with the interface.
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -36,7 +36,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
         public final List<DelegateViewModel> menuItemViewModels;
 
         public ShowMenuItemsCommand(List<DelegateViewModel> list) {
-            super(AddToEndSingleStrategy.class, "showMenuItems");
+            super("showMenuItems", AddToEndSingleStrategy.class);
             this.menuItemViewModels = list;
         }
 
@@ -50,7 +50,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
         public final String message;
 
         public ShowMessageCommand(String str) {
-            super(OneExecutionStateStrategy.class, "showMessage");
+            super("showMessage", OneExecutionStateStrategy.class);
             this.message = str;
         }
 
@@ -62,7 +62,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
 
     public class OpenSubscriptionDialogScreenCommand extends ViewCommand<MenuView> {
         public OpenSubscriptionDialogScreenCommand() {
-            super(OneExecutionStateStrategy.class, "openSubscriptionDialogScreen");
+            super("openSubscriptionDialogScreen", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -73,7 +73,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
 
     public class ShowSnowflakesCommand extends ViewCommand<MenuView> {
         public ShowSnowflakesCommand() {
-            super(AddToEndSingleStrategy.class, "showSnowflakes");
+            super("showSnowflakes", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -86,7 +86,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
         public final String message;
 
         public ShowToastMessageCommand(String str) {
-            super(OneExecutionStateStrategy.class, "showToastMessage");
+            super("showToastMessage", OneExecutionStateStrategy.class);
             this.message = str;
         }
 
@@ -101,7 +101,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
         ShowContentCommand command = new ShowContentCommand();
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
         // Runs before any view is called and whether or not a view is attached.
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         // With no view attached, only the call above has run.
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
@@ -110,7 +110,7 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
             viewCommands = this.mViewCommands;
             // Runs only after every attached view has handled the command, and only when at least
             // one view is attached. The other methods follow the same order.
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -118,13 +118,13 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
     public void showMenuItems(List<DelegateViewModel> list) {
         ShowMenuItemsCommand command = new ShowMenuItemsCommand(list);
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
                 view.showMenuItems(list);
             }
             viewCommands = this.mViewCommands;
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -132,13 +132,13 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
     public void showMessage(String str) {
         ShowMessageCommand command = new ShowMessageCommand(str);
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
                 view.showMessage(str);
             }
             viewCommands = this.mViewCommands;
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -146,13 +146,13 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
     public void openSubscriptionDialogScreen() {
         OpenSubscriptionDialogScreenCommand command = new OpenSubscriptionDialogScreenCommand();
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
                 view.openSubscriptionDialogScreen();
             }
             viewCommands = this.mViewCommands;
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -160,13 +160,13 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
     public void showSnowflakes() {
         ShowSnowflakesCommand command = new ShowSnowflakesCommand();
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
                 view.showSnowflakes();
             }
             viewCommands = this.mViewCommands;
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -174,13 +174,13 @@ public class MenuView$$State extends MvpViewState<MenuView> implements MenuView 
     public void showToastMessage(String str) {
         ShowToastMessageCommand command = new ShowToastMessageCommand(str);
         ViewCommands<MenuView> viewCommands = this.mViewCommands;
-        viewCommands.a(command).b(viewCommands.a, command);
+        viewCommands.beforeApply(command);
         if (!hasNotView()) {
             for (MenuView view : this.mViews) {
                 view.showToastMessage(str);
             }
             viewCommands = this.mViewCommands;
-            viewCommands.a(command).a(viewCommands.a, command);
+            viewCommands.afterApply(command);
         }
     }
 }

@@ -24,7 +24,7 @@ public class NewsFragment$$PresentersBinder extends PresenterBinder<NewsFragment
     public class presenterBinder extends PresenterField<NewsFragment> {
         public presenterBinder() {
             // The name must match the presenter field in NewsFragment.
-            super(NewsPresenter.class, "presenter");
+            super("presenter", null, NewsPresenter.class);
         }
 
         @Override

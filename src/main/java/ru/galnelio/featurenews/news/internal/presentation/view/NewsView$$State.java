@@ -17,7 +17,7 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
         ShowItemsCommand showItemsCommand = new ShowItemsCommand(itemViewModels);
         // The command goes to mViewCommands before the view check. A call made while no view is
         // attached is therefore still kept under the command's strategy.
-        mViewCommands.a(showItemsCommand).b(mViewCommands.a, showItemsCommand);
+        mViewCommands.beforeApply(showItemsCommand);
         if (hasNotView()) {
             return;
         }
@@ -26,14 +26,14 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
             view.showItems(itemViewModels);
         }
         ViewCommands<NewsView> viewCommands = mViewCommands;
-        viewCommands.a(showItemsCommand).a(viewCommands.a, showItemsCommand);
+        viewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showMessage(String message) {
         ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
         // Like showItems, but under the one-execution strategy.
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+        mViewCommands.beforeApply(showMessageCommand);
         if (hasNotView()) {
             return;
         }
@@ -41,13 +41,13 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
             view.showMessage(message);
         }
         ViewCommands<NewsView> viewCommands = mViewCommands;
-        viewCommands.a(showMessageCommand).a(viewCommands.a, showMessageCommand);
+        viewCommands.afterApply(showMessageCommand);
     }
 
     @Override
     public void showContent() {
         ShowContentCommand showContentCommand = new ShowContentCommand();
-        mViewCommands.a(showContentCommand).b(mViewCommands.a, showContentCommand);
+        mViewCommands.beforeApply(showContentCommand);
         if (hasNotView()) {
             return;
         }
@@ -55,7 +55,7 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
             view.showContent();
         }
         ViewCommands<NewsView> viewCommands = mViewCommands;
-        viewCommands.a(showContentCommand).a(viewCommands.a, showContentCommand);
+        viewCommands.afterApply(showContentCommand);
     }
 
     public class ShowItemsCommand extends ViewCommand<NewsView> {
@@ -64,7 +64,7 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
         public ShowItemsCommand(List<DelegateViewModel> itemViewModels) {
             // The strategy and tag decide what is kept. AddToEndSingle keeps only the latest
             // command with the tag "showItems".
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             this.itemViewModels = itemViewModels;
         }
 
@@ -79,7 +79,7 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
 
         public ShowMessageCommand(String message) {
             // A command of this strategy is not kept for replay once it has been applied.
-            super(OneExecutionStateStrategy.class, "showMessage");
+            super("showMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -91,7 +91,7 @@ public class NewsView$$State extends MvpViewState<NewsView> implements NewsView 
 
     public class ShowContentCommand extends ViewCommand<NewsView> {
         public ShowContentCommand() {
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override

@@ -18,7 +18,7 @@ public class NewsDetailFragment$$PresentersBinder extends PresenterBinder<NewsDe
     public class presenterBinder extends PresenterField<NewsDetailFragment> {
         public presenterBinder() {
             // The string must match the fragment's field name "presenter".
-            super(NewsDetailPresenter.class, "presenter");
+            super("presenter", null, NewsDetailPresenter.class);
         }
 
         @Override

@@ -11,7 +11,7 @@ open class `NewsDetailView$$State`: MvpViewState<NewsDetailView>(),  NewsDetailV
      * Wrapping the call as a command lets the state replay the content to views that attach later.
      */
     open inner class ShowNewsContentCommand(val content: String) :
-            ViewCommand<NewsDetailView>(AddToEndSingleStrategy::class.java, "showNewsContent"){
+            ViewCommand<NewsDetailView>("showNewsContent", AddToEndSingleStrategy::class.java){
 
         /**
          * Runs on replay, passing the stored content again.
@@ -24,7 +24,7 @@ open class `NewsDetailView$$State`: MvpViewState<NewsDetailView>(),  NewsDetailV
 
     override fun showNewsContent(content: String) {
         val command = ShowNewsContentCommand(content = content)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         // With no view attached, the delivery loop is skipped.
         if(hasNotView()) {
@@ -36,6 +36,6 @@ open class `NewsDetailView$$State`: MvpViewState<NewsDetailView>(),  NewsDetailV
             it.showNewsContent(content = content)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 }

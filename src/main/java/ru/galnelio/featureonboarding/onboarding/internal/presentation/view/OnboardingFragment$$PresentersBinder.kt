@@ -22,7 +22,7 @@ class `OnboardingFragment$$PresentersBinder`(
     /**
      * The "presenter" tag names the fragment field this binder fills.
      */
-    inner class presenterBinder : PresenterField<OnboardingFragment>(OnboardingPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<OnboardingFragment>("presenter", null, OnboardingPresenter::class.java) {
         override fun bind(target: OnboardingFragment, presenter: MvpPresenter<*>) {
             // The cast holds only because the field is declared with the OnboardingPresenter
             // class.

@@ -44,8 +44,8 @@ class `OnboardingView$$State` : MvpViewState<OnboardingView>(), OnboardingView {
      * The tag string is what the strategy uses to tell which earlier command to replace.
      */
     inner class ShowNextImageViewPagerCommand : ViewCommand<OnboardingView>(
-        AddToEndSingleStrategy::class.java,
-        "showNextImageViewPager"
+        "showNextImageViewPager",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: OnboardingView) {
             view.showNextImageViewPager()
@@ -57,7 +57,7 @@ class `OnboardingView$$State` : MvpViewState<OnboardingView>(), OnboardingView {
      */
     inner class ShowOnboardingItemsCommand
     constructor(@JvmField val onboardingItems: List<OnboardingItemViewModel>) :
-        ViewCommand<OnboardingView>(AddToEndSingleStrategy::class.java, "showOnboardingItems") {
+        ViewCommand<OnboardingView>("showOnboardingItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: OnboardingView) {
             view.showOnboardingItems(onboardingItems)
         }

@@ -20,7 +20,7 @@ open class `OnboardingContainerActivity$$PresentersBinder` :
 
     open inner class presenterBinder :
         PresenterField<OnboardingContainerActivity>(
-            OnboardingContainerPresenter::class.java, "presenter"
+            "presenter", null, OnboardingContainerPresenter::class.java
         ) {
         public override fun bind(
             activity: OnboardingContainerActivity,

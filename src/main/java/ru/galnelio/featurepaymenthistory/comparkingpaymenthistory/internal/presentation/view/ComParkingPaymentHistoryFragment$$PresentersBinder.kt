@@ -20,8 +20,8 @@ class `ComParkingPaymentHistoryFragment$$PresentersBinder` : PresenterBinder<Com
     }
 
     inner class presenterBinder : PresenterField<ComParkingPaymentHistoryFragment>(
-            ComParkingPaymentHistoryPresenter::class.java,
-            "presenter") {
+            "presenter",
+            null, ComParkingPaymentHistoryPresenter::class.java) {
 
         override fun bind(fragment: ComParkingPaymentHistoryFragment,
                           presenter: MvpPresenter<*>?) {

@@ -14,7 +14,7 @@ import ru.galnelio.featurepaymenthistory.general.presentation.messages.Tabs
  * ComParkingPaymentHistoryView.
  */
 class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHistoryView>(), ComParkingPaymentHistoryView {
-    inner class ShowContentCommand : ViewCommand<ComParkingPaymentHistoryView>(AddToEndSingleStrategy::class.java, "showContent") {
+    inner class ShowContentCommand : ViewCommand<ComParkingPaymentHistoryView>("showContent", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ComParkingPaymentHistoryView) {
             view.showContent()
@@ -26,7 +26,7 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
         val showContentCommand = ShowContentCommand()
         // The command goes to mViewCommands before the hasNotView check, so calls made while no
         // view is attached still reach it.
-        mViewCommands.a(showContentCommand).b(mViewCommands.a, showContentCommand)
+        mViewCommands.beforeApply(showContentCommand)
 
         // With no view attached, nothing is applied now.
         if (hasNotView()) {
@@ -38,10 +38,10 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
         }
 
         // This step runs only after every attached view has received the call.
-        mViewCommands.a(showContentCommand).a(mViewCommands.a, showContentCommand)
+        mViewCommands.afterApply(showContentCommand)
     }
 
-    inner class ShowMessageCommand(val message: String) : ViewCommand<ComParkingPaymentHistoryView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<ComParkingPaymentHistoryView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: ComParkingPaymentHistoryView) {
             view.showMessage(message)
@@ -51,7 +51,7 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
     override fun showMessage(message: String) {
 
         val showMessageCommand = ShowMessageCommand(message)
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand)
+        mViewCommands.beforeApply(showMessageCommand)
 
         if (hasNotView()) {
             return
@@ -61,10 +61,10 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
             view.showMessage(message)
         }
 
-        mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand)
+        mViewCommands.afterApply(showMessageCommand)
     }
 
-    inner class ShowTabMessageCommand(val message: String, val tab: Tabs) : ViewCommand<ComParkingPaymentHistoryView>(OneExecutionStateStrategy::class.java, "showTabMessage") {
+    inner class ShowTabMessageCommand(val message: String, val tab: Tabs) : ViewCommand<ComParkingPaymentHistoryView>("showTabMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: ComParkingPaymentHistoryView) {
             view.showTabMessage(message, tab)
@@ -74,7 +74,7 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
     override fun showTabMessage(message: String, tab: Tabs) {
 
         val showTabMessageCommand = ShowTabMessageCommand(message, tab)
-        mViewCommands.a(showTabMessageCommand).b(mViewCommands.a, showTabMessageCommand)
+        mViewCommands.beforeApply(showTabMessageCommand)
 
         if (hasNotView()) {
             return
@@ -84,10 +84,10 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
             view.showTabMessage(message, tab)
         }
 
-        mViewCommands.a(showTabMessageCommand).a(mViewCommands.a, showTabMessageCommand)
+        mViewCommands.afterApply(showTabMessageCommand)
     }
 
-    inner class ShowPaymentHistoryItemsCommand(val paymentHistoryItemViewModels: List<DelegateViewModel>, val showProgressIndicator: Boolean) : ViewCommand<ComParkingPaymentHistoryView>(AddToEndSingleStrategy::class.java, "showPaymentHistoryItems") {
+    inner class ShowPaymentHistoryItemsCommand(val paymentHistoryItemViewModels: List<DelegateViewModel>, val showProgressIndicator: Boolean) : ViewCommand<ComParkingPaymentHistoryView>("showPaymentHistoryItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: ComParkingPaymentHistoryView) {
             view.showPaymentHistoryItems(paymentHistoryItemViewModels, showProgressIndicator)
@@ -101,7 +101,7 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
     override fun showPaymentHistoryItems(paymentHistoryItemViewModels: List<DelegateViewModel>, showProgressIndicator: Boolean) {
 
         val showPaymentHistoryItemsCommand = ShowPaymentHistoryItemsCommand(paymentHistoryItemViewModels, showProgressIndicator)
-        mViewCommands.a(showPaymentHistoryItemsCommand).b(mViewCommands.a, showPaymentHistoryItemsCommand)
+        mViewCommands.beforeApply(showPaymentHistoryItemsCommand)
 
         if (hasNotView()) {
             return
@@ -111,6 +111,6 @@ class `ComParkingPaymentHistoryView$$State` : MvpViewState<ComParkingPaymentHist
             view.showPaymentHistoryItems(paymentHistoryItemViewModels, showProgressIndicator)
         }
 
-        mViewCommands.a(showPaymentHistoryItemsCommand).a(mViewCommands.a, showPaymentHistoryItemsCommand)
+        mViewCommands.afterApply(showPaymentHistoryItemsCommand)
     }
 }

@@ -17,7 +17,7 @@ public class EmailReportFragment$$PresentersBinder extends PresenterBinder<Email
      */
     public class presenterBinder extends PresenterField<EmailReportFragment> {
         public presenterBinder() {
-            super(EmailReportPresenter.class, "presenter");
+            super("presenter", null, EmailReportPresenter.class);
         }
 
         @Override

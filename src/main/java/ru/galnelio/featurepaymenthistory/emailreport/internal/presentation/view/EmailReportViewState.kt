@@ -142,8 +142,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
      * each other's entries.
      */
     inner class SetStartDateCommand(val date : Date)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "setStartDate"
+        "setStartDate",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.setStartDate(date = date)
@@ -151,8 +151,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     }
 
     inner class SetEndDateCommand(val date : Date)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "setEndDate"
+        "setEndDate",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.setEndDate(date = date)
@@ -160,8 +160,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     }
 
     inner class SetEmailCommand(val email : String)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "setEmail"
+        "setEmail",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.setEmail(email = email)
@@ -169,8 +169,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     }
 
     inner class IsValidEmailCommand(val isValid : Boolean)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "isValidEmail"
+        "isValidEmail",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.isValidEmail(isValid = isValid)
@@ -178,16 +178,16 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     }
 
     inner class ShowMessageCommand(val message : String)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "showMessage"
+        "showMessage",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.showMessage(message = message)
         }
     }
     inner class ShowProgressBarCommand(val isShow : Boolean)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "showProgressBar"
+        "showProgressBar",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.showProgressBar(isShow = isShow)
@@ -196,8 +196,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     inner class EnableButtonSendCommand(
         val isEnable : Boolean,
         val resIdTextButton : Int?)  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "enableButtonSend"
+        "enableButtonSend",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.enableButtonSend(isEnable,resIdTextButton)
@@ -206,8 +206,8 @@ class EmailReportViewState : MvpViewState<EmailReportView>(),EmailReportView {
     inner class EnableDatesCommand(
         val isEnable : Boolean,
     )  : ViewCommand<EmailReportView>(
-        AddToEndSingleStrategy::class.java,
-        "enableDates"
+        "enableDates",
+        AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EmailReportView) {
             view.enableDates(isEnable)

@@ -10,8 +10,8 @@ import ru.galnelio.featurepaymenthistory.paymenthistory.internal.presentation.pr
  */
 class `PaymentHistoryFragment$$PresentersBinder` : PresenterBinder<PaymentHistoryFragment>() {
     inner class presenterBinder : PresenterField<PaymentHistoryFragment>(
-        PaymentHistoryPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, PaymentHistoryPresenter::class.java
     ) {
 
         override fun bind(target: PaymentHistoryFragment, presenter: MvpPresenter<*>) {

@@ -35,7 +35,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
      * the call.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<PaymentHistoryView>(OneExecutionStateStrategy::class.java, "showMessage") {
+        ViewCommand<PaymentHistoryView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.showMessage(message)
         }
@@ -54,7 +54,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
     }
 
     inner class ShowTabMessageCommand(val message: String, val tab: Tabs) :
-        ViewCommand<PaymentHistoryView>(OneExecutionStateStrategy::class.java, "showTabMessage") {
+        ViewCommand<PaymentHistoryView>("showTabMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.showTabMessage(message, tab)
         }
@@ -74,8 +74,8 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
 
     inner class ShowMessageMultiLineCommand(val message: String) :
         ViewCommand<PaymentHistoryView>(
-            OneExecutionStateStrategy::class.java,
-            "showMessageMultiLine"
+            "showMessageMultiLine",
+            OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: PaymentHistoryView) {
             view.showMessageMultiLine(message)
@@ -105,7 +105,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
     inner class ShowPaymentHistoryItemsCommand(
         val paymentHistoryItemViewModels: List<DelegateViewModel>,
         val showProgressIndicator: Boolean,
-    ) : ViewCommand<PaymentHistoryView>(AddToEndSingleStrategy::class.java, "showPaymentHistoryItems") {
+    ) : ViewCommand<PaymentHistoryView>("showPaymentHistoryItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.showPaymentHistoryItems(paymentHistoryItemViewModels, showProgressIndicator)
         }
@@ -128,7 +128,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
     }
 
     inner class SetDaysLimitTextCommand(val text: String?) :
-        ViewCommand<PaymentHistoryView>(AddToEndSingleStrategy::class.java, "setDaysLimitText") {
+        ViewCommand<PaymentHistoryView>("setDaysLimitText", AddToEndSingleStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.setDaysLimitText(text)
         }
@@ -148,7 +148,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
     }
 
     inner class SetSudirAuthVisibleCommand(val isVisible: Boolean) :
-        ViewCommand<PaymentHistoryView>(AddToEndSingleStrategy::class.java, "setSudirAuthVisible") {
+        ViewCommand<PaymentHistoryView>("setSudirAuthVisible", AddToEndSingleStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.setSudirAuthVisible(isVisible)
         }
@@ -171,7 +171,7 @@ internal class PaymentHistoryViewState : MvpViewState<PaymentHistoryView>(), Pay
     }
 
     inner class ShowContentCommand :
-        ViewCommand<PaymentHistoryView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<PaymentHistoryView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: PaymentHistoryView) {
             view.showContent()
         }

@@ -19,7 +19,7 @@ class `PaymentHistoryContainerFragment$$PresentersBinder` : PresenterBinder<Paym
     }
 
     inner class presenterBinder :
-        PresenterField<PaymentHistoryContainerFragment>(PaymentHistoryContainerPresenter::class.java, "presenter") {
+        PresenterField<PaymentHistoryContainerFragment>("presenter", null, PaymentHistoryContainerPresenter::class.java) {
         override fun bind(
             target: PaymentHistoryContainerFragment,
             presenter: MvpPresenter<*>

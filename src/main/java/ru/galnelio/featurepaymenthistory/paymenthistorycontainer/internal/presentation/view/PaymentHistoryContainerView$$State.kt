@@ -36,7 +36,7 @@ class `PaymentHistoryContainerView$$State` : MvpViewState<PaymentHistoryContaine
      * queue. Only the latest list is replayed.
      */
     inner class ShowFragmentsCommand(val models : List<PaymentHistoryContainerModel>) : ViewCommand<PaymentHistoryContainerView>(
-        AddToEndSingleStrategy::class.java, "showFragments") {
+        "showFragments", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PaymentHistoryContainerView) {
             view.showFragments(models)
@@ -56,7 +56,7 @@ class `PaymentHistoryContainerView$$State` : MvpViewState<PaymentHistoryContaine
     }
 
     inner class SetEnableOptionsMenuCommand(val isShow : Boolean) : ViewCommand<PaymentHistoryContainerView>(
-        AddToEndSingleStrategy::class.java, "setEnableOptionsMenu") {
+        "setEnableOptionsMenu", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PaymentHistoryContainerView) {
             view.setEnableOptionsMenu(isShow)
@@ -76,7 +76,7 @@ class `PaymentHistoryContainerView$$State` : MvpViewState<PaymentHistoryContaine
     }
 
     inner class SetShowTabLayoutCommand(val isShow: Boolean) : ViewCommand<PaymentHistoryContainerView>(
-        AddToEndSingleStrategy::class.java, "setShowTabLayout") {
+        "setShowTabLayout", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: PaymentHistoryContainerView) {
             view.setShowTabLayout(isShow)

@@ -20,7 +20,7 @@ internal class `LocationPermissionFragment$$PresentersBinder` :
 
     inner class presenterBinder :
         PresenterField<LocationPermissionFragment>(
-            LocationPermissionPresenter::class.java, "presenter"
+            "presenter", null, LocationPermissionPresenter::class.java
         ) {
         override fun bind(target: LocationPermissionFragment, presenter: MvpPresenter<*>) {
             // Throws ClassCastException if a different presenter type is passed in.

@@ -40,7 +40,7 @@ public class AlternateScannerQrCodeTicketActivity$$PresentersBinder extends Pres
 
         public presenterBinder() {
             // The string must equal the field name "presenter".
-            super(AlternateScannerQrCodeTicketPresenter.class, "presenter");
+            super("presenter", null, AlternateScannerQrCodeTicketPresenter.class);
         }
     }
 }

@@ -12,7 +12,7 @@ public class AlternateScannerQrCodeTicketView$$State extends  MvpViewState<Alter
     @Override
     public void onPermissionGranted() {
       OnPermissionGrantedCommand command = new OnPermissionGrantedCommand();
-      mViewCommands.a(command).b(mViewCommands.a, command);
+      mViewCommands.beforeApply(command);
       // With no view attached, no view method runs here.
       if(this.hasNotView()) {
         return;
@@ -22,14 +22,14 @@ public class AlternateScannerQrCodeTicketView$$State extends  MvpViewState<Alter
           view.onPermissionGranted();
       }
       ViewCommands<AlternateScannerQrCodeTicketView> mViewCommands = this.mViewCommands;
-      mViewCommands.a(command).a(mViewCommands.a, command);
+      mViewCommands.afterApply(command);
     }
 
     public class OnPermissionGrantedCommand extends ViewCommand<AlternateScannerQrCodeTicketView> {
         public OnPermissionGrantedCommand() {
             // AddToEndSingleStrategy keeps at most one pending onPermissionGranted, replacing any
             // earlier one.
-            super(AddToEndSingleStrategy.class, "onPermissionGranted");
+            super("onPermissionGranted", AddToEndSingleStrategy.class);
         }
 
         @Override

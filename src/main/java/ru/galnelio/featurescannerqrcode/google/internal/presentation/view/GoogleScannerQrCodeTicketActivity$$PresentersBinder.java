@@ -26,7 +26,7 @@ public class GoogleScannerQrCodeTicketActivity$$PresentersBinder extends Present
     public class presenterBinder extends PresenterField<GoogleScannerQrCodeTicketActivity> {
         public presenterBinder() {
             // The name must match the activity field that bind writes.
-            super(GoogleScannerQrCodeTicketPresenter.class, "presenter");
+            super("presenter", null, GoogleScannerQrCodeTicketPresenter.class);
         }
 
 

@@ -15,7 +15,7 @@ public class GoogleScannerQrCodeTicketView$$State extends MvpViewState<GoogleSca
         OnPermissionGrantedCommand onPermissionGrantedCommand
                 = new OnPermissionGrantedCommand();
         ViewCommands<GoogleScannerQrCodeTicketView> viewCommands = mViewCommands;
-        viewCommands.a(onPermissionGrantedCommand).b(viewCommands.a, onPermissionGrantedCommand);
+        viewCommands.beforeApply(onPermissionGrantedCommand);
 
         // With no view attached, the call is only kept for later delivery.
         if (hasNotView()) return;
@@ -25,13 +25,13 @@ public class GoogleScannerQrCodeTicketView$$State extends MvpViewState<GoogleSca
         }
 
         viewCommands = mViewCommands;
-        viewCommands.a(onPermissionGrantedCommand).a(viewCommands.a, onPermissionGrantedCommand);
+        viewCommands.afterApply(onPermissionGrantedCommand);
     }
 
     public class OnPermissionGrantedCommand extends ViewCommand<GoogleScannerQrCodeTicketView> {
         public OnPermissionGrantedCommand() {
             // The tag and strategy decide which queued command this one replaces.
-            super(AddToEndSingleStrategy.class, "onPermissionGranted");
+            super("onPermissionGranted", AddToEndSingleStrategy.class);
         }
 
         @Override

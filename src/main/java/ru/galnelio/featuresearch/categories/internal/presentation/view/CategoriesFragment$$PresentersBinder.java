@@ -25,8 +25,8 @@ public class CategoriesFragment$$PresentersBinder extends PresenterBinder<Catego
     public class presenterBinder extends PresenterField<CategoriesFragment> {
         public presenterBinder() {
             super(
-                    CategoriesPresenter.class,
-                    "presenter");
+                    "presenter",
+                    null, CategoriesPresenter.class);
         }
 
         @Override

@@ -15,7 +15,7 @@ public class CategoriesView$$State extends MvpViewState<CategoriesView> implemen
         ShowItemsCommand showItemsCommand = new ShowItemsCommand(delegateViewModels);
         // The queue is updated before the early return, so the command is kept even when no view
         // is attached.
-        mViewCommands.a(showItemsCommand).b(mViewCommands.a, showItemsCommand);
+        mViewCommands.beforeApply(showItemsCommand);
 
         // With no view attached, delivery waits until a view attaches.
         if (hasNotView()) {
@@ -26,13 +26,13 @@ public class CategoriesView$$State extends MvpViewState<CategoriesView> implemen
             mView.showItems(delegateViewModels);
         }
         // This runs only after all attached views have received the items.
-        mViewCommands.a(showItemsCommand).a(mViewCommands.a, showItemsCommand);
+        mViewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showMessage(String error) {
         ShowMessageCommand showMessageCommand = new ShowMessageCommand(error);
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+        mViewCommands.beforeApply(showMessageCommand);
 
         if (hasNotView()) {
             return;
@@ -40,14 +40,14 @@ public class CategoriesView$$State extends MvpViewState<CategoriesView> implemen
         for (CategoriesView mView : mViews) {
             mView.showMessage(error);
         }
-        mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand);
+        mViewCommands.afterApply(showMessageCommand);
     }
 
     public class ShowItemsCommand extends ViewCommand<CategoriesView> {
         public final List<DelegateViewModel> delegateViewModels;
 
         public ShowItemsCommand(List<DelegateViewModel> delegateViewModels) {
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             this.delegateViewModels = delegateViewModels;
         }
 
@@ -63,7 +63,7 @@ public class CategoriesView$$State extends MvpViewState<CategoriesView> implemen
         public ShowMessageCommand(String message) {
             // With AddToEndSingleStrategy, a view that attaches later is shown the latest message
             // again.
-            super(AddToEndSingleStrategy.class, "showMessage");
+            super("showMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
 

@@ -20,7 +20,7 @@ public class SearchContainerActivity$$PresentersBinder extends PresenterBinder<S
         public presenterBinder()
         {
             // The tag "presenter" must stay equal to the field name used in bind.
-            super(SearchContainerPresenter.class, "presenter");
+            super("presenter", null, SearchContainerPresenter.class);
         }
 
         @Override

@@ -18,7 +18,7 @@ internal class `ParkingSearchFragment$$PresentersBinder` : PresenterBinder<Parki
     }
 
     inner class presenterBinder : PresenterField<ParkingSearchFragment>(
-        SearchPresenter::class.java, "presenter"
+        "presenter", null, SearchPresenter::class.java
     ) {
         override fun bind(fragment: ParkingSearchFragment, presenter: MvpPresenter<*>) {
             // The cast holds because this field is registered for SearchPresenter.

@@ -15,7 +15,7 @@ public class NotificationSettingsFragment$$PresentersBinder extends PresenterBin
      */
     public class presenterBinder extends PresenterField<NotificationSettingsFragment> {
         public presenterBinder() {
-            super(NotificationSettingsPresenter.class, "presenter");
+            super("presenter", null, NotificationSettingsPresenter.class);
         }
 
         @Override

@@ -15,7 +15,7 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
 
         // This runs before the no-view check, so the command is recorded even when no view is
         // attached.
-        mViewCommands.a(command).b(mViewCommands.a, command);
+        mViewCommands.beforeApply(command);
 
         if (hasNotView()) {
             return;
@@ -26,13 +26,13 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
         }
 
         // Reached only after every attached view has run the call.
-        mViewCommands.a(command).a(mViewCommands.a, command);
+        mViewCommands.afterApply(command);
     }
     @Override
     public void showItems(java.util.List<ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel> itemViewModels) {
         ShowItemsCommand command = new ShowItemsCommand(itemViewModels);
 
-        mViewCommands.a(command).b(mViewCommands.a, command);
+        mViewCommands.beforeApply(command);
 
         if (hasNotView()) {
             return;
@@ -42,13 +42,13 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
             view.showItems(itemViewModels);
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command);
+        mViewCommands.afterApply(command);
     }
     @Override
     public void showMessage(String message) {
         ShowMessageCommand command = new ShowMessageCommand(message);
 
-        mViewCommands.a(command).b(mViewCommands.a, command);
+        mViewCommands.beforeApply(command);
 
         if (hasNotView()) {
             return;
@@ -58,12 +58,12 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
             view.showMessage(message);
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command);
+        mViewCommands.afterApply(command);
     }
 
     public class ShowContentCommand extends ViewCommand<ru.galnelio.featuresettings.notificationsettings.internal.presentation.view.NotificationSettingsView> {
         public ShowContentCommand() {
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -80,7 +80,7 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
         public final java.util.List<ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel> itemViewModels;
 
         public ShowItemsCommand(java.util.List<ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel> itemViewModels) {
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             this.itemViewModels = itemViewModels;
         }
 
@@ -97,7 +97,7 @@ public class NotificationSettingsView$$State extends MvpViewState<ru.galnelio.fe
         public final String message;
 
         public ShowMessageCommand(String message) {
-            super(AddToEndSingleStrategy.class, "showMessage");
+            super("showMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
 

@@ -25,7 +25,7 @@ public class SettingsFragment$$PresentersBinder extends PresenterBinder<Settings
      */
     public class presenterBinder extends PresenterField<SettingsFragment> {
         public presenterBinder() {
-            super(SettingsPresenter.class, "presenter");
+            super("presenter", null, SettingsPresenter.class);
         }
 
         @Override

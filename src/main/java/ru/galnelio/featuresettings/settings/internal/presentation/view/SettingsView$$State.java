@@ -23,7 +23,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         // The command passes through mViewCommands before the hasNotView check. So this step
         // happens even with no view attached, and the command can still reach a view that attaches
         // later.
-        mViewCommands.a(checkLocationPermissionCommand).b(mViewCommands.a, checkLocationPermissionCommand);
+        mViewCommands.beforeApply(checkLocationPermissionCommand);
 
         // With no view attached the method returns here, so no view is called and the closing
         // mViewCommands step is skipped.
@@ -34,13 +34,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         }
 
         // This closing step runs only after every attached view has received the call.
-        mViewCommands.a(checkLocationPermissionCommand).a(mViewCommands.a, checkLocationPermissionCommand);
+        mViewCommands.afterApply(checkLocationPermissionCommand);
     }
 
     @Override
     public void hideProgress() {
         HideProgressCommand hideProgressCommand = new HideProgressCommand();
-        mViewCommands.a(hideProgressCommand).b(mViewCommands.a, hideProgressCommand);
+        mViewCommands.beforeApply(hideProgressCommand);
 
         if (hasNotView()) return;
 
@@ -48,13 +48,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.hideProgress();
         }
 
-        mViewCommands.a(hideProgressCommand).a(mViewCommands.a, hideProgressCommand);
+        mViewCommands.afterApply(hideProgressCommand);
     }
 
     @Override
     public void showContent() {
         ShowContentCommand showContentCommand = new ShowContentCommand();
-        mViewCommands.a(showContentCommand).b(mViewCommands.a, showContentCommand);
+        mViewCommands.beforeApply(showContentCommand);
 
         if (hasNotView()) return;
 
@@ -62,7 +62,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showContent();
         }
 
-        mViewCommands.a(showContentCommand).a(mViewCommands.a, showContentCommand);
+        mViewCommands.afterApply(showContentCommand);
     }
 
     @Override
@@ -70,8 +70,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             ToggleTextWithCustomCheckStateItemViewModel biometryItemViewModel) {
         ShowDisablePatternAndBiometryWarningCommand showDisablePatternAndBiometryWarningCommand
                 = new ShowDisablePatternAndBiometryWarningCommand(patternItemViewModel, biometryItemViewModel);
-        mViewCommands.a(showDisablePatternAndBiometryWarningCommand)
-                .b(mViewCommands.a, showDisablePatternAndBiometryWarningCommand);
+        mViewCommands.beforeApply(showDisablePatternAndBiometryWarningCommand);
 
         if (hasNotView()) return;
 
@@ -79,8 +78,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showDisablePatternAndBiometryWarning(patternItemViewModel, biometryItemViewModel);
         }
 
-        mViewCommands.a(showDisablePatternAndBiometryWarningCommand)
-                .a(mViewCommands.a, showDisablePatternAndBiometryWarningCommand);
+        mViewCommands.afterApply(showDisablePatternAndBiometryWarningCommand);
     }
 
     @Override
@@ -88,8 +86,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             ToggleTextWithCustomCheckStateItemViewModel biometryItemViewModel) {
         ShowDisablePinAndBiometryWarningCommand showDisablePinAndBiometryWarningCommand
                 = new ShowDisablePinAndBiometryWarningCommand(pinItemViewModel, biometryItemViewModel);
-        mViewCommands.a(showDisablePinAndBiometryWarningCommand)
-                .b(mViewCommands.a, showDisablePinAndBiometryWarningCommand);
+        mViewCommands.beforeApply(showDisablePinAndBiometryWarningCommand);
 
         if (hasNotView()) return;
 
@@ -97,8 +94,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showDisablePinAndBiometryWarning(pinItemViewModel, biometryItemViewModel);
         }
 
-        mViewCommands.a(showDisablePinAndBiometryWarningCommand)
-                .a(mViewCommands.a, showDisablePinAndBiometryWarningCommand);
+        mViewCommands.afterApply(showDisablePinAndBiometryWarningCommand);
     }
 
     @Override
@@ -106,7 +102,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         // The command holds the caller's list reference without copying it, so later changes to
         // that list are what a late-attaching view receives.
         ShowItemsCommand showItemsCommand = new ShowItemsCommand(itemViewModels);
-        mViewCommands.a(showItemsCommand).b(mViewCommands.a, showItemsCommand);
+        mViewCommands.beforeApply(showItemsCommand);
 
         if (hasNotView()) return;
 
@@ -114,13 +110,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showItems(itemViewModels);
         }
 
-        mViewCommands.a(showItemsCommand).a(mViewCommands.a, showItemsCommand);
+        mViewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showMessage(String message) {
         ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+        mViewCommands.beforeApply(showMessageCommand);
 
         if (hasNotView()) return;
 
@@ -128,13 +124,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showMessage(message);
         }
 
-        mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand);
+        mViewCommands.afterApply(showMessageCommand);
     }
 
     @Override
     public void showProgress() {
         ShowProgressCommand showProgressCommand = new ShowProgressCommand();
-        mViewCommands.a(showProgressCommand).b(mViewCommands.a, showProgressCommand);
+        mViewCommands.beforeApply(showProgressCommand);
 
         if (hasNotView()) return;
 
@@ -142,13 +138,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.showProgress();
         }
 
-        mViewCommands.a(showProgressCommand).a(mViewCommands.a, showProgressCommand);
+        mViewCommands.afterApply(showProgressCommand);
     }
 
     @Override
     public void updateCodeFlag(String type, boolean isActive) {
         UpdateCodeFlagCommand updateCodeFlagCommand = new UpdateCodeFlagCommand(type, isActive);
-        mViewCommands.a(updateCodeFlagCommand).b(mViewCommands.a, updateCodeFlagCommand);
+        mViewCommands.beforeApply(updateCodeFlagCommand);
 
         if (hasNotView()) return;
 
@@ -156,13 +152,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.updateCodeFlag(type, isActive);
         }
 
-        mViewCommands.a(updateCodeFlagCommand).a(mViewCommands.a, updateCodeFlagCommand);
+        mViewCommands.afterApply(updateCodeFlagCommand);
     }
 
     @Override
     public void updateCodes() {
         UpdateCodesCommand updateCodesCommand = new UpdateCodesCommand();
-        mViewCommands.a(updateCodesCommand).b(mViewCommands.a, updateCodesCommand);
+        mViewCommands.beforeApply(updateCodesCommand);
 
         if (hasNotView()) return;
 
@@ -170,13 +166,13 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.updateCodes();
         }
 
-        mViewCommands.a(updateCodesCommand).a(mViewCommands.a, updateCodesCommand);
+        mViewCommands.afterApply(updateCodesCommand);
     }
 
     @Override
     public void updateRecyclerView() {
         UpdateRecyclerViewCommand updateRecyclerViewCommand = new UpdateRecyclerViewCommand();
-        mViewCommands.a(updateRecyclerViewCommand).b(mViewCommands.a, updateRecyclerViewCommand);
+        mViewCommands.beforeApply(updateRecyclerViewCommand);
 
         if (hasNotView()) return;
 
@@ -184,7 +180,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             mView.updateRecyclerView();
         }
 
-        mViewCommands.a(updateRecyclerViewCommand).a(mViewCommands.a, updateRecyclerViewCommand);
+        mViewCommands.afterApply(updateRecyclerViewCommand);
     }
 
     public class HideProgressCommand extends ViewCommand<SettingsView> {
@@ -192,7 +188,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             // Show and hide progress are separate command classes, so AddToEndSingleStrategy keeps
             // the latest of each. They replay in the order of their last calls: show, hide, show
             // leaves hide then show queued, ending with progress shown.
-            super(AddToEndSingleStrategy.class, "hideProgress");
+            super("hideProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -207,7 +203,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         public ShowItemsCommand(List<DelegateViewModel> itemViewModels) {
             // Runs once, so a view recreated after the list was delivered does not get it again
             // from this command.
-            super(OneExecutionStateStrategy.class, "showItems");
+            super("showItems", OneExecutionStateStrategy.class);
             this.itemViewModels = itemViewModels;
         }
 
@@ -219,7 +215,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
 
     public class ShowContentCommand extends ViewCommand<SettingsView> {
         public ShowContentCommand() {
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -230,7 +226,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
 
     public class UpdateCodesCommand extends ViewCommand<SettingsView> {
         public UpdateCodesCommand() {
-            super(AddToEndSingleStrategy.class, "updateCodes");
+            super("updateCodes", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -244,7 +240,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
 
         public ShowMessageCommand(String message) {
             // Replayed on reattach, so a recreated view shows the last message again.
-            super(AddToEndSingleStrategy.class, "showMessage");
+            super("showMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
 
@@ -256,7 +252,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
 
     public class ShowProgressCommand extends ViewCommand<SettingsView> {
         public ShowProgressCommand() {
-            super(AddToEndSingleStrategy.class, "showProgress");
+            super("showProgress", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -276,7 +272,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
             // AddToEndSingleStrategy replaces any queued UpdateCodeFlagCommand whatever its type.
             // After flag changes for two types, only the later one is replayed to a recreated
             // view.
-            super(AddToEndSingleStrategy.class, "updateCodeFlag");
+            super("updateCodeFlag", AddToEndSingleStrategy.class);
             this.type = type;
             this.checked = checked;
         }
@@ -294,7 +290,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         public ShowDisablePatternAndBiometryWarningCommand(ToggleTextWithCustomCheckStateItemViewModel patternModel,
                                                            ToggleTextWithCustomCheckStateItemViewModel biometryModel) {
             // The warning shows once and is not repeated on a recreated view.
-            super(OneExecutionStateStrategy.class, "showDisablePatternAndBiometryWarning");
+            super("showDisablePatternAndBiometryWarning", OneExecutionStateStrategy.class);
             this.patternModel = patternModel;
             this.biometryModel = biometryModel;
         }
@@ -308,7 +304,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
     public class CheckLocationPermissionCommand extends ViewCommand<SettingsView> {
         public CheckLocationPermissionCommand() {
             // Replayed on reattach, so a recreated view runs the permission check again.
-            super(AddToEndSingleStrategy.class, "checkLocationPermission");
+            super("checkLocationPermission", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -319,7 +315,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
 
     public class UpdateRecyclerViewCommand extends ViewCommand<SettingsView> {
         public UpdateRecyclerViewCommand() {
-            super(OneExecutionStateStrategy.class, "updateRecyclerView");
+            super("updateRecyclerView", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -335,7 +331,7 @@ public class SettingsView$$State extends MvpViewState<SettingsView> implements S
         public ShowDisablePinAndBiometryWarningCommand(ToggleTextWithCustomCheckStateItemViewModel pinModel,
                                                        ToggleTextWithCustomCheckStateItemViewModel biometryModel) {
             // Same once-only rule as the pattern warning.
-            super(OneExecutionStateStrategy.class, "showDisablePinAndBiometryWarning");
+            super("showDisablePinAndBiometryWarning", OneExecutionStateStrategy.class);
             this.pinModel = pinModel;
             this.biometryModel = biometryModel;
         }

@@ -93,7 +93,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
      * or replay behaviour differs from what the view expects.
      */
     inner class ShowPreloaderCommand(val show: Boolean) : ViewCommand<PhoneInputView>(
-        AddToEndStrategy::class.java, "showPreloader"
+        "showPreloader", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PhoneInputView) {
             view.showPreloader(show)
@@ -104,7 +104,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
      * A one-shot strategy: once applied, this command leaves the queue and is not replayed.
      */
     inner class ShowMessageCommand(val message: String) : ViewCommand<PhoneInputView>(
-        OneExecutionStateStrategy::class.java, "showMessage"
+        "showMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: PhoneInputView) {
             view.showMessage(message)
@@ -113,7 +113,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
 
     inner class SetStateButtonSendPhoneCommand(val isEnable: Boolean) :
         ViewCommand<PhoneInputView>(
-            AddToEndStrategy::class.java, "setStateButtonSendPhone"
+            "setStateButtonSendPhone", AddToEndStrategy::class.java
         ) {
         override fun apply(view: PhoneInputView) {
             view.setStateButtonSendPhone(isEnable)
@@ -121,7 +121,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
     }
 
     inner class HasInternetProblemsCommand(val flag: Boolean) : ViewCommand<PhoneInputView>(
-        AddToEndStrategy::class.java, "hasInternetProblems"
+        "hasInternetProblems", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PhoneInputView) {
             view.hasInternetProblems(flag)
@@ -132,7 +132,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
      * Has no arguments, so the queue holds one entry per call, each replayed on reattach.
      */
     inner class CheckVPNConnectedCommand : ViewCommand<PhoneInputView>(
-        AddToEndStrategy::class.java, "checkVPNConnected"
+        "checkVPNConnected", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PhoneInputView) {
             view.checkVPNConnected()
@@ -140,7 +140,7 @@ internal class PhoneInputViewState : MvpViewState<PhoneInputView>(),
     }
 
     inner class ResetFlagsForMessageCommand : ViewCommand<PhoneInputView>(
-        AddToEndStrategy::class.java, "resetFlagsForMessage"
+        "resetFlagsForMessage", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PhoneInputView) {
             view.resetFlagsForMessage()

@@ -15,8 +15,8 @@ class `PinCodeInputFragment$$PresentersBinder` :
 
     inner class presenterBinder :
         PresenterField<PinCodeInputFragment>(
-            PinCodeInputPresenter::class.java,
-            "presenter"
+            "presenter",
+            null, PinCodeInputPresenter::class.java
         ) {
         override fun bind(fragment: PinCodeInputFragment, presenter: MvpPresenter<*>) {
             // The field is declared with PinCodeInputPresenter as its class, so this cast matches.

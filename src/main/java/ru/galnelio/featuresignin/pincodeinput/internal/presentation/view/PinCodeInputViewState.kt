@@ -129,21 +129,21 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 	 * tag, or one method's command would evict another's.
 	 */
 	inner class ShowPhoneCommand(val phone: String) :
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "showPhone") {
+		ViewCommand<PinCodeInputView>("showPhone", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: PinCodeInputView) {
 			view.showPhone(phone)
 		}
 	}
 
 	inner class ShowPreloaderCommand(val show: Boolean) :
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "showPreloader") {
+		ViewCommand<PinCodeInputView>("showPreloader", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: PinCodeInputView) {
 			view.showPreloader(show)
 		}
 	}
 
 	inner class StartTimerRequestPinCodeCommand :
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "startTimerRequestPinCode") {
+		ViewCommand<PinCodeInputView>("startTimerRequestPinCode", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: PinCodeInputView) {
 			view.startTimerRequestPinCode()
 		}
@@ -158,8 +158,8 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 		val type: PinCodeLimitType
 	) :
 		ViewCommand<PinCodeInputView>(
-			AddToEndSingleStrategy::class.java,
-			"updateTimeRequestPinCode"
+			"updateTimeRequestPinCode",
+			AddToEndSingleStrategy::class.java
 		) {
 		override fun apply(view: PinCodeInputView) {
 			view.updateTimeRequestPinCode(millisUntilFinished, type)
@@ -168,8 +168,8 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 
 	inner class FinishTimeRequestPinCodeCommand :
 		ViewCommand<PinCodeInputView>(
-			AddToEndSingleStrategy::class.java,
-			"finishTimeRequestPinCode"
+			"finishTimeRequestPinCode",
+			AddToEndSingleStrategy::class.java
 		) {
 		override fun apply(view: PinCodeInputView) {
 			view.finishTimeRequestPinCode()
@@ -177,7 +177,7 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 	}
 
 	inner class ClearPinCodeCommand :
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "clearPinCode") {
+		ViewCommand<PinCodeInputView>("clearPinCode", AddToEndSingleStrategy::class.java) {
 		override fun apply(view: PinCodeInputView) {
 			view.clearPinCode()
 		}
@@ -187,7 +187,7 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 	 * OneExecutionStateStrategy here must match the annotation on showMessage in the interface.
 	 */
 	inner class ShowMessageCommand(val string: String) :
-		ViewCommand<PinCodeInputView>(OneExecutionStateStrategy::class.java, "showMessage") {
+		ViewCommand<PinCodeInputView>("showMessage", OneExecutionStateStrategy::class.java) {
 		override fun apply(view: PinCodeInputView) {
 			view.showMessage(string)
 		}
@@ -198,14 +198,14 @@ class PinCodeInputViewState : MvpViewState<PinCodeInputView>(), PinCodeInputView
 	 * whichever came last wins.
 	 */
 	inner class ShowReportProblemViewCommand:
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "showReportProblemView"){
+		ViewCommand<PinCodeInputView>("showReportProblemView", AddToEndSingleStrategy::class.java){
 		override fun apply(view: PinCodeInputView) {
 			view.showReportProblemView()
 		}
 	}
 
 	inner class HideReportProblemViewCommand:
-		ViewCommand<PinCodeInputView>(AddToEndSingleStrategy::class.java, "hideReportProblemView"){
+		ViewCommand<PinCodeInputView>("hideReportProblemView", AddToEndSingleStrategy::class.java){
 		override fun apply(view: PinCodeInputView) {
 			view.hideReportProblemView()
 		}

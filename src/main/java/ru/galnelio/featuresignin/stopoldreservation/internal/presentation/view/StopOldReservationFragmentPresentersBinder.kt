@@ -16,7 +16,7 @@ internal class StopOldReservationFragmentPresentersBinder : PresenterBinder<Stop
      * its type.
      */
     inner class presenterBinder : PresenterField<StopOldReservationFragment>
-        (StopOldReservationPresenter::class.java, "presenter") {
+        ("presenter", null, StopOldReservationPresenter::class.java) {
         override fun bind(target: StopOldReservationFragment, presenter: MvpPresenter<*>?) {
             target.presenter = presenter as StopOldReservationPresenter
         }

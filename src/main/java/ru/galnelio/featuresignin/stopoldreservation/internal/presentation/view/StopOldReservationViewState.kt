@@ -76,7 +76,7 @@ internal class StopOldReservationViewState : MvpViewState<StopOldReservationView
     }
 
     inner class HideKeyboardCommand : ViewCommand<StopOldReservationView>
-        (AddToEndSingleStrategy::class.java, "hideKeyboard") {
+        ("hideKeyboard", AddToEndSingleStrategy::class.java) {
 
         override fun apply(viewCommand: StopOldReservationView) {
             viewCommand.hideKeyboard()
@@ -84,7 +84,7 @@ internal class StopOldReservationViewState : MvpViewState<StopOldReservationView
     }
 
     inner class ShowErrorMessageCommand(val text: String) : ViewCommand<StopOldReservationView>
-        (AddToEndSingleStrategy::class.java, "showErrorMessage") {
+        ("showErrorMessage", AddToEndSingleStrategy::class.java) {
 
         override fun apply(viewCommand: StopOldReservationView) {
             viewCommand.showErrorMessage(text)
@@ -96,7 +96,7 @@ internal class StopOldReservationViewState : MvpViewState<StopOldReservationView
      * differ between the two.
      */
     inner class ShowMessageCommand(val text: String) : ViewCommand<StopOldReservationView>
-        (OneExecutionStateStrategy::class.java, "showMessage") {
+        ("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(viewCommand: StopOldReservationView) {
             viewCommand.showMessage(text)
@@ -104,7 +104,7 @@ internal class StopOldReservationViewState : MvpViewState<StopOldReservationView
     }
 
     inner class ShowPhoneNumberCommand(val phone: String) : ViewCommand<StopOldReservationView>
-        (AddToEndSingleStrategy::class.java, "showPhoneNumber") {
+        ("showPhoneNumber", AddToEndSingleStrategy::class.java) {
 
         override fun apply(viewCommand: StopOldReservationView) {
             viewCommand.showPhoneNumber(phone)
@@ -112,7 +112,7 @@ internal class StopOldReservationViewState : MvpViewState<StopOldReservationView
     }
 
     inner class ShowProgressCommand(val isShow: Boolean) : ViewCommand<StopOldReservationView>
-        (AddToEndSingleStrategy::class.java, "showProgress") {
+        ("showProgress", AddToEndSingleStrategy::class.java) {
 
         override fun apply(viewCommand: StopOldReservationView) {
             viewCommand.showProgress(isShow)

@@ -27,7 +27,7 @@ public class TransportComplexFragment$$PresentersBinder extends PresenterBinder<
         public presenterBinder() {
             // The tag "presenter" pairs with the field assigned in bind, and the two are kept in
             // step by hand.
-            super(TransportComplexPresenter.class, "presenter");
+            super("presenter", null, TransportComplexPresenter.class);
         }
 
         @Override

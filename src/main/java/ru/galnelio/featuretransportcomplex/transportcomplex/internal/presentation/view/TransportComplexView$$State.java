@@ -21,7 +21,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
         public OpenExternalAppCommand(DelegateViewModel delegateViewModel){
             // Must match the interface's default AddToEndSingleStrategy, because openExternalApp
             // has no annotation of its own.
-            super(AddToEndSingleStrategy.class, "openExternalApp");
+            super("openExternalApp", AddToEndSingleStrategy.class);
             this.delegateViewModel = delegateViewModel;
         }
 
@@ -37,7 +37,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
 
         // mViewCommands gets the command before the hasNotView check, so this step runs even when
         // no view is attached.
-        this.mViewCommands.a(openExternalAppCommand).b(this.mViewCommands.a, openExternalAppCommand);
+        this.mViewCommands.beforeApply(openExternalAppCommand);
 
         if(hasNotView()) {
             return;
@@ -49,14 +49,14 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
             instance.openExternalApp(delegateViewModel);
         }
 
-        this.mViewCommands.a(openExternalAppCommand).a(this.mViewCommands.a, openExternalAppCommand);
+        this.mViewCommands.afterApply(openExternalAppCommand);
 
     }
 
     public class ShowContentCommand extends ViewCommand<TransportComplexView> {
 
         public ShowContentCommand(){
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         public void apply(TransportComplexView mvpView) {
@@ -69,7 +69,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
     public void showContent(){
         ShowContentCommand showContentCommand = new ShowContentCommand();
 
-        this.mViewCommands.a(showContentCommand).b(this.mViewCommands.a, showContentCommand);
+        this.mViewCommands.beforeApply(showContentCommand);
 
         if(hasNotView()) {
             return;
@@ -79,7 +79,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
             instance.showContent();
         }
 
-        this.mViewCommands.a(showContentCommand).a(this.mViewCommands.a, showContentCommand);
+        this.mViewCommands.afterApply(showContentCommand);
 
     }
 
@@ -87,7 +87,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
         public final List<DelegateViewModel> itemViewModels;
 
         public ShowItemsCommand(List<DelegateViewModel> itemViewModels){
-            super(AddToEndSingleStrategy.class, "showItems");
+            super("showItems", AddToEndSingleStrategy.class);
             this.itemViewModels = itemViewModels;
         }
 
@@ -103,7 +103,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
 
         // The command keeps the caller's list reference, so later changes to that list also show
         // up when the command is applied.
-        this.mViewCommands.a(showItemsCommand).b(this.mViewCommands.a, showItemsCommand);
+        this.mViewCommands.beforeApply(showItemsCommand);
 
         if(hasNotView()) {
             return;
@@ -113,14 +113,14 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
             instance.showItems(itemViewModels);
         }
 
-        this.mViewCommands.a(showItemsCommand).a(this.mViewCommands.a, showItemsCommand);
+        this.mViewCommands.afterApply(showItemsCommand);
 
     }
 
     public class ShowLoadingCommand extends ViewCommand<TransportComplexView> {
 
         public ShowLoadingCommand(){
-            super(AddToEndSingleStrategy.class, "showLoading");
+            super("showLoading", AddToEndSingleStrategy.class);
         }
 
         public void apply(TransportComplexView mvpView) {
@@ -133,7 +133,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
     public void showLoading(){
         ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
 
-        this.mViewCommands.a(showLoadingCommand).b(this.mViewCommands.a, showLoadingCommand);
+        this.mViewCommands.beforeApply(showLoadingCommand);
 
         if(hasNotView()) {
             return;
@@ -143,7 +143,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
             instance.showLoading();
         }
 
-        this.mViewCommands.a(showLoadingCommand).a(this.mViewCommands.a, showLoadingCommand);
+        this.mViewCommands.afterApply(showLoadingCommand);
 
     }
 
@@ -152,7 +152,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
 
         public ShowMessageCommand(String message){
             // Must match the OneExecutionStateStrategy declared on showMessage in the interface.
-            super(OneExecutionStateStrategy.class, "showMessage");
+            super("showMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -166,7 +166,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
     public void showMessage(String message){
         ShowMessageCommand showMessageCommand = new ShowMessageCommand(message);
 
-        this.mViewCommands.a(showMessageCommand).b(this.mViewCommands.a, showMessageCommand);
+        this.mViewCommands.beforeApply(showMessageCommand);
 
         if(hasNotView()) {
             return;
@@ -176,7 +176,7 @@ public class TransportComplexView$$State extends MvpViewState<TransportComplexVi
             instance.showMessage(message);
         }
 
-        this.mViewCommands.a(showMessageCommand).a(this.mViewCommands.a, showMessageCommand);
+        this.mViewCommands.afterApply(showMessageCommand);
 
     }
 

@@ -15,7 +15,7 @@ import ru.galnelio.featurevehicles.addvehicle.internal.presentation.presenter.Ad
 public class AddVehicleFragment$$PresentersBinder extends PresenterBinder<AddVehicleFragment> {
   public class presenterBinder extends PresenterField<AddVehicleFragment> {
     public presenterBinder() {
-      super(AddVehiclePresenter.class, "presenter");
+      super("presenter", null, AddVehiclePresenter.class);
     }
 
     @Override

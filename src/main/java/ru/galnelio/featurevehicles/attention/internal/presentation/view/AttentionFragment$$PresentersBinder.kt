@@ -17,7 +17,7 @@ class `AttentionFragment$$PresentersBinder` : PresenterBinder<AttentionFragment>
         return bindPresenterFields
     }
 
-    inner class presenterBinder : PresenterField<AttentionFragment>(AttentionPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<AttentionFragment>("presenter", null, AttentionPresenter::class.java) {
         override fun bind(delegate: AttentionFragment, presenter: MvpPresenter<*>?) {
             // Moxy supplies an untyped presenter; the cast is needed to assign the typed field.
             delegate.presenter = presenter as AttentionPresenter

@@ -47,20 +47,20 @@ public class `AttentionView$$State` : MvpViewState<AttentionView>(), AttentionVi
         this.mViewCommands.afterApply(command)
     }
 
-    public inner class EnableButtonCommand(public val enabled: Boolean) : ViewCommand<AttentionView>(OneExecutionStateStrategy::class.java, "enableButton") {
+    public inner class EnableButtonCommand(public val enabled: Boolean) : ViewCommand<AttentionView>("enableButton", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AttentionView) {
             view.enableButton(enabled)
         }
     }
 
-    public inner class ShowErrorCommand(public val error: Throwable) : ViewCommand<AttentionView>(OneExecutionStateStrategy::class.java, "showError") {
+    public inner class ShowErrorCommand(public val error: Throwable) : ViewCommand<AttentionView>("showError", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AttentionView) {
             view.showError(error)
         }
     }
 
     public inner class ShowSubtitleCommand(public val vrp: String,
-                                           public val date: Long, public val vehicleType: VehicleType) : ViewCommand<AttentionView>(OneExecutionStateStrategy::class.java, "showSubtitle") {
+                                           public val date: Long, public val vehicleType: VehicleType) : ViewCommand<AttentionView>("showSubtitle", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AttentionView) {
             view.showSubtitle(vrp, date, vehicleType)
         }

@@ -17,7 +17,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
         // Every method here keeps this order: the command goes to mViewCommands before the view
         // check, so it is recorded even with no view attached. The second call after the loop runs
         // only once attached views have received it.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         // With no view attached, live delivery is skipped. The recorded command reaches the view
         // later through its apply method.
@@ -27,12 +27,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.back()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun notifySwitch(fromPosition: Int, toPosition: Int) {
         val command = NotifySwitchCommand(fromPosition, toPosition)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -40,12 +40,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.notifySwitch(fromPosition, toPosition)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun scrollToVehiclePosition(position: Int) {
         val command = ScrollToVehiclePositionCommand(position)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -53,12 +53,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.scrollToVehiclePosition(position)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showContent() {
         val command = ShowContentCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -66,12 +66,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showContent()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDeleteVehicleWithSubscriptionsConfirmation() {
         val command = ShowDeleteVehicleWithSubscriptionsConfirmationCommand()
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -79,12 +79,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showDeleteVehicleWithSubscriptionsConfirmation()
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDeleteVehicleWithTranspondersConfirmation(vehicleVrp: String) {
         val command = ShowDeleteVehicleWithTranspondersConfirmationCommand(vehicleVrp)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -92,12 +92,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showDeleteVehicleWithTranspondersConfirmation(vehicleVrp)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showDeletionConfirmation(message: String) {
         val command = ShowDeletionConfirmationCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -105,12 +105,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showDeletionConfirmation(message)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showItems(itemViewModels: List<DelegateViewModel>) {
         val command = ShowItemsCommand(itemViewModels)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -118,12 +118,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showItems(itemViewModels)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMessage(message: String) {
         val command = ShowMessageCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -131,12 +131,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.showMessage(message)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun startDrag(viewHolder: RecyclerView.ViewHolder) {
         val command = StartDragCommand(viewHolder)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -144,12 +144,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.startDrag(viewHolder)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateItems(itemViewModels: List<DelegateViewModel>) {
         val command = UpdateItemsCommand(itemViewModels)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -157,12 +157,12 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.updateItems(itemViewModels)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun updateProgress(isShow: Boolean) {
         val command = UpdateProgressCommand(isShow)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
 
         if (hasNotView()) return
 
@@ -170,7 +170,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
             view.updateProgress(isShow)
         }
 
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     /**
@@ -178,7 +178,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * method name, so each method is its own replay slot. One-execution keeps a re-attached view
      * from navigating back again.
      */
-    inner class BackCommand : ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "back") {
+    inner class BackCommand : ViewCommand<EditVehicleListView>("back", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.back()
         }
@@ -188,7 +188,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * This has no annotation of its own, so it takes the interface default. Only the latest switch
      * is kept, not every move made during a drag.
      */
-    inner class NotifySwitchCommand(val fromPosition: Int, val toPosition: Int) : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "notifySwitch") {
+    inner class NotifySwitchCommand(val fromPosition: Int, val toPosition: Int) : ViewCommand<EditVehicleListView>("notifySwitch", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.notifySwitch(fromPosition, toPosition)
         }
@@ -198,7 +198,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * Only the last requested position is kept, so a re-attached view scrolls once to the newest
      * target.
      */
-    inner class ScrollToVehiclePositionCommand(val position: Int) : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "scrollToVehiclePosition") {
+    inner class ScrollToVehiclePositionCommand(val position: Int) : ViewCommand<EditVehicleListView>("scrollToVehiclePosition", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.scrollToVehiclePosition(position)
         }
@@ -207,14 +207,14 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
     /**
      * Repeated calls collapse into one, so re-attaching shows the content screen at most once.
      */
-    inner class ShowContentCommand : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "showContent") {
+    inner class ShowContentCommand : ViewCommand<EditVehicleListView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showContent()
         }
     }
 
     inner class ShowDeleteVehicleWithSubscriptionsConfirmationCommand :
-        ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "showDeleteVehicleWithSubscriptionsConfirmation") {
+        ViewCommand<EditVehicleListView>("showDeleteVehicleWithSubscriptionsConfirmation", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showDeleteVehicleWithSubscriptionsConfirmation()
         }
@@ -225,13 +225,13 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * when it was requested.
      */
     inner class ShowDeleteVehicleWithTranspondersConfirmationCommand(val vehicleVrp: String) :
-        ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "showDeleteVehicleWithTranspondersConfirmation") {
+        ViewCommand<EditVehicleListView>("showDeleteVehicleWithTranspondersConfirmation", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showDeleteVehicleWithTranspondersConfirmation(vehicleVrp)
         }
     }
 
-    inner class ShowDeletionConfirmationCommand(val message: String) : ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "showDeletionConfirmation") {
+    inner class ShowDeletionConfirmationCommand(val message: String) : ViewCommand<EditVehicleListView>("showDeletionConfirmation", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showDeletionConfirmation(message)
         }
@@ -241,13 +241,13 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * The tags differ from updateItems, so the latest showItems and the latest updateItems are
      * each kept and can both reach a re-attached view.
      */
-    inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "showItems") {
+    inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<EditVehicleListView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showItems(itemViewModels)
         }
     }
 
-    inner class ShowMessageCommand(val message: String) : ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<EditVehicleListView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.showMessage(message)
         }
@@ -257,13 +257,13 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * The command holds the ViewHolder. With OneExecutionStateStrategy it runs once and is not
      * replayed onto a recreated list.
      */
-    inner class StartDragCommand(val viewHolder: RecyclerView.ViewHolder) : ViewCommand<EditVehicleListView>(OneExecutionStateStrategy::class.java, "startDrag") {
+    inner class StartDragCommand(val viewHolder: RecyclerView.ViewHolder) : ViewCommand<EditVehicleListView>("startDrag", OneExecutionStateStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.startDrag(viewHolder)
         }
     }
 
-    inner class UpdateItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "updateItems") {
+    inner class UpdateItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<EditVehicleListView>("updateItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.updateItems(itemViewModels)
         }
@@ -273,7 +273,7 @@ class `EditVehicleListView$$State` : MvpViewState<EditVehicleListView>(), EditVe
      * Only the last value is kept, so a re-attached view sees the current progress state rather
      * than the whole on/off history.
      */
-    inner class UpdateProgressCommand(val isShow: Boolean) : ViewCommand<EditVehicleListView>(AddToEndSingleStrategy::class.java, "updateProgress") {
+    inner class UpdateProgressCommand(val isShow: Boolean) : ViewCommand<EditVehicleListView>("updateProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EditVehicleListView) {
             view.updateProgress(isShow)
         }

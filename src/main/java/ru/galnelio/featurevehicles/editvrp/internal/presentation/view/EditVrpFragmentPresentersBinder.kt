@@ -11,8 +11,8 @@ class EditVrpFragmentPresentersBinder : PresenterBinder<EditVrpFragment>() {
     }
 
     inner class presenterBinder : PresenterField<EditVrpFragment>(
-        EditVrpPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, EditVrpPresenter::class.java
     ) {
         public override fun providePresenter(delegateTarget: EditVrpFragment): MvpPresenter<*> {
             return delegateTarget.providePresenter()

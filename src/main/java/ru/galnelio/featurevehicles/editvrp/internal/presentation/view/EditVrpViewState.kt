@@ -71,7 +71,7 @@ class EditVrpViewState : MvpViewState<EditVrpView>(), EditVrpView {
     }
 
     inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) :
-        ViewCommand<EditVrpView>(AddToEndSingleStrategy::class.java, "showItems") {
+        ViewCommand<EditVrpView>("showItems", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EditVrpView) {
             view.showItems(itemViewModels)
@@ -83,7 +83,7 @@ class EditVrpViewState : MvpViewState<EditVrpView>(), EditVrpView {
         val minDate: LocalDate,
         val maxDate: LocalDate
     ) :
-        ViewCommand<EditVrpView>(OneExecutionStateStrategy::class.java, "showDatePicker") {
+        ViewCommand<EditVrpView>("showDatePicker", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EditVrpView) {
             view.showDatePicker(selectedDate, minDate, maxDate)
@@ -91,7 +91,7 @@ class EditVrpViewState : MvpViewState<EditVrpView>(), EditVrpView {
     }
 
     inner class ShowContentCommand :
-        ViewCommand<EditVrpView>(AddToEndSingleStrategy::class.java, "showContent") {
+        ViewCommand<EditVrpView>("showContent", AddToEndSingleStrategy::class.java) {
 
         override fun apply(view: EditVrpView) {
             view.showContent()

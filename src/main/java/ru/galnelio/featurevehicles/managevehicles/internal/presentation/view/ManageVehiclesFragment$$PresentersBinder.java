@@ -30,7 +30,7 @@ public class ManageVehiclesFragment$$PresentersBinder extends PresenterBinder<Ma
 
 		public presenterBinder() {
 			// Registers the presenter class under "presenter", the fragment's field name.
-			super(ManageVehiclesPresenter.class, "presenter");
+			super("presenter", null, ManageVehiclesPresenter.class);
 		}
 
 		@Override

@@ -30,7 +30,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.NotifyItemCommand notifyItemCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.NotifyItemCommand(position);
         // This runs before the hasNotView check, so it happens on every call, attached view or
         // not.
-        mViewCommands.a(notifyItemCommand).b(mViewCommands.a, notifyItemCommand);
+        mViewCommands.beforeApply(notifyItemCommand);
 
         // With no attached view the method ends here, and the second mViewCommands call below is
         // never made.
@@ -42,7 +42,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         }
 
         // Reached only after every attached view has received notifyItem.
-        mViewCommands.a(notifyItemCommand).a(mViewCommands.a, notifyItemCommand);
+        mViewCommands.afterApply(notifyItemCommand);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ScrollToVehiclePositionCommand scrollToVehiclePositionCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ScrollToVehiclePositionCommand(position);
         // This command is AddToEndSingle, so the last requested position is replayed to a view
         // that attaches later.
-        mViewCommands.a(scrollToVehiclePositionCommand).b(mViewCommands.a, scrollToVehiclePositionCommand);
+        mViewCommands.beforeApply(scrollToVehiclePositionCommand);
 
         if (hasNotView()) return;
 
@@ -60,7 +60,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.scrollToVehiclePosition(position    );
         }
 
-        mViewCommands.a(scrollToVehiclePositionCommand).a(mViewCommands.a, scrollToVehiclePositionCommand);
+        mViewCommands.afterApply(scrollToVehiclePositionCommand);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowAddToCalendarDialogCommand showAddToCalendarDialogCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowAddToCalendarDialogCommand(message, successMessage);
         // Unlike the other dialogs here, ShowAddToCalendarDialogCommand is SkipStrategy, so a
         // request made while detached produces no dialog.
-        mViewCommands.a(showAddToCalendarDialogCommand).b(mViewCommands.a, showAddToCalendarDialogCommand);
+        mViewCommands.beforeApply(showAddToCalendarDialogCommand);
 
         if (hasNotView()) return;
 
@@ -78,7 +78,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showAddToCalendarDialog(message, successMessage    );
         }
 
-        mViewCommands.a(showAddToCalendarDialogCommand).a(mViewCommands.a, showAddToCalendarDialogCommand);
+        mViewCommands.afterApply(showAddToCalendarDialogCommand);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowContentCommand showContentCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowContentCommand();
         // ShowContentCommand is AddToEndSingle, so repeated calls leave one entry, and a newly
         // attached view receives it.
-        mViewCommands.a(showContentCommand).b(mViewCommands.a, showContentCommand);
+        mViewCommands.beforeApply(showContentCommand);
 
         if (hasNotView()) return;
 
@@ -96,7 +96,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showContent();
         }
 
-        mViewCommands.a(showContentCommand).a(mViewCommands.a, showContentCommand);
+        mViewCommands.afterApply(showContentCommand);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeleteVehicleWithSubscriptionsConfirmationCommand showDeleteVehicleWithSubscriptionsConfirmationCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeleteVehicleWithSubscriptionsConfirmationCommand();
         // One-execution: a confirmation requested while no view is attached waits and runs once on
         // the next attach.
-        mViewCommands.a(showDeleteVehicleWithSubscriptionsConfirmationCommand).b(mViewCommands.a, showDeleteVehicleWithSubscriptionsConfirmationCommand);
+        mViewCommands.beforeApply(showDeleteVehicleWithSubscriptionsConfirmationCommand);
 
         if (hasNotView()) return;
 
@@ -114,14 +114,14 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showDeleteVehicleWithSubscriptionsConfirmation();
         }
 
-        mViewCommands.a(showDeleteVehicleWithSubscriptionsConfirmationCommand).a(mViewCommands.a, showDeleteVehicleWithSubscriptionsConfirmationCommand);
+        mViewCommands.afterApply(showDeleteVehicleWithSubscriptionsConfirmationCommand);
     }
 
     @Override
     public void showDeleteVehicleWithTranspondersConfirmation(String vehicleVrp)
     {
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeleteVehicleWithTranspondersConfirmationCommand showDeleteVehicleWithTranspondersConfirmationCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeleteVehicleWithTranspondersConfirmationCommand(vehicleVrp);
-        mViewCommands.a(showDeleteVehicleWithTranspondersConfirmationCommand).b(mViewCommands.a, showDeleteVehicleWithTranspondersConfirmationCommand);
+        mViewCommands.beforeApply(showDeleteVehicleWithTranspondersConfirmationCommand);
 
         if (hasNotView()) return;
 
@@ -130,14 +130,14 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showDeleteVehicleWithTranspondersConfirmation(vehicleVrp    );
         }
 
-        mViewCommands.a(showDeleteVehicleWithTranspondersConfirmationCommand).a(mViewCommands.a, showDeleteVehicleWithTranspondersConfirmationCommand);
+        mViewCommands.afterApply(showDeleteVehicleWithTranspondersConfirmationCommand);
     }
 
     @Override
     public void showDeletionConfirmation(String message)
     {
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeletionConfirmationCommand showDeletionConfirmationCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowDeletionConfirmationCommand(message);
-        mViewCommands.a(showDeletionConfirmationCommand).b(mViewCommands.a, showDeletionConfirmationCommand);
+        mViewCommands.beforeApply(showDeletionConfirmationCommand);
 
         if (hasNotView()) return;
 
@@ -146,7 +146,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showDeletionConfirmation(message    );
         }
 
-        mViewCommands.a(showDeletionConfirmationCommand).a(mViewCommands.a, showDeletionConfirmationCommand);
+        mViewCommands.afterApply(showDeletionConfirmationCommand);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowItemsCommand showItemsCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowItemsCommand(itemViewModels);
         // ShowItemsCommand uses SkipStrategy, so with no attached view this list reaches no view,
         // now or later.
-        mViewCommands.a(showItemsCommand).b(mViewCommands.a, showItemsCommand);
+        mViewCommands.beforeApply(showItemsCommand);
 
         if (hasNotView()) return;
 
@@ -164,14 +164,14 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showItems(itemViewModels    );
         }
 
-        mViewCommands.a(showItemsCommand).a(mViewCommands.a, showItemsCommand);
+        mViewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showMessage(String message)
     {
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowMessageCommand showMessageCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowMessageCommand(message);
-        mViewCommands.a(showMessageCommand).b(mViewCommands.a, showMessageCommand);
+        mViewCommands.beforeApply(showMessageCommand);
 
         if (hasNotView()) return;
 
@@ -180,7 +180,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showMessage(message    );
         }
 
-        mViewCommands.a(showMessageCommand).a(mViewCommands.a, showMessageCommand);
+        mViewCommands.afterApply(showMessageCommand);
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowMoreDialogCommand showMoreDialogCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.ShowMoreDialogCommand(delegateViewModel, position, shouldShowChangeVrpButton);
         // One-execution: if this is issued while detached, the next attached view shows the dialog
         // once. It uses the position and flag from this call, even if the list has changed since.
-        mViewCommands.a(showMoreDialogCommand).b(mViewCommands.a, showMoreDialogCommand);
+        mViewCommands.beforeApply(showMoreDialogCommand);
 
         if (hasNotView()) return;
 
@@ -199,7 +199,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.showMoreDialog(delegateViewModel, position, shouldShowChangeVrpButton    );
         }
 
-        mViewCommands.a(showMoreDialogCommand).a(mViewCommands.a, showMoreDialogCommand);
+        mViewCommands.afterApply(showMoreDialogCommand);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
     {
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.StartIntentCommand startIntentCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.StartIntentCommand(intent);
         // StartIntentCommand is SkipStrategy, so an Intent issued while detached is never started.
-        mViewCommands.a(startIntentCommand).b(mViewCommands.a, startIntentCommand);
+        mViewCommands.beforeApply(startIntentCommand);
 
         if (hasNotView()) return;
 
@@ -216,7 +216,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.startIntent(intent    );
         }
 
-        mViewCommands.a(startIntentCommand).a(mViewCommands.a, startIntentCommand);
+        mViewCommands.afterApply(startIntentCommand);
     }
 
     @Override
@@ -225,7 +225,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.UpdateAdapterAfterSwitchCommand updateAdapterAfterSwitchCommand = new ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView$$State.UpdateAdapterAfterSwitchCommand(oldPos, newPos);
         // AddToEndSingle keeps only the latest switch. After several switches, a newly attached
         // view gets a single call with the last oldPos and newPos, not one per move.
-        mViewCommands.a(updateAdapterAfterSwitchCommand).b(mViewCommands.a, updateAdapterAfterSwitchCommand);
+        mViewCommands.beforeApply(updateAdapterAfterSwitchCommand);
 
         if (hasNotView()) return;
 
@@ -234,7 +234,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
             view.updateAdapterAfterSwitch(oldPos, newPos    );
         }
 
-        mViewCommands.a(updateAdapterAfterSwitchCommand).a(mViewCommands.a, updateAdapterAfterSwitchCommand);
+        mViewCommands.afterApply(updateAdapterAfterSwitchCommand);
     }
 
     /**
@@ -247,7 +247,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
 
         public ShowItemsCommand(List<DelegateViewModel> itemViewModels)
         {
-            super(SkipStrategy.class, "showItems");
+            super("showItems", SkipStrategy.class);
             this.itemViewModels = itemViewModels;
         }
 
@@ -266,7 +266,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
 
         public ShowAddToCalendarDialogCommand(String message, String successMessage)
         {
-            super(SkipStrategy.class, "showAddToCalendarDialog");
+            super("showAddToCalendarDialog", SkipStrategy.class);
             this.message = message;
             this.successMessage = successMessage;
         }
@@ -291,7 +291,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         {
             // This must stay OneExecution to match the interface. AddToEndSingle here would reopen
             // the dialog on every reattach.
-            super(OneExecutionStateStrategy.class, "showMoreDialog");
+            super("showMoreDialog", OneExecutionStateStrategy.class);
             this.delegateViewModel = delegateViewModel;
             this.position = position;
             this.shouldShowChangeVrpButton = shouldShowChangeVrpButton;
@@ -309,7 +309,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         public ShowDeleteVehicleWithSubscriptionsConfirmationCommand()
         {
             // One-execution, so this confirmation appears once rather than after each reattach.
-            super(OneExecutionStateStrategy.class, "showDeleteVehicleWithSubscriptionsConfirmation");
+            super("showDeleteVehicleWithSubscriptionsConfirmation", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -326,7 +326,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         public ShowDeleteVehicleWithTranspondersConfirmationCommand(String vehicleVrp)
         {
             // vehicleVrp is captured now, so a delayed execution shows the value from this call.
-            super(OneExecutionStateStrategy.class, "showDeleteVehicleWithTranspondersConfirmation");
+            super("showDeleteVehicleWithTranspondersConfirmation", OneExecutionStateStrategy.class);
             this.vehicleVrp = vehicleVrp;
         }
 
@@ -343,7 +343,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
 
         public ShowDeletionConfirmationCommand(String message)
         {
-            super(OneExecutionStateStrategy.class, "showDeletionConfirmation");
+            super("showDeletionConfirmation", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -360,7 +360,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
 
         public StartIntentCommand(Intent intent)
         {
-            super(SkipStrategy.class, "startIntent");
+            super("startIntent", SkipStrategy.class);
             this.intent = intent;
         }
 
@@ -378,7 +378,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         public ShowMessageCommand(String message)
         {
             // A message produced while detached is shown once on the next attach, then dropped.
-            super(OneExecutionStateStrategy.class, "showMessage");
+            super("showMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -393,7 +393,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
     public class ShowContentCommand extends ViewCommand<ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView> {
         public ShowContentCommand()
         {
-            super(AddToEndSingleStrategy.class, "showContent");
+            super("showContent", AddToEndSingleStrategy.class);
         }
 
         @Override
@@ -411,7 +411,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         {
             // position is an adapter index taken at call time. With SkipStrategy it is never
             // replayed against a later list.
-            super(SkipStrategy.class, "notifyItem");
+            super("notifyItem", SkipStrategy.class);
             this.position = position;
         }
 
@@ -429,7 +429,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         public ScrollToVehiclePositionCommand(int position)
         {
             // A reattached view scrolls again to the last requested position.
-            super(AddToEndSingleStrategy.class, "scrollToVehiclePosition");
+            super("scrollToVehiclePosition", AddToEndSingleStrategy.class);
             this.position = position;
         }
 
@@ -450,7 +450,7 @@ public class ManageVehiclesView$$State extends MvpViewState<ru.galnelio.featurev
         {
             // These are replayed with the stored oldPos and newPos when a view attaches, whatever
             // its adapter holds at that time.
-            super(AddToEndSingleStrategy.class, "updateAdapterAfterSwitch");
+            super("updateAdapterAfterSwitch", AddToEndSingleStrategy.class);
             this.oldPos = oldPos;
             this.newPos = newPos;
         }

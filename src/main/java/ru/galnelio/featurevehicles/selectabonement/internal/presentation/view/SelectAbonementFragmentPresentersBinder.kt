@@ -21,7 +21,7 @@ class SelectAbonementFragmentPresentersBinder :
     }
 
     inner class PresenterFieldBinder : PresenterField<SelectAbonementFragment>(
-        SelectAbonementPresenter::class.java, "presenter"
+        "presenter", null, SelectAbonementPresenter::class.java
     ) {
         override fun bind(
             target: SelectAbonementFragment,

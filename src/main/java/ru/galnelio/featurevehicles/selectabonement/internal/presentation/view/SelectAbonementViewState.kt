@@ -46,7 +46,7 @@ class SelectAbonementViewState : MvpViewState<SelectAbonementView>(),
     }
 
     inner class ShowContentCommand : ViewCommand<SelectAbonementView>(
-        AddToEndSingleStrategy::class.java, "showContent"
+        "showContent", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectAbonementView) = view.showContent()
     }
@@ -57,7 +57,7 @@ class SelectAbonementViewState : MvpViewState<SelectAbonementView>(),
     inner class ShowItemsCommand(
         val itemViewModels: List<DelegateViewModel>
     ) : ViewCommand<SelectAbonementView>(
-        AddToEndSingleStrategy::class.java, "showItems"
+        "showItems", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: SelectAbonementView) {
             view.showItems(itemViewModels)

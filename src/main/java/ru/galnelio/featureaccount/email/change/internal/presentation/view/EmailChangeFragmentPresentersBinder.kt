@@ -25,7 +25,7 @@ class `EmailChangeFragment$$PresentersBinder`(
      * EmailChangePresenter.
      */
     inner class presenterBinder :
-        PresenterField<EmailChangeFragment>(EmailChangePresenter::class.java, "presenter") {
+        PresenterField<EmailChangeFragment>("presenter", null, EmailChangePresenter::class.java) {
         override fun bind(
             target: EmailChangeFragment, presenter: MvpPresenter<*>
         ) {

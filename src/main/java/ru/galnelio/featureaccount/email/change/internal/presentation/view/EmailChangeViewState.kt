@@ -92,7 +92,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
      */
     inner class ShowMessageCommand(val message: String) :
         ViewCommand<EmailChangeView>(
-            OneExecutionStateStrategy::class.java, "showMessage"
+            "showMessage", OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showMessage(message)
@@ -105,7 +105,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
      */
     inner class ShowContentCommand(val isShow: Boolean) :
         ViewCommand<EmailChangeView>(
-            AddToEndSingleStrategy::class.java, "showContent"
+            "showContent", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showContent(isShow)
@@ -114,7 +114,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
 
     inner class EnableButtonContinueCommand(val isEnabled: Boolean) :
         ViewCommand<EmailChangeView>(
-            AddToEndSingleStrategy::class.java, "enableButtonContinue"
+            "enableButtonContinue", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.enableButtonContinue(isEnabled)
@@ -123,7 +123,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
 
     inner class ShowEmailCommand(val email: String) :
         ViewCommand<EmailChangeView>(
-            AddToEndSingleStrategy::class.java, "showEmail"
+            "showEmail", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showEmail(email)
@@ -132,7 +132,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
 
     inner class ShowConfirmedEmailLabelCommand(val isShow: Boolean) :
         ViewCommand<EmailChangeView>(
-            AddToEndSingleStrategy::class.java, "showConfirmedEmailLabel"
+            "showConfirmedEmailLabel", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showConfirmedEmailLabel(isShow)
@@ -145,7 +145,7 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
      */
     inner class ShowEmailChangeConfirmSnackBarCommand() :
         ViewCommand<EmailChangeView>(
-            AddToEndSingleStrategy::class.java, "showEmailChangeConfirmSnackBar"
+            "showEmailChangeConfirmSnackBar", AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showEmailChangeConfirmSnackBar()

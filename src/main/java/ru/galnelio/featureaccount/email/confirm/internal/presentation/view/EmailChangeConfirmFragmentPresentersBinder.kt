@@ -17,8 +17,8 @@ internal class EmailChangeConfirmFragmentPresentersBinder :
      * "presenter" must equal the fragment's field name.
      */
     inner class presenterBinder : PresenterField<EmailChangeConfirmFragment>(
-        EmailChangeConfirmPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, EmailChangeConfirmPresenter::class.java
     ) {
         override fun bind(
             fragment: EmailChangeConfirmFragment,

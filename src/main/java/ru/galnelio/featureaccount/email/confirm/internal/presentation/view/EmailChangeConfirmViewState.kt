@@ -26,7 +26,7 @@ internal class EmailChangeConfirmViewState : MvpViewState<EmailChangeConfirmView
     }
 
     inner class ShowEmailCommand(val email: String) :
-        ViewCommand<EmailChangeConfirmView>(AddToEndSingleStrategy::class.java, "showEmail") {
+        ViewCommand<EmailChangeConfirmView>("showEmail", AddToEndSingleStrategy::class.java) {
         override fun apply(view: EmailChangeConfirmView) {
             view.showEmail(email)
         }

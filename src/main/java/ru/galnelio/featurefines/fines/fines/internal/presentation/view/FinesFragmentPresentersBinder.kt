@@ -11,7 +11,7 @@ import ru.galnelio.featurefines.fines.fines.internal.presentation.presenter.Fine
  */
 class `FinesFragment$$PresentersBinder` : PresenterBinder<FinesFragment>() {
 
-    inner class presenterBinder : PresenterField<FinesFragment>(FinesPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<FinesFragment>("presenter", null, FinesPresenter::class.java) {
         override fun bind(target: FinesFragment, presenter: MvpPresenter<*>) {
             target.presenter = presenter as FinesPresenter
         }

@@ -15,47 +15,47 @@ class `FinesView$$State` : MvpViewState<FinesView>(), FinesView{
         val command = ShowContentCommand()
         // The command reaches mViewCommands before the view check, so it is kept even when no view
         // is attached and the method returns early.
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) { return }
         for (view in mViews) {
             view.showContent()
         }
         // This second call follows delivery to every attached view. It is skipped when none is
         // attached.
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showItems(itemViewModels: List<DelegateViewModel>) {
         val command= ShowItemsCommand(itemViewModels)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) { return }
         for (view in mViews) {
             view.showItems(itemViewModels)
         }
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun bannerFineClick(url: String) {
         val command = BannerFineClickCommand(url)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) { return }
         for (view in mViews) {
             view.bannerFineClick(url)
         }
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMessage(message: String) {
         val command = ShowMessageCommand(message)
-        mViewCommands.a(command).b(mViewCommands.a, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) { return }
         for (view in mViews) {
             view.showMessage(message)
         }
-        mViewCommands.a(command).a(mViewCommands.a, command)
+        mViewCommands.afterApply(command)
     }
 
-    inner class ShowContentCommand : ViewCommand<FinesView>(AddToEndSingleStrategy::class.java, "showContent") {
+    inner class ShowContentCommand : ViewCommand<FinesView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FinesView) {
             view.showContent()
         }
@@ -64,13 +64,13 @@ class `FinesView$$State` : MvpViewState<FinesView>(), FinesView{
     /**
      * Holds the list reference as given, so a replay shows that same list.
      */
-    inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<FinesView>(AddToEndSingleStrategy::class.java, "showItems") {
+    inner class ShowItemsCommand(val itemViewModels: List<DelegateViewModel>) : ViewCommand<FinesView>("showItems", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FinesView) {
             view.showItems(itemViewModels)
         }
     }
 
-    inner class BannerFineClickCommand(val url: String) : ViewCommand<FinesView>(AddToEndSingleStrategy::class.java, "bannerFineClick") {
+    inner class BannerFineClickCommand(val url: String) : ViewCommand<FinesView>("bannerFineClick", AddToEndSingleStrategy::class.java) {
         override fun apply(view: FinesView) {
             view.bannerFineClick(url)
         }
@@ -79,7 +79,7 @@ class `FinesView$$State` : MvpViewState<FinesView>(), FinesView{
     /**
      * The only one-execution command, matching the override on showMessage in FinesView.
      */
-    inner class ShowMessageCommand(val message: String) : ViewCommand<FinesView>(OneExecutionStateStrategy::class.java, "showMessage") {
+    inner class ShowMessageCommand(val message: String) : ViewCommand<FinesView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FinesView) {
             view.showMessage(message)
         }

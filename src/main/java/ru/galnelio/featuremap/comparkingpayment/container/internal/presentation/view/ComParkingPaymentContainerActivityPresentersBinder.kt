@@ -24,8 +24,8 @@ internal class ComParkingPaymentContainerActivityPresentersBinder :
      * The name "presenter" must match the activity's field.
      */
     inner class presenterBinder : PresenterField<ComParkingPaymentContainerActivity>(
-        ComParkingPaymentContainerPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, ComParkingPaymentContainerPresenter::class.java
     ) {
 
         override fun bind(

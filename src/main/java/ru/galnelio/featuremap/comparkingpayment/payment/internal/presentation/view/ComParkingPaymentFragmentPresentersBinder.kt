@@ -17,8 +17,8 @@ class `ComParkingPaymentFragment$$PresentersBinder` : PresenterBinder<ComParking
      * type.
      */
     inner class presenterBinder : PresenterField<ComParkingPaymentFragment>(
-        ComParkingPaymentPresenter::class.java,
-        "presenter"
+        "presenter",
+        null, ComParkingPaymentPresenter::class.java
     ) {
 
         override fun bind(

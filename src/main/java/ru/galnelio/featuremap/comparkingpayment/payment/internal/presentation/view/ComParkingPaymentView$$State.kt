@@ -11,8 +11,8 @@ import ru.galnelio.featuremap.comparkingpayment.payment.internal.domain.model.Pa
 class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), ComParkingPaymentView {
     inner class ShowPaymentInfoCommand(val viewModelsInfo: List<DelegateViewModel>) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "showPaymentInfo"
+            "showPaymentInfo",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.showPaymentInfo(viewModelsInfo)
@@ -20,8 +20,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
 
     inner class ShowProgressCommand(val isShow: Boolean) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "showProgress"
+            "showProgress",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.showProgress(isShow)
@@ -29,8 +29,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
 
     inner class ShowMessageCommand(val message: String?) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "showMessage"
+            "showMessage",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.showMessage(message)
@@ -38,8 +38,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
 
     inner class NormalStateScreenCommand :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "normalStateScreen"
+            "normalStateScreen",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.normalStateScreen()
@@ -51,8 +51,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
      */
     inner class UpdateEmailItemCommand :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java,
-            "updateEmailItem"
+            "updateEmailItem",
+            com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.updateEmailItem()
@@ -64,8 +64,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
      */
     inner class ShowContentCommand :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java,
-            "showContent"
+            "showContent",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.showContent()
@@ -73,8 +73,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
 
     inner class UpdateBankCommissionCommand(val commission: Int) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "updateBankCommission"
+            "updateBankCommission",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.updateBankCommission(commission)
@@ -82,8 +82,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
 
     inner class UpdatePaymentButtonStateCommand(val paymentButtonState: PaymentButtonState) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "updatePaymentButtonState"
+            "updatePaymentButtonState",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.updatePaymentButtonState(paymentButtonState)
@@ -95,8 +95,8 @@ class `ComParkingPaymentView$$State` : MvpViewState<ComParkingPaymentView>(), Co
      */
     inner class ScrollPaymentInfoToPositionCommand(val position: Int) :
         com.arellomobile.mvp.viewstate.ViewCommand<ComParkingPaymentView>(
-            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java,
-            "scrollPaymentInfoToPosition"
+            "scrollPaymentInfoToPosition",
+            com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy::class.java
         ) {
         override fun apply(view: ComParkingPaymentView) =
             view.scrollPaymentInfoToPosition(position)

@@ -19,7 +19,7 @@ open class `GatedParkingPaymentContainerActivity$$PresentersBinder` :
 
     open inner class presenterBinder :
         PresenterField<GatedParkingPaymentContainerActivity>(
-            GatedParkingPaymentContainerPresenter::class.java, "presenter"
+            "presenter", null, GatedParkingPaymentContainerPresenter::class.java
         ) {
 
         override fun bind(target: GatedParkingPaymentContainerActivity, presenter: MvpPresenter<*>) {

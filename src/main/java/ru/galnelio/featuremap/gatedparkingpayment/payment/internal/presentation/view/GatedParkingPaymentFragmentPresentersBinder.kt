@@ -22,7 +22,7 @@ class GatedParkingPaymentFragmentPresentersBinder : PresenterBinder<GatedParking
      */
     inner class presenterBinder :
         PresenterField<GatedParkingPaymentFragment>
-            (GatedParkingPaymentPresenter::class.java, "presenter") {
+            ("presenter", null, GatedParkingPaymentPresenter::class.java) {
 
         override fun bind(view: GatedParkingPaymentFragment, presenter: MvpPresenter<*>) {
             view.presenter = presenter as GatedParkingPaymentPresenter

@@ -14,7 +14,7 @@ open class `MzppLegendActivity$$PresentersBinder` : PresenterBinder<MzppLegendAc
         return mutableListOf(presenterBinder())
     }
 
-    open inner class presenterBinder : PresenterField<MzppLegendActivity>(MzppLegendActivityPresenter::class.java, "presenter") {
+    open inner class presenterBinder : PresenterField<MzppLegendActivity>("presenter", null, MzppLegendActivityPresenter::class.java) {
 
         override fun bind(view: MzppLegendActivity, presenter: MvpPresenter<*>) {
             view.presenter = presenter as MzppLegendActivityPresenter

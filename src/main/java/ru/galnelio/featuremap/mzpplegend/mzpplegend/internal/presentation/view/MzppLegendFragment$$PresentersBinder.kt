@@ -12,7 +12,7 @@ import ru.galnelio.featuremap.mzpplegend.mzpplegend.internal.presentation.presen
 internal class `MzppLegendFragment$$PresentersBinder` : PresenterBinder<MzppLegendFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<MzppLegendFragment>> = mutableListOf(presenterBinder())
 
-    inner class presenterBinder : PresenterField<MzppLegendFragment>(MzppLegendPresenter::class.java, "presenter") {
+    inner class presenterBinder : PresenterField<MzppLegendFragment>("presenter", null, MzppLegendPresenter::class.java) {
         override fun bind(target: MzppLegendFragment, presenter: MvpPresenter<*>) {
             // The cast relies on the field having been registered with
             // MzppLegendPresenter::class.java.

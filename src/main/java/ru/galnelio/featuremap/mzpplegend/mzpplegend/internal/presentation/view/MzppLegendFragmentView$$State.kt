@@ -26,7 +26,7 @@ internal class `MzppLegendFragmentView$$State` :
      * AddToEndStrategy keeps every command in order, so each call is replayed on reattach.
      */
     inner class ShowProgressCommand(val isShow: Boolean) :
-        ViewCommand<MzppLegendFragmentView>(AddToEndStrategy::class.java, "showProgress") {
+        ViewCommand<MzppLegendFragmentView>("showProgress", AddToEndStrategy::class.java) {
 
         override fun apply(view: MzppLegendFragmentView) {
             view.showProgress(isShow)
@@ -47,7 +47,7 @@ internal class `MzppLegendFragmentView$$State` :
      * Messages are queued like other commands and are replayed on reattach as well.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<MzppLegendFragmentView>(AddToEndStrategy::class.java, "showMessage") {
+        ViewCommand<MzppLegendFragmentView>("showMessage", AddToEndStrategy::class.java) {
 
         override fun apply(view: MzppLegendFragmentView) {
             view.showMessage(message)
@@ -65,7 +65,7 @@ internal class `MzppLegendFragmentView$$State` :
     }
 
     inner class UpdateItemsCommand(val delegateViewModels: List<DelegateViewModel>) :
-        ViewCommand<MzppLegendFragmentView>(AddToEndStrategy::class.java, "updateItems") {
+        ViewCommand<MzppLegendFragmentView>("updateItems", AddToEndStrategy::class.java) {
 
         override fun apply(view: MzppLegendFragmentView) {
             view.updateItems(delegateViewModels)

@@ -28,7 +28,7 @@ public class ParkingPaymentContainerActivity$$PresentersBinder extends Presenter
     public class presenterBinder extends PresenterField<ParkingPaymentContainerActivity> {
         public presenterBinder() {
             // The tag "presenter" and the class must match the activity's field name and type.
-            super(ParkingPaymentContainerPresenter.class, "presenter");
+            super("presenter", null, ParkingPaymentContainerPresenter.class);
         }
 
         @Override

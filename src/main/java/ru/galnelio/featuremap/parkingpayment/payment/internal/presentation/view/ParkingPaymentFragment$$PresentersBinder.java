@@ -19,7 +19,7 @@ public class ParkingPaymentFragment$$PresentersBinder extends PresenterBinder<Pa
     public class presenterBinder extends PresenterField<ParkingPaymentFragment> {
         public presenterBinder() {
             // The name "presenter" must match the field annotated with @InjectPresenter.
-            super(ParkingPaymentPresenter.class, "presenter");
+            super("presenter", null, ParkingPaymentPresenter.class);
         }
 
         @Override

@@ -39,7 +39,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowProgressCommand(
         val isShow: Boolean
     ) : ViewCommand<ParkingPaymentView>(
-        AddToEndSingleStrategy::class.java, "showProgress"
+        "showProgress", AddToEndSingleStrategy::class.java
     ) {
         /**
          * Used when replaying the queue to a view that attaches later.
@@ -63,7 +63,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowPaymentInfoCommand(
         val paymentInfoViewModels: List<DelegateViewModel>
     ) : ViewCommand<ParkingPaymentView>(
-        AddToEndSingleStrategy::class.java, "showPaymentInfo"
+        "showPaymentInfo", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showPaymentInfo(paymentInfoViewModels)
@@ -88,7 +88,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<ParkingPaymentView>(
-        OneExecutionStateStrategy::class.java, "showMessage"
+        "showMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showMessage(message)
@@ -109,7 +109,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowToastMessageCommand(
         val message: String
     ) : ViewCommand<ParkingPaymentView>(
-        OneExecutionStateStrategy::class.java, "showToastMessage"
+        "showToastMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showToastMessage(message)
@@ -130,7 +130,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class OpenPaymentPageCommand(
         val paymentUrl: String
     ) : ViewCommand<ParkingPaymentView>(
-        AddToEndSingleStrategy::class.java, "openPaymentPage"
+        "openPaymentPage", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.openPaymentPage(paymentUrl)
@@ -151,7 +151,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowSbpBottomSheetCommand(
         val apps: List<BankApplication>
     ) : ViewCommand<ParkingPaymentView>(
-        OneExecutionStateStrategy::class.java, "showSbpBottomSheet"
+        "showSbpBottomSheet", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showSbpBottomSheet(apps)
@@ -170,7 +170,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
 
 
     inner class HideSbpBottomSheetCommand : ViewCommand<ParkingPaymentView>(
-        OneExecutionStateStrategy::class.java, "hideSbpBottomSheet"
+        "hideSbpBottomSheet", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.hideSbpBottomSheet()
@@ -193,7 +193,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
      * replayed.
      */
     inner class ShowContentCommand : ViewCommand<ParkingPaymentView>(
-        AddToEndStrategy::class.java, "showContent"
+        "showContent", AddToEndStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showContent()
@@ -218,7 +218,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class UpdatePayButtonStateCommand(
         val state: PaymentButtonState
     ) : ViewCommand<ParkingPaymentView>(
-        AddToEndSingleStrategy::class.java, "updatePayButtonState"
+        "updatePayButtonState", AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.updatePayButtonState(state)
@@ -242,7 +242,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class ShowGooglePayCommand(
         val dataRequest: String
     ) : ViewCommand<ParkingPaymentView>(
-        OneExecutionStateStrategy::class.java, "showGooglePay"
+        "showGooglePay", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.showGooglePay(dataRequest)
