@@ -20,7 +20,7 @@ class CompletableDispatcher(
         forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
         // The list is concatenated through its toString, and onComplete follows the log call
         // unconditionally.
-        forest.a("clustering Success %s [cityIds=" + it + "]", SyncStatus.MAP_OBJECTS_LOADED_AND_CLUSTERED.toString())
+        forest.d("clustering Success %s [cityIds=" + it + "]", SyncStatus.MAP_OBJECTS_LOADED_AND_CLUSTERED.toString())
         observer.onComplete()
       }
       else -> RemoveAllShownNotificationsUseCase.clearShownNotificationsAndComplete(target as RemoveAllShownNotificationsUseCase, observer)

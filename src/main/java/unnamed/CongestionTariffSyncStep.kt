@@ -40,9 +40,9 @@ class CongestionTariffSyncStep(
                     UpdateCongestionTariffInfoUseCase.Params(SyncStatus.SUCCESS),
                 )
             // Logged when the chain is built, before any sync has run or succeeded.
-            val forest = Timber.a
-            forest.j("CONGESTION_TARIFF_SYNCHER_WORKER")
-            forest.a("Congestion tariff sync success")
+            val forest = Timber.Forest
+            forest.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
+            forest.d("Congestion tariff sync success")
             // The tariff status is marked successful only after every city sync completes.
             completable.d(updateCongestionTariffInfoCompletable)
         }

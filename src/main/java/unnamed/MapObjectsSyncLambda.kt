@@ -48,8 +48,8 @@ class MapObjectsSyncLambda(
             1 -> {
                 val throwable = p1 as Throwable
                 val forest = Timber.Forest
-                forest.j("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                forest.b(throwable, "clustering Error [cityIds=$cityIds]")
+                forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
+                forest.d(throwable, "clustering Error [cityIds=$cityIds]")
                 // The error is logged to Timber and stderr, and the status becomes FAILURE. The
                 // chain then ends with Completable.j holding the same throwable.
                 throwable.printStackTrace()
@@ -64,18 +64,18 @@ class MapObjectsSyncLambda(
             2 -> {
                 val syncComposite = p1 as SyncComposite
                 val forest = Timber.Forest
-                forest.j("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                forest.a("map objects fetched successfully [cityIds=$cityIds]")
+                forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
+                forest.d("map objects fetched successfully [cityIds=$cityIds]")
                 // An empty composite skips clustering but still records SUCCESS.
                 if (syncComposite.isEmpty()) {
-                    forest.j("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                    forest.a("syncComposite is empty [cityIds=$cityIds]")
+                    forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
+                    forest.d("syncComposite is empty [cityIds=$cityIds]")
                     worker.updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                         UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.SUCCESS)
                     )
                 } else {
-                    forest.j("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                    forest.a("start clustering [cityIds=$cityIds]")
+                    forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
+                    forest.d("start clustering [cityIds=$cityIds]")
                     val take = worker.getCheckedCategoryIdsWithoutTreeUseCase
                         .buildUseCaseObservable(EmptyParams)
                         .J(1L)
@@ -118,8 +118,8 @@ class MapObjectsSyncLambda(
                 // count.
                 e.apply()
                 val forest = Timber.Forest
-                forest.j("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                forest.a("map objects fetched failure [cityIds=$cityIds]")
+                forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
+                forest.d("map objects fetched failure [cityIds=$cityIds]")
                 // The returned completable is just the FAILURE status update; the throwable is not
                 // passed on.
                 worker.updateStatusSyncInfoUseCase.buildUseCaseCompletable(

@@ -46,7 +46,7 @@ public final class MapObjectsSyncherWorkerCallback implements Function1 {
                 Throwable th = (Throwable) obj;
                 Timber.Forest forest2 = Timber.Forest;
                 forest2.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG");
-                forest2.a("work canceled by exception = " + th);
+                forest2.d("work canceled by exception = " + th);
                 // The throwable may be null. The log then reads "= null", no stack trace is
                 // printed, and the status recorded below is SUCCESS.
                 if (th != null) {

@@ -196,9 +196,9 @@ public class NotificationRepositoryImpl implements NotificationRepository {
             @NonNull final Context context,
             @NonNull final String notificationId
     ) {
-        Timber.Forest forest = Timber.a;
-        forest.j("NotificationRepository");
-        forest.a("cancelScheduledNotification: " + notificationId);
+        Timber.Forest forest = Timber.Forest;
+        forest.tag("NotificationRepository");
+        forest.d("cancelScheduledNotification: " + notificationId);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         // PendingIntent matching ignores extras. This bare Intent with the same receiver class and
         // request code therefore finds the alarm set in createNotificationInternal. Two ids that
@@ -238,9 +238,9 @@ public class NotificationRepositoryImpl implements NotificationRepository {
     }
 
     private void createNotificationInternal(NotificationParams notificationParams) {
-        Timber.Forest forest = Timber.a;
-        forest.j("NotificationRepository");
-        forest.a("createNotification: " + notificationParams);
+        Timber.Forest forest = Timber.Forest;
+        forest.tag("NotificationRepository");
+        forest.d("createNotification: " + notificationParams);
 
         int sdkVersion = Build.VERSION.SDK_INT;
         // The settings title is both channel id and name, so each distinct title gets its own

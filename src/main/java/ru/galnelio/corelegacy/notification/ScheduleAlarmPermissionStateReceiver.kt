@@ -40,7 +40,7 @@ class ScheduleAlarmPermissionStateReceiver : BroadcastReceiver(), ComponentOwner
         InjectionHolderAggressive.Companion.a()
             .b(this)
             .inject(this)
-        Timber.a.a("ExactAlarmPermissionStateChangedReceiver onReceive")
+        Timber.Forest.d("ExactAlarmPermissionStateChangedReceiver onReceive")
         // Only the exact-alarm permission change restarts scheduling; any other action is logged
         // and ignored.
         if (intent.action == AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED) {

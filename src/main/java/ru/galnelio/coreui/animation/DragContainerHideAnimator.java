@@ -81,9 +81,9 @@ public class DragContainerHideAnimator implements ViewPropertyAnimatorProvider {
     private void destroyBottomSheetWidget(OnEndListener endListener) {
 
         if(null != bottomSheetWidget) {
-            Timber.Forest forest = Timber.a;
-            forest.j("MvpDelegateIssue");
-            forest.a("destroyBottomSheetWidget bottomSheetWidget = " + bottomSheetWidget);
+            Timber.Forest forest = Timber.Forest;
+            forest.tag("MvpDelegateIssue");
+            forest.d("destroyBottomSheetWidget bottomSheetWidget = " + bottomSheetWidget);
             if (bottomSheetWidget.canDestroy()) {
                 bottomSheetWidget.destroyView();
                 // Clearing the reference keeps a second call from destroying the widget twice; if

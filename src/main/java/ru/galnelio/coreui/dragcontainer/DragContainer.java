@@ -176,7 +176,7 @@ public class DragContainer extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Timber.tag("DragContainer");
-        Timber.a("onTouchEvent: " + event);
+        Timber.d("onTouchEvent: " + event);
 
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // A top within ACCURACY_HIDDEN (10 px) of the range counts as hidden. E.g. with range
@@ -264,7 +264,7 @@ public class DragContainer extends FrameLayout {
         public void onViewPositionChanged(View changedView, int left, int top,
                                           int dx, int dy) {
             Timber.tag("DragContainer");
-            Timber.a("top: " + top + " vertical range: " + verticalRange);
+            Timber.d("top: " + top + " vertical range: " + verticalRange);
             // onTouchEvent and onViewReleased read draggingBorder as the content's current top.
             draggingBorder = top;
             // onHidden fires on every position change within 10 px of the bottom, not just once.
@@ -280,7 +280,7 @@ public class DragContainer extends FrameLayout {
         @Override
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
             Timber.tag("DragContainer");
-            Timber.a("onViewReleased");
+            Timber.d("onViewReleased");
             final int top;
             final int settleDestY;
             float topF = draggingBorder;

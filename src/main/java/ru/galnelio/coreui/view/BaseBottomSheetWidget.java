@@ -86,9 +86,9 @@ public abstract class BaseBottomSheetWidget<
      * Observed heights are forwarded only while a listener is set; otherwise they are just logged.
      */
     private void handleViewHeight(int viewHeight) {
-        Timber.Forest forest = Timber.a;
-        forest.j("BaseBottomSheetWidget");
-        forest.a("viewHeight = %s", viewHeight);
+        Timber.Forest forest = Timber.Forest;
+        forest.tag("BaseBottomSheetWidget");
+        forest.d("viewHeight = %s", viewHeight);
         if (onHeightChangeListener != null) {
             onHeightChangeListener.onHeightChanged(viewHeight);
         }

@@ -35,7 +35,7 @@ class MockRemoteService(
                 matchedObservable = mock.mock(requestMethod, relativePath, params)
         }
         matchedObservable?.let {
-            Timber.tag("MockRemoteService").a("Request: $relativePath\n$params")
+            Timber.tag("MockRemoteService").d("Request: $relativePath\n$params")
         }
         return matchedObservable ?: original.getRemoteJson(requestMethod, relativePath, params, headers, sender)
     }

@@ -62,7 +62,7 @@ public class BarrierJsonTransformer extends JsonTransformer {
             }
 
         } catch (Exception e) {
-            Timber.a.a("\t-BarrierJsonTransformer apply for " + id + " failed: " + e.getMessage(), new Object[0]);
+            Timber.Forest.d("\t-BarrierJsonTransformer apply for " + id + " failed: " + e.getMessage(), new Object[0]);
             e.printStackTrace();
         }
 

@@ -64,9 +64,9 @@ public abstract class BaseTranslatableWidget<W extends ViewGroup, Binding> exten
     public abstract int getViewMaxHeightForTranslation();
 
     public void hideWithTranslation(){
-        Timber.Forest logger = Timber.a;
-        logger.j("StateCallback");
-        logger.a("isHiddenViewTranslation = %s", isHiddenViewTranslation);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("StateCallback");
+        logger.d("isHiddenViewTranslation = %s", isHiddenViewTranslation);
         // The flag is set only when the slide ends, so calls before then still start another
         // slide.
         if (!isHiddenViewTranslation) {
@@ -74,9 +74,9 @@ public abstract class BaseTranslatableWidget<W extends ViewGroup, Binding> exten
                 @Override
                 public void onAnimationEnd(Animator animation, boolean isReverse) {
                     isHiddenViewTranslation = true;
-                    Timber.Forest logger = Timber.a;
-                    logger.j("StateCallback");
-                    logger.a("widget = " + BaseTranslatableWidget.this + " translationY = " + getViewMaxHeightForTranslation() + getBottomMargin());
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("StateCallback");
+                    logger.d("widget = " + BaseTranslatableWidget.this + " translationY = " + getViewMaxHeightForTranslation() + getBottomMargin());
                 }
             }).start();
         }

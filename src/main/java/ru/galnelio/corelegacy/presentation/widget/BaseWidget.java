@@ -90,9 +90,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
             return mvpDelegate;
         } else {
             MvpDelegate widgetDelegate = new MvpDelegate<>(this);
-            Timber.Forest logger = Timber.a;
-            logger.j("MvpDelegateIssue");
-            logger.a("parentDelegate = " + parentDelegate);
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("MvpDelegateIssue");
+            logger.d("parentDelegate = " + parentDelegate);
             // Tagged by view id, so a view without an id gets "-1" and siblings with the same id
             // share a tag.
             String delegateTag = String.valueOf(getId());

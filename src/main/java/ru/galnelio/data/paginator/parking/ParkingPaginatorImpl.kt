@@ -43,9 +43,9 @@ class ParkingPaginatorImpl(private val parkingRepository: ParkingRepository) : B
             page: Int,
             optionalParkings: Optional<List<Parking>>
         ): PaginatorState<Parking> {
-            val forest = Timber.a
-            forest.j("ParkingPaginatorImpl")
-            forest.a("map parkings ${optionalParkings.b().size} for query ${params.query}")
+            val forest = Timber.Forest
+            forest.tag("ParkingPaginatorImpl")
+            forest.d("map parkings ${optionalParkings.b().size} for query ${params.query}")
             val parkings: List<Parking> = if (page == 1) optionalParkings.b() else ArrayList<Parking>()
             // LIMIT is only reported in the state; the page-1 list is passed whole, so it can hold
             // more than 10 items.

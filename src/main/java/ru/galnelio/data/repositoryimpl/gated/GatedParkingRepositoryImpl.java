@@ -265,7 +265,7 @@ public class GatedParkingRepositoryImpl implements GatedParkingRepository {
                 = localStorageService.getGatedQrList();
         if (storedGatedParkingQr != null
                 && !storedGatedParkingQr.isEmpty()) {
-            Timber.a.a("QrGateTimeToOut:%s", storedGatedParkingQr.get(0).getTimeToOut());
+            Timber.Forest.d("QrGateTimeToOut:%s", storedGatedParkingQr.get(0).getTimeToOut());
             // A QR with no timeToOut counts as expired. Otherwise it is cleared only once
             // timeToOut is strictly earlier than now: timeToOut 1000 with now 1001 clears it,
             // while equal values keep it.

@@ -180,8 +180,8 @@ public class NewsRepositoryImpl implements NewsRepository {
     @Override
     public Completable removeNotRelevanceNews(long timestamp, String idCity) {
         Timber.Forest forest = Timber.Forest;
-        forest.j(TAG);
-        forest.a("removeNotRelevanceNews");
+        forest.tag(TAG);
+        forest.d("removeNotRelevanceNews");
         // Only the first emission is taken. Here the filter is just active, with no language
         // filter, so the cutoff can come from news in any language.
         return getOptionalLocalAllNewsObservable(getSortMap())

@@ -156,9 +156,9 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     @Override
     public Completable removeParkomatsExcludingIdsAndCategoryIdsLocal(List<Integer> idsParkomats, List<Integer> categoryIds) {
         Timber.Forest forest = Timber.Forest;
-        forest.j("Remove");
+        forest.tag("Remove");
         // idsParkomats must be non-null, since it is logged with toString().
-        forest.a("removeParkomatsExcludingIdsAndCategoryIdsLocal ids = " + idsParkomats.toString());
+        forest.d("removeParkomatsExcludingIdsAndCategoryIdsLocal ids = " + idsParkomats.toString());
         // A row is deleted if either helper's condition selects it, because the two are joined
         // with or().
         Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> functionalRealmQuery = realmQuery -> removeExcludingIdsOrCategoryIdsQuery(idsParkomats, categoryIds, realmQuery);

@@ -414,8 +414,8 @@ public class ReservationRepositoryImpl implements ReservationRepository {
             }
         }
         Timber.Forest forest = Timber.Forest;
-        forest.j("ReservationRepository");
-        forest.a("GET Type: " + type + " result: " + list);
+        forest.tag("ReservationRepository");
+        forest.d("GET Type: " + type + " result: " + list);
         emitter.onSuccess(list);
     }
 
@@ -1404,11 +1404,11 @@ public class ReservationRepositoryImpl implements ReservationRepository {
     @Override
     public Single<List<String>> getNotificationAboutEndReservationIdsLocal(PushNotificationType notificationType) {
         Timber.Forest forest = Timber.Forest;
-        forest.j("ReservationRepository");
-        forest.a("GET Type: " + notificationType);
+        forest.tag("ReservationRepository");
+        forest.d("GET Type: " + notificationType);
         String key = getNotificationsStoreKey(notificationType);
-        forest.j("ReservationRepository");
-        forest.a("GET Key: " + key);
+        forest.tag("ReservationRepository");
+        forest.d("GET Key: " + key);
 
         // The key is resolved now. Storage is read on each subscription.
         return Single.create(emitter -> getNotificationAboutEndIdsLocal(key, notificationType, emitter));

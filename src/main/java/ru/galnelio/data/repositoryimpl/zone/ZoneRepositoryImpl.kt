@@ -58,8 +58,8 @@ class ZoneRepositoryImpl(
         buildConfigDeps.msdBaseUrl
 
     override fun removeZonesExcludingIdsLocal(ids: List<Int>?): Completable {
-        Timber.j("Remove")
-        Timber.a("removeZonesExcludingIdsLocal ids = $ids")
+        Timber.tag("Remove")
+        Timber.d("removeZonesExcludingIdsLocal ids = $ids")
         // Without ids every zone is removed
         return entityProviderWrapper.deleteLocal(
             ZoneRealm::class.java,

@@ -53,7 +53,7 @@ class LoggerInterceptor : Interceptor {
             return helper.intercept(chain)
         } finally {
             // Runs even when the call throws, so a failed request still logs what was collected.
-            Timber.a.g(helper.toString())
+            Timber.Forest.i(helper.toString())
         }
     }
 }

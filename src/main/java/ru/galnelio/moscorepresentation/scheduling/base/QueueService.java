@@ -64,7 +64,7 @@ public abstract class QueueService extends Service {
 
     private void execute(int command) {
         Timber.Forest.tag(TAG);
-        Timber.Forest.a("execute %s", toString());
+        Timber.Forest.d("execute %s", toString());
         var observable = observableFactory.getObservable(command);
         Object result = null;
         Throwable thr = null;
@@ -78,7 +78,7 @@ public abstract class QueueService extends Service {
             ex.printStackTrace();
         } finally {
             Timber.Forest.tag(TAG);
-            Timber.Forest.a("execute finally %s", toString());
+            Timber.Forest.d("execute finally %s", toString());
             // Runs after success, failure and cancellation alike. When thr is set, result is null.
             onFinish(result, thr);
         }
@@ -114,13 +114,13 @@ public abstract class QueueService extends Service {
             switch (msg.what) {
                 case ADD_TO_QUEUE:
                     Timber.Forest.tag(TAG);
-                    Timber.Forest.a("ADD_TO_QUEUE %s", toString());
+                    Timber.Forest.d("ADD_TO_QUEUE %s", toString());
                     var msgINNER = Message.obtain(null, InnerHandler.INNER_ADD_TO_QUEUE, msg.arg1, DEFAULT_ARGUMENT_VALUE);
                     innerHandler.sendMessage(msgINNER);
                     break;
                 case CLEAR_QUEUE:
                     Timber.Forest.tag(TAG);
-                    Timber.Forest.a("CLEAR_QUEUE %s", toString());
+                    Timber.Forest.d("CLEAR_QUEUE %s", toString());
                     // Drops commands not yet started. Cancelling the future then unblocks the
                     // running one, whose onFinish receives a CancellationException.
                     innerHandler.removeMessages(InnerHandler.INNER_ADD_TO_QUEUE);

@@ -119,13 +119,13 @@ internal class CongestionTariffSyncherWorker(
     fun buildSyncPipeline(): Completable {
         // These log lines fire while the chain is built, before any step runs.
         Timber.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
-        Timber.a("start syncing")
+        Timber.d("start syncing")
         val syncZones = updateCongestionTariffInfoUseCase.buildUseCaseCompletable(
             UpdateCongestionTariffInfoUseCase.Params(SyncStatus.LOADING)
         )
             .andThen(syncZonesForCongestionUseCase.buildUseCaseCompletable(EmptyParams))
         Timber.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
-        Timber.a("start redraw congestion tariff objects")
+        Timber.d("start redraw congestion tariff objects")
         val redraw = getConfigLocalUseCase
             .buildUseCaseObservable(EmptyParams)
             .filter { config -> config.congestionTariff.substance.categoryOfTariffs.isNotEmpty() }

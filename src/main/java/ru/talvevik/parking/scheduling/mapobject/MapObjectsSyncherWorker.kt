@@ -106,7 +106,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             // success.
             val cityIds = (inputData.getStringArray("CITY_IDS") ?: emptyArray()).toList()
             if (cityIds.isEmpty()) {
-                Timber.tag(LOG_TAG).a("cityIds is empty")
+                Timber.tag(LOG_TAG).d("cityIds is empty")
                 return@async Result.success()
             }
             // The sync is capped at ten minutes. A timeout or any other exception marks every city
@@ -117,7 +117,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
                     .m(Schedulers.io())
                     .blockingGet().also {
                         componentCallback?.onDestroy()
-                        Timber.tag(LOG_TAG).a("sync ended [cityIds=$cityIds], throwable = $it")
+                        Timber.tag(LOG_TAG).d("sync ended [cityIds=$cityIds], throwable = $it")
                     }
 
                 Result.success()
@@ -140,7 +140,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
      * and is replaced by a FAILURE update, so the returned Completable still completes.
      */
     fun syncMapObjects(cityIds: List<String>): Completable {
-        Timber.tag(LOG_TAG).a("start syncing [cityIds=$cityIds]")
+        Timber.tag(LOG_TAG).d("start syncing [cityIds=$cityIds]")
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { config -> config.mapObjectsSyncInterval != null }
             .map { config -> config.mapObjectsSyncInterval!! }

@@ -114,7 +114,7 @@ class MSDDetailsFragment : BaseFragment<FragmentMsdDetailsBinding>() {
     }
 
     private fun initUI() {
-        Timber.a.a("MSDDetailsFragment, mBaseUrl = $mBaseUrl")
+        Timber.Forest.d("MSDDetailsFragment, mBaseUrl = $mBaseUrl")
         val mBinding = binding ?: return
 
         // Without a base URL the caption text and link are not set at all.

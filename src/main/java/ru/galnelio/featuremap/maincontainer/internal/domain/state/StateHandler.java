@@ -73,15 +73,15 @@ public class StateHandler {
 
     private void handleAccountContext(AccountContext accountContext) throws Exception {
         accountContextTriggered.set(true);
-        Timber.a.j(TAG);
-        Timber.a.a("Event : AccountContext");
+        Timber.Forest.tag(TAG);
+        Timber.Forest.d("Event : AccountContext");
     }
 
     private void handleUiEvent(UiEventBundle uiEventBundle) throws Exception {
         uiEventsBufferIncrement();
         accountContextTriggered.set(false);
-        Timber.a.j(TAG);
-        Timber.a.a("Event : UiEvent ( " + uiEventBundle.getType().toString() + " )");
+        Timber.Forest.tag(TAG);
+        Timber.Forest.d("Event : UiEvent ( " + uiEventBundle.getType().toString() + " )");
     }
 
     public void start() {
@@ -128,8 +128,8 @@ public class StateHandler {
                         request.decrementAndGet();
                         AccountContext accountContext = pair.a;
                         UiEventBundle uiEventBundle = pair.b;
-                        Timber.a.j(TAG);
-                        Timber.a.a("OnNext1 : " + uiEventBundle.getType().toString() + ", currentState = " + currentState + "requestCount = " + request.get());
+                        Timber.Forest.tag(TAG);
+                        Timber.Forest.d("OnNext1 : " + uiEventBundle.getType().toString() + ", currentState = " + currentState + "requestCount = " + request.get());
                         // Must run before the buffer count is decremented, because the rewrite
                         // depends on the buffer being empty.
                         uiEventBundle = changeEventIfContextTriggered(uiEventBundle);
@@ -143,8 +143,8 @@ public class StateHandler {
                         ModuleState nextState = getNextState(accountContext, uiEventBundle);
                         boolean isStateChanged = isStateChanged(nextState);
 
-                        Timber.a.j(TAG);
-                        Timber.a.a("OnNext2 : nextState = " + nextState.toString() + ", currentState = " + currentState + ", isStateChanged = " + isStateChanged);
+                        Timber.Forest.tag(TAG);
+                        Timber.Forest.d("OnNext2 : nextState = " + nextState.toString() + ", currentState = " + currentState + ", isStateChanged = " + isStateChanged);
 
                         // NullState and repeats of the previous result are skipped. The next item
                         // is requested at once, and currentState stays as it was.
@@ -154,14 +154,14 @@ public class StateHandler {
                             if (request.compareAndSet(0, 1)) {
                                 request(1);
                             }
-                            Timber.a.j(TAG);
-                            Timber.a.a("Request: " + nextState + ", currentState = " + currentState + "requestCount = " + request.get());
+                            Timber.Forest.tag(TAG);
+                            Timber.Forest.d("Request: " + nextState + ", currentState = " + currentState + "requestCount = " + request.get());
                         }
                     }
 
                     private void animate(ModuleState nextState) {
-                        Timber.a.j(TAG);
-                        Timber.a.a("Animate Start: " + nextState + ", currentState = " + currentState);
+                        Timber.Forest.tag(TAG);
+                        Timber.Forest.d("Animate Start: " + nextState + ", currentState = " + currentState);
                         nextState.animate(currentState, new AnimationStateListener() {
                             @Override
                             public void onFinish() {
@@ -177,8 +177,8 @@ public class StateHandler {
                         if (request.compareAndSet(0, 1)) {
                             request(1);
                         }
-                        Timber.a.j(TAG);
-                        Timber.a.a("Animate Request: " + currentState + ", currentState = " + StateHandler.this.currentState + "requestCount = " + request.get());
+                        Timber.Forest.tag(TAG);
+                        Timber.Forest.d("Animate Request: " + currentState + ", currentState = " + StateHandler.this.currentState + "requestCount = " + request.get());
                     }
 
                     @Override
@@ -262,9 +262,9 @@ public class StateHandler {
             eventId += id.isEmpty() ? "" : id;
             eventVrp += vehicle != null && vehicle.getVrp() != null ? vehicle.getVrp() : "";
         }
-        Timber.a.j(TAG);
+        Timber.Forest.tag(TAG);
         // The account context is never null here, because null contexts are filtered out upstream.
-        Timber.a.a(state + thread + " " + currentState + " " + accountContextString + accountContext.toString() + " " + eventType + type + " " + eventId + " " + eventVrp);
+        Timber.Forest.d(state + thread + " " + currentState + " " + accountContextString + accountContext.toString() + " " + eventType + type + " " + eventId + " " + eventVrp);
     }
 
     private static final String TAG = "StateHandler";

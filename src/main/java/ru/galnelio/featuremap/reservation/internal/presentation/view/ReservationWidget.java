@@ -83,13 +83,13 @@ public class ReservationWidget extends FrameLayout {
                                                   final boolean isInterceptingTariff,
                                                   final long reservationDurationMillis,
                                                   final long remainingTimeMillis) {
-        Timber.Forest forest = Timber.a;
-        forest.j("ReservationWidget");
-        forest.a("startReservationProgressCountDown");
-        forest.j("ReservationWidget");
-        forest.a("reservationDurationMillis: " + reservationDurationMillis);
-        forest.j("ReservationWidget");
-        forest.a("remainingTimeMillis: " + remainingTimeMillis);
+        Timber.Forest forest = Timber.Forest;
+        forest.tag("ReservationWidget");
+        forest.d("startReservationProgressCountDown");
+        forest.tag("ReservationWidget");
+        forest.d("reservationDurationMillis: " + reservationDurationMillis);
+        forest.tag("ReservationWidget");
+        forest.d("remainingTimeMillis: " + remainingTimeMillis);
 
         reservationProgress.setProgress(getRemainingTimeInPercent(reservationDurationMillis, remainingTimeMillis));
         // Only one timer may drive the bar and fire the end callback, so any earlier countdown is
@@ -104,13 +104,13 @@ public class ReservationWidget extends FrameLayout {
                         reservationDurationMillis,
                         millisUntilFinished
                 );
-                Timber.Forest tickForest = Timber.a;
-                tickForest.j("ReservationWidget");
-                tickForest.a(countDownTimer.toString() + " reservationDurationMillis: " + reservationDurationMillis);
-                tickForest.j("ReservationWidget");
-                tickForest.a(countDownTimer.toString() + " millisUntilFinished: " + millisUntilFinished);
-                tickForest.j("ReservationWidget");
-                tickForest.a(countDownTimer.toString() + " reservationPercentLeft: " + reservationPercentLeft);
+                Timber.Forest tickForest = Timber.Forest;
+                tickForest.tag("ReservationWidget");
+                tickForest.d(countDownTimer.toString() + " reservationDurationMillis: " + reservationDurationMillis);
+                tickForest.tag("ReservationWidget");
+                tickForest.d(countDownTimer.toString() + " millisUntilFinished: " + millisUntilFinished);
+                tickForest.tag("ReservationWidget");
+                tickForest.d(countDownTimer.toString() + " reservationPercentLeft: " + reservationPercentLeft);
 
                 reservationProgress.setProgress(reservationPercentLeft);
             }

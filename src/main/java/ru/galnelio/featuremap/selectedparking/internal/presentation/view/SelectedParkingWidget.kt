@@ -556,7 +556,7 @@ class SelectedParkingWidget(context: Context)
     override fun parkButtonState() {
         // Timber.tag applies only to the next log call, which is why it precedes each message.
         Timber.tag(PARKING_STATE)
-        Timber.a("parkButtonState")
+        Timber.d("parkButtonState")
         freeCostContainer.visibility = View.GONE
         freeCostText.text = ""
         freeCostCauseText.text = ""
@@ -569,7 +569,7 @@ class SelectedParkingWidget(context: Context)
 
     override fun awaitState() {
         Timber.tag(PARKING_STATE)
-        Timber.a("awaitState")
+        Timber.d("awaitState")
         surchargeText.visibility = View.GONE
         extendButtonContainer.visibility = View.GONE
         smallButtonSpace.visibility = View.GONE
@@ -582,7 +582,7 @@ class SelectedParkingWidget(context: Context)
 
     override fun freeCostState(freePrice: String, freeText: String) {
         Timber.tag(PARKING_STATE)
-        Timber.a("freeCostState")
+        Timber.d("freeCostState")
         surchargeText.visibility = View.GONE
         extendButtonContainer.visibility = View.GONE
         smallButtonSpace.visibility = View.GONE

@@ -231,10 +231,10 @@ class ReservationTimeLineWidget(
     fun setOnTimeLineScrollListener(timeLineScrollListener: OnTimeLineScrollListener?) {
         if (timeLineScrollListener == null) {
             Timber.tag("ReservationTimeline")
-            Timber.a("Usubscribed onTimeLineScrollListener")
+            Timber.d("Usubscribed onTimeLineScrollListener")
         } else {
             Timber.tag("ReservationTimeline")
-            Timber.a("Subscribed onTimeLineScrollListener")
+            Timber.d("Subscribed onTimeLineScrollListener")
         }
         this.timeLineScrollListener = timeLineScrollListener
     }
@@ -251,7 +251,7 @@ class ReservationTimeLineWidget(
         cost.cost
         if (timeLineScrollListener != null) {
             Timber.tag("ReservationTimeline")
-            Timber.a("onTimeLineScrollListener invoke selectedIntervalDurationInMinutes: $selectedIntervalDurationInMinutes")
+            Timber.d("onTimeLineScrollListener invoke selectedIntervalDurationInMinutes: $selectedIntervalDurationInMinutes")
             timeLineScrollListener!!.notifyScrollFinished(
                 cost, indexCenterPosition, dayIntervalsAmount,
                 selectedIntervalDurationInMinutes, time, cachedIntervalPosition

@@ -151,7 +151,7 @@ public class NewsPresenter extends BaseDisposablePresenter<NewsView> {
 
             int newsIndex = 0;
             for (News n : newsFromList) {
-                Timber.a.a("NewsContent %s", n.getContent());
+                Timber.Forest.d("NewsContent %s", n.getContent());
                 delegateViewModels.add(new NewsViewModel(n.getId(), n.getContent(), n.isUnread()));
                 // No separator after the last item of a day, except for the last day
                 if (newsIndex != newsFromList.size() - 1 || keysIndex == itemsSet.size() - 1) {

@@ -928,11 +928,11 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
     }
 
     private void onSubscriptionCreatedSuccessfully(Boolean isCreated) {
-        Timber.Forest.a("AddVehiclePresenter, subscription created successfully: " + isCreated, new Object[0]);
+        Timber.Forest.d("AddVehiclePresenter, subscription created successfully: " + isCreated, new Object[0]);
     }
 
     private void onSubscriptionRemovedSuccessfully(Boolean isRemoved) {
-        Timber.Forest.a("AddVehiclePresenter, subscription removed successfully: " + isRemoved, new Object[0]);
+        Timber.Forest.d("AddVehiclePresenter, subscription removed successfully: " + isRemoved, new Object[0]);
     }
 
     private void handleAddVehicleFinished() {

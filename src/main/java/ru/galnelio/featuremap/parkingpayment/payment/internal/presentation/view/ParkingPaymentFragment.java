@@ -304,9 +304,9 @@ public class ParkingPaymentFragment extends BaseFragment<FragmentPaymentParkingB
 
     @Override
     public void showPaymentInfo(List<DelegateViewModel> paymentInfoViewModels) {
-        Timber.Forest forest = Timber.a;
-        forest.j("RV_lifecycle");
-        forest.a("swapItems paymentInfoViewModels = " + paymentInfoViewModels);
+        Timber.Forest forest = Timber.Forest;
+        forest.tag("RV_lifecycle");
+        forest.d("swapItems paymentInfoViewModels = " + paymentInfoViewModels);
         adapter.swapItems(paymentInfoViewModels);
     }
 
