@@ -49,14 +49,14 @@ class MapObjectsSyncLambda(
                 val throwable = p1 as Throwable
                 val forest = Timber.Forest
                 forest.tag("MAP_OBJECTS_SYNCHER_WORKER_TAG")
-                forest.e(throwable, "clustering Error [cityIds=$cityIds]")
+                forest.d(throwable, "clustering Error [cityIds=$cityIds]")
                 // The error is logged to Timber and stderr, and the status becomes FAILURE. The
                 // chain then ends with Completable.j holding the same throwable.
                 throwable.printStackTrace()
                 worker.updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                     UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.FAILURE)
                 ).d(
-                    Completable.j(
+                    Completable.error(
                         throwable
                     )
                 )

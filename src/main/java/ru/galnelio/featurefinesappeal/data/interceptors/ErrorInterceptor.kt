@@ -14,7 +14,7 @@ class ErrorInterceptor : KoinComponent, Interceptor {
         val response = try {
             chain.proceed(request)
         } catch (ex: Throwable) {
-            Timber.Forest.e(ex, "Network error ${request.url}")
+            Timber.Forest.d(ex, "Network error ${request.url}")
 
             // Every failure from the chain, of any Throwable type, becomes code -1 with the
             // configured message.

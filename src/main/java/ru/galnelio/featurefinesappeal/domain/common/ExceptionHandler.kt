@@ -11,6 +11,6 @@ import timber.log.Timber
 val exceptionHandler = object : CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        Timber.Forest.w(exception, "Exception handled.")
+        Timber.Forest.e(exception, "Exception handled.")
     }
 }
