@@ -18,7 +18,7 @@ class CongestionTariffSyncStep(
     override fun invoke(value: Any?): Any? = when {
         kind == 0 -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.j(e))
+            worker.buildFailureCompletable(e).d(Completable.error(e))
         }
         kind == 1 -> {
             val config = value as Config
@@ -48,7 +48,7 @@ class CongestionTariffSyncStep(
         }
         else -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.j(e))
+            worker.buildFailureCompletable(e).d(Completable.error(e))
         }
     }
 }

@@ -55,7 +55,7 @@ abstract public class BaseSchedulerFactory implements SchedulerFactory {
             handlerThreadsMap.put(androidSchedulerHandlerThread.getId(), androidSchedulerHandlerThread);
         }
 
-        return AndroidSchedulers.a(androidSchedulerHandlerThread.getLooper());
+        return AndroidSchedulers.from(androidSchedulerHandlerThread.getLooper());
     }
 
     private Scheduler initHeavyWorkScheduler() {
@@ -67,7 +67,7 @@ abstract public class BaseSchedulerFactory implements SchedulerFactory {
             handlerThreadsMap.put(androidHeavySchedulerHandlerThread.getId(), androidHeavySchedulerHandlerThread);
         }
 
-        return AndroidSchedulers.a(androidHeavySchedulerHandlerThread.getLooper());
+        return AndroidSchedulers.from(androidHeavySchedulerHandlerThread.getLooper());
     }
 
     @Override

@@ -44,10 +44,10 @@ public final class LockScreenShowAction implements Function1 {
             EmptyParams params = EmptyParams.INSTANCE;
             // Combines the pin check with the checker's other conditions off the main thread,
             // then delivers the result on the main thread.
-            SingleObserveOn observeOn = Single.l(isPinSetUseCase.buildUseCaseObservable(params).E(),
+            SingleObserveOn observeOn = Single.zip(isPinSetUseCase.buildUseCaseObservable(params).singleOrError(),
                     checker.secondCheckUseCase.buildUseCaseSingle(params),
                     checker.thirdCheckUseCase.buildUseCaseSingle(params), new IndexedFunction(14))
-                    .j(Schedulers.computation()).h(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
             ListenerAdapter flatMapSource = new ListenerAdapter(checker, 0);
             PresenterConsumer flatMapper = new PresenterConsumer(flatMapSource, 24);
             Single single = new SingleFlatMap<>(observeOn, flatMapper);
@@ -57,10 +57,10 @@ public final class LockScreenShowAction implements Function1 {
             SingleSourceFunction errorConsumer = new SingleSourceFunction(2, onError);
             // Errors go to errorConsumer rather than to the global RxJava error handler.
             ConsumerSingleObserver singleObserver = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            single.a(singleObserver);
+            single.subscribe(singleObserver);
             // ConsumerSingleObserver is itself a Disposable, so the checker's CompositeDisposable
             // can hold the running check.
-            disposables.b(singleObserver);
+            disposables.add(singleObserver);
             // Set after subscribing. While it stays true, later calls start no second check.
             observer.lockRequired = true;
         }

@@ -95,13 +95,13 @@ public class ToggleTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
     private void subscribeToToggleTextViewChanges(ToggleTextItemViewModel item, CompoundButton toggle) {
         // skip(1) drops the initial checked state emitted on subscription
         Disposable disposable = RxCompoundButton.checkedChanges(toggle)
-                .o(200, TimeUnit.MILLISECONDS, Schedulers.computation())
+                .debounce(200, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .skip(1)
-                .H(AndroidSchedulers.mainThread())
-                .y(AndroidSchedulers.mainThread())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isChecked -> toggleItemListener.onItemToggleStateChanged(item, toggle.isChecked()), ToggleTextItemDelegate::logError);
 
-        searchViewSubscription.b(disposable);
+        searchViewSubscription.add(disposable);
     }
 
     /**

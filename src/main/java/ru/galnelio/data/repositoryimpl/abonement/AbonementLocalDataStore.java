@@ -39,12 +39,12 @@ public class AbonementLocalDataStore extends LocalDataStore {
     public void store(String json) throws JSONException {
         Object object = JsonValueParser.parseValue(json);
         if (object instanceof JSONObject) {
-            localService.insertObject(AbonementRealm.class, abonementJsonTransformer.apply((JSONObject) object)).h();
+            localService.insertObject(AbonementRealm.class, abonementJsonTransformer.apply((JSONObject) object)).blockingGet();
             return;
         }
 
         if (object instanceof JSONArray) {
-            localService.insertObjects(AbonementRealm.class, abonementJsonTransformer.apply((JSONArray) object)).h();
+            localService.insertObjects(AbonementRealm.class, abonementJsonTransformer.apply((JSONArray) object)).blockingGet();
         }
 
     }

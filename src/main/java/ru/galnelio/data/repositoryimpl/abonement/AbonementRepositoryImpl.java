@@ -93,7 +93,7 @@ public class AbonementRepositoryImpl implements AbonementRepository {
         // Returning early is required, not just a shortcut. With no ids, the query lambda below
         // would leave the query unfiltered and return every stored abonement.
         if (ids == null || ids.isEmpty()) {
-            return Observable.w(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
 
         // Matches any of the given ids

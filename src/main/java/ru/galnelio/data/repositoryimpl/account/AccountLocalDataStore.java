@@ -33,7 +33,7 @@ public class AccountLocalDataStore extends LocalDataStore {
         try {
             localService
                     .insertObject(AccountRealm.class, accountJsonTransformer.apply(new JSONObject(data)))
-                    .h();
+                    .blockingGet();
         } catch (JSONException e) {
             e.printStackTrace();
         }

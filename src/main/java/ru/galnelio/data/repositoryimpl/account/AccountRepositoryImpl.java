@@ -302,7 +302,7 @@ public class AccountRepositoryImpl implements AccountRepository {
     @Override
     public Completable removeAll() {
         // Covers both AccountRealm and UserRealm, with no query narrowing either one.
-        return localService.modify(AccountRealm.class, null).d(localService.modify(UserRealm.class, null));
+        return localService.modify(AccountRealm.class, null).andThen(localService.modify(UserRealm.class, null));
     }
 
     @Override

@@ -264,8 +264,8 @@ public class AppSettingsRepositoryImpl implements AppSettingsRepository {
     public Completable clearSelectedPayMethodWrappers() {
         // Passes null as the id for each of the three sets, one per storage key.
         return saveSelectedPayMethodWrapperId(null, PayMethodsReservation)
-                .d(saveSelectedPayMethodWrapperId(null, PayComParking))
-                .d(saveSelectedPayMethodWrapperId(null, PayMethodsFine));
+                .andThen(saveSelectedPayMethodWrapperId(null, PayComParking))
+                .andThen(saveSelectedPayMethodWrapperId(null, PayMethodsFine));
     }
 
     @Override

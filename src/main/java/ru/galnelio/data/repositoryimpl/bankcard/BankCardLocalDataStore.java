@@ -45,13 +45,13 @@ public class BankCardLocalDataStore extends LocalDataStore {
       localService.insertObject(
           BankCardRealm.class,
           bankCardJsonTransformer.apply((JSONObject) object))
-          .h();
+          .blockingGet();
     } else if (object instanceof JSONArray) {
 
       localService.insertObjects(
           BankCardRealm.class,
           bankCardJsonTransformer.apply((JSONArray) object))
-          .h();
+          .blockingGet();
     }
   }
 }

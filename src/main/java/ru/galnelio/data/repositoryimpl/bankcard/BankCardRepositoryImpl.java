@@ -101,7 +101,7 @@ public class BankCardRepositoryImpl implements BankCardRepository {
     // The early return is required. With an empty list, bankCardIdsQuery adds no condition, and
     // the query would match every stored card.
     if (bankCardIds == null || bankCardIds.isEmpty()) {
-      return Observable.w(new ArrayList<>());
+      return Observable.just(new ArrayList<>());
     }
 
     Observable<Optional<List<BankCard>>> localList = entityProviderWrapper.getLocalList(BankCardRealm.class,

@@ -105,7 +105,7 @@ public class CategoryRepositoryImpl implements CategoryRepository {
     // checked categories are emptied.
     return
         localService.modify(CategoryRealm.class, null)
-            .d(localService.modify(CategoryCheckedRealm.class, null));
+            .andThen(localService.modify(CategoryCheckedRealm.class, null));
   }
 
   /**

@@ -34,7 +34,7 @@ public class ConfigLocalDataStore extends LocalDataStore {
         try {
             JSONObject data = new JSONObject(serializedObject);
 
-            localService.insertObject(ConfigRealm.class, configJsonTransformer.apply(data)).h();
+            localService.insertObject(ConfigRealm.class, configJsonTransformer.apply(data)).blockingGet();
         }
         catch (JSONException e) {
             e.printStackTrace();

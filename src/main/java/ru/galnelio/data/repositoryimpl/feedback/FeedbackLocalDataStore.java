@@ -27,6 +27,6 @@ public class FeedbackLocalDataStore extends LocalDataStore {
     public void store(String data) throws JSONException {
         // Throws JSONException before anything is written if data is not a JSON array.
         final JSONArray jsonArray = new JSONArray(data);
-        localService.insertObjects(FeedbackSubjectRealm.class, feedbackJsonTransformer.apply(jsonArray)).h();
+        localService.insertObjects(FeedbackSubjectRealm.class, feedbackJsonTransformer.apply(jsonArray)).blockingGet();
     }
 }

@@ -37,10 +37,10 @@ public class FineLocalDataStore extends LocalDataStore {
 
         if (json instanceof JSONObject) {
             final JSONObject jsonObject = new JSONObject(data);
-            localService.insertObject(FineRealm.class, fineJsonTransformer.apply(jsonObject)).h();
+            localService.insertObject(FineRealm.class, fineJsonTransformer.apply(jsonObject)).blockingGet();
         } else if (json instanceof JSONArray) {
             final JSONArray jsonArray = new JSONArray(data);
-            localService.insertObjects(FineRealm.class, fineJsonTransformer.apply(jsonArray)).h();
+            localService.insertObjects(FineRealm.class, fineJsonTransformer.apply(jsonArray)).blockingGet();
         }
     }
 }

@@ -149,7 +149,7 @@ public class FineRepositoryImpl implements FineRepository {
     private void onFinesRemoteError(Object e) {
         if (e instanceof RemoteServiceError && ((RemoteServiceError) e).errorCode == 500) {
             setFineSyncStatus(SyncFineStatus.FAILURE);
-            removeAll().g();
+            removeAll().blockingAwait();
         } else if (e instanceof RemoteServiceError ||
                 e instanceof TimeoutException) {
             setFineSyncStatus(SyncFineStatus.FAILURE);

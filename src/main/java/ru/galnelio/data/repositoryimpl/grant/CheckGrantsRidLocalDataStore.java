@@ -34,7 +34,7 @@ public class CheckGrantsRidLocalDataStore extends LocalDataStore {
         // store, so each store needs a new setVrp.
         if (json instanceof JSONObject && vrp != null) {
             ((JSONObject) json).put("vrp", vrp);
-            localService.insertObject(CheckGrantsRidRealm.class, (JSONObject) json).execute();
+            localService.insertObject(CheckGrantsRidRealm.class, (JSONObject) json).blockingGet();
             vrp = null;
         }
     }

@@ -36,9 +36,9 @@ public class GrantLocalDataStore extends LocalDataStore {
         // A single object and an array use separate insert calls. Any other parsed value is
         // ignored without error.
         if (json instanceof JSONObject) {
-            localService.insertObject(GrantRealm.class, grantJsonTransformer.apply(((JSONObject) json))).execute();
+            localService.insertObject(GrantRealm.class, grantJsonTransformer.apply(((JSONObject) json))).blockingGet();
         } else if (json instanceof JSONArray) {
-            localService.insertObjects(GrantRealm.class, grantJsonTransformer.apply(((JSONArray) json))).execute();
+            localService.insertObjects(GrantRealm.class, grantJsonTransformer.apply(((JSONArray) json))).blockingGet();
         }
     }
 }

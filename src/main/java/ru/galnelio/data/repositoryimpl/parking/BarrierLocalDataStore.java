@@ -36,9 +36,9 @@ public class BarrierLocalDataStore extends LocalDataStore {
         // JSONArray parsed again from source. Any other top-level value stores nothing, and no
         // error is raised for it.
         if (object instanceof JSONObject) {
-            localService.insertObject(BarrierRealm.class, barrierJsonTransformer.apply(new JSONObject(source))).execute();
+            localService.insertObject(BarrierRealm.class, barrierJsonTransformer.apply(new JSONObject(source))).blockingGet();
         } else if (object instanceof JSONArray) {
-            localService.insertObjects(BarrierRealm.class, barrierJsonTransformer.apply(new JSONArray(source))).execute();
+            localService.insertObjects(BarrierRealm.class, barrierJsonTransformer.apply(new JSONArray(source))).blockingGet();
         }
     }
 

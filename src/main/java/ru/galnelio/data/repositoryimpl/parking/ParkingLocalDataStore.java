@@ -53,13 +53,13 @@ public class ParkingLocalDataStore extends LocalDataStore {
                     .apply(centerJsonTransformer)
                     .apply(parkingJsonTransformer)
                     .finish();
-            localService.insertObject(ParkingRealm.class, boomJsonObj).execute();
+            localService.insertObject(ParkingRealm.class, boomJsonObj).blockingGet();
         } else if (object instanceof JSONArray) {
             JSONArray boomJSONArray = new TransformerCompositionArray((JSONArray) object)
                     .apply(centerJsonTransformer)
                     .apply(parkingJsonTransformer)
                     .finish();
-            localService.insertObjects(ParkingRealm.class, boomJSONArray).execute();
+            localService.insertObjects(ParkingRealm.class, boomJSONArray).blockingGet();
         }
     }
 

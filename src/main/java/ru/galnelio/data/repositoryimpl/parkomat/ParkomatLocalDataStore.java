@@ -51,13 +51,13 @@ public class ParkomatLocalDataStore extends LocalDataStore {
                     .apply(centerJsonTransformer)
                     .apply(parkomatJsonTransformer)
                     .finish();
-            localService.insertObject(ParkomatRealm.class, boomJsonObj).execute();
+            localService.insertObject(ParkomatRealm.class, boomJsonObj).blockingGet();
         } else if (object instanceof JSONArray) {
             JSONArray boomJSONArray = new TransformerCompositionArray((JSONArray) object)
                     .apply(centerJsonTransformer)
                     .apply(parkomatJsonTransformer)
                     .finish();
-            localService.insertObjects(ParkomatRealm.class, boomJSONArray).execute();
+            localService.insertObjects(ParkomatRealm.class, boomJSONArray).blockingGet();
         }
     }
 }

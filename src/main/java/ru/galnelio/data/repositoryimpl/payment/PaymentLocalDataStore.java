@@ -37,13 +37,13 @@ public class PaymentLocalDataStore extends LocalDataStore {
         if (jsonValue instanceof JSONObject) {
             JSONObject payment = (JSONObject) jsonValue;
             localService.insertObject(PaymentRealm.class, paymentJsonTransformer.apply(payment))
-                    .h();
+                    .blockingGet();
         } else if (jsonValue instanceof JSONArray) {
             JSONArray payments = (JSONArray) jsonValue;
 
             localService.insertObjects(PaymentRealm.class,
                     paymentJsonTransformer.apply(payments))
-                    .h();
+                    .blockingGet();
         }
     }
 }

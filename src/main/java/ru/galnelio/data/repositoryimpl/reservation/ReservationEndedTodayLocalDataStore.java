@@ -41,10 +41,10 @@ public class ReservationEndedTodayLocalDataStore extends LocalDataStore {
         Object jsonValue = JsonValueParser.parseValue(json);
         if (jsonValue instanceof JSONObject) {
             JSONObject jsonObject = ReservationEndedTodayTransformer.apply((JSONObject) jsonValue);
-            localService.insertObject(ReservationRealm.class, jsonObject).g();
+            localService.insertObject(ReservationRealm.class, jsonObject).blockingAwait();
         } else if (jsonValue instanceof JSONArray) {
             JSONArray jsonObjects = ReservationEndedTodayTransformer.apply((JSONArray) jsonValue);
-            localService.insertObjects(ReservationRealm.class, jsonObjects).g();
+            localService.insertObjects(ReservationRealm.class, jsonObjects).blockingAwait();
         }
     }
 }

@@ -38,10 +38,10 @@ public class ReservationLocalDataStore extends LocalDataStore {
         Object jsonValue = JsonValueParser.parseValue(json);
         if (jsonValue instanceof JSONObject) {
             JSONObject jsonObject = reservationJsonTransformer.apply((JSONObject) jsonValue);
-            localService.insertObject(ReservationRealm.class, jsonObject).h();
+            localService.insertObject(ReservationRealm.class, jsonObject).blockingGet();
         } else if (jsonValue instanceof JSONArray) {
             JSONArray jsonObjects = reservationJsonTransformer.apply((JSONArray) jsonValue);
-            localService.insertObjects(ReservationRealm.class, jsonObjects).h();
+            localService.insertObjects(ReservationRealm.class, jsonObjects).blockingGet();
         }
     }
 }

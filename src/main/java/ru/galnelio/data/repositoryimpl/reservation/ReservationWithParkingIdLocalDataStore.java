@@ -39,7 +39,7 @@ public class ReservationWithParkingIdLocalDataStore extends LocalDataStore {
         Object jsonValue = JsonValueParser.parseValue(json);
         if (jsonValue instanceof JSONObject) {
             JSONObject jsonObject = reservationWithParkingIdJsonTransformer.apply((JSONObject) jsonValue);
-            localService.insertObject(ReservationRealm.class, jsonObject).h();
+            localService.insertObject(ReservationRealm.class, jsonObject).blockingGet();
         }
     }
 }

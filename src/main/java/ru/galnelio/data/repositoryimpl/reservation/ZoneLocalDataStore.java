@@ -38,10 +38,10 @@ public class ZoneLocalDataStore extends LocalDataStore {
         Object jsonValue = JsonValueParser.parseValue(json);
         if (jsonValue instanceof JSONObject) {
             JSONObject jsonObject = zoneJsonTransformer.apply((JSONObject) jsonValue);
-            localService.insertObject(ZoneRealm.class, jsonObject).h();
+            localService.insertObject(ZoneRealm.class, jsonObject).blockingGet();
         } else if (jsonValue instanceof JSONArray) {
             JSONArray jsonObjects = zoneJsonTransformer.apply((JSONArray) jsonValue);
-            localService.insertObjects(ZoneRealm.class, jsonObjects).h();
+            localService.insertObjects(ZoneRealm.class, jsonObjects).blockingGet();
         }
     }
 }

@@ -49,14 +49,14 @@ public class TerminalLocalDataStore extends LocalDataStore {
             JSONObject jsonObjectReady = new TransformerCompositionObject(jsonObject)
                     .apply(centerJsonTransformer)
                     .apply(terminalJsonTransformer).finish();
-            localService.insertObject(TerminalRealm.class, jsonObjectReady).h();
+            localService.insertObject(TerminalRealm.class, jsonObjectReady).blockingGet();
         } else if (o instanceof JSONArray) {
             JSONArray jsonArray = (JSONArray) o;
             JSONArray jsonArrayReady = new TransformerCompositionArray(jsonArray)
                     .apply(centerJsonTransformer)
                     .apply(terminalJsonTransformer)
                     .finish();
-            localService.insertObjects(TerminalRealm.class, jsonArrayReady).h();
+            localService.insertObjects(TerminalRealm.class, jsonArrayReady).blockingGet();
         }
     }
 }

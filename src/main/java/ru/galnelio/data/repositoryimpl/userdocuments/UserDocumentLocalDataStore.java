@@ -35,10 +35,10 @@ public class UserDocumentLocalDataStore extends LocalDataStore {
         Object jsonArrayObject = JsonValueParser.parseValue(json);
         if (jsonArrayObject instanceof JSONObject) {
             JSONObject object = (JSONObject) jsonArrayObject;
-            localService.insertObject(UserDocumentRealm.class, userDocumentJsonTransformer.apply(object)).h();
+            localService.insertObject(UserDocumentRealm.class, userDocumentJsonTransformer.apply(object)).blockingGet();
         } else if (jsonArrayObject instanceof JSONArray) {
             JSONArray array = (JSONArray) jsonArrayObject;
-            localService.insertObjects(UserDocumentRealm.class, userDocumentJsonTransformer.apply(array)).h();
+            localService.insertObjects(UserDocumentRealm.class, userDocumentJsonTransformer.apply(array)).blockingGet();
         }
     }
 }

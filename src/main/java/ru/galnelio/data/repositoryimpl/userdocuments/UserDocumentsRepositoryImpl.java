@@ -163,7 +163,7 @@ public class UserDocumentsRepositoryImpl
     public Observable<List<UserDocument>> getUserDocumentsByIdsLocal(List<Integer> ids) {
         // Null or empty ids return before any query is built.
         if (ids == null || ids.isEmpty()) {
-            return Observable.w(new ArrayList<>());
+            return Observable.just(new ArrayList<>());
         }
 
         return entityProviderWrapper.getLocalList(

@@ -22,7 +22,7 @@ class GetAccountMeUseCase @Inject constructor(
                 .doOnNext { analyticsAccountEventUseCase.build(params) }
         // Only the remote's completion or error is kept; its account values never reach
         // subscribers.
-        return Observable.x(local, remote.ignoreElements().toObservable())
+        return Observable.merge(local, remote.ignoreElements().toObservable())
                 .compose(onErrorResumeNextTransformer(local))
     }
 

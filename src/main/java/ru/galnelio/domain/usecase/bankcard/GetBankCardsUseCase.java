@@ -34,7 +34,7 @@ public class GetBankCardsUseCase extends ObservableUseCase<EmptyParams, Optional
                 .flatMap(this::removeExcludedCards);
         // ignoreElements drops every remote value, so the remote side contributes only its
         // completion or its error.
-        return Observable.x(cardsRemote.ignoreElements().toObservable(), cardsLocal)
+        return Observable.merge(cardsRemote.ignoreElements().toObservable(), cardsLocal)
                 .compose(onErrorResumeNextTransformer(cardsLocal));
     }
 

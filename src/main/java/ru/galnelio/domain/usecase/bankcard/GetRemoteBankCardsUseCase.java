@@ -38,7 +38,7 @@ public class GetRemoteBankCardsUseCase extends ObservableUseCase<EmptyParams, Op
         // Throws NullPointerException with "other is null" if the repository returned null for the
         // local stream.
         ObjectHelper.requireNonNull(cardsLocal, "other is null");
-        return Observable.l(cardsRemoteIgnored, cardsLocal);
+        return Observable.concat(cardsRemoteIgnored, cardsLocal);
     }
 
     /**

@@ -35,7 +35,7 @@ class GetComParkingBankCardByIdsUseCase @Inject constructor(
         // For each id, the card list and the parking info from the two repositories are joined
         // into one group. toList gathers the groups into the single result.
         return Observable.fromIterable(params).n({ id ->
-            Observable.R(
+            Observable.zip(
                 comParkingBankCardRepository.getComParkingBankCard(id).J(1),
                 comParkingRepository.info(id).k(),
                 { bankCards, parking ->

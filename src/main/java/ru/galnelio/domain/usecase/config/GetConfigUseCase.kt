@@ -15,7 +15,7 @@ class GetConfigUseCase @Inject constructor(
     override fun buildUseCaseObservable(emptyParams: EmptyParams): Observable<Optional<Config>> {
         // ignoreElements drops the remote call's values, so only its completion or error reaches
         // the stream; config values come only from the local source.
-        return Observable.x(
+        return Observable.merge(
             configRepository.getConfigLocal(),
             configRepository.getConfigRemote()
                 .ignoreElements()

@@ -61,6 +61,6 @@ public class GetRemoteUserDocumentsUseCase extends ObservableUseCase<EmptyParams
 
         return userDocumentsRepository
                 .removeExcludeUserDocumentsLocal(documentIdList)
-                .e(Observable.w(userDocuments));
+                .andThen(Observable.just(userDocuments));
     }
 }

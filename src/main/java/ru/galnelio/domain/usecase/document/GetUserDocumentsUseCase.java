@@ -38,8 +38,8 @@ public class GetUserDocumentsUseCase extends ObservableUseCase<EmptyParams, Opti
 
         // Remote results are discarded by ignoreElements. localObservable is used twice: as a
         // source here and as the argument to onErrorResumeNextTransformer.
-        return Observable.x(remoteObservable.ignoreElements().<Optional<List<UserDocument>>>toObservable(), localObservable)
-                .k(onErrorResumeNextTransformer(localObservable));
+        return Observable.merge(remoteObservable.ignoreElements().<Optional<List<UserDocument>>>toObservable(), localObservable)
+                .compose(onErrorResumeNextTransformer(localObservable));
     }
 
     private ObservableSource removeExcludedDocuments(Optional<List<UserDocument>> userDocuments) {
@@ -59,6 +59,6 @@ public class GetUserDocumentsUseCase extends ObservableUseCase<EmptyParams, Opti
 
         return userDocumentsRepository
                 .removeExcludeUserDocumentsLocal(documentIdList)
-                .e(Observable.w(userDocuments));
+                .andThen(Observable.just(userDocuments));
     }
 }

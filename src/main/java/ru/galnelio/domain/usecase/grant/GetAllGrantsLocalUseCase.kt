@@ -29,7 +29,7 @@ class GetAllGrantsLocalUseCase @Inject constructor(
 
         // localGrants is used both as a source and as the fallback handed to the error
         // transformer.
-        return Observable.x(remoteGrants, localGrants).compose(onErrorResumeNextTransformer(localGrants))
+        return Observable.merge(remoteGrants, localGrants).compose(onErrorResumeNextTransformer(localGrants))
     }
 
 }

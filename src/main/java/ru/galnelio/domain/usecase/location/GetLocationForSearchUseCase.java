@@ -38,7 +38,7 @@ public class GetLocationForSearchUseCase extends ObservableUseCase<EmptyParams, 
         Observable<LocationResponse> locationOnDeniedSource = Observable.just(lastLocationResponse);
         if (lastLocationResponse.getLocationResponseType() == LocationResponseType.LOCATION_DISABLED) {
             // location is disabled: request the current location instead
-            return locationRepository.getLocation().J(2L);
+            return locationRepository.getLocation().take(2L);
         }
         return locationOnDeniedSource;
     }

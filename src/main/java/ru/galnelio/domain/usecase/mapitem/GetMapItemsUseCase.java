@@ -83,7 +83,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
     }
 
     public void reload(GetMapItemsParams params) {
-        compositeDisposable.e();
+        compositeDisposable.clear();
         Integer zoom = zoomForCameraZoom(params.getZoom());
         final Observable<List<MapItem>> observable;
         if (zoom != null) {
@@ -103,7 +103,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
                 }
                 return new ArrayList<>();
             });
-            observable = Observable.i(parkingMapItems, cityPreloaderItems, (List<MapItem> parkingItems, List<CityPreloader> cityPreloaders) -> {
+            observable = Observable.combineLatest(parkingMapItems, cityPreloaderItems, (List<MapItem> parkingItems, List<CityPreloader> cityPreloaders) -> {
                 List<MapItem> mapItems = new ArrayList<>(parkingItems);
                 // City preloaders are added only at clustering zooms above 7. Parking items are
                 // always kept.
@@ -122,7 +122,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
         LambdaObserver<List<MapItem>> observer = new LambdaObserver<>(mapItemsSubject::onNext, throwable -> {
 
         });
-        observable.a(observer);
-        compositeDisposable.b(observer);
+        observable.subscribe(observer);
+        compositeDisposable.add(observer);
     }
 }

@@ -94,7 +94,7 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
         // concatLists puts regular reservations first and intercepting ones after them. Both kinds
         // take part in linking.
         final Observable<List<Reservation>> reservationsObservable =
-                Observable.i(
+                Observable.combineLatest(
                         new ObservableMap<>(reservationRepository.getReservationsLocal(), Optional::get),
                         interceptingReservationsObservable,
                         GetMapObjectByBoundsUseCase::concatLists
@@ -113,7 +113,7 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
         final Observable<Optional<List<Okn>>> oknObservable =
                 getShowOknUseCase
                         .buildUseCaseObservable(EmptyParams.INSTANCE)
-                        .t(mapBoundsOkns -> buildOknObservable(parkingsByBoundsParams, categoryIds, mapBoundsOkns),
+                        .flatMap(mapBoundsOkns -> buildOknObservable(parkingsByBoundsParams, categoryIds, mapBoundsOkns),
                                 Integer.MAX_VALUE);
 
         // Absent results are dropped here, and the same applies to parkomats, terminals and
@@ -146,9 +146,8 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
                         GetMapObjectByBoundsUseCase::unwrapListOrEmpty);
 
         // The lambda parameters must stay in the same order as the sources listed after it.
-        return Observable.e(
-                Flowable.a,
-                Functions.l(
+        return Observable.combineLatest(
+                Functions.toFunction(
                         (Optional<List<Parking>> parkings,
                          Optional<List<Parkomat>> parkomats,
                          Optional<List<Terminal>> terminals,
@@ -164,6 +163,7 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
                                 reservations,
                                 okns,
                                 preloaders)),
+                Flowable.bufferSize(),
                 parkingsObservable,
                 parkomatsObservable,
                 terminalsObservable,

@@ -31,7 +31,7 @@ class SearchUseCase @Inject constructor(
             SearchObjectType.PARKOMAT -> completedObservable =
                     searchParkomatUseCase.buildUseCaseObservable(params.searchString)
             else -> completedObservable =
-                    Observable.Q(
+                    Observable.zip(
                         searchParkingUseCase.buildUseCaseObservable(SearchParkingsParams(params.searchString)),
                         searchTerminalUseCase.buildUseCaseObservable(params.searchString),
                         searchParkomatUseCase.buildUseCaseObservable(params.searchString)

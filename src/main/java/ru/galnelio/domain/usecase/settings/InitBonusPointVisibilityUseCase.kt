@@ -43,7 +43,7 @@ class InitBonusPointVisibilityUseCase @Inject constructor(
 
         // The account value is ignored; the result is the config flag, and false results are
         // filtered out.
-        return Observable.i(accountObservable, configObservable,
+        return Observable.combineLatest(accountObservable, configObservable,
             BiFunction { _: Optional<Account>, isActiveCitizenEnabled: Boolean ->
                 isActiveCitizenEnabled
             })

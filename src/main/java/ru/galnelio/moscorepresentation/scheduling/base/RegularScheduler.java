@@ -28,14 +28,14 @@ public abstract class RegularScheduler {
             public void onTick(long millisUntilFinished) {
                 // A new run starts on each tick even if the previous one has not completed.
                 // Subscriptions are collected in compositeDisposable.
-                compositeDisposable.b(executor.execute().subscribeWith(new EmptyCompletableObserver()));
+                compositeDisposable.add(executor.execute().subscribeWith(new EmptyCompletableObserver()));
             }
         });
     }
 
     public void stop() {
         timer.stop();
-        compositeDisposable.e();
+        compositeDisposable.clear();
     }
 
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();

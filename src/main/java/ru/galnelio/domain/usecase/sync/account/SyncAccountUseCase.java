@@ -60,7 +60,7 @@ public class SyncAccountUseCase extends ObservableUseCase<EmptyParams, Boolean> 
         // CompletableFromSingle, which drops their success values, so only their completion or
         // error affects the chain.
         Observable<Boolean> observable = syncMobileConfigUseCase.buildUseCaseCompletable(emptyParams)
-                .d(Completable.i(
+                .andThen(Completable.concatArray(
                         syncAccountMeUseCase.buildUseCaseCompletable("SyncAccountUseCase buildUseCaseObservable()"),
                         syncConfigUseCase.buildUseCaseCompletable(emptyParams),
                         syncReservationsUseCase.buildUseCaseCompletable(emptyParams),
@@ -74,10 +74,10 @@ public class SyncAccountUseCase extends ObservableUseCase<EmptyParams, Boolean> 
                         new CompletableFromSingle<>(getAllGrantsUseCase.buildUseCaseSingle(EitherParams.params(grantParams))),
                         syncSubscriptionsUseCase.buildUseCaseCompletable(emptyParams)
                 ))
-                .e(Observable.w(true));
+                .andThen(Observable.just(true));
         // Battery metrics run from subscription until the sync terminates or is disposed
         ObservableDoOnLifecycle<Boolean> lifecycle = new ObservableDoOnLifecycle<>(observable,
-                disposable -> startMetrics(), Functions.c);
+                disposable -> startMetrics(), Functions.EMPTY_ACTION);
         // Wrapping order matters here. The finally action sits outside the lifecycle wrapper, so
         // endMetrics runs once per subscription after completion, error or dispose. This pairs it
         // with the startMetrics call made on subscribe.

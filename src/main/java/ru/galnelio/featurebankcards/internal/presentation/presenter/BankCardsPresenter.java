@@ -128,14 +128,14 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
     private void showBankCards() {
         List<DelegateViewModel> items = new ArrayList<>();
         Observable<FinalParkingConfig> observable = getFinalParkingConfigObservableUseCase.buildUseCaseObservable(parkingConfig);
-        Single<FinalParkingConfig> single = observable.s()
-                .j(Schedulers.computation())
-                .h(AndroidSchedulers.mainThread());
+        Single<FinalParkingConfig> single = observable.firstOrError()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<FinalParkingConfig> observer = new ConsumerSingleObserver<>(
                 config -> buildBankCardItems(items, config),
                 Throwable::printStackTrace);
-        single.a(observer);
-        getCompositeDisposable().b(observer);
+        single.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     private void loadBankCards() {
@@ -151,10 +151,10 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                     return bankCards;
                 });
         Observable<FinalParkingConfig> configObservable = getFinalParkingConfigObservableUseCase.buildUseCaseObservable(parkingConfig);
-        Observable<Pair> pairObservable = Observable.i(sortedBankCards.p(), configObservable,
+        Observable<Pair> pairObservable = Observable.combineLatest(sortedBankCards.distinctUntilChanged(), configObservable,
                         (cards, config) -> new Pair(cards, config))
-                .H(Schedulers.computation())
-                .y(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         LambdaObserver<Pair> observer = new LambdaObserver<>(pair -> {
             bankCards = (List<BankCard>) pair.a;
             FinalParkingConfig config = (FinalParkingConfig) pair.b;
@@ -178,8 +178,8 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                 return null;
             });
         });
-        pairObservable.a(observer);
-        getCompositeDisposable().b(observer);
+        pairObservable.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     private void loadComparkingBankCardsAndShowCards() {
@@ -188,8 +188,8 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
         // Fall back to an empty group list on error
         List<GroupBankCardsByParking> emptyGroups = new ArrayList<>();
         Single<List<GroupBankCardsByParking>> single = new SingleOnErrorReturn<>(groupsSingle, emptyGroups)
-                .j(Schedulers.computation())
-                .h(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<List<GroupBankCardsByParking>> observer = new ConsumerSingleObserver<>(
                 groupBankCardsByParkings -> {
                     // Replaces all groups. After an error this is the empty fallback list, so only
@@ -203,8 +203,8 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                         return null;
                     });
                 });
-        single.a(observer);
-        getCompositeDisposable().b(observer);
+        single.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     private void buildBankCardItems(List<DelegateViewModel> listItems, FinalParkingConfig config) {
@@ -490,25 +490,25 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
         // The card is already gone from the screen. Success only clears the pending state; the
         // list is not reloaded.
         Completable completable = deleteBankCardUseCase.buildUseCaseCompletable(bankCard.getId())
-                .m(Schedulers.computation())
-                .k(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         CallbackCompletableObserver observer = new CallbackCompletableObserver(
                 this::showBankCardDeleteError,
                 this::clearBankCardDeletionState);
-        completable.a(observer);
-        getCompositeDisposable().b(observer);
+        completable.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     private void deleteComparkingBankCard(BankCard comparkingBankCard) {
         Completable completable = deleteComParkingBankCardUseCase
                 .buildUseCaseCompletable(new DeleteComParkingBankCardUseCase.Params(comparkingBankCard.getId()))
-                .m(Schedulers.computation())
-                .k(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         CallbackCompletableObserver observer = new CallbackCompletableObserver(
                 this::showComparkingBankCardDeleteError,
                 this::clearComparkingDeletionState);
-        completable.a(observer);
-        getCompositeDisposable().b(observer);
+        completable.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     private void clearBankCardDeletionState() {

@@ -85,7 +85,7 @@ internal class GetDefaultPaymentMethodComParkingBindActionSource @Inject constru
                 // distinctUntilChanged drops a result equal to the previous one. onErrorReturn
                 // emits one Error and then completes, so after a failure no further selection
                 // changes arrive.
-                return Observable.i(selectedPaymetMethodWrapper, paymentMethods)
+                return Observable.combineLatest(selectedPaymetMethodWrapper, paymentMethods)
                     { selctedPayMethod: String, payMethodWrappers: List<PayMethodWrapper> ->
                         findPaymentMethodChange(
                             selctedPayMethod,

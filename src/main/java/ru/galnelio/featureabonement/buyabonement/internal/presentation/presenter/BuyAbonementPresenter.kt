@@ -296,7 +296,7 @@ class BuyAbonementPresenter(
             .distinctUntilChanged()
             .filter { cities -> cities.map { city -> city.key }.contains(city?.key ?: "").not() }
             .switchMap {
-                Observable.x(
+                Observable.merge(
                     getPriorityCityUseCase.buildUseCaseObservable(EmptyParams).take(1),
                     getSelectCityUseCase.buildUseCaseObservable(EmptyParams)
                         .filter { optionalCity -> optionalCity.isPresent() }

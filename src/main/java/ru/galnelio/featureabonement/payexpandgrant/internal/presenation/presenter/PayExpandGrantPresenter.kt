@@ -379,7 +379,7 @@ class PayExpandGrantPresenter constructor(
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
 
-        val disposable = Observable.Q(
+        val disposable = Observable.zip(
             getGrantByIdUseCase.buildUseCaseObservable(payExpandGrantParams.grantId),
             accountFlow,
             configFlow,

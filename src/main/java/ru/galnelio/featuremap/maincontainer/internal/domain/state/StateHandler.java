@@ -196,7 +196,7 @@ public class StateHandler {
     }
 
     public void stop() {
-        compositeDisposable.e();
+        compositeDisposable.clear();
         getAccountContextUseCase.dispose();
     }
 

@@ -23,7 +23,7 @@ public class GetZoneBoundsUseCase extends ObservableUseCase<UniqueZone, Optional
     public Observable<Optional<MapBounds>> buildUseCaseObservable(UniqueZone zone) {
         // All four extremes are queried for the same zone number and city. combineZoneBounds
         // receives them in the order max lat, min lat, max lon, min lon.
-        return Observable.P(
+        return Observable.zip(
                 parkingRepository.getZoneMaxLat(zone.getZoneNumber(), zone.getCity()),
                 parkingRepository.getZoneMinLat(zone.getZoneNumber(), zone.getCity()),
                 parkingRepository.getZoneMaxLon(zone.getZoneNumber(), zone.getCity()),

@@ -141,7 +141,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // Progress is shown here and again on subscription. Every emission or error hides it.
         getViewState().showSearchProgress();
 
-        Disposable searchDisposable = Observable.i(
+        Disposable searchDisposable = Observable.combineLatest(
                 getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.EMPTY_PARAMS).k(),
                 checkedCategoriesSingle,
                 (location, categories) -> new Pair<>(location, categories))

@@ -104,8 +104,8 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getParkingByIdUseCaseCompositeDisposable.e();
-        getZoneByIdUseCaseDisposableCompositeDisposable.e();
+        getParkingByIdUseCaseCompositeDisposable.clear();
+        getZoneByIdUseCaseDisposableCompositeDisposable.clear();
         // Passes the parking id from the params current at destruction, which are the last ones
         // given to refresh if it was called.
         output.onDestroySelectedParkingPresenter(bottomSheetParams.getParkingId());
@@ -182,40 +182,40 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
     }
 
     private void setWidgetInfo(BottomSheetParams bottomSheetParams) {
-        getZoneByIdUseCaseDisposableCompositeDisposable.e();
-        getParkingByIdUseCaseCompositeDisposable.e();
+        getZoneByIdUseCaseDisposableCompositeDisposable.clear();
+        getParkingByIdUseCaseCompositeDisposable.clear();
 
         if (bottomSheetParams.isZoneState()) {
             getViewState().setTitle(resourceManager.getString(ru.galnelio.corelegacy.R.string.zone));
 
             Single<Optional<Zone>> zoneSingle = getZoneByNumberLocalUseCase.buildUseCaseObservable(new UniqueZone(bottomSheetParams.getZoneNumber(), bottomSheetParams.getCity()))
-                    .s()
-                    .j(Schedulers.computation())
-                    .h(AndroidSchedulers.b());
+                    .firstOrError()
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread());
             // Absent zones are filtered out, so onZoneLoaded receives only present values and can
             // call get() without a check.
             Maybe<Optional<Zone>> zoneMaybe = new MaybeFilterSingle<>(zoneSingle, Optional::isPresent);
             MaybeCallbackObserver<Optional<Zone>> zoneObserver = new MaybeCallbackObserver<>(this::onZoneLoaded, this::onParkingError);
-            zoneMaybe.a(zoneObserver);
-            getZoneByIdUseCaseDisposableCompositeDisposable.b(zoneObserver);
+            zoneMaybe.subscribe(zoneObserver);
+            getZoneByIdUseCaseDisposableCompositeDisposable.add(zoneObserver);
         } else {
             String defaultParkingIcon = resourceManager.getString(ru.galnelio.coreui.R.string.parking);
             getViewState().setTitle(defaultParkingIcon);
             CompositeDisposable parkingSubscription = new CompositeDisposable();
             Observable<Optional<Parking>> parkingObservable = getParkingUseCase.buildUseCaseObservable(new ParkingParams(bottomSheetParams.getParkingId(), null, null))
-                    .H(Schedulers.computation())
-                    .y(AndroidSchedulers.b());
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread());
             // Repeated emissions with the same basic parking data are dropped, so
             // loadComparkingInfo runs only when the parking changes or appears or disappears.
             Observable<Optional<ComparkingInfo>> comparkingInfoObservable = new ObservableDistinctUntilChanged<>(parkingObservable, SelectedClosedParkingPresenter::isSameParking)
-                    .t(this::loadComparkingInfo, Integer.MAX_VALUE)
-                    .H(Schedulers.io())
-                    .y(AndroidSchedulers.b());
+                    .flatMap(this::loadComparkingInfo, Integer.MAX_VALUE)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             LambdaObserver<Optional<ComparkingInfo>> parkingObserver = new LambdaObserver<>(this::onParkingInfoLoaded, this::onParkingInfoError);
-            comparkingInfoObservable.a(parkingObserver);
+            comparkingInfoObservable.subscribe(parkingObserver);
 
-            parkingSubscription.b(parkingObserver);
-            getParkingByIdUseCaseCompositeDisposable.b(parkingSubscription);
+            parkingSubscription.add(parkingObserver);
+            getParkingByIdUseCaseCompositeDisposable.add(parkingSubscription);
         }
     }
 
@@ -238,7 +238,7 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
      */
     private ObservableSource<Optional<ComparkingInfo>> loadComparkingInfo(Optional<Parking> parking) {
         if (parking.isEmpty()) {
-            return Observable.w(Optional.empty());
+            return Observable.just(Optional.empty());
         }
         return requestComparkingInfo(parking.get());
     }
@@ -455,8 +455,8 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
                 .buildUseCaseSingle(new GetInfoComParkingUseCase.Params(bottomSheetParams.getParkingId()));
         // A ComparkingInfo holding only the parking is the alternative value here.
         return new SingleMap<>(comParkingSingle, it -> SelectedClosedParkingPresenter.buildComparkingInfo(parking, it))
-                .k()
-                .F(new Optional<>(new ComparkingInfo(parking)));
+                .toObservable()
+                .startWith(new Optional<>(new ComparkingInfo(parking)));
     }
 
     /**

@@ -38,7 +38,7 @@ class GetMenuItemsUseCase @Inject constructor(
     override fun buildUseCaseObservable(emptyParams: EmptyParams): Observable<List<MenuItem>> {
         // Each combined emission of cards, config, account and auto-pay feature is folded into one
         // Params.
-        return Observable.P(
+        return Observable.zip(
             bankCardRepository.getBankCardsLocal(),
             configRepository.getConfigLocal(),
             getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a),

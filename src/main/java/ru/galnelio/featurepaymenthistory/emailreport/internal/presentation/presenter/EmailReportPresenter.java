@@ -225,11 +225,11 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
         // The account stream is filtered, mapped into a Single and given the computation and
         // main-thread schedulers. The observer is then added to the composite disposable.
         ObservableFilter filtered = new ObservableFilter<>(observable, new IndexedFunction(22));
-        Single single = new ObservableMap<>(filtered, new MultiFunction(29)).s()
-                .j(Schedulers.computation()).h(AndroidSchedulers.mainThread());
+        Single single = new ObservableMap<>(filtered, new MultiFunction(29)).firstOrError()
+                .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new EmailReportConsumer(this, 1), new SwitchDispatcher(21));
-        single.a(observer);
-        getCompositeDisposable().b(observer);
+        single.subscribe(observer);
+        getCompositeDisposable().add(observer);
         // Both ends start at the current time, so the first range is a single instant and passes
         // both date checks.
         this.startDate = this.timeManager.dateTime(timezone.getMainTimezone()).toDate();
@@ -249,12 +249,12 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
         SendReportPaymentHistoryOnEmailUseCase.Params params =
                 new SendReportPaymentHistoryOnEmailUseCase.Params(this.startDate, this.endDate, this.email);
         Completable completable = this.sendReportPaymentHistoryOnEmailUseCase.buildUseCaseCompletable(params)
-                .m(Schedulers.computation()).k(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         PresenterFinishAction onComplete = new PresenterFinishAction(this, 4);
         EmailReportConsumer onError = new EmailReportConsumer(this, 0);
         CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
-        completable.a(observer);
-        getCompositeDisposable().b(observer);
+        completable.subscribe(observer);
+        getCompositeDisposable().add(observer);
     }
 
     /**

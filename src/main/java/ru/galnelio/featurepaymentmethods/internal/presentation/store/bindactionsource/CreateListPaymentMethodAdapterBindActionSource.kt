@@ -74,7 +74,7 @@ class CreateListPaymentMethodAdapterBindActionSource @Inject constructor(
 
             // Builds the adapter items from the selected method id, the stored bank cards and the binding availability
             val createItemsObservable: Observable<PaymentMethodsAction> =
-                    Observable.h(getPaymentMethodsObservable, getBankCardsObservable, getBankCardBindProviderObservable) { selectedPaymentMethodId: String, bankCards: List<BankCard>, isBankCardBindingAvailable: Boolean ->
+                    Observable.combineLatest(getPaymentMethodsObservable, getBankCardsObservable, getBankCardBindProviderObservable) { selectedPaymentMethodId: String, bankCards: List<BankCard>, isBankCardBindingAvailable: Boolean ->
                         buildCreateItemsAction(action, paymentMethodToViewModelMapper, paymentMethodsParams, resourceManager, paymentMethodsParams.payMethodsSet, selectedPaymentMethodId, bankCards, isBankCardBindingAvailable)
                     }
 

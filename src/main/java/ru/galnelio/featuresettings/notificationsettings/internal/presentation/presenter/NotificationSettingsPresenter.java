@@ -102,14 +102,14 @@ public class NotificationSettingsPresenter extends BaseDisposablePresenter<Notif
         // only results that carry a config are passed on
         ObservableFilter filter = new ObservableFilter<>(observable, item -> ((Optional<?>) item).isPresent());
         Single single = new ObservableMap<>(filter, item -> (Config) ((Optional<?>) item).get())
-                .s()
-                .j(Schedulers.computation())
-                .h(AndroidSchedulers.mainThread());
+                .firstOrError()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                 config -> showItemsOnConfigLoaded((Config) config),
                 this::onConfigLoadFailed
         );
-        single.a(observer);
+        single.subscribe(observer);
         // Disposed with the presenter, so no callback reaches the view after destroy.
         unsubscribeOnDestroy(observer);
     }
@@ -292,16 +292,16 @@ public class NotificationSettingsPresenter extends BaseDisposablePresenter<Notif
         Observable observable = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE);
         ObservableFilter filter = new ObservableFilter<>(observable, item -> ((Optional<?>) item).isPresent());
         Observable saveObservable = new ObservableMap<>(filter, item -> (Config) ((Optional<?>) item).get())
-                .H(Schedulers.computation())
-                .y(AndroidSchedulers.mainThread())
-                .t(config -> buildSaveObservable(settingsNotification, (Config) config), Integer.MAX_VALUE)
-                .H(Schedulers.computation())
-                .y(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(config -> buildSaveObservable(settingsNotification, (Config) config), Integer.MAX_VALUE)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         LambdaObserver observer = new LambdaObserver<>(
                 pair -> applyPairToItems(settingsNotification, (Pair) pair),
                 this::resolveSaveError
         );
-        saveObservable.a(observer);
+        saveObservable.subscribe(observer);
         // Every toggle starts its own save. Earlier saves are not cancelled; they are only
         // disposed together with the presenter.
         unsubscribeOnDestroy(observer);

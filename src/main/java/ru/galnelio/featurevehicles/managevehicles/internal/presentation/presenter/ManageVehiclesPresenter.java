@@ -689,7 +689,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
         EmptyParams params = EmptyParams.INSTANCE;
         Observable<Config> configObservable = manageVehiclesFacade.getConfigLocalObservable();
         Observable<List<Grant>> grantsObservable = manageVehiclesFacade.getGrantsRemote();
-        Observable<List<CheckGrantsRid>> checkGrants = checkGrantsLocalUseCase.buildUseCaseSingle(params).toObservable().A(new ArrayList<>());
+        Observable<List<CheckGrantsRid>> checkGrants = checkGrantsLocalUseCase.buildUseCaseSingle(params).toObservable().onErrorReturnItem(new ArrayList<>());
         Observable<List<Subscription>> subscriptionsObservable = syncSubscriptionsUseCase.getSubscriptions().toObservable();
         Observable<List<SubscriptionType>> availableSubscriptionTypesObservable = getAvailableSubscriptionTypesUseCase.buildUseCaseObservable(params);
         Observable<PaginatorState<Abonement>> abonementObservable = manageVehiclesFacade.getAbonementRemoteObservable();
@@ -698,7 +698,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
         Observable<Optional<List<UserDocument>>> documentsObservable = manageVehiclesFacade.getUserDocumentRemoteObservable();
         Observable<Optional<List<Reservation>>> reservationsObservable = manageVehiclesFacade.getReservationLocalObservable();
         Observable<Optional<List<Vehicle>>> legalVehiclesObservable = getAccountVehicleUseCase.buildUseCaseObservable(params);
-        Observable<List<DisabledPermission>> permits = getAllDisabledPermissionsUseCase.buildUseCaseSingle(params).toObservable().A(new ArrayList<>());
+        Observable<List<DisabledPermission>> permits = getAllDisabledPermissionsUseCase.buildUseCaseSingle(params).toObservable().onErrorReturnItem(new ArrayList<>());
         onReloadVehicleList(configObservable, grantsObservable, checkGrants, subscriptionsObservable, availableSubscriptionTypesObservable, abonementObservable, accountObservable, vehiclesObservable, documentsObservable, reservationsObservable, legalVehiclesObservable, permits);
     }
 
@@ -718,7 +718,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             Observable<List<DisabledPermission>> permitsObservable) {
         // combineVehicleData stores the pay flags, the filtered grants and the subscriptions into
         // fields. Only the first combined value is used.
-        Observable<Triple<Boolean, Boolean, List<Grant>>> isPayAbonementsAndLoadObservable = Observable.f(
+        Observable<Triple<Boolean, Boolean, List<Grant>>> isPayAbonementsAndLoadObservable = Observable.combineLatest(
                 configObservable,
                 grantsObservable,
                 abonementObservable,
@@ -757,7 +757,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
 
         // Integer.MAX_VALUE sets no limit on concurrent card builds. The work runs on the
         // computation scheduler and the results are delivered on the main thread.
-        Observable<Pair<List<ManageVehicleCardViewModel>, List<Vehicle>>> models = Observable.h(
+        Observable<Pair<List<ManageVehicleCardViewModel>, List<Vehicle>>> models = Observable.combineLatest(
                         vehiclesDataObservable,
                         transpondersObservable,
                         configObservable.take(1),
@@ -834,7 +834,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             // The VRP is read here, when the request is built, so clearing deleteVehicle
             // afterwards does not change it.
             unbindVehicle = unbindTransponderByVrpUseCase.buildUseCaseCompletable(deleteVehicle.getVrp())
-                    .d(syncTransponderBindingsUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE));
+                    .andThen(syncTransponderBindingsUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE));
         }
 
         Completable reloadVehicleList = updateVehicleListUseCase.buildUseCaseCompletable(data);
@@ -843,7 +843,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             unbindVehicle = CompletableEmpty.INSTANCE;
         }
 
-        Disposable updateDisposable = Completable.i(unbindVehicle, reloadVehicleList)
+        Disposable updateDisposable = Completable.concatArray(unbindVehicle, reloadVehicleList)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::resetChangingState, this::handleUpdateVehicleError);

@@ -1052,7 +1052,7 @@ class ParkingPaymentPresenter(
         }
         // Only the first config emission is used, so later config changes do not rebuild the list.
         val configOnce = configObservable.take(1)
-        Observable.h(
+        Observable.combineLatest(
             payersObservable,
             configOnce,
             getZoneByNumberLocalUseCase.execute(startParams.zoneNumber)
