@@ -109,8 +109,8 @@ public class ReservationNotificationScheduler {
      * reminder kinds from the settings and reservations it carries.
      */
     public Completable buildScheduler() {
-        return Observable.zip(getNotificationParkingFifteenMinutesUseCase.buildUseCaseObservable(EmptyParams.a),
-                getNotificationParkingHasExpiredUseCase.buildUseCaseObservable(EmptyParams.a),
+        return Observable.zip(getNotificationParkingFifteenMinutesUseCase.buildUseCaseObservable(EmptyParams.INSTANCE),
+                getNotificationParkingHasExpiredUseCase.buildUseCaseObservable(EmptyParams.INSTANCE),
                 getReservationObservable(),
                 (fifteenMinutes, hasExpired, reservations) -> new Triple<>(fifteenMinutes, hasExpired, reservations))
                 .flatMapCompletable(triple -> {
@@ -166,7 +166,7 @@ public class ReservationNotificationScheduler {
      */
     private Observable<List<Reservation>> getReservationObservable() {
         return Observable.zip(
-                getReservationsRemoteUseCase.buildUseCaseObservable(EmptyParams.a)
+                getReservationsRemoteUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .map(reservationRemoteEntities -> {
                             ArrayList<Reservation> reservations = new ArrayList<>();
                             ReservationEntityMapper reservationEntityMapper = new ReservationEntityMapper();
@@ -175,7 +175,7 @@ public class ReservationNotificationScheduler {
                             }
                             return (List<Reservation>) reservations;
                         }),
-                getCurrentInterceptingReservationsUseCase.buildUseCaseObservable(EmptyParams.a)
+                getCurrentInterceptingReservationsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .map(interceptingReservationToReservationMapper::fromIntercepting),
                 getReservationsRemoteUseCase
                         .buildForNotificationsObservable()

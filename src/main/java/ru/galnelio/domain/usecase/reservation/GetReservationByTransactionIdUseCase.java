@@ -25,7 +25,7 @@ public class GetReservationByTransactionIdUseCase extends ObservableUseCase<Inte
 
         // The local query is subscribed only after the sync completes. A sync error ends the
         // stream with no local lookup.
-        return syncReservationsUseCase.buildUseCaseCompletable(EmptyParams.a)
+        return syncReservationsUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE)
                 .andThen(reservationRepository.getReservationByTransactionIdLocal(transactionId));
     }
 

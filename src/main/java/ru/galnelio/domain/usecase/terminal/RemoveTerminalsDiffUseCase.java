@@ -39,7 +39,7 @@ public class RemoveTerminalsDiffUseCase extends CompletableUseCase<List<Terminal
             terminalIds.add(terminal.getId());
         }
 
-        return getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams.a)
+        return getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .take(1)
                 .flatMapCompletable(categoryIds -> removeTerminals(terminalIds, categoryIds));
     }

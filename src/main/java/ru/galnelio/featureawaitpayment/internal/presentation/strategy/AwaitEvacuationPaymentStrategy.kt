@@ -46,7 +46,7 @@ class AwaitEvacuationPaymentStrategy @Inject constructor(
 
     private fun evacuations(): Single<List<Evacuation>> {
         return getEvacuationsUseCase
-            .buildUseCaseObservable(EmptyParams.a)
+            .buildUseCaseObservable(EmptyParams)
             .firstOrError()
             .map {
                 it.value
@@ -72,7 +72,7 @@ class AwaitEvacuationPaymentStrategy @Inject constructor(
 
     override fun init(): Completable {
         // Each cache emission adds to the baseline without resetting it.
-        return getEvacuationsCacheUseCase.buildUseCaseObservable(EmptyParams.a).flatMapCompletable {
+        return getEvacuationsCacheUseCase.buildUseCaseObservable(EmptyParams).flatMapCompletable {
             recordPaidEvacuations(it)
         }
     }

@@ -141,7 +141,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
     private void loadBankCards() {
         // Null or empty card lists are filtered out before pairing. Such a result emits nothing,
         // so bankCards keeps its previous value.
-        Observable<List<BankCard>> bankCardsObservable = getBankCardsUseCase.buildUseCaseObservable(EmptyParams.a);
+        Observable<List<BankCard>> bankCardsObservable = getBankCardsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE);
         ObservableFilter<List<BankCard>> filteredBankCards = new ObservableFilter<>(bankCardsObservable,
                 bankCards -> bankCards != null && !bankCards.isEmpty());
         ObservableMap<List<BankCard>, List<BankCard>> sortedBankCards = new ObservableMap<>(filteredBankCards,
@@ -184,7 +184,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
 
     private void loadComparkingBankCardsAndShowCards() {
         Single<List<GroupBankCardsByParking>> groupsSingle =
-                groupComParkingBankCardByParkingIdUseCase.buildUseCaseSingle(EmptyParams.a);
+                groupComParkingBankCardByParkingIdUseCase.buildUseCaseSingle(EmptyParams.INSTANCE);
         // Fall back to an empty group list on error
         List<GroupBankCardsByParking> emptyGroups = new ArrayList<>();
         Single<List<GroupBankCardsByParking>> single = new SingleOnErrorReturn<>(groupsSingle, emptyGroups)

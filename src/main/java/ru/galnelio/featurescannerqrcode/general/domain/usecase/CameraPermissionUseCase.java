@@ -22,7 +22,7 @@ public class CameraPermissionUseCase extends ObservableUseCase<EmptyParams, Bool
     }
 
     /**
-     * Params are ignored, so EmptyParams.EMPTY is enough.
+     * Params are ignored, so EmptyParams.INSTANCE is enough.
      */
     @Override
     public Observable<Boolean> buildUseCaseObservable(EmptyParams params) {

@@ -64,7 +64,7 @@ public class ScannerQrCodeTicketPresenter extends BaseDisposablePresenter<Scanne
         // The request runs on computation, and the result is delivered on the main thread because
         // it touches view state. Errors are only printed, so the scanner then stays open without a
         // camera.
-        unsubscribeOnDestroy(cameraPermissionUseCase.buildUseCaseObservable(EmptyParams.EMPTY)
+        unsubscribeOnDestroy(cameraPermissionUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::handlePermissionResult, Throwable::printStackTrace)

@@ -21,7 +21,7 @@ constructor(
     // singleOrError fails with NoSuchElementException if the upstream emits nothing, and with
     // IllegalArgumentException if it emits more than once.
     fun buildUseCaseObservable(vrp: String?): Single<Optional<Evacuation>> {
-        return getSelectedEvacuationCacheUseCase.buildUseCaseObservable(EmptyParams.a)
+        return getSelectedEvacuationCacheUseCase.buildUseCaseObservable(EmptyParams)
             .flatMap { searchLocalOrRemote(vrp, it) }
             .singleOrError()
     }
@@ -32,7 +32,7 @@ constructor(
     ): Observable<Optional<Evacuation>> {
         // The remote list is fetched only when no evacuation is cached.
         return if (selected.isEmpty()) {
-            getEvacuationsUseCase.buildUseCaseObservable(EmptyParams.a)
+            getEvacuationsUseCase.buildUseCaseObservable(EmptyParams)
                 .flatMap(::emptyListIfAbsent)
                 .map(::unwrapList)
                 .flatMap { findEvacuationByVrp(vrp, it) }

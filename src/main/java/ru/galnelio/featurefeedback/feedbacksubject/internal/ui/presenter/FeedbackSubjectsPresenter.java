@@ -92,7 +92,7 @@ public class FeedbackSubjectsPresenter extends BaseDisposablePresenter<FeedbackS
         // Empty lists are filtered out, so neither showItems nor showContent runs for an empty
         // result. The copy means the in-place sort in applySubjects works on a list owned here,
         // not on the list the use case emitted.
-        Disposable d = getFeedbackSubjectsUseCase.buildUseCaseObservable(EmptyParams.a)
+        Disposable d = getFeedbackSubjectsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(list -> !list.isEmpty())
                 .map(list -> new ArrayList<>(list))
                 .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())

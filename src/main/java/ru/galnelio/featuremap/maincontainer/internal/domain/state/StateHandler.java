@@ -93,7 +93,7 @@ public class StateHandler {
         // LATEST keeps only the newest context while a transition is pending, since older contexts
         // are superseded.
         Flowable<AccountContext> accountContextFlowable = getAccountContextUseCase
-                .buildUseCaseObservable(EmptyParams.a)
+                .buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(StateHandler::isContextPresent)
                 .doOnNext(this::handleAccountContext)
                 .toFlowable(BackpressureStrategy.LATEST);

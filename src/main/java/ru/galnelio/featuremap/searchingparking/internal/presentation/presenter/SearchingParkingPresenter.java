@@ -85,7 +85,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // out, so clearing the selection leaves the last vehicle shown. This subscription is
         // disposed only through unsubscribeRefreshVehicle.
         getSelectedVehicleUseCaseDisposable = selectedVehicleFacade.getSelectedVehicleUseCase()
-                .buildUseCaseObservable(EmptyParams.EMPTY_PARAMS)
+                .buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .subscribeOn(Schedulers.io())
@@ -130,7 +130,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // Sorts the emitted list in place, so the list instance returned by the use case is
         // modified.
         Observable<List<Integer>> checkedCategoriesSingle = getCheckedCategoryIdsWithoutTreeUseCase
-                .buildUseCaseObservable(EmptyParams.EMPTY_PARAMS)
+                .buildUseCaseObservable(EmptyParams.INSTANCE)
                 .flatMap(categoryIds -> {
                     if (categoryIds != null) {
                         Collections.sort(categoryIds);
@@ -142,7 +142,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         getViewState().showSearchProgress();
 
         Disposable searchDisposable = Observable.combineLatest(
-                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.EMPTY_PARAMS).k(),
+                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.INSTANCE).k(),
                 checkedCategoriesSingle,
                 (location, categories) -> new Pair<>(location, categories))
                 .flatMap(pairParams -> {

@@ -41,8 +41,8 @@ class GetMenuItemsUseCase @Inject constructor(
         return Observable.zip(
             bankCardRepository.getBankCardsLocal(),
             configRepository.getConfigLocal(),
-            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a),
-            getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams.a),
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams),
+            getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams),
             Function4 { listOptional: Optional<List<BankCard>>,
                         configOptional: Optional<Config>,
                         account: Optional<Account>,

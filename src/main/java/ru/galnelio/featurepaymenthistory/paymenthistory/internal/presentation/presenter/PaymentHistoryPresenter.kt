@@ -93,10 +93,10 @@ internal class PaymentHistoryPresenter(
         // that, a new value from any of them rebuilds the whole list.
         Observable.combineLatest(
             getPaymentsUseCase.buildUseCaseObservable(EitherParams.withoutParams()),
-            configLocalUseCase.buildUseCaseObservable(EmptyParams.EMPTY)
+            configLocalUseCase.buildUseCaseObservable(EmptyParams)
                 .filter { it.isPresent }
                 .map { it.get() },
-            getUserTypeUseCase.buildUseCaseObservable(EmptyParams.EMPTY).doOnNext { userType ->
+            getUserTypeUseCase.buildUseCaseObservable(EmptyParams).doOnNext { userType ->
                     // a changed user type invalidates the already loaded pages
                     if (this.userType.isNotEmpty() && this.userType != userType){
                         // The first emission finds userType empty and does not reset. Only a later

@@ -43,7 +43,7 @@ public class SearchContainerPresenter extends BaseDisposablePresenter<SearchActi
         super.onFirstViewAttach();
 
         // Send unauthorized users to the login screen; errors are ignored.
-        Disposable disposable = isAuthorizedStatusUseCase.buildUseCaseObservable(EmptyParams.EMPTY)
+        Disposable disposable = isAuthorizedStatusUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                                                          .filter(isAuthorized -> !isAuthorized)
                                                          .subscribe(
                                                                  this::redirectToLoginScreen,

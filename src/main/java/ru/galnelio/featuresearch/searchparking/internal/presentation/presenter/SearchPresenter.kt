@@ -124,7 +124,7 @@ class SearchPresenter(
             }
         }.also { unsubscribeOnDestroy(it) }
 
-        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { it.isPresent }
             .subscribe({
                     config = it.value
@@ -317,7 +317,7 @@ class SearchPresenter(
     private fun checkBarrierSearch() {
         val finalParkingConfigObservable = finalParkingConfigUseCase
             .buildUseCaseObservable(parkingConfig)
-        val isShowBarriers = getShowBarriersUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        val isShowBarriers = getShowBarriersUseCase.buildUseCaseObservable(EmptyParams)
 
         val observable = Observable
             .combineLatest(
@@ -970,7 +970,7 @@ class SearchPresenter(
                 searchQuery,
                 null
             )
-        val distinctPoi = subscribeSearchPoiUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        val distinctPoi = subscribeSearchPoiUseCase.buildUseCaseObservable(EmptyParams)
             .distinctUntilChanged()
         // A POI search error becomes an empty result instead of ending the combined stream.
         // distinctUntilChanged skips repeated equal results.
@@ -987,7 +987,7 @@ class SearchPresenter(
             ).startWith(Optional(mutableListOf()))
 
         val buildCurrentUserLocation =
-            getLocationForSearchUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+            getLocationForSearchUseCase.buildUseCaseObservable(EmptyParams)
         val delay =
             Observable
                 .empty<Any>().delay(5, TimeUnit.SECONDS, Schedulers.computation())
@@ -1016,25 +1016,25 @@ class SearchPresenter(
         // so nothing is shown until each of them emits. The category source drops absent values,
         // so an absent result alone never unblocks it.
         val listObservables = listOf(
-            subscribeZonesByQueryUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+            subscribeZonesByQueryUseCase.buildUseCaseObservable(EmptyParams)
                 .startWith(Optional(mutableListOf())),
             subscribeParkingsByBoundsUseCase
-                .buildUseCaseObservable(EmptyParams.INSTANCE)
+                .buildUseCaseObservable(EmptyParams)
                 .startWith(Optional(mutableListOf()))
                     ,
             getBarriersLocalUseCase
-                .buildUseCaseObservable(EmptyParams.INSTANCE)
+                .buildUseCaseObservable(EmptyParams)
                 .startWith(Optional(mutableListOf())),
             poiObservable,
             locationObservable,
             categoryObservable,
             subscribeComparkingsByBoundsUseCase
                 .buildUseCaseObservable(
-                    EmptyParams.INSTANCE
+                    EmptyParams
                 ).startWith(Optional(mutableListOf())),
             finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
                 .map { it.isMapKitEnabled },
-            getPriorityCitiesUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+            getPriorityCitiesUseCase.buildUseCaseObservable(EmptyParams)
                 .take(1),
             loadZonesCongestionUseCase.buildUseCaseWithStart(
                 timeManager.getCurrentSystemTimeForAllZones()

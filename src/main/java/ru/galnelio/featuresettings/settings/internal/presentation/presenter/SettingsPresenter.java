@@ -314,12 +314,12 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
      */
     private void getData() {
         Observable<Settings> getSettingsObservable =
-                getSettingsUseCase.buildUseCaseObservable(EmptyParams.a)
+                getSettingsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .filter(optional -> optional.isPresent())
                         .map(optional -> optional.get())
                         .observeOn(AndroidSchedulers.mainThread());
 
-        Observable<Config> configObservable = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+        Observable<Config> configObservable = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .take(1L).filter(config -> config.isPresent())
                 .map(config -> config.get())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -329,13 +329,13 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                         .take(1L);
 
         Observable<Account> getAccountObservable =
-                getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+                getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .filter(optional -> optional.isPresent())
                         .map(optional -> optional.get())
                         .observeOn(AndroidSchedulers.mainThread());
 
         Observable<FeatureAutoPay> featureAutoPayObservable =
-                getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams.a)
+                getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .observeOn(AndroidSchedulers.mainThread());
 
         // distinctUntilChanged compares whole SettingsUiValue instances, so a rebuild is skipped
@@ -379,7 +379,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
 
         // A separate subscription keeps this.account current for onItemClicked, including in
         // reminder-only mode, where the combined stream's account is not used.
-        Disposable accountDisposable = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+        Disposable accountDisposable = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(optional -> optional.isPresent())
                 .map(optional -> optional.get())
                 .subscribeOn(Schedulers.computation())
@@ -851,7 +851,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                 getViewState().showProgress();
                 // The config is read once. If it is absent, flatMapCompletable completes without
                 // saving anything, and the account sync below still runs.
-                Disposable setPushFinesCompletable = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+                Disposable setPushFinesCompletable = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .take(1L)
                         .filter(config -> config.isPresent())
                         .map(config -> config.get())
@@ -1287,7 +1287,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             // cleared without checking whether it is forced, and the biometry row is left enabled.
             if (usePinViewModel.isChecked()) {
                 getCompositeDisposable().add(
-                        clearPatternUseCase.buildUseCaseCompletable(EmptyParams.a)
+                        clearPatternUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -1310,7 +1310,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             // on, the result is false and nothing is cleared yet. The subscriber then either
             // reverts the toggle or shows the warning dialog.
             getCompositeDisposable().add(
-                    getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+                    getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                             .filter(config -> config.isPresent())
                             .map(config -> config.get())
                             .map(config -> config.getFeatures().getSettings()
@@ -1321,7 +1321,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                                         if (!isForceUseOfPin && (!isDelegateViewModelPresented
                                                 || !((ToggleTextWithCustomCheckStateItemViewModel) useBiometryDelegateViewModel).isChecked())) {
                                             return clearPatternUseCase
-                                                    .buildUseCaseCompletable(EmptyParams.a)
+                                                    .buildUseCaseCompletable(EmptyParams.INSTANCE)
                                                     .andThen(Observable.just(false));
                                         }
                                         return Observable.just(isForceUseOfPin);
@@ -1398,7 +1398,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             // forced, and biometry keeps a code to depend on.
             if (usePatternViewModel.isChecked()) {
                 getCompositeDisposable().add(
-                        clearPinCodeUseCase.buildUseCaseCompletable(EmptyParams.a)
+                        clearPinCodeUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe(
@@ -1421,7 +1421,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             // is cleared here, and clearing is left to onDisablePinAndBiometryPressed after the
             // user confirms.
             getCompositeDisposable().add(
-                    getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+                    getConfigLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                             .filter(config -> config.isPresent())
                             .map(config -> config.get())
                             .map(config -> config.getFeatures().getSettings()
@@ -1432,7 +1432,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                                         if (!isForceUseOfPin && (!isDelegateViewModelPresented
                                                 || !((ToggleTextWithCustomCheckStateItemViewModel) useBiometryDelegateViewModel).isChecked())) {
                                             return clearPinCodeUseCase
-                                                    .buildUseCaseCompletable(EmptyParams.a)
+                                                    .buildUseCaseCompletable(EmptyParams.INSTANCE)
                                                     .andThen(Observable.just(false));
                                         }
                                         return Observable.just(isForceUseOfPin);
@@ -1555,7 +1555,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             ToggleTextWithCustomCheckStateItemViewModel useBiometryViewModel) {
 
         getCompositeDisposable().add(
-                clearPinCodeUseCase.buildUseCaseCompletable(EmptyParams.a)
+                clearPinCodeUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE)
                         .andThen(setUseBiometryUseCase.buildUseCaseCompletable(false))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -1603,7 +1603,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
             ToggleTextWithCustomCheckStateItemViewModel useBiometryViewModel) {
 
         getCompositeDisposable().add(
-                clearPatternUseCase.buildUseCaseCompletable(EmptyParams.a)
+                clearPatternUseCase.buildUseCaseCompletable(EmptyParams.INSTANCE)
                         .andThen(setUseBiometryUseCase.buildUseCaseCompletable(false))
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -1672,7 +1672,7 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
      * params arrived, just before the dialog opens.
      */
     private void onActiveCitizenShowOnMapClicked() {
-                getCompositeDisposable().add(getActiveCitizenDialogParams.buildUseCaseObservable(EmptyParams.a)
+                getCompositeDisposable().add(getActiveCitizenDialogParams.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .firstOrError()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -82,7 +82,7 @@ class StopOldReservationPresenter(
      * failures are only logged.
      */
     internal fun checkPermissionsAndCall() {
-        val disposable = callPermissionUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        val disposable = callPermissionUseCase.buildUseCaseObservable(EmptyParams)
             .subscribe(
                 { if (it) openPhoneCallScreen() },
                 {
@@ -105,7 +105,7 @@ class StopOldReservationPresenter(
         viewState.showErrorMessage(message)
         // An empty Optional config is dropped by the filter, so no contacts number is shown for
         // it.
-        val disposable = configUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        val disposable = configUseCase.buildUseCaseObservable(EmptyParams)
             .filter(Optional<Config>::isPresent)
             .map(Optional<Config>::get)
             .subscribeOn(Schedulers.computation())

@@ -15,7 +15,7 @@ class GetBalanceActionSource
             // elsewhere. The first present account always emits once. Later updates that touch
             // only other account fields emit nothing. A failure of this stream becomes an Error
             // action.
-            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
                 // keep only present accounts
                 .filter { it.c() }
                 .map { it.b() as Account }
