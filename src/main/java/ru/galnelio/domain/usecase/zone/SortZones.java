@@ -39,10 +39,10 @@ public class SortZones {
      * their ascending zone-id order from grouping.
      */
     public static int compareBySizeDescending(Pair<Zone, Integer> value1, Pair<Zone, Integer> value2){
-        if (Objects.equals(value1.b, value2.b)){
+        if (Objects.equals(value1.getSecond(), value2.getSecond())){
             return 0;
         }
-        if (value1.b > value2.b){
+        if (value1.getSecond() > value2.getSecond()){
             return -1;
         }
         return 1;
@@ -65,7 +65,7 @@ public class SortZones {
         Collections.sort(parkingByZone, zoneSizeParkingComparatorDescendingly);
 
         for (Pair<Zone, Integer> pair : parkingByZone){
-            sortedZones.add(pair.a);
+            sortedZones.add(pair.getFirst());
         }
         return sortedZones;
     }

@@ -84,9 +84,9 @@ public class SyncReservationsUseCase extends CompletableUseCase<EmptyParams> {
 
     private CompletableSource saveParkingIdFromReservation(Pair<Integer, Reservation> pair) throws Exception {
         // A null second means no reservation renews this id, so nothing is saved.
-        Reservation reservation = pair.second;
+        Reservation reservation = pair.getSecond();
         if (reservation != null) {
-            return reservationRepository.saveParkingIdByReservationId(pair.first, reservation.getParkingId());
+            return reservationRepository.saveParkingIdByReservationId(pair.getFirst(), reservation.getParkingId());
         } else {
             return Completable.complete();
         }

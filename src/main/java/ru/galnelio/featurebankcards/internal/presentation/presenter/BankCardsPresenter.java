@@ -156,8 +156,8 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
         LambdaObserver<Pair> observer = new LambdaObserver<>(pair -> {
-            bankCards = (List<BankCard>) pair.a;
-            FinalParkingConfig config = (FinalParkingConfig) pair.b;
+            bankCards = (List<BankCard>) pair.getFirst();
+            FinalParkingConfig config = (FinalParkingConfig) pair.getSecond();
 
             // A card awaiting deletion confirmation stays hidden after reload
             if (bankCardToDelete != null) {

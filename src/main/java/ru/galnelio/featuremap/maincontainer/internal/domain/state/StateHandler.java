@@ -126,8 +126,8 @@ public class StateHandler {
                         // Clears the outstanding-request flag so a later compareAndSet(0, 1) can
                         // request again.
                         request.decrementAndGet();
-                        AccountContext accountContext = pair.a;
-                        UiEventBundle uiEventBundle = pair.b;
+                        AccountContext accountContext = pair.getFirst();
+                        UiEventBundle uiEventBundle = pair.getSecond();
                         Timber.Forest.tag(TAG);
                         Timber.Forest.d("OnNext1 : " + uiEventBundle.getType().toString() + ", currentState = " + currentState + "requestCount = " + request.get());
                         // Must run before the buffer count is decremented, because the rewrite

@@ -43,8 +43,8 @@ public class GetNearestParkingCoordinatesInBoundsUseCase
 
     @Override
     public Observable<Optional<Parking>> buildUseCaseObservable(Pair<MapCoordinates, List<Integer>> pairParams) {
-        MapCoordinates coordinates = pairParams.a;
-        List<Integer> categoryList = pairParams.b;
+        MapCoordinates coordinates = pairParams.getFirst();
+        List<Integer> categoryList = pairParams.getSecond();
 
         // A null point means no usable location, so the bounds query is skipped and a single empty
         // Optional is emitted.

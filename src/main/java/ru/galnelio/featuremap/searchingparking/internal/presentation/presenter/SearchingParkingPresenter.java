@@ -146,7 +146,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                 checkedCategoriesSingle,
                 (location, categories) -> new Pair<>(location, categories))
                 .flatMap(pairParams -> {
-                    LocationResponse locationResponse = pairParams.a;
+                    LocationResponse locationResponse = pairParams.getFirst();
                     MapCoordinates coordinates = null;
                     // Any response type other than LOCATION_ENABLED sends null coordinates. The
                     // use case then emits an empty Optional, so the spinner hides and nothing is
@@ -157,7 +157,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                         coordinates = (MapCoordinates) locationResponse.getData();
                     }
                     return getNearestParkingCoordinatesInBoundsUseCase
-                            .buildUseCaseObservable(new Pair<>(coordinates, pairParams.b));
+                            .buildUseCaseObservable(new Pair<>(coordinates, pairParams.getSecond()));
                 }, Integer.MAX_VALUE)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())

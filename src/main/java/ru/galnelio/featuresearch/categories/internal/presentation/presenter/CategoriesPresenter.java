@@ -189,8 +189,8 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
     private void prepareShowCategories(Integer parentId,
             Pair<List<Category>, List<DelegateViewModel>> categories,
             int positionToInsertSepatateAllCategoryItem) {
-        currentCategories = categories.a;
-        List<DelegateViewModel> cats = new ArrayList<>(categories.b);
+        currentCategories = categories.getFirst();
+        List<DelegateViewModel> cats = new ArrayList<>(categories.getSecond());
         if (!parentId.equals(Category.ROOT_PARENT)) {
             cats.addAll(positionToInsertSepatateAllCategoryItem,
                     makeViewModelAllCategoryWithTopSeparator(parentId));
@@ -313,7 +313,7 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
                             // are fetched again and reported instead.
                             if (selectedAllCategories) {
                                 selectedAllCategories(parentId);
-                            } else if (categories.b.size() > 0) {
+                            } else if (categories.getSecond().size() > 0) {
                                 prepareShowCategories(parentId, categories, 0);
                             } else {
                                 // a category without children is the final choice

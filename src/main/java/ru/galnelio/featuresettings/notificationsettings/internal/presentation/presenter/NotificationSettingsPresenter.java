@@ -228,10 +228,10 @@ public class NotificationSettingsPresenter extends BaseDisposablePresenter<Notif
      * matches, the list is left as it is.
      */
     private void applyPairToItems(SettingsNotification notificationItem, Pair config) {
-        for (SettingsNotification notification : (List<SettingsNotification>) config.second) {
+        for (SettingsNotification notification : (List<SettingsNotification>) config.getSecond()) {
             if (notificationItem.getNotificationType().equals(notification.getNotificationType())) {
 
-                List<DelegateViewModel> itemsUi = getItemsUi(notification, (Config) config.first);
+                List<DelegateViewModel> itemsUi = getItemsUi(notification, (Config) config.getFirst());
                 getViewState().showItems(itemsUi);
 
                 break;

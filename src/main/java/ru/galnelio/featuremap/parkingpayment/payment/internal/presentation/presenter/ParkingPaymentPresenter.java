@@ -357,8 +357,8 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
         // Cost data has arrived, so later button updates stop showing the waiting state.
         waitCost = false;
 
-        List<PayerParams> payersParams = (List<PayerParams>) pair.a;
-        Optional<Account> accountOptional = (Optional<Account>) pair.b;
+        List<PayerParams> payersParams = (List<PayerParams>) pair.getFirst();
+        Optional<Account> accountOptional = (Optional<Account>) pair.getSecond();
 
         // A renewal only offers account (Left) payers; legal-entity entries are dropped.
         if (reservationDto.getReservationType() == ReservationType.RENEW) {
