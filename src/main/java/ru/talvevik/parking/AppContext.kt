@@ -454,105 +454,105 @@ open class AppContext(
         component.appUsedRepository().generateAppUsedId()
 
         // Each communication links a pair of part coordinators
-        CoordinatorRegistration.component = component
-        // CoordinatorRegistration.component is set just above, and every registration below reads
+        CoordinatorRegistration.applicationComponent = component
+        // CoordinatorRegistration.applicationComponent is set just above, and every registration below reads
         // it back, so that assignment has to stay first. A coordinator can belong to several
         // pairs: mapPartCoordinator is first in four pairs, and menuPartCoordinator is first in
         // six.
         component.feedbackSelectCityCommunication().apply {
-            first = CoordinatorRegistration.component.feedbackPartCoordinator()
-            second = CoordinatorRegistration.component.selectCityPartCoordinator()
+            first = CoordinatorRegistration.applicationComponent.feedbackPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.selectCityPartCoordinator()
         }
         // This pair is linked through the mediator's register call instead of first/second fields.
-        CoordinatorRegistration.component.legalEntityAndInnerMediator().register(
-            CoordinatorRegistration.component.legalEntityPartCoordinator(),
-            CoordinatorRegistration.component.legalEntityInnerPartCoordinator()
+        CoordinatorRegistration.applicationComponent.legalEntityAndInnerMediator().register(
+            CoordinatorRegistration.applicationComponent.legalEntityPartCoordinator(),
+            CoordinatorRegistration.applicationComponent.legalEntityInnerPartCoordinator()
         )
-        CoordinatorRegistration.component.mapEndedTodayCommunication().apply {
-            first = CoordinatorRegistration.component.mapPartCoordinator()
-            second = CoordinatorRegistration.component.reservationEndedTodayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.mapEndedTodayCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPartCoordinator()
         }
-        CoordinatorRegistration.component.mapAwaitReservationCommunication().apply {
-            first = CoordinatorRegistration.component.mapPartCoordinator()
-            second = CoordinatorRegistration.component.awaitReservationPartCoordinator()
+        CoordinatorRegistration.applicationComponent.mapAwaitReservationCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.awaitReservationPartCoordinator()
         }
-        CoordinatorRegistration.component.mapDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.component.mapPartCoordinator()
-            second = CoordinatorRegistration.component.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.mapDrivewaysCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
         }
-        CoordinatorRegistration.component.mapInterceptingReservationsCommunication().apply {
-            first = CoordinatorRegistration.component.mapPartCoordinator()
-            second = CoordinatorRegistration.component.interceptingReservationsPartCoordinator()
+        CoordinatorRegistration.applicationComponent.mapInterceptingReservationsCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
         }
         // reservationEndedTodayPaymentPartCoordinator is the second side for the renew, change and
         // change-start flows alike.
-        CoordinatorRegistration.component.endedTodayRenewPaymentCommunication().apply {
-            first = CoordinatorRegistration.component.reservationEndedTodayRenewPartCoordinator()
-            second = CoordinatorRegistration.component.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.endedTodayRenewPaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayRenewPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.component.endedTodayChangePaymentCommunication().apply {
-            first = CoordinatorRegistration.component.reservationEndedTodayChangePartCoordinator()
-            second = CoordinatorRegistration.component.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.endedTodayChangePaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayChangePartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.component.endedTodayChangeStartPaymentCommunication().apply {
-            first = CoordinatorRegistration.component.reservationEndedTodayChangeStartPartCoordinator()
-            second = CoordinatorRegistration.component.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.endedTodayChangeStartPaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayChangeStartPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.component.menuDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuDrivewaysCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
         }
-        CoordinatorRegistration.component.vehiclesTranspondersCommunication().apply {
-            first = CoordinatorRegistration.component.vehiclesPartCoordinator()
-            second = CoordinatorRegistration.component.transpondersPartCoordinator()
+        CoordinatorRegistration.applicationComponent.vehiclesTranspondersCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.transpondersPartCoordinator()
         }
-        CoordinatorRegistration.component.menuVehiclesCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.vehiclesPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuVehiclesCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
         }
-        CoordinatorRegistration.component.menuTroikaCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.troikaPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuTroikaCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.troikaPartCoordinator()
         }
-        CoordinatorRegistration.component.interceptingReservationsTroikaCommunication().apply {
-            first = CoordinatorRegistration.component.interceptingReservationsPartCoordinator()
-            second = CoordinatorRegistration.component.troikaPartCoordinator()
+        CoordinatorRegistration.applicationComponent.interceptingReservationsTroikaCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.troikaPartCoordinator()
         }
-        CoordinatorRegistration.component.menuInterceptingReservationsCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.interceptingReservationsPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuInterceptingReservationsCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
         }
         // awaitPaymentPartCoordinator is the shared second side for fines, evacuation and the
         // menu.
-        CoordinatorRegistration.component.fineAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.component.finePartCoordinator()
-            second = CoordinatorRegistration.component.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.fineAwaitPaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.finePartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
         }
-        CoordinatorRegistration.component.evacuationAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.component.evacuationPartCoordinator()
-            second = CoordinatorRegistration.component.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.evacuationAwaitPaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.evacuationPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
         }
-        CoordinatorRegistration.component.menuAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuAwaitPaymentCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
         }
         // autoPayPartCoordinator is second for the menu and vehicles pairs, and first for the web
         // view and driveways pairs.
-        CoordinatorRegistration.component.menuAutoPayCommunication().apply {
-            first = CoordinatorRegistration.component.menuPartCoordinator()
-            second = CoordinatorRegistration.component.autoPayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.menuAutoPayCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
         }
-        CoordinatorRegistration.component.vehiclesAutoPayCommunication().apply {
-            first = CoordinatorRegistration.component.vehiclesPartCoordinator()
-            second = CoordinatorRegistration.component.autoPayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.vehiclesAutoPayCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
         }
-        CoordinatorRegistration.component.autoPayWebViewCommunication().apply {
-            first = CoordinatorRegistration.component.autoPayPartCoordinator()
-            second = CoordinatorRegistration.component.webViewPartCoordinator()
+        CoordinatorRegistration.applicationComponent.autoPayWebViewCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.webViewPartCoordinator()
         }
-        CoordinatorRegistration.component.autoPayDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.component.autoPayPartCoordinator()
-            second = CoordinatorRegistration.component.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.autoPayDrivewaysCommunication().apply {
+            first = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
+            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
         }
 
         // Feature components get their dependencies from the application component
