@@ -7,7 +7,7 @@ import ru.zalvizo.store.Reducer
 internal class CreateDrivewayReducer :
     Reducer<CreateDrivewayState, CreateDrivewayAction>() {
 
-    override fun b(
+    override fun reduce(
         state: CreateDrivewayState,
         action: CreateDrivewayAction
     ): CreateDrivewayState {

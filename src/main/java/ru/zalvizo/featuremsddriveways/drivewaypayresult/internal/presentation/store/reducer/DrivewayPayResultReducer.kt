@@ -6,7 +6,7 @@ import ru.zalvizo.store.Reducer
 
 class DrivewayPayResultReducer :
     Reducer<DrivewayPayResultState, DrivewayPayResultAction>() {
-    override fun b(
+    override fun reduce(
         state: DrivewayPayResultState,
         action: DrivewayPayResultAction
     ): DrivewayPayResultState {

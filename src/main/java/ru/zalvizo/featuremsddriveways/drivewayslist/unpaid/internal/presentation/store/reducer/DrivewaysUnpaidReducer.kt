@@ -17,7 +17,7 @@ internal class DrivewaysUnpaidReducer :
      * Every action yields a new state copy. Actions not listed here, such as Ignore, return an
      * unchanged copy.
      */
-    override fun b(state: DrivewaysUnpaidState, action: DrivewaysUnpaidAction): DrivewaysUnpaidState {
+    override fun reduce(state: DrivewaysUnpaidState, action: DrivewaysUnpaidAction): DrivewaysUnpaidState {
         // ItemsLoaded replaces the whole list rather than appending, and clears isScrolledDown.
         // Error leaves items as they were. errorMessage is null if the throwable has no message.
         // ErrorShowed clears it so the same message is not kept.
