@@ -63,9 +63,9 @@ internal class PaymentMethodsFragment :
     private val itemClickListener = OnItemClickListener { item: Item<*>, view: View ->
 
         when (item) {
-            is AddBankCardAdapter -> throttleHelper.a { viewController.onClickAddBankCard() }
+            is AddBankCardAdapter -> throttleHelper.throttle { viewController.onClickAddBankCard() }
 
-            else -> throttleHelper.a { viewController.onClickItem(item) }
+            else -> throttleHelper.throttle { viewController.onClickItem(item) }
         }
     }
 

@@ -322,11 +322,11 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
     }
 
     private fun onMenuClick() {
-        throttleHelper.a { presenter.output.openMenu("") }
+        throttleHelper.throttle { presenter.output.openMenu("") }
     }
 
     private fun onSearchClick() {
-        throttleHelper.a { presenter.output.openSearch(null) }
+        throttleHelper.throttle { presenter.output.openSearch(null) }
     }
 
     private fun onSearchPanelCloseClick() {
@@ -387,7 +387,7 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
     }
 
     private fun showGatedParkingCost() {
-        throttleHelper.a {
+        throttleHelper.throttle {
             // All three fields come from presenter.gatedParkingQr, and each is null when there is
             // no QR.
             val params = GatedParkingParams()
@@ -408,7 +408,7 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
     }
 
     private fun bindLegalEntityDetailsClick() {
-        throttleHelper.a {
+        throttleHelper.throttle {
             val push = presenter.legalEntityPush
             // Only a LegalEntityInfoPush opens the details screen. The bubble is hidden in every
             // case.
