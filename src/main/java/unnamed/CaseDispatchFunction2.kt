@@ -198,7 +198,7 @@ class CaseDispatchFunction2(
                 val syncAndGetAllReservations = target as SyncAndGetAllReservationsUseCase
                 // Only the first emission of the reservations stream is used, because it is taken
                 // with a count of 1.
-                val take: ObservableTake<*> = syncAndGetAllReservations.buildUseCaseObservable(EmptyParams).J(1L)
+                val take: ObservableTake<*> = syncAndGetAllReservations.buildUseCaseObservable(EmptyParams).take(1L)
                 val filtered = ObservableFilter(take, RxLambdaAdapter(CaseDispatchLambda(23), 3))
                 val mapped = ObservableMap(filtered, RxLambdaAdapter(CaseDispatchLambda(24), 4))
                 val scheduler: Scheduler = AndroidSchedulers.mainThread()

@@ -18,7 +18,7 @@ class CongestionTariffSyncStep(
     override fun invoke(value: Any?): Any? = when {
         kind == 0 -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.error(e))
+            worker.buildFailureCompletable(e).andThen(Completable.error(e))
         }
         kind == 1 -> {
             val config = value as Config
@@ -44,11 +44,11 @@ class CongestionTariffSyncStep(
             forest.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
             forest.d("Congestion tariff sync success")
             // The tariff status is marked successful only after every city sync completes.
-            completable.d(updateCongestionTariffInfoCompletable)
+            completable.andThen(updateCongestionTariffInfoCompletable)
         }
         else -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.error(e))
+            worker.buildFailureCompletable(e).andThen(Completable.error(e))
         }
     }
 }

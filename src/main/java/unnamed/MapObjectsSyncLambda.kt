@@ -37,11 +37,11 @@ class MapObjectsSyncLambda(
                     categoryIds,
                     cityIds,
                     true
-                ).d(
+                ).andThen(
                     worker.updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                         UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.SUCCESS)
                     )
-                ).d(
+                ).andThen(
                     CompletableDispatcher(cityIds, 0)
                 )
             }
@@ -55,7 +55,7 @@ class MapObjectsSyncLambda(
                 throwable.printStackTrace()
                 worker.updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                     UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.FAILURE)
-                ).d(
+                ).andThen(
                     Completable.error(
                         throwable
                     )
@@ -78,7 +78,7 @@ class MapObjectsSyncLambda(
                     forest.d("start clustering [cityIds=$cityIds]")
                     val take = worker.getCheckedCategoryIdsWithoutTreeUseCase
                         .buildUseCaseObservable(EmptyParams)
-                        .J(1L)
+                        .take(1L)
                     val clustering = ObservableFlatMapCompletableCompletable(
                         take,
                         RxFunctionAdapter(MapObjectsSyncLambda(worker, cityIds, 0), 22)

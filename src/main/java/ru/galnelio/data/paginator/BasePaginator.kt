@@ -82,7 +82,7 @@ abstract class BasePaginator<T> : Paginator<T> {
         accumulator = mutableListOf()
         isFinished = false
         paginatorParams = params
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     override fun canLoadNext(): Boolean {
@@ -107,7 +107,7 @@ abstract class BasePaginator<T> : Paginator<T> {
 
 
     override fun dispose() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     private fun handleNextPage() {
@@ -115,8 +115,8 @@ abstract class BasePaginator<T> : Paginator<T> {
         // failed request still uses up the page number.
         val pageNum = ++page
         val paginatedRequest = buildObservable(pageNum, paginatorParams)
-        compositeDisposable.b(
-            paginatedRequest.H(Schedulers.io())
+        compositeDisposable.add(
+            paginatedRequest.subscribeOn(Schedulers.io())
                 .subscribe(
                     {
                         onNext(it)
@@ -165,7 +165,7 @@ abstract class BasePaginator<T> : Paginator<T> {
         isFinished = true
         val newState: PaginatorState<T> = PaginatorState.createError(e)
         subject.onNext(newState)
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     abstract fun buildObservable(

@@ -62,7 +62,7 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
     }
 
     override fun onDestroy() {
-        compositeDisposable.e()
+        compositeDisposable.clear()
         super.onDestroy()
     }
 

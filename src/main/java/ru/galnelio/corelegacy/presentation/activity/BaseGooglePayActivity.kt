@@ -101,6 +101,6 @@ abstract class BaseGooglePayActivity : MvpAppCompatActivity() {
 
     public override fun onPause() {
         super.onPause()
-        disposables.e()
+        disposables.clear()
     }
 }

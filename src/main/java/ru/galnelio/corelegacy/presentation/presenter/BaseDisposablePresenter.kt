@@ -15,7 +15,7 @@ abstract class BaseDisposablePresenter<T : MvpView> : MvpPresenter<T>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.e()
+        compositeDisposable.clear()
     }
 
     /**

@@ -35,10 +35,10 @@ class SyncMobileConfigActionSource @Inject constructor(
                 // SyncAction.Error and the update check below still runs.
                 Completable.complete()
             }
-            .d(
+            .andThen(
                 cfuausuc
                     .buildUseCaseCompletable(EmptyParams)
-            ).m(Schedulers.io())
+            ).subscribeOn(Schedulers.io())
             .toObservable()
 
         /**

@@ -48,7 +48,7 @@ abstract class ParkingPaymentStrategy(
                 )
 
                 (wrapper.reservation
-                    ?.let{ syncReservations().d(updateBalance(params, wrapper)) }
+                    ?.let{ syncReservations().andThen(updateBalance(params, wrapper)) }
                     ?: Completable.complete())
                     .d(rateMeRepository.handleSuccessReservation())
                     .e(Observable.just(wrapper.paymentUrl.orEmpty()))

@@ -17,7 +17,7 @@ class GetAccountContextWithLastContextUseCase @Inject constructor(
      */
     override fun buildUseCaseObservable(params: EmptyParams): Observable<AccountContext> =
         Observable
-            .x(
+            .merge(
                 getAccountContextUseCase.buildUseCaseObservable(EmptyParams),
                 Observable.create<AccountContext> { emitCurrentContext(it) }
             )

@@ -16,9 +16,9 @@ class GetAllCategoryIdsUseCase @Inject constructor(
         // emitted; if either completes first, nothing is emitted.
         return Observable.zip(
             getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams)
-                .J(1),
+                .take(1),
             getUncheckedCategoryIdsUseCase.buildUseCaseObservable(EmptyParams)
-                .J(1),
+                .take(1),
             BiFunction<List<Int>, List<Int>, List<Int>> { checkedCategories, uncheckedCategories ->
                 val categories = ArrayList<Int>()
                 // Checked ids come first, then unchecked ids; an id found in both lists appears

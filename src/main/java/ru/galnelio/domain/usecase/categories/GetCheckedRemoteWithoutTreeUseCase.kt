@@ -31,7 +31,7 @@ class GetCheckedRemoteWithoutTreeUseCase @Inject constructor(
                 // same list is then passed for saving.
                 return@flatMapCompletable categoryRepository
                     .removeCheckedCategoryWithoutTreeExcludingIds(IdentifierUtil.extractIdentifiers(categories))
-                    .d(categoryRepository.saveCheckedCategoryWithoutTree(categories))
+                    .andThen(categoryRepository.saveCheckedCategoryWithoutTree(categories))
             }
     }
 

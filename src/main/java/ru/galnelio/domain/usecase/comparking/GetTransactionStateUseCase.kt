@@ -55,7 +55,7 @@ class GetTransactionStateUseCase @Inject constructor(
      */
     override fun buildUseCaseSingle(params: Params): Single<Optional<TransactionState>> {
         return getTransactionState(params)
-            .K(TIMEOUT_IN_SECONDS, TimeUnit.SECONDS, TIMER_SCHEDULER)
+            .timeout(TIMEOUT_IN_SECONDS, TimeUnit.SECONDS, TIMER_SCHEDULER)
             .firstOrError()
     }
 
@@ -63,10 +63,10 @@ class GetTransactionStateUseCase @Inject constructor(
         // The true seed carries no data. It gives retryWhen a source to resubscribe to, and the
         // lambda below calls the repository again on each pass.
         return Observable.just(true)
-            .t({
+            .flatMap({
                 comParkingRepository.getTransactionState(params.getParkingId(), params.getTransactionId())
-                    .k()
-                    .t({ transactionStateOptional ->
+                    .toObservable()
+                    .flatMap({ transactionStateOptional ->
                         validateExtendTime(transactionStateOptional)
                     }, Int.MAX_VALUE)
             }, Int.MAX_VALUE)

@@ -34,10 +34,10 @@ class GetComParkingBankCardByIdsUseCase @Inject constructor(
     override fun buildUseCaseSingle(params: List<Int>): Single<List<GroupBankCardsByParking>> {
         // For each id, the card list and the parking info from the two repositories are joined
         // into one group. toList gathers the groups into the single result.
-        return Observable.fromIterable(params).n({ id ->
+        return Observable.fromIterable(params).concatMap({ id ->
             Observable.zip(
-                comParkingBankCardRepository.getComParkingBankCard(id).J(1),
-                comParkingRepository.info(id).k(),
+                comParkingBankCardRepository.getComParkingBankCard(id).take(1),
+                comParkingRepository.info(id).toObservable(),
                 { bankCards, parking ->
                     combineBankCardsAndParking(bankCards, parking)
                 })

@@ -44,7 +44,7 @@ class PayMethodsFilterLocalUseCase @Inject constructor(
         val bankCardsMapObservable = getBankCardsLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter(::isOptionalPresent)
             .map(::extractBankCards)
-            .p()
+            .distinctUntilChanged()
 
         // Bank cards are not offered for parking payment, nor for MSD unless it is an autopay
         val cardsObservable = if (isExceptionMsd(params)) {

@@ -30,7 +30,7 @@ class GetAllDisabledPermissionsUseCase @Inject constructor(
     private fun removeCheckedPermission(disabledPermission: DisabledPermission): Observable<DisabledPermission> {
         // Only permissions with a vrp and a FALSE or SUCCESS result qualify.
         if (disabledPermission.vrp != null && (disabledPermission.checkResult == DisabledPermission.CheckResult.FALSE || disabledPermission.checkResult == DisabledPermission.CheckResult.SUCCESS)) {
-            return grantsRepository.removeRid(disabledPermission.vrp!!).e(Observable.just(disabledPermission))
+            return grantsRepository.removeRid(disabledPermission.vrp!!).andThen(Observable.just(disabledPermission))
         } else {
             // Permissions with no vrp or another check result pass through untouched.
             return Observable.just(disabledPermission)

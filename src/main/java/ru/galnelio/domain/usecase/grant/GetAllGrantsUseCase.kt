@@ -36,7 +36,7 @@ class GetAllGrantsUseCase @Inject constructor(
         }
         // Pages are requested one after another until a page shorter than LIMIT arrives
         return Observable.range(0, MAX_PAGES_COUNT)
-            .n({ page: Int -> loadPageGrants(grantParams, page) })
+            .concatMap({ page: Int -> loadPageGrants(grantParams, page) })
             .takeUntil(Predicate { currentPage -> isLastPage(currentPage) })
             .toList()
             .map { goodsPages -> goodsPages.flatten() }
@@ -78,7 +78,7 @@ class GetAllGrantsUseCase @Inject constructor(
     private fun removeExcludedThenLoad(ids: List<Int>): Single<List<Grant>> {
         return grantRepository
             .removeExcludeGrantsLocal(ids)
-            .e(grantRepository.getGrantsByIdsLocal(ids))
-            .s()
+            .andThen(grantRepository.getGrantsByIdsLocal(ids))
+            .firstOrError()
     }
 }

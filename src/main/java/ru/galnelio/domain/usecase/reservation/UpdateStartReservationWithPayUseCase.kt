@@ -44,19 +44,19 @@ class UpdateStartReservationWithPayUseCase @Inject constructor(
                     .flatMapCompletable { reservationsOptional ->
                         balanceUpdater.updateLocalBalance(reservationWrapperOptional.get())
                     }
-                    .d(
+                    .andThen(
                         reservationRepository.saveStartExtensionTime(
                             params.reservationId,
                             reservationWrapperOptional.get().reservation.start
                         )
                     )
-                    .d(
+                    .andThen(
                         reservationRepository.saveRenewId(
                             params.reservationId,
                             reservationWrapperOptional.get().reservation.id
                         )
                     )
-                    .e(Observable.just(reservationWrapperOptional))
+                    .andThen(Observable.just(reservationWrapperOptional))
                     .firstOrError()
             }
     }

@@ -23,7 +23,7 @@ class UpdateReservationEndedTodayUseCase @Inject constructor(private val reserva
         // check as an empty string, but goes to the update call unchanged.
         val isZoneCongestionObs = isZoneCongestionUseCase.buildUseCaseObservable(
             IsZoneCongestionUseCase.Params(params.zoneNumber ?: "", params.city ?: "")
-        ).c() as Boolean
+        ).blockingFirst() as Boolean
 
         // Empty Optionals are dropped, so a response with no wrapper emits nothing and no local
         // state is written.
@@ -38,9 +38,9 @@ class UpdateReservationEndedTodayUseCase @Inject constructor(private val reserva
                 // The renew id comes from the server response and is saved under the original
                 // params.reservationId. Int.MAX_VALUE removes the flatMap concurrency limit.
                 accountRepository.updateBalanceLocal(it.get().balance)
-                    .d(reservationRepository.saveStartExtensionTime(params.reservationId, params.start))
-                    .d(reservationRepository.saveRenewId(params.reservationId, it.get().reservation.id))
-                    .e(Observable.just(it))
+                    .andThen(reservationRepository.saveStartExtensionTime(params.reservationId, params.start))
+                    .andThen(reservationRepository.saveRenewId(params.reservationId, it.get().reservation.id))
+                    .andThen(Observable.just(it))
             }, Int.MAX_VALUE)
 
     }

@@ -31,10 +31,10 @@ class UpdateStartReservationUseCase @Inject constructor(
             .flatMapSingle { m ->
                 reservationRepository.getReservationsRemote()
                     .flatMapCompletable { accountRepository.updateBalanceLocal(m.get().balance) }
-                    .d(reservationRepository.saveStartExtensionTime(params.reservationId, params.start))
-                    .d(reservationRepository.saveRenewId(params.reservationId, m.get().reservation.id))
-                    .e(Observable.just(m))
-                    .s()
+                    .andThen(reservationRepository.saveStartExtensionTime(params.reservationId, params.start))
+                    .andThen(reservationRepository.saveRenewId(params.reservationId, m.get().reservation.id))
+                    .andThen(Observable.just(m))
+                    .firstOrError()
             }
 
 }

@@ -66,7 +66,7 @@ internal class CongestionTariffSyncherWorker(
             // still returns success. It returns failure only if that write fails too.
             return if (error == null) Result.success() else Result.failure()
         } catch (error: Throwable) {
-            buildFailureCompletable(error).g()
+            buildFailureCompletable(error).blockingAwait()
             return Result.failure()
         }
     }

@@ -114,7 +114,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             try {
                 syncMapObjects(cityIds)
                     .timeout(10, TimeUnit.MINUTES)
-                    .m(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .blockingGet().also {
                         componentCallback?.onDestroy()
                         Timber.tag(LOG_TAG).d("sync ended [cityIds=$cityIds], throwable = $it")
@@ -124,7 +124,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             } catch (e: Exception) {
                 updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                     UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.FAILURE)
-                ).g()
+                ).blockingAwait()
                 Result.success()
             }
         }
@@ -144,7 +144,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { config -> config.mapObjectsSyncInterval != null }
             .map { config -> config.mapObjectsSyncInterval!! }
-            .H(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe({ interval -> syncIntervalMillis = interval }, { error -> Timber.e(error) })
 
         val updateStartSyncTime = updateStartSyncTimeUseCase.buildUseCaseCompletable(
@@ -175,8 +175,8 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             Observable.empty()
         }
 
-        return updateStartSyncTime.d(updateStatusLoading)
-            .e(syncObservable)
+        return updateStartSyncTime.andThen(updateStatusLoading)
+            .andThen(syncObservable)
             .take(1)
             .flatMapCompletable {
                 updateStatusSyncInfoUseCase.buildUseCaseCompletable(

@@ -71,7 +71,7 @@ internal class TalveVikScheduler(
         accountSyncherScheduler.stop()
         reservationSyncherScheduler.stop()
         stationStatusSyncherSheduler.stop()
-        compositeDisposable.e()
+        compositeDisposable.clear()
         drivewaySectionSyncherScheduler.stop()
     }
 }

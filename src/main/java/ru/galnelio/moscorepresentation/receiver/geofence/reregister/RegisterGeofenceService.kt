@@ -99,7 +99,7 @@ class RegisterGeofenceService : Service(),
         // Pairs with start() in onStartCommand. Clearing disposables drops any registration still
         // pending.
         geofenceManager.stop()
-        disposables.e()
+        disposables.clear()
     }
 
     override fun onBind(intent: Intent): IBinder? {

@@ -67,9 +67,9 @@ class RegisterGeofenceWorker(
         getComponentOwnerLifecycle()?.onCreate()
         geofenceManager.start()
         return geofenceManager.subcribleGeofences()
-            .K(TIMEOUT_SECONDS, TimeUnit.SECONDS, Schedulers.computation())
-            .H(Schedulers.computation())
-            .y(Schedulers.computation())
+            .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS, Schedulers.computation())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .firstOrError()
             .map { Result.success() }
             .doFinally {

@@ -66,12 +66,12 @@ class GetDefaultPaymentMethodBindActionSource @Inject constructor(
                     payersSelectionParams.fineSource
                 )
             }
-            .t(
+            .flatMap(
                 { useCaseParams ->
                     val payMethodWrappersObservable =
                         getPayMethodWrappersLocalUseCase.buildUseCaseObservable(useCaseParams)
                     Observable
-                        .i(
+                        .combineLatest(
                             getSelectedPayMethodWrapperUseCase.buildUseCaseObservable(payMethodsSet)
                                 .filter { optional -> optional.c() }
                                 .map { optional -> optional.b() },

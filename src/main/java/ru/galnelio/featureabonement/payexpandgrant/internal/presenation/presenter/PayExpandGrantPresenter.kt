@@ -435,7 +435,7 @@ class PayExpandGrantPresenter constructor(
                 viewState.hideProgress()
                 viewState.showContentState()
             })
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     internal fun onPayerSelection(payer: Payer) {

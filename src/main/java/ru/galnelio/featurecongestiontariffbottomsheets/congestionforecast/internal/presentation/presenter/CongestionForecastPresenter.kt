@@ -134,7 +134,7 @@ class CongestionForecastPresenter(
 				Pair(config, intervals)
 			}
 		)
-			.j(Schedulers.io())
+			.subscribeOn(Schedulers.io())
 			.h(AndroidSchedulers.mainThread())
 			.subscribe(
 				{ (config, intervals) -> showChart(config, intervals) },

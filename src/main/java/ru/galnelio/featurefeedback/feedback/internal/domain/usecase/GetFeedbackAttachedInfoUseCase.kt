@@ -31,15 +31,15 @@ class GetFeedbackAttachedInfoUseCase @Inject constructor(
 
         var infoString = PUSH_SETTINGS_APP
         infoString =
-            if (appSettingsRepository.getNotificationFifteenMinutesEnabled().c()) plusOn(infoString) else plusOff(
+            if (appSettingsRepository.getNotificationFifteenMinutesEnabled().blockingFirst()) plusOn(infoString) else plusOff(
                 infoString
             )
         infoString =
-            if (appSettingsRepository.getNotificationHasExpiredEnabled().c()) plusOn(infoString) else plusOff(
+            if (appSettingsRepository.getNotificationHasExpiredEnabled().blockingFirst()) plusOn(infoString) else plusOff(
                 infoString
             )
         infoString =
-            if (appSettingsRepository.getNotificationWhenAwayFromParkingPlaceEnabled().c()) plusOn(
+            if (appSettingsRepository.getNotificationWhenAwayFromParkingPlaceEnabled().blockingFirst()) plusOn(
                 infoString
             ) else plusOff(infoString)
 

@@ -43,7 +43,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                 .firstOrError()
                 .filter { it.c() }
                 .map { it.b() }
-                .d(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             // The map selection runs before the UI event.
@@ -55,7 +55,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                         }
                 )
                 .let {
-                    presenter.compositeDisposable.b(it)
+                    presenter.compositeDisposable.add(it)
                 }
     }
 
@@ -65,7 +65,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                 .firstOrError()
                 .filter { it.c() }
                 .map { it.b() }
-                .d(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             presenter.mapInput.onSelectParking(it.id)
@@ -76,7 +76,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                         }
                 )
                 .let {
-                    presenter.compositeDisposable.b(it)
+                    presenter.compositeDisposable.add(it)
                 }
     }
 
@@ -88,7 +88,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
             ).firstOrError()
                     .filter { it.c() }
                     .map { it.b() }
-                    .d(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             {
                                 // Only the first parking of the zone is used, and an empty list
@@ -105,7 +105,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                             }
                     )
                     .let {
-                        presenter.compositeDisposable.b(it)
+                        presenter.compositeDisposable.add(it)
                     }
         }
     }

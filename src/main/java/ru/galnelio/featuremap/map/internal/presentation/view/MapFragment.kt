@@ -488,7 +488,7 @@ internal class MapFragment :
         super.onDestroy()
         mapViewFocusRectAnimator?.run { removeAllUpdateListeners() }
         visibleRegionDisposable?.dispose()
-        compositeDisposable.e()
+        compositeDisposable.clear()
         // The component is dropped from the store only when the activity is finishing. Otherwise
         // it stays registered.
         if (activity?.isFinishing == true) {

@@ -75,7 +75,7 @@ internal class ReservationsPresenter(
         // Regular reservations come first and intercepting ones after. No list is shown until the
         // regular stream emits a present value.
         Observable
-            .i(
+            .combineLatest(
                 // Skip empty results and drop cancelled reservations
                 getReservationsUseCase.buildUseCaseObservable(EmptyParams)
                     .filter { it.isPresent() }
@@ -94,7 +94,7 @@ internal class ReservationsPresenter(
                 ::createReservationsListItems,
                 { errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) } },
             )
-            .also { compositeDisposable.b(it) }
+            .also { compositeDisposable.add(it) }
     }
 
     override fun onFirstViewAttach() {
@@ -125,7 +125,7 @@ internal class ReservationsPresenter(
                 {},
                 { errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) } },
             )
-            .also { compositeDisposable.b(it) }
+            .also { compositeDisposable.add(it) }
     }
 
     override fun onDelegateContentClicked(

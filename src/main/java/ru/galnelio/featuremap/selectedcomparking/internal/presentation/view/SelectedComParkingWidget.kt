@@ -554,7 +554,7 @@ class SelectedComParkingWidget @JvmOverloads constructor(
             .subscribe({ data ->
                 checkTicketNumberLengthCorrect(data)
             }) { obj -> obj.printStackTrace() }
-        searchViewSubscription.b(disposable)
+        searchViewSubscription.add(disposable)
     }
 
     /**

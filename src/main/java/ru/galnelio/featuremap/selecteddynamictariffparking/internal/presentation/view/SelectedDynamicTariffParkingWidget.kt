@@ -604,7 +604,7 @@ class SelectedDynamicTariffParkingWidget(
     }
 
     override fun onDestroy() {
-        disposable.e()
+        disposable.clear()
         super<BaseExpandableCenteredTextBottomSheetWidgetNew>.onDestroy()
     }
 

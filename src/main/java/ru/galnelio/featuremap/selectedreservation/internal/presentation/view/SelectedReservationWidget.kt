@@ -287,7 +287,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
 
     override fun onDestroy() {
         super.onDestroy()
-        disposable.e()
+        disposable.clear()
     }
 
     override fun refresh(params: Any?) {

@@ -70,7 +70,7 @@ class CreateListPaymentMethodAdapterBindActionSource @Inject constructor(
                     getBankCardsLocalUseCase.buildUseCaseObservable(EmptyParams)
                             .filter(::hasOptionalValue)
                             .map(::extractListFromOptional)
-                            .p()
+                            .distinctUntilChanged()
 
             // Builds the adapter items from the selected method id, the stored bank cards and the binding availability
             val createItemsObservable: Observable<PaymentMethodsAction> =

@@ -59,7 +59,7 @@ class ReloadBankCardBindActionSource @Inject constructor(
 			getPayMethodWrappersLocalUseCase: GetPayMethodWrappersLocalUseCase,
 			state: PaymentMethodsState
 		): Observable<PaymentMethodsAction> = getRemoteBankCardsUseCase.buildUseCaseObservable(EmptyParams)
-			.J(1L)
+			.take(1L)
 			.flatMap {
 				loadPayMethods(
 					paymentMethodsParams,

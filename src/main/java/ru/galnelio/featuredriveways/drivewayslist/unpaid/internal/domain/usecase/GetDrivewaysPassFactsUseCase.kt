@@ -23,7 +23,7 @@ internal class GetDrivewaysPassFactsUseCase(
         // An absent vehicle value is treated as an empty list, so it takes the empty branch below.
         return getVehiclesLocalUseCase.buildUseCaseObservable(EmptyParams)
             .map { if (it.isPresent()) it.get() else emptyList() }
-            .J(1L)
+            .take(1L)
             .flatMap { vehicles ->
                 if (vehicles.isNotEmpty()) {
                     // Only STARTED and PENDING facts are requested. Other pay states never reach

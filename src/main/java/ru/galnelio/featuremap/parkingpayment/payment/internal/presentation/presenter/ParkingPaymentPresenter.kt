@@ -719,7 +719,7 @@ class ParkingPaymentPresenter(
         )
         // On success the screen closes; errors re-enable the button through handleError.
         renewObservable
-            .w { getReservationByParkingIdUseCase.execute(params) }
+            .flatMap { getReservationByParkingIdUseCase.execute(params) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -1046,7 +1046,7 @@ class ParkingPaymentPresenter(
     fun loadPayerData() {
         // The account is stored before the cost request runs, so buildPaymentItems can read
         // account!! below.
-        val payersObservable = accountObservable.w { loadedAccount ->
+        val payersObservable = accountObservable.flatMap { loadedAccount ->
             account = loadedAccount
             costObservable
         }
