@@ -35,7 +35,7 @@ public class ClickableBaseAdapter extends BaseAdapter {
         // it was last bound with.
         holder.itemView.setOnClickListener(view -> notifyContentClicked(position, view));
         // Content is bound after the click listener is set, through the delegates manager.
-        delegatesManager.onBindViewHolder(items, position, holder, AdapterDelegatesManager.b);
+        delegatesManager.onBindViewHolder(items, position, holder);
     }
 
 }

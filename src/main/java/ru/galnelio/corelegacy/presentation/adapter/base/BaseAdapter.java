@@ -62,7 +62,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemViewType(int position) {
-        return delegatesManager.c(position, items);
+        return delegatesManager.getItemViewType(items, position);
     }
 
     /**
@@ -83,7 +83,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
         int childCount = recyclerView.getChildCount();
         for (int i = 0; i < childCount; i++) {
             RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(recyclerView.getChildAt(i));
-            delegatesManager.f(holder);
+            delegatesManager.onViewAttachedToWindow(holder);
         }
     }
 
@@ -92,7 +92,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return delegatesManager.e(parent, viewType);
+        return delegatesManager.onCreateViewHolder(parent, viewType);
     }
 
     /**
@@ -103,7 +103,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
         int childCount = view.getChildCount();
         for (int i = 0; i < childCount; i++) {
             RecyclerView.ViewHolder holder = view.getChildViewHolder(view.getChildAt(i));
-            delegatesManager.g(holder);
+            delegatesManager.onViewDetachedFromWindow(holder);
         }
     }
 
@@ -112,7 +112,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
-        delegatesManager.f(holder);
+        delegatesManager.onViewAttachedToWindow(holder);
     }
 
     /**
@@ -120,7 +120,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onViewDetachedFromWindow(@NonNull RecyclerView.ViewHolder holder) {
-        delegatesManager.g(holder);
+        delegatesManager.onViewDetachedFromWindow(holder);
     }
 
     /**
@@ -140,7 +140,7 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List payloads) {
-        delegatesManager.d(items, position, holder, payloads);
+        delegatesManager.onBindViewHolder(items, position, holder, payloads);
     }
 
     /**
@@ -148,6 +148,6 @@ public class BaseAdapter extends RecyclerView.Adapter {
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        delegatesManager.d(items, position, holder, AdapterDelegatesManager.b);
+        delegatesManager.onBindViewHolder(items, position, holder);
     }
 }

@@ -23,14 +23,14 @@ class PaymentHistoryAdapter @Inject constructor(
      * constructed.
      */
     init {
-        delegatesManager.a(separatorItemDelegate)
-        delegatesManager.a(paymentItemDelegate)
-        delegatesManager.a(congestionTariffPaymentItemDelegate)
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(separatorLineItemDelegate)
-        delegatesManager.a(progressCardDelegate)
+        delegatesManager.addDelegate(separatorItemDelegate)
+        delegatesManager.addDelegate(paymentItemDelegate)
+        delegatesManager.addDelegate(congestionTariffPaymentItemDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(separatorLineItemDelegate)
+        delegatesManager.addDelegate(progressCardDelegate)
         // The text-with-action delegate defaults to null, so it is passed only when supplied;
         // otherwise the adapter keeps just the six above.
-        textWithActionItemDelegate?.let { delegatesManager.a(it) }
+        textWithActionItemDelegate?.let { delegatesManager.addDelegate(it) }
     }
 }

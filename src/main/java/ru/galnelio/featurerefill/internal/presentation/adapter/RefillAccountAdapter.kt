@@ -16,10 +16,10 @@ internal class RefillAccountAdapter(
     debtNotificationDelegate: DebtNotificationDelegate
 ) : ComparableDiffAdapter() {
     init {
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(textInputItemDelegate)
-        delegatesManager.a(textItemDelegate)
-        delegatesManager.a(payerSelectionItemDelegate)
-        delegatesManager.a(debtNotificationDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(textInputItemDelegate)
+        delegatesManager.addDelegate(textItemDelegate)
+        delegatesManager.addDelegate(payerSelectionItemDelegate)
+        delegatesManager.addDelegate(debtNotificationDelegate)
     }
 }

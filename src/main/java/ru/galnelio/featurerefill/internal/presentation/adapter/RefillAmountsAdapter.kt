@@ -8,7 +8,7 @@ internal class RefillAmountsAdapter @Inject constructor(
 ) : DiffAdapter() {
 
     init {
-        delegatesManager.a(refillAmountTextItemDelegate)
+        delegatesManager.addDelegate(refillAmountTextItemDelegate)
     }
 
 }

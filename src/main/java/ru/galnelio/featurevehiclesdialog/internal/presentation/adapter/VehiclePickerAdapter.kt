@@ -11,7 +11,7 @@ internal class VehiclePickerAdapter(
 ) : BaseAdapter() {
 
     init {
-        delegatesManager.a(vehiclePickerItemDelegate)
-        delegatesManager.a(textDelegate)
+        delegatesManager.addDelegate(vehiclePickerItemDelegate)
+        delegatesManager.addDelegate(textDelegate)
     }
 }

@@ -28,13 +28,13 @@ internal class ProfileAdapter(
      * keeps no other reference to them.
      */
     init {
-        delegatesManager.a(menuTextItemDelegate)
-        delegatesManager.a(titledValueHintItemDelegate)
-        delegatesManager.a(actionTextItemDelegate)
-        delegatesManager.a(textItemDelegate)
-        delegatesManager.a(separatorLineItemDelegate)
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(centerTextItemDelegate)
-        delegatesManager.a(textWithActionItemDelegate)
+        delegatesManager.addDelegate(menuTextItemDelegate)
+        delegatesManager.addDelegate(titledValueHintItemDelegate)
+        delegatesManager.addDelegate(actionTextItemDelegate)
+        delegatesManager.addDelegate(textItemDelegate)
+        delegatesManager.addDelegate(separatorLineItemDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(centerTextItemDelegate)
+        delegatesManager.addDelegate(textWithActionItemDelegate)
     }
 }

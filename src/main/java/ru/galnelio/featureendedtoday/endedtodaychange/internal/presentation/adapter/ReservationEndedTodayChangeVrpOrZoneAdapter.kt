@@ -48,12 +48,12 @@ internal class ReservationEndedTodayChangeVrpOrZoneAdapter @Inject constructor(
     }
 
     init {
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(leftTitleRightTitleSubtitleDelegate)
-        delegatesManager.a(reservationZoneDelegate)
-        delegatesManager.a(spannableTextDelegate)
-        delegatesManager.a(separatorLineItemDelegate)
-        delegatesManager.a(toggleTextItemBackgroundDelegate)
-        delegatesManager.a(reservationRoundedButtonDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(leftTitleRightTitleSubtitleDelegate)
+        delegatesManager.addDelegate(reservationZoneDelegate)
+        delegatesManager.addDelegate(spannableTextDelegate)
+        delegatesManager.addDelegate(separatorLineItemDelegate)
+        delegatesManager.addDelegate(toggleTextItemBackgroundDelegate)
+        delegatesManager.addDelegate(reservationRoundedButtonDelegate)
     }
 }

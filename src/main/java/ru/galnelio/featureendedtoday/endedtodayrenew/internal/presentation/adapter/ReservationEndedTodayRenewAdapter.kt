@@ -26,13 +26,13 @@ class ReservationEndedTodayRenewAdapter @Inject constructor(
 ) : DiffAdapter() {
 
     init {
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(leftTitleRightTitleSubtitleDelegate)
-        delegatesManager.a(reservationZoneDelegate)
-        delegatesManager.a(spannableTextDelegate)
-        delegatesManager.a(separatorLineItemDelegate)
-        delegatesManager.a(toggleTextItemBackgroundDelegate)
-        delegatesManager.a(reservationRoundedButtonDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(leftTitleRightTitleSubtitleDelegate)
+        delegatesManager.addDelegate(reservationZoneDelegate)
+        delegatesManager.addDelegate(spannableTextDelegate)
+        delegatesManager.addDelegate(separatorLineItemDelegate)
+        delegatesManager.addDelegate(toggleTextItemBackgroundDelegate)
+        delegatesManager.addDelegate(reservationRoundedButtonDelegate)
     }
 
     /**

@@ -18,8 +18,8 @@ class FeedbackSubjectsAdapter @Inject constructor(
      * The three delegates are handed to delegatesManager in this fixed order.
      */
     init {
-        delegatesManager.a(subjectDelegate)
-        delegatesManager.a(separatorLineItemDelegate)
-        delegatesManager.a(emptySeparatorDelegate)
+        delegatesManager.addDelegate(subjectDelegate)
+        delegatesManager.addDelegate(separatorLineItemDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
     }
 }

@@ -11,9 +11,9 @@ class ReservationsAdapter(reservationCardDelegate: ReservationCardDelegate,
                           addVehicleButtonDelegate: AddVehicleButtonDelegate) : DiffAdapter() {
 
     init {
-        delegatesManager.a(reservationCardDelegate)
-        delegatesManager.a(vehiclesSeparatorDelegate)
-        delegatesManager.a(addVehicleButtonDelegate)
+        delegatesManager.addDelegate(reservationCardDelegate)
+        delegatesManager.addDelegate(vehiclesSeparatorDelegate)
+        delegatesManager.addDelegate(addVehicleButtonDelegate)
     }
 
     override fun swapItems(items: List<DelegateViewModel>) {

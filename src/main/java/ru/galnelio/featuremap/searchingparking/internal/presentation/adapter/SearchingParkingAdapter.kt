@@ -14,8 +14,8 @@ class SearchingParkingAdapter(
      * nothing else.
      */
     init {
-        delegatesManager.a(centeredTextDelegate)
-        delegatesManager.a(emptySeparatorDelegate)
+        delegatesManager.addDelegate(centeredTextDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
     }
 
 }

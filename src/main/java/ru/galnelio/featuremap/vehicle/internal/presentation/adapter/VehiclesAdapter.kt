@@ -14,7 +14,7 @@ class VehiclesAdapter(
     BaseAdapter() {
 
     init {
-        delegatesManager.a(vehicleCardDelegate)
-        delegatesManager.a(vehiclesSeparatorDelegate)
+        delegatesManager.addDelegate(vehicleCardDelegate)
+        delegatesManager.addDelegate(vehiclesSeparatorDelegate)
     }
 }

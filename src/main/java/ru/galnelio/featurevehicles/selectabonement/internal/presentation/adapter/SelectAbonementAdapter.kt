@@ -14,7 +14,7 @@ class SelectAbonementAdapter(
      */
     init {
         for (delegate in delegates) {
-            delegatesManager.a(delegate)
+            delegatesManager.addDelegate(delegate)
         }
     }
 }

@@ -25,10 +25,10 @@ internal class ComParkingPaymentAdapter @Inject constructor(
      * created.
      */
     init {
-        delegatesManager.a(centeredTextDelegate)
-        delegatesManager.a(centerTextItemDelegate)
-        delegatesManager.a(emptySeparatorDelegate)
-        delegatesManager.a(emailReceiptDelegate)
-        delegatesManager.a(payerSelectionItemDelegate)
+        delegatesManager.addDelegate(centeredTextDelegate)
+        delegatesManager.addDelegate(centerTextItemDelegate)
+        delegatesManager.addDelegate(emptySeparatorDelegate)
+        delegatesManager.addDelegate(emailReceiptDelegate)
+        delegatesManager.addDelegate(payerSelectionItemDelegate)
     }
 }
