@@ -275,11 +275,11 @@ private fun showMultipleLine(snackbar: Snackbar?, marginBottom: Int?) {
     textView?.background = originalBackground
     // Removes the line limit so long messages wrap instead of being cut off.
     textView?.maxLines = Integer.MAX_VALUE
-    snackbarTextView?.setOnClickListener { snackbar?.c(3) }
-    snackbar?.a(object : Snackbar.Callback() {
+    snackbarTextView?.setOnClickListener { snackbar?.dismiss() }
+    snackbar?.addCallback(object : Snackbar.Callback() {
         override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
             (transientBottomBar?.view as? Snackbar.SnackbarLayout)?.setOnClickListener(null)
         }
     })
-    snackbar?.j()
+    snackbar?.show()
 }

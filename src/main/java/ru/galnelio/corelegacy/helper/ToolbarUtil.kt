@@ -37,10 +37,10 @@ object ToolbarUtil {
             activity.setSupportActionBar(toolbar)
 
             if (titleId != null) {
-                activity.supportActionBar!!.s(true)
+                activity.supportActionBar!!.setDisplayShowTitleEnabled(true)
                 toolbar.setTitle(titleId)
             } else {
-                activity.supportActionBar!!.s(false)
+                activity.supportActionBar!!.setDisplayShowTitleEnabled(false)
             }
 
             setSubTitleToolbar(subTitle, toolbar)
@@ -49,7 +49,7 @@ object ToolbarUtil {
             if (homeIconId != null) {
                 toolbar.setNavigationIcon(homeIconId)
             } else if (backButtonEnabled) {
-                activity.supportActionBar!!.r(true)
+                activity.supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             }
 
             // Always set, so passing null replaces any earlier listener.

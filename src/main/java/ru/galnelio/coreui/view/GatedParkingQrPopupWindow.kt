@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.PopupWindow
+import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.QRCodeWriter
@@ -91,8 +92,8 @@ class GatedParkingQrPopupWindow {
             hmap[EncodeHintType.ERROR_CORRECTION] = ErrorCorrectionLevel.H
             hmap[EncodeHintType.MARGIN] = 0
 
-            val bitMatrix = QRCodeWriter.a(
-                    qrContent,
+            val bitMatrix = QRCodeWriter().encode(
+                    qrContent, BarcodeFormat.QR_CODE,
                     sizePx, sizePx, hmap
             )
             // Row-major buffer, index = row * sizePx + column. At size 100, row 2 column 5 is

@@ -101,7 +101,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
         // Keeps the status bar inset (plus a small margin) and passes the insets on to the children.
         binding?.root?.setOnApplyWindowInsetsCallback { bannerView: View, windowInsets: WindowInsetsCompat ->
-            var statusBarHeight = windowInsets.toWindowInsets()?.let { WindowInsetsCompat.s(null, it).e(1) }?.b
+            var statusBarHeight = windowInsets.toWindowInsets()?.let { WindowInsetsCompat.toWindowInsetsCompat(it, null).getInsets(1) }?.top
                 ?: 0
             statusBarHeight += dpToPx(context, 4f)
             // Only a changed inset reaches the view controller. With a 24 px status bar at density
@@ -124,7 +124,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewController?.let { getLifecycle().a(it) }
+        viewController?.let { getLifecycle().addObserver(it) }
         // Listening resumes on every attach, not only the first.
         onResume()
     }
@@ -136,7 +136,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        viewController?.let { getLifecycle().c(it) }
+        viewController?.let { getLifecycle().removeObserver(it) }
     }
 
     override fun onPause() {

@@ -204,7 +204,7 @@ class MyBarriersFragment : BaseFragment<FragmentMyBarriersBinding>() {
                 view,
                 title,
                 null,
-                AppCompatResources.a(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),
+                AppCompatResources.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),
                 { onToolbarNavClick(it) })
         }
     }
@@ -217,7 +217,7 @@ class MyBarriersFragment : BaseFragment<FragmentMyBarriersBinding>() {
         }
         manageDialog = MaterialAlertDialogBuilder(requireContext())
             .setView(dialogBinding.root)
-            .k()
+            .show()
     }
 
     override fun onPause() {

@@ -158,6 +158,6 @@ class Navigator @JvmOverloads constructor(
                 message,
                 Snackbar.LENGTH_SHORT
             )
-            .j()
+            .show()
     }
 }

@@ -217,7 +217,7 @@ public class BankCardsFragment extends BaseFragment<FragmentCommonLayoutRecycler
   public void onPause() {
     // This runs before super.onPause, while the view is still present.
     if (activeSnackbar != null) {
-      activeSnackbar.c(BaseTransientBottomBar.BaseCallback.DISMISS_EVENT_MANUAL);
+      activeSnackbar.dismiss();
     }
     super.onPause();
   }
@@ -225,8 +225,8 @@ public class BankCardsFragment extends BaseFragment<FragmentCommonLayoutRecycler
   @Override
   public void showDeletionConfirmation(String message) {
     // getView() must be non-null, so this is only valid between onViewCreated and onDestroyView.
-    Snackbar snackbar = Snackbar.h(getView(), message, Snackbar.LENGTH_LONG);
-    snackbar.a(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+    Snackbar snackbar = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
+    snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
       @Override
       public void onDismissed(Snackbar transientBottomBar, int event) {
         // Every dismiss event except DISMISS_EVENT_ACTION confirms the deletion, including
@@ -238,12 +238,12 @@ public class BankCardsFragment extends BaseFragment<FragmentCommonLayoutRecycler
       }
     });
 
-    snackbar.i(this::handleDeletionCancelClick, R.string.bank_cards_screen_delete_confirmation_rollback);
+    snackbar.setAction(R.string.bank_cards_screen_delete_confirmation_rollback, this::handleDeletionCancelClick);
 
     final int buttonColor = ResourceUtils.INSTANCE.getColorAttribute(requireContext(), ru.galnelio.core_ui.R.attr.blue);
     // The styling below assumes the snackbar layout's first child is a SnackbarContentLayout. The
     // cast fails otherwise.
-    final Snackbar.SnackbarBaseLayout snackbarLayout = snackbar.i;
+    final ViewGroup snackbarLayout = (ViewGroup) snackbar.getView();
     final SnackbarContentLayout contentLayout = (SnackbarContentLayout) snackbarLayout.getChildAt(0);
     contentLayout.getActionView().setTextColor(buttonColor);
     snackbarLayout.setBackgroundColor(ResourceUtils.INSTANCE.getColorAttribute(requireContext(), ru.galnelio.core_ui.R.attr.teaserBackground));
@@ -253,7 +253,7 @@ public class BankCardsFragment extends BaseFragment<FragmentCommonLayoutRecycler
     // theme.
     snackTextView.setTextAppearance(ResourceUtils.INSTANCE.getStyleResourceId(requireContext(), ru.galnelio.core_ui.R.attr.Text_Alternate));
 
-    snackbar.j();
+    snackbar.show();
 
     // This is stored only after full setup, so onPause sees the configured instance.
     activeSnackbar = snackbar;

@@ -87,14 +87,14 @@ abstract class BaseFragment : Fragment() {
         WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
         // Keeps the content below the status bar and above the keyboard, or above the bottom navigation otherwise
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
-            val top = insets.e(WindowInsetsCompat.Type.statusBars()).b
+            val top = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
             val bottom = when (insets.isVisible(WindowInsetsCompat.Type.ime())) {
-                true -> insets.e(WindowInsetsCompat.Type.ime()).d
+                true -> insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
                 false -> height
             }
             val builder = WindowInsetsCompat.Builder()
-            builder.b(519, Insets.of(0, top, 0, bottom))
-            ViewCompat.v(v, builder.build())
+            builder.setInsets(519, Insets.of(0, top, 0, bottom))
+            ViewCompat.onApplyWindowInsets(v, builder.build())
             // The insets that came in are returned so they still reach the children.
             insets
         }

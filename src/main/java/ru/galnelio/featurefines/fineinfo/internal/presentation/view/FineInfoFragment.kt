@@ -435,10 +435,10 @@ internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
 
     private fun showAllowedAppealDescriptionDialog() {
         MaterialAlertDialogBuilder(requireContext(), ru.galnelio.coreui.R.style.FullWidthButtons)
-            .s(R.string.allowed_appeal_description_dialog_title)
-            .l(R.string.allowed_appeal_description_dialog)
-            .o(R.string.allowed_appeal_description_dialog_button, null)
-            .k()
+            .setTitle(R.string.allowed_appeal_description_dialog_title)
+            .setMessage(R.string.allowed_appeal_description_dialog)
+            .setPositiveButton(R.string.allowed_appeal_description_dialog_button, null)
+            .show()
     }
 
     override fun showAppealButton(isVisible: Boolean) {

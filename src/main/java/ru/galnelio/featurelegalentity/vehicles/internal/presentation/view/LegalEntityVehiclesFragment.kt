@@ -95,7 +95,7 @@ internal class LegalEntityVehiclesFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle.a(viewController)
+        lifecycle.addObserver(viewController)
         // Resolved in onCreate so the lateinit value is ready before onViewCreated and renderState
         // read it.
         infoTitleString =
@@ -229,7 +229,7 @@ internal class LegalEntityVehiclesFragment :
      * the search view is touched.
      */
     private fun collapseSearchView() {
-        if (!searchView.U) {
+        if (!searchView.isIconified) {
             searchView.onActionViewCollapsed()
         }
         binding?.let { binding ->

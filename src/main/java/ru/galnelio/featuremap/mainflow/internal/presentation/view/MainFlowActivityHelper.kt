@@ -17,7 +17,7 @@ internal class MainFlowActivityHelper {
     companion object {
         @SuppressLint("RestrictedApi")
         fun handleInsets(window: Window, root: View, hasStatusBarInsets: Boolean) {
-            EdgeToEdgeUtils.a(window, null)
+            EdgeToEdgeUtils.applyEdgeToEdge(window, true)
             // Insets become margins on root, not padding. While the keyboard is shown, its bottom
             // inset replaces the bar bottom. Returning CONSUMED stops insets reaching child views.
             ViewCompat.setOnApplyWindowInsetsListener(root) { v, windowInsetsCompat ->

@@ -735,18 +735,18 @@ internal class MapFragment :
         @DrawableRes defaultDrawableId: Int,
     ): StateListDrawable {
         val drawable = StateListDrawable()
-        val drawableSuccess = VectorDrawableCompat.a(
-            requireContext().theme,
+        val drawableSuccess = VectorDrawableCompat.create(
             requireContext().resources,
-            statePressedDrawableId
+            statePressedDrawableId,
+            requireContext().theme
         )
         // StateListDrawable uses the first matching state. The empty state set matches everything,
         // so it must stay last or pressed would never show.
         drawable.addState(intArrayOf(android.R.attr.state_pressed), drawableSuccess)
-        val drawableFailed = VectorDrawableCompat.a(
-            requireContext().theme,
+        val drawableFailed = VectorDrawableCompat.create(
             requireContext().resources,
-            defaultDrawableId
+            defaultDrawableId,
+            requireContext().theme
         )
         drawable.addState(intArrayOf(), drawableFailed)
         return drawable

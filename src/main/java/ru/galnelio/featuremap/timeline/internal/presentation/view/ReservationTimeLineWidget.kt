@@ -158,9 +158,9 @@ class ReservationTimeLineWidget(
             val lm = rvIntervals.layoutManager as LinearLayoutManager?
             if (rvIntervals.scrollState == RecyclerView.SCROLL_STATE_IDLE && lm != null) {
                 if (immediate) {
-                    presenter.scrollToTime(lm.Y0(), lm.Z0())
+                    presenter.scrollToTime(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
                 } else {
-                    moveToCenterPositionIndex(lm.Y0(), lm.Z0())
+                    moveToCenterPositionIndex(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
                 }
             }
         }
@@ -211,13 +211,13 @@ class ReservationTimeLineWidget(
     private fun handleScrolled(dx: Int) {
         val lm = rvIntervals.layoutManager as LinearLayoutManager
         if (dx > 0) {
-            presenter.indexCenterPosition = (lm.Y0() + lm.Z0()) / 2
+            presenter.indexCenterPosition = (lm.findFirstVisibleItemPosition() + lm.findLastVisibleItemPosition()) / 2
             for (index in 0 until presenter.indexCenterPosition + 1) {
                 (presenter.intervals[index] as ReservationIntervalItemViewModel).isSecondRange = false
             }
             presenter.viewState.changeIntervalRangeType(0, presenter.indexCenterPosition + 1)
         } else {
-            presenter.indexCenterPosition = (lm.Y0() + lm.Z0()) / 2
+            presenter.indexCenterPosition = (lm.findFirstVisibleItemPosition() + lm.findLastVisibleItemPosition()) / 2
             for (index in presenter.indexCenterPosition + 1 until presenter.intervals.size) {
                 (presenter.intervals[index] as ReservationIntervalItemViewModel).isSecondRange = true
             }
@@ -372,7 +372,7 @@ class ReservationTimeLineWidget(
     private fun handleScrollState(newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val lm = rvIntervals.layoutManager as LinearLayoutManager
-            presenter.scrollToTime(lm.Y0(), lm.Z0())
+            presenter.scrollToTime(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
         } else {
             timeLineScrollListener?.onScrollStarted()
         }

@@ -190,14 +190,14 @@ class TroikaListFragment :
             // number is shown whole.
             val snackbar = Snackbar
                 .make(it.root, getString(R.string.feature_troika_list_removed, troika.number.takeLast(3)), Snackbar.LENGTH_LONG)
-            snackbar.i({
+            snackbar.setAction(R.string.feature_troika_list_undo_remove, {
                 viewController.onUndoDeleteClick()
-            }, R.string.feature_troika_list_undo_remove)
+            })
             // The cast below throws if the snackbar's first child is not a SnackbarContentLayout.
             val colorActionText = ContextCompat.getColor(requireContext(), ru.galnelio.corelegacy.R.color.blue)
-            (snackbar.i.getChildAt(0) as SnackbarContentLayout).actionView
+            ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).actionView
                 .setTextColor(colorActionText)
-            snackbar.j()
+            snackbar.show()
         }
     }
 

@@ -121,7 +121,7 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
         // activeSnackbar is non-null only while a deletion undo snackbar is pending. The callback
         // in showDeletionConfirmation clears it on any dismissal except the action button.
         if (activeSnackbar != null) {
-            activeSnackbar.c(Snackbar.Callback.DISMISS_EVENT_MANUAL);
+            activeSnackbar.dismiss();
         }
 
         super.onPause();
@@ -330,7 +330,7 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
         View tvDelete = contentView.findViewById(ru.galnelio.featurevehicles.R.id.tvDeleteVehicle);
 
         final BottomSheetDialog dialog = new BottomSheetDialog(getContext(), 0);
-        dialog.c();
+        dialog.getBehavior();
 
         btnClose.setOnClickListener(v -> onDialogCancelClick(dialog, v));
 
@@ -451,7 +451,7 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
     public void showDeletionConfirmation(String message) {
         // getView() must be non-null, so this may only run while the view exists.
         Snackbar snackbar = Snackbar.make(getView(), message, Snackbar.LENGTH_LONG);
-        snackbar.a(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+        snackbar.addCallback(new BaseTransientBottomBar.BaseCallback<Snackbar>() {
             @Override
             public void onDismissed(Snackbar transientBottomBar, int event) {
                 // activeSnackbar is cleared only on a committing dismissal. After undo it keeps
@@ -462,10 +462,10 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
                 }
             }
         });
-        snackbar.i(this::onDeletionCancelClick, ru.galnelio.featurevehicles.R.string.manage_vehicles_screen_vehicle_deleted_message_rollback_button);
+        snackbar.setAction(ru.galnelio.featurevehicles.R.string.manage_vehicles_screen_vehicle_deleted_message_rollback_button, this::onDeletionCancelClick);
         int actionColor = getResources().getColor(ru.galnelio.corelegacy.R.color.blue);
-        ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView().setTextColor(actionColor);
-        snackbar.j();
+        ((SnackbarContentLayout) ((ViewGroup) snackbar.getView()).getChildAt(0)).getActionView().setTextColor(actionColor);
+        snackbar.show();
         // Kept so onPause can end the pending undo snackbar.
         activeSnackbar = snackbar;
     }

@@ -52,7 +52,7 @@ internal class DrivewaysHistoryFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycle.a(viewController)
+        lifecycle.addObserver(viewController)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

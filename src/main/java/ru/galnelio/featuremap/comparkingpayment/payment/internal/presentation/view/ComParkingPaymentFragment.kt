@@ -235,15 +235,14 @@ internal class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkin
             binding?.run {
                 // Scroll to the child, then focus it without notifying its focus listener
                 nestedScrollView.postDelayed({
-                    nestedScrollView.e(0)
+                    nestedScrollView.fling(0)
 
                     // `child.y` is relative to the list. The scroll step is a delta from the
                     // current position: child at 800, `scrollY` at 300 gives 500.
                     val offset = child.y
-                    nestedScrollView.p(
+                    nestedScrollView.smoothScrollBy(
                         0 - nestedScrollView.scrollX,
-                        offset.toInt() - nestedScrollView.scrollY,
-                        false
+                        offset.toInt() - nestedScrollView.scrollY
                     )
 
                     // The listener is detached only for this one focus request and restored right

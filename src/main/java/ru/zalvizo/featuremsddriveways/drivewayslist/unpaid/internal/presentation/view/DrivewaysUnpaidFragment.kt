@@ -44,9 +44,9 @@ class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBind
         // Requests the next page once the list is scrolled to its end
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val firstVisibleItem = layoutManager.Y0()
-            val visibleItemCount: Int = layoutManager.I()
-            val totalItemCount: Int = layoutManager.L()
+            val firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+            val visibleItemCount: Int = layoutManager.getChildCount()
+            val totalItemCount: Int = layoutManager.getItemCount()
             // Fires when the visible window reaches the list end, e.g. first 10 plus 5 visible
             // against 15 total.
             if (firstVisibleItem + visibleItemCount >= totalItemCount) {
@@ -132,7 +132,7 @@ class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        lifecycle.a(viewController)
+        lifecycle.addObserver(viewController)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
