@@ -25,22 +25,22 @@ class BiometryPartCoordinator(
 
     /**
      * SetupBiometryBannerScreen is recognised by comparing the screen key with its canonical class
-     * name. It goes through router.e, and every other screen goes through router.f.
+     * name. It goes through router.navigateTo, and every other screen goes through router.newRootScreen.
      */
     override fun navigateTo(screen: Screen) {
         if (screen.screenKey == SetupBiometryBannerScreen::class.java.canonicalName) {
-            router.e(screen)
+            router.navigateTo(screen)
         } else {
-            router.f(screen)
+            router.newRootScreen(screen)
         }
     }
 
     override fun showCreatePinCode(sourceKey: String) {
-        router.e(CreatePinCodeScreen(sourceKey))
+        router.navigateTo(CreatePinCodeScreen(sourceKey))
     }
 
     override fun showCreatePattern(sourceKey: String) {
-        router.e(CreatePatternScreen(sourceKey))
+        router.navigateTo(CreatePatternScreen(sourceKey))
     }
 
     /**
@@ -54,15 +54,15 @@ class BiometryPartCoordinator(
     }
 
     override fun showRepeatPinCode(firstPinAttempt: String, sourceKey: String) {
-        router.e(RepeatPinCodeScreen(firstPinAttempt, sourceKey))
+        router.navigateTo(RepeatPinCodeScreen(firstPinAttempt, sourceKey))
     }
 
     override fun goBack() {
-        router.c()
+        router.exit()
     }
 
     override fun showEnterPinCode() {
-        router.e(EnterPinCodeScreen())
+        router.navigateTo(EnterPinCodeScreen())
     }
 
     /**
@@ -73,11 +73,11 @@ class BiometryPartCoordinator(
     }
 
     override fun showRepeatPattern(sourceKey: String, dotIds: ArrayList<Int>) {
-        router.e(RepeatPatternScreen(sourceKey, dotIds))
+        router.navigateTo(RepeatPatternScreen(sourceKey, dotIds))
     }
 
     override fun showEnterPattern(fromSettings: Boolean) {
-        router.e(EnterPatternScreen(fromSettings))
+        router.navigateTo(EnterPatternScreen(fromSettings))
     }
 
     /**
@@ -87,21 +87,21 @@ class BiometryPartCoordinator(
     override fun showLogin() {
         InjectionHolderAggressive.instance.clearComponent(MainContainerComponent::class.java)
         InjectionHolderAggressive.instance.clearComponent(MapPresenterComponent::class.java)
-        router.f(LoginContainerScreen(false))
+        router.newRootScreen(LoginContainerScreen(false))
     }
 
     override fun showSetupPinCodeBanner() {
-        router.f(SetupPinCodeBannerScreen())
+        router.newRootScreen(SetupPinCodeBannerScreen())
     }
 
     override fun showSetupBiometryBanner() {
         // SOURCE_SCREEN_PIN_CODE tags the banner as opened from the pin-code flow.
         // createSetupBiometryBannerScreen lets callers pass their own source.
-        router.e(SetupBiometryBannerScreen(SOURCE_SCREEN_PIN_CODE))
+        router.navigateTo(SetupBiometryBannerScreen(SOURCE_SCREEN_PIN_CODE))
     }
 
     override fun finish() {
-        router.d()
+        router.finishChain()
     }
 
     private companion object {

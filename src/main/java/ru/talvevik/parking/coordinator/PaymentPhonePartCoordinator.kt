@@ -8,9 +8,9 @@ class PaymentPhonePartCoordinator(
 ) : PaymentPhonePartOutput {
 
     /**
-     * Finishing the phone part is only router.c. No result is sent.
+     * Finishing the phone part is only router.exit(). No result is sent.
      */
     override fun onFinished() {
-        router.c()
+        router.exit()
     }
 }

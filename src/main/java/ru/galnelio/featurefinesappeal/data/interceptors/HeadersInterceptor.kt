@@ -18,8 +18,8 @@ class HeadersInterceptor : KoinComponent, Interceptor {
         val request = chain.request().newBuilder()
         // The token is read on every request, so a newly stored token applies without rebuilding
         // the client.
-        request.b("Authorization", "Bearer " + prefs.getEncryptedData(ACCESS_TOKEN_KEY))
-        request.b("x-client-info", clientInfo)
+        request.addHeader("Authorization", "Bearer " + prefs.getEncryptedData(ACCESS_TOKEN_KEY))
+        request.addHeader("x-client-info", clientInfo)
 
         return chain.proceed(request.build())
     }

@@ -124,7 +124,7 @@ class Navigator @JvmOverloads constructor(
 
     override fun forward(command: Forward) {
         // The hand-off to mapOutput happens before the base transition runs.
-        proccessActivityCreate(command.a, command.a.screenKey)
+        proccessActivityCreate(command.screen, command.screen.screenKey)
         super.forward(command)
         // Turns off the activity transition animation. It must follow the base call that starts
         // the activity.
@@ -132,7 +132,7 @@ class Navigator @JvmOverloads constructor(
     }
 
     override fun replace(command: Replace) {
-        proccessActivityCreate(command.a, command.a.screenKey)
+        proccessActivityCreate(command.screen, command.screen.screenKey)
         super.replace(command)
         activity.overridePendingTransition(0, 0)
     }

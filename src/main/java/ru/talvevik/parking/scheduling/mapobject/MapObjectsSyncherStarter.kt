@@ -50,7 +50,7 @@ open class MapObjectsSyncherStarter(
             .build()
         // Every call uses the same work name, "MapObjectsSyncherWorkerNew", with APPEND_OR_REPLACE
         // as the policy for existing work under that name.
-        remoteWorkManager.a(
+        remoteWorkManager.enqueueUniqueWork(
             "MapObjectsSyncherWorkerNew",
             ExistingWorkPolicy.APPEND_OR_REPLACE,
             listOf(request)

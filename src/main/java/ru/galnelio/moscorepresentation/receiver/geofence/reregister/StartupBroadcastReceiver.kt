@@ -26,7 +26,7 @@ class StartupBroadcastReceiver : BroadcastReceiver() {
             val policy: OutOfQuotaPolicy = OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST
             builder.setExpedited(policy)
             val oneTimeWorkRequest = builder.build()
-            remoteWorkManager.a(
+            remoteWorkManager.enqueueUniqueWork(
                 RegisterGeofenceWorker.TAG,
                 ExistingWorkPolicy.KEEP,
                 Collections.singletonList(oneTimeWorkRequest)

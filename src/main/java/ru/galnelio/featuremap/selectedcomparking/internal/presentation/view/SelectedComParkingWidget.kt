@@ -546,11 +546,11 @@ class SelectedComParkingWidget @JvmOverloads constructor(
      * error is printed and ends the subscription, so later edits are no longer checked.
      */
     private fun subscribeToQueryTextChanges(editText: EditText?) {
-        val disposable = RxTextView.a(editText!!)
+        val disposable = RxTextView.textChanges(editText!!)
             .skip(1)
             .map { it -> it.toString() }
-            .H(AndroidSchedulers.mainThread())
-            .y(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 checkTicketNumberLengthCorrect(data)
             }) { obj -> obj.printStackTrace() }
