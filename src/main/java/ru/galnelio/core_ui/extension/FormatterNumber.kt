@@ -487,8 +487,8 @@ fun getTillDateString(start: Long, duration: Long, shouldSplit: Boolean, timeZon
     val endDateTime = DateTime(start + duration, timeZone)
 
     return tillString +
-            if (startDateTime.w() == endDateTime.w() &&
-                    startDateTime.K() == endDateTime.K()) {
+            if (startDateTime.getDayOfYear() == endDateTime.getDayOfYear() &&
+                    startDateTime.getYear() == endDateTime.getYear()) {
                 // When w() and K() both match, only the end time is shown. Otherwise the date is
                 // included too.
                 FormatterDateTime.to_HH_mm(endDateTime)

@@ -22,7 +22,7 @@ class InterceptingReservationSettingsUtil(private val timeManager: TimeManager) 
     }
 
     fun startTimestamp(settings: InterceptingReservationSettings, cityId: String?): Long {
-        val startDayTimestamp = timeManager.dateTime(cityId).I().a
+        val startDayTimestamp = timeManager.dateTime(cityId).withTimeAtStartOfDay().millis
         // settings.start is an offset added to the day timestamp, in the same milliseconds unit as
         // start and end.
         return startDayTimestamp + settings.start
@@ -30,16 +30,16 @@ class InterceptingReservationSettingsUtil(private val timeManager: TimeManager) 
 
     fun endTimestamp(settings: InterceptingReservationSettings, cityId: String?): Long {
         val dateTime = getCorrectDay(settings, cityId)
-        return dateTime.a + settings.end
+        return dateTime.millis + settings.end
     }
 
     // Once the current time has passed the start of the interval, the interval ends on the following day.
     internal fun getCorrectDay(settings: InterceptingReservationSettings, cityId: String?): DateTime {
         val dateTime = timeManager.dateTime(cityId)
         val start = startTimestamp(settings, cityId)
-        val startDay = dateTime.I()
-        val nextDay = startDay.z(1)
+        val startDay = dateTime.withTimeAtStartOfDay()
+        val nextDay = startDay.plusDays(1)
         // Both bounds are inclusive.
-        return if (dateTime.a >= start && dateTime.a <= nextDay.a) nextDay else startDay
+        return if (dateTime.millis >= start && dateTime.millis <= nextDay.millis) nextDay else startDay
     }
 }

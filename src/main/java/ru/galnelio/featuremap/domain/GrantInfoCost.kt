@@ -329,7 +329,7 @@ class GrantInfoCost @Inject constructor(
             if (grants.isNotEmpty()) {
                 maxGrant = grants.first()
                 grants.forEach { grant ->
-                    if (grant.end.f(maxGrant?.end)) {
+                    if (grant.end.isAfter(maxGrant?.end)) {
                         maxGrant = grant
                     }
                 }
@@ -412,7 +412,7 @@ class GrantInfoCost @Inject constructor(
             cityId,
         )
         return getLastFreeDayUseCase.buildUseCase(params) ?: startDay?.let {
-            timeManager.dateTime(startDay, cityId).I()
+            timeManager.dateTime(startDay, cityId).withTimeAtStartOfDay()
         }
     }
 

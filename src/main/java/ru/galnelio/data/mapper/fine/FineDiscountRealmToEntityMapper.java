@@ -28,7 +28,7 @@ public class FineDiscountRealmToEntityMapper extends BaseCommonMapper<FineDiscou
             if (object.getEndDate() != 0L) {
                 dateTime = timeManager.dateTime(object.getEndDate(), timezone.getMainTimezone());
             }
-            return new Discount(object.getSum(), object.getRation(), dateTime.h());
+            return new Discount(object.getSum(), object.getRation(), dateTime.toDate());
         } else {
             return null;
         }

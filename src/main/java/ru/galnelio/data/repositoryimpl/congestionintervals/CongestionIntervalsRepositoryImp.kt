@@ -80,7 +80,7 @@ class CongestionIntervalsRepositoryImp @Inject constructor(
         startTimestamp: Long?
     ): Observable<Optional<List<ZoneCongestion>>> {
         // A null start falls back to a value derived from timeManager.dateTime(null).
-        val timestamp = startTimestamp ?: timeManager.dateTime(null).G().H().a
+        val timestamp = startTimestamp ?: timeManager.dateTime(null).withMinuteOfHour().withSecondOfMinute().millis
         // Passing zoneCongestionLocalDataStore lets fetched zones be stored locally, where
         // getZonesCongestionLocal reads ZoneCongestionRealm rows.
         val request = RemoteRequestFactory.createRequestBuilder("${entityProviderWrapper.versionPath73}congestion-intervals/all-zones?startTimestamp=$timestamp&limit=$DEFAULT_LIMIT_ZONES&offset=0",

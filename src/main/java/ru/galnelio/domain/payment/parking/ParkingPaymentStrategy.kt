@@ -63,7 +63,7 @@ abstract class ParkingPaymentStrategy(
         // Only SBP payments produce an unpaid reservation.
         if (params.method != PaymentMethod.SBP.toString()) return null
 
-        val now = timeManager.dateTime(params.data.city).a
+        val now = timeManager.dateTime(params.data.city).millis
         // For example, a 30-minute duration puts the end 1,800,000 ms after now.
         val endTime = now + TimeUnit.MINUTES.toMillis(params.data.durationInMinutes.toLong())
         return UnpaidReservation(

@@ -64,7 +64,7 @@ class DisableCauseFactory @Inject constructor(
         // Sorted so the schedule days reach nextAvailableDayOfWeek in ascending order.
         val orderedDaysOfWeek = limitSet.scheduleDaysOfWeek.sorted()
         val currentSystemTime = timeManager.dateTime(cityId).millis
-        val now = timeManager.dateTime(cityId).k()
+        val now = timeManager.dateTime(cityId).getDayOfWeek()
         // Schedule start and end keep only their hour and minute and are moved onto today's UTC
         // date, then always formatted back in UTC so the stored wall-clock time shows unchanged.
         // For example, a start of 08:30 UTC on any date, with today 5 March, gives 5 March 08:30

@@ -71,7 +71,7 @@ class AwaitAbonementPaymentStrategy @Inject constructor(
             false
         } else {
             newAbonement = it.value
-            newAbonementStartDate = suitableGrant.start.h()
+            newAbonementStartDate = suitableGrant.start.toDate()
             true
         }
     }

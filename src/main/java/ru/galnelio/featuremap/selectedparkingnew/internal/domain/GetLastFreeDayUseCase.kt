@@ -49,8 +49,8 @@ class GetLastFreeDayUseCase @Inject constructor(private val timeManager: TimeMan
         // The fold keeps the first remaining day and moves only to a day that isNextDay of the
         // kept one, so a gap ends the run when the list is in order. Example: free days 10th, 11th
         // and 13th, starting on the 10th, give the end of the 11th.
-        val nextDay = if (dts?.any { startDayDtAtStartOfDay.g(it) } == true)
-            dts.filter { it.millis > startDay || it.g(startDayDtAtStartOfDay) }
+        val nextDay = if (dts?.any { startDayDtAtStartOfDay.isEqual(it) } == true)
+            dts.filter { it.millis > startDay || it.isEqual(startDayDtAtStartOfDay) }
                 .fold(null) { acc: DateTime?, dateTime ->
                     if (acc == null || acc.isNextDay(dateTime))
                         dateTime
@@ -82,8 +82,8 @@ class GetLastFreeDayUseCase @Inject constructor(private val timeManager: TimeMan
         val dts = params.freeDays.freeDaysDateTime(params.vehicleType, params.cityId)
         // Same as checkStartDay, except that a free day on the day after the start day also lets
         // the run be searched.
-        val nextDay = if (dts?.any { startDayDtAtStartOfDay.g(it) || startDayDtAtStartOfDay.plusDay().g(it) } == true)
-            dts.filter { it.millis > startDay || it.g(startDayDtAtStartOfDay) }
+        val nextDay = if (dts?.any { startDayDtAtStartOfDay.isEqual(it) || startDayDtAtStartOfDay.plusDay().isEqual(it) } == true)
+            dts.filter { it.millis > startDay || it.isEqual(startDayDtAtStartOfDay) }
                 .fold(null) { acc: DateTime?, dateTime ->
                     if (acc == null || acc.isNextDay(dateTime))
                         dateTime

@@ -51,7 +51,7 @@ class AbonementPresenter @Inject constructor(
     }
 
     fun getAbonementMaxDate(): Date {
-        return timeManager.dateTime(abonement.city).B(1).toDate()
+        return timeManager.dateTime(abonement.city).plusYears(1).toDate()
     }
 
     /**

@@ -242,8 +242,8 @@ class BuyAbonementPresenter(
         // Valid only when the date is after the current dateTime for the city key, and before one
         // of the two bounds built from it with ONE_YEAR and ONE_DAY.
         if (date.after(timeManager.dateTime(city?.key).toDate())) {
-            if (date.before(timeManager.dateTime(city?.key).B(ONE_YEAR).toDate()) ||
-                date.before(timeManager.dateTime(city?.key).B(ONE_YEAR).z(ONE_DAY).toDate())
+            if (date.before(timeManager.dateTime(city?.key).plusYears(ONE_YEAR).toDate()) ||
+                date.before(timeManager.dateTime(city?.key).plusYears(ONE_YEAR).plusDays(ONE_DAY).toDate())
             ) {
                 return true
             }

@@ -123,7 +123,7 @@ public class BuyAbonementFragment extends BaseFragment<FragmentCommonLayoutRecyc
         DatePickerFragment datePickerDialogFragment = DatePickerFragment.newInstance(
                 date,
                 date,
-                new DateTime(date).B(ONE_YEAR).h(),
+                new DateTime(date).plusYears(ONE_YEAR).toDate(),
                 null
         );
 

@@ -30,7 +30,7 @@ class AbonementPaymentStrategy(
         // Single fails with NoSuchElementException.
         val paymentUrlSource = abonementRepository.payAbonementRemote(
             params.data.abonementId,
-            timeManager.dateTime(params.data.startDate, params.data.cityId).h(),
+            timeManager.dateTime(params.data.startDate, params.data.cityId).toDate(),
             params.data.vehicle,
             params.data.accountId,
             params.method,

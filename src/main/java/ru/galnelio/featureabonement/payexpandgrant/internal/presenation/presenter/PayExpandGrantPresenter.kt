@@ -109,7 +109,7 @@ class PayExpandGrantPresenter constructor(
 
         viewModels.add(separatorViewModel)
         if (expandOption != null) {
-            val viewModel = PayExpandGrantViewModel(payExpandGrantParams.vehicle, expandOption.name, startDate.h(), endDate.h())
+            val viewModel = PayExpandGrantViewModel(payExpandGrantParams.vehicle, expandOption.name, startDate.toDate(), endDate.toDate())
             viewModels.add(viewModel)
         }
         viewModels.add(separatorViewModel)

@@ -113,7 +113,7 @@ class ArticlesDetailPresenter @Inject constructor(
             // A missing config, city map or city entry gives an empty city name rather than an
             // error.
             val cityName = config?.cities?.get(article.city)?.name.orEmpty()
-            val time = article.date.t("HH:mm:ss")
+            val time = article.date.toString("HH:mm:ss")
             val timezone = config.timezone(article.city).timezoneToUTC(resourceManager)
             val cityTime = resourceManager.getString(R.string.city_time_timezone, cityName, time, timezone)
 

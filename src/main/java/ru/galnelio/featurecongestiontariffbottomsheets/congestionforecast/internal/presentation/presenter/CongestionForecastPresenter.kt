@@ -96,7 +96,7 @@ class CongestionForecastPresenter(
 		// Passing the same offset as start and end selects that single day.
 		val congestionInterval = findCongestionInterval(currentDateTime.getUnixTimeInterval(dayOffset, dayOffset))
 
-		val currentDate = timeManager.dateTime(dateTimeZone).z(dayOffset)
+		val currentDate = timeManager.dateTime(dateTimeZone).plusDays(dayOffset)
 		val currentTimeChartPoint = congestionIntervalToCongestionChartPointMapper.convertDateTimeToChartPoint(currentDate)
 
 		// Fewer than two intervals in the day is treated the same as none.

@@ -18,8 +18,8 @@ class GetAccrualsKeepingCountDayUseCase @Inject constructor(
             val endDate = DateTime()
             val startDate = DateTime(date.time)
 
-            val endDays = endDate.w().a()
-            val startDays = startDate.w().a()
+            val endDays = endDate.dayOfYear().get()
+            val startDays = startDate.dayOfYear().get()
 
             // This is the difference between the w().a() values for the current time and for the
             // creation time.

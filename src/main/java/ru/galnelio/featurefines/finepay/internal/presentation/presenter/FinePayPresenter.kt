@@ -122,7 +122,7 @@ class FinePayPresenter(
                 fine.sts,
                 fine.driverLicenseNumber,
                 fine.uin,
-                fine.signDate?.h()
+                fine.signDate?.toDate()
             )
         )
         viewModels.add(separator)

@@ -403,7 +403,7 @@ internal class SelectedComParkingPresenter(
                     parking.id,
                     numberTicket,
                     parking.name ?: "",
-                    ISODateTimeFormat.e().parseDateTime(
+                    ISODateTimeFormat.dateTimeParser().parseDateTime(
                         cost.startTime
                     ),
                     comParking.tariff,

@@ -53,9 +53,9 @@ class GetLastFreeDayUseCase @Inject constructor(
         if (isStartDayFreeDay) {
             freeDayDateList?.forEach { date ->
                 if (date.millis > startDay || date.millis == startDate.millis) {
-                    if (lastFreeDay == null || (lastFreeDay!!.G()
-                            .a() == date.G().a() && lastFreeDay!!.plusDays(1)
-                            .x().a() == date.x().a())
+                    if (lastFreeDay == null || (lastFreeDay!!.year()
+                            .get() == date.year().get() && lastFreeDay!!.plusDays(1)
+                            .dayOfYear().get() == date.dayOfYear().get())
                     ) {
                         lastFreeDay = date
                     }

@@ -485,7 +485,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
 
     private fun showScrollOverLimitMessage(state: SelectedParkingState) {
         // endLimit is read in the time zone from state.timezone and shown as HH:mm.
-        var dateTime = DateTime(state.interceptingState.endLimit, DateTimeZone.d(state.timezone))
+        var dateTime = DateTime(state.interceptingState.endLimit, DateTimeZone.forID(state.timezone))
         showSnackBar(context.getString(R.string.widget_intercepting_tariff_limit_info, FormatterDateTime.to_HH_mm(dateTime)))
     }
 

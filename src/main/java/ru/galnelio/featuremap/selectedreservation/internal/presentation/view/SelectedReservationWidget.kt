@@ -372,7 +372,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
 
     private fun showScrollOverLimitMessage(state: SelectedReservationState) {
         // The limit is shown in the reservation's timezone, not the device's.
-        val limitToDisplay = DateTime(state.interceptingState.endLimit, DateTimeZone.d(state.timezone))
+        val limitToDisplay = DateTime(state.interceptingState.endLimit, DateTimeZone.forID(state.timezone))
         showSnackBar(context.getString(ru.galnelio.featuremap.R.string.widget_intercepting_tariff_limit_info, FormatterDateTime.to_HH_mm(limitToDisplay)))
     }
 

@@ -50,17 +50,17 @@ public class ReservationIntervalItemDelegate extends BaseAdapterDelegate<Reserva
 		// The three checks are independent. For example, r() of 0 shows all three hatches, 30
 		// shows half and quarter, and 45 shows only quarter. A current-time item hides all of
 		// them.
-		if (date.r() == 0 && !item.isCurrentTime()) {
+		if (date.getMinuteOfHour() == 0 && !item.isCurrentTime()) {
 			holder.hatchHour.setVisibility(View.VISIBLE);
 		} else {
 			holder.hatchHour.setVisibility(View.GONE);
 		}
-		if (date.r() % 30 == 0 && !item.isCurrentTime()) {
+		if (date.getMinuteOfHour() % 30 == 0 && !item.isCurrentTime()) {
 			holder.hatchHalfHour.setVisibility(View.VISIBLE);
 		} else {
 			holder.hatchHalfHour.setVisibility(View.GONE);
 		}
-		if (date.r() % 15 == 0 && !item.isCurrentTime()) {
+		if (date.getMinuteOfHour() % 15 == 0 && !item.isCurrentTime()) {
 			holder.hatchQuartHour.setVisibility(View.VISIBLE);
 		} else {
 			holder.hatchQuartHour.setVisibility(View.GONE);

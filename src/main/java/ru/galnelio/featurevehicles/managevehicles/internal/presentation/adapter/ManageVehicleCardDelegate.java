@@ -552,7 +552,7 @@ public class ManageVehicleCardDelegate extends AdapterDelegate<List<DelegateView
                 vPrivilegeLoaderVisibility = View.VISIBLE;
                 break;
             case PRIVILEGE_FOUND:
-                LocalDate endDate = LocalDate.f(card.getPrivilegeEndDate());
+                LocalDate endDate = LocalDate.fromDateFields(card.getPrivilegeEndDate());
                 holder.tvPrivilegeFoundDate.setText(getPrivilegeEndDate(endDate));
                 vPrivilegeFoundVisibility = View.VISIBLE;
                 break;
@@ -629,7 +629,7 @@ public class ManageVehicleCardDelegate extends AdapterDelegate<List<DelegateView
      * timeManager, not the device clock directly.
      */
     private boolean isIndefinitePrivilege(LocalDate endDate, LocalDate currentDate) {
-        return endDate.d(currentDate.plusYears(FIFTY_YEARS));
+        return endDate.isAfter(currentDate.plusYears(FIFTY_YEARS));
     }
 
     /**
@@ -663,11 +663,11 @@ public class ManageVehicleCardDelegate extends AdapterDelegate<List<DelegateView
     private String getTextGrandEnd(Grant grant) {
         DateTimeZone cityDTZ = grant.getEnd().getZone();
         DateTime currentDTInCityZone = new DateTime(timeManager.getCurrentSystemTime(), cityDTZ);
-        currentDTInCityZone = currentDTInCityZone.B(FIFTY_YEARS);
+        currentDTInCityZone = currentDTInCityZone.plusYears(FIFTY_YEARS);
 
         String dateTextResource = null;
         if (grant.getTarget() == GrantTarget.BENEFITS
-                && grant.getEnd().e(currentDTInCityZone)) {
+                && grant.getEnd().isAfter(currentDTInCityZone)) {
             dateTextResource = context.getString(ru.galnelio.featurevehicles.R.string.manage_vehicles_screen_date_indefinite);
         } else {
             dateTextResource = context.getString(ru.galnelio.featurevehicles.R.string.manage_vehicles_screen_date_text_format,

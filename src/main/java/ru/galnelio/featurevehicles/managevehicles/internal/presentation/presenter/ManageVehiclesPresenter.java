@@ -610,7 +610,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             card.setBuyGrantPay(isPayGrants);
             card.setBuyLoadMethods(isPayLoadMethods);
             card.setGrantsName(grantsNames);
-            card.setCurrentDate(timeManager.dateTime(timezone.getMainTimezone()).h());
+            card.setCurrentDate(timeManager.dateTime(timezone.getMainTimezone()).toDate());
             card.setGrantsCities(config.getCities());
             card.setSdkpCountryCodeEnabled(finalParkingConfig.getDriveways().getSdkp().isSdkpCountryCodeEnabled());
 
@@ -1340,8 +1340,8 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
     }
 
     private long getDateForAbonement(PayAbonementResult purchase) {
-        LocalDate calendar = LocalDate.f(purchase.getAbonement().getDateEnd(purchase.getStartDate()));
-        return calendar.h(null).a;
+        LocalDate calendar = LocalDate.fromDateFields(purchase.getAbonement().getDateEnd(purchase.getStartDate()));
+        return calendar.toDateTimeAtStartOfDay(null).getMillis();
     }
 
     /**

@@ -158,10 +158,10 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
          */
         private fun getEndTimestamp(timeZone: String, maxReservationInMillis: Int): Long =
             DateTime(DateTimeZone.forID(timeZone))
-                .D(0)
-                .G()
-                .H()
-                .F()
+                .withHourOfDay(0)
+                .withMinuteOfHour()
+                .withSecondOfMinute()
+                .withMillisOfSecond()
                 .plusMillis(maxReservationInMillis)
                 .millis
     }

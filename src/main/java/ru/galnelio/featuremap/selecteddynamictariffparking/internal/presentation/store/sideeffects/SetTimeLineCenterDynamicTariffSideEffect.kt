@@ -58,18 +58,18 @@ class SetTimeLineCenterDynamicTariffSideEffect @Inject constructor() : SideEffec
   companion object {
     private fun getRightLimit(timeZone: String, maxReservationInMillis: Int): Long =
       DateTime(DateTimeZone.forID(timeZone))
-        .D(0)
-        .G()
-        .H()
-        .F()
-        .A(maxReservationInMillis)
-        .x(1)
+        .withHourOfDay(0)
+        .withMinuteOfHour()
+        .withSecondOfMinute()
+        .withMillisOfSecond()
+        .plusMillis(maxReservationInMillis)
+        .minusMinutes(1)
         .millis
 
     private fun Long.resetToMinutes() =
       DateTime(this)
-        .H()
-        .F()
+        .withSecondOfMinute()
+        .withMillisOfSecond()
         .millis
   }
 }

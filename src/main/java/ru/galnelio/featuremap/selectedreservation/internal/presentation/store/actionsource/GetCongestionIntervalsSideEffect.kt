@@ -97,8 +97,8 @@ internal class GetCongestionIntervalsSideEffect @Inject constructor(
          */
         private fun getEndTimestamp(timeZone: String, maxReservationInMillis: Int): Long {
             return DateTime(DateTimeZone.forID(timeZone))
-                    .D(0).G().H()
-                    .F().A(maxReservationInMillis)
+                    .withHourOfDay(0).withMinuteOfHour().withSecondOfMinute()
+                    .withMillisOfSecond().plusMillis(maxReservationInMillis)
                     .millis
         }
 

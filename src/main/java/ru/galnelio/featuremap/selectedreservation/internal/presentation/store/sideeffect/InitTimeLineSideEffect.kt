@@ -101,12 +101,12 @@ internal class InitTimeLineSideEffect @Inject constructor(
 
         private fun getDynamicRightLimit(timeZone: String, maxReservationInMillis: Int): Long {
             return DateTime(DateTimeZone.forID(timeZone))
-                .D(0)
-                .G()
-                .H()
-                .F()
-                .A(maxReservationInMillis)
-                .x(1)
+                .withHourOfDay(0)
+                .withMinuteOfHour()
+                .withSecondOfMinute()
+                .withMillisOfSecond()
+                .plusMillis(maxReservationInMillis)
+                .minusMinutes(1)
                 .millis
         }
 
