@@ -70,9 +70,9 @@ public final class MultiFunction implements LibraryVersionComponent.VersionExtra
             case 21:
                 // The unwrapped value is cast to Reservation, so an Optional holding another type
                 // throws ClassCastException here.
-                return (ru.galnelio.domain.entity.reservation.Reservation) ((ru.zalvizo.utils.Optional) obj).b();
+                return (ru.galnelio.domain.entity.reservation.Reservation) ((ru.zalvizo.utils.Optional) obj).get();
             default:
-                return (ru.galnelio.domain.entity.account.Account) ((ru.zalvizo.utils.Optional) obj).b();
+                return (ru.galnelio.domain.entity.account.Account) ((ru.zalvizo.utils.Optional) obj).get();
         }
     }
 

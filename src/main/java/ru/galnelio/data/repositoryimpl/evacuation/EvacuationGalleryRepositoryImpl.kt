@@ -110,7 +110,7 @@ class EvacuationGalleryRepositoryImpl(
                 val bitmap = Glide.with(context).asBitmap().load(glideUrl).submit().get()
                 Optional(bitmap)
             } catch (t: Throwable) {
-                Optional.createEmpty()
+                Optional.empty()
             }
             emitter.onNext(optional)
         }

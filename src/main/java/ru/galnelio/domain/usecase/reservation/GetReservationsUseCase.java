@@ -28,8 +28,8 @@ public class GetReservationsUseCase extends ObservableUseCase<EmptyParams, Optio
         // When c() holds, the list from b() goes through the renew-id filter and is wrapped in a
         // new Optional. Otherwise the local Optional passes through as is.
         Observable<Optional<List<Reservation>>> obsLocal = reservationRepository.getReservationsLocal()
-                .flatMap(optional -> Observable.just(optional.c()
-                        ? new Optional<List<Reservation>>(filterReservationByRenewIdUseCase.filter(optional.b()))
+                .flatMap(optional -> Observable.just(optional.isPresent()
+                        ? new Optional<List<Reservation>>(filterReservationByRenewIdUseCase.filter(optional.get()))
                         : optional));
 
         // For each remote reservation, this carries the start extension time over from a local
@@ -39,18 +39,18 @@ public class GetReservationsUseCase extends ObservableUseCase<EmptyParams, Optio
                 reservationRepository.getReservationsRemote()
                         .flatMap(optional -> {
                             ArrayList<Integer> idList = new ArrayList<>();
-                            if (optional.c()) {
-                                for (Reservation reservation : optional.b()) {
+                            if (optional.isPresent()) {
+                                for (Reservation reservation : optional.get()) {
                                     idList.add(reservation.getId());
                                     // blockingFirst waits on the current thread for the first
                                     // local result. If that source completes without emitting, it
                                     // throws and fails this branch.
                                     Optional<Reservation> local = reservationRepository.getReservationLocalByRenewId(reservation.getId())
                                             .blockingFirst();
-                                    if (local.c()) {
+                                    if (local.isPresent()) {
                                         // The save is subscribed to but not awaited, so the
                                         // removal below can begin before it finishes.
-                                        reservationRepository.saveStartExtensionTime(reservation.getId(), local.b().getStartExtensionTime()).subscribe();
+                                        reservationRepository.saveStartExtensionTime(reservation.getId(), local.get().getStartExtensionTime()).subscribe();
                                     }
                                 }
                             }

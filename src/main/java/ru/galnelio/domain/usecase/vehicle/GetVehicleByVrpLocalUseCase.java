@@ -32,18 +32,18 @@ public class GetVehicleByVrpLocalUseCase extends ObservableUseCase<String, Optio
 
     /**
      * Returns the first vehicle whose VRP matches by VrpUtil.equals, and later matches are
-     * ignored. When accountOptional.c() is false the loop is skipped and Optional.a() is returned,
+     * ignored. When accountOptional.isPresent() is false the loop is skipped and Optional.empty() is returned,
      * the same as when nothing matches.
      */
     public static Optional<Vehicle> matchVehicleByVrp(String vrp, Optional<Account> accountOptional) {
-        if (accountOptional.c()) {
-            Account account = accountOptional.b();
+        if (accountOptional.isPresent()) {
+            Account account = accountOptional.get();
             for (Vehicle vehicle : account.getVehicles()) {
                 if (VrpUtil.equals(vehicle.getVrp(), vrp)) {
                     return new Optional<>(vehicle);
                 }
             }
         }
-        return Optional.a();
+        return Optional.empty();
     }
 }

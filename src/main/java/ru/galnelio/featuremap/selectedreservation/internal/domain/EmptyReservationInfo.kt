@@ -6,7 +6,7 @@ import ru.zalvizo.utils.Optional
  * Shared placeholder with both parts empty. It never reports full information.
  */
 object EmptyReservationInfo :
-        ReservationInfo(Optional.createEmpty(), Optional.createEmpty()) {
+        ReservationInfo(Optional.empty(), Optional.empty()) {
     override fun hasFullInformationAboutReservation(): Boolean {
         return false
     }

@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.zone.Zone
  * Every field defaults to empty, so a no-argument instance holds no reservation, zone or driver.
  */
 data class ReservationData(
-    val reservationOptional: Optional<Reservation> = Optional.createEmpty(),
-    val zoneOptional: Optional<Zone> = Optional.createEmpty(),
+    val reservationOptional: Optional<Reservation> = Optional.empty(),
+    val zoneOptional: Optional<Zone> = Optional.empty(),
     val driver: LegalEntityDriver? = null
 )

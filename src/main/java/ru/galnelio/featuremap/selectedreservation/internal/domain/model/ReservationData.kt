@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.reservation.Reservation
  * cast its value.
  */
 data class ReservationData(
-    val reservationOptional: Optional<Reservation> = Optional.createEmpty(),
-    val zoneOptional: Optional<*> = Optional.createEmpty(),
+    val reservationOptional: Optional<Reservation> = Optional.empty(),
+    val zoneOptional: Optional<*> = Optional.empty(),
     val driver: LegalEntityDriver? = null
 )

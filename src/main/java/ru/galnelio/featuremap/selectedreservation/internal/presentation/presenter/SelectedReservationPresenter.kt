@@ -251,7 +251,7 @@ internal class SelectedReservationPresenter(
         open fun hasData(): Boolean = zone.isPresent() && reservation.isPresent()
     }
 
-    inner class EmptyReservationInfo : ReservationInfo(Optional.createEmpty(), Optional.createEmpty()) {
+    inner class EmptyReservationInfo : ReservationInfo(Optional.empty(), Optional.empty()) {
         override fun hasData(): Boolean = false
     }
 

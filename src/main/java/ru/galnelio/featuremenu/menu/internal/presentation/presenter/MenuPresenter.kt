@@ -240,7 +240,7 @@ class MenuPresenter(
                         type!!,
                         legalEntityId,
                         legalEntityAddress,
-                        Optional.createEmpty()
+                        Optional.empty()
                     )
                 }
             }

@@ -336,7 +336,7 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
         unsubscribeOnDestroy(getCategoriesByParentUseCase
                 .buildUseCaseObservable(parentId)
                 .filter(optional -> optional.isPresent())
-                .map(optional -> optional.b())
+                .map(optional -> optional.get())
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(categories -> {

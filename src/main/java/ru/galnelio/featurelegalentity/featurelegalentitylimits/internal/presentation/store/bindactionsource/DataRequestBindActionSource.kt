@@ -80,7 +80,7 @@ private fun isConfigPresent(optional: Optional<Config>): Boolean {
  */
 private fun unwrapConfig(optional: Optional<Config>): Config {
 
-    return optional.rawValue
+    return optional.value
 }
 
 private fun isDriverPresent(optional: Optional<LegalEntityDriver>): Boolean {
@@ -93,7 +93,7 @@ private fun isDriverPresent(optional: Optional<LegalEntityDriver>): Boolean {
  */
 private fun unwrapLegalEntityDriver(optional: Optional<LegalEntityDriver>): LegalEntityDriver {
 
-    return optional.rawValue
+    return optional.value
 }
 
 private fun toErrorActionOnFailure(throwable: Throwable): LegalEntityLimitsAction {

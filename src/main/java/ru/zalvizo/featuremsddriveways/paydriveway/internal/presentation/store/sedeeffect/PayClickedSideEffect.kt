@@ -44,7 +44,7 @@ class PayClickedSideEffect @Inject constructor(
                     )
                 }
             }
-            else -> Single.just(Optional.createEmpty())
+            else -> Single.just(Optional.empty())
         }.map(OptionalMapper(7))
             .map(PayResultMapper(payDrivewayUseCase, 4))
             .map(IgnoreResultMapper())
