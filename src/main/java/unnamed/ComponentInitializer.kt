@@ -137,7 +137,7 @@ internal object ComponentInitializer0 : (FeedbackSubjectsComponentProvider, Stri
     // uses. A Dagger builder's build() throws IllegalStateException when a required dependency or
     // module is not set, so neither builder call can be dropped.
     provider.feedbackSubjectsComponent = DaggerFeedbackSubjectsComponent.builder()
-        .feedbackDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .feedbackDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as FeedbackDependencies)
         .feedbackSubjectsModule(FeedbackSubjectsModule(subject)).build()
   }
@@ -156,7 +156,7 @@ internal object ComponentInitializer1 : (NewsDetailComponentProvider, Int) -> Un
     // The cast to NewsDetailDependencies throws if the returned object does not implement it; the
     // assignment then never happens.
     provider.newsDetailComponent = DaggerNewsDetailComponent.builder()
-        .newsDetailDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .newsDetailDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as NewsDetailDependencies).newsDetailModule(NewsDetailModule(newsId)).build()
   }
 }
@@ -173,7 +173,7 @@ internal object ComponentInitializer2 : (ParkingPaymentContainerComponentProvide
     reservationDto: ReservationDto
   ) {
     provider.component = DaggerParkingPaymentContainerComponent.builder()
-        .parkingPaymentContainerDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .parkingPaymentContainerDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as ParkingPaymentContainerDependencies)
         .parkingPaymentContainerModule(ParkingPaymentContainerModule(reservationDto)).build()
   }
@@ -192,7 +192,7 @@ internal object ComponentInitializer3 : (EvacuationAccrualsProvider, String) -> 
     // The accruals component is configured through payEvacuationModule, not a module named after
     // the component.
     provider.accrualsComponent = DaggerEvacuationAccrualsComponent.builder()
-        .evacuationAccrualsDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .evacuationAccrualsDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as EvacuationAccrualsDependencies)
         .payEvacuationModule(PayEvacuationModule(value)).build()
   }
@@ -211,7 +211,7 @@ internal object ComponentInitializer4 : (MenuContainerComponentProvider, MenuRoo
     // order, so this order has no effect.
     provider.menuContainerComponent =
         DaggerMenuContainerComponent.builder().menuContainerModule(MenuContainerModule(screen))
-        .menuContainerDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .menuContainerDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as MenuContainerDependencies).build()
   }
 }
@@ -231,7 +231,7 @@ internal object ComponentInitializer5 :
     provider.reservationEndedTodayPaymentContainerComponent =
         DaggerReservationEndedTodayPaymentContainerComponent.builder()
         .reservationEndedTodayPaymentContainerDependencies(
-        InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as ReservationEndedTodayPaymentContainerDependencies).reservationEndedTodayPaymentContainerModule(ReservationEndedTodayPaymentContainerModule(reservation)).build()
   }
 }
@@ -249,7 +249,7 @@ internal object ComponentInitializer6 : (FeedbackComponentProvider, MenuRootScre
     // passed to FeedbackModule, in that order.
     provider.feedbackComponent =
         DaggerFeedbackComponent.builder().feedbackModule(FeedbackModule(feedback.defaultFeedbackSubject,
-        feedback.desiredSubjectName)).feedbackDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        feedback.desiredSubjectName)).feedbackDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as FeedbackDependencies).build()
   }
 }
@@ -265,8 +265,8 @@ internal object ComponentInitializer7 : (EmailConfirmComponentProvider, String) 
     email: String
   ) {
     provider.componentChange =
-        DaggerEmailChangeConfirmComponent.builder().emailChangeConfirmDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as EmailChangeConfirmDependencies).emailChangeConfirmModule(EmailChangeConfirmModule(email)).build()
+        DaggerEmailChangeConfirmComponent.builder().emailChangeConfirmDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as EmailChangeConfirmDependencies).emailChangeConfirmModule(EmailChangeConfirmModule(email)).build()
   }
 }
 
@@ -282,8 +282,8 @@ internal object ComponentInitializer8 : (SetupBiometryBannerProvider, String) ->
     // The banner uses BiometryDependencies, the interface shared with the pin code banner and the
     // create pin code activity components.
     provider.setupBiometryBannerComponent =
-        DaggerSetupBiometryBannerComponent.builder().biometryDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as BiometryDependencies).setupBiometryBannerModule(SetupBiometryBannerModule(sourceScreen)).build()
+        DaggerSetupBiometryBannerComponent.builder().biometryDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as BiometryDependencies).setupBiometryBannerModule(SetupBiometryBannerModule(sourceScreen)).build()
   }
 }
 
@@ -299,8 +299,8 @@ internal object ComponentInitializer9 : (SetupPinCodeBannerProvider, String) -> 
     // SetupPinCodeBannerModule is constructed with no arguments; the dependencies are
     // BiometryDependencies, as for the other biometry components.
     provider.setupPinCodeBannerComponent =
-        DaggerSetupPinCodeBannerComponent.builder().biometryDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as BiometryDependencies).setupPinCodeBannerModule(SetupPinCodeBannerModule()).build()
+        DaggerSetupPinCodeBannerComponent.builder().biometryDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as BiometryDependencies).setupPinCodeBannerModule(SetupPinCodeBannerModule()).build()
   }
 }
 
@@ -320,7 +320,7 @@ internal object ComponentInitializer10 : (CategoriesComponentProvider, List<*>) 
     // parameter declared as List<T> for any T. An element of the wrong type fails only later,
     // where the module's code reads it as T.
     provider.categoriesComponent = DaggerCategoriesComponent.builder()
-        .categoriesDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .categoriesDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as CategoriesDependencies).categoriesModule(CategoriesModule(items as List<Nothing>)).build()
   }
 }
@@ -338,8 +338,8 @@ internal object ComponentInitializer11 :
   ) {
     // The module is set before the dependencies; Dagger accepts builder setters in any order.
     provider.transportComponent =
-        DaggerTransportComplexComponent.builder().transportComplexModule(TransportComplexModule(listener)).transportComplexDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as TransportComplexDependencies).build()
+        DaggerTransportComplexComponent.builder().transportComplexModule(TransportComplexModule(listener)).transportComplexDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as TransportComplexDependencies).build()
   }
 }
 
@@ -356,8 +356,8 @@ internal object ComponentInitializer12 : (SearchContainerComponentProvider, List
     // Same unchecked List<*> to List<Nothing> cast as in the categories initializer: elements are
     // not checked here, and a wrong element type surfaces only where the module reads it.
     provider.searchContainerComponent =
-        DaggerSearchContainerComponent.builder().searchContainerDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as SearchContainerDependencies).searchContainerModule(SearchContainerModule(items as List<Nothing>)).build()
+        DaggerSearchContainerComponent.builder().searchContainerDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as SearchContainerDependencies).searchContainerModule(SearchContainerModule(items as List<Nothing>)).build()
   }
 }
 
@@ -373,8 +373,8 @@ internal object ComponentInitializer13 : (StatisticsFinesComponentProvider,
     listener: DelegateContentClickListener<Unit>
   ) {
     provider.statisticsFinesComponent =
-        DaggerStatisticsFinesComponent.builder().statisticsFinesModule(StatisticsFinesModule(listener)).statisticsFinesDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as StatisticsFinesDependencies).build()
+        DaggerStatisticsFinesComponent.builder().statisticsFinesModule(StatisticsFinesModule(listener)).statisticsFinesDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as StatisticsFinesDependencies).build()
   }
 }
 
@@ -390,7 +390,7 @@ internal object ComponentInitializer14 : (ScannerQrCodeComponentProvider, Fragme
     activity: FragmentActivity
   ) {
     provider.scannerQrCodeComponent = DaggerScannerQrCodeComponent.builder()
-        .scannerQrCodeDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .scannerQrCodeDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as ScannerQrCodeDependencies).scannerQrCodeModule(ScannerQrCodeModule(activity)).build()
   }
 }
@@ -406,8 +406,8 @@ internal object ComponentInitializer15 : (StatisticsComponentProvider,
     listener: DelegateContentClickListener<Unit>
   ) {
     provider.statisticsComponent =
-        DaggerStatisticsComponent.builder().statisticsModule(StatisticsModule(listener)).statisticsDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as StatisticsDependencies).build()
+        DaggerStatisticsComponent.builder().statisticsModule(StatisticsModule(listener)).statisticsDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as StatisticsDependencies).build()
   }
 }
 
@@ -421,8 +421,8 @@ internal object ComponentInitializer16 : (CreatePinCodeActivityProvider, String)
     fragmentKey: String
   ) {
     provider.createPinCodeActivityComponent =
-        DaggerCreatePinCodeActivityComponent.builder().biometryDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as BiometryDependencies).createPinCodeActivityModule(CreatePinCodeActivityModule(fragmentKey)).build()
+        DaggerCreatePinCodeActivityComponent.builder().biometryDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as BiometryDependencies).createPinCodeActivityModule(CreatePinCodeActivityModule(fragmentKey)).build()
   }
 }
 
@@ -437,7 +437,7 @@ internal object ComponentInitializer17 : (EvacuationPayResultComponentProvider, 
     vrp: String
   ) {
     provider.component = DaggerEvacuationPayResultComponent.builder()
-        .evacuationPayResultDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .evacuationPayResultDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as EvacuationPayResultDependencies).evacuationPayResultModule(EvacuationPayResultModule(vrp)).build()
   }
 }
@@ -452,7 +452,7 @@ internal object ComponentInitializer18 : (AboutAppComponentProvider, FragmentAct
     activity: FragmentActivity
   ) {
     provider.aboutAppComponent = DaggerAboutAppComponent.builder()
-        .aboutAppDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(),
+        .aboutAppDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
         ApplicationComponent::class.java) as AboutAppDependencies)
         .aboutAppModule(AboutAppModule(activity)).build()
   }
@@ -470,8 +470,8 @@ internal object ComponentInitializer19 : (PaymentMethodsComponentProvider, Payme
     paymentMethodsParams: PaymentMethodsParams
   ) {
     provider.component =
-        DaggerPaymentMethodsComponent.builder().paymentMethodsDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as PaymentMethodsDependencies).paymentMethodsModule(PaymentMethodsModule(paymentMethodsParams)).build()
+        DaggerPaymentMethodsComponent.builder().paymentMethodsDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as PaymentMethodsDependencies).paymentMethodsModule(PaymentMethodsModule(paymentMethodsParams)).build()
   }
 }
 
@@ -486,8 +486,8 @@ internal object ComponentInitializer20 : (EmailChangeComponentProvider, String) 
     email: String
   ) {
     provider.emailChangeComponent =
-        DaggerEmailChangeComponent.builder().emailChangeDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as EmailChangeDependencies).emailChangeModule(EmailChangeModule(email)).build()
+        DaggerEmailChangeComponent.builder().emailChangeDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as EmailChangeDependencies).emailChangeModule(EmailChangeModule(email)).build()
   }
 }
 
@@ -502,8 +502,8 @@ internal object ComponentInitializer21 : (StatisticsParkingsComponentProvider,
     listener: DelegateContentClickListener<Unit>
   ) {
     provider.statisticsParkingsComponent =
-        DaggerStatisticsParkingsComponent.builder().statisticsParkingsModule(StatisticsParkingsModule(listener)).statisticsParkingsDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as StatisticsParkingsDependencies).build()
+        DaggerStatisticsParkingsComponent.builder().statisticsParkingsModule(StatisticsParkingsModule(listener)).statisticsParkingsDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as StatisticsParkingsDependencies).build()
   }
 }
 
@@ -521,8 +521,8 @@ internal object ComponentInitializer22 : (PinCodeInputComponentProvider, String)
     // must implement PinCodeInputDependencies, otherwise the cast throws before build() runs.
     // Because the right-hand side is evaluated first, provider.component then keeps its previous
     // value.
-    provider.component = DaggerPinCodeInputComponent.builder().pinCodeInputDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), LoginContainerComponent::class.java) as PinCodeInputDependencies).pinCodeInputModule(PinCodeInputModule(phone)).build()
+    provider.component = DaggerPinCodeInputComponent.builder().pinCodeInputDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, LoginContainerComponent::class.java) as PinCodeInputDependencies).pinCodeInputModule(PinCodeInputModule(phone)).build()
   }
 }
 
@@ -538,8 +538,8 @@ internal object ComponentInitializer23 :
     settingsNotificationScreenParams: SettingsNotificationScreenParams
   ) {
     provider.notificationSettingsComponent =
-        DaggerNotificationSettingsPresenterComponent.builder().settingsDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as SettingsDependencies).notificationSettingsPresenterModule(NotificationSettingsPresenterModule(settingsNotificationScreenParams)).build()
+        DaggerNotificationSettingsPresenterComponent.builder().settingsDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as SettingsDependencies).notificationSettingsPresenterModule(NotificationSettingsPresenterModule(settingsNotificationScreenParams)).build()
   }
 }
 
@@ -554,8 +554,8 @@ internal object ComponentInitializer24 : (ArticlesDetailComponentProvider, Int) 
     articleId: Int
   ) {
     provider.articlesDetailComponent =
-        DaggerArticlesDetailComponent.builder().articlesDetailDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as ArticlesDetailDependencies).articlesDetailModule(ArticlesDetailModule(articleId)).build()
+        DaggerArticlesDetailComponent.builder().articlesDetailDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as ArticlesDetailDependencies).articlesDetailModule(ArticlesDetailModule(articleId)).build()
   }
 }
 
@@ -569,8 +569,8 @@ internal object ComponentInitializer25 : (PhotoGalleryComponentProvider, Boolean
     flag: Boolean
   ) {
     provider.photoGalleryComponent =
-        DaggerPhotoGalleryComponent.builder().photoGalleryDependencies(InjectionHolderAggressive.a(
-        InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as PhotoGalleryDependencies).photoGalleryModule(PhotoGalleryModule(flag)).build()
+        DaggerPhotoGalleryComponent.builder().photoGalleryDependencies(InjectionHolderAggressive.findComponent(
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as PhotoGalleryDependencies).photoGalleryModule(PhotoGalleryModule(flag)).build()
   }
 }
 
@@ -586,7 +586,7 @@ internal object ComponentInitializer26 :
     listener: DelegateContentClickListener<Unit>
   ) {
     provider.reservationEndedTodayComponent =
-        DaggerReservationEndedTodayComponent.builder().reservationEndedTodayModule(ReservationEndedTodayModule(listener)).reservationEndedTodayDependencies(InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(), ApplicationComponent::class.java) as ReservationEndedTodayDependencies).build()
+        DaggerReservationEndedTodayComponent.builder().reservationEndedTodayModule(ReservationEndedTodayModule(listener)).reservationEndedTodayDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, ApplicationComponent::class.java) as ReservationEndedTodayDependencies).build()
   }
 }
 

@@ -65,8 +65,8 @@ class ComponentSetupFunction(
                 (p1 as PayAbonementComponentProvider).component = DaggerPayAbonementComponent
                     .builder()
                     .payAbonementDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             ApplicationComponent::class.java
                         ) as PayAbonementDependencies
                     )
@@ -88,8 +88,8 @@ class ComponentSetupFunction(
                 (p1 as CreatePatternProvider).createPatternComponent = DaggerCreatePatternComponent
                     .builder()
                     .biometryDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             ApplicationComponent::class.java
                         ) as BiometryDependencies
                     )
@@ -108,8 +108,8 @@ class ComponentSetupFunction(
                 (p1 as MainContainerComponentProvider).mainContainerComponent = DaggerMainContainerComponent
                     .builder()
                     .mapDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             ApplicationComponent::class.java
                         ) as MapDependencies
                     )
@@ -137,8 +137,8 @@ class ComponentSetupFunction(
                             )
                         )
                         .addDocumentDependencies(
-                            InjectionHolderAggressive.a(
-                                InjectionHolderAggressive.Companion.a(),
+                            InjectionHolderAggressive.findComponent(
+                                InjectionHolderAggressive.instance,
                                 ApplicationComponent::class.java
                             ) as AddDocumentDependencies
                         )
@@ -158,8 +158,8 @@ class ComponentSetupFunction(
                             )
                         )
                         .finesDependencies(
-                            InjectionHolderAggressive.a(
-                                InjectionHolderAggressive.Companion.a(),
+                            InjectionHolderAggressive.findComponent(
+                                InjectionHolderAggressive.instance,
                                 ApplicationComponent::class.java
                             ) as FinesDependencies
                         )
@@ -173,8 +173,8 @@ class ComponentSetupFunction(
                 (p1 as PayExpandGrantComponentProvider).component =
                     DaggerPayExpandGrantComponent.builder()
                         .payExpandGrantDependencies(
-                            InjectionHolderAggressive.a(
-                                InjectionHolderAggressive.Companion.a(),
+                            InjectionHolderAggressive.findComponent(
+                                InjectionHolderAggressive.instance,
                                 ApplicationComponent::class.java
                             ) as PayExpandGrantDependencies
                         )
@@ -193,8 +193,8 @@ class ComponentSetupFunction(
                     // p3 is cast to a non-null String, so a null search value throws here.
                     endedTodayZoneSearchComponent = DaggerEndedTodayZoneSearchComponent.builder()
                         .endedTodayZoneSearchDependencies(
-                            InjectionHolderAggressive.a(
-                                InjectionHolderAggressive.Companion.a(),
+                            InjectionHolderAggressive.findComponent(
+                                InjectionHolderAggressive.instance,
                                 ApplicationComponent::class.java
                             ) as EndedTodayZoneSearchDependencies
                         )

@@ -269,7 +269,7 @@ open class AppContext(
     private val dependencyInitializer: DependencyInitializer =
         DependencyInitializer(this)
     private val componentCallback =
-        InjectionHolderAggressive.a().c(this)
+        InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
 
     /**
      * Passed into ApplicationModule on every provideComponent call, so all components built by
@@ -313,7 +313,7 @@ open class AppContext(
 
     override fun onCreate() {
         // Activity callbacks, encrypted preferences, fonts and Firebase are set up before Application.onCreate
-        val componentCallbackImpl = InjectionHolderAggressive.a().b.value
+        val componentCallbackImpl = InjectionHolderAggressive.instance.componentCallback
         registerActivityLifecycleCallbacks(
             ActivityLifecycleCallback(componentCallbackImpl, componentCallbackImpl.b.a)
         )

@@ -17,8 +17,8 @@ object PayerSelectionProvideComponent {
         PayerSelectionComponentProvider.injectionFunction = {
             component = DaggerPayerSelectionComponent.builder()
                 .payerSelectionDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as PayerSelectionDependencies
                 )

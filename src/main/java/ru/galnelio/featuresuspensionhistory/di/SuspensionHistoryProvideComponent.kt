@@ -15,7 +15,7 @@ object SuspensionHistoryProvideComponent {
             provider.suspensionHistoryComponent = DaggerSuspensionHistoryComponent.builder()
                 .suspensionHistoryDependencies(
                     InjectionHolderAggressive
-                        .a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass) as SuspensionHistoryDependencies
+                        .findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as SuspensionHistoryDependencies
                 )
                 .suspensionHistoryModule(
                     SuspensionHistoryModule()

@@ -17,8 +17,8 @@ object VehiclePickerProvideComponent {
             { vehicleState, showAddButton, vehicleTypes, delegateContentClickListener ->
                 component = DaggerVehiclePickerComponent.builder()
                     .vehiclePickerDialogDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             componentDependenciesClass
                         ) as VehiclePickerDialogDependencies
                     )

@@ -13,8 +13,8 @@ object SbpBottomSheetProvideComponent {
         SbpBottomSheetComponentProvider.injectionFunction = { provider ->
             val component = DaggerSbpBottomSheetComponent.builder()
                 .sbpBottomSheetDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as SbpBottomSheetDependencies
                 )

@@ -195,7 +195,7 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (getComponentOwnerLifecycle() != null)
-            getComponentOwnerLifecycle().a();
+            getComponentOwnerLifecycle().onDestroy();
         if (!isMvpDelegateNull()) {
             getMvpDelegate().onDetach();
             getMvpDelegate().onDestroyView();

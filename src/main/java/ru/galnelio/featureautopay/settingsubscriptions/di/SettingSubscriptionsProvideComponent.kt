@@ -13,7 +13,7 @@ object SettingSubscriptionsProvideComponent {
         SettingSubscriptionsComponentProvider.injectionFunction = {
             it.component = DaggerSettingSubscriptionsComponent.builder()
                 .settingSubscriptionsDependencies(
-                    InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass)
+                    InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass)
                             as SettingSubscriptionsDependencies,
                 )
                 .settingSubscriptionsModule(SettingSubscriptionsModule())

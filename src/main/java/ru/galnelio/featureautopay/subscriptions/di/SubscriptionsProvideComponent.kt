@@ -15,8 +15,8 @@ object SubscriptionsProvideComponent {
             // Dependencies are looked up in the injection holder by their class
             component = DaggerSubscriptionsComponent.builder()
                 .subscriptionsDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as SubscriptionsDependencies
                 )

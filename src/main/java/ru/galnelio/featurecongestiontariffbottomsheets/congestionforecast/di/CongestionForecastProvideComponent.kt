@@ -25,8 +25,8 @@ object CongestionForecastProvideComponent {
         // CongestionForecastDependencies.
         provider.component = DaggerCongestionForecastComponent.builder()
             .congestionForecastDependencies(
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 ) as CongestionForecastDependencies
             )

@@ -31,8 +31,8 @@ object InterceptingReservationContainerProvideComponent {
             DaggerInterceptingReservationContainerComponent.builder()
                 .interceptingReservationContainerDependencies(
                     // Looks up the registered dependencies for the given class in the injection holder
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as InterceptingReservationContainerDependencies
                 )

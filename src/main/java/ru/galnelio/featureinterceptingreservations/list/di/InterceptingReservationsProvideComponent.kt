@@ -14,8 +14,8 @@ object InterceptingReservationsProvideComponent {
         InterceptingReservationsComponentProvider.injectionFunction = {
             with(DaggerInterceptingReservationsComponent.builder()) {
                 interceptingReservationsDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as InterceptingReservationsDependencies
                 )

@@ -31,8 +31,8 @@ object StartCloseInterceptingReservationProvideComponent {
             DaggerStartCloseInterceptingReservationComponent
                 .builder()
                 .startCloseInterceptingReservationDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as StartCloseInterceptingReservationDependencies
                 )

@@ -13,8 +13,8 @@ object BannerProvideComponent {
         BannerComponentProvider.injectionFunction = {
             component = DaggerBannerComponent.builder()
                 .dependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as BannerDependencies
                 )

@@ -26,7 +26,7 @@ object ParkingSessionInfoProvideComponent {
         componentProvider.component = DaggerParkingSessionInfoComponent
             .builder()
             .parkingSessionInfoDependencies(
-                InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass) as ParkingSessionInfoDependencies
+                InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as ParkingSessionInfoDependencies
             )
             .parkingSessionInfoModule(ParkingSessionInfoModule(params))
             .build()

@@ -12,8 +12,8 @@ object PushHandlerProvideComponent {
             this.component =
                 DaggerPushPresenterComponent.builder()
                     .pushHandlerDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             componentDependenciesClass
                         ) as PushHandlerDependencies
                     )

@@ -13,7 +13,7 @@ object ReservationProvideComponent {
             component = builder
                 .reservationDependencies(
                     InjectionHolderAggressive
-                        .a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass) as ReservationDependencies
+                        .findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as ReservationDependencies
                 )
                 .build()
         }

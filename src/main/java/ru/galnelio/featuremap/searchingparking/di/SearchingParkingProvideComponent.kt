@@ -16,8 +16,8 @@ object SearchingParkingProvideComponent {
 
                 componentProvider.component = DaggerSearchingParkingComponent
                         .builder().searchingParkingDependencies(
-                                InjectionHolderAggressive.a(
-                                        InjectionHolderAggressive.Companion.a(),
+                                InjectionHolderAggressive.findComponent(
+                                        InjectionHolderAggressive.instance,
                                         componentDependenciesClass
                                 ) as SearchingParkingDependencies
                         )

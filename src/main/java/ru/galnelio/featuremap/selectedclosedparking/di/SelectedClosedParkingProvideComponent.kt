@@ -14,8 +14,8 @@ object SelectedClosedParkingProvideComponent {
         // Assigning again replaces the previously registered function.
         SelectedClosedParkingComponentProvider.injectionFunction = { instance, bottomSheetParams ->
             val dependencies =
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 )
             val component =

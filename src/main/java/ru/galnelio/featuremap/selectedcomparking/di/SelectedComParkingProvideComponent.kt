@@ -22,8 +22,8 @@ object SelectedComParkingProvideComponent {
         // held object does not implement SelectedComParkingDependencies.
         selectedComParkingComponentProvider.component = DaggerSelectedComParkingComponent.builder()
             .selectedComParkingDependencies(
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 ) as SelectedComParkingDependencies
             )

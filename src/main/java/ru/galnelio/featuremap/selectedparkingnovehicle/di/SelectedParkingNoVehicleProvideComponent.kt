@@ -12,8 +12,8 @@ object SelectedParkingNoVehicleProvideComponent {
             { params ->
                 val component = DaggerSelectedParkingNoVehicleComponent.builder()
                     .selectedParkingNoVehicleDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             componentDependenciesClass
                         ) as SelectedParkingNoVehicleDependencies
                     )

@@ -21,8 +21,8 @@ object SelectedReservationProviderComponent {
                     )
                 )
                 .selectedReservationDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as SelectedReservationDependencies
                 )

@@ -25,8 +25,8 @@ object SelectedTerminalProvideComponent {
         // is not a SelectedTerminalDependencies.
         selectedTerminalComponentProvider.component = DaggerSelectedTerminalComponent.builder()
             .selectedTerminalDependencies(
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 ) as SelectedTerminalDependencies
             )

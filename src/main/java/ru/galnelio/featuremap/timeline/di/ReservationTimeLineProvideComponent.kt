@@ -11,14 +11,14 @@ object ReservationTimeLineProvideComponent {
      * which is null until then.
      */
     fun register() {
-        // Each call builds a new component. The value from InjectionHolderAggressive.b must
+        // Each call builds a new component. The value from InjectionHolderAggressive.findComponent must
         // implement ReservationTimeLineDependencies, or the cast throws.
         ReservationTimeLineComponentProvider.componentFactory = { provider, params ->
             provider.component = DaggerReservationTimeLineComponent
                 .builder()
                 .reservationTimeLineDependencies(
-                    InjectionHolderAggressive.b(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         ApplicationComponent::class.java
                     ) as ReservationTimeLineDependencies
                 )

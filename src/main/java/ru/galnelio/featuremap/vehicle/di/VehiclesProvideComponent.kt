@@ -16,8 +16,8 @@ object VehiclesProvideComponent {
                 componentProvider.component =
                     DaggerVehiclesComponent.builder()
                         .vehicleDependencies(
-                            InjectionHolderAggressive.a(
-                                InjectionHolderAggressive.Companion.a(),
+                            InjectionHolderAggressive.findComponent(
+                                InjectionHolderAggressive.instance,
                                 componentDependenciesClass
                             ) as VehicleDependencies
                         )

@@ -22,8 +22,8 @@ object AddTransponderProvideComponent {
         // implement AddTransponderDependencies.
         provider.addTransponderComponent = DaggerAddTransponderComponent.builder()
             .addTransponderDependencies(
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 ) as AddTransponderDependencies
             )

@@ -15,8 +15,8 @@ object AddTroikaProvideComponent {
             componentProvider.addTroikaComponent = DaggerAddTroikaComponent
                 .builder()
                 .addTroikaDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as AddTroikaDependencies
                 )

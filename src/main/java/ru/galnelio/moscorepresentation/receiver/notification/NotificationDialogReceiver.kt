@@ -128,7 +128,7 @@ class NotificationDialogReceiver(activity: AppCompatActivity) : BroadcastReceive
             }
         }
         // Drop this receiver's component from the injection holder's store
-        (InjectionHolderAggressive.a().b.value as ComponentCallbackImpl).a.a.remove(
+        (InjectionHolderAggressive.instance.componentCallback as ComponentCallbackImpl).componentsStore.components.remove(
             getComponentKey()
         )
     }

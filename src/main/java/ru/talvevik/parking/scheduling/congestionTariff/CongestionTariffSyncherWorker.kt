@@ -52,7 +52,7 @@ internal class CongestionTariffSyncherWorker(
 
     override suspend fun doRemoteWork(): Result {
         if (componentCallback == null)
-            componentCallback = InjectionHolderAggressive.Companion.a().c(this)
+            componentCallback = InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         // Must come before buildSyncPipeline, which reads the lateinit use cases and throws if
         // they are still unset.
         componentCallback?.onCreate()
@@ -60,8 +60,8 @@ internal class CongestionTariffSyncherWorker(
             // blockingGet returns the terminal error, or null on completion
             val error = buildSyncPipeline().blockingGet()
             if (componentCallback == null)
-                componentCallback = InjectionHolderAggressive.Companion.a().c(this)
-            componentCallback?.a()
+                componentCallback = InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
+            componentCallback?.onDestroy()
             // Pipeline errors are already turned into the FAILURE status write, so a failed sync
             // still returns success. It returns failure only if that write fails too.
             return if (error == null) Result.success() else Result.failure()
@@ -98,8 +98,8 @@ internal class CongestionTariffSyncherWorker(
     }
 
     override fun provideComponent(): SyncherComponent {
-        return (InjectionHolderAggressive.a(
-            InjectionHolderAggressive.Companion.a(),
+        return (InjectionHolderAggressive.findComponent(
+            InjectionHolderAggressive.instance,
             ApplicationComponent::class.java
         ) as ApplicationComponent)
             .syncherComponent(MapDataSyncherModule())

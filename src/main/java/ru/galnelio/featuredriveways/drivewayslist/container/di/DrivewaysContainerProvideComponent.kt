@@ -11,7 +11,7 @@ internal object DrivewaysContainerProvideComponent {
         DrivewaysContainerComponentProvider.injectionFunction = { componentProvider ->
             componentProvider.component = DaggerDrivewaysContainerComponent.builder()
                     .drivewaysContainerDependencies(
-                            InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass) as DrivewaysContainerDependencies)
+                            InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as DrivewaysContainerDependencies)
                     .drivewaysContainerModule(DrivewaysContainerModule())
                     .build()
         }

@@ -14,8 +14,8 @@ object DrivewaysHistoryProvideComponent {
         DrivewaysHistoryComponentProvider.injectionFunction = {
             val component = DaggerDrivewaysHistoryComponent.builder()
                 .drivewaysHistoryDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as DrivewaysHistoryDependencies
                 )

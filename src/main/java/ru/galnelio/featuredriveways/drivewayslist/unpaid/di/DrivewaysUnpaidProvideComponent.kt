@@ -15,8 +15,8 @@ object DrivewaysUnpaidProvideComponent {
         DrivewaysUnpaidComponentProvider.injectionFunction = {
             component = DaggerDrivewaysUnpaidComponent.builder()
                 .drivewaysUnpaidDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as DrivewaysUnpaidDependencies
                 )

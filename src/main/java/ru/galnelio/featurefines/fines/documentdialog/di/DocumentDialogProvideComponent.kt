@@ -18,7 +18,7 @@ object DocumentDialogProvideComponent {
         DocumentDialogComponentProvider.injectionFunction = { delegateContentClickListener ->
             component = DaggerDocumentDialogComponent.builder()
                 .documentDialogDependencies(
-                    InjectionHolderAggressive.a(InjectionHolderAggressive.Companion.a(), componentDependenciesClass) as DocumentDialogDependencies)
+                    InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as DocumentDialogDependencies)
                 .documentDialogModule(DocumentDialogModule(delegateContentClickListener))
                 .build()
         }

@@ -24,8 +24,8 @@ object ComParkingPaymentProvideComponent {
                 payerSelectionListener: PayerSelectionListener ->
             val mapComponent = DaggerComParkingPaymentComponent.builder()
                 .comParkingPaymentDependencies(
-                    InjectionHolderAggressive.a(
-                        InjectionHolderAggressive.Companion.a(),
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance,
                         componentDependenciesClass
                     ) as ComParkingPaymentDependencies
                 )

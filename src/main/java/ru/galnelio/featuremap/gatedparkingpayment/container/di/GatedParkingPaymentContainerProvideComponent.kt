@@ -41,8 +41,8 @@ object GatedParkingPaymentContainerProvideComponent {
         arg.component = DaggerGatedParkingPaymentContainerComponent
             .builder()
             .gatedParkingPaymentContainerDependencies(
-                InjectionHolderAggressive.a(
-                    InjectionHolderAggressive.Companion.a(),
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
                     componentDependenciesClass
                 ) as GatedParkingPaymentContainerDependencies
             )

@@ -23,8 +23,8 @@ object ParkingPaymentProvideComponent {
                 DaggerParkingPaymentComponent
                     .builder()
                     .parkingPaymentDependencies(
-                        InjectionHolderAggressive.a(
-                            InjectionHolderAggressive.Companion.a(),
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance,
                             componentDependenciesClass
                         ) as ParkingPaymentDependencies
                     )

@@ -56,7 +56,7 @@ class RegisterGeofenceService : Service(),
 
     override fun onCreate() {
         super.onCreate()
-        (InjectionHolderAggressive.a().c(this) as GeofenceReceiverComponent).inject(this)
+        (InjectionHolderAggressive.instance.handleOwner(this) as GeofenceReceiverComponent).inject(this)
         // The service is only promoted to the foreground on API 26+
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // The channel name and the notification title use the same string.

@@ -74,7 +74,7 @@ class RegisterGeofenceWorker(
             .map { Result.success() }
             .doFinally {
                 geofenceManager.stop()
-                getComponentOwnerLifecycle()?.a()
+                getComponentOwnerLifecycle()?.onDestroy()
             }
     }
 
@@ -129,7 +129,7 @@ class RegisterGeofenceWorker(
     }
 
     private fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
-        return InjectionHolderAggressive.Companion.a().c(this)
+        return InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
     }
 
     override fun inject(component: GeofenceReceiverComponent) {

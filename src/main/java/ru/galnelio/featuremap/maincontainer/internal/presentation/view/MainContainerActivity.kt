@@ -211,7 +211,7 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
         // The component is released only when the activity is really finishing. On a configuration
         // change it is kept and reused by the recreated instance.
         if (isFinishing) {
-            InjectionHolderAggressive.Companion.a().a(this)
+            InjectionHolderAggressive.instance.a(this)
         }
     }
 
