@@ -159,8 +159,8 @@ class GrantInfoCost @Inject constructor(
                     getGrantByIdUseCase.buildUseCaseObservable(interval.grantId).firstOrError()
                 val mapperFlow = { grantOptional: Optional<Grant> ->
                     var actualGrantInfo = INVALID_INFO_GRAND
-                    if (grantOptional.c()) {
-                        val abonement = grantOptional.b()
+                    if (grantOptional.isPresent()) {
+                        val abonement = grantOptional.get()
                         // An abonement's free period runs to the fetched grant's end, not to the
                         // end of the reservation interval.
                         val lastFreeDay = getLastFreeDay(freeDays, abonement.end.millis, vehicleType, cityId)
@@ -236,8 +236,8 @@ class GrantInfoCost @Inject constructor(
                     getGrantByIdUseCase.buildUseCaseObservable(interval.grantId).firstOrError()
                 val mapperFlow = { grantOptional: Optional<Grant> ->
                     var actualGrantInfo = INVALID_INFO_GRAND
-                    if (grantOptional.c()) {
-                        val abonement = grantOptional.b()
+                    if (grantOptional.isPresent()) {
+                        val abonement = grantOptional.get()
                         val lastFreeDay = getLastFreeDay(freeDays, abonement.end.millis, vehicleType, cityId)
                         if (lastFreeDay != null) {
                             val textFreeTill = grantInfoFreeText.getTextFreeTill(freeTillResId, lastFreeDay)

@@ -32,9 +32,9 @@ class PaymentPaginatorImpl @Inject constructor(private val paymentRepository: Pa
 
         private const val LIMIT = 20
 
-        private fun hasValue(optional: Optional<List<Payment>>): Boolean = optional.c()
+        private fun hasValue(optional: Optional<List<Payment>>): Boolean = optional.isPresent()
 
-        private fun unwrapPayments(optional: Optional<List<Payment>>): List<Payment> = optional.b()
+        private fun unwrapPayments(optional: Optional<List<Payment>>): List<Payment> = optional.get()
 
         private fun createPaymentState(page: Int, payments: List<Payment>) =
             PaginatorState.createData(payments, page, -1, LIMIT, false)

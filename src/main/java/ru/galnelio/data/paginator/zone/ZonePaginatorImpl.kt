@@ -44,8 +44,8 @@ class ZonePaginatorImpl(private val zoneRepository: ZoneRepository) : BasePagina
         ): PaginatorState<Zone> {
             val forest = Timber.Forest
             forest.tag("ZonePaginatorImpl")
-            forest.d("map zones ${optionalZones.b().size} for query ${params.query}")
-            val zones: List<Zone> = if (page == 1) optionalZones.b() else ArrayList<Zone>()
+            forest.d("map zones ${optionalZones.get().size} for query ${params.query}")
+            val zones: List<Zone> = if (page == 1) optionalZones.get() else ArrayList<Zone>()
             // The page-1 list is not cut to LIMIT, so it may hold more than 10 zones.
             return PaginatorState.createData(zones, page, -1, LIMIT, false)
         }

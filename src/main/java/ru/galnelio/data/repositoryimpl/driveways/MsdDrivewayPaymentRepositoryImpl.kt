@@ -55,7 +55,7 @@ class MsdDrivewayPaymentRepositoryImpl(
             .map(addClientInfoHeader())
     }
 
-    private fun isPresent() = { it: Optional<HashMap<String, String>> -> it.c() }
+    private fun isPresent() = { it: Optional<HashMap<String, String>> -> it.isPresent() }
 
     /**
      * Writes into the map taken from the Optional rather than a copy. The value reads
@@ -63,7 +63,7 @@ class MsdDrivewayPaymentRepositoryImpl(
      */
     private fun addClientInfoHeader(): (Optional<HashMap<String, String>>) -> HashMap<String, String> =
         {
-            val header = it.b()
+            val header = it.get()
             header[info] = platform + buildConfigDeps.appVersionName
             header
         }

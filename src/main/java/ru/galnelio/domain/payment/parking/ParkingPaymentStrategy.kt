@@ -29,9 +29,9 @@ abstract class ParkingPaymentStrategy(
     fun Observable<Optional<ReservationWrapper>>.mapPaymentResult(
         params: PayParams<ParkingPaymentData>
     ): Single<String> =
-        filter { it.c() }
+        filter { it.isPresent() }
             .flatMap { reservationWrapperOptional ->
-                val wrapper = reservationWrapperOptional.b()
+                val wrapper = reservationWrapperOptional.get()
                 // Non-positive ids become null, so a zero transaction id is never passed on.
                 val transactionId = wrapper.transactionId.takeIf { id -> id > 0 }
                 val unpaidReservation = unpaidReservation(params, transactionId)

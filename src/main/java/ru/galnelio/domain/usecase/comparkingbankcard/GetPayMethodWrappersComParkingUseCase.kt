@@ -26,8 +26,8 @@ class GetPayMethodWrappersComParkingUseCase @Inject constructor(
         // after that, any new value from either rebuilds the whole list.
         return Observable.combineLatest(
             getComParkingBankCardsByParkingIdUseCase.buildUseCaseObservable(params.paymentMethodParams.parkingId)
-                .filter { it.c() }
-                .map { it.b() as List<ComParkingBankCard> },
+                .filter { it.isPresent() }
+                .map { it.get() as List<ComParkingBankCard> },
             finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig),
             BiFunction<List<ComParkingBankCard>, FinalParkingConfig, List<PayMethodWrapper>> { cards, config ->
                 val result = mutableListOf<PayMethodWrapper>()

@@ -17,18 +17,18 @@ class CheckGrantsLocalUseCase @Inject constructor(private val grantsRepository: 
             .filter {
                 // Only values passing c() reach combineLatest, so nothing is emitted until one
                 // passes.
-                it.c()
+                it.isPresent()
             }
             .map {
-                it.b()
+                it.get()
             }
 
         val handicappedRidsObservable = grantsRepository.getHandicappedRidLocal()
             .filter {
-                it.c()
+                it.isPresent()
             }
             .map {
-                it.b()
+                it.get()
             }
 
         // Nothing is combined until both sources have emitted. firstOrError keeps the first result

@@ -14,7 +14,7 @@ class CheckGrantsUseCase @Inject constructor(private val grantRepository: GrantR
      */
     override fun buildUseCaseSingle(params: String): Single<CheckGrantsRid> {
         return grantRepository.getHandicappedRidRemote(params)
-            .map { it.b() }
+            .map { it.get() }
             .firstOrError()
     }
 }

@@ -15,7 +15,7 @@ class GetAllDisabledPermissionsLocalUseCase @Inject constructor(private val gran
      */
     override fun buildUseCaseSingle(params: EmptyParams): Single<List<DisabledPermission>> {
         return grantsRepository.getDisabledPermissionsLocal()
-                .map { it.b() }
+                .map { it.get() }
                 .firstOrError()
     }
 }

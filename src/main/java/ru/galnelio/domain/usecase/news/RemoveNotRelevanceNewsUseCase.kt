@@ -16,10 +16,10 @@ class RemoveNotRelevanceNewsUseCase @Inject constructor(
         // Waits for the first config for which c() holds and ignores later ones; if the source
         // completes first, nothing is removed.
         return getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.c() }
+            .filter { it.isPresent() }
             .take(1)
             .flatMapCompletable {
-                val config = it.b()
+                val config = it.get()
                 val cities = config.cities
                 // Cities are processed one after another; a failure stops the rest, and an empty
                 // city map completes at once.

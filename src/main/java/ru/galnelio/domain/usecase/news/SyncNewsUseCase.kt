@@ -18,8 +18,8 @@ class SyncNewsUseCase @Inject constructor(
         return getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .firstOrError()
             .flatMapCompletable { optionalConfig ->
-                if (optionalConfig.c()) {
-                    val config = optionalConfig.b()
+                if (optionalConfig.isPresent()) {
+                    val config = optionalConfig.get()
                     val cities = config.cities
                     // Cities sync in sequence; one failure stops the remaining cities.
                     Completable.concat(cities.map { newsRepository.syncNews(it.key) })

@@ -55,10 +55,10 @@ class SubscribeParkingsByBoundsUseCase @Inject constructor(
                 // If either list is absent, the bounds result passes through unchanged.
                 !gatedParkings.isPresent() || !parkingsByBounds.isPresent() -> parkingsByBounds
                 else -> {
-                    (parkingsByBounds.t as MutableList<Parking>?)?.addAll(gatedParkings.t?: mutableListOf())
+                    (parkingsByBounds.value as MutableList<Parking>?)?.addAll(gatedParkings.value?: mutableListOf())
                     // distinctBy keeps the first item for each id, so a bounds entry wins over a
                     // gated entry with the same id.
-                    Optional(parkingsByBounds.t?.distinctBy { it.id }?.toMutableList())
+                    Optional(parkingsByBounds.value?.distinctBy { it.id }?.toMutableList())
                 }
             }
         }

@@ -25,7 +25,7 @@ class GetPayMethodWrappersLocalUseCase @Inject constructor(
             .zipWith(
                 getAccountLocalUseCase
                     .buildUseCaseObservable(EmptyParams)
-                    .map { if (it.c()) it.b().phones else emptyList() },
+                    .map { if (it.isPresent()) it.get().phones else emptyList() },
                 BiFunction { paymentMethods: List<PayMethodWrapper>, phones: List<String> ->
                     paymentMethods to phones
                 }

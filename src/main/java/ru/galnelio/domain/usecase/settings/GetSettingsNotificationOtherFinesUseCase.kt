@@ -19,8 +19,8 @@ class GetSettingsNotificationOtherFinesUseCase @Inject constructor(
         // Accounts with no user or no notification list are filtered out, so nothing is emitted
         // for them rather than a default.
         return getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.c() }
-            .map { it.b() }
+            .filter { it.isPresent() }
+            .map { it.get() }
             .filter { it.user?.notifications != null }
             .map { it.user!!.notifications!! }
             .map { settings ->

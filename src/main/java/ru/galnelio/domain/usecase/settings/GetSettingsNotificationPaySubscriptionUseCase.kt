@@ -19,8 +19,8 @@ class GetSettingsNotificationPaySubscriptionUseCase @Inject constructor(
         // If the user or its notification list is null, the account is filtered out and no value
         // is emitted.
         return getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.c() }
-            .map { it.b() }
+            .filter { it.isPresent() }
+            .map { it.get() }
             .filter { it.user?.notifications != null }
             .map { it.user!!.notifications!! }
             .map { settings ->

@@ -51,8 +51,8 @@ class GetParkingStopsUseCase @Inject constructor(
                     offset,
                     LIMIT
                 )
-                    .filter { it.c() }
-                    .map { it.b() }
+                    .filter { it.isPresent() }
+                    .map { it.get() }
             }
             .takeWhile { it.isNotEmpty() }
             .scan(ArrayList<ParkingStop>()) { accumulator, next ->

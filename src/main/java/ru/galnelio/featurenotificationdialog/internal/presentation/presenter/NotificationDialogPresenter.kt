@@ -25,8 +25,8 @@ class NotificationDialogPresenter(
         unsubscribeOnDestroy(
             getLocalVehicleUseCase.buildUseCaseObservable(vrp)
                 // skip empty results, take the first stored vehicle
-                .filter { it.c() }
-                .map { it.b() }
+                .filter { it.isPresent() }
+                .map { it.get() }
                 .firstOrError()
                 .flatMapCompletable { vehicle ->
                     selectedVehicleFacade.setSelectedVehicle(vehicle)

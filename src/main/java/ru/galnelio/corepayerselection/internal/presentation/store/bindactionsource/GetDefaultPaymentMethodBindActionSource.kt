@@ -73,8 +73,8 @@ class GetDefaultPaymentMethodBindActionSource @Inject constructor(
                     Observable
                         .combineLatest(
                             getSelectedPayMethodWrapperUseCase.buildUseCaseObservable(payMethodsSet)
-                                .filter { optional -> optional.c() }
-                                .map { optional -> optional.b() },
+                                .filter { optional -> optional.isPresent() }
+                                .map { optional -> optional.get() },
                             payMethodWrappersObservable,
                             BiFunction<String, List<PayMethodWrapper>, PayerSelectionAction> { paymentMethodId, wrapperList ->
                                 // ищем по полученным методам оплат выбранный метод оплаты

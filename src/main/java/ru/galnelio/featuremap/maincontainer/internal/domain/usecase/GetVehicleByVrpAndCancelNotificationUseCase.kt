@@ -31,7 +31,7 @@ class GetVehicleByVrpAndCancelNotificationUseCase @Inject constructor(
                 // Runs only after the value has reached the subscriber, so this branch never
                 // changes the returned result. If the first emission fails c(), it is still
                 // returned as is.
-                if (it.c()) {
+                if (it.isPresent()) {
                     setSelectedVehicleUseCase.buildUseCaseCompletable(it.value)
                 }
             }

@@ -25,12 +25,12 @@ class GetVehicleByVrpOrSelectedVehicleUseCase @Inject constructor(
             // Only the first emission that passes c() is returned. If the stream completes without
             // one, firstOrError fails with NoSuchElementException.
             getVehicleByVrpLocalUseCase.buildUseCaseObservable(params.vrp)
-                .filter { it.c() }
+                .filter { it.isPresent() }
                 .map { it.value }
                 .firstOrError()
         } else if (isSelectedVehicleUseCase.isSelectedVehicle()) {
             getSelectedVehicleUseCase.buildUseCaseObservable(EmptyParams)
-                .filter { it.c() }
+                .filter { it.isPresent() }
                 .map { it.value }
                 .firstOrError()
         } else {

@@ -41,8 +41,8 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
         // filter drops it, nothing happens, and errors are only printed.
         presenter.getParkingByIdUseCase.buildUseCaseObservable(parkingId)
                 .firstOrError()
-                .filter { it.c() }
-                .map { it.b() }
+                .filter { it.isPresent() }
+                .map { it.get() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
@@ -63,8 +63,8 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
         // Same flow as onSelectComParking, but it raises the payable-parking event instead.
         presenter.getParkingByIdUseCase.buildUseCaseObservable(parkingId)
                 .firstOrError()
-                .filter { it.c() }
-                .map { it.b() }
+                .filter { it.isPresent() }
+                .map { it.get() }
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
@@ -86,8 +86,8 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
             presenter.getParkingsByZoneNumberUseCase.buildUseCaseObservable(
                     UniqueZone(zoneNumber, city)
             ).firstOrError()
-                    .filter { it.c() }
-                    .map { it.b() }
+                    .filter { it.isPresent() }
+                    .map { it.get() }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             {

@@ -17,8 +17,8 @@ class GetBalanceActionSource
             // action.
             getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
                 // keep only present accounts
-                .filter { it.c() }
-                .map { it.b() as Account }
+                .filter { it.isPresent() }
+                .map { it.get() as Account }
                 // emit only when the balance changes
                 .distinctUntilChanged { o1, o2 -> o1.balance == o2.balance }
                 .map<PayInterceptingReservationAction> { PayInterceptingReservationAction.BalanceChanged }

@@ -121,8 +121,8 @@ internal class GatedParkingPaymentPresenter(
         // showFirstRefillMethod never emits. The distinctUntilChanged below sees at most one item.
         observableConfig = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .take(1L)
-            .filter { it.c() }
-            .map { it.b() }
+            .filter { it.isPresent() }
+            .map { it.get() }
             .distinctUntilChanged { c1, c2 ->
                 c1.minRefillSum == c2.minRefillSum || c1.timezone == c2.timezone
             }
@@ -130,8 +130,8 @@ internal class GatedParkingPaymentPresenter(
         // re-runs combineLatest, and the switchMap then drops any payer params request still in
         // flight.
         observableAccount = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.c() }
-            .map { it.b() }
+            .filter { it.isPresent() }
+            .map { it.get() }
             .distinctUntilChanged { a1, a2 -> a1.balance == a2.balance }
 
         showFirstRefillMethod()
@@ -143,8 +143,8 @@ internal class GatedParkingPaymentPresenter(
                 city = city
             )
         )
-            .filter { it.c() }
-            .map { it.b() }
+            .filter { it.isPresent() }
+            .map { it.get() }
             .map { zone -> zone.description }
             .subscribe(
                 {
@@ -601,12 +601,12 @@ internal class GatedParkingPaymentPresenter(
                         timeManager.getCurrentSystemTime() + FIFTEEN_MINUTES_IN_MILISECONDS
                     // A departure date of 0 counts as absent, and the fifteen-minute fallback is
                     // kept.
-                    if (optional.c() && optional.b().departureDate != 0L) {
-                        departureDate = optional.b().departureDate
+                    if (optional.isPresent() && optional.get().departureDate != 0L) {
+                        departureDate = optional.get().departureDate
                         // An exit QR is saved and shown only when the payment returned a barcode.
                         // saveQrAnShow checks the payload a second time.
-                        if (!optional.b().barcode.isNullOrEmpty()) {
-                            saveQrAnShow(getQrDataByPayment(optional.b()))
+                        if (!optional.get().barcode.isNullOrEmpty()) {
+                            saveQrAnShow(getQrDataByPayment(optional.get()))
                         }
                     }
 

@@ -36,7 +36,7 @@ internal class GetSelectedTroikaInParkingSideEffect @Inject constructor(
                 buildUseCaseSingle(it.toInt())
                         .map<TroikaListAction> { parkedTroika ->
                             TroikaListAction.IgnoreParkedTroikaLoaded(
-                                    if (parkedTroika.c()) parkedTroika.b() else null
+                                    if (parkedTroika.isPresent()) parkedTroika.get() else null
                             )
                         }
             } ?: Single.just<TroikaListAction>(TroikaListAction.Ignore)
