@@ -329,7 +329,7 @@ open class AppContext(
         // Built before super.onCreate so that anything reading preferences later in startup finds
         // the store ready. Entries in the legacy "ParkingSharedPreferences" file are imported into
         // the encrypted store when it is built.
-        SharedPreferencesWrapper.a = BinaryPreferencesBuilder(this)
+        SharedPreferencesWrapper.preferences = BinaryPreferencesBuilder(this)
             .keyEncryption(XorKeyEncryption(appPackageName.toByteArray()))
             .valueEncryption(AesValueEncryption(aesKey.toByteArray(), aesKey.toByteArray()))
             .migrateFrom(getSharedPreferences("ParkingSharedPreferences", Context.MODE_PRIVATE))

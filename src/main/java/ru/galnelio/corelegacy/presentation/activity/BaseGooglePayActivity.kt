@@ -51,7 +51,7 @@ abstract class BaseGooglePayActivity : MvpAppCompatActivity() {
             MobileServicePayManager.OnCompleteRequestListener {
             override fun onComplete(statusGooglePay: StatusGooglePay) {
                 // The status is saved as its toString text under the key "google_pay".
-                storageService.b("google_pay", statusGooglePay.toString())
+                storageService.putString("google_pay", statusGooglePay.toString())
             }
         })
     }

@@ -164,7 +164,7 @@ class StationRepositoryImpl(
      * with toLong.
      */
     override fun setLastStatusSyncTimestamp(timestamp: Long): Completable =
-        observableLocalStorageService.b(LAST_STATUS_SYNC_TIMESTAMP_KEY, timestamp.toString())
+        observableLocalStorageService.putString(LAST_STATUS_SYNC_TIMESTAMP_KEY, timestamp.toString())
 
     companion object {
         const val LAST_STATUS_SYNC_TIMESTAMP_KEY = "StationRepositoryImpl.LAST_STATUS_SYNC_TIMESTAMP"
