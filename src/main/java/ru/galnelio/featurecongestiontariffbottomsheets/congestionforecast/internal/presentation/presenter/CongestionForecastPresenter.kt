@@ -135,7 +135,7 @@ class CongestionForecastPresenter(
 			}
 		)
 			.subscribeOn(Schedulers.io())
-			.h(AndroidSchedulers.mainThread())
+			.observeOn(AndroidSchedulers.mainThread())
 			.subscribe(
 				{ (config, intervals) -> showChart(config, intervals) },
 				{ viewState.showErrorState() }

@@ -425,7 +425,7 @@ class SelectedDynamicTariffParkingWidget(
 
     private fun setStatePayBtn(btnState: ReservationButtonState, btnParkTitle: CharSequence) {
         if (btnState == ReservationButtonState.DISABLED) {
-            binding.btnExtendContainer.g = true
+            binding.btnExtendContainer.invalidateShadow()
             binding.btnExtendContainer.requestLayout()
             binding.btnExtendContainer.invalidate()
         } else {

@@ -55,7 +55,7 @@ internal class GetCostSideEffect @Inject constructor(
             if (state.vehicle.type == VehicleType.MOTORCYCLE
                 && state.finalParkingConfig?.payment?.freeMotorcycle?.contains(state.cityId) == true
             ) {
-                state.zoneNumber.T("5")
+                state.zoneNumber.startsWith("5")
             }
 
             state.zone?.isFree(state.vehicle.type)

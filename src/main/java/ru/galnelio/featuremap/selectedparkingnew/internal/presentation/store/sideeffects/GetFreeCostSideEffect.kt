@@ -40,7 +40,7 @@ internal class GetFreeCostSideEffect @Inject constructor(
             // the cost itself stays zero either way.
             val notFoundTariff = state.vehicle.type == VehicleType.MOTORCYCLE
                     && state.finalParkingConfig?.payment?.freeMotorcycle?.contains(state.cityId) == true
-                    && !state.zoneNumber.T("5")
+                    && !state.zoneNumber.startsWith("5")
 
             val cost = Cost().apply {
                 enoughMoney = true
