@@ -50,7 +50,7 @@ class CongestionForecastLineChartRenderer(
         for (high in indices) {
             val set = lineData.getDataSetByIndex(high.dataSetIndex) as? ILineDataSet
 
-            if (set == null || !set.N()) continue
+            if (set == null || !set.isHighlightEnabled()) continue
 
             val pathMeasure = getLastPathMeasure()
             val pathPoint = pathMeasure?.findPathPoint(high.x)
@@ -73,7 +73,7 @@ class CongestionForecastLineChartRenderer(
 
             val endPt = endTrans.getPixelForValues(
                 e.x,
-                set.h() * 1.0f * mAnimator.phaseY
+                set.getYMin() * 1.0f * mAnimator.phaseY
             )
 
             // The chart places the marker at this recorded pixel position.
@@ -85,9 +85,9 @@ class CongestionForecastLineChartRenderer(
             path.moveTo(pt.x.toFloat(), endPt.y.toFloat())
             path.lineTo(pt.x.toFloat(), pt.y.toFloat())
 
-            mHighlightPaint.strokeWidth = set.z()
-            mHighlightPaint.color = set.I()
-            mHighlightPaint.pathEffect = set.G()
+            mHighlightPaint.strokeWidth = set.getHighlightLineWidth()
+            mHighlightPaint.color = set.getHighLightColor()
+            mHighlightPaint.pathEffect = set.getDashPathEffectHighlight()
 
             c.drawPath(path, mHighlightPaint)
 

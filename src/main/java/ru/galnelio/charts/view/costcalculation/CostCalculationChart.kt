@@ -215,14 +215,14 @@ class CostCalculationChart : LineChart {
     }
 
     private fun setUpLineDataSet(lineDataSet: LineDataSet) {
-        lineDataSet.I = false
-        lineDataSet.j = false
-        lineDataSet.A = Utils.c(4f)
-        lineDataSet.v = false
-        lineDataSet.w = Utils.c(1f)
-        lineDataSet.t = Color.GRAY
-        lineDataSet.e = false
-        lineDataSet.x = DashPathEffect(floatArrayOf(20f, 10f), 0f)
+        lineDataSet.setDrawCircles(false)
+        lineDataSet.setDrawValues(false)
+        lineDataSet.setLineWidth(4f)
+        lineDataSet.setDrawHorizontalHighlightIndicator(false)
+        lineDataSet.setHighlightLineWidth(1f)
+        lineDataSet.setHighLightColor(Color.GRAY)
+        lineDataSet.setHighlightEnabled(false)
+        lineDataSet.enableDashedHighlightLine(20f, 10f, 0f)
         lineDataSet.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
     }
 

@@ -14,8 +14,8 @@ import ru.galnelio.charts.view.common.BaseApproximatedLineChart
 class CostCalculationLineChartRender(chart: LineDataProvider, animator: ChartAnimator, viewPortHandler: ViewPortHandler) : BaseApproximatedLineChart(chart, animator, viewPortHandler) {
 
     /**
-     * For each highlight, this draws a vertical line at its x between the y pixels of set.h() and
-     * set.b(), styled from the data set. The path is reset per highlight, so lines never join.
+     * For each highlight, this draws a vertical line at its x between the y pixels of set.getYMin() and
+     * set.getYMax(), styled from the data set. The path is reset per highlight, so lines never join.
      */
     fun drawHighlight(c: Canvas, indices: Array<Highlight>) {
         val lineData = mChart.lineData
@@ -30,16 +30,16 @@ class CostCalculationLineChartRender(chart: LineDataProvider, animator: ChartAni
             // Only highlights within the current x bounds are drawn.
             if (isInBoundsX(entry, set)) {
                 val pix = mChart.getTransformer(set.axisDependency)
-                    .getPixelForValues(entry.x, set.b() * mAnimator.phaseY)
+                    .getPixelForValues(entry.x, set.getYMax() * mAnimator.phaseY)
                 val pix2 = mChart.getTransformer(set.axisDependency)
-                    .getPixelForValues(entry.x, set.h() * mAnimator.phaseY)
+                    .getPixelForValues(entry.x, set.getYMin() * mAnimator.phaseY)
                 high.setDraw(pix.x.toFloat(), pix.y.toFloat())
                 path.reset()
                 path.moveTo(pix.x.toFloat(), pix2.y.toFloat())
                 path.lineTo(pix.x.toFloat(), pix.y.toFloat())
-                mHighlightPaint.strokeWidth = set.z()
-                mHighlightPaint.color = set.I()
-                mHighlightPaint.pathEffect = set.G()
+                mHighlightPaint.strokeWidth = set.getHighlightLineWidth()
+                mHighlightPaint.color = set.getHighLightColor()
+                mHighlightPaint.pathEffect = set.getDashPathEffectHighlight()
                 c.drawPath(path, mHighlightPaint)
             }
         }
