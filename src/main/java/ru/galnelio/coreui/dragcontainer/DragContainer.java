@@ -90,7 +90,7 @@ public class DragContainer extends FrameLayout {
 
     @Override
     public void computeScroll() {
-        if (dragHelper.h()) {
+        if (dragHelper.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this);
         }
     }
@@ -145,8 +145,7 @@ public class DragContainer extends FrameLayout {
         // screen position.
         dragHandle = findViewById(R.id.drag_handler);
         DragHelperCallback dragHelperCallback = new DragHelperCallback();
-        ViewDragHelper dragHelper = new ViewDragHelper(getContext(), this, dragHelperCallback);
-        dragHelper.b = (int) ((float) dragHelper.b * 1);
+        ViewDragHelper dragHelper = ViewDragHelper.create(this, 1.0f, dragHelperCallback);
         this.dragHelper = dragHelper;
         isOpened = false;
         super.onFinishInflate();
@@ -156,7 +155,7 @@ public class DragContainer extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Touches are intercepted only inside the handle zone, so children keep their own touches
         // elsewhere.
-        if (isHandleDragTarget(ev) && dragHelper.t(ev)) {
+        if (isHandleDragTarget(ev) && dragHelper.shouldInterceptTouchEvent(ev)) {
             return true;
         }
         if (ev.getAction() == MotionEvent.ACTION_UP && isHandleDragTargetSwipeUp(ev) && dragContainerListener != null) {
@@ -188,7 +187,7 @@ public class DragContainer extends FrameLayout {
         // Outside the handle zone the default handling runs, unless a drag or settle is already in
         // progress. This way a drag continues after the finger leaves the zone.
         if (!isHandleDragTarget(event) && !isMoving()) return super.onTouchEvent(event);
-        dragHelper.m(event);
+        dragHelper.processTouchEvent(event);
         return true;
     }
 
@@ -300,7 +299,7 @@ public class DragContainer extends FrameLayout {
             } else {
                 settleDestY = 0;
             }
-            if (dragHelper.s(0, settleDestY)) {
+            if (dragHelper.settleCapturedViewAt(0, settleDestY)) {
                 ViewCompat.postInvalidateOnAnimation(DragContainer.this);
             }
         }

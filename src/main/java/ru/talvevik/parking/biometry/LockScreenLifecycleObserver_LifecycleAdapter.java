@@ -24,13 +24,13 @@ public class LockScreenLifecycleObserver_LifecycleAdapter implements GeneratedAd
     }
     if (event == Lifecycle.Event.ON_START) {
       // When a logger is present, the call runs only if logger.a accepts the method name.
-      if (!hasLogger || logger.a("onEnterForeground")) {
+      if (!hasLogger || logger.approveCall("onEnterForeground", 1)) {
         observer.onEnterForeground();
       }
       return;
     }
     if (event == Lifecycle.Event.ON_STOP) {
-      if (!hasLogger || logger.a("onEnterBackground")) {
+      if (!hasLogger || logger.approveCall("onEnterBackground", 1)) {
         observer.onEnterBackground();
       }
       return;

@@ -136,7 +136,7 @@ public class AlternateScannerQrCodeTicketActivity extends BaseActivity<ActivityS
         public void barcodeResult(BarcodeResult result) {
             // This callback does no deduplication, so every result delivered reaches the
             // presenter.
-            presenter.pushQrCode(result.a.a);
+            presenter.pushQrCode(result.getText());
         }
 
         @Override
