@@ -109,7 +109,7 @@ public class FormatManager {
      */
     public static String getUiFormattedPhone(String phoneNumber) {
         final Mask mask = new Mask(PHONE_MASK_FORMAT);
-        return mask.b(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).a.a;
+        return mask.apply(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).getFormattedText().getString();
     }
 
     /**
@@ -123,7 +123,7 @@ public class FormatManager {
      */
     public static String getUiFormattedPhoneWithHyphen(String phoneNumber){
         final Mask mask = new Mask(PHONE_MASK_FORMAT_WITH_HYPHEN);
-        return mask.b(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).a.a;
+        return mask.apply(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).getFormattedText().getString();
     }
 
     /**
@@ -135,7 +135,7 @@ public class FormatManager {
      */
     public static String getUiFormattedPhoneWithHyphenAndPlusNonBreaking(String phoneNumber){
         final Mask mask = new Mask(PHONE_MASK_FORMAT_WITH_HYPHEN_AND_PLUS);
-        String s = mask.b(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).a.a;
+        String s = mask.apply(new CaretString(phoneNumber, phoneNumber.length(), new CaretString.CaretGravity.FORWARD(true))).getFormattedText().getString();
         return s.replace(" ", "\u00A0");
     }
 
@@ -160,7 +160,7 @@ public class FormatManager {
         // ones.
         number = transliterateLatinToCyrillicDocument(number);
         final Mask mask = new Mask(RUSSIAN_STS_FORMAT);
-        return mask.b(new CaretString(number, number.length(), new CaretString.CaretGravity.FORWARD(true))).b;
+        return mask.apply(new CaretString(number, number.length(), new CaretString.CaretGravity.FORWARD(true))).getExtractedValue();
     }
 
     /**
@@ -173,7 +173,7 @@ public class FormatManager {
     public static String getFormattedDriverLicenceNumber(String number) {
         number = transliterateLatinToCyrillicDocument(number);
         final Mask mask = new Mask(RUSSIAN_DRIVER_LICENCE_FORMAT);
-        return mask.b(new CaretString(number, number.length(), new CaretString.CaretGravity.FORWARD(true))).b;
+        return mask.apply(new CaretString(number, number.length(), new CaretString.CaretGravity.FORWARD(true))).getExtractedValue();
     }
 
     /**
@@ -213,7 +213,7 @@ public class FormatManager {
         }
 
         final Mask mask = new Mask(format);
-        return mask.b(new CaretString(vrp, vrp.length(), new CaretString.CaretGravity.FORWARD(true))).b;
+        return mask.apply(new CaretString(vrp, vrp.length(), new CaretString.CaretGravity.FORWARD(true))).getExtractedValue();
     }
 
     /**
@@ -298,7 +298,7 @@ public class FormatManager {
 
     public static String getUiFormattedPhonePortal(String rawPhone) {
         final Mask mask = new Mask(PHONE_MASK_FORMAT_PORTAL);
-        return mask.b(new CaretString(rawPhone, rawPhone.length(), new CaretString.CaretGravity.FORWARD(true))).a.a;
+        return mask.apply(new CaretString(rawPhone, rawPhone.length(), new CaretString.CaretGravity.FORWARD(true))).getFormattedText().getString();
     }
 
     public static Long getFormattedStringRubleToKopeks(@NonNull String rubleString, @NonNull String ianguageCode) {

@@ -71,7 +71,7 @@ public class FormatManager {
                             vrp.length(),
                             new CaretString.CaretGravity.FORWARD(true)
                     );
-            return mask.b(caretString).b;
+            return mask.apply(caretString).getExtractedValue();
         }
         return vrp;
     }
@@ -140,7 +140,7 @@ public class FormatManager {
                         driverLicenceNumber.length(),
                         new CaretString.CaretGravity.FORWARD(true)
                 );
-        return mask.b(caretString).b;
+        return mask.apply(caretString).getExtractedValue();
     }
 
     public static String getFormattedStsNumber(String stsNumber) {
@@ -151,7 +151,7 @@ public class FormatManager {
                         stsNumber.length(),
                         new CaretString.CaretGravity.FORWARD(true)
                 );
-        return mask.b(caretString).b;
+        return mask.apply(caretString).getExtractedValue();
     }
 
 
@@ -222,7 +222,7 @@ public class FormatManager {
                         rawPhone.length(),
                         new CaretString.CaretGravity.FORWARD(true)
                 );
-        uiPhoneNumber = mask.b(caretString).a.a;
+        uiPhoneNumber = mask.apply(caretString).getFormattedText().getString();
         return uiPhoneNumber;
     }
 

@@ -260,20 +260,20 @@ public class NotificationRepositoryImpl implements NotificationRepository {
         PendingIntent contentIntent = getNotificationContentIntent(notificationParams.getScreenToOpenWhenClicked(),
                 notificationParams.getId());
 
-        mBuilder.d(NotificationCompat.FLAG_AUTO_CANCEL, true);
-        mBuilder.f = NotificationCompat.Builder.c(notificationParams.getPushText());
+        mBuilder.setAutoCancel(true);
+        mBuilder.setContentText(notificationParams.getPushText());
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.b = NotificationCompat.Builder.c(notificationParams.getPushText());
-        mBuilder.g(bigTextStyle);
-        mBuilder.w.when = notificationParams.getWhenToShowMillis();
-        mBuilder.j = NotificationCompat.PRIORITY_MAX;
-        mBuilder.g = contentIntent;
-        mBuilder.r = ContextCompat.getColor(context, notificationParams.getAccentColorResId());
-        mBuilder.w.icon = notificationParams.getSmallIconResId();
+        bigTextStyle.bigText(notificationParams.getPushText());
+        mBuilder.setStyle(bigTextStyle);
+        mBuilder.setWhen(notificationParams.getWhenToShowMillis());
+        mBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
+        mBuilder.setContentIntent(contentIntent);
+        mBuilder.setColor(ContextCompat.getColor(context, notificationParams.getAccentColorResId()));
+        mBuilder.setSmallIcon(notificationParams.getSmallIconResId());
 
         // The notification is built now and posted later by NotificationAlarmReceiver, which reads
         // it from the "NOTIFICATION" extra.
-        Notification notification = mBuilder.b();
+        Notification notification = mBuilder.build();
 
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = new Intent(context, NotificationAlarmReceiver.class);
@@ -330,18 +330,18 @@ public class NotificationRepositoryImpl implements NotificationRepository {
                 notificationParams.getScreenToOpenWhenClicked(),
                 notificationParams.getEntityId());
 
-        mBuilder.d(NotificationCompat.FLAG_AUTO_CANCEL, true);
-        mBuilder.r = ContextCompat.getColor(context, notificationParams.getAccentColorResId());
-        mBuilder.w.icon = notificationParams.getSmallIconResId();
-        mBuilder.e = NotificationCompat.Builder.c(notificationParams.getPushTitle());
-        mBuilder.f = NotificationCompat.Builder.c(notificationParams.getPushText());
-        mBuilder.k = false;
+        mBuilder.setAutoCancel(true);
+        mBuilder.setColor(ContextCompat.getColor(context, notificationParams.getAccentColorResId()));
+        mBuilder.setSmallIcon(notificationParams.getSmallIconResId());
+        mBuilder.setContentTitle(notificationParams.getPushTitle());
+        mBuilder.setContentText(notificationParams.getPushText());
+        mBuilder.setShowWhen(false);
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.b = NotificationCompat.Builder.c(notificationParams.getPushText());
-        mBuilder.g(bigTextStyle);
-        mBuilder.g = contentIntent;
+        bigTextStyle.bigText(notificationParams.getPushText());
+        mBuilder.setStyle(bigTextStyle);
+        mBuilder.setContentIntent(contentIntent);
 
-        Notification notification = mBuilder.b();
+        Notification notification = mBuilder.build();
 
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);

@@ -147,7 +147,7 @@ public class CellAppealSubjectItemBindingImpl extends CellAppealSubjectItemBindi
             this.mboundView0.setOnClickListener(mCallback6);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView1, itemAppealReasonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemAppealReasonTitle);
         }
     }
     // callback impls

@@ -149,7 +149,7 @@ public class CellAttachedFileBindingImpl extends CellAttachedFileBinding impleme
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ru.galnelio.featurefinesappeal.ui.common.binding.ImageViewBindingKt.bindImageResource(this.mboundView1, imageViewSrcImage);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.mboundView2, textViewTextFileName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, textViewTextFileName);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener is set on mboundView3 alone, so taps elsewhere on the row do not remove

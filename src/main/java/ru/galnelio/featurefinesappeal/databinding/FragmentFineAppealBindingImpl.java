@@ -392,7 +392,7 @@ public class FragmentFineAppealBindingImpl extends FragmentFineAppealBinding imp
 
             this.imageView.setOnClickListener(mCallback4);
             this.appealLayout.setOnClickListener(mCallback5);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.messageView, this.messageTextChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.messageView, null, null, null, this.messageTextChanged);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 

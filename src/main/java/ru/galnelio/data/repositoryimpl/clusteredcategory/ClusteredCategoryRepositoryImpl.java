@@ -63,7 +63,7 @@ public class ClusteredCategoryRepositoryImpl implements ClusteredCategoryReposit
     // Only a default category is combined with a delete of stored isDefault records; a non-default
     // one is stored with no deletion.
     if (clusteredCategory.isDefault) {
-      return entityProviderWrapper.deleteLocal(ClusteredCategoryRealm.class, (query) -> query.equalTo("isDefault", Boolean.TRUE)).d(storeClusteredCategory(clusteredCategory));
+      return entityProviderWrapper.deleteLocal(ClusteredCategoryRealm.class, (query) -> query.equalTo("isDefault", Boolean.TRUE)).andThen(storeClusteredCategory(clusteredCategory));
     } else {
       return storeClusteredCategory(clusteredCategory);
     }

@@ -165,7 +165,7 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
                 ),
                 AggregationFunction.SIZE,
                 null
-        ).E();
+        ).singleOrError();
     }
 
     /**

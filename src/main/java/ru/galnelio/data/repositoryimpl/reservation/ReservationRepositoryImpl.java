@@ -460,7 +460,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
                 ReservationRealm.class,
                 query -> filterByIdForRenewInfo(renewId, query),
                 model -> applyStartExtensionAndParkingIdToModel(start, parkingId, model))
-                .d(entityProviderWrapper.updateLocal(
+                .andThen(entityProviderWrapper.updateLocal(
                         ReservationRealm.class,
                         query -> filterByIdForRenewDirect(reservationId, query),
                         model -> applyRenewInfoToModel(renewId, start, parkingId, model)));

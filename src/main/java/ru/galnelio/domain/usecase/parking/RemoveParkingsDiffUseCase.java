@@ -42,7 +42,7 @@ public class RemoveParkingsDiffUseCase extends CompletableUseCase<List<Parking>>
             ids.add(i.getId());
         }
         // Combines the ids of the given parkings with the checked category ids
-        Observable observable = this.getCheckedCategoryIdsWithoutTreeUseCase.execute().P(1L).w(new ParkingIdsFilter(this, ids, 4));
+        Observable observable = this.getCheckedCategoryIdsWithoutTreeUseCase.execute().take(1L).flatMap(new ParkingIdsFilter(this, ids, 4));
         ParkingsDiffFunction diffFunction = new ParkingsDiffFunction(this, 22);
         // flatMapCompletable: each item from the observable becomes a Completable through
         // diffFunction. The first error ends the whole result.

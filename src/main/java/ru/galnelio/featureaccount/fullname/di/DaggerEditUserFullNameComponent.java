@@ -126,9 +126,9 @@ public final class DaggerEditUserFullNameComponent {
             this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(
                     editUserFullNameDependenciesParam);
             // Must come last because it takes all five providers and the module. The module
-            // factory is wrapped by DoubleCheck.b before it is stored.
+            // factory is wrapped by DoubleCheck.provider before it is stored.
             this.provideEditUserFullNamePresenter$mos_feature_account_releaseProvider = DoubleCheck
-                    .b(EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_feature_account_releaseFactory
+                    .provider(EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_feature_account_releaseFactory
                             .create(editUserFullNameModuleParam, getGetAccountMeUseCaseProvider,
                                     patchUserUseCaseProvider, resourceManagerProvider,
                                     editFullNameOutputProvider, errorResolutionByCaseProvider));

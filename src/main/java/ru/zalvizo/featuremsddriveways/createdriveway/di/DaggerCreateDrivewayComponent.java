@@ -118,7 +118,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final CreateDrivewayOutput get() {
-      return Preconditions.checkNotNull(dependencies.d4(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getCreateDrivewayOutput(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -132,7 +132,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final TimeManager get() {
-      return Preconditions.checkNotNull(dependencies.c(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getTimeManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -146,7 +146,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final GetFinalConfigUseCase get() {
-      return Preconditions.checkNotNull(dependencies.i(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getFinalConfigUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -160,7 +160,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final SaveDrivewayAdvanceUseCase get() {
-      return Preconditions.checkNotNull(dependencies.N2(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getSaveDrivewayPaymentUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -174,7 +174,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final VehiclePickerDialogOutput.Repository get() {
-      return Preconditions.checkNotNull(dependencies.v1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getVehiclePickerDialogOutputRepository(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -188,7 +188,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final GetDefaultVehicleUseCase get() {
-      return Preconditions.checkNotNull(dependencies.B2(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getGetDefaultVehicleUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -202,7 +202,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final GetDrivewayAdvanceCostUseCase get() {
-      return Preconditions.checkNotNull(dependencies.D1(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.getDrivewayCostUseCase(), "Cannot return null from a non-@Nullable component method");
     }
   }
 
@@ -218,7 +218,7 @@ public final class DaggerCreateDrivewayComponent implements CreateDrivewayCompon
 
     @Override
     public final ErrorHandler get() {
-      return Preconditions.checkNotNull(dependencies.g(), "Cannot return null from a non-@Nullable component method");
+      return Preconditions.checkNotNull(dependencies.errorHandler(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }

@@ -136,7 +136,7 @@ public class SubdivisionFragment extends BaseFragment<FragmentSubdivisionListBin
     public void showSubdivisionList(List<SubdivisionItemAdapter> items) {
         // The previous items are cleared before the new list is handed over.
         adapter.clear();
-        adapter.f(items);
+        adapter.addAll(items);
     }
 
     private View.OnClickListener btnCloseClickListener = new View.OnClickListener() {

@@ -142,7 +142,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         getViewState().showSearchProgress();
 
         Disposable searchDisposable = Observable.combineLatest(
-                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.INSTANCE).k(),
+                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.INSTANCE).toObservable(),
                 checkedCategoriesSingle,
                 (location, categories) -> new Pair<>(location, categories))
                 .flatMap(pairParams -> {
@@ -178,7 +178,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                     getViewState().hideSearchProgress();
                 });
 
-        getCompositeDisposable().b(searchDisposable);
+        getCompositeDisposable().add(searchDisposable);
     }
 
     public void onBtnSpecifyParkingNumberClicked() {

@@ -219,7 +219,7 @@ public class ReservationTimeLinePresenter extends BaseDisposablePresenter<Reserv
                     if (itemViewModel.isPresent()) {
                         // At 14:37 the digit is 7, so the item before the present one is chosen.
                         // If the present item is first, this yields -1.
-                        String minutesTimestamp = timeManager.currentDateTime().u("mm");
+                        String minutesTimestamp = timeManager.currentDateTime().toString("mm");
                         String secondMinutes = Character.valueOf(minutesTimestamp.charAt(1)).toString();
                         int seconds = Integer.parseInt(secondMinutes);
                         // Steps back one item unless the last digit of the current minute is 1..5

@@ -204,7 +204,7 @@ public class NewsPresenter extends BaseDisposablePresenter<NewsView> {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::handleNewsResult, this::handleError);
 
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 
     /**

@@ -78,7 +78,7 @@ public class AlternateScannerQrCodeTicketActivity extends BaseActivity<ActivityS
             // The title comes from the "qrCodeTitleScreen" extra. If the extra is absent, the text
             // is set to null.
             getBinding().backgroundView.setText( getIntent().getStringExtra("qrCodeTitleScreen"));
-            getBinding().barcodeScanner.i(callback);
+            getBinding().barcodeScanner.decodeContinuous(callback);
             getBinding().btnCancel.setOnClickListener( clickCloseListener);
         }
         Display display = getWindowManager().getDefaultDisplay();
@@ -92,7 +92,7 @@ public class AlternateScannerQrCodeTicketActivity extends BaseActivity<ActivityS
         // applies them once a navigator is set again.
         navigatorHolder.removeNavigator();
         if(getBinding() != null){
-            getBinding().barcodeScanner.c();
+            getBinding().barcodeScanner.pause();
         }
         super.onPause();
     }
@@ -101,7 +101,7 @@ public class AlternateScannerQrCodeTicketActivity extends BaseActivity<ActivityS
     public void onResume() {
         super.onResume();
         if(getBinding() != null){
-            getBinding().barcodeScanner.e();
+            getBinding().barcodeScanner.resume();
         }
         // Attached after super.onResume, so any kept commands run against a resumed activity.
         navigatorHolder.setNavigator(navigator);

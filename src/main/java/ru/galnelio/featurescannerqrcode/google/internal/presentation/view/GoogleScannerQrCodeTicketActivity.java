@@ -156,11 +156,11 @@ public class GoogleScannerQrCodeTicketActivity extends BaseActivity<ActivityScan
 
     @Override public void onResume() {
         super.onResume();
-        navigatorHolder.a(navigator);
+        navigatorHolder.setNavigator(navigator);
     }
 
     @Override public void onPause() {
-        navigatorHolder.b();
+        navigatorHolder.removeNavigator();
         super.onPause();
     }
 

@@ -207,8 +207,8 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
     private List<Category> processedCategories(Integer parentId,
             Optional<List<Category>> categoriesEntity) {
         List<Category> processedCategory = new ArrayList<>();
-        if (categoriesEntity.b().size() > 0) {
-            for (Category category : categoriesEntity.b()) {
+        if (categoriesEntity.get().size() > 0) {
+            for (Category category : categoriesEntity.get()) {
                 if (category.getChildren() != null && category.getChildren().length() > 0) {
                     processedCategory.add(category);
                 } else {

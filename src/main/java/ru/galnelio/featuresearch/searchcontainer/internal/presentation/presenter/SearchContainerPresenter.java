@@ -49,7 +49,7 @@ public class SearchContainerPresenter extends BaseDisposablePresenter<SearchActi
                                                                  this::redirectToLoginScreen,
                                                                  throwable -> {}
                                                          );
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
 
         // The subscription above is made before any screen opens, so a use case that emits
         // synchronously requests the login redirect first. With a path, the categories screen is

@@ -265,38 +265,38 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         if (oldVehicle != null) {
             // Subscriptions are looked up only when editing; a new vehicle has no VRP to carry
             // them from.
-            getCompositeDisposable().b(getSubscriptionsByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
-                    .H(Schedulers.computation())
-                    .y(AndroidSchedulers.mainThread())
+            getCompositeDisposable().add(getSubscriptionsByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::handlePreviousSubscriptions, Throwable::printStackTrace));
         }
         loadVehicleTypes();
         // Each emitted code replaces newVehicle's country code, including one taken from
         // oldVehicle.
         if (finalParkingConfig.getDriveways().getSdkp().isSdkpCountryCodeEnabled()) {
-            getCompositeDisposable().b(getSelectedCountryCodeUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
-                    .H(Schedulers.computation())
-                    .y(AndroidSchedulers.mainThread())
+            getCompositeDisposable().add(getSelectedCountryCodeUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::applyCountryCode, Throwable::printStackTrace));
         }
         if (finalParkingConfig.getTransponders().isEnabled()) {
             if (oldVehicle != null) {
                 // Only the first binding is used. If the source completes empty, the error is only
                 // printed and both contexts keep no transponder.
-                getCompositeDisposable().b(getTransponderBindingByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
+                getCompositeDisposable().add(getTransponderBindingByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
                         .firstOrError()
                         .map(binding -> binding.getTransponder())
-                        .j(Schedulers.computation())
-                        .h(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::applyLoadedTransponder, Throwable::printStackTrace));
             }
             // Each selected transponder number replaces the current transponder; empty Optionals
             // are skipped.
-            getCompositeDisposable().b(getSelectedNumberTransponderUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+            getCompositeDisposable().add(getSelectedNumberTransponderUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                     .filter(Optional::isPresent)
                     .map(Optional::get)
-                    .H(Schedulers.computation())
-                    .y(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::applyEnteredTransponderNumber, Throwable::printStackTrace));
         } else {
             getViewState().turnTranspondersOff();
@@ -352,8 +352,8 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         // only the vehicle update does work. Progress and a disabled button last for the request;
         // the finally handler restores them after success, error or disposal.
         Disposable disposable = updateVehicleUseCase.buildUseCaseCompletable(params)
-                .d(!finalParkingConfig.getTransponders().isEnabled() ? Completable.complete() : transponderContextSaveResolver.build(initialTransponderContext, currentTransponderContext))
-                .m(Schedulers.computation())
+                .andThen(!finalParkingConfig.getTransponders().isEnabled() ? Completable.complete() : transponderContextSaveResolver.build(initialTransponderContext, currentTransponderContext))
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::handleAddVehicleStarted)
                 .doFinally(this::handleAddVehicleFinished)
@@ -473,11 +473,11 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         userDocumentSts = "";
         getViewState().showProgress();
 
-		getCompositeDisposable().b(getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+		getCompositeDisposable().add(getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
 				.filter(Optional::isPresent)
 				.map(Optional::get)
-				.H(Schedulers.computation())
-				.y(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::applyAccount, Throwable::printStackTrace));
 
 		// If a VRP was pushed before this, the subject hands the latest one to the new chain.
@@ -490,14 +490,14 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         // applyVrpError and ends this subscription, as RxJava streams end on error.
         Disposable disposable = behaviorSubjectChangeVrp
                 .distinctUntilChanged(AddVehiclePresenter::isSameVrp)
-                .t(this::loadLegalEntityByVrp, Integer.MAX_VALUE)
-                .H(Schedulers.computation())
-                .y(AndroidSchedulers.mainThread())
+                .flatMap(this::loadLegalEntityByVrp, Integer.MAX_VALUE)
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::applyVrpLegalEntity,
                         this::applyVrpError
                 );
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
     }
 
     /**
@@ -553,8 +553,8 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
                 userDocumentSts = "";
                 Disposable disposableGetUserDocuments = getUserDocumentsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                         .firstOrError()
-                        .j(Schedulers.computation())
-                        .h(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.computation())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::applyOldVehicleDocuments,
                                 Throwable::printStackTrace);
 
@@ -971,9 +971,9 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
      */
     private void showUserDocument() {
         Disposable disposableGetUserDocuments = getUserDocumentsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
-				.H(Schedulers.computation())
-				.y(AndroidSchedulers.mainThread())
-                .p()
+				.subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
+                .distinctUntilChanged()
 				.subscribe(this::applyUserDocuments, Throwable::printStackTrace);
 
         unsubscribeOnDestroy(disposableGetUserDocuments);
@@ -997,15 +997,15 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
 					subscription.getZoneNumbers())
 					.toSingleDefault(true)
 					.toObservable()
-					.H(Schedulers.computation())
-					.y(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.computation())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::handleSubscriptionCreated,
 							this::handleCreateSubscriptionError));
 			unsubscribeOnDestroy(removeSubscriptionUseCase.buildUseCaseWithParams(subscription.getId(), subscription.getType())
 					.toSingleDefault(true)
 					.toObservable()
-					.H(Schedulers.computation())
-					.y(AndroidSchedulers.mainThread())
+					.subscribeOn(Schedulers.computation())
+					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(this::handleSubscriptionRemoved,
 							this::handleRemoveSubscriptionError));
 		}
@@ -1052,8 +1052,8 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
 				.filter(Optional::isPresent)
 				.map(Optional::get)
 				.firstOrError()
-				.j(Schedulers.computation())
-				.h(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(this::applyVehicleTypes, Throwable::printStackTrace);
 
         unsubscribeOnDestroy(disposableGetUserDocuments);
@@ -1145,8 +1145,8 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         Either<EmptyParams, GrantParams> either = new Either.Right<>(grantParams);
 
         Disposable disposable = getAllGrantsUseCase.buildUseCaseSingle(either)
-                .j(Schedulers.computation())
-                .h(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         // the loaded grants are not used here
                         grants -> { },

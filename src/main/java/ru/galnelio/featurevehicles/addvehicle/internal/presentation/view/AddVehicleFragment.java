@@ -488,7 +488,7 @@ public class AddVehicleFragment
             toolbarTitle,
             requireContext().getDrawable(btnCloseId.intValue()),
             btnCloseClickListener);
-        getBinding().toolbar.toolbar.n(ru.galnelio.featurevehicles.R.menu.save_vehicle);
+        getBinding().toolbar.toolbar.inflateMenu(ru.galnelio.featurevehicles.R.menu.save_vehicle);
         btnReady = getBinding().toolbar.toolbar.getMenu().findItem(ru.galnelio.featurevehicles.R.id.save);
         btnReady.setOnMenuItemClickListener(
             new MenuItem.OnMenuItemClickListener() {
@@ -861,7 +861,7 @@ public class AddVehicleFragment
 
   @Override
   public void setTransponders(List<Group> models) {
-    transpondersAdapter.k(models);
+    transpondersAdapter.update(models);
     if (getBinding() != null) {
       // "Add transponder" is shown only when there are no transponders.
       getBinding().tvAddTransponder.setVisibility(models.isEmpty() ? View.VISIBLE : View.GONE);
@@ -996,7 +996,7 @@ public class AddVehicleFragment
     if (!subscriptions.isEmpty() && getBinding() != null) {
       getBinding().llSubscriptions.setVisibility(View.VISIBLE);
     }
-    subscriptionsAdapter.k(subscriptions);
+    subscriptionsAdapter.update(subscriptions);
   }
 
   /**

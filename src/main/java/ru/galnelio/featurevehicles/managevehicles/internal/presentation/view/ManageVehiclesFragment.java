@@ -227,7 +227,7 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
                     btnCloseClickListener
             );
 
-            getBinding().toolbar.toolbar.n(ru.galnelio.featurevehicles.R.menu.edit_vehicles_list_menu);
+            getBinding().toolbar.toolbar.inflateMenu(ru.galnelio.featurevehicles.R.menu.edit_vehicles_list_menu);
             getBinding().toolbar.toolbar.getMenu()
                     .findItem(ru.galnelio.featurevehicles.R.id.edit)
                     .setOnMenuItemClickListener(this::onEditMenuItemClick);
