@@ -50,8 +50,8 @@ abstract class ParkingPaymentStrategy(
                 (wrapper.reservation
                     ?.let{ syncReservations().andThen(updateBalance(params, wrapper)) }
                     ?: Completable.complete())
-                    .d(rateMeRepository.handleSuccessReservation())
-                    .e(Observable.just(wrapper.paymentUrl.orEmpty()))
+                    .andThen(rateMeRepository.handleSuccessReservation())
+                    .andThen(Observable.just(wrapper.paymentUrl.orEmpty()))
             }.firstOrError()
 
     abstract fun syncReservations(): Completable

@@ -73,7 +73,7 @@ class BuyAbonementPresenter(
 
     private var isAbonementScreen = true
 
-    private var lastStartDate: Date = timeManager.dateTime(mainTimezone).z(ONE_DAY).toDate()
+    private var lastStartDate: Date = timeManager.dateTime(mainTimezone).plusDays(ONE_DAY).toDate()
 
     private var lastRequestedPaginationPosition = -1
 

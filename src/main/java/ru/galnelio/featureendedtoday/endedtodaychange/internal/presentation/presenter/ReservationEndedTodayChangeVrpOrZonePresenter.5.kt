@@ -75,7 +75,7 @@ class ReservationEndedTodayChangeVrpOrZonePresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .filter { isOptionalPresent(it) }
             .map { unwrapConfig(it) }
-            .s()
+            .firstOrError()
             .subscribe({ showContentWithConfig(this, legalEntityDriver, it) }, { ignoreShowError(it) })
         unsubscribeOnDestroy(disposable)
     }
@@ -83,7 +83,7 @@ class ReservationEndedTodayChangeVrpOrZonePresenter(
     private fun showReservationById(reservationId: Int) {
         val disposable = getReservationEndedTodayByIdUseCase.buildUseCaseObservable(reservationId)
             .flatMap { reservationSourceFor(this, it) }
-            .s()
+            .firstOrError()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ applyReservationPairState(this, it) }, { printReservationError(it) })

@@ -1586,7 +1586,7 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
 
     // Ищет обязательное дочернее view, иначе бросает исключение с именем ресурса
     private fun <T : View> View.requireChild(id: Int): T =
-        ViewBindings.a<T>(id, this)
+        ViewBindings.findChildViewById<T>(this, id)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(id))
 
     /**
