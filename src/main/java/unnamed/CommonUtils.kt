@@ -131,7 +131,7 @@ object CommonUtils {
 
     @JvmStatic
     fun propagateError(errors: AtomicThrowable, terminated: AtomicThrowable, s: Subscriber<*>) =
-        s.onError(ExceptionHelper.b(terminated))
+        s.onError(ExceptionHelper.terminate(terminated))
 
     @JvmStatic
     fun appendAll(appendable: StringBuilder, tag: String, c3: String, ext: String, className: String) {

@@ -39,7 +39,7 @@ public final class CompletableActionDispatcher implements Action {
                 // this action twice is harmless.
                 if (!receiver.observer.isDisposed()) {
                     CallbackCompletableObserver observer = receiver.observer;
-                    DisposableHelper.a(observer);
+                    DisposableHelper.dispose(observer);
                 }
                 return;
             }

@@ -30,7 +30,7 @@ class CongestionTariffSyncStep(
                     val single = worker.syncMapItemsUseCase.buildUseCaseSingle(
                         SyncMapItemsUseCase.Params(emptyList(), it),
                     )
-                    ObjectHelper.b(single, "single is null")
+                    ObjectHelper.requireNonNull(single, "single is null")
                     CompletableFromSingle(single)
                 },
             )
