@@ -51,7 +51,7 @@ class `ArticlesView$$State` : MvpViewState<ArticlesView>(), ArticlesView {
         val command = ShowContentCommand()
         // beforeApply runs even with no view attached, so the command is stored for replay on the
         // next attach.
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         // Returning here skips afterApply, so the command stays pending until a view attaches.
         if (hasNotView()) return
         // Every attached view receives the call, not just the first one.
@@ -59,50 +59,50 @@ class `ArticlesView$$State` : MvpViewState<ArticlesView>(), ArticlesView {
             view.showContent()
         }
         // Runs only after delivery; for one-execution commands this removes them from the state.
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showErrorState() {
         val command = ShowErrorStateCommand()
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showErrorState()
         }
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showItems(itemViewModels: List<DelegateViewModel>) {
 
         val command = ShowItemsCommand(itemViewModels)
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showItems(itemViewModels)
         }
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showLoading() {
         val command = ShowLoadingCommand()
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showLoading()
         }
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 
     override fun showMessage(message: String?) {
 
         val command = ShowMessageCommand(message)
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         // With no view attached, the message stays queued and is shown once to the next view that
         // attaches.
         if (hasNotView()) return
         for (view in mViews) {
             view.showMessage(message)
         }
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 }

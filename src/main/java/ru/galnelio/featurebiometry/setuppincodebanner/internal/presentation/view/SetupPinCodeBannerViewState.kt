@@ -17,12 +17,12 @@ open class SetupPinCodeBannerViewState : MvpViewState<SetupPinCodeBannerView>(),
         val command = ShowSkipButtonCommand(show)
         // Runs before the no-view check, so the strategy can keep the command for a view that
         // attaches later.
-        mViewCommands.getStateStrategy(command).beforeApply(mViewCommands.mState, command)
+        mViewCommands.beforeApply(command)
         if (hasNotView()) return
         for (view in mViews) {
             view.showSkipButton(show)
         }
         // Reached only when at least one view received the call.
-        mViewCommands.getStateStrategy(command).afterApply(mViewCommands.mState, command)
+        mViewCommands.afterApply(command)
     }
 }
