@@ -90,7 +90,7 @@ public class DragContainer extends FrameLayout {
 
     @Override
     public void computeScroll() {
-        if (dragHelper.h()) {
+        if (dragHelper.continueSettling(true)) {
             ViewCompat.postInvalidateOnAnimation(this);
         }
     }
@@ -145,8 +145,7 @@ public class DragContainer extends FrameLayout {
         // screen position.
         dragHandle = findViewById(R.id.drag_handler);
         DragHelperCallback dragHelperCallback = new DragHelperCallback();
-        ViewDragHelper dragHelper = new ViewDragHelper(getContext(), this, dragHelperCallback);
-        dragHelper.b = (int) ((float) dragHelper.b * 1);
+        ViewDragHelper dragHelper = ViewDragHelper.create(this, 1.0f, dragHelperCallback);
         this.dragHelper = dragHelper;
         isOpened = false;
         super.onFinishInflate();
@@ -156,7 +155,7 @@ public class DragContainer extends FrameLayout {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Touches are intercepted only inside the handle zone, so children keep their own touches
         // elsewhere.
-        if (isHandleDragTarget(ev) && dragHelper.t(ev)) {
+        if (isHandleDragTarget(ev) && dragHelper.shouldInterceptTouchEvent(ev)) {
             return true;
         }
         if (ev.getAction() == MotionEvent.ACTION_UP && isHandleDragTargetSwipeUp(ev) && dragContainerListener != null) {
@@ -176,7 +175,7 @@ public class DragContainer extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         Timber.tag("DragContainer");
-        Timber.a("onTouchEvent: " + event);
+        Timber.d("onTouchEvent: " + event);
 
         if (event.getAction() == MotionEvent.ACTION_UP) {
             // A top within ACCURACY_HIDDEN (10 px) of the range counts as hidden. E.g. with range
@@ -188,7 +187,7 @@ public class DragContainer extends FrameLayout {
         // Outside the handle zone the default handling runs, unless a drag or settle is already in
         // progress. This way a drag continues after the finger leaves the zone.
         if (!isHandleDragTarget(event) && !isMoving()) return super.onTouchEvent(event);
-        dragHelper.m(event);
+        dragHelper.processTouchEvent(event);
         return true;
     }
 
@@ -264,7 +263,7 @@ public class DragContainer extends FrameLayout {
         public void onViewPositionChanged(View changedView, int left, int top,
                                           int dx, int dy) {
             Timber.tag("DragContainer");
-            Timber.a("top: " + top + " vertical range: " + verticalRange);
+            Timber.d("top: " + top + " vertical range: " + verticalRange);
             // onTouchEvent and onViewReleased read draggingBorder as the content's current top.
             draggingBorder = top;
             // onHidden fires on every position change within 10 px of the bottom, not just once.
@@ -280,7 +279,7 @@ public class DragContainer extends FrameLayout {
         @Override
         public void onViewReleased(View releasedChild, float xvel, float yvel) {
             Timber.tag("DragContainer");
-            Timber.a("onViewReleased");
+            Timber.d("onViewReleased");
             final int top;
             final int settleDestY;
             float topF = draggingBorder;
@@ -300,7 +299,7 @@ public class DragContainer extends FrameLayout {
             } else {
                 settleDestY = 0;
             }
-            if (dragHelper.s(0, settleDestY)) {
+            if (dragHelper.settleCapturedViewAt(0, settleDestY)) {
                 ViewCompat.postInvalidateOnAnimation(DragContainer.this);
             }
         }

@@ -68,11 +68,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
             getComponentOwnerLifecycle().onCreate();
         initUI();
         MvpDelegate widgetDelegate = getMvpDelegate();
-        Bundle bundle = new Bundle();
         // Creates the delegate with the parent's saved state when there is a parent
-        MvpDelegate parent = widgetDelegate.e;
-        widgetDelegate.b(parent != null ? parent.h : bundle);
-        getMvpDelegate().a();
+        widgetDelegate.onCreate();
+        getMvpDelegate().onAttach();
     }
 
     /**
@@ -92,25 +90,16 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
             return mvpDelegate;
         } else {
             MvpDelegate widgetDelegate = new MvpDelegate<>(this);
-            Timber.Forest logger = Timber.a;
-            logger.j("MvpDelegateIssue");
-            logger.a("parentDelegate = " + parentDelegate);
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("MvpDelegateIssue");
+            logger.d("parentDelegate = " + parentDelegate);
             // Tagged by view id, so a view without an id gets "-1" and siblings with the same id
             // share a tag.
             String delegateTag = String.valueOf(getId());
             MvpDelegate parent = parentDelegate;
-            // Attaches the new delegate to the parent under this view's id
-            if (widgetDelegate.h != null) {
-                throw new IllegalStateException("You should call setParentDelegate() before first onCreate()");
-            }
-            ArrayList childDelegates = widgetDelegate.g;
-            if (childDelegates != null && childDelegates.size() > 0) {
-                throw new IllegalStateException("You could not set parent delegate when there are already has child presenters");
-            }
-            widgetDelegate.e = parent;
+            // Attaches the new delegate to the parent under this view's id.
             // For example, parent tag "Screen" and view id 42 give "Screen$42".
-            widgetDelegate.a = MiscHelpers.appendAndBuild(new StringBuilder(), widgetDelegate.e.a, "$", delegateTag);
-            parent.g.add(widgetDelegate);
+            widgetDelegate.setParentDelegate(parent, delegateTag);
             return widgetDelegate;
         }
     }
@@ -188,10 +177,8 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
         mvpDelegate = createMvpDelegate();
         if (!isMvpDelegateNull()) {
             MvpDelegate widgetDelegate = getMvpDelegate();
-            Bundle bundle = new Bundle();
-            MvpDelegate parent = widgetDelegate.e;
-            widgetDelegate.b(parent != null ? parent.h : bundle);
-            getMvpDelegate().a();
+            widgetDelegate.onCreate();
+            getMvpDelegate().onAttach();
             initUI();
         }
     }
@@ -208,11 +195,11 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (getComponentOwnerLifecycle() != null)
-            getComponentOwnerLifecycle().a();
+            getComponentOwnerLifecycle().onDestroy();
         if (!isMvpDelegateNull()) {
-            getMvpDelegate().e();
-            getMvpDelegate().d();
-            getMvpDelegate().c();
+            getMvpDelegate().onDetach();
+            getMvpDelegate().onDestroyView();
+            getMvpDelegate().onDestroy();
             mvpDelegate = null;
         }
         removeAllViews();

@@ -109,7 +109,7 @@ class PayExpandGrantPresenter constructor(
 
         viewModels.add(separatorViewModel)
         if (expandOption != null) {
-            val viewModel = PayExpandGrantViewModel(payExpandGrantParams.vehicle, expandOption.name, startDate.h(), endDate.h())
+            val viewModel = PayExpandGrantViewModel(payExpandGrantParams.vehicle, expandOption.name, startDate.toDate(), endDate.toDate())
             viewModels.add(viewModel)
         }
         viewModels.add(separatorViewModel)
@@ -379,7 +379,7 @@ class PayExpandGrantPresenter constructor(
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
 
-        val disposable = Observable.Q(
+        val disposable = Observable.zip(
             getGrantByIdUseCase.buildUseCaseObservable(payExpandGrantParams.grantId),
             accountFlow,
             configFlow,
@@ -435,7 +435,7 @@ class PayExpandGrantPresenter constructor(
                 viewState.hideProgress()
                 viewState.showContentState()
             })
-        compositeDisposable.b(disposable)
+        compositeDisposable.add(disposable)
     }
 
     internal fun onPayerSelection(payer: Payer) {

@@ -20,8 +20,8 @@ class `ReservationEndedTodayChangeVrpOrZoneFragment$$PresentersBinder` :
 
     inner class PresenterFieldBinder :
         PresenterField<ReservationEndedTodayChangeVrpOrZoneFragment>(
-            ReservationEndedTodayChangeVrpOrZonePresenter::class.java,
-            "presenter"
+            "presenter",
+            null, ReservationEndedTodayChangeVrpOrZonePresenter::class.java
         ) {
         override fun bind(
             fragment: ReservationEndedTodayChangeVrpOrZoneFragment,

@@ -488,7 +488,7 @@ public class AddVehicleFragment
             toolbarTitle,
             requireContext().getDrawable(btnCloseId.intValue()),
             btnCloseClickListener);
-        getBinding().toolbar.toolbar.n(ru.galnelio.featurevehicles.R.menu.save_vehicle);
+        getBinding().toolbar.toolbar.inflateMenu(ru.galnelio.featurevehicles.R.menu.save_vehicle);
         btnReady = getBinding().toolbar.toolbar.getMenu().findItem(ru.galnelio.featurevehicles.R.id.save);
         btnReady.setOnMenuItemClickListener(
             new MenuItem.OnMenuItemClickListener() {

@@ -719,7 +719,7 @@ class ParkingPaymentPresenter(
         )
         // On success the screen closes; errors re-enable the button through handleError.
         renewObservable
-            .w { getReservationByParkingIdUseCase.execute(params) }
+            .flatMap { getReservationByParkingIdUseCase.execute(params) }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -1046,13 +1046,13 @@ class ParkingPaymentPresenter(
     fun loadPayerData() {
         // The account is stored before the cost request runs, so buildPaymentItems can read
         // account!! below.
-        val payersObservable = accountObservable.w { loadedAccount ->
+        val payersObservable = accountObservable.flatMap { loadedAccount ->
             account = loadedAccount
             costObservable
         }
         // Only the first config emission is used, so later config changes do not rebuild the list.
         val configOnce = configObservable.take(1)
-        Observable.h(
+        Observable.combineLatest(
             payersObservable,
             configOnce,
             getZoneByNumberLocalUseCase.execute(startParams.zoneNumber)
