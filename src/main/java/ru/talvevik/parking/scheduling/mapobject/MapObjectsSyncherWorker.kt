@@ -106,7 +106,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             // success.
             val cityIds = (inputData.getStringArray("CITY_IDS") ?: emptyArray()).toList()
             if (cityIds.isEmpty()) {
-                Timber.tag(LOG_TAG).a("cityIds is empty")
+                Timber.tag(LOG_TAG).d("cityIds is empty")
                 return@async Result.success()
             }
             // The sync is capped at ten minutes. A timeout or any other exception marks every city
@@ -114,17 +114,17 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             try {
                 syncMapObjects(cityIds)
                     .timeout(10, TimeUnit.MINUTES)
-                    .m(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
                     .blockingGet().also {
                         componentCallback?.onDestroy()
-                        Timber.tag(LOG_TAG).a("sync ended [cityIds=$cityIds], throwable = $it")
+                        Timber.tag(LOG_TAG).d("sync ended [cityIds=$cityIds], throwable = $it")
                     }
 
                 Result.success()
             } catch (e: Exception) {
                 updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                     UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.FAILURE)
-                ).g()
+                ).blockingAwait()
                 Result.success()
             }
         }
@@ -140,11 +140,11 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
      * and is replaced by a FAILURE update, so the returned Completable still completes.
      */
     fun syncMapObjects(cityIds: List<String>): Completable {
-        Timber.tag(LOG_TAG).a("start syncing [cityIds=$cityIds]")
+        Timber.tag(LOG_TAG).d("start syncing [cityIds=$cityIds]")
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { config -> config.mapObjectsSyncInterval != null }
             .map { config -> config.mapObjectsSyncInterval!! }
-            .H(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .subscribe({ interval -> syncIntervalMillis = interval }, { error -> Timber.e(error) })
 
         val updateStartSyncTime = updateStartSyncTimeUseCase.buildUseCaseCompletable(
@@ -175,8 +175,8 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             Observable.empty()
         }
 
-        return updateStartSyncTime.d(updateStatusLoading)
-            .e(syncObservable)
+        return updateStartSyncTime.andThen(updateStatusLoading)
+            .andThen(syncObservable)
             .take(1)
             .flatMapCompletable {
                 updateStatusSyncInfoUseCase.buildUseCaseCompletable(

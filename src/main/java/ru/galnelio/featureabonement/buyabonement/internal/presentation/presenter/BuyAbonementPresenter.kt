@@ -73,7 +73,7 @@ class BuyAbonementPresenter(
 
     private var isAbonementScreen = true
 
-    private var lastStartDate: Date = timeManager.dateTime(mainTimezone).z(ONE_DAY).toDate()
+    private var lastStartDate: Date = timeManager.dateTime(mainTimezone).plusDays(ONE_DAY).toDate()
 
     private var lastRequestedPaginationPosition = -1
 
@@ -242,8 +242,8 @@ class BuyAbonementPresenter(
         // Valid only when the date is after the current dateTime for the city key, and before one
         // of the two bounds built from it with ONE_YEAR and ONE_DAY.
         if (date.after(timeManager.dateTime(city?.key).toDate())) {
-            if (date.before(timeManager.dateTime(city?.key).B(ONE_YEAR).toDate()) ||
-                date.before(timeManager.dateTime(city?.key).B(ONE_YEAR).z(ONE_DAY).toDate())
+            if (date.before(timeManager.dateTime(city?.key).plusYears(ONE_YEAR).toDate()) ||
+                date.before(timeManager.dateTime(city?.key).plusYears(ONE_YEAR).plusDays(ONE_DAY).toDate())
             ) {
                 return true
             }
@@ -296,7 +296,7 @@ class BuyAbonementPresenter(
             .distinctUntilChanged()
             .filter { cities -> cities.map { city -> city.key }.contains(city?.key ?: "").not() }
             .switchMap {
-                Observable.x(
+                Observable.merge(
                     getPriorityCityUseCase.buildUseCaseObservable(EmptyParams).take(1),
                     getSelectCityUseCase.buildUseCaseObservable(EmptyParams)
                         .filter { optionalCity -> optionalCity.isPresent() }

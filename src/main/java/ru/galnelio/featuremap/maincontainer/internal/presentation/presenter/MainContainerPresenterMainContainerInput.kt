@@ -41,9 +41,9 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
         // filter drops it, nothing happens, and errors are only printed.
         presenter.getParkingByIdUseCase.buildUseCaseObservable(parkingId)
                 .firstOrError()
-                .filter { it.c() }
-                .map { it.b() }
-                .d(AndroidSchedulers.mainThread())
+                .filter { it.isPresent() }
+                .map { it.get() }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             // The map selection runs before the UI event.
@@ -55,7 +55,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                         }
                 )
                 .let {
-                    presenter.compositeDisposable.b(it)
+                    presenter.compositeDisposable.add(it)
                 }
     }
 
@@ -63,9 +63,9 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
         // Same flow as onSelectComParking, but it raises the payable-parking event instead.
         presenter.getParkingByIdUseCase.buildUseCaseObservable(parkingId)
                 .firstOrError()
-                .filter { it.c() }
-                .map { it.b() }
-                .d(AndroidSchedulers.mainThread())
+                .filter { it.isPresent() }
+                .map { it.get() }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         {
                             presenter.mapInput.onSelectParking(it.id)
@@ -76,7 +76,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                         }
                 )
                 .let {
-                    presenter.compositeDisposable.b(it)
+                    presenter.compositeDisposable.add(it)
                 }
     }
 
@@ -86,9 +86,9 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
             presenter.getParkingsByZoneNumberUseCase.buildUseCaseObservable(
                     UniqueZone(zoneNumber, city)
             ).firstOrError()
-                    .filter { it.c() }
-                    .map { it.b() }
-                    .d(AndroidSchedulers.mainThread())
+                    .filter { it.isPresent() }
+                    .map { it.get() }
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             {
                                 // Only the first parking of the zone is used, and an empty list
@@ -105,7 +105,7 @@ internal class MainContainerPresenterMainContainerInput(private val presenter: M
                             }
                     )
                     .let {
-                        presenter.compositeDisposable.b(it)
+                        presenter.compositeDisposable.add(it)
                     }
         }
     }

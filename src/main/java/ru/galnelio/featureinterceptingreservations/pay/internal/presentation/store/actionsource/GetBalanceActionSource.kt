@@ -15,10 +15,10 @@ class GetBalanceActionSource
             // elsewhere. The first present account always emits once. Later updates that touch
             // only other account fields emit nothing. A failure of this stream becomes an Error
             // action.
-            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a)
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
                 // keep only present accounts
-                .filter { it.c() }
-                .map { it.b() as Account }
+                .filter { it.isPresent() }
+                .map { it.get() as Account }
                 // emit only when the balance changes
                 .distinctUntilChanged { o1, o2 -> o1.balance == o2.balance }
                 .map<PayInterceptingReservationAction> { PayInterceptingReservationAction.BalanceChanged }
