@@ -17,10 +17,10 @@ public class Optional<T> {
     }
 
     /**
-     * Returns Object rather than T, so callers must cast the result.
+     * The value; an empty Optional throws NoSuchElementException.
      */
-    public final Object get() {
-        Object value = this.value;
+    public final T get() {
+        T value = this.value;
         if (value == null) {
             throw new NoSuchElementException("No value present in this Optional");
         } else {

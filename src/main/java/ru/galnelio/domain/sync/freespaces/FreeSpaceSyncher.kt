@@ -24,7 +24,7 @@ class FreeSpaceSyncher @Inject constructor(
         val cacheValidTime = TimeUnit.SECONDS.toMillis(
             configRepository.getFinalParkingConfig().mzpp.cacheValidTimeSeconds
         )
-        timeManager.getCurrentSystemTime().apply {
+        timeManager.currentSystemTime.apply {
             // Cleanup runs at most once per cacheValidTime window, not on every update.
             if (this - lastClearCache > cacheValidTime) {
                 freeSpaceRepository.removeCacheEntriesOlder(cacheValidTime)

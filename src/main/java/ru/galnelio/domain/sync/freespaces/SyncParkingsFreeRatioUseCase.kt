@@ -21,7 +21,7 @@ class SyncParkingsFreeRatioUseCase @Inject constructor(
      * and does not end the loop.
      */
     override fun buildUseCaseObservable(params: Params): Observable<Optional<List<Parking>>> {
-        val pageSize = getFinalParkingConfigUseCase.getConfig().syncMapObjects.pageSize
+        val pageSize = getFinalParkingConfigUseCase.config.syncMapObjects.pageSize
 
         // Offsets 0, pageSize, 2 * pageSize, ...; loading stops at the first incomplete page
         return Observable.range(1, MAX_PAGES_COUNT)

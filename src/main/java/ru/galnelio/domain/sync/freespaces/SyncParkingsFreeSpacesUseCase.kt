@@ -20,7 +20,7 @@ class SyncParkingsFreeSpacesUseCase @Inject constructor(
      * arrives. The emitted parkings come from getParkingsByIdsLocal, not from the remote pages.
      */
     override fun buildUseCaseObservable(params: Params): Observable<Optional<List<Parking>>> {
-        val pageSize = getFinalParkingConfigUseCase.getConfig().syncMapObjects.pageSize
+        val pageSize = getFinalParkingConfigUseCase.config.syncMapObjects.pageSize
 
         // Offsets 0, pageSize, 2 * pageSize, ...; loading stops at the first incomplete page
         return Observable.range(1, MAX_PAGES_COUNT)

@@ -14,7 +14,7 @@ class GetAccountSyncherDelayUseCase @Inject constructor(
      */
     fun buildUseCase(syncherInterval: Long): Long {
         val lastSyncTimestamp = appSettingsRepository.getLastSyncAccountTimestamp()
-        val timeFromLastSyncAccount = timeManager.getCurrentSystemTime() - lastSyncTimestamp
+        val timeFromLastSyncAccount = timeManager.currentSystemTime - lastSyncTimestamp
         // An overdue sync returns 0 rather than a negative delay.
         if (timeFromLastSyncAccount >= syncherInterval) return 0
         else return syncherInterval - timeFromLastSyncAccount

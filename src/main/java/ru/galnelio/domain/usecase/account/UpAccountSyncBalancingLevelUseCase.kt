@@ -14,7 +14,7 @@ class UpAccountSyncBalancingLevelUseCase @Inject constructor(
 
         // The last valid index of syncherIntervals. An empty list gives -1, which is then stored.
         val maxLevel = getFinalParkingConfigUseCase
-            .getConfig()
+            .config
             .syncAppData
             .syncherIntervals
             .size - 1

@@ -16,5 +16,5 @@ class GetSubscriptionsLocalUseCase @Inject constructor(
 ) : ObservableUseCase<EmptyParams, List<Subscription>>() {
 
     override fun buildUseCaseObservable(params: EmptyParams): Observable<List<Subscription>> =
-            subscriptionRepository.getSubscriptionsLocal()
+            subscriptionRepository.subscriptionsLocal
 }

@@ -11,16 +11,16 @@ class SyncSubscriptionsUseCase @Inject constructor(
         private val getFeatureAutoPayUseCase: GetFeatureAutoPayUseCase
 ) : CompletableUseCase<EmptyParams>() {
 
-    fun getRemoteSubscriptions() = subscriptionRepository.getSubscriptionsRemoteObservable()
+    fun getRemoteSubscriptions() = subscriptionRepository.subscriptionsRemoteObservable
 
-    fun getSubscriptions() = subscriptionRepository.getSubscriptionsRemote()
+    fun getSubscriptions() = subscriptionRepository.subscriptionsRemote
 
     override fun buildUseCaseCompletable(params: EmptyParams): Completable =
             getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams)
                     .take(1)
                     .flatMapCompletable { autoPayFeature ->
                         when (autoPayFeature.isEnabled) {
-                            true -> subscriptionRepository.getSubscriptionsRemote()
+                            true -> subscriptionRepository.subscriptionsRemote
                                     .flatMapCompletable {
                                         // Local subscriptions whose ids are missing from the
                                         // remote list are removed; an empty remote list passes an

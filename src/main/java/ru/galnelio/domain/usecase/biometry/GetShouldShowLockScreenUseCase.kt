@@ -23,7 +23,7 @@ class GetShouldShowLockScreenUseCase @Inject constructor(
             .map {
                 // A disabled biometry config forces false whatever is stored; an exception from
                 // getConfig fails the Single.
-                getFinalParkingConfigUseCase.getConfig().biometry.isEnabled && it
+                getFinalParkingConfigUseCase.config.biometry.isEnabled && it
             }
 
     }

@@ -23,9 +23,9 @@ class GetConfigLocalUseCase @Inject constructor(
      * The snowflake flag accessors pass straight to the repository, as in
      * GetFinalParkingConfigUseCase.
      */
-    fun getNeedsSnowflakes() = configRepository.getNeedsSnowflakes()
+    fun getNeedsSnowflakes() = configRepository.needsSnowflakes
 
     fun setNeedsSnowflakes(value: Boolean) {
-        configRepository.setNeedsSnowflakes(value)
+        configRepository.needsSnowflakes = value
     }
 }

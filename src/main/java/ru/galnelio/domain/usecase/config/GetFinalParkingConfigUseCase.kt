@@ -12,9 +12,9 @@ class GetFinalParkingConfigUseCase @Inject constructor(private val configReposit
     val config: FinalParkingConfig
         get() = configRepository.getFinalParkingConfig()
 
-    fun getNeedsSnowflakes() = configRepository.getNeedsSnowflakes()
+    fun getNeedsSnowflakes() = configRepository.needsSnowflakes
 
     fun setNeedsSnowflakes(value: Boolean) {
-        configRepository.setNeedsSnowflakes(value)
+        configRepository.needsSnowflakes = value
     }
 }

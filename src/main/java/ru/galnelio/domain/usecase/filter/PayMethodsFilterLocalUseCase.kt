@@ -105,7 +105,7 @@ class PayMethodsFilterLocalUseCase @Inject constructor(
                     it,
                     bankCards,
                     fineSource,
-                    getFinalParkingConfigUseCase.getConfig().paymentMethods
+                    getFinalParkingConfigUseCase.config.paymentMethods
                 )
             }?.takeIf { payMethodsSet != PayComParking }
             ?.let {

@@ -26,7 +26,7 @@ class GetAllFineWithCheckLastSyncTimeUseCase @Inject constructor(
     override fun buildUseCaseCompletable(params: GetAllFinesUseCase.Params): Completable {
         // Time elapsed since the last sync; e.g. now 10000 and last 4000 give 6000, which is then
         // compared with syncInterval.
-        return timeManager.getCurrentSystemTime()
+        return timeManager.currentSystemTime
             .minus(appSettingsRepository.getLastFineTimeSync())
             .let {
                 if (it >= syncInterval) {
@@ -44,12 +44,12 @@ class GetAllFineWithCheckLastSyncTimeUseCase @Inject constructor(
                                         // The sync time is stamped on failure too, so a failing
                                         // fetch waits a full interval before retrying.
                                         appSettingsRepository.setLastFineTimeSync(
-                                            timeManager.getCurrentSystemTime()
+                                            timeManager.currentSystemTime
                                         )
                                     }
                                     .doOnError {
                                         appSettingsRepository.setLastFineTimeSync(
-                                            timeManager.getCurrentSystemTime()
+                                            timeManager.currentSystemTime
                                         )
                                     }
                             } else {

@@ -37,7 +37,7 @@ class StartInterceptingReservationUseCase @Inject constructor(
             .firstOrError()
             .map { config ->  util.endTimestamp(config.interceptingReservationSettings, null) }
             .flatMap { endTimestamp ->
-                val currentTimestamp = timeManager.getCurrentSystemTime()
+                val currentTimestamp = timeManager.currentSystemTime
 
                 // Shorten the requested duration so the reservation does not run past the allowed end time
                 val duration = if (TimeUnit.MINUTES.toMillis(params.durationInMinutes.toLong()) + currentTimestamp > endTimestamp) {

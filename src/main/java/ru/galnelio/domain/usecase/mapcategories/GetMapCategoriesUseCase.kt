@@ -8,6 +8,6 @@ class GetMapCategoriesUseCase @Inject constructor(private val mapCategoriesRepos
      * Synchronous read that returns whatever id list the repository currently holds.
      */
     fun get(): List<Int> {
-        return mapCategoriesRepository.getIds()
+        return mapCategoriesRepository.ids
     }
 }

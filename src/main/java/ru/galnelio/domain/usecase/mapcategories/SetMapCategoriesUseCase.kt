@@ -8,6 +8,6 @@ class SetMapCategoriesUseCase @Inject constructor(private val mapCategoriesRepos
      * Hands the list to the repository as given, unsorted and not deduplicated.
      */
     fun set(categoryIds: List<Int>) {
-        mapCategoriesRepository.setIds(categoryIds)
+        mapCategoriesRepository.ids = categoryIds
     }
 }

@@ -24,7 +24,7 @@ class SyncMovingUseCase @Inject constructor(
      * since currentTime minus 900000 ms is read.
      */
     override fun buildUseCaseCompletable(deviceId: Either<EmptyParams, String>): Completable {
-        val currentTime = timeManager.getCurrentSystemTime()
+        val currentTime = timeManager.currentSystemTime
         val userActivities = movingObserverRepository.getUserActivities(
             currentTime - config.intervalToAnalyze
         )

@@ -16,7 +16,7 @@ class ChangeVersionUseCase @Inject constructor(
         // The version is the current system time as text, so each run sets a new value; the cached
         // quad keys are then cleared.
         return Completable.create {
-            quadKeyRepository.changeVersion(timeManager.getCurrentSystemTime().toString())
+            quadKeyRepository.changeVersion(timeManager.currentSystemTime.toString())
             quadKeyRepository.clearQuadKeys()
             it.onComplete()
         }

@@ -43,10 +43,10 @@ class CheckUnpaidReservationUseCase @Inject constructor(
                     // paymentStartTime: a start at 10:00 gives true until just before 10:30.
                     if (unpaidReservation?.isEndedToday == true) {
                         val remainingTime =
-                            unpaidReservation.paymentStartTime + VALID_AWAIT_TIMEOUT - timeManager.getCurrentSystemTime()
+                            unpaidReservation.paymentStartTime + VALID_AWAIT_TIMEOUT - timeManager.currentSystemTime
                         remainingTime > 0
                     } else {
-                        val currentTime = timeManager.getCurrentSystemTime()
+                        val currentTime = timeManager.currentSystemTime
                         // Otherwise it stays unpaid up to and including maybeEnd. If the value is
                         // not an UnpaidReservation or has no maybeEnd, the time is compared with
                         // itself and gives true.

@@ -24,7 +24,7 @@ class GetActualReservationsLocalUseCase @Inject constructor(
             .map { optional ->
                 Optional(
                     if (optional.isPresent)
-                        optional.value.filter { it.end > timeManager.getCurrentSystemTime() }
+                        optional.value.filter { it.end > timeManager.currentSystemTime }
                     else
                         emptyList()
                 )

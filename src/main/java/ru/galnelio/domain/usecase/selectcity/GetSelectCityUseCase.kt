@@ -16,6 +16,6 @@ class GetSelectCityUseCase @Inject constructor(
      * Returns the repository's selected-city stream unchanged, with no default or filtering.
      */
     override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<City>> {
-        return selectCityRepository.getSelectCity()
+        return selectCityRepository.selectCity
     }
 }

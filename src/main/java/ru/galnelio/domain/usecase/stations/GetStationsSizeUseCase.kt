@@ -13,5 +13,5 @@ import ru.galnelio.domain.repository.StationRepository
  */
 class GetStationsSizeUseCase @Inject constructor(private val stationRepository: StationRepository) : ObservableUseCase<EmptyParams, Optional<Number>>() {
 
-    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<Number>> = stationRepository.getStationsSize()
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<Number>> = stationRepository.stationsSize
 }

@@ -27,5 +27,5 @@ class StartSyncMapObjectUseCase @Inject constructor(
             getParkingSizeUseCase.parkingRepository.parkingsSize
                     .map { size -> size.toLong() }
                     .firstOrError()
-                    .flatMapCompletable { fromParkingId -> startSyncUseCase.buildUseCase(StartSyncUseCase.Params(fromParkingId, cashPeriod, timeManager.getCurrentTime())) }
+                    .flatMapCompletable { fromParkingId -> startSyncUseCase.buildUseCase(StartSyncUseCase.Params(fromParkingId, cashPeriod, timeManager.currentTime)) }
 }

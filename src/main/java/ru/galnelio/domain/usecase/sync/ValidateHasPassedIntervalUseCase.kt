@@ -18,7 +18,7 @@ class ValidateHasPassedIntervalUseCase @Inject constructor(
      * Returns ids from params of cities due for sync, skipping any currently LOADING.
      */
     fun checkHasPassedInterval(params: Params): List<String> {
-        val config = getFinalConfigUseCase.getConfig()
+        val config = getFinalConfigUseCase.config
         // Config holds seconds; e.g. 30 becomes 30000 ms to match lastSyncTime arithmetic.
         val timeouts = mapOf(
                 "MAIN" to TimeUnit.SECONDS.toMillis(config.cities.timeoutForHighPriority),
@@ -35,7 +35,7 @@ class ValidateHasPassedIntervalUseCase @Inject constructor(
                             .filter {
                                 // A priority without a timeout entry counts as 0 ms, so it is
                                 // always due.
-                                val isTimeout = timeManager.getCurrentSystemTime() - it.lastSyncTime >= (timeouts[it.priority.name] ?: 0L)
+                                val isTimeout = timeManager.currentSystemTime - it.lastSyncTime >= (timeouts[it.priority.name] ?: 0L)
                                 isTimeout
                             }
                             .map { it.cityId }

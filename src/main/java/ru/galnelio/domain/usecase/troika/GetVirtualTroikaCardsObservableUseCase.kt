@@ -14,6 +14,6 @@ class GetVirtualTroikaCardsObservableUseCase @Inject constructor(
         // The repository stream is subscribed only after the sync completes. A sync error ends the
         // stream, so no cards are emitted.
         return syncVirtualTroikaCardsUseCase.buildUseCaseCompletable(params)
-            .andThen(troikaCardRepository.getVirtualCardsObservable())
+            .andThen(troikaCardRepository.virtualCardsObservable)
     }
 }

@@ -16,7 +16,7 @@ class SyncTransponderBindingsUseCase @Inject constructor(
      * The transponder flag is read when this method is called, not at subscription.
      */
     override fun buildUseCaseCompletable(params: EmptyParams): Completable =
-        if (getFinalConfigUseCase.getConfig().transponders.isEnabled)
+        if (getFinalConfigUseCase.config.transponders.isEnabled)
             transponderBindingRepository.transponderBindingsRemote
                 .flatMapCompletable { bindings ->
                     val ids = when {

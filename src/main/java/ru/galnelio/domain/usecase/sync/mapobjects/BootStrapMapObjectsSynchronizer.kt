@@ -11,7 +11,7 @@ class BootStrapMapObjectsSynchronizer(
     fun bootstrap() {
         // Only the first emission is read. An empty list gives a period of 0L. A source that
         // completes without emitting fails with NoSuchElementException.
-        getLastSyncParkingUseCase.syncInfoRepository.getLastSyncParking()
+        getLastSyncParkingUseCase.syncInfoRepository.lastSyncParking
                 .firstOrError()
                 .map { it.firstOrNull() ?: 0L }
                 .flatMapCompletable { period ->

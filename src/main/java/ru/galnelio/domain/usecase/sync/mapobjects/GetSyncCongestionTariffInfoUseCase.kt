@@ -18,6 +18,6 @@ class GetSyncCongestionTariffInfoUseCase @Inject constructor(
      * completion all come from getSyncInfo().
      */
     override fun buildUseCaseObservable(params: EmptyParams): Observable<SyncCongestionTariffInfo> {
-        return syncCongestionTariffInfoRepository.getSyncInfo()
+        return syncCongestionTariffInfoRepository.syncInfo
     }
 }

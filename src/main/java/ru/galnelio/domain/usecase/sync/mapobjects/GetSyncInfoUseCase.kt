@@ -17,6 +17,6 @@ class GetSyncInfoUseCase @Inject constructor(
      * Params are ignored. The repository stream is returned as is, with its errors and completion.
      */
     override fun buildUseCaseObservable(params: EmptyParams): Observable<List<SyncInfo>> {
-        return syncInfoRepository.getSyncInfo()
+        return syncInfoRepository.syncInfo
     }
 }

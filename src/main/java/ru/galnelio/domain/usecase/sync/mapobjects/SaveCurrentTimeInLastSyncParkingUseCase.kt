@@ -17,7 +17,7 @@ class SaveCurrentTimeInLastSyncParkingUseCase @Inject constructor(
      * earlier time.
      */
     override fun buildUseCase(emptyParams: EmptyParams): Completable {
-        val time = timeManager.getCurrentTime()
+        val time = timeManager.currentTime
         return syncInfoRepository.saveLastSyncParking(time)
     }
 }

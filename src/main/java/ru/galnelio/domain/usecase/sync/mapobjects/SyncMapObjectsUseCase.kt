@@ -40,12 +40,12 @@ class SyncMapObjectsUseCase @Inject constructor(
                 syncTerminalsFilterCityUseCase.buildUseCaseObservable(
                     SyncTerminalsFilterCityUseCase.Params(params.categoryIds, params.isRemoveExcluded, params.cityIds)
                 ).take(1),
-                if (getFinalConfigUseCase.getConfig().chargingStation.isEnabled)
+                if (getFinalConfigUseCase.config.chargingStation.isEnabled)
                     syncStationsFilterCityUseCase.buildUseCaseObservable(
                         SyncStationsFilterCityUseCase.Params(params.categoryIds, params.cityIds)
                     ).take(1)
                 else Observable.just(Optional.empty()),
-                if (getFinalConfigUseCase.getConfig().okn.isEnabled)
+                if (getFinalConfigUseCase.config.okn.isEnabled)
                     syncOknFilterCityUseCase.buildUseCaseObservable(
                         SyncOknFilterCityUseCase.Params(params.categoryIds, params.cityIds)
                     ).take(1)

@@ -19,7 +19,7 @@ class SyncOknFilterCityUseCase @Inject constructor(
     { params, objects ->
         oknRepository.removeOknLocal(objects.map { c -> c.id }, params.categoryIds, params.cities)
     },
-    getFinalParkingConfigUseCase.getConfig().syncMapObjects.pageSize
+    getFinalParkingConfigUseCase.config.syncMapObjects.pageSize
 ) {
 
     data class Params(val categoryIds: List<Int>, val cities: List<String>)

@@ -24,7 +24,7 @@ class SyncParkingsFilterCityUseCase @Inject constructor(
     { params, objects ->
         removeStaleParkings(removeParkingsDiffFilterCityUseCase, params, objects)
     },
-    getFinalParkingConfigUseCase.getConfig().syncMapObjects.pageSize
+    getFinalParkingConfigUseCase.config.syncMapObjects.pageSize
 ) {
     // categoryIds may be null. It is passed to the repository unchanged.
     data class Params(

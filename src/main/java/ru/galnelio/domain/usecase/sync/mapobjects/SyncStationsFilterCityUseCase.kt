@@ -16,7 +16,7 @@ class SyncStationsFilterCityUseCase @Inject constructor(
     { params, objects ->
         removeStaleStations(stationRepository, params, objects)
     },
-    getFinalParkingConfigUseCase.getConfig().syncMapObjects.pageSize
+    getFinalParkingConfigUseCase.config.syncMapObjects.pageSize
 ) {
     // categoryIds is non-null here, unlike the parking and parkomat params.
     data class Params(

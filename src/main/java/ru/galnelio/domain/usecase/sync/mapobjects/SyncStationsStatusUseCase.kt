@@ -17,7 +17,7 @@ class SyncStationsStatusUseCase @Inject constructor(
      * written once per diff emission, so a failed or empty fetch keeps the old one.
      */
     override fun buildUseCaseCompletable(params: EmptyParams): Completable {
-        return stationRepository.getLastStatusSyncTimestamp()
+        return stationRepository.lastStatusSyncTimestamp
             .firstOrError()
             .map { it.roundToMinutes() }
             .flatMapObservable { fetchDiffStations(it) }
