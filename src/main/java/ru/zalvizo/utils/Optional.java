@@ -12,8 +12,8 @@ public class Optional<T> {
         this.value = value;
     }
 
-    public static Optional empty() {
-        return new Optional((Object) null);
+    public static <T> Optional<T> empty() {
+        return new Optional<>(null);
     }
 
     /**

@@ -41,7 +41,7 @@ class Clustering<T : GeoObject> constructor(
             var item: Any?
             // Pop objects cell by cell around the first remaining object until the tree is empty
             do {
-                val coordItem = cloneQuadTree.nodeValue.firstOrNull()
+                val coordItem = cloneQuadTree.getNodeValue().firstOrNull()
                     ?.let {
                         Point(it.latitude, it.longitude)
                     }
@@ -73,7 +73,7 @@ class Clustering<T : GeoObject> constructor(
                         clusterObjects.addAll(0, it)
                     }
                 }
-                item = cloneQuadTree.nodeValue.firstOrNull()
+                item = cloneQuadTree.getNodeValue().firstOrNull()
             } while (item != null)
         }
         return clusterObjects

@@ -28,16 +28,16 @@ class MapItemClusteringImpl(
 
     /**
      * Category sync keeps the city's existing clustering categories and saves the entry with
-     * isMain false.
+     * isDefault false.
      */
     private fun clusteringCategorySyncProcess(categoryIds: List<Int>, cityIds: List<String>) =
         arrayListOf<Completable>().apply {
             cityIds.forEach {
                 val clusterCategory = ClusteredCategory(
-                    key = categoryIds.listToString().plus(it),
+                    id = categoryIds.listToString().plus(it),
                     categoryIds = categoryIds,
-                    cityId = it,
-                    isMain = false
+                    cityKey = it,
+                    isDefault = false
                 )
                 add(
                     syncAndClustering(
@@ -49,7 +49,7 @@ class MapItemClusteringImpl(
                                 .buildUseCaseCompletable(
                                     RemoveAndSaveClustersUseCase
                                         .Params(
-                                            mapItems = clusteredMapItems,
+                                            clusters = clusteredMapItems,
                                             cityId = it,
                                             categoryIds = categoryIds
                                         )
@@ -63,16 +63,16 @@ class MapItemClusteringImpl(
 
     /**
      * Main sync first removes the city's clustering categories and only then syncs, saving the
-     * entry with isMain true.
+     * entry with isDefault true.
      */
     private fun clusteringMainSyncProcess(categoryIds: List<Int>, cityIds: List<String>) =
         arrayListOf<Completable>().apply {
             cityIds.forEach {
                 val clusterCategory = ClusteredCategory(
-                    key = categoryIds.listToString().plus(it),
+                    id = categoryIds.listToString().plus(it),
                     categoryIds = categoryIds,
-                    cityId = it,
-                    isMain = true
+                    cityKey = it,
+                    isDefault = true
                 )
                 add(
                     removeClusteringCategoriesByCityUseCase
@@ -87,7 +87,7 @@ class MapItemClusteringImpl(
                                         .buildUseCaseCompletable(
                                             RemoveAndSaveClustersUseCase
                                                 .Params(
-                                                    mapItems = clusteredMapItems,
+                                                    clusters = clusteredMapItems,
                                                     cityId = it,
                                                     categoryIds = categoryIds
                                                 )

@@ -21,7 +21,7 @@ class SelectedVehicleFacade @Inject constructor(
     /**
      * Answers synchronously, with no reactive stream.
      */
-    fun isNotEmptySelectedVehicle(): Boolean = isSelectedVehicleUseCase.isSelectedVehicle()
+    fun isNotEmptySelectedVehicle(): Boolean = isSelectedVehicleUseCase.isSelectedVehicle
 
     fun setSelectedVehicle(vehicle: Vehicle): Completable =
         setSelectedVehicleUseCase.buildUseCaseCompletable(vehicle)

@@ -36,9 +36,9 @@ open class MosPrePromAppConfig(
     override val payment: FeaturePayment = FeaturePayment(listOf("spb"), listOf("msk"))
 
     /**
-     * The copy keeps every other activeCitizen field and narrows only cityFilter to "msk".
+     * The copy keeps every other activeCitizen field and narrows only payEnabledForCities to "msk".
      */
     override val activeCitizen: FeatureActiveCitizen = super.activeCitizen.copy(
-        cityFilter = listOf("msk")
+        payEnabledForCities = listOf("msk")
     )
 }

@@ -1,10 +1,10 @@
 package ru.galnelio.domain.parkingconfig
 
-import ru.galnelio.domain.entity.mobileconfig.FeatureMzpp
 import ru.galnelio.domain.entity.mobileconfig.FeatureUrlsLocal
 
 /**
- * Built on MosPrePromAppConfig and overrides only site and mzpp.
+ * Built on MosPrePromAppConfig and overrides only site. (Its other version also disabled
+ * partner 10 in mzpp, a setting that FeatureMzpp does not have.)
  */
 open class MosTestAppConfig(
     chatbotProviderUid: ByteArray
@@ -13,12 +13,5 @@ open class MosTestAppConfig(
 ) {
     override val urlsLocal: FeatureUrlsLocal = super.urlsLocal.copy(
         site = "https://stage-main.example/"
-    )
-
-    /**
-     * Copies the inherited mzpp with partnerDisabledIds set to the single id 10.
-     */
-    override val mzpp: FeatureMzpp = super.mzpp.copy(
-        partnerDisabledIds = listOf(10L)
     )
 }

@@ -1,6 +1,6 @@
 package ru.galnelio.domain.payment
 
-interface OnBankSelectedListener {
+fun interface OnBankSelectedListener {
 
     /**
      * It has no arguments, so it only signals that a selection happened.

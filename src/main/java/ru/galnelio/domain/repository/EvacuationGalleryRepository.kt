@@ -8,6 +8,6 @@ interface EvacuationGalleryRepository {
      * Completable reports only success or failure of the whole list, not of each URL.
      */
     fun load(urls: List<String>): Completable
-    fun allSuccessImg(): Observable<String?>
+    fun allSuccessImg(): Observable<String>
     fun clearImg()
 }

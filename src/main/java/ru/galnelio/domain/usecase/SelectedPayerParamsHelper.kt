@@ -25,10 +25,10 @@ object SelectedPayerParamsHelper {
                 index = i
             } else if ((payer.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.b() as PayerLegalEntityParams)
+                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (selectedLegalEntityDriverId != null &&
-                    (payer.either.b() as PayerLegalEntity).legalEntityDriverId == selectedLegalEntityDriverId
+                    (payer.either.right() as PayerLegalEntity).legalEntityDriverId == selectedLegalEntityDriverId
                 ) index = i
             }
         }
@@ -47,10 +47,10 @@ object SelectedPayerParamsHelper {
                 result = i
             } else if ((params.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.b() as PayerLegalEntityParams)
+                    (params.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.b() as PayerLegalEntityParams)
+                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 // Both ids must be non-null; two null ids never count as a match.
                 if (legalEntityDriverId != null && selectedLegalEntityDriverId != null &&
@@ -69,10 +69,10 @@ object SelectedPayerParamsHelper {
                 payerParams = params
             } else if ((params.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.b() as PayerLegalEntityParams)
+                    (params.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.b() as PayerLegalEntityParams)
+                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (legalEntityDriverId != null && selectedLegalEntityDriverId != null &&
                     legalEntityDriverId == selectedLegalEntityDriverId
@@ -90,10 +90,10 @@ object SelectedPayerParamsHelper {
                 newPayerParams = params
             } else if ((params.either is Either.Right) == (payer.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.b() as PayerLegalEntityParams)
+                    (params.either.right() as PayerLegalEntityParams)
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (legalEntityDriverId != null &&
-                    (payer.either.b() as PayerLegalEntity).legalEntityDriverId == legalEntityDriverId
+                    (payer.either.right() as PayerLegalEntity).legalEntityDriverId == legalEntityDriverId
                 ) {
                     newPayerParams = params
                 }

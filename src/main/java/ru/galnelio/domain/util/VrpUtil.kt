@@ -140,4 +140,5 @@ object VrpUtil {
 
 fun formattedVrp(vrp: String?, type: VehicleType?): String = VrpUtil.formattedVrp(vrp, type)
 
+@JvmName("formattedVrpExt")
 fun String.formattedVrp(type: VehicleType?): String = VrpUtil.formattedVrp(this, type)

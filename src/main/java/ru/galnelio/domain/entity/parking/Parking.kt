@@ -62,7 +62,7 @@ class Parking : ParkingSkeleton() {
     */
    fun isFree(vehicleType: VehicleType) = zone?.isFree(vehicleType) ?: false
    fun isPaymentAvailable() = hasZone() && isZoneTypeAllowed()
-   fun isZoneTypeAllowed() = zone?.isZoneTypeAllowed ?: false
+   fun isZoneTypeAllowed() = zone?.isZoneTypeAllowed() ?: false
 
 
    override fun equals(other: Any?): Boolean {

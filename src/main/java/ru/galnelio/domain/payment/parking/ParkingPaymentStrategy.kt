@@ -42,9 +42,9 @@ abstract class ParkingPaymentStrategy(
                 returnData = ParkingPaymentReturnData(
                     transactionId = transactionId,
                     reservationId = reservationId,
-                    renewId = params.data.reservationId,
+                    paramsId = params.data.reservationId,
                     unpaidReservation = unpaidReservation,
-                    itPayForeignReservationStart = wrapper.reservation?.start
+                    startExtensionTime = wrapper.reservation?.start
                 )
 
                 (wrapper.reservation

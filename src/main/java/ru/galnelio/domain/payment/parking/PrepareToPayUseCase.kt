@@ -31,13 +31,13 @@ class PrepareToPayUseCase(
         reservationId = (reservationDto.reservationId.takeIf { reservationDto.renewId == null || reservationDto.renewId == 0 }
         ?: reservationDto.renewId)!!,
         legalEntityDriverId = null,
-        isCostByCongestion = reservationDto.isCostByCongestion
+        costByCongestion = reservationDto.isCostByCongestion
     )
 
     fun build(selectedPayer: Payer?, payerParams: List<PayerParams>): PaymentPreparedness {
-        val selectedPayerAccount = if (selectedPayer?.either is Either.Left) selectedPayer.either.a() else null
+        val selectedPayerAccount = if (selectedPayer?.either is Either.Left) selectedPayer.either.left() else null
 
-        val legalEntity = if (selectedPayer?.either is Either.Right) selectedPayer.either.b() else null
+        val legalEntity = if (selectedPayer?.either is Either.Right) selectedPayer.either.right() else null
         // A legal-entity payer is handled before the account branch.
         if (legalEntity != null) return prepareLegalEntity(legalEntity, payerParams)
 
@@ -63,7 +63,7 @@ class PrepareToPayUseCase(
         payerParams.forEach {
             if (it.either is Either.Right) {
                 // Throws ClassCastException if a Right holds another type.
-                val params = it.either.b() as PayerLegalEntityParams
+                val params = it.either.right() as PayerLegalEntityParams
                 if (params.legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId == payerLegalEntity?.legalEntityDriverId) {
                     durationInMinutes = params.durationInMinutes
                 }
@@ -75,7 +75,7 @@ class PrepareToPayUseCase(
         )
         // A legal entity always pays by LEGAL_ENTITY_ACCOUNT, whatever pay method the payer has.
         val selectedPayMethodWrapper = PayMethodWrapper(
-            info = PayMethodInfo().apply {
+            payMethodInfo = PayMethodInfo().apply {
                 method = PaymentMethod.LEGAL_ENTITY_ACCOUNT
             },
             null,

@@ -17,6 +17,7 @@ class AnalyticsHandlePushUseCase @Inject constructor(
         when (params) {
             is PushData.SdkpPassFactsPush -> analyticsSdkpPushEventUseCase.build()
             is PushData.MsdPassFactsPush -> analyticsMsdPushEventUseCase.build()
+            else -> Unit
         }
     }
 }

@@ -21,7 +21,7 @@ class CheckAuthorizedStatusUseCase @Inject constructor(
         /**
          * The error is swallowed here, so the Single succeeds with false instead of failing.
          */
-        private fun emptyAuthHeaderOnError(it: Throwable) = Single.just(Optional<String?>(null))
+        private fun emptyAuthHeaderOnError(it: Throwable) = Single.just(Optional<HashMap<String, String>>(null))
     }
 
     // A failed auth header lookup is treated as "no access token".

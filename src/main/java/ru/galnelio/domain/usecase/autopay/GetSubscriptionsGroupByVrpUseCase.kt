@@ -26,9 +26,9 @@ class GetSubscriptionsGroupByVrpUseCase @Inject constructor(
     override fun buildUseCaseObservable(params: EmptyParams): Observable<Map<Vehicle, List<Subscription>>> {
         val vehiclesObservable = getRemoteVehicleListUseCase
             .buildUseCaseObservable(EmptyParams)
-            .map(::unpack)
+            .map { it.unpack() }
 
-        val subscriptionsObservable = syncSubscriptionsUseCase.remoteSubscriptions
+        val subscriptionsObservable = syncSubscriptionsUseCase.getRemoteSubscriptions()
 
         // There is no distinctUntilChanged, so every emission from either source rebuilds and
         // emits the map.

@@ -29,8 +29,8 @@ class GroupComParkingBankCardByParkingIdUseCase @Inject constructor(
                         if (cardsMutableEntry.value.isNotEmpty()) {
                             groupComParkingBankCardByParking.add(
                                 GroupBankCardsByParking(
-                                    parkingId = cardsMutableEntry.key,
-                                    parkingName = cardsMutableEntry.value[0].parkingName,
+                                    id = cardsMutableEntry.key,
+                                    name = cardsMutableEntry.value[0].parkingName,
                                     bankCards = cardsMutableEntry.value
                                 )
                             )

@@ -15,8 +15,8 @@ class FinalParkingConfigUseCase @Inject constructor(
      * Passes the given ParkingConfig straight to the repository; any caching or emission behaviour
      * comes from there.
      */
-    override fun buildObservable(params: ParkingConfig): Observable<FinalParkingConfig> {
-        return configRepository.observeFinalConfig(params)
+    override fun buildUseCaseObservable(params: ParkingConfig): Observable<FinalParkingConfig> {
+        return configRepository.observableRemoteParkingConfig(params)
     }
 
 }

@@ -11,5 +11,5 @@ class GetFinalConfigUseCase @Inject constructor(
      * A single synchronous read on the calling thread, unlike the observable
      * FinalParkingConfigUseCase.
      */
-    fun getFinalConfig(): FinalParkingConfig = configRepository.finalConfig
+    fun getFinalConfig(): FinalParkingConfig = configRepository.getFinalParkingConfig()
 }

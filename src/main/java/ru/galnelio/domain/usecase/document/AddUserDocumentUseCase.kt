@@ -35,7 +35,7 @@ class AddUserDocumentUseCase @Inject constructor(
             // Null or empty number is rejected; a whitespace-only number still passes.
             params.number?.isEmpty() != false -> Observable.error(InvalidParamsException("User document number is not specified"))
             else -> userDocumentsRepository.createUserDocument(params.type.toString(), params.number, params.vrp)
-                    .flatMap(Optional<UserDocument>::unwrapDocument)
+                    .flatMap { it.unwrapDocument() }
         }
     }
 

@@ -32,7 +32,7 @@ class UpdateUserDocumentUseCase @Inject constructor(
             // Null or empty number is rejected; a whitespace-only number still passes.
             params.number?.isEmpty() != false -> Observable.error(InvalidParamsException("User document number is not specified"))
             else -> userDocumentsRepository.updateUserDocument(params.documentId, params.number)
-                    .flatMap(Optional<UserDocument>::unwrapUpdatedDocument)
+                    .flatMap { it.unwrapUpdatedDocument() }
         }
     }
 

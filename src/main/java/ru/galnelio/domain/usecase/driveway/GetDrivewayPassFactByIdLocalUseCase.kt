@@ -18,7 +18,7 @@ class GetDrivewayPassFactByIdLocalUseCase @Inject constructor(
         SingleUseCase<String, Optional<DrivewayPassFact>>() {
 
     override fun buildUseCaseSingle(params: String): Single<Optional<DrivewayPassFact>> {
-        drivewaySettingRepository.drivewaySetting
+        drivewaySettingRepository.getDrivewaySetting()
         return drivewayPassFactAggregator.getPassFactByIdLocal(params)
     }
 }

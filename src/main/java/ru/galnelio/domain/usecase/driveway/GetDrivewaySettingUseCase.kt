@@ -17,6 +17,6 @@ class GetDrivewaySettingUseCase @Inject constructor(
 ) : ObservableUseCase<EmptyParams, Optional<List<DrivewaySettings.Item>>>() {
 
     override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<List<DrivewaySettings.Item>>> {
-        return drivewaySettingRepository.drivewaySetting
+        return drivewaySettingRepository.getDrivewaySetting()
     }
 }

@@ -9,5 +9,5 @@ class IsPartialPaidAccrualUseCase @Inject constructor() {
      * Unpaid with paidSum 100 gives true. A null cost gives false.
      */
     fun isPartialPaid(accruals: PassFact): Boolean =
-        !accruals.paid && (accruals.cost != null && accruals.cost.paidSum > 0)
+        !accruals.paid && (accruals.cost?.let { it.paidSum > 0 } ?: false)
 }

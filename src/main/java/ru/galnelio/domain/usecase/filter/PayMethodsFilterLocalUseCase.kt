@@ -112,9 +112,9 @@ class PayMethodsFilterLocalUseCase @Inject constructor(
                 // If selectStrategy returns null, or the set is PayComParking, this block is
                 // skipped and the result is empty. Bound cards are added first, so they precede
                 // the other methods.
-                if (BOUND in bankCardStates) allConfigMethods.addAll(it.bondedBankCards)
+                if (BOUND in bankCardStates) allConfigMethods.addAll(it.getBondedBankCards())
                 // The generic BANK_CARD option is kept only when UNBOUND is requested.
-                val allConfigMethodsInternal = it.availableMethods
+                val allConfigMethodsInternal = it.getAvailableMethods()
                     .let { if (UNBOUND in bankCardStates) it else it.filter { it.payMethodInfo?.method != PayMethodInfo.PaymentMethod.BANK_CARD } }
                 allConfigMethods += allConfigMethodsInternal
             }

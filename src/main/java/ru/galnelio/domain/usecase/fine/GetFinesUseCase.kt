@@ -13,9 +13,9 @@ import javax.inject.Inject
 class GetFinesUseCase
 @Inject constructor(
     private val finePaginator: FinePaginator
-) : ObservableUseCase<Either<out EmptyParams, out FinePaginatorParams>, PaginatorState<Fine>>() {
+) : ObservableUseCase<Either<EmptyParams, out FinePaginatorParams>, PaginatorState<Fine>>() {
 
-    override fun buildUseCaseObservable(params: Either<out EmptyParams, out FinePaginatorParams>): Observable<PaginatorState<Fine>> {
+    override fun buildUseCaseObservable(params: Either<EmptyParams, out FinePaginatorParams>): Observable<PaginatorState<Fine>> {
         // The paginator is re-initialised with the given params on every build, before its state
         // stream is returned.
         finePaginator.init(params)
@@ -32,7 +32,7 @@ class GetFinesUseCase
 
     // loadNext follows reload so that a load is requested with the new params right after they are
     // set.
-    fun reload(finePaginatorEitherParams: Either<out EmptyParams, out FinePaginatorParams>) {
+    fun reload(finePaginatorEitherParams: Either<EmptyParams, out FinePaginatorParams>) {
         finePaginator.reload(finePaginatorEitherParams)
         finePaginator.loadNext()
     }

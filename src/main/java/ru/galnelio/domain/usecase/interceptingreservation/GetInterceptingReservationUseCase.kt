@@ -16,8 +16,8 @@ class GetInterceptingReservationUseCase @Inject constructor(
      * Emissions with a null value are dropped, so an absent reservation produces no item rather
      * than an error.
      */
-    override fun buildUseCase(params: Params) = interceptingReservationsRepository
-            .getInterceptingReservation(params.parkingId, params.status)
+    override fun buildUseCaseObservable(params: Params) = interceptingReservationsRepository
+            .getInterceptingReservationByIdLocal(params.parkingId, params.status)
             .filter { it.value != null }
             .map { it.value }
 }

@@ -52,12 +52,12 @@ class InterceptingReservationToReservationMapper(
             vrp = interceptingReservation.vrp
             vehicleType = interceptingReservation.vehicleType.toString()
             zoneNumber = interceptingReservation.zoneNumber
-            vrpFormat = interceptingReservation.vrpFormat.toString()
+            setVrpFormat(interceptingReservation.vrpFormat.toString())
             parkingId = interceptingReservation.parkingId
-            intercepting = true
-            this.renewable = renewable
+            isIntercepting = true
+            isRenewable = renewable
             // Always the inverse of renewable.
-            renewed = !renewable
+            isRenewed = !renewable
             city = interceptingReservation.city
         }
     }

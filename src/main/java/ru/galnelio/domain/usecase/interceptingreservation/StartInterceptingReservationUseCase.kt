@@ -56,7 +56,7 @@ class StartInterceptingReservationUseCase @Inject constructor(
                         vehicleType = params.vehicleType,
                         vrpFormat = params.vrpFormat,
                         durationInMinutes = duration,
-                        troikaCardNumber = params.troikaNumber
+                        troikaNumber = params.troikaNumber
                     )
                     .flatMap { optionalInterceptingReservation ->
                         if (optionalInterceptingReservation.isPresent) {

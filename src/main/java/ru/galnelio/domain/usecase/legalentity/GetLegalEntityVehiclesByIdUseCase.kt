@@ -33,10 +33,10 @@ class GetLegalEntityVehiclesByIdUseCase @Inject constructor(
             .map { vehicleInfos ->
                 vehicleInfos.map { vehicleInfo ->
                     Vehicle(
-                        type = vehicleInfo.type,
-                        vrp = vehicleInfo.vrp,
-                        vrpFormat = vehicleInfo.vrpFormat,
-                        label = vehicleInfo.label
+                        vehicleInfo.type,
+                        vehicleInfo.vrp,
+                        vehicleInfo.vrpFormat,
+                        vehicleInfo.label
                     )
                 }
             }

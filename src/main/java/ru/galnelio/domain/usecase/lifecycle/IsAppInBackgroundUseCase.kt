@@ -11,6 +11,6 @@ class IsAppInBackgroundUseCase @Inject constructor(
      * The repository is read on each call and nothing is cached here.
      */
     fun isAppInBackground(): Boolean {
-        return lifecycleRepository.isAppBackground()
+        return lifecycleRepository.isAppBackground
     }
 }

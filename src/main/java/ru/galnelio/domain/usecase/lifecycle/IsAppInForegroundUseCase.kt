@@ -9,6 +9,6 @@ class IsAppInForegroundUseCase(
      * The state is queried fresh on every call and nothing is stored in this class.
      */
     fun isAppInForeground(): Boolean {
-        return lifecycleRepository.isAppForeground()
+        return lifecycleRepository.isAppForeground
     }
 }

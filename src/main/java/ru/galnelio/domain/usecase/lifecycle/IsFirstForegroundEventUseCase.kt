@@ -11,6 +11,6 @@ class IsFirstForegroundEventUseCase @Inject constructor(
      * The repository decides what counts as first, and this call just forwards its answer.
      */
     fun isFirstForegroundEvent(): Boolean {
-        return lifecycleRepository.isFirstForegroundEvent()
+        return lifecycleRepository.isFirstForegroundEvent
     }
 }

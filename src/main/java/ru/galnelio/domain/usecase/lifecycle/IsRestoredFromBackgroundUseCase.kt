@@ -11,6 +11,6 @@ class IsRestoredFromBackgroundUseCase @Inject constructor(
      * This is a synchronous call, and each answer comes straight from the repository.
      */
     fun isRestoredFromBackground(): Boolean {
-        return lifecycleRepository.isRestoredFromBackground()
+        return lifecycleRepository.isRestoredFromBackground
     }
 }

@@ -62,14 +62,14 @@ class SubscribeComparkingsByBoundsUseCase @Inject constructor(
             .map { fetchBounds(it) }
             .flatMap { getComparkingsByBoundsUseCase.buildUseCaseObservable(it) }
             .subscribe(
-                { comparkingsSubject.onNext(it) },
+                { comparkingsSubject.onNext(Optional(it.value)) },
                 { comparkingsSubject.onError(it) }
             )
         Unit
     } else {
         RxUtil.disposeIfNeeded(disposable)
         disposable = getParkingsByZoneTypeUseCase.buildUseCaseObservable(ZoneType.CLOSED).subscribe(
-            { comparkingsSubject.onNext(it) },
+            { comparkingsSubject.onNext(Optional(it.value)) },
             { comparkingsSubject.onError(it) }
         )
         Unit

@@ -16,6 +16,6 @@ class UnsubscribeRemotePushNotificationUseCase @Inject constructor(
         // The flags are read when the Completable is built. Unsubscribe runs only if both are
         // true; otherwise it completes at once and does nothing.
         return Completable.complete()
-            .let { if (parkingConfig.isSendFirebaseToken() && parkingConfig.isFireBaseAnalyticEnabled()) pushTokenRepository.unsubscribe() else it }
+            .let { if (parkingConfig.isSendFirebaseToken && parkingConfig.isFireBaseAnalyticEnabled) pushTokenRepository.unsubscribe() else it }
     }
 }

@@ -37,7 +37,7 @@ class GetReservationCostUseCase(
     override fun buildUseCaseObservable(params: GetReservationCostParams): Observable<Optional<Cost>> {
         // A null or empty zone number yields an empty cost without a network call.
         if (params.zoneNumber.isNullOrEmpty())
-            return Observable.just(Optional.empty())
+            return Observable.just(Optional<Cost>(null))
 
         // isNoCache skips only the cache read. The fresh result is still stored below.
         if (costCache.containsKey(params) && !params.isNoCache) {

@@ -17,6 +17,6 @@ class GetUnpaidReservationUseCase @Inject constructor(
      * NoSuchElementException.
      */
     override fun buildUseCaseSingle(params: EmptyParams): Single<Optional<UnpaidReservation>> {
-        return unpaidReservationRepository.unpaidReservation.firstOrError()
+        return unpaidReservationRepository.getUnpaidReservation().firstOrError()
     }
 }

@@ -45,6 +45,6 @@ class StartReservationByLegalEntityUseCase @Inject constructor(
             .andThen(Observable.just(it))
     }
 
-    private fun handleSuccessRateMe(it: Optional<ReservationWrapper>) =
+    private fun handleSuccessRateMe(it: Optional<*>) =
         rateMeRepository.handleSuccessReservation()
 }

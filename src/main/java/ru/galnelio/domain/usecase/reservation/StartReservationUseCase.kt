@@ -55,7 +55,7 @@ class StartReservationUseCase @Inject constructor(
      * get() relies on the filter above. The balance comes from the start response, not from the
      * refreshed value passed as it.
      */
-    private fun startSchedulerAndUpdateBalance(optional: Optional<ReservationWrapper>, it: Optional<ReservationWrapper>): CompletableSource {
+    private fun startSchedulerAndUpdateBalance(optional: Optional<ReservationWrapper>, it: Optional<*>): CompletableSource {
         reservationNotificationScheduler.start()
         return accountRepository.updateBalanceLocal(optional.get().balance)
     }

@@ -65,7 +65,7 @@ class StartReservationWithPayUseCase @Inject constructor(
 		params: StartReservationWithPayParams,
 		useCase: StartReservationWithPayUseCase,
 		optional: Optional<ReservationWrapper>,
-		it: Optional<ReservationWrapper>
+		it: Optional<*>
 	) = if (!PayMethodInfo.PaymentMethod.SMS.toString().equals(params.method)) {
 			balanceUpdater.updateLocalBalance(optional.get())
 		} else Completable.complete()

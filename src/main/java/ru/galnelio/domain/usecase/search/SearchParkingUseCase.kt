@@ -18,17 +18,17 @@ class SearchParkingUseCase @Inject constructor(
             .filter { it.isPresent() }
             .map { parkings ->
                 parkings.value.map {
-                    // Parkings without a zone or zone type get zoneId "UNKNOWN" and are typed by
+                    // Parkings without a zone or zone type get type "UNKNOWN" and are typed by
                     // getType(null).
                     SearchResult(
                         id = it.id,
-                        zoneId = it.zone?.type?.name ?: "UNKNOWN",
-                        title = it.name,
-                        subTitle = it.zone?.number,
-                        minPrice = it.minPrice,
-                        center = it.center,
-                        fullAddress = it.fullAddress,
-                        searchObjectType = getType(it.zone?.type?.name)
+                        type = it.zone?.type?.name ?: "UNKNOWN",
+                        name = it.name,
+                        zoneNumber = it.zone?.number,
+                        price = it.minPrice,
+                        location = it.center,
+                        address = it.fullAddress,
+                        objectType = getType(it.zone?.type?.name)
                     )
                 }
             }

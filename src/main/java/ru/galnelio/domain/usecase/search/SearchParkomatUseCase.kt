@@ -14,7 +14,7 @@ import ru.galnelio.domain.repository.ParkomatRepository
  * part of the query.
  */
 class SearchParkomatUseCase @Inject constructor(val parkomatRepository: ParkomatRepository) :
-    ObservableUseCase<String, List<SearchResult>?>() {
+    ObservableUseCase<String, List<SearchResult>>() {
     public override fun buildUseCaseObservable(params: String): Observable<List<SearchResult>> {
         // Empty Optionals are dropped, so an emission without a value produces no result list at
         // all, not an empty one.
@@ -54,19 +54,18 @@ class SearchParkomatUseCase @Inject constructor(val parkomatRepository: Parkomat
     }
 
     /**
-     * The parkomat number becomes the display name; number and tail stay empty.
+     * The parkomat number becomes the display name; a parkomat has no zone type or zone number.
      */
     private fun toSearchResults(parkomats: List<Parkomat>): List<SearchResult> {
         return parkomats.map {
             SearchResult(
                 id = it.id,
-                number = "",
                 name = it.number.toString(),
-                tail = "",
                 location = it.center,
-                type = null,
+                type = "",
+                zoneNumber = null,
                 address =  it.fullAddress,
-                searchObjectType = SearchObjectType.PARKOMAT
+                objectType = SearchObjectType.PARKOMAT
             )
         }
     }

@@ -5,7 +5,6 @@ import javax.inject.Inject
 import ru.zalvizo.interactor.usecase.ObservableUseCase
 import ru.zalvizo.utils.Optional
 import ru.galnelio.domain.entity.map.mapobject.Location
-import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
 import ru.galnelio.domain.entity.search.SearchObjectType
 import ru.galnelio.domain.entity.search.SearchResult
 import ru.galnelio.domain.entity.station.Station
@@ -15,7 +14,7 @@ import ru.galnelio.domain.repository.StationRepository
  * Same flow as the parkomat search, applied to stations.
  */
 class SearchStationUseCase @Inject constructor(private val stationRepository: StationRepository) :
-    ObservableUseCase<String, List<SearchResult>?>() {
+    ObservableUseCase<String, List<SearchResult>>() {
 
     public override fun buildUseCaseObservable(params: String): Observable<List<SearchResult>> {
         return stationRepository.searchLocalStations(params)
@@ -58,18 +57,17 @@ class SearchStationUseCase @Inject constructor(private val stationRepository: St
         return stations.map {
             SearchResult(
                 id = it.id,
-                number = "",
                 name = it.name,
-                tail = "",
                 location = Location().apply {
                     // Stations carry raw latitude and longitude, so a Location is built around a
-                    // point coordinate.
-                    pointMapCoordinate =
-                        MapCoordinates(it.latitude, it.longitude)
+                    // point coordinate, stored as GeoJSON's [longitude, latitude].
+                    type = "Point"
+                    setPointCoordinates(listOf(it.longitude, it.latitude))
                 },
-                type = null,
+                type = "",
+                zoneNumber = null,
                 address =  it.address ?: "",
-                searchObjectType = SearchObjectType.STATION)
+                objectType = SearchObjectType.STATION)
         }
     }
 }

@@ -10,7 +10,7 @@ import ru.galnelio.domain.entity.terminal.Terminal
 import ru.galnelio.domain.repository.TerminalRepository
 
 class SearchTerminalUseCase @Inject constructor(val terminalRepository: TerminalRepository) :
-    ObservableUseCase<String, List<SearchResult>?>() {
+    ObservableUseCase<String, List<SearchResult>>() {
     public override fun buildUseCaseObservable(params: String): Observable<List<SearchResult>> {
         // Terminals get no second filter here: results are whatever the repository's local search
         // returns, minus empty Optionals.
@@ -29,13 +29,12 @@ class SearchTerminalUseCase @Inject constructor(val terminalRepository: Terminal
         return terminals.value.map { terminal: Terminal ->
             SearchResult(
                 id = terminal.id,
-                number = "",
                 name= "",
-                tail = "",
                 location = terminal.center,
-                type = null,
+                type = "",
+                zoneNumber = null,
                 address =  terminal.fullAddress,
-                searchObjectType = SearchObjectType.TERMINAL
+                objectType = SearchObjectType.TERMINAL
             )
         }
     }

@@ -15,7 +15,7 @@ class SearchUseCase @Inject constructor(
         private val searchParkingUseCase: SearchParkingUseCase,
         private val searchParkomatUseCase: SearchParkomatUseCase,
         private val searchTerminalUseCase: SearchTerminalUseCase
-) : ObservableUseCase<SearchParams, List<SearchResult>?>() {
+) : ObservableUseCase<SearchParams, List<SearchResult>>() {
 
     public override fun buildUseCaseObservable(params: SearchParams): Observable<List<SearchResult>> {
         val completedObservable: Observable<List<SearchResult>>

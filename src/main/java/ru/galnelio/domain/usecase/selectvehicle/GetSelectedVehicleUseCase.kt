@@ -15,5 +15,5 @@ class GetSelectedVehicleUseCase
     // Passes the repository stream through unchanged and ignores params, so emissions and errors
     // come from the repository.
     override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<Vehicle>> =
-            selectedVehicleRepository.selectedVehicle
+            selectedVehicleRepository.getSelectedVehicle()
 }

@@ -8,5 +8,5 @@ class IsSelectedVehicleUseCase
 
     // Read from the repository on each access, not cached.
     val isSelectedVehicle: Boolean
-        get() = selectedVehicleRepository.isNotNullSelectedVehicle
+        get() = selectedVehicleRepository.isNotNullSelectedVehicle()
 }

@@ -18,7 +18,7 @@ class SetNotificationMsdByPushUseCase @Inject constructor(
      * error reaches the caller.
      */
     override fun buildUseCaseCompletable(params: Boolean?): Completable {
-        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.MSD_TOLL, isByPush = params))
+        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.MSD_TOLL, push = params))
             .ignoreElements()
     }
 }

@@ -18,7 +18,7 @@ class SetNotificationOtherFinesByPushUseCase @Inject constructor(
      * error reaches the caller.
      */
     override fun buildUseCaseCompletable(params: Boolean?): Completable {
-        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.FINE_OTHER, isByPush = params))
+        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.FINE_OTHER, push = params))
             .ignoreElements()
     }
 }

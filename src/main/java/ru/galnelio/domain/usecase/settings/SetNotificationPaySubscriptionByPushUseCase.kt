@@ -18,7 +18,7 @@ class SetNotificationPaySubscriptionByPushUseCase @Inject constructor(
      * values are dropped, so only completion or error reaches the caller.
      */
     override fun buildUseCaseCompletable(params: Boolean?): Completable {
-        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.PAY_SUBSCRIPTIONS, isByPush = params))
+        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.PAY_SUBSCRIPTIONS, push = params))
             .ignoreElements()
     }
 }

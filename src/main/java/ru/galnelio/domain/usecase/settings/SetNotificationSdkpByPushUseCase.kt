@@ -18,7 +18,7 @@ class SetNotificationSdkpByPushUseCase @Inject constructor(
      * error reaches the caller.
      */
     override fun buildUseCaseCompletable(params: Boolean?): Completable {
-        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.SDKP_PASS, isByPush = params))
+        return appSettingsRepository.setAccountSettingNotification(SettingsNotification(NotificationType.SDKP_PASS, push = params))
             .ignoreElements()
     }
 }

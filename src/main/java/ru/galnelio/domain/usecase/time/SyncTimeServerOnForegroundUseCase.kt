@@ -21,7 +21,7 @@ class SyncTimeServerOnForegroundUseCase @Inject constructor(
      * Syncs only when the app returns from the background; otherwise it completes at once without
      * any server call.
      */
-    override fun buildUseCaseCompletable(params: EmptyParams): Completable = if (lifecycleRepository.isRestoredFromBackground()) {
+    override fun buildUseCaseCompletable(params: EmptyParams): Completable = if (lifecycleRepository.isRestoredFromBackground) {
         syncTimeServerUseCase.buildUseCaseCompletable(EmptyParams)
     } else {
         Completable.complete()

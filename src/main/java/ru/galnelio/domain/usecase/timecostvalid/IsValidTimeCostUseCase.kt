@@ -14,5 +14,5 @@ class IsValidTimeCostUseCase @Inject constructor(
     /**
      * Emits the repository's validity flag as is; params are ignored.
      */
-    override fun buildUseCaseObservable(params: EmptyParams): Observable<Boolean> = timeCostValidationRepository.isValid
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Boolean> = timeCostValidationRepository.isValid()
 }

@@ -16,5 +16,5 @@ class GetTransponderBindingsLocalUseCase @Inject constructor(
     /**
      * Local data only, with no network call. An empty Optional differs from an empty list.
      */
-    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<List<Transponder>>> = transponderBindingRepository.transponderBindingsLocal
+    override fun buildUseCaseObservable(params: EmptyParams): Observable<Optional<List<Transponder>>> = transponderBindingRepository.getTransponderBindingsLocal()
 }

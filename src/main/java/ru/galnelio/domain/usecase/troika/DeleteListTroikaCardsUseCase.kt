@@ -17,7 +17,7 @@ class DeleteListTroikaCardsUseCase @Inject constructor(
         // all, and any failed delete errors the chain and skips sync. An empty list goes straight
         // to sync, whose errors are ignored.
         return Observable.fromIterable(params)
-            .flatMap { troikaCardRepository.deleteCard(it).toObservable() }
+            .flatMap { troikaCardRepository.deleteCard(it).toObservable<Unit>() }
             .toList()
             .ignoreElement()
             .andThen(

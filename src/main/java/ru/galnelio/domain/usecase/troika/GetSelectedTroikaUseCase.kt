@@ -33,8 +33,8 @@ class GetSelectedTroikaUseCase @Inject constructor(
         val isVirtualAvailable = getFinalConfigUseCase.config.moscowTransportCards.isVirtualCardsAvailable
 
         return reservation.flatMapObservable { troikaReservation ->
-            val virtualTroikaObservable = selectedNumberTroikaRepository.selectedVirtualTroika.startWith(Optional(null))
-            val regularTroikaObservable = selectedNumberTroikaRepository.selectedTroika
+            val virtualTroikaObservable = selectedNumberTroikaRepository.getSelectedVirtualTroika().startWith(Optional(null))
+            val regularTroikaObservable = selectedNumberTroikaRepository.getSelectedTroika()
 
             // The virtual stream is seeded with an empty value, so this emits as soon as a regular
             // selection arrives, even if no virtual card is ever selected.

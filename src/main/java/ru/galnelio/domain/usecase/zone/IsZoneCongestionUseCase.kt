@@ -59,7 +59,7 @@ class IsZoneCongestionUseCase @Inject constructor(
      * Expects the zone to exist in local storage.
      */
     private fun isZoneCongested(optional: Optional<Zone>): Boolean{
-        return optional.get().isCongestion
+        return optional.get().isCongestion()
     }
 
     data class Params(val zoneNumber: String, val city: String)

@@ -1,10 +1,12 @@
 package ru.galnelio.domain.entity.map.mapobject;
 
+import ru.galnelio.domain.entity.HasIdentifier;
+
 /**
  * Категория объектов на карте. Categories form a tree through parent; a top-level category has
  * {@link #ROOT_PARENT} as its parent. children holds the children as stored (JSON text).
  */
-public class Category {
+public class Category implements HasIdentifier {
 
     public static final Integer ROOT_PARENT = 0;
 

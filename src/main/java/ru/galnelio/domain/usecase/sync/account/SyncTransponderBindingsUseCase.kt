@@ -17,7 +17,7 @@ class SyncTransponderBindingsUseCase @Inject constructor(
      */
     override fun buildUseCaseCompletable(params: EmptyParams): Completable =
         if (getFinalConfigUseCase.config.transponders.isEnabled)
-            transponderBindingRepository.transponderBindingsRemote
+            transponderBindingRepository.getTransponderBindingsRemote()
                 .flatMapCompletable { bindings ->
                     val ids = when {
                         // An absent remote result becomes an empty id list, which is still handed

@@ -27,7 +27,7 @@ class CheckSyncCongestionTariffUseCase @Inject constructor(
      */
     override fun buildUseCaseSingle(params: EmptyParams): Single<Boolean> =
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .map(Optional<Config>::unwrap)
+            .map { it.get() }
             .flatMap(::createSyncCheckSource)
             .firstOrError()
 

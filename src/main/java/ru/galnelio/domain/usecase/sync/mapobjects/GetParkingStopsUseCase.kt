@@ -33,7 +33,7 @@ class GetParkingStopsUseCase @Inject constructor(
      * stops stay date-ordered within each parkingId, and last() picks the latest date.
      */
     override fun buildUseCaseSingle(params: Params): Single<List<ParkingStop>> {
-        val finalParkingConfig = configRepository.finalParkingConfig
+        val finalParkingConfig = configRepository.getFinalParkingConfig()
         val currentTime = timeManager.currentSystemTime
         // Lower bound of the cache window: with cacheValidTimeSeconds = 300, it is currentTime
         // minus 300 000 ms.

@@ -26,7 +26,7 @@ class SyncMapObjectsByCheckedCategoriesUseCase @Inject constructor(
         var getCheckedCategoryIdsWithoutTree =
             getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams)
         // In this mode the stored selection is never subscribed to.
-        if (parkingConfig.isShowAllCategories()) {
+        if (parkingConfig.isShowAllCategories) {
             getCheckedCategoryIdsWithoutTree = Observable.just(emptyList())
         }
 
@@ -44,8 +44,8 @@ class SyncMapObjectsByCheckedCategoriesUseCase @Inject constructor(
             composite
         }
         // Both syncs get the same city ids, and only the map-object sync is filtered by category.
-        val categorySource: (List<String>) -> Observable<SyncComposite> = {
-            list: List<String> ->
+        val categorySource: (List<Int>) -> Observable<SyncComposite> = {
+            list: List<Int> ->
             Observable.combineLatest(
                 syncZonesFilterCityUseCase.buildUseCaseObservable(
                     SyncZonesFilterCityUseCase.Params(

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import ru.zalvizo.interactor.usecase.CompletableUseCase
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Optional
-import ru.galnelio.domain.entity.zone.Zone
+import ru.galnelio.domain.entity.congestionreservation.ZoneCongestion
 import ru.galnelio.domain.repository.ZoneRepository
 
 class SyncZonesForCongestionUseCase @Inject constructor(
@@ -19,10 +19,10 @@ class SyncZonesForCongestionUseCase @Inject constructor(
      */
     override fun buildUseCaseCompletable(params: EmptyParams): Completable =
         loadZonesForCongestionUseCase.buildUseCaseObservable(LoadZonesCongestionUseCase.Params())
-            .map(Optional<List<Zone>>::toZoneList)
+            .map { it.toZoneList }
             .flatMapCompletable { zoneRepository.syncZoneCongestion(it) }
 
     private companion object {
-        private val Optional<List<Zone>>.toZoneList: List<Zone> get() = value
+        private val Optional<List<ZoneCongestion>>.toZoneList: List<ZoneCongestion> get() = value
     }
 }

@@ -19,7 +19,7 @@ class UpdateStartSyncTimeUseCase @Inject constructor(
             .map { syncInfo ->
                 syncInfo
                     .filter { params.cityIds.contains(it.cityId) }
-                    .map { it.copy(currentSystemTime = timeManager.currentSystemTime) }
+                    .map { it.copy(startSyncTime = timeManager.currentSystemTime) }
             }
             .flatMapCompletable { newSyncInfo ->
                 saveSyncInfoUseCase.buildUseCaseCompletable(SaveSyncInfoUseCase.Params(newSyncInfo))
