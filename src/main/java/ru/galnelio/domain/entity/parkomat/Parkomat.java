@@ -5,8 +5,6 @@ import ru.galnelio.domain.entity.category.MapObjectCategory;
 import ru.galnelio.domain.entity.map.mapobject.Address;
 import ru.galnelio.domain.entity.map.mapobject.Location;
 
-import unnamed.CommonHelpers;
-import unnamed.ValueHelpers;
 
 /**
  * location and center are separate Location fields; setting one never updates the other.
@@ -92,14 +90,14 @@ public class Parkomat extends GeoObject {
         // Returns "" when address is null.
         String tmp = "";
         if (address != null) {
-            tmp = CommonHelpers.concatStrings(tmp, address.getStreet());
+            tmp = tmp + address.getStreet();
             // Adds ", " only when the street part is non-empty and the house is non-empty;
             // otherwise the house is appended directly. getHouse() must not return null here,
             // because isEmpty() is called on it.
             if (!tmp.isEmpty() && !address.getHouse().isEmpty()) {
-                tmp = CommonHelpers.concatThreeStrings(tmp, ", ", address.getHouse());
+                tmp = tmp + ", " + address.getHouse();
             } else {
-                tmp = ValueHelpers.concatStrings(tmp, address.getHouse());
+                tmp = tmp + address.getHouse();
             }
         }
         // Trims leading and trailing whitespace from whatever the helpers produced.

@@ -7,7 +7,6 @@ import ru.galnelio.domain.entity.category.MapObjectCategory;
 import ru.galnelio.domain.entity.map.mapobject.Address;
 import ru.galnelio.domain.entity.map.mapobject.Location;
 
-import unnamed.CommonHelpers;
 
 /**
  * Map terminal record with payment types and a display address; the fields are plain mutable
@@ -61,7 +60,7 @@ public class Terminal extends GeoObject {
         } else {
             String fullAddress = address.getStreet();
             if (address.getHouse() != null) {
-                fullAddress = CommonHelpers.concatThreeStrings(fullAddress, " ", address.getHouse());
+                fullAddress = fullAddress + " " + address.getHouse();
             }
             return fullAddress;
         }

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -60,10 +61,11 @@ public class GetAccountContextUseCase extends ObservableUseCase<EmptyParams, Acc
     public synchronized Observable<AccountContext> buildUseCaseObservable(EmptyParams params) {
         Observable<Optional<List<Reservation>>> reservationWithInterception =
                 getCurrentInterceptingReservationsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
-                        .map(interceptingReservationToReservationMapper::map);
+                        .map(intercepting -> new Optional<>(interceptingReservationToReservationMapper.map(intercepting)));
 
         Observable<List<Reservation>> reservationOnlyObserver =
-                getActualReservationsLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE);
+                getActualReservationsLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+                        .map(actual -> actual.isPresent() ? actual.get() : Collections.<Reservation>emptyList());
 
         // Intercepting reservations come first, followed by the actual ones
         Observable<Optional<List<Reservation>>> reservationObserver =

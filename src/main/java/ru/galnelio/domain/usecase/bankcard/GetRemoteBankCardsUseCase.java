@@ -34,7 +34,7 @@ public class GetRemoteBankCardsUseCase extends ObservableUseCase<EmptyParams, Op
                 .flatMap(this::removeExcludedCards);
         // ignoreElements drops the remote values, so this side passes on only completion or an
         // error.
-        Observable<?> cardsRemoteIgnored = cardsRemote.ignoreElements().toObservable();
+        Observable<Optional<List<BankCard>>> cardsRemoteIgnored = cardsRemote.ignoreElements().toObservable();
         // Throws NullPointerException with "other is null" if the repository returned null for the
         // local stream.
         ObjectHelper.requireNonNull(cardsLocal, "other is null");

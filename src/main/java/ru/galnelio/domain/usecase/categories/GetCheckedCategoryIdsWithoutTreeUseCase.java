@@ -10,7 +10,7 @@ import ru.zalvizo.interactor.usecase.EmptyParams;
 import ru.zalvizo.interactor.usecase.ObservableUseCase;
 import ru.galnelio.domain.repository.CategoryRepository;
 
-import unnamed.IndexedFunction;
+import ru.zalvizo.utils.Optional;
 
 public class GetCheckedCategoryIdsWithoutTreeUseCase extends ObservableUseCase<EmptyParams, List<Integer>> {
 
@@ -26,8 +26,8 @@ public class GetCheckedCategoryIdsWithoutTreeUseCase extends ObservableUseCase<E
         // The filter runs first, so the map only sees items that pass it. A dropped item emits
         // nothing at all, not an empty list.
         return categoryRepository.getCategoriesCheckedWithoutTreeLocal()
-            .filter(new IndexedFunction(22))
-            .map(new IndexedFunction(20));
+            .filter(Optional::isPresent)
+            .map(Optional::get);
     }
 
 }

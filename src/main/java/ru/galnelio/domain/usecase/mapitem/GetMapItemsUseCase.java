@@ -2,6 +2,7 @@ package ru.galnelio.domain.usecase.mapitem;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.subjects.BehaviorSubject;
@@ -22,8 +23,6 @@ import ru.galnelio.domain.repository.MapItemsRepository;
 import ru.galnelio.domain.usecase.parking.GetMapObjectByBoundsUseCase;
 import ru.galnelio.domain.usecase.parking.GetParkingsByBoundsParams;
 
-import unnamed.CommonHelpers;
-import unnamed.MiscHelpers;
 
 /**
  * Publishes map items on one long-lived stream. Each reload picks the source by camera zoom:
@@ -41,7 +40,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
      * Returned unchanged by buildUseCaseObservable. Subscribers keep one stream across reloads and
      * get the latest list when they subscribe.
      */
-    private final BehaviorSubject<List<MapItem>> mapItemsSubject = new BehaviorSubject<>();
+    private final BehaviorSubject<List<MapItem>> mapItemsSubject = BehaviorSubject.create();
     private final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final MapItemsRepository mapItemsRepository;
 
@@ -66,7 +65,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
             return null;
         } else if (cameraZoom == ZOOM_SHOW_MARKER - 1) {
             // Camera zoom 15, one below marker zoom, picks from the whole list with no filtering.
-            return (Integer) MiscHelpers.getFromEnd(1, availableZooms);
+            return availableZooms.get(availableZooms.size() - 1);
         } else {
             // Example: with zooms [10, 12, 14], camera zoom 13 gives candidates [10, 12]. Camera
             // zoom 9 gives none, so the result is null.
@@ -77,7 +76,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
                 }
             }
             if (zooms.size() <= availableZooms.size() && zooms.size() > 0) {
-                return (Integer) CommonHelpers.getFromEnd(1, zooms);
+                return zooms.get(zooms.size() - 1);
             } else return null;
         }
     }
@@ -121,7 +120,7 @@ public class GetMapItemsUseCase extends ObservableUseCase<EmptyParams, List<MapI
         // Every list from the chosen source is pushed into mapItemsSubject.
         LambdaObserver<List<MapItem>> observer = new LambdaObserver<>(mapItemsSubject::onNext, throwable -> {
 
-        });
+        }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         observable.subscribe(observer);
         compositeDisposable.add(observer);
     }

@@ -8,6 +8,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -167,26 +168,14 @@ public class ReservationNotificationScheduler {
     private Observable<List<Reservation>> getReservationObservable() {
         return Observable.zip(
                 getReservationsRemoteUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
-                        .map(reservationRemoteEntities -> {
-                            ArrayList<Reservation> reservations = new ArrayList<>();
-                            ReservationEntityMapper reservationEntityMapper = new ReservationEntityMapper();
-                            for (ReservationRemoteEntity reservationRemoteEntity : reservationRemoteEntities) {
-                                reservations.add(reservationEntityMapper.fromRemoteToEntity(reservationRemoteEntity));
-                            }
-                            return (List<Reservation>) reservations;
-                        }),
+                        .map(reservations -> reservations.isPresent()
+                                ? reservations.get() : Collections.<Reservation>emptyList()),
                 getCurrentInterceptingReservationsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
-                        .map(interceptingReservationToReservationMapper::fromIntercepting),
+                        .map(interceptingReservationToReservationMapper::map),
                 getReservationsRemoteUseCase
                         .buildForNotificationsObservable()
-                        .map(reservationRemoteEntities -> {
-                            ArrayList<Reservation> reservations = new ArrayList<>();
-                            ReservationEntityMapper reservationEntityMapper = new ReservationEntityMapper();
-                            for (ReservationRemoteEntity reservationRemoteEntity : reservationRemoteEntities) {
-                                reservations.add(reservationEntityMapper.fromRemoteToEntity(reservationRemoteEntity));
-                            }
-                            return (List<Reservation>) reservations;
-                        }),
+                        .map(reservations -> reservations.isPresent()
+                                ? reservations.get() : Collections.<Reservation>emptyList()),
                 (reservations, interceptingReservations, terminalsReservations) -> mergeReservationLists(reservations,
                         interceptingReservations,
                         terminalsReservations)
@@ -313,7 +302,7 @@ public class ReservationNotificationScheduler {
                                                            List<Reservation> terminalsPrecessedReservations) {
         List<Reservation> returnList = new ArrayList<>();
 
-        Map<String, Reservation> terminalsReservationMap = new HashMap<>();
+        Map<Integer, Reservation> terminalsReservationMap = new HashMap<>();
 
         // If ids repeat in this list, the last entry with that id supplies the flags.
         for (Reservation r : terminalsPrecessedReservations) {

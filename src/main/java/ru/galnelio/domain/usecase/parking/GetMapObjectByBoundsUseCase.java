@@ -90,7 +90,7 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
                         new ObservableMap<>(
                                 interceptingReservationsRepository.getActualInterceptingReservationsLocal(Status.CURRENT),
                                 Optional::get),
-                        interceptingReservationToReservationMapper::apply);
+                        interceptingReservationToReservationMapper::map);
         // concatLists puts regular reservations first and intercepting ones after them. Both kinds
         // take part in linking.
         final Observable<List<Reservation>> reservationsObservable =

@@ -45,6 +45,6 @@ public class SetAccountSettingsNotificationUseCase extends ObservableUseCase<Set
         settingsNotificationOptional = listOptional;
         return accountRepository
                 .updateNotifications(settingsNotificationOptional.get())
-                .concatWith(Observable.just(settingsNotificationOptional));
+                .andThen(Observable.just(settingsNotificationOptional));
     }
 }

@@ -16,9 +16,6 @@ import ru.galnelio.domain.entity.terminal.Terminal;
 import ru.galnelio.domain.entity.zone.Zone;
 import ru.galnelio.domain.entity.zone.ZoneType;
 
-import unnamed.ValueHelpers;
-import unnamed.MiscHelpers;
-import unnamed.CommonHelpers;
 
 public class MapItem extends GeoObject
 {
@@ -81,7 +78,7 @@ public class MapItem extends GeoObject
       this.iconName = parking.getCategory().getIconName();
       // Only this constructor and the parkomat and terminal constructors fill the categories
       // string. The other kinds leave it null.
-      this.categories = MiscHelpers.concatWithInt(parking.getCategory().getId(), "[", "]");
+      this.categories = "[" + parking.getCategory().getId() + "]";
       // The zone's number replaces the one taken from the parking, so the parking's own number
       // only survives when there is no zone.
       if (zone != null)
@@ -107,7 +104,7 @@ public class MapItem extends GeoObject
       this.type = MapItemType.PARKOMAT;
       this.categoryId = parkomat.getCategory().getId();
       this.iconName = parkomat.getCategory().getIconName();
-      this.categories = MiscHelpers.concatWithInt(parkomat.getCategory().getId(), "[", "]");
+      this.categories = "[" + parkomat.getCategory().getId() + "]";
       this.city = parkomat.getCity();
       this.timeStampParkOut = NOT_INITIALIZED_TIMESTAMP;
     }
@@ -136,7 +133,7 @@ public class MapItem extends GeoObject
       this.type = MapItemType.TERMINAL;
       this.categoryId = terminal.getCategory().getId();
       this.iconName = terminal.getCategory().getIconName();
-      this.categories = MiscHelpers.concatWithInt(terminal.getCategory().getId(), "[", "]");
+      this.categories = "[" + terminal.getCategory().getId() + "]";
       this.city = terminal.getCity();
       this.timeStampParkOut = NOT_INITIALIZED_TIMESTAMP;
     }
@@ -294,17 +291,17 @@ public class MapItem extends GeoObject
     
     public static String createIdForCityPreloader(String cityKey)
     {
-      return CommonHelpers.concatStrings("city_preloader_", cityKey);
+      return "city_preloader_" + cityKey;
     }
     
     public static String createIdForOkn(int id)
     {
-      return ValueHelpers.concatIntString(id, "okn_");
+      return "okn_" + id;
     }
     
     public static String createIdForParking(int id)
     {
-      return ValueHelpers.concatIntString(id, "parking_");
+      return "parking_" + id;
     }
     
     /**
@@ -313,7 +310,7 @@ public class MapItem extends GeoObject
      */
     public static String createIdForParkingWithReservation(int parkingId, int reservationId)
     {
-      return ValueHelpers.buildIntPairString(parkingId, reservationId, "pg_", "_");
+      return "pg_" + parkingId + "_" + reservationId;
     }
     
     /**
@@ -322,22 +319,22 @@ public class MapItem extends GeoObject
      */
     public static String createIdForParkomat(int id)
     {
-      return ValueHelpers.concatIntString(id, "pt_");
+      return "pt_" + id;
     }
     
     public static String createIdForReservation(int id)
     {
-      return ValueHelpers.concatIntString(id, "rn_");
+      return "rn_" + id;
     }
     
     public static String createIdForStation(int id)
     {
-      return ValueHelpers.concatIntString(id, "sn_");
+      return "sn_" + id;
     }
     
     public static String createIdForTerminal(int id)
     {
-      return ValueHelpers.concatIntString(id, "t_");
+      return "t_" + id;
     }
     
     /**
@@ -632,6 +629,6 @@ public class MapItem extends GeoObject
       List<Location> locations = this.locations;
       MapItemType type = this.type;
       String city = this.city;
-      return CommonHelpers.buildFiveParts(zoom, "MapItem{id='", id, "', zoom=", ", location=").append(location).append(", locations=").append(locations).append(", type=").append(type).append(", city=").append(city).append("}").toString();
+      return "MapItem{id='" + id + "', zoom=" + zoom + ", location=" + location + ", locations=" + locations + ", type=" + type + ", city=" + city + "}";
     }
 }

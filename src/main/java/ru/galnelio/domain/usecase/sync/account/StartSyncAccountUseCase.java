@@ -23,12 +23,9 @@ public class StartSyncAccountUseCase extends CompletableUseCase<EmptyParams> {
 
     @Override
     public Completable buildUseCaseCompletable(EmptyParams aParams) {
-        // Completes as soon as execute() returns. An exception thrown by execute() becomes the
-        // error instead.
-        return Completable.create(emitter -> {
-            executor.execute();
-            emitter.onComplete();
-        });
+        // The executor's run of the sync, built when subscribed; an exception thrown while
+        // building it becomes the error.
+        return Completable.defer(executor::execute);
     }
 
 }
