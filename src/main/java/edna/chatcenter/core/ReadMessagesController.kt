@@ -13,7 +13,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.MiscHelpers
 
 class ReadMessagesController (
     private val database: DatabaseHolder,
@@ -69,7 +68,7 @@ class ReadMessagesController (
 
                     try {
                         val transport by lazy {
-                            MiscHelpers.resolveInstance(WebsocketTransport::class.java, LocatorContext.locator) as WebsocketTransport
+                            LocatorContext.locator.resolveInstance(WebsocketTransport::class).instance as WebsocketTransport
                         }
                         transport.sendReadStatuses(transportMessages)
                         updateInDatabase(transportMessages)

@@ -126,10 +126,10 @@ internal val coreSLModule = ServiceLocator.module {
         declarationRegistry[FileUtils::class] = lazySingleton { FileUtils(get()) } as Declaration<Any>
     }
     if (!declarationRegistry.containsKey(ReadMessagesController::class)) {
-        declarationRegistry[ReadMessagesController::class] = lazySingleton { ReadMessagesController(get()) } as Declaration<Any>
+        declarationRegistry[ReadMessagesController::class] = lazySingleton { ReadMessagesController(get(), get()) } as Declaration<Any>
     }
     if (!declarationRegistry.containsKey(RestQueries::class)) {
-        declarationRegistry[RestQueries::class] = lazySingleton { RestQueries(get()) } as Declaration<Any>
+        declarationRegistry[RestQueries::class] = lazySingleton { RestQueries(get(), get(), get(), get(), get(), get()) } as Declaration<Any>
     }
     if (!declarationRegistry.containsKey(BaseCleaner::class)) {
         declarationRegistry[BaseCleaner::class] = lazySingleton { BaseCleaner(get()) } as Declaration<Any>

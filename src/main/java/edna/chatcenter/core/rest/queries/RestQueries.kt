@@ -32,7 +32,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import retrofit2.Response
-import unnamed.MiscHelpers
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -49,11 +48,11 @@ class RestQueries(
      * Resolved from the locator on first use, not at construction.
      */
     private val config: ChatConfigCore by lazy {
-        MiscHelpers.resolveInstance(ChatConfigCore::class.java, LocatorContext.locator) as ChatConfigCore
+        LocatorContext.locator.resolveInstance(ChatConfigCore::class).instance as ChatConfigCore
     }
 
     internal val backendApi: BackendApi by lazy {
-        MiscHelpers.resolveInstance(BackendApi::class.java, LocatorContext.locator) as BackendApi
+        LocatorContext.locator.resolveInstance(BackendApi::class).instance as BackendApi
     }
 
     data class HistoryResult(

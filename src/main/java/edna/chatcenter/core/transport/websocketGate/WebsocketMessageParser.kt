@@ -6,7 +6,6 @@ import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.core.transport.MessageParser
 import edna.chatcenter.core.transport.websocketGate.responses.BaseMessage
 import edna.chatcenter.core.utils.DateHelper
-import unnamed.MiscHelpers
 
 class WebsocketMessageParser(private val messageParser: MessageParser) {
 
@@ -15,7 +14,7 @@ class WebsocketMessageParser(private val messageParser: MessageParser) {
         val dateHelper: DateHelper by lazy {
             // This lazy delegate is local, so the lookup repeats on every format call, not once
             // per parser.
-            MiscHelpers.resolve(DateHelper::class.java, LocatorContext.locator) as DateHelper
+            LocatorContext.locator.resolveInstance(DateHelper::class).instance as DateHelper
         }
         return messageParser.format(
             dateHelper.getMessageTimestampFromDateString(message.sentAt),

@@ -14,7 +14,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import unnamed.MiscHelpers
 import java.lang.ref.WeakReference
 
 class QuickAnswerController {
@@ -30,7 +29,7 @@ class QuickAnswerController {
     private var activity: WeakReference<QuickAnswerActivity>? = null
 
     private val database by lazy {
-        MiscHelpers.resolveInstance(DatabaseHolder::class.java, LocatorContext.locator) as DatabaseHolder
+        LocatorContext.locator.resolveInstance(DatabaseHolder::class).instance as DatabaseHolder
     }
 
     private val chatController: ChatController?
@@ -50,7 +49,7 @@ class QuickAnswerController {
     internal val transport: Transport?
         get() = try {
             val transport: WebsocketTransport by lazy {
-                MiscHelpers.resolveInstance(WebsocketTransport::class.java, LocatorContext.locator) as WebsocketTransport
+                LocatorContext.locator.resolveInstance(WebsocketTransport::class).instance as WebsocketTransport
             }
             transport
         } catch (_: Exception) {

@@ -13,20 +13,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 
-import unnamed.MiscHelpers
 
 internal abstract class BaseDialogFragment : DialogFragment(){
     /**
      * Cancelled in onDestroyView, after which coroutines launched in this scope never start.
      */
     val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
-    val fileUtils : FileUtils by lazy { MiscHelpers.resolveInstance(FileUtils::class.java, LocatorContext.getLocator()) as FileUtils }
+    val fileUtils : FileUtils by lazy { LocatorContext.getLocator().resolveInstance(FileUtils::class).instance as FileUtils }
     /**
      * Set in onAttach; reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var dialogContext: Context
-    val viewFabric : ViewFabric by lazy { MiscHelpers.resolveInstance(
-        ViewFabric::class.java, LocatorContext.getLocator()) as ViewFabric }
+    val viewFabric : ViewFabric by lazy { LocatorContext.getLocator().resolveInstance(ViewFabric::class).instance as ViewFabric }
 
 
     override fun onAttach(context: Context) {

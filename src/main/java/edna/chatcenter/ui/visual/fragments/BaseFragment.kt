@@ -21,7 +21,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-import unnamed.MiscHelpers
 
 abstract class BaseFragment(
     var coroutineScope: CoroutineScope = CoroutineScope(
@@ -29,13 +28,13 @@ abstract class BaseFragment(
     )
 ) : Fragment() {
     internal val fileUtils: FileUtils by lazy {
-        MiscHelpers.resolve(FileUtils::class.java, LocatorContext.locator) as FileUtils
+        LocatorContext.locator.resolveInstance(FileUtils::class).instance as FileUtils
     }
     internal val uiFileUtils: UiFileUtils by lazy {
-        MiscHelpers.resolve(UiFileUtils::class.java, LocatorContext.locator) as UiFileUtils
+        LocatorContext.locator.resolveInstance(UiFileUtils::class).instance as UiFileUtils
     }
     internal val uiModeProvider: UiModeProvider by lazy {
-        MiscHelpers.resolve(UiModeProvider::class.java, LocatorContext.locator) as UiModeProvider
+        LocatorContext.locator.resolveInstance(UiModeProvider::class).instance as UiModeProvider
     }
     private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var isKeyboardVisible: Boolean = false

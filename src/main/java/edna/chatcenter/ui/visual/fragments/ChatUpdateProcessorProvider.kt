@@ -2,7 +2,6 @@ package edna.chatcenter.ui.visual.fragments
 
 import edna.chatcenter.core.chatUpdates.ChatUpdateProcessor
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
-import unnamed.MiscHelpers
 
 /**
  * Resolves from LocatorContext.locator on every call, so the instance currently registered is
@@ -11,5 +10,5 @@ import unnamed.MiscHelpers
 object ChatUpdateProcessorProvider : () -> ChatUpdateProcessor {
 
     override fun invoke(): ChatUpdateProcessor =
-        MiscHelpers.resolveInstance(ChatUpdateProcessor::class.java, LocatorContext.locator) as ChatUpdateProcessor
+        LocatorContext.locator.resolveInstance(ChatUpdateProcessor::class).instance as ChatUpdateProcessor
 }

@@ -2,7 +2,6 @@ package edna.chatcenter.ui.visual.fragments
 
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.core.utils.EdnaPermissionChecker
-import unnamed.MiscHelpers
 
 object EdnaPermissionCheckerProvider : () -> EdnaPermissionChecker {
 
@@ -11,5 +10,5 @@ object EdnaPermissionCheckerProvider : () -> EdnaPermissionChecker {
      * throws on a mismatch.
      */
     override fun invoke(): EdnaPermissionChecker =
-        MiscHelpers.resolveInstance(EdnaPermissionChecker::class.java, LocatorContext.locator) as EdnaPermissionChecker
+        LocatorContext.locator.resolveInstance(EdnaPermissionChecker::class).instance as EdnaPermissionChecker
 }

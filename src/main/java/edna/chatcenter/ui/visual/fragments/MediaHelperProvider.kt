@@ -2,7 +2,6 @@ package edna.chatcenter.ui.visual.fragments
 
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.core.utils.MediaHelper
-import unnamed.MiscHelpers
 
 object MediaHelperProvider : () -> MediaHelper {
 
@@ -10,5 +9,5 @@ object MediaHelperProvider : () -> MediaHelper {
      * Resolved on each call. The hard cast throws on a result of another type.
      */
     override fun invoke(): MediaHelper =
-        MiscHelpers.resolveInstance(MediaHelper::class.java, LocatorContext.locator) as MediaHelper
+        LocatorContext.locator.resolveInstance(MediaHelper::class).instance as MediaHelper
 }

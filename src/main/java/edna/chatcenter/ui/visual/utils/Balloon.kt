@@ -15,7 +15,6 @@ import edna.chatcenter.ui.visual.uiStyle.getFlows
 import edna.chatcenter.ui.visual.uiStyle.viewFabrics.ViewFabric
 import edna.chatcenter.ui.visual.uiStyle.viewFabrics.ViewWorkPiece
 import edna.chatcenter.ui.visual.uiStyle.viewFabrics.balloonView.BalloonView
-import unnamed.MiscHelpers
 
 /**
  * Helper tool to show Toast.
@@ -25,7 +24,7 @@ object Balloon {
      * Lazy, so the locator lookup happens only when the first snackbar is built.
      */
     private val viewFabric by lazy {
-        MiscHelpers.resolveInstance(ViewFabric::class.java, LocatorContext.locator) as ViewFabric
+        LocatorContext.locator.resolveInstance(ViewFabric::class).instance as ViewFabric
     }
 
     /**

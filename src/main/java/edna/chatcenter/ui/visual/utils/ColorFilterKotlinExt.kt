@@ -1,8 +1,8 @@
 package edna.chatcenter.ui.visual.utils
 
+import android.graphics.BlendModeColorFilter
 import android.graphics.drawable.Drawable
 import android.os.Build
-import unnamed.AndroidCompatUtils
 
 /**
  * Apply color filter to a [Drawable].
@@ -14,8 +14,7 @@ fun Drawable.applyColorFilter(color: Int, mode: ColorFilterMode = ColorFilterMod
     // From API 29 the filter is built as a blend-mode filter. Older versions use the PorterDuff
     // overload, and the mode is mapped for each path.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        AndroidCompatUtils.prepare()
-        colorFilter = AndroidCompatUtils.createBlendModeColorFilter(color, mode.getBlendMode())
+        colorFilter = BlendModeColorFilter(color, mode.getBlendMode())
     } else {
         setColorFilter(color, mode.getPorterDuffMode())
     }

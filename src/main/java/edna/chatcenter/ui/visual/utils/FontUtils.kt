@@ -4,7 +4,6 @@ import android.annotation.TargetApi
 import android.graphics.Typeface
 import android.os.Build
 import android.text.style.TypefaceSpan
-import unnamed.CompatBuilders
 
 /**
  * Create a [TypefaceSpan] object compatible with Android API v28+.
@@ -14,4 +13,4 @@ import unnamed.CompatBuilders
  * @return [TypefaceSpan] object.
  */
 @TargetApi(Build.VERSION_CODES.P)
-fun typefaceSpanCompatV28(typeface: Typeface): TypefaceSpan = CompatBuilders.createTypefaceSpan(typeface)
+fun typefaceSpanCompatV28(typeface: Typeface): TypefaceSpan = TypefaceSpan(typeface)

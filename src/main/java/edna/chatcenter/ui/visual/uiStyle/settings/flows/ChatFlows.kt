@@ -97,33 +97,33 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
 
         // Chat component -->
         val outgoingMessagesConfig = MessagesConfig(
-            outgoingSimpleMessageTextStyle = textSelector.get(TextStyleEnum.OUTGOING_MESSAGE),
-            outgoingMessageTimeTextStyle = textSelector.get(TextStyleEnum.OUTGOING_TIME),
-            outgoingMessageTimeForImagesTextStyle = textSelector.get(TextStyleEnum.IMAGES_OUTGOING_TIME),
-            outgoingOGTitleTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_TITLE_OUTGOING),
-            outgoingOGDescriptionTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_DESCRIPTION_OUTGOING),
-            outgoingOGLinkTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_LINK_OUTGOING),
-            outgoingOGTimeTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_TIME_OUTGOING),
-            errorTextStyle = textSelector.get(TextStyleEnum.ERROR_TEXT),
-            outgoingMessageQuoteHeaderStyle = textSelector.get(TextStyleEnum.QUOTE_HEADER_OUTGOING),
-            outgoingMessageQuoteTextStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING),
-            outgoingMessageQuoteTextImageStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING_IMAGE),
-            outgoingMessageQuoteTextVoiceStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING_VOICE),
-            outgoingMessageQuoteToStyle = textSelector.get(TextStyleEnum.QUOTE_TO_OUTGOING),
-            outgoingMessageQuoteFileSpecsTextStyle = textSelector.get(TextStyleEnum.QUOTE_FILE_SPECS_OUTGOING),
-            outgoingMessageQuoteSentAtTextStyle = textSelector.get(TextStyleEnum.QUOTE_SEND_AT_OUTGOING),
-            outgoingMessageQuoteBackgroundStyle = imageSelector.get(ImageStyleEnum.QUOTE_BACKGROUND),
-            outgoingMessageQuoteDelimiterStyle = imageSelector.get(ImageStyleEnum.QUOTE_DELIMITER),
-            outgoingMessageQuoteVoiceContentPlayPauseStyle = imageSelector.get(ImageStyleEnum.QUOTE_VOICE),
-            outgoingMessageQuoteFileStyle = imageSelector.get(ImageStyleEnum.QUOTE_FILE),
-            outgoingMessageQuoteImageStyle = imageSelector.get(ImageStyleEnum.QUOTE_IMAGE),
-            outgoingImageMessageStyle = ImageMessageStyle(
+            mainText = textSelector.get(TextStyleEnum.OUTGOING_MESSAGE),
+            timeText = textSelector.get(TextStyleEnum.OUTGOING_TIME),
+            imagesTimeText = textSelector.get(TextStyleEnum.IMAGES_OUTGOING_TIME),
+            openGraphTitleText = textSelector.get(TextStyleEnum.OPEN_GRAPH_TITLE_OUTGOING),
+            openDescriptionText = textSelector.get(TextStyleEnum.OPEN_GRAPH_DESCRIPTION_OUTGOING),
+            openGraphLinkText = textSelector.get(TextStyleEnum.OPEN_GRAPH_LINK_OUTGOING),
+            openGraphTimeText = textSelector.get(TextStyleEnum.OPEN_GRAPH_TIME_OUTGOING),
+            errorText = textSelector.get(TextStyleEnum.ERROR_TEXT),
+            quoteHeaderText = textSelector.get(TextStyleEnum.QUOTE_HEADER_OUTGOING),
+            quoteMainText = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING),
+            quoteMainImageText = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING_IMAGE),
+            quoteMainVoiceText = textSelector.get(TextStyleEnum.QUOTE_TEXT_OUTGOING_VOICE),
+            quoteToText = textSelector.get(TextStyleEnum.QUOTE_TO_OUTGOING),
+            quoteFileSpecsText = textSelector.get(TextStyleEnum.QUOTE_FILE_SPECS_OUTGOING),
+            quoteSendAtText = textSelector.get(TextStyleEnum.QUOTE_SEND_AT_OUTGOING),
+            quoteBackground = imageSelector.get(ImageStyleEnum.QUOTE_BACKGROUND),
+            quoteDelimiter = imageSelector.get(ImageStyleEnum.QUOTE_DELIMITER),
+            quoteIconMic = imageSelector.get(ImageStyleEnum.QUOTE_VOICE),
+            quoteIconFile = imageSelector.get(ImageStyleEnum.QUOTE_FILE),
+            quoteImage = imageSelector.get(ImageStyleEnum.QUOTE_IMAGE),
+            image = ImageMessageStyle(
                 loaderChatStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.OUTGOING_MESSAGE),
                     loaderTextStyle = textSelector.get(TextStyleEnum.LOADER_OUTGOING_MESSAGE)
                 )
             ),
-            outgoingVoiceMessageStyle = VoiceMessageStyle(
+            voice = VoiceMessageStyle(
                 loaderStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.OUTGOING_MESSAGE),
                     height = context.resources.getDimensionPixelSize(R.dimen.ecc_file_icon_size)
@@ -132,7 +132,7 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 voiceContentMetadataTextStyle = textSelector.get(TextStyleEnum.FILES_AND_MEDIA_SIZE),
                 voiceContentTimelineTextStyle = textSelector.get(TextStyleEnum.AUDIO_STATUS)
             ),
-            outgoingFileMessageStyle = FileMessageStyle(
+            file = FileMessageStyle(
                 loaderStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.OUTGOING_MESSAGE),
                     height = context.resources.getDimensionPixelSize(R.dimen.ecc_operator_photo_size),
@@ -140,50 +140,50 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 fileNameTextStyle = textSelector.get(TextStyleEnum.USER_FILE_HEADER),
                 fileSizeTextStyle = textSelector.get(TextStyleEnum.USER_FILE_SIZE),
             ),
-            outgoingBubbleStyle = bubbleSelector.get(BubbleStyleEnum.OUTGOING_BUBBLE),
-            messageStatusesStyle = components.messageStatusesComponent.style,
-            outgoingPlainMessageLoaderStyle = LoaderChatStyle(
+            chatBubble = bubbleSelector.get(BubbleStyleEnum.OUTGOING_BUBBLE),
+            statusIcons = components.messageStatusesComponent.style,
+            loader = LoaderChatStyle(
                 loadingIndicatorStyle = loadingIndicatorSelector.get(
                     LoadingIndicatorEnum.OUTGOING_MESSAGE
                 )
             ),
-            circularProgressButtonStyle = getCircularProgressButtonStyle(
+            circularProgressButton = getCircularProgressButtonStyle(
                 components.circularProgressButtonComponent
             ),
         )
 
         // MessagesConfig is reused for incoming messages, so the parameters named outgoing*
         // receive the INCOMING_* and OPERATOR_* styles. The names mark the slot, not the
-        // direction. messageStatusesStyle is not passed here, so the MessagesConfig default
+        // direction. statusIcons is not passed here, so the MessagesConfig default
         // applies. The file loader also gets no height, unlike the outgoing one.
         val incomingMessagesConfig = MessagesConfig(
-            outgoingSimpleMessageTextStyle = textSelector.get(TextStyleEnum.INCOMING_MESSAGE),
-            outgoingMessageTimeTextStyle = textSelector.get(TextStyleEnum.INCOMING_TIME),
-            outgoingMessageTimeForImagesTextStyle = textSelector.get(TextStyleEnum.IMAGES_INCOMING_TIME),
-            outgoingOGTitleTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_TITLE_INCOMING),
-            outgoingOGDescriptionTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_DESCRIPTION_INCOMING),
-            outgoingOGLinkTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_LINK_INCOMING),
-            outgoingOGTimeTextStyle = textSelector.get(TextStyleEnum.OPEN_GRAPH_TIME_INCOMING),
-            errorTextStyle = textSelector.get(TextStyleEnum.ERROR_TEXT),
-            outgoingMessageQuoteHeaderStyle = textSelector.get(TextStyleEnum.QUOTE_HEADER_INCOMING),
-            outgoingMessageQuoteTextStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING),
-            outgoingMessageQuoteTextImageStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING_IMAGE),
-            outgoingMessageQuoteTextVoiceStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING_VOICE),
-            outgoingMessageQuoteToStyle = textSelector.get(TextStyleEnum.QUOTE_TO_INCOMING),
-            outgoingMessageQuoteFileSpecsTextStyle = textSelector.get(TextStyleEnum.QUOTE_FILE_SPECS_INCOMING),
-            outgoingMessageQuoteSentAtTextStyle = textSelector.get(TextStyleEnum.QUOTE_SEND_AT_INCOMING),
-            outgoingMessageQuoteBackgroundStyle = imageSelector.get(ImageStyleEnum.QUOTE_BACKGROUND),
-            outgoingMessageQuoteDelimiterStyle = imageSelector.get(ImageStyleEnum.QUOTE_DELIMITER),
-            outgoingMessageQuoteVoiceContentPlayPauseStyle = imageSelector.get(ImageStyleEnum.QUOTE_VOICE),
-            outgoingMessageQuoteFileStyle = imageSelector.get(ImageStyleEnum.QUOTE_FILE),
-            outgoingMessageQuoteImageStyle = imageSelector.get(ImageStyleEnum.QUOTE_IMAGE),
-            outgoingImageMessageStyle = ImageMessageStyle(
+            mainText = textSelector.get(TextStyleEnum.INCOMING_MESSAGE),
+            timeText = textSelector.get(TextStyleEnum.INCOMING_TIME),
+            imagesTimeText = textSelector.get(TextStyleEnum.IMAGES_INCOMING_TIME),
+            openGraphTitleText = textSelector.get(TextStyleEnum.OPEN_GRAPH_TITLE_INCOMING),
+            openDescriptionText = textSelector.get(TextStyleEnum.OPEN_GRAPH_DESCRIPTION_INCOMING),
+            openGraphLinkText = textSelector.get(TextStyleEnum.OPEN_GRAPH_LINK_INCOMING),
+            openGraphTimeText = textSelector.get(TextStyleEnum.OPEN_GRAPH_TIME_INCOMING),
+            errorText = textSelector.get(TextStyleEnum.ERROR_TEXT),
+            quoteHeaderText = textSelector.get(TextStyleEnum.QUOTE_HEADER_INCOMING),
+            quoteMainText = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING),
+            quoteMainImageText = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING_IMAGE),
+            quoteMainVoiceText = textSelector.get(TextStyleEnum.QUOTE_TEXT_INCOMING_VOICE),
+            quoteToText = textSelector.get(TextStyleEnum.QUOTE_TO_INCOMING),
+            quoteFileSpecsText = textSelector.get(TextStyleEnum.QUOTE_FILE_SPECS_INCOMING),
+            quoteSendAtText = textSelector.get(TextStyleEnum.QUOTE_SEND_AT_INCOMING),
+            quoteBackground = imageSelector.get(ImageStyleEnum.QUOTE_BACKGROUND),
+            quoteDelimiter = imageSelector.get(ImageStyleEnum.QUOTE_DELIMITER),
+            quoteIconMic = imageSelector.get(ImageStyleEnum.QUOTE_VOICE),
+            quoteIconFile = imageSelector.get(ImageStyleEnum.QUOTE_FILE),
+            quoteImage = imageSelector.get(ImageStyleEnum.QUOTE_IMAGE),
+            image = ImageMessageStyle(
                 loaderChatStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.INCOMING_MESSAGE),
                     loaderTextStyle = textSelector.get(TextStyleEnum.LOADER_INCOMING_MESSAGE)
                 )
             ),
-            outgoingVoiceMessageStyle = VoiceMessageStyle(
+            voice = VoiceMessageStyle(
                 loaderStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.INCOMING_MESSAGE),
                     height = context.resources.getDimensionPixelSize(R.dimen.ecc_file_icon_size)
@@ -192,20 +192,20 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 voiceContentMetadataTextStyle = textSelector.get(TextStyleEnum.FILES_AND_MEDIA_SIZE),
                 voiceContentTimelineTextStyle = textSelector.get(TextStyleEnum.AUDIO_STATUS)
             ),
-            outgoingFileMessageStyle = FileMessageStyle(
+            file = FileMessageStyle(
                 loaderStyle = LoaderChatStyle(
                     loadingIndicatorStyle = loadingIndicatorSelector.get(LoadingIndicatorEnum.INCOMING_MESSAGE),
                 ),
                 fileNameTextStyle = textSelector.get(TextStyleEnum.OPERATOR_FILE_HEADER),
                 fileSizeTextStyle = textSelector.get(TextStyleEnum.OPERATOR_FILE_SIZE),
             ),
-            outgoingBubbleStyle = bubbleSelector.get(BubbleStyleEnum.INCOMING_BUBBLE),
-            outgoingPlainMessageLoaderStyle = LoaderChatStyle(
+            chatBubble = bubbleSelector.get(BubbleStyleEnum.INCOMING_BUBBLE),
+            loader = LoaderChatStyle(
                 loadingIndicatorStyle = loadingIndicatorSelector.get(
                     LoadingIndicatorEnum.INCOMING_MESSAGE
                 )
             ),
-            circularProgressButtonStyle = getCircularProgressButtonStyle(
+            circularProgressButton = getCircularProgressButtonStyle(
                 components.circularProgressButtonComponent
             ),
         )
@@ -214,7 +214,7 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
         // nested style is the same object as in outgoingMessagesConfig. A change made through one
         // config shows in the other.
         val propertiesOutgoingErrorMessageStyle = outgoingMessagesConfig.copy(
-            outgoingBubbleStyle = bubbleSelector.get(BubbleStyleEnum.ERROR_BUBBLE)
+            chatBubble = bubbleSelector.get(BubbleStyleEnum.ERROR_BUBBLE)
         )
 
         // Inside this block, unqualified names such as navigationBarStyle and chatMainComponent
@@ -239,25 +239,25 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
             navigationBarStyle.statusBarColor = chatMainComponent.statusBarColor
 
             // Each of the three error balloons starts from a fresh getBalloonMainStyle result, so
-            // they share the base look but differ only in toastText. context.getString throws
+            // they share the base look but differ only in balloonText. context.getString throws
             // Resources.NotFoundException if the id does not resolve.
             val propertiesErrorLocalSettingsMsgBalloonsStyle: BalloonsChatStyle =
                 getBalloonMainStyle(components).copy(
-                    toastText = context.getString(
+                    balloonText = context.getString(
                         balloonComponent.settingsNotLoadedToastErrorText
                     )
                 )
 
             val propertiesErrorAttachmentSettingsMsgBalloonsStyle: BalloonsChatStyle =
                 getBalloonMainStyle(components).copy(
-                    toastText = context.getString(
+                    balloonText = context.getString(
                         balloonComponent.attachmentSettingsNotLoadedToastErrorText
                     )
                 )
 
             val propertiesErrorLibNotInitializedMsgBalloonsStyle: BalloonsChatStyle =
                 getBalloonMainStyle(components).copy(
-                    toastText = context.getString(
+                    balloonText = context.getString(
                         balloonComponent.libraryNotInitializedToastErrorText
                     )
                 )
@@ -290,30 +290,30 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
 
             //QuoteView
             val quoteViewStyle: QuoteViewStyle = QuoteViewStyle(
-                quoteHeaderTextStyle = textSelector.get(TextStyleEnum.QUOTE_HEADER_CHAT_FRAGMENT),
-                quoteTextTextStyle = textSelector.get(TextStyleEnum.QUOTE_TEXT_CHAT_FRAGMENT),
-                quoteVoiceContentPlayPauseStyle = textSelector.get(TextStyleEnum.QUOTE_DURATION_CHAT_FRAGMENT),
-                clearQuoteButtonStyle = iconButtonSelector.get(IconButtonEnum.QUOTE_CLEAR),
-                replyButtonStyle = iconButtonSelector.get(IconButtonEnum.QUOTE_REPLY)
+                quoteHeaderChatViewText = textSelector.get(TextStyleEnum.QUOTE_HEADER_CHAT_FRAGMENT),
+                quoteMessageChatViewText = textSelector.get(TextStyleEnum.QUOTE_TEXT_CHAT_FRAGMENT),
+                quoteDurationChatViewText = textSelector.get(TextStyleEnum.QUOTE_DURATION_CHAT_FRAGMENT),
+                quoteClearIconButton = iconButtonSelector.get(IconButtonEnum.QUOTE_CLEAR),
+                quoteIcon = iconButtonSelector.get(IconButtonEnum.QUOTE_REPLY)
             )
 
             // navigationBarStyle is passed by reference, so quick replies use the same bar object
             // as the chat, with the header and subtitle set above.
             val quickRepliesStyle = QuickRepliesStyle(
                 navigationBarStyle = navigationBarStyle,
-                chatBackgroundColor = imageComponent.chatBackgroundColor,
-                inputTextFieldBackgroundColor = inputTextComponent.inputFieldBackgroundColor,
-                sendButtonStyle = iconButtonSelector.get(IconButtonEnum.SEND),
-                operatorTextStyle = textSelector.get(TextStyleEnum.FAST_ANSWER_CONSULT_NAME),
-                questionTextStyle = textSelector.get(TextStyleEnum.FAST_ANSWER_QUESTION),
-                inputTextStyle = inputSelector.get(InputStyleEnum.FAST_MESSAGE_INPUT)
+                backgroundColor = imageComponent.chatBackgroundColor,
+                answerLayoutBackgroundColor = inputTextComponent.inputFieldBackgroundColor,
+                sendButton = iconButtonSelector.get(IconButtonEnum.SEND),
+                consultNameText = textSelector.get(TextStyleEnum.FAST_ANSWER_CONSULT_NAME),
+                questionText = textSelector.get(TextStyleEnum.FAST_ANSWER_QUESTION),
+                fastTextInput = inputSelector.get(InputStyleEnum.FAST_MESSAGE_INPUT)
             )
 
             // The welcome screen takes the same background color as the chat itself.
             val welcomeScreenStyle: WelcomeScreenStyle = WelcomeScreenStyle(
-                welcomeTextStyle = textSelector.get(TextStyleEnum.WELCOME_TITLE),
-                welcomePhraseStyle = textSelector.get(TextStyleEnum.WELCOME_SUBTITLE),
-                chatLogoStyle = imageSelector.get(ImageStyleEnum.LOGO_IMAGE),
+                welcomeScreenTitle = textSelector.get(TextStyleEnum.WELCOME_TITLE),
+                welcomeScreenSubtitle = textSelector.get(TextStyleEnum.WELCOME_SUBTITLE),
+                welcomeScreenImage = imageSelector.get(ImageStyleEnum.LOGO_IMAGE),
                 backgroundColor = chatMainComponent.chatBackgroundColor
             )
 
@@ -325,8 +325,8 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
             // that key. The cards from user and from agent both take the UNREAD_MESSAGES_COUNT
             // key.
             chatFlow = ChatFlow(
-                chatNavigationBarStyle = navigationBarStyle,
-                chatBackgroundColor = chatMainComponent.chatBackgroundColor,
+                navigationBar = navigationBarStyle,
+                backgroundColor = chatMainComponent.chatBackgroundColor,
                 chatTintColor = chatMainComponent.messagesHighlightingColor,
                 iconsTintColor = chatMainComponent.iconsTintColor,
                 disabledColor = chatMainComponent.disabledColor,
@@ -341,7 +341,7 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 typingStyle = textSelector.get(TextStyleEnum.TYPING),
                 newMessagesCardFromUserStyle = textSelector.get(TextStyleEnum.UNREAD_MESSAGES_COUNT),
                 newMessagesCardFromAgentStyle = textSelector.get(TextStyleEnum.UNREAD_MESSAGES_COUNT),
-                chipsStyle = textSelector.get(TextStyleEnum.CHIP),
+                chip = textSelector.get(TextStyleEnum.CHIP),
                 buttonsSurveyButtonStyle = textSelector.get(TextStyleEnum.BUTTONS_SURVEY_BUTTON_TEXT),
                 buttonsSurveyQuestionTextStyle = textSelector.get(
                     TextStyleEnum.BUTTONS_SURVEY_QUESTION_TEXT
@@ -352,20 +352,20 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                     loaderTextStyle = textSelector.get(TextStyleEnum.LOADER_PAGE)
                 ),
                 incomingMessagesStyle = incomingMessagesConfig,
-                outgoingMessagesStyle = outgoingMessagesConfig,
+                outcomeMessages = outgoingMessagesConfig,
                 outgoingErrorMessagesStyle = propertiesOutgoingErrorMessageStyle,
-                errorLocalSettingsMsgBalloonsStyle = propertiesErrorLocalSettingsMsgBalloonsStyle,
+                settingsNotLoadedToastErrorText = propertiesErrorLocalSettingsMsgBalloonsStyle,
                 errorAttachmentSettingsMsgBalloonsStyle = propertiesErrorAttachmentSettingsMsgBalloonsStyle,
-                errorLibNotInitializedMsgBalloonsStyle = propertiesErrorLibNotInitializedMsgBalloonsStyle,
-                userParticipationRequestStyle = userParticipationRequest,
+                libraryNotInitializedToastErrorText = propertiesErrorLibNotInitializedMsgBalloonsStyle,
+                systemMessages = userParticipationRequest,
                 inputViewStyle = inputViewStyle,
                 quoteViewStyle = quoteViewStyle,
                 quickRepliesStyle = quickRepliesStyle,
                 surveyStyle = SurveyStyle(
                     binaryOnLikeUnselectedIconStyle = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_LIKE_UNSELECTED_ICON),
-                    binaryOnLikeSelectedIconStyle = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_LIKE_SELECTED_ICON),
+                    binarySurveyLikeSelected = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_LIKE_SELECTED_ICON),
                     binaryOnDislikeUnselectedIconStyle = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_DISLIKE_UNSELECTED_ICON),
-                    binaryOnDislikeSelectedIconStyle = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_DISLIKE_SELECTED_ICON),
+                    binarySurveyDislikeSelected = imageSelector.get(ImageStyleEnum.BINARY_SURVEY_DISLIKE_SELECTED_ICON),
                     starsOnUnselectedIconStyle = imageSelector.get(ImageStyleEnum.SURVEY_UNSELECTED_ICON),
                     starsOnSelectedIconStyle = imageSelector.get(ImageStyleEnum.SURVEY_SELECTED_ICON)
                 ),
@@ -377,8 +377,8 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 scrollUpImageStyle = imageSelector.get(ImageStyleEnum.SCROLL_UP),
                 bigPushesChatStyle = pushesSelector.get(PushesStyleEnum.BIG),
                 smallPushesChatStyle = pushesSelector.get(PushesStyleEnum.SMALL),
-                quoteVoiceContentPlayPauseStyle = imageSelector.get(ImageStyleEnum.QUOTE_PLAY_PAUSE),
-                quoteVoiceContentPlaybackPlayPauseStyle = imageSelector.get(
+                quotePlayPauseButton = imageSelector.get(ImageStyleEnum.QUOTE_PLAY_PAUSE),
+                quotePlayPausePlayingStateButton = imageSelector.get(
                     ImageStyleEnum.QUOTE_PLAY_PAUSE_PLAYING
                 ),
                 typographyChat = chatMainComponent.typography
@@ -399,16 +399,16 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
             // keeps its own searchResultsStyle, while the colors and drawables are read from that
             // original.
             searchChatComponent.searchResultsStyle = SearchResultsStyle(
-                searchedItemNameTextColor = components.searchChatComponent.searchResultsItemNameTextColor,
-                searchedItemMessageTextColor = components.searchChatComponent.searchResultsItemMessageTextColor,
-                searchedItemDateTextColor = components.searchChatComponent.searchResultsItemDateTextColor,
-                itemsDividerColor = components.searchChatComponent.searchResultsDividerColor,
-                rightArrowIcon = components.searchChatComponent.searchResultsItemRightArrowDrawable,
-                rightArrowTint = components.searchChatComponent.searchResultsItemRightArrowTintColor,
-                noItemsFoundPlaceholder = components.searchChatComponent.searchResultsNoItemsImageDrawable,
-                noItemsFoundText = components.searchChatComponent.searchResultsNoItemsText,
-                noItemsFoundTextColor = components.searchChatComponent.searchResultsNoItemsTextColor,
-                searchResultsBackgroundColor = searchResultsBackgroundColor
+                searchResultsItemNameTextColor = components.searchChatComponent.searchResultsItemNameTextColor,
+                searchResultsItemMessageTextColor = components.searchChatComponent.searchResultsItemMessageTextColor,
+                searchResultsItemDateTextColor = components.searchChatComponent.searchResultsItemDateTextColor,
+                searchResultsDividerColor = components.searchChatComponent.searchResultsDividerColor,
+                searchResultsItemRightArrowDrawable = components.searchChatComponent.searchResultsItemRightArrowDrawable,
+                searchResultsItemRightArrowTintColor = components.searchChatComponent.searchResultsItemRightArrowTintColor,
+                searchResultsNoItemsImageDrawable = components.searchChatComponent.searchResultsNoItemsImageDrawable,
+                searchResultsNoItemsText = components.searchChatComponent.searchResultsNoItemsText,
+                searchResultsNoItemsTextColor = components.searchChatComponent.searchResultsNoItemsTextColor,
+                backgroundColor = searchResultsBackgroundColor
             )
 
 
@@ -468,7 +468,7 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
                 filesAndMediaTitleTextStyle = textSelector.get(TextStyleEnum.FILES_AND_MEDIA_TITLE),
                 filesAndMediaSizeTextStyle = textSelector.get(TextStyleEnum.FILES_AND_MEDIA_SIZE),
                 filesAndMediaUploadTimeTextStyle = textSelector.get(TextStyleEnum.FILES_AND_MEDIA_TIMESTAMP),
-                galleryDateHeaderTextStyle = textSelector.get(TextStyleEnum.FILES_DATESTAMP) as ChatDateTextStyle,
+                filesDateStamp = textSelector.get(TextStyleEnum.FILES_DATESTAMP) as ChatDateTextStyle,
                 filesAndMediaItemIconPlaceholderStyle = imageSelector.get(ImageStyleEnum.FILES_AND_MEDIA_IMAGE)
             )
 
@@ -501,7 +501,7 @@ data class ChatFlows(val components: ChatComponents) : Serializable {
     companion object {
         /**
          * This is the base for the error balloons. Each call returns a new instance, so the
-         * copy(toastText = …) calls above never affect one another.
+         * copy(balloonText = …) calls above never affect one another.
          */
         private fun getBalloonMainStyle(components: ChatComponents): BalloonsChatStyle {
             return BalloonsChatStyle(
