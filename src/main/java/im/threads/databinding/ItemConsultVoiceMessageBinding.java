@@ -126,37 +126,37 @@ public final class ItemConsultVoiceMessageBinding implements ViewBinding {
         // the earliest one in this sequence.
         missingId: {
             id = R.id.bubble;
-            ConstraintLayout bubble = ViewBindings.a(id, rootView);
+            ConstraintLayout bubble = ViewBindings.findChildViewById(rootView, id);
             if (bubble == null) {
                 break missingId;
             }
 
             id = R.id.buttonsStartGuideline;
-            Guideline buttonsStartGuideline = ViewBindings.a(id, rootView);
+            Guideline buttonsStartGuideline = ViewBindings.findChildViewById(rootView, id);
             if (buttonsStartGuideline == null) {
                 break missingId;
             }
 
             id = R.id.consultAvatar;
-            ImageView consultAvatar = ViewBindings.a(id, rootView);
+            ImageView consultAvatar = ViewBindings.findChildViewById(rootView, id);
             if (consultAvatar == null) {
                 break missingId;
             }
 
             id = R.id.errorText;
-            BubbleTimeTextView errorText = ViewBindings.a(id, rootView);
+            BubbleTimeTextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.fileSize;
-            BubbleMessageTextView fileSize = ViewBindings.a(id, rootView);
+            BubbleMessageTextView fileSize = ViewBindings.findChildViewById(rootView, id);
             if (fileSize == null) {
                 break missingId;
             }
 
             id = R.id.loader;
-            ImageView loader = ViewBindings.a(id, rootView);
+            ImageView loader = ViewBindings.findChildViewById(rootView, id);
             if (loader == null) {
                 break missingId;
             }
@@ -167,31 +167,31 @@ public final class ItemConsultVoiceMessageBinding implements ViewBinding {
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
             id = R.id.timeStamp;
-            BubbleTimeTextView timeStamp = ViewBindings.a(id, rootView);
+            BubbleTimeTextView timeStamp = ViewBindings.findChildViewById(rootView, id);
             if (timeStamp == null) {
                 break missingId;
             }
 
             id = R.id.voiceMessageConsultAudioStatus;
-            BubbleMessageTextView voiceMessageConsultAudioStatus = ViewBindings.a(id, rootView);
+            BubbleMessageTextView voiceMessageConsultAudioStatus = ViewBindings.findChildViewById(rootView, id);
             if (voiceMessageConsultAudioStatus == null) {
                 break missingId;
             }
 
             id = R.id.voiceMessageConsultButtonPlayPause;
-            ImageButton voiceMessageConsultButtonPlayPause = ViewBindings.a(id, rootView);
+            ImageButton voiceMessageConsultButtonPlayPause = ViewBindings.findChildViewById(rootView, id);
             if (voiceMessageConsultButtonPlayPause == null) {
                 break missingId;
             }
 
             id = R.id.voiceMessageConsultSlider;
-            Slider voiceMessageConsultSlider = ViewBindings.a(id, rootView);
+            Slider voiceMessageConsultSlider = ViewBindings.findChildViewById(rootView, id);
             if (voiceMessageConsultSlider == null) {
                 break missingId;
             }
 
             id = R.id.voiceMessageConsultText;
-            QuoteMessageTextView voiceMessageConsultText = ViewBindings.a(id, rootView);
+            QuoteMessageTextView voiceMessageConsultText = ViewBindings.findChildViewById(rootView, id);
             if (voiceMessageConsultText == null) {
                 break missingId;
             }

@@ -184,79 +184,79 @@ public final class ItemConsultantTextWithFileBinding implements ViewBinding {
         // view must be added both here and to the constructor call.
         missingId: {
             id = R.id.bubble;
-            LinearLayout bubble = ViewBindings.a(id, rootView);
+            LinearLayout bubble = ViewBindings.findChildViewById(rootView, id);
             if (bubble == null) {
                 break missingId;
             }
 
             id = R.id.buttonDownload;
-            CircularProgressButton buttonDownload = ViewBindings.a(id, rootView);
+            CircularProgressButton buttonDownload = ViewBindings.findChildViewById(rootView, id);
             if (buttonDownload == null) {
                 break missingId;
             }
 
             id = R.id.consultAvatar;
-            ImageView consultAvatar = ViewBindings.a(id, rootView);
+            ImageView consultAvatar = ViewBindings.findChildViewById(rootView, id);
             if (consultAvatar == null) {
                 break missingId;
             }
 
             id = R.id.delimiter;
-            View delimiter = ViewBindings.a(id, rootView);
+            View delimiter = ViewBindings.findChildViewById(rootView, id);
             if (delimiter == null) {
                 break missingId;
             }
 
             id = R.id.errorImage;
-            ImageView errorImage = ViewBindings.a(id, rootView);
+            ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
             if (errorImage == null) {
                 break missingId;
             }
 
             id = R.id.errorText;
-            BubbleTimeTextView errorText = ViewBindings.a(id, rootView);
+            BubbleTimeTextView errorText = ViewBindings.findChildViewById(rootView, id);
             if (errorText == null) {
                 break missingId;
             }
 
             id = R.id.fileImage;
-            ImageView fileImage = ViewBindings.a(id, rootView);
+            ImageView fileImage = ViewBindings.findChildViewById(rootView, id);
             if (fileImage == null) {
                 break missingId;
             }
 
             id = R.id.fileSpecs;
-            QuoteMessageTextView fileSpecs = ViewBindings.a(id, rootView);
+            QuoteMessageTextView fileSpecs = ViewBindings.findChildViewById(rootView, id);
             if (fileSpecs == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ImageView image = ViewBindings.a(id, rootView);
+            ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.imageLayout;
-            FrameLayout imageLayout = ViewBindings.a(id, rootView);
+            FrameLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }
 
             id = R.id.imageRoot;
-            FrameLayout imageRoot = ViewBindings.a(id, rootView);
+            FrameLayout imageRoot = ViewBindings.findChildViewById(rootView, id);
             if (imageRoot == null) {
                 break missingId;
             }
 
             id = R.id.loaderImage;
-            ImageView loaderImage = ViewBindings.a(id, rootView);
+            ImageView loaderImage = ViewBindings.findChildViewById(rootView, id);
             if (loaderImage == null) {
                 break missingId;
             }
 
             id = R.id.ogDataLayout;
-            FrameLayout ogDataLayout = ViewBindings.a(id, rootView);
+            FrameLayout ogDataLayout = ViewBindings.findChildViewById(rootView, id);
             if (ogDataLayout == null) {
                 break missingId;
             }
@@ -265,43 +265,43 @@ public final class ItemConsultantTextWithFileBinding implements ViewBinding {
             // fields are camelCase. Renaming an id in the layout must be matched here, or the
             // lookup fails at bind time.
             id = R.id.og_description;
-            BubbleMessageTextView ogDescription = ViewBindings.a(id, rootView);
+            BubbleMessageTextView ogDescription = ViewBindings.findChildViewById(rootView, id);
             if (ogDescription == null) {
                 break missingId;
             }
 
             id = R.id.og_image;
-            ImageView ogImage = ViewBindings.a(id, rootView);
+            ImageView ogImage = ViewBindings.findChildViewById(rootView, id);
             if (ogImage == null) {
                 break missingId;
             }
 
             id = R.id.ogTimeStamp;
-            BubbleTimeTextView ogTimeStamp = ViewBindings.a(id, rootView);
+            BubbleTimeTextView ogTimeStamp = ViewBindings.findChildViewById(rootView, id);
             if (ogTimeStamp == null) {
                 break missingId;
             }
 
             id = R.id.og_title;
-            BubbleMessageTextView ogTitle = ViewBindings.a(id, rootView);
+            BubbleMessageTextView ogTitle = ViewBindings.findChildViewById(rootView, id);
             if (ogTitle == null) {
                 break missingId;
             }
 
             id = R.id.og_url;
-            BubbleMessageTextView ogUrl = ViewBindings.a(id, rootView);
+            BubbleMessageTextView ogUrl = ViewBindings.findChildViewById(rootView, id);
             if (ogUrl == null) {
                 break missingId;
             }
 
             id = R.id.phraseFrame;
-            FrameLayout phraseFrame = ViewBindings.a(id, rootView);
+            FrameLayout phraseFrame = ViewBindings.findChildViewById(rootView, id);
             if (phraseFrame == null) {
                 break missingId;
             }
 
             id = R.id.rightTextRow;
-            LinearLayout rightTextRow = ViewBindings.a(id, rootView);
+            LinearLayout rightTextRow = ViewBindings.findChildViewById(rootView, id);
             if (rightTextRow == null) {
                 break missingId;
             }
@@ -311,25 +311,25 @@ public final class ItemConsultantTextWithFileBinding implements ViewBinding {
             RelativeLayout rootLayout = (RelativeLayout) rootView;
 
             id = R.id.sendAt;
-            QuoteTimeTextView sendAt = ViewBindings.a(id, rootView);
+            QuoteTimeTextView sendAt = ViewBindings.findChildViewById(rootView, id);
             if (sendAt == null) {
                 break missingId;
             }
 
             id = R.id.text;
-            BubbleMessageTextView text = ViewBindings.a(id, rootView);
+            BubbleMessageTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }
 
             id = R.id.timeStamp;
-            BubbleTimeTextView timeStamp = ViewBindings.a(id, rootView);
+            BubbleTimeTextView timeStamp = ViewBindings.findChildViewById(rootView, id);
             if (timeStamp == null) {
                 break missingId;
             }
 
             id = R.id.to;
-            QuoteAuthorTextView to = ViewBindings.a(id, rootView);
+            QuoteAuthorTextView to = ViewBindings.findChildViewById(rootView, id);
             if (to == null) {
                 break missingId;
             }

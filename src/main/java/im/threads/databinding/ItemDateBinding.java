@@ -56,7 +56,7 @@ public final class ItemDateBinding implements ViewBinding {
         // With a single lookup, any failure here always reports the text id.
         missingId: {
             id = R.id.text;
-            MessageHeaderTextView text = ViewBindings.a(id, rootView);
+            MessageHeaderTextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;
             }

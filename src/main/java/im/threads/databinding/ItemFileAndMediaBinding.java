@@ -95,31 +95,31 @@ public final class ItemFileAndMediaBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.button_download_file;
-            CircularProgressButton buttonDownloadFile = ViewBindings.a(id, rootView);
+            CircularProgressButton buttonDownloadFile = ViewBindings.findChildViewById(rootView, id);
             if (buttonDownloadFile == null) {
                 break missingId;
             }
 
             id = R.id.buttons_layout;
-            LinearLayout buttonsLayout = ViewBindings.a(id, rootView);
+            LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
             if (buttonsLayout == null) {
                 break missingId;
             }
 
             id = R.id.file_button;
-            ImageButton fileButton = ViewBindings.a(id, rootView);
+            ImageButton fileButton = ViewBindings.findChildViewById(rootView, id);
             if (fileButton == null) {
                 break missingId;
             }
 
             id = R.id.file_size;
-            LightCustomFontTextView fileSize = ViewBindings.a(id, rootView);
+            LightCustomFontTextView fileSize = ViewBindings.findChildViewById(rootView, id);
             if (fileSize == null) {
                 break missingId;
             }
 
             id = R.id.file_title;
-            BoldCustomFontTextView fileTitle = ViewBindings.a(id, rootView);
+            BoldCustomFontTextView fileTitle = ViewBindings.findChildViewById(rootView, id);
             if (fileTitle == null) {
                 break missingId;
             }
@@ -129,7 +129,7 @@ public final class ItemFileAndMediaBinding implements ViewBinding {
             RelativeLayout rootElement = (RelativeLayout) rootView;
 
             id = R.id.timestamp;
-            LightCustomFontTextView timestamp = ViewBindings.a(id, rootView);
+            LightCustomFontTextView timestamp = ViewBindings.findChildViewById(rootView, id);
             if (timestamp == null) {
                 break missingId;
             }

@@ -43,7 +43,9 @@ class Locator {
     }
 
     @Synchronized
-    fun clear() = declarations.clear()
+    fun unregister(kClass: KClass<*>) {
+        declarations.remove(kClass)
+    }
 
     fun resolveInstance(kClass: KClass<*>): LocatorInstance =
         resolveInstanceOrNull(kClass) ?: throw IllegalStateException("No declaration for ${kClass.qualifiedName}")

@@ -204,8 +204,8 @@ class ChatController(
         if (isViewStarted()) fragment?.get()?.hideProgressBar()
     }
 
-    internal fun showTimeoutBalloon(message: String) {
-        Balloon.show(fragment?.get()?.context ?: appContext, message)
+    internal fun showTimeoutBalloon(message: String?) {
+        message?.let { Balloon.show(fragment?.get()?.context ?: appContext, it) }
     }
 
     internal fun showEmptyChatState() {

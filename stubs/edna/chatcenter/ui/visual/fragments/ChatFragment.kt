@@ -40,6 +40,7 @@ import edna.chatcenter.ui.databinding.EccFragmentChatBinding
 import edna.chatcenter.ui.visual.adapters.ChatAdapter
 import edna.chatcenter.ui.visual.adapters.ChatAdapterNotifier
 import edna.chatcenter.ui.visual.controllers.ChatController
+import edna.chatcenter.ui.visual.controllers.onRatingClickSendRatingDone
 import edna.chatcenter.ui.visual.media.AudioConverter
 import edna.chatcenter.ui.visual.media.FileDescriptionMediaPlayer
 import edna.chatcenter.ui.visual.uiStyle.getFlows

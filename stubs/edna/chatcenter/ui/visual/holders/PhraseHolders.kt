@@ -43,8 +43,9 @@ internal abstract class PhraseHolder(parent: ViewGroup, gravity: Int) : BaseHold
     init {
         bubble.addView(authorView)
         bubble.addView(textView)
-        (itemView as LinearLayout).addView(bubble, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
-        itemView.addView(timeView)
+        val layout = itemView as LinearLayout
+        layout.addView(bubble, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+        layout.addView(timeView)
     }
 
     protected fun bindPhrase(config: MessagesConfig, text: String?, timeStamp: Long) {

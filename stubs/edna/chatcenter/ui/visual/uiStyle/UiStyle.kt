@@ -50,6 +50,7 @@ fun getFlows(context: Context): ChatFlows {
         ?: defaultFlows ?: ChatFlows(ChatComponents(context.applicationContext ?: context)).also { defaultFlows = it }
 }
 
+@JvmName("getFlowsOf")
 fun Context.getFlows(): ChatFlows = getFlows(this)
 
 /** The literal text, else the string resource, else null. */

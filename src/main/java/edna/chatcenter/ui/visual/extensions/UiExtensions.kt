@@ -7,7 +7,7 @@ import android.net.Uri
 import android.view.View
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.ui.visual.uiStyle.settings.UIThemes
@@ -31,7 +31,7 @@ internal fun Context.isDarkThemeOn(): Boolean {
  * Provides lifecycle belonging to [android.view.View] or null if no lifecycle can be found.
  * @receiver view to return lifecycle from.
  */
-internal fun View.lifecycle(): Lifecycle? = ViewTreeLifecycleOwner.get(this)?.lifecycle
+internal fun View.lifecycle(): Lifecycle? = findViewTreeLifecycleOwner()?.lifecycle
 
 /**
  * Opens URL in the web browser.

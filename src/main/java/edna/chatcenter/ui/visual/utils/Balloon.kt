@@ -7,7 +7,6 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.ui.databinding.EccSnackbarBinding
@@ -41,7 +40,7 @@ object Balloon {
     private fun showSnackbar(context: Activity, messageString: String) {
         val layoutInflater = context.layoutInflater
         val snackbar = Snackbar.make(context.window.decorView, messageString, Snackbar.LENGTH_SHORT)
-        val snackbarLayout: BaseTransientBottomBar.SnackbarBaseLayout =
+        val snackbarLayout =
             snackbar.view as Snackbar.SnackbarLayout
         val snackbarBinding = EccSnackbarBinding.inflate(layoutInflater)
         val balloonView = BalloonView(snackbarBinding.background, snackbarBinding.message, snackbarLayout)
