@@ -5,12 +5,15 @@
 package edna.chatcenter.core.main
 
 import edna.chatcenter.core.config.ChatUser
+import edna.chatcenter.core.controllers.UnreadMessagesController
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.core.state.ChatState
 import edna.chatcenter.core.state.ChatStateEnum
 import edna.chatcenter.core.utils.BaseCleaner
 
 class ChatCenterCore internal constructor() {
+    private val logoutListeners = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
     private val chatState: ChatState
         get() = LocatorContext.locator.resolveInstance(ChatState::class).instance as ChatState
 
@@ -23,10 +26,17 @@ class ChatCenterCore internal constructor() {
         if (chatState.currentState == ChatStateEnum.LOGGED_OUT) chatState.changeState(ChatStateEnum.INITIALIZING)
     }
 
+    /** Runs at each logout, before the user's data is cleared. */
+    fun addLogoutListener(listener: () -> Unit) {
+        logoutListeners.add(listener)
+    }
+
     fun logout() {
         chatState.isLogoutScheduled = true
         chatState.changeState(ChatStateEnum.LOGGED_OUT)
+        logoutListeners.forEach { it() }
         (LocatorContext.locator.resolveInstance(BaseCleaner::class).instance as BaseCleaner).cleanAll()
         LocatorContext.locator.unregister(ChatUser::class)
+        UnreadMessagesController.refreshUnreadMessagesCount()
     }
 }

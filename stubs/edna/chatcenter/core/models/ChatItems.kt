@@ -29,12 +29,7 @@ enum class MessageStatus {
     FAILED,
     SENT,
     DELIVERED,
-    READ;
-
-    companion object {
-        fun fromString(value: String?): MessageStatus =
-            values().firstOrNull { it.name.equals(value, true) } ?: SENDING
-    }
+    READ
 }
 
 /** A file attached to a phrase; its upload state is observed by the chat screen. */

@@ -22,7 +22,6 @@ import edna.chatcenter.core.secureDatabase.DatabaseHolder
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import java.text.ParseException
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -43,8 +42,6 @@ class DateHelper {
         LoggerEdna.error("Unreadable message date: $date")
         return 0
     }
-
-    fun getDateStringFromTimestamp(timestamp: Long): String = format("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").format(Date(timestamp))
 }
 
 class FileUtils(private val context: Context) {

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the chat SDK's generated view binding for the balloon snackbar (layout ecc_snackbar) (edna ChatCenter, not served
- * anywhere), in the form ViewBinding generates: each field is the view with the id of the same name.
+ * Stand-in for the chat SDK's generated view binding for the balloon snackbar (layout ecc_snackbar)
+ * (edna ChatCenter, not served anywhere), in the form ViewBinding generates: each field is the
+ * view with the id of the same name.
  */
 package edna.chatcenter.ui.databinding;
 

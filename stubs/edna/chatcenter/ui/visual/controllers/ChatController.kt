@@ -372,11 +372,11 @@ class ChatController(
         }
     }
 
-    /** Stops listening and clears what the chat keeps of the user (logout). */
+    /** At logout: stops listening and leaves the locator; the next chat screen makes a new controller. */
     fun release() {
         isControllerActive = false
         coroutineScope.cancel()
-        CleanAllBaseCleanerProvider().cleanAll()
+        LocatorContext.locator.unregister(ChatController::class)
     }
 
     companion object {

@@ -29,6 +29,7 @@ import edna.chatcenter.core.utils.AppInfo
 import edna.chatcenter.core.utils.DeviceInfo
 import edna.chatcenter.ui.visual.ChatCenterPushMessageHelper
 import edna.chatcenter.ui.visual.ChatConfig
+import edna.chatcenter.ui.visual.controllers.ChatController
 import edna.chatcenter.ui.visual.fragments.ChatFragment
 import edna.chatcenter.ui.visual.serviceLocator.uiSLModule
 import edna.chatcenter.ui.visual.uiStyle.settings.UIThemes
@@ -67,6 +68,9 @@ class ChatCenterUI(context: Context, config: ChatConfig, themes: UIThemes? = nul
                 locator.resolveInstance(DeviceInfo::class).instance as DeviceInfo,
             ).apply { fcmToken = preferences.getString(FCM_TOKEN) }
         )
+        chatCenterCore.addLogoutListener {
+            (locator.resolveInstanceOrNull(ChatController::class)?.instance as? ChatController)?.release()
+        }
     }
 
     private val preferences: Preferences

@@ -120,6 +120,7 @@ class ChatFragment : BaseFragment(), RecordingCallback, AudioConverter.ConvertCa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instances.removeAll { it.get() == null }
         instances.add(WeakReference(this))
         weakInstance = WeakReference(this)
     }
@@ -442,7 +443,7 @@ class ChatFragment : BaseFragment(), RecordingCallback, AudioConverter.ConvertCa
     }
 
     companion object {
-        /** Every chat screen made in this process, newest last. */
+        /** The chat screens alive in this process, newest last. */
         val instances: MutableList<WeakReference<ChatFragment>> = ArrayList()
         private var weakInstance: WeakReference<ChatFragment> = WeakReference(null)
 

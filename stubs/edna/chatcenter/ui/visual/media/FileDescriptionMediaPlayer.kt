@@ -17,12 +17,6 @@ class FileDescriptionMediaPlayer(private val context: Context) {
     private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     private var focusRequest: AudioFocusRequest? = null
 
-    val isPlaying: Boolean
-        get() = player?.isPlaying == true
-
-    val currentPosition: Int
-        get() = player?.currentPosition ?: 0
-
     /** Stops and forgets what was playing, and gives the audio focus back. */
     fun reset() {
         player?.release()
