@@ -383,13 +383,13 @@ final class AccountApi {
         long from = c.q("startDate") == null ? 0 : Long.parseLong(c.q("startDate")), to = c.q("endDate") == null ? now() : Long.parseLong(c.q("endDate"));
         long[] main = new long[4];
         Map<String, long[]> sts = new LinkedHashMap<>(), lic = new LinkedHashMap<>();
-        for (ObjectNode f : items(a.get("fines"))) {
+        for (ObjectNode f : FinesApi.finesOf(s, a)) {
             long d = f.path("signDate").asLong();
             if (d < from || d > to) continue;
             long[] v = FinesApi.fineSums(f);
             for (int i = 0; i < 4; i++) main[i] += v[i];
-            if (f.hasNonNull("sts")) add(sts.computeIfAbsent(f.get("sts").asText(), k -> new long[4]), v);
-            if (f.hasNonNull("driverLicenseNumber")) add(lic.computeIfAbsent(f.get("driverLicenseNumber").asText(), k -> new long[4]), v);
+            if (!f.path("sts").asText("").isBlank()) add(sts.computeIfAbsent(f.get("sts").asText(), k -> new long[4]), v);
+            if (!f.path("driverLicenseNumber").asText("").isBlank()) add(lic.computeIfAbsent(f.get("driverLicenseNumber").asText(), k -> new long[4]), v);
         }
         ArrayNode stsOut = M.createArrayNode(), licOut = M.createArrayNode();
         sts.forEach((k, v) -> stsOut.add(sums(v).put("sts", k)));

@@ -1,8 +1,11 @@
 /*
  * Stand-in backend, sign-in service: SMS codes (logged, and readable by tests through BackendServer.smsCode),
  * OAuth tokens issued and refreshed, the legacy e-mail sign-in and password restore, the user's name, e-mail
- * and deactivation (auth/api/1.0/...), and the server clock (api/2.63/time). A phone that has no account yet
- * gets a new empty one at its first sign-in.
+ * and deactivation (auth/api/1.0/...), the server clock (api/2.63/time), and the city single sign-on that the app
+ * opens in a web view (auth/mobile/social/sudir -> a plain sign-on page -> auth/social/sudir/callback -> returnUrl),
+ * which links the SSO profile to the account. A phone that has no account yet gets a new empty one at its first
+ * sign-in. HTTP 424 answers an SMS sign-in while the account's sign-in is held by another device ("otherDevice" in
+ * the seed) and a parking session of it is running.
  */
 package server;
 
@@ -69,7 +72,32 @@ final class AuthApi {
             codes.remove(phone);
             ObjectNode a = find(s.list("accounts"), "phone", phone);
             if (a == null) a = newAccount(phone);
+            if (a.path("otherDevice").asBoolean())
+                for (ObjectNode r : items(a.get("reservations")))
+                    if (ParkingApi.active(r)) throw new Fail(424, "ERR_ACTIVE_SESSION_FOUND", "a parking session runs on another device");
+            a.put("otherDevice", false);
             return issue(a.path("id").asInt());
+        });
+        // city single sign-on in the app's web view
+        s.on("GET", "auth/mobile/social/sudir", c -> {
+            String state = UUID.randomUUID().toString();
+            salts.put(state, c.account().path("id").asText() + "\n" + c.q("returnUrl") + "\n" + c.q("rejectUrl"));
+            return new Redirect(s.url() + "sso/login?state=" + state);
+        });
+        s.on("GET", "sso/login", c -> "<html><body><h1>City sign-on</h1><form action=\"" + s.url() + "auth/social/sudir/callback\">"
+                + "<input type=\"hidden\" name=\"state\" value=\"" + c.q("state") + "\"/><button name=\"ok\" value=\"1\">Sign in</button>"
+                + "<button name=\"ok\" value=\"0\">Cancel</button></form></body></html>");
+        s.on("GET", "auth/social/sudir/callback", c -> {
+            String v = salts.remove(c.q("state") == null ? "" : c.q("state"));
+            if (v == null) throw new Fail(400, "ERR_SSO_STATE", "unknown sign-on request");
+            String[] parts = v.split("\n", -1);
+            if (!"1".equals(c.q("ok"))) return new Redirect(parts[2]);
+            ObjectNode a = found(find(s.list("accounts"), "id", parts[0]), "account");
+            ObjectNode u = (ObjectNode) a.get("user");
+            a.set("sudir", obj("id", "sudir-" + a.path("id").asText(), "email", u.path("email").asText(null), "firstName", u.path("firstName").asText(),
+                    "lastName", u.path("lastName").asText(), "middleName", u.path("middleName").asText(), "hasPhoto", false,
+                    "phones", M.createArrayNode().add(a.path("phone").asText())));
+            return new Redirect(parts[1]);
         });
         s.on("PUT", "auth/api/1.0/user/password/restore", c -> {
             ObjectNode a = c.b("email") != null ? find(s.list("accounts"), "email", c.b("email"))

@@ -240,6 +240,10 @@ public final class BackendServer {
         }
     }
 
+    /** A 302 answer to location. */
+    record Redirect(String location) {
+    }
+
     /** An error answer: {errorCode, errorName, message, ...} with the HTTP status. */
     static final class Fail extends RuntimeException {
         final int status;
@@ -281,7 +285,11 @@ public final class BackendServer {
         }
         byte[] bytes;
         String type = "application/json; charset=utf-8";
-        if (out instanceof byte[] b) {
+        if (out instanceof Redirect r) {
+            status = 302;
+            ex.getResponseHeaders().set("Location", r.location());
+            bytes = new byte[0];
+        } else if (out instanceof byte[] b) {
             bytes = b;
             type = "application/octet-stream";
         } else if (out instanceof String s) {
@@ -290,7 +298,7 @@ public final class BackendServer {
         } else {
             bytes = M.writeValueAsBytes(out == null ? M.createObjectNode() : out);
         }
-        if (status == 304) bytes = new byte[0];
+        if (status == 304 || status == 302) bytes = new byte[0];
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -502,10 +510,18 @@ public final class BackendServer {
         return history(account, purpose.equals("refill") ? "refill" : "return", sum, purpose, details, "account");
     }
 
+    private static final Map<String, String> TITLES = Map.ofEntries(Map.entry("refill", "Пополнение счёта"),
+            Map.entry("parkingPayment", "Оплата парковки"), Map.entry("parkingRenewPayment", "Продление парковки"),
+            Map.entry("parkingCancel", "Возврат за досрочное завершение"), Map.entry("refundReservationPayment", "Возврат за парковку"),
+            Map.entry("parkingUpdateReservationStartPayment", "Доплата за изменение начала парковки"), Map.entry("finePayment", "Оплата штрафа"),
+            Map.entry("evacuationPayment", "Оплата эвакуации"), Map.entry("abonementGrantPayment", "Покупка абонемента"),
+            Map.entry("grantExpandPayment", "Продление разрешения"), Map.entry("gatedParkingPayment", "Оплата парковки со шлагбаумом"),
+            Map.entry("sdkp-pass", "Оплата проезда"));
+
     /** An entry of the account's payment history (api/2.75/accounts/me/payments). */
     ObjectNode history(ObjectNode account, String type, int sum, String purpose, ObjectNode details, String source) {
         ObjectNode p = obj("id", newId(), "type", type, "sum", sum, "date", now(), "purpose", purpose,
-                "purposeTitle", purpose, "sourceValue", source);
+                "purposeTitle", TITLES.getOrDefault(purpose, purpose), "sourceValue", source);
         if (details != null) details.fields().forEachRemaining(e -> p.set(e.getKey(), e.getValue()));
         list(account, "payments").insert(0, p);
         return p;

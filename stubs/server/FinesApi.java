@@ -49,6 +49,10 @@ final class FinesApi {
 
     /** The fines of the account: those on its plates, registration certificates and licences. */
     private List<ObjectNode> fines(ObjectNode a) {
+        return finesOf(s, a);
+    }
+
+    static List<ObjectNode> finesOf(BackendServer s, ObjectNode a) {
         List<String> keys = new ArrayList<>();
         for (ObjectNode v : items(a.get("vehicles"))) keys.add(v.path("vrp").asText().toUpperCase());
         for (ObjectNode d : items(a.get("documents"))) keys.add(d.path("number").asText().toUpperCase());
