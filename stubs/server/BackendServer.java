@@ -6,10 +6,11 @@
  * class per area of the API registers its routes (AuthApi, AccountApi, ParkingApi, MapApi, FinesApi,
  * BenefitsApi, ComParkingApi).
  *
- * Base URL: the app reads it from one setting, the system property "parking.backend" (see PROPERTY); main()
+ * Base URL: the app reads it from one setting, the system property "parking.backend" (see PROPERTY); start()
  * sets it. Paths are served as the app writes them: api/2.xx/..., api/3.x/..., api/v1/... (also under
  * gateway-api/ for the toll-road gateway), auth/api/1.0/..., export/..., usercoordinatesstorage/...,
- * commercial-parking-gateway/..., mobileapi/config/mobileFeatures_1.json, news/ (articles), proxyapp/ (SBP banks).
+ * commercial-parking-gateway/..., mobileapi/config/mobileFeatures_1.json, news/ (articles), proxyapp/ and
+ * sub/proxyapp/ (SBP bank lists), pay/{id} (the billing page), auth/mobile/social/... and sso/ (city sign-on).
  *
  * Billing: payments that leave the app (bank card page, Google Pay, SBP bank app, phone balance) stay unpaid;
  * only a test's own call, markPaid(id), completes one. Payments from the parking account's balance are done here.
@@ -80,17 +81,20 @@ public final class BackendServer {
 
     // ---- test API ------------------------------------------------------------------------------------------
 
-    /** Listens on 127.0.0.1:port (0 = any free port). */
+    /** Listens on 127.0.0.1:port (0 = any free port) and points the app at it (system property PROPERTY). */
     public synchronized BackendServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.start();
+        System.setProperty(PROPERTY, url());
         return this;
     }
 
     public synchronized void stop() {
-        if (http != null) http.stop(0);
+        if (http == null) return;
+        if (url().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
+        http.stop(0);
         http = null;
     }
 
@@ -135,8 +139,7 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("parking.backend.port", 0);
         BackendServer s = new BackendServer().start(port);
-        System.setProperty(PROPERTY, s.url());
-        System.out.println("backend listening on " + s.url());
+        System.out.println("backend listening on " + s.url() + " (the app's -D" + PROPERTY + "=" + s.url() + ")");
     }
 
     // ---- routing --------------------------------------------------------------------------------------------
