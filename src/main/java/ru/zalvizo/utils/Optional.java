@@ -17,6 +17,13 @@ public class Optional<T> {
     }
 
     /**
+     * The typed form of empty().
+     */
+    public static <T> Optional<T> createEmpty() {
+        return new Optional<>(null);
+    }
+
+    /**
      * Returns Object rather than T, so callers must cast the result.
      */
     public final Object get() {

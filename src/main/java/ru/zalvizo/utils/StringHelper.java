@@ -9,4 +9,11 @@ public class StringHelper {
         return str == null || str.length() == 0 || str.matches("\\s*");
     }
 
+    /**
+     * Only null and "" count as empty; whitespace does not.
+     */
+    public static boolean isEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
 }

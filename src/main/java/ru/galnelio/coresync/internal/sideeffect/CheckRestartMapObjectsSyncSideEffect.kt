@@ -10,7 +10,7 @@ class CheckRestartMapObjectsSyncSideEffect @Inject constructor() :
     SideEffect<SyncState, SyncAction>(
         predicate = ::isSetSyncInfo,
         effect = ::createSyncInfoSingle,
-        exceptionMapper = ::toErrorAction
+        error = ::toErrorAction
     ) {
 
     companion object {

@@ -24,7 +24,7 @@ class CongestionTariffSyncSideEffect @Inject constructor(
             action
         )
     },
-    exceptionMapper = ::toErrorAction
+    error = ::toErrorAction
 ) {
     companion object {
         private fun isCongestionSyncNeeded(state: SyncState, action: SyncAction): Boolean {

@@ -13,7 +13,7 @@ class GetCitiesWithUserTimeZoneSideEffect @Inject constructor() :
     SideEffect<SyncState, SyncAction>(
         predicate = ::shouldRefreshTimeZone,
         effect = ::createCitiesWithUserTimeZoneSingle,
-        exceptionMapper = ::toErrorAction
+        error = ::toErrorAction
     ) {
 
     companion object {

@@ -24,7 +24,7 @@ class DrivewayPaymentPaginatorImpl @Inject constructor(
         limit: Int,
         paginatorParams: Either<EmptyParams, PaginatorParams>
     ): Observable<List<DrivewayPayment>> {
-        val params = (if (paginatorParams is Either.Right) (paginatorParams.getRight() as DrivewayPaymentPaginatorParams) else DrivewayPaymentPaginatorParams())
+        val params = (if (paginatorParams is Either.Right) (paginatorParams.right as DrivewayPaymentPaginatorParams) else DrivewayPaymentPaginatorParams())
         return mdsDrivewayPaymentRepository.getPaymentsRemote(
             params.vrps,
             offset,

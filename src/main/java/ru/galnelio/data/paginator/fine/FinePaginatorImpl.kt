@@ -23,7 +23,7 @@ class FinePaginatorImpl @Inject constructor(
     ): Observable<PaginatorState<Fine>> {
 
         val paginatorParams =
-            if (paginatorEitherParams is Either.Right) paginatorEitherParams.getRight() as FinePaginatorParams
+            if (paginatorEitherParams is Either.Right) paginatorEitherParams.right as FinePaginatorParams
             else FinePaginatorParams(false)
 
         // Pages start at 1: page 3 gives offset 40.

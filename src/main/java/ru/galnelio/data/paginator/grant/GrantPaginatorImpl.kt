@@ -24,7 +24,7 @@ class GrantPaginatorImpl @Inject constructor(
         // PaginatorParams type fails the cast with ClassCastException.
         var params = GrantParams()
         if (paginatorEitherParams is Either.Right) {
-            params = paginatorEitherParams.getRight() as GrantParams
+            params = paginatorEitherParams.right as GrantParams
         }
 
         // Locally cached grants, used when the remote request fails; only the first page is filled

@@ -15,7 +15,7 @@ class WaitUntilMapItemsCollectionSizeGreaterThanZeroUseCase @Inject constructor(
         // Left counts the whole collection; Right counts only the given category ids.
         val result = when (params) {
             is Either.Left -> mapItemsRepository.getCollectionSize()
-            is Either.Right -> mapItemsRepository.getCollectionSizeByCategories(params.getRight())
+            is Either.Right -> mapItemsRepository.getCollectionSizeByCategories(params.right)
         }
         // Sizes of zero or less are skipped. If the source ends without a positive size,
         // firstOrError signals NoSuchElementException.

@@ -26,7 +26,7 @@ internal class AwaitReservationStore(
     reducer,
     bootstrapAction,
     errorHandler,
+    sideEffects,
     actionSources,
-    bindActionSources,
-    sideEffects
+    bindActionSources
 )

@@ -18,11 +18,11 @@ import unnamed.TickMapper
 
 internal class TimerActionSource @Inject constructor(getFinalConfigUseCase: GetFinalConfigUseCase) :
     ActionSource<AwaitPaymentAction>(
-        sourceProvider = {
+        action = {
             Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())
                 .filter(ConfigFilter(getFinalConfigUseCase.getFinalConfig()))
                 .map(TickMapper(getFinalConfigUseCase))
                 .applyScheduler(AndroidSchedulers.mainThread())
         },
-        errorToAction = ErrorToAction
+        errorAction = ErrorToAction
     )

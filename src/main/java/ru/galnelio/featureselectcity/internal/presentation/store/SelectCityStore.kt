@@ -25,7 +25,7 @@ internal class SelectCityStore(
 ) : BaseStore<SelectCityState, SelectCityAction>(
     currentState = currentState,
     reducer = reducer,
-    startAction = SelectCityAction.Init,
+    initAction = SelectCityAction.Init,
     errorHandler = errorHandler,
     sideEffects = sideEffects,
     actionSources = actionSources,

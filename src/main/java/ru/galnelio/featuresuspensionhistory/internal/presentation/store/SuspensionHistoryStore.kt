@@ -23,5 +23,5 @@ internal class SuspensionHistoryStore(
         actionSources: List<ActionSource<SuspensionHistoryAction>> = CopyOnWriteArrayList(),
         bindActionSources: List<BindActionSource<SuspensionHistoryState, SuspensionHistoryAction>> = CopyOnWriteArrayList()
 ) : BaseStore<SuspensionHistoryState, SuspensionHistoryAction>(currentState, reducer, initAction = SuspensionHistoryAction.Init,
-        errorHandler = errorHandler, sideEffects = sideEffects, initSources = actionSources,
-        bindSources = bindActionSources)
+        errorHandler = errorHandler, sideEffects = sideEffects, actionSources = actionSources,
+        bindActionSources = bindActionSources)

@@ -10,16 +10,16 @@ internal class SendSelectionPayerBindActionSource @Inject constructor(
 
 ) :
     BindActionSource<PayerSelectionState, PayerSelectionAction>(
-        predicateFunction = { _, action ->
+        predicate = { _, action ->
             action is PayerSelectionAction.SendPayerSelection
         },
-        transformerFunction = { _, action ->
+        reactiveAction = { _, action ->
             action as PayerSelectionAction.SendPayerSelection
             Observable.create<PayerSelectionAction> { emitter ->
                 action.callback(action.payer)
                 emitter.onNext(PayerSelectionAction.Ignore)
             }
         },
-        errorMapperFunction = { error ->
+        mapError = { error ->
             PayerSelectionAction.Error(error)
         })

@@ -666,7 +666,7 @@ open class SelectedParkingPresenter(
                 vehicleObserver = it
             }
 
-        accountMeUseCase.execute()
+        accountMeUseCase.execute("SelectedParkingPresenter getBalance")
             .filter { it.isPresent() }
             .map { it.get().balance }
             .subscribeOn(Schedulers.io())

@@ -26,10 +26,10 @@ internal class AddTransponderStore(
 ) : BaseStore<AddTransponderState, AddTransponderAction>(
     currentState = currentState,
     reducer = reducer,
-    initialAction = AddTransponderAction.Init,
+    initAction = AddTransponderAction.Init,
     errorHandler = errorHandler,
-    sideEffectList = sideEffects,
-    actionSourceList = actionSources,
-    bindActionSourceList = bindActionSources,
-    actionHandlerList = actionHandler
+    sideEffects = sideEffects,
+    actionSources = actionSources,
+    bindActionSources = bindActionSources,
+    actionHandlers = actionHandler
 )

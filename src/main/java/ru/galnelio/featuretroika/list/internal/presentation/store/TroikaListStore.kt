@@ -28,10 +28,10 @@ class TroikaListStore(
 ) : BaseStore<TroikaListState, TroikaListAction>(
     currentState = currentState,
     reducer = reducer,
-    bootstrapAction = bootstrapAction,
+    initAction = bootstrapAction,
     errorHandler = errorHandler,
     sideEffects = sideEffects,
     actionSources = actionSources,
     bindActionSources = bindActionSources,
-    actionHandler = actionHandler
+    actionHandlers = actionHandler
 )

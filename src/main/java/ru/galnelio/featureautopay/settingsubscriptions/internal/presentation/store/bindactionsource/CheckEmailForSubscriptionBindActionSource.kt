@@ -27,11 +27,11 @@ internal class CheckEmailForSubscriptionBindActionSource @Inject constructor(
     getAccountLocalUseCase: GetAccountLocalUseCase
 ) :
     BindActionSource<SettingSubscriptionsState, SettingSubscriptionsAction>(
-        canStart =
+        predicate =
         { _, action ->
             action is SetAcceptTerms && action.isAcceptTerms
         },
-        bindActionSource = { _, _ ->
+        reactiveAction = { _, _ ->
             getAccountLocalUseCase
                 .buildUseCaseObservable(EmptyParams)
                 .filter(Optional<Account>::isPresent)
@@ -47,7 +47,7 @@ internal class CheckEmailForSubscriptionBindActionSource @Inject constructor(
                 }
                 .applyIoAndUiSchedulers(AndroidSchedulers.mainThread())
         },
-        mapAction = {
+        mapError = {
             Error(it)
         }
     )

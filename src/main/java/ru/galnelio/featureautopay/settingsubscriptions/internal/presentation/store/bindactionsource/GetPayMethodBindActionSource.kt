@@ -21,10 +21,10 @@ internal class GetPayMethodBindActionSource @Inject constructor(
     paymentMethodOutput: PaymentMethodsOutput.Repository,
 ) :
     BindActionSource<SettingSubscriptionsState, SettingSubscriptionsAction>(
-        canStart = { _, action ->
+        predicate = { _, action ->
             action is OpenScreenSelectedPayMethod
         },
-        bindActionSource = { _, _ ->
+        reactiveAction = { _, _ ->
             paymentMethodOutput.listenUiActions()
                 .distinctUntilChanged()
                 .filter { it is PaymentMethodsAction.PaymentMethodSelect }
@@ -32,5 +32,5 @@ internal class GetPayMethodBindActionSource @Inject constructor(
                 .map { SetPayMethod(it) }
                 .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())
         },
-            mapAction = { Error(it) }
+            mapError = { Error(it) }
         )

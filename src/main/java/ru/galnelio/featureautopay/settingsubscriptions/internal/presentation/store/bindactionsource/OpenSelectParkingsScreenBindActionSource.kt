@@ -26,8 +26,8 @@ internal class OpenSelectParkingsScreenBindActionSource @Inject constructor(
     getPPZTParkingsUseCase: GetPPZTParkingsUseCase
 ) :
     BindActionSource<SettingSubscriptionsState, SettingSubscriptionsAction>(
-        canStart = { _, action -> action is ShowSelectParkingsWindow },
-        bindActionSource = { state, _ ->
+        predicate = { _, action -> action is ShowSelectParkingsWindow },
+        reactiveAction = { state, _ ->
             getPPZTParkingsUseCase
                 .buildUseCaseObservable(EmptyParams)
                 .filter(Optional<List<Parking>>::isPresent)
@@ -56,7 +56,7 @@ internal class OpenSelectParkingsScreenBindActionSource @Inject constructor(
                 }
                 .applyIoAndUiSchedulers(AndroidSchedulers.mainThread())
         },
-        mapAction = {
+        mapError = {
             Error(it)
         }
     )

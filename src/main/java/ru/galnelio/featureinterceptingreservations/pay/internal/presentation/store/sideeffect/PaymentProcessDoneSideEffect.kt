@@ -15,12 +15,12 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
 class PaymentProcessDoneSideEffect @Inject constructor(
     syncUnpaidInterceptingReservationsUseCase: GetUnpaidInterceptingReservationsUseCase
 ) : SideEffect<PayInterceptingReservationState, PayInterceptingReservationAction>(
-    reduceAction = { _, action ->
+    predicate = { _, action ->
         action is PayInterceptingReservationAction.PaymentProcess.Done
                 || action is PayInterceptingReservationAction.PaymentProcess.Internal.Account
                 || action is PayInterceptingReservationAction.PaymentProcess.Internal.SMS
     },
-    effectProducer = { _, _ ->
+    effect = { _, _ ->
         syncUnpaidInterceptingReservationsUseCase()
             .firstOrError()
             .map {
@@ -28,7 +28,7 @@ class PaymentProcessDoneSideEffect @Inject constructor(
                 PayInterceptingReservationAction.Back
             }
     },
-    errorFlatMapper = { error ->
+    error = { error ->
         PayInterceptingReservationAction.Error(error)
     }
 )

@@ -10,17 +10,17 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
 
 /**
  * Answers RequestGooglePay with Ignore and does no work itself. Single.just cannot fail, so this
- * producer never reaches errorFlatMapper.
+ * producer never reaches error.
  */
 class RequestGooglePaySideEffect @Inject constructor() :
     SideEffect<PayInterceptingReservationState, PayInterceptingReservationAction>(
-        reduceAction = { _, action ->
+        predicate = { _, action ->
             action is PayInterceptingReservationAction.PaymentProcess.RequestGooglePay
         },
-        effectProducer = { _, _ ->
+        effect = { _, _ ->
             Single.just(PayInterceptingReservationAction.Ignore)
         },
-        errorFlatMapper = {
+        error = {
             PayInterceptingReservationAction.Error(it)
         }
     )

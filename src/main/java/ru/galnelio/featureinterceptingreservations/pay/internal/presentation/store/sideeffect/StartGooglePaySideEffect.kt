@@ -10,17 +10,17 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
 
 /**
  * Any GooglePayToken starts the payment process; the token is not read here. Single.just cannot
- * fail, so this producer never reaches errorFlatMapper.
+ * fail, so this producer never reaches error.
  */
 class StartGooglePaySideEffect @Inject constructor() :
     SideEffect<PayInterceptingReservationState, PayInterceptingReservationAction>(
-        reduceAction = { _, action ->
+        predicate = { _, action ->
             action is PayInterceptingReservationAction.GooglePayToken
         },
-        effectProducer = { _, _ ->
+        effect = { _, _ ->
             Single.just(PayInterceptingReservationAction.PaymentProcess.Start)
         },
-        errorFlatMapper = {
+        error = {
             PayInterceptingReservationAction.Error(it)
         }
     )

@@ -76,11 +76,11 @@ private fun isConfigPresent(optional: Optional<Config>): Boolean {
 }
 
 /**
- * Only reached after isConfigPresent passes, so rawValue is present here.
+ * Only reached after isConfigPresent passes, so value is present here.
  */
 private fun unwrapConfig(optional: Optional<Config>): Config {
 
-    return optional.rawValue
+    return optional.value
 }
 
 private fun isDriverPresent(optional: Optional<LegalEntityDriver>): Boolean {
@@ -93,7 +93,7 @@ private fun isDriverPresent(optional: Optional<LegalEntityDriver>): Boolean {
  */
 private fun unwrapLegalEntityDriver(optional: Optional<LegalEntityDriver>): LegalEntityDriver {
 
-    return optional.rawValue
+    return optional.value
 }
 
 private fun toErrorActionOnFailure(throwable: Throwable): LegalEntityLimitsAction {

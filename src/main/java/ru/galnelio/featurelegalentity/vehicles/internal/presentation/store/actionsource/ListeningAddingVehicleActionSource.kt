@@ -14,8 +14,8 @@ import ru.galnelio.moscorepresentation.presentation.presenter.addvehicle.AddVehi
 class ListeningAddingVehicleActionSource @Inject constructor(
         addVehicleOutputRepository: AddVehicleOutput.Repository
 ) : ActionSource<LegalEntityVehicleAction>(
-        thunk = { createVehicleActionStream(addVehicleOutputRepository) },
-        mapError = ::toErrorAction
+        action = { createVehicleActionStream(addVehicleOutputRepository) },
+        errorAction = ::toErrorAction
 ) {
 
     companion object {

@@ -189,7 +189,7 @@ class ParkingPaymentPresenter(
         startObservable = startReservationUseCase.execute(startParams)
         renewObservable = renewReservationUseCase.execute(renewParams)
         configObservable = getConfigLocalUseCase.execute()
-        accountObservable = getAccountMeUseCase.execute()
+        accountObservable = getAccountMeUseCase.execute("ParkingPaymentPresenter initObservables")
         // A renewal is priced from the end of the current reservation, so the cost request waits
         // for the first non-empty reservation list and uses the first entry's end as its start.
         // costObservable is lateinit, so loadPayerData must run only after it is assigned here or

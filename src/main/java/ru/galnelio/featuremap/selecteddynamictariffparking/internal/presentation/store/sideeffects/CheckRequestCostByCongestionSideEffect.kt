@@ -13,9 +13,9 @@ import unnamed.createError
  */
 internal class CheckRequestCostByCongestionSideEffect @Inject constructor() :
     SideEffect<SelectedParkingState, SelectedParkingAction>(
-        effectPredicate = ::shouldRequestCost,
-        effectFunction = ::requestCost,
-        effectErrorMapper = ::mapErrorToAction
+        predicate = ::shouldRequestCost,
+        effect = ::requestCost,
+        error = ::mapErrorToAction
     ) {
 
     companion object {

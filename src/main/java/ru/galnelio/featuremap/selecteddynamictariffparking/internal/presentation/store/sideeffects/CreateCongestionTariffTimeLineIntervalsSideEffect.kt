@@ -19,9 +19,9 @@ import unnamed.createError
 internal class CreateCongestionTariffTimeLineIntervalsSideEffect @Inject constructor(
     timeLineColorProvider: TimeLineColorProvider
 ) : SideEffect<SelectedParkingState, SelectedParkingAction>(
-    effectPredicate = ::shouldCreateIntervals,
-    effectFunction = { state, action -> createIntervals(timeLineColorProvider, state, action) },
-    effectErrorMapper = ::mapErrorToAction
+    predicate = ::shouldCreateIntervals,
+    effect = { state, action -> createIntervals(timeLineColorProvider, state, action) },
+    error = ::mapErrorToAction
 ) {
 
     private companion object {

@@ -28,8 +28,8 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
     getSingleZoneCongestionIntervals: GetSingleZoneCongestionIntervals,
     timeManager: TimeManager
 ) : SideEffect<SelectedParkingState, SelectedParkingAction>(
-    effectPredicate = ::shouldFetchTariffInfo,
-    effectFunction = { state, action ->
+    predicate = ::shouldFetchTariffInfo,
+    effect = { state, action ->
         fetchTariffInfo(
             manager = timeManager,
             state = state,
@@ -37,7 +37,7 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
             intervals = getSingleZoneCongestionIntervals
         )
     },
-    effectErrorMapper = ::mapErrorToAction
+    error = ::mapErrorToAction
 ) {
     companion object {
 

@@ -20,8 +20,8 @@ internal class GetParkingBindActionSource @Inject constructor(
     getParkingUseCase: GetParkingUseCase,
     selectedParkingUiCreator: SelectedParkingUiCreator
 ) : BindActionSource<SelectedParkingState, SelectedParkingAction>(
-    match = ::shouldLoadParking,
-    source = { state, _ ->
+    predicate = ::shouldLoadParking,
+    reactiveAction = { state, _ ->
         getParkingUseCase.buildUseCaseObservable(ParkingParams(state.parkingId, null, null))
             .distinctUntilChanged()
             .map {
@@ -53,7 +53,7 @@ internal class GetParkingBindActionSource @Inject constructor(
             .applyIoAndUiSchedulers(AndroidSchedulers.mainThread())
 
     },
-    error = { SelectedParkingAction.Error(it) }
+    mapError = { SelectedParkingAction.Error(it) }
 )
 
 private fun shouldLoadParking(

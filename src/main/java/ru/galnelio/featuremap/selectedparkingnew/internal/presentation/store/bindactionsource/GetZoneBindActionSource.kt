@@ -27,8 +27,8 @@ internal class GetZoneBindActionSource @Inject constructor(
     getParkingUseCase: GetParkingUseCase,
     selectedParkingUiCreator: SelectedParkingUiCreator
 ) : BindActionSource<SelectedParkingState, SelectedParkingAction>(
-    match = ::shouldLoadZone,
-    source = { state, _ ->
+    predicate = ::shouldLoadZone,
+    reactiveAction = { state, _ ->
         val zone = UniqueZone(state.zoneNumber, state.cityId.orEmpty())
         getZoneByNumberLocalUseCase
             .buildUseCaseObservable(zone)
@@ -79,7 +79,7 @@ internal class GetZoneBindActionSource @Inject constructor(
             }
             .applyIoAndUiSchedulers(AndroidSchedulers.mainThread())
     },
-    error = { SelectedParkingAction.Error(it) }
+    mapError = { SelectedParkingAction.Error(it) }
 )
 
 /**

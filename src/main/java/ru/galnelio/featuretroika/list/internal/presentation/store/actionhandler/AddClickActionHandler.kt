@@ -13,10 +13,10 @@ import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaLi
 internal class AddClickActionHandler @Inject constructor(
     troikaListOutput: TroikaListOutput
 ) : ActionHandler<TroikaListState, TroikaListAction>(
-    isAvailable = { _: TroikaListState, action: TroikaListAction ->
+    condition = { _: TroikaListState, action: TroikaListAction ->
         action is TroikaListAction.OnAddClick
     },
-    actionHandler = { _: TroikaListState, _: TroikaListAction ->
+    handler = { _: TroikaListState, _: TroikaListAction ->
         troikaListOutput.openAddScreen()
     }
 )

@@ -12,10 +12,10 @@ import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaLi
 internal class BackActionHandler @Inject constructor(
     troikaListOutput: TroikaListOutput
 ) : ActionHandler<TroikaListState, TroikaListAction>(
-    isAvailable = { _: TroikaListState, action: TroikaListAction ->
+    condition = { _: TroikaListState, action: TroikaListAction ->
         action is TroikaListAction.Back
     },
-    actionHandler = { _: TroikaListState, _: TroikaListAction ->
+    handler = { _: TroikaListState, _: TroikaListAction ->
         troikaListOutput.back()
     }
 )

@@ -14,13 +14,13 @@ import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaLi
 internal class GetCardsActionSource @Inject constructor(
     getTroikaCardsObservableUseCase: GetTroikaCardsObservableUseCase
 ) : BindActionSource<TroikaListState, TroikaListAction>(
-    isAvailable = { _: TroikaListState, action: TroikaListAction ->
+    predicate = { _: TroikaListState, action: TroikaListAction ->
         action is TroikaListAction.Init || action is TroikaListAction.InitInterceptingReservationStrategy
     },
-    effect = { _: TroikaListState, _: TroikaListAction ->
+    reactiveAction = { _: TroikaListState, _: TroikaListAction ->
         getTroikaCardsObservableUseCase
             .buildUseCaseObservable(EmptyParams)
             .map<TroikaListAction>(TroikaListAction::TroikaCardsLoaded)
     },
-    errorHandler = TroikaListAction::Error
+    mapError = TroikaListAction::Error
 )

@@ -18,11 +18,11 @@ internal class GetVirtualCardsActionSource @Inject constructor(
     getVirtualTroikaCardsObservableUseCase: GetVirtualTroikaCardsObservableUseCase,
     getFinalConfigUseCase: GetFinalParkingConfigUseCase
 ) : BindActionSource<TroikaListState, TroikaListAction>(
-    isAvailable = { _: TroikaListState, action: TroikaListAction ->
+    predicate = { _: TroikaListState, action: TroikaListAction ->
         action is TroikaListAction.TroikaCardsLoaded ||
             action is TroikaListAction.OnUpdateVirtualCardsClick
     },
-    effect = { _: TroikaListState, action: TroikaListAction ->
+    reactiveAction = { _: TroikaListState, action: TroikaListAction ->
         if (strategy.showVirtualCards &&
             getFinalConfigUseCase.getConfig().moscowTransportCards.isVirtualCardsAvailable
         ) {
@@ -39,7 +39,7 @@ internal class GetVirtualCardsActionSource @Inject constructor(
             Observable.just<TroikaListAction>(TroikaListAction.Ignore)
         }
     },
-    errorHandler = {
+    mapError = {
         TroikaListAction.ErrorLoadingVirtualCards
     }
 )

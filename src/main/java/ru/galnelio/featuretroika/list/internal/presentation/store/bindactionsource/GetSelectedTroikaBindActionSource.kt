@@ -15,11 +15,11 @@ internal class GetSelectedTroikaBindActionSource @Inject constructor(
     strategy: TroikaListStrategy,
     getSelectedTroikaUseCase: GetSelectedTroikaUseCase
 ) : BindActionSource<TroikaListState, TroikaListAction>(
-    isAvailable = { _: TroikaListState, action: TroikaListAction ->
+    predicate = { _: TroikaListState, action: TroikaListAction ->
         action is TroikaListAction.InitInterceptingReservationStrategy ||
             action is TroikaListAction.Init
     },
-    effect = { _: TroikaListState, action: TroikaListAction ->
+    reactiveAction = { _: TroikaListState, action: TroikaListAction ->
         getSelectedTroikaUseCase.buildUseCaseObservable(
             GetSelectedTroikaUseCase.Params(
                 (action as? TroikaListAction.InitInterceptingReservationStrategy)?.reservationId,
@@ -32,5 +32,5 @@ internal class GetSelectedTroikaBindActionSource @Inject constructor(
                 TroikaListAction.SelectedTroikaLoaded(if (it.isPresent()) it.get() else null)
             }
     },
-    errorHandler = TroikaListAction::Error
+    mapError = TroikaListAction::Error
 )

@@ -17,15 +17,15 @@ internal class DetailsClickedSideEffect @Inject constructor(
     output: DrivewaysUnpaidOutput,
     getZonesForMSDUseCase: GetZonesForMSDUseCase
 ) : SideEffect<DrivewaysUnpaidState, DrivewaysUnpaidAction>(
-    actionPredicate = ::isDetailsClicked,
-    dispatch = { state, action ->
+    predicate = ::isDetailsClicked,
+    effect = { state, action ->
         openDetails(
             getZonesForMSDUseCase,
             output,
             state, action
         )
     },
-    errorActionMapper = ::toErrorAction
+    error = ::toErrorAction
 )  {
 
     companion object {

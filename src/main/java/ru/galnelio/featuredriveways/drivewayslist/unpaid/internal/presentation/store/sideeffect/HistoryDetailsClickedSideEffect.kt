@@ -20,15 +20,15 @@ internal class HistoryDetailsClickedSideEffect @Inject constructor(
     output: DrivewaysHistoryOutput,
     getZonesForMSDUseCase: GetZonesForMSDUseCase
 ) : SideEffect<DrivewaysHistoryState, DrivewaysHistoryAction>(
-    actionPredicate = ::isDetailsClicked,
-    dispatch = { state, action ->
+    predicate = ::isDetailsClicked,
+    effect = { state, action ->
         openHistoryDetails(
             getZonesForMSDUseCase,
             output,
             state, action
         )
     },
-    errorActionMapper = ::toErrorAction
+    error = ::toErrorAction
 )  {
 
     companion object {

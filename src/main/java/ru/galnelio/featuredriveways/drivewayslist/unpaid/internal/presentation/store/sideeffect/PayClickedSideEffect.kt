@@ -14,13 +14,13 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
 internal class PayClickedSideEffect @Inject constructor(
     output: DrivewaysUnpaidOutput
 ) : SideEffect<DrivewaysUnpaidState, DrivewaysUnpaidAction>(
-    actionPredicate = ::isPayClicked,
-    dispatch = { state, action -> payDrivewayPass(
+    predicate = ::isPayClicked,
+    effect = { state, action -> payDrivewayPass(
         output,
         state,
         action
     ) },
-    errorActionMapper = ::toErrorAction
+    error = ::toErrorAction
 ) {
 
     companion object {

@@ -13,15 +13,15 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
 internal class ScrollSideEffect @Inject constructor(
     getDrivewaysPassFactsUseCase: GetDrivewaysPassFactsUseCase
 ) : SideEffect<DrivewaysUnpaidState, DrivewaysUnpaidAction>(
-    actionPredicate = ::isScrolledDown,
-    dispatch = { state, action ->
+    predicate = ::isScrolledDown,
+    effect = { state, action ->
         loadNextPage(
             getDrivewaysPassFactsUseCase,
             state,
             action
         )
     },
-    errorActionMapper = ::toErrorAction
+    error = ::toErrorAction
 ) {
 
     companion object {

@@ -1,0 +1,9 @@
+package ru.zalvizo.utils;
+
+public interface TimeSource {
+
+    /**
+     * Milliseconds since the epoch.
+     */
+    long currentSystemTime();
+}
