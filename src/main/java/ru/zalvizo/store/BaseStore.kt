@@ -52,7 +52,7 @@ abstract class BaseStore<STATE, ACTION>(
     }
 
     fun dispatchAction(action: ACTION) {
-        actionSubject.onNext(action)
+        actionSubject.onNext(action!!)
     }
 
     /**
@@ -94,7 +94,7 @@ abstract class BaseStore<STATE, ACTION>(
             return
         }
         lastState = state
-        stateSubject.onNext(state)
+        stateSubject.onNext(state!!)
 
         sideEffects.filter { matches(it.predicate, state, action) }.forEach { sideEffect ->
             subscribeActions(
@@ -139,7 +139,7 @@ abstract class BaseStore<STATE, ACTION>(
      */
     private fun subscribeActions(actions: Observable<ACTION>): Disposable {
         val observer = object : DisposableObserver<ACTION>() {
-            override fun onNext(action: ACTION) {
+            override fun onNext(action: ACTION & Any) {
                 dispatchAction(action)
             }
 
