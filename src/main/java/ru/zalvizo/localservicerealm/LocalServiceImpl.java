@@ -9,7 +9,12 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.RealmQuery;
+import io.realm.RealmResults;
+import io.realm.Sort;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
@@ -20,17 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ru.zalvizo.localservicerealm.commonmapper.CommonMapper;
-
-import unnamed.MapperFunction;
-import unnamed.MultiActionHandler;
-import unnamed.RealmAggregationTask;
-import unnamed.RealmCloseAction;
-import unnamed.RealmCompletableAction;
-import unnamed.RealmFetchCallable;
-import unnamed.RealmObserveAction;
-import unnamed.RealmQueryCallable;
-import unnamed.RealmQueryCloseAction;
-import unnamed.RealmTransactionAction;
+import ru.zalvizo.utils.Optional;
 
 /**
  * Opens a Realm per operation and keeps per-thread open counts, per-class query counts and the
@@ -64,10 +59,12 @@ public class LocalServiceImpl implements LocalService {
     }
 
     @Override
-    public final Completable runArrayTask(Function task, JSONArray jsonArray) {
+    public final <E extends RealmModel> Completable runArrayTask(Class<E> entityClass, Function<RealmQuery, RealmQuery> task, JSONArray jsonArray) {
         Scheduler scheduler = schedulerFactory.io();
-        RealmCompletableAction action = new RealmCompletableAction(this, 17, task, jsonArray);
-        return Completable.create(action).subscribeOn(scheduler);
+        return write(realm -> {
+            select(realm, entityClass, task).findAll().deleteAllFromRealm();
+            realm.createOrUpdateAllFromJson(entityClass, jsonArray);
+        }).subscribeOn(scheduler);
     }
 
     @Override
@@ -83,77 +80,171 @@ public class LocalServiceImpl implements LocalService {
         // counter.
         incrementCount(queryCountsByClass, msg);
         Scheduler callerScheduler = schedulerFactory.getScheduler(localServiceParams.entityClass);
-        RealmQueryCallable flowableCallable = new RealmQueryCallable(this, realmRef, localServiceParams, transform, entry);
-        RealmQueryCloseAction closeAction = new RealmQueryCloseAction(this, 2, realmRef, localServiceParams);
         // Subscribe and unsubscribe use the same per-entity scheduler because a Realm must be
         // closed on the thread that opened it; observeOn then moves mapping to io.
-        return Flowable.defer(flowableCallable)
-                .doOnCancel(closeAction)
+        return Flowable.defer(() -> liveList(realmRef, localServiceParams.entityClass, transform, entry))
+                .doOnCancel(() -> closeRealm(realmRef.get()))
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler)
                 .observeOn(Schedulers.io())
-                .map(new MapperFunction(commonMapper, 18));
+                .map(list -> commonMapper == null ? list : commonMapper.map((List) list));
     }
 
     @Override
-    public final Observable observe(Function entry) {
+    public final <E extends RealmModel, R> Observable<List<R>> observe(Class<E> entityClass, Function<E, R> entry) {
         Scheduler scheduler = schedulerFactory.io();
-        RealmObserveAction action = new RealmObserveAction(this, entry, 3);
-        return Observable.create(action).subscribeOn(scheduler);
+        AtomicReference<Realm> realmRef = new AtomicReference<>(null);
+        // Opened, read and closed on the io scheduler's thread.
+        return Flowable.defer(() -> liveList(realmRef, entityClass, null, null))
+                .map(list -> {
+                    List<R> mapped = new java.util.ArrayList<>();
+                    for (Object item : list) {
+                        mapped.add(entry.apply((E) item));
+                    }
+                    return mapped;
+                })
+                .doOnCancel(() -> closeRealm(realmRef.get()))
+                .toObservable()
+                .subscribeOn(scheduler)
+                .unsubscribeOn(scheduler);
     }
 
     @Override
-    public final Completable insertObject(Class entityClass, JSONObject jsonObject) {
-        RealmCompletableAction action = new RealmCompletableAction(this, 19, entityClass, jsonObject);
+    public final Completable insertObject(Class<? extends RealmModel> entityClass, JSONObject jsonObject) {
         // Runs on the Android main thread, unlike modify, transact and runArrayTask, which use the
         // io scheduler.
-        return Completable.create(action).subscribeOn(AndroidSchedulers.mainThread());
+        return write(realm -> realm.createOrUpdateObjectFromJson(entityClass, jsonObject))
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public final Flowable aggregate(Class entityClass, Function entity, AggregationFunction aggregationFunction, String fieldName) {
+    public final <E extends RealmModel> Flowable<Optional<Number>> aggregate(Class<E> entityClass, Function<RealmQuery, RealmQuery> entity, AggregationFunction aggregationFunction, String fieldName) {
         AtomicReference<Realm> realmRef = new AtomicReference<>(null);
         Scheduler callerScheduler = schedulerFactory.getScheduler(entityClass);
-        RealmAggregationTask flowableCallable = new RealmAggregationTask(this, realmRef, entityClass, entity, aggregationFunction, fieldName);
-        RealmCloseAction closeAction = new RealmCloseAction(this, realmRef, 0);
-        // Unlike query, results are not mapped or moved off the entity scheduler.
-        return Flowable.defer(flowableCallable)
-                .doOnCancel(closeAction)
+        // Unlike query, results are not mapped or moved off the entity scheduler. The value is read
+        // once; later changes to the data are not followed.
+        return Flowable.defer(() -> {
+                    Realm realm = openRealm();
+                    realmRef.set(realm);
+                    try {
+                        return Flowable.just(aggregateValue(select(realm, entityClass, entity).findAll(), aggregationFunction, fieldName));
+                    } finally {
+                        closeRealm(realmRef.getAndSet(null));
+                    }
+                })
+                .doOnCancel(() -> closeRealm(realmRef.getAndSet(null)))
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler);
     }
 
     @Override
-    public final Completable modify(Class ClassType, Function task) {
+    public final <E extends RealmModel> Completable modify(Class<E> ClassType, Function<RealmQuery, RealmQuery> task) {
         Scheduler scheduler = schedulerFactory.io();
-        RealmCompletableAction action = new RealmCompletableAction(this, 18, ClassType, task);
-        return Completable.create(action).subscribeOn(scheduler);
+        return write(realm -> select(realm, ClassType, task).findAll().deleteAllFromRealm()).subscribeOn(scheduler);
     }
 
     @Override
-    public final Completable insertObjects(Class entityClass, JSONArray jsonArray) {
-        RealmCompletableAction action = new RealmCompletableAction(this, 16, entityClass, jsonArray);
+    public final Completable insertObjects(Class<? extends RealmModel> entityClass, JSONArray jsonArray) {
         // Also subscribed on the main thread, the same as insertObject.
-        return Completable.create(action).subscribeOn(AndroidSchedulers.mainThread());
+        return write(realm -> realm.createOrUpdateAllFromJson(entityClass, jsonArray))
+                .subscribeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public final Flowable fetch(Class entityClass, MultiActionHandler query) {
+    public final <E extends RealmModel> Flowable fetch(Class<E> entityClass, Function<RealmQuery, RealmQuery> query) {
         AtomicReference<Realm> realmRef = new AtomicReference<>(null);
         Scheduler callerScheduler = schedulerFactory.getScheduler(entityClass);
-        RealmFetchCallable flowableCallable = new RealmFetchCallable(0, this, realmRef, entityClass, query);
-        RealmCloseAction closeAction = new RealmCloseAction(this, realmRef, 1);
-        return Flowable.defer(flowableCallable)
-                .doOnCancel(closeAction)
+        return Flowable.defer(() -> liveList(realmRef, entityClass, query, null))
+                .doOnCancel(() -> closeRealm(realmRef.get()))
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler);
     }
 
     @Override
-    public final Completable transact(Class entityClass, Function entry, Consumer errorMapper) {
+    public final <E extends RealmModel> Completable transact(Class<E> entityClass, Function<RealmQuery, RealmQuery> entry, Consumer<? super E> errorMapper) {
         Scheduler scheduler = schedulerFactory.io();
-        RealmTransactionAction action = new RealmTransactionAction(2, this, entityClass, entry, errorMapper);
-        return Completable.create(action).subscribeOn(scheduler);
+        return write(realm -> {
+            for (E item : select(realm, entityClass, entry).findAll()) {
+                errorMapper.accept(item);
+            }
+        }).subscribeOn(scheduler);
+    }
+
+    /**
+     * The objects of entityClass that transform selects (all when it is null), in sortOrder when
+     * one is given (field names as key, directions as value), then again after each write. Each
+     * list is a copy, free to be read on another thread. The Realm stays open in realmRef until
+     * the stream is cancelled.
+     */
+    private <E extends RealmModel> Flowable<List<E>> liveList(AtomicReference<Realm> realmRef, Class<E> entityClass,
+                                                              Function<RealmQuery, RealmQuery> transform,
+                                                              Map.Entry sortOrder) throws Exception {
+        Realm realm = openRealm();
+        realmRef.set(realm);
+        RealmResults<E> results = select(realm, entityClass, transform).findAll();
+        if (sortOrder != null) {
+            results = results.sort((String[]) sortOrder.getKey(), (Sort[]) sortOrder.getValue());
+        }
+        return results.asFlowable()
+                .filter(RealmResults::isLoaded)
+                .map(realm::copyFromRealm);
+    }
+
+    private static <E extends RealmModel> RealmQuery<E> select(Realm realm, Class<E> entityClass,
+                                                             Function<RealmQuery, RealmQuery> transform) throws Exception {
+        RealmQuery<E> query = realm.where(entityClass);
+        return transform == null ? query : transform.apply(query);
+    }
+
+    /**
+     * An empty selection gives an empty Optional for every function, SIZE included.
+     */
+    private static Optional<Number> aggregateValue(RealmResults<?> results, AggregationFunction function, String fieldName) {
+        if (results.isEmpty()) {
+            return new Optional<>(null);
+        }
+        switch (function) {
+            case MAX:
+                return new Optional<>(results.max(fieldName));
+            case MIN:
+                return new Optional<>(results.min(fieldName));
+            case SUM:
+                return new Optional<>(results.sum(fieldName));
+            case SIZE:
+                return new Optional<>(results.size());
+            default:
+                return new Optional<>(results.average(fieldName));
+        }
+    }
+
+    private interface RealmWrite {
+        void execute(Realm realm) throws Exception;
+    }
+
+    /**
+     * Runs work in one write transaction on a Realm opened for it; the Realm is closed before the
+     * Completable ends, and a failure rolls the transaction back and is passed on as the error.
+     */
+    private Completable write(RealmWrite work) {
+        return Completable.create(emitter -> {
+            Realm realm = openRealm();
+            try {
+                realm.beginTransaction();
+                try {
+                    work.execute(realm);
+                    realm.commitTransaction();
+                } catch (Exception e) {
+                    realm.cancelTransaction();
+                    throw e;
+                }
+            } catch (Exception e) {
+                closeRealm(realm);
+                emitter.tryOnError(e);
+                return;
+            }
+            closeRealm(realm);
+            emitter.onComplete();
+        });
     }
 
     /**

@@ -3,11 +3,11 @@ package ru.zalvizo.localservicerealm.commonmapper;
 import java.util.List;
 
 /**
- * A List argument typed as List picks map(List), while any other argument picks map(Object).
+ * Maps one object, or each object of a list in order.
  */
 public interface CommonMapper<InputType, ReturnType> {
 
-    Object map(Object object);
+    ReturnType map(InputType object);
 
-    List map(List items);
+    List<ReturnType> map(List<InputType> items);
 }

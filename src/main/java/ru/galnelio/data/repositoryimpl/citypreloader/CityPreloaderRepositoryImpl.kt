@@ -19,7 +19,7 @@ class CityPreloaderRepositoryImpl(
 ) : CityPreloaderRepository {
 
     override fun addCityPreloaderLocal(cityPreloader: CityPreloader): Completable {
-        return localService.storeObject(
+        return localService.insertObject(
             CityPreloaderRealm::class.java,
             cityPreloaderToJsonObjectMapper.map(cityPreloader)
         )
@@ -29,7 +29,7 @@ class CityPreloaderRepositoryImpl(
      * No query transform is given, so the delete is not narrowed to any key.
      */
     override fun clear(): Completable {
-        return localService.delete(
+        return localService.modify(
             CityPreloaderRealm::class.java,
             null
         )
@@ -63,7 +63,7 @@ class CityPreloaderRepositoryImpl(
      * removed together.
      */
     override fun removeCityPreloaderLocal(cityKey: String): Completable {
-        return localService.delete(
+        return localService.modify(
             CityPreloaderRealm::class.java
         ) { realmQuery ->
             realmQuery

@@ -52,7 +52,7 @@ class GeofenceRepositoryImpl constructor(
     }
 
     override fun saveReservationGeofence(reservationsGeofence: List<ReservationGeofence>): Completable {
-        return localService.storeObjects(
+        return localService.insertObjects(
                 ReservationGeofenceRealm::class.java,
                 reservationGeofenceToJsonMapper.map(reservationsGeofence)
         )

@@ -196,7 +196,7 @@ class InterceptingReservationsRepositoryImpl(
     }
 
     override fun removeAll(): Completable =
-            localService.delete(InterceptingReservationRealm::class.java, null)
+            localService.modify(InterceptingReservationRealm::class.java, null)
 
     override fun removeById(id: Int): Completable =
             entityProviderWrapper.deleteLocal(

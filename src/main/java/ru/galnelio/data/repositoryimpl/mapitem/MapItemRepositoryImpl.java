@@ -278,7 +278,7 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
         }
         // Every marker goes through the parking mapper whatever its type. The query picks parkings
         // whose categories string equals the one built from categoryIds.
-        return localService.runArrayTask(query -> whereParkingCategories(categoryIds, query), jsonArray);
+        return localService.runArrayTask(MapItemRealm.class, query -> whereParkingCategories(categoryIds, query), jsonArray);
     }
 
     @Override
@@ -292,7 +292,7 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
         }
         // A null city leaves the query unrestricted by city. Parkings in items are still
         // serialized even though the query selects only clusters.
-        return localService.runArrayTask(query -> whereClusterCategoriesInCity(categoryIds, city, query), jsonArray);
+        return localService.runArrayTask(MapItemRealm.class, query -> whereClusterCategoriesInCity(categoryIds, city, query), jsonArray);
     }
 
     @Override
@@ -310,7 +310,7 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
         }
         // A null city leaves the query unrestricted by city, so it then covers clusters of every
         // city.
-        return localService.runArrayTask(query -> whereClusterInCity(city, query), jsonArray);
+        return localService.runArrayTask(MapItemRealm.class, query -> whereClusterInCity(city, query), jsonArray);
     }
 
     /**

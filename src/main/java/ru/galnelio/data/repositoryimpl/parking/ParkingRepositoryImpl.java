@@ -747,8 +747,8 @@ public class ParkingRepositoryImpl implements ParkingRepository {
 
     @Override
     public Observable<Optional<Set<Integer>>> getParkingIds(List<String> cities) {
-        ObservableSubscribeOn transformedQuery
-                = localService.observe(ParkingRepositoryImpl::idOf);
+        Observable transformedQuery
+                = localService.observe(ParkingRealm.class, ParkingRepositoryImpl::idOf);
 
         // Duplicate ids collapse in the set, and order is lost.
         return new ObservableMap<>(transformedQuery, ids -> new Optional<>(new HashSet<>((List<Integer>) ids)));
@@ -756,7 +756,7 @@ public class ParkingRepositoryImpl implements ParkingRepository {
 
     @Override
     public Observable<Optional<Set<Integer>>> getParkingIds() {
-        ObservableSubscribeOn transformedQuery = localService.observe(ParkingRepositoryImpl::idOfModel);
+        Observable transformedQuery = localService.observe(ParkingRealm.class, ParkingRepositoryImpl::idOfModel);
         return new ObservableMap<>(transformedQuery, ids -> new Optional<>(new HashSet<>((List<Integer>) ids)));
     }
 

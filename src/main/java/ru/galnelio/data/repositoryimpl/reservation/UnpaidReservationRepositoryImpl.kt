@@ -33,7 +33,7 @@ class UnpaidReservationRepositoryImpl @Inject constructor(private val entityProv
     override fun setUnpaidReservation(reservation: UnpaidReservation): Completable {
         // The JSON is built when this method is called, not on subscription, so a mapping error is
         // thrown to the caller directly.
-        return localService.storeObject(
+        return localService.insertObject(
                 UnpaidReservationRealm::class.java, JSONObject(unpaidReservationToJsonMapper.map(reservation)))
     }
 }

@@ -27,7 +27,7 @@ class SyncCongestionTariffInfoRepositoryImpl(
         put("id", syncInfo.id)
         put("lastSyncTime", syncInfo.lastSyncTime)
         put("status", syncInfo.status)
-        localService.storeObject(SyncCongestionTariffInfoRealm::class.java, this)
+        localService.insertObject(SyncCongestionTariffInfoRealm::class.java, this)
     }
 
     /**

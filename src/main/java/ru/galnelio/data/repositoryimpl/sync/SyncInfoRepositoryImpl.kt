@@ -33,7 +33,7 @@ class SyncInfoRepositoryImpl(
         put("priority", syncInfo.priority.name)
         put("type", syncInfo.type.name)
         put("startSyncTime", syncInfo.startSyncTime)
-        localService.storeObject(SyncInfoRealm::class.java, this)
+        localService.insertObject(SyncInfoRealm::class.java, this)
     }
 
     /**
@@ -41,7 +41,7 @@ class SyncInfoRepositoryImpl(
      * An empty list gives an empty JSONArray.
      */
     override fun saveSyncInfo(syncInfo: List<SyncInfo>): Completable =
-        localService.storeObjects(
+        localService.insertObjects(
             SyncInfoRealm::class.java,
             JSONArray(syncInfo.map {
                 JSONObject().apply {
@@ -120,7 +120,7 @@ class SyncInfoRepositoryImpl(
         if (optionalList.isEmpty) emptyList() else optionalList.get()
 
     override fun removeAll(): Completable =
-        localService.delete(SyncInfoRealm::class.java, null)
+        localService.modify(SyncInfoRealm::class.java, null)
 
     override fun removeByCity(cityIds: List<String>): Completable {
         fun applyRemoveByCityFilter(cityIds: List<String>): (RealmQuery<SyncInfoRealm>) -> RealmQuery<SyncInfoRealm> {

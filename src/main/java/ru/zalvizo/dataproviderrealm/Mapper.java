@@ -1,0 +1,32 @@
+package ru.zalvizo.dataproviderrealm;
+
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+
+/**
+ * The Jackson ObjectMapper shared by the result handlers and the JSON mappers. Properties the
+ * classes do not declare are skipped, so a server adding fields breaks no reader.
+ */
+public final class Mapper {
+
+    private static final ObjectMapper MAPPER = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    private Mapper() {
+    }
+
+    public static ObjectMapper get() {
+        return MAPPER;
+    }
+
+    public static Object objectOrThrow(String json, JavaType type) throws IOException {
+        return MAPPER.readValue(json, type);
+    }
+
+    public static <T> T object(String json, Class<T> type) throws IOException {
+        return MAPPER.readValue(json, type);
+    }
+}
