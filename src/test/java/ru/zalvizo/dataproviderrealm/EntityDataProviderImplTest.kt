@@ -1,0 +1,97 @@
+package ru.zalvizo.dataproviderrealm
+
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.schedulers.Schedulers
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+import java.util.HashMap
+import java.util.concurrent.TimeUnit
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.zalvizo.localservicerealm.LocalServiceImpl
+import ru.zalvizo.localservicerealm.SchedulerFactory
+import ru.zalvizo.localservicerealm.commonmapper.BaseCommonMapper
+import ru.zalvizo.remoteservice.RemoteService
+
+open class NoteRealm : RealmObject() {
+    @PrimaryKey
+    var id: Int = 0
+    var text: String? = null
+}
+
+class NoteDto {
+    var id: Int = 0
+    var text: String? = null
+}
+
+@RunWith(RobolectricTestRunner::class)
+class EntityDataProviderImplTest {
+
+    private val textMapper = object : BaseCommonMapper<NoteRealm, String>() {
+        override fun map(note: NoteRealm): String = note.text!!
+    }
+
+    private fun localService(): LocalServiceImpl {
+        Realm.init(RuntimeEnvironment.getApplication())
+        val configuration = RealmConfiguration.Builder().build()
+        val schedulers = object : SchedulerFactory {
+            override fun io(): Scheduler = Schedulers.trampoline()
+            override fun androidScheduler(): Scheduler = Schedulers.trampoline()
+            override fun getScheduler(className: Class<*>?): Scheduler = Schedulers.trampoline()
+        }
+        return LocalServiceImpl({ Realm.getInstance(configuration) }, schedulers)
+    }
+
+    @Test
+    fun localListHoldsTheStoredObjectsTheQuerySelectsMapped() {
+        val localService = localService()
+        localService.openRealm().apply {
+            executeTransaction {
+                it.createOrUpdateAllFromJson(
+                    NoteRealm::class.java,
+                    JSONArray("""[{"id": 1, "text": "keep"}, {"id": 2, "text": "drop"}, {"id": 3, "text": "keep too"}]""")
+                )
+            }
+            close()
+        }
+        val provider = EntityDataProviderImpl(null, localService)
+
+        val texts = provider.getLocalList(NoteRealm::class.java, { it.beginsWith("text", "keep", null) }, textMapper)
+            .test().awaitCount(1).assertNoErrors().values().first().get()
+
+        assertEquals(setOf("keep", "keep too"), (texts as List<*>).toSet())
+    }
+
+    @Test
+    fun remoteListReadsTheArrayUnderTheEntityPathAndMapsEachItem() {
+        val remoteService = object : RemoteService {
+            override fun getRemoteJson(requestMethod: Int, relativePath: String?, params: HashMap<String, Any>?,
+                                       headers: Map<String, String>?, sender: Any?): Observable<JSONObject> =
+                Observable.just(JSONObject("""{"items": [{"id": 7, "text": "seven"}], "total": 1}"""))
+
+            override fun getRemoteJsonArray(requestMethod: Int, relativePath: String?, params: HashMap<String, Any>?,
+                                            headers: Map<String, String>?, sender: Any?): Observable<JSONArray> =
+                Observable.error(AssertionError("an entity path means an object answer"))
+        }
+        val request = RemoteRequest.Builder<NoteDto, String>("notes", 0)
+            .entityPathRemote("items")
+            .resultHandler(ListResultHandler(NoteDto::class.java))
+            .mapper(object : BaseCommonMapper<NoteDto, String>() {
+                override fun map(note: NoteDto): String = "${note.id}:${note.text}"
+            })
+            .build()
+
+        val texts = EntityDataProviderImpl(remoteService, null).getRemoteList(request)
+            .test().awaitDone(5, TimeUnit.SECONDS).values().single().get()
+
+        assertEquals(listOf("7:seven"), texts)
+    }
+}
