@@ -1,0 +1,61 @@
+package ru.zalvizo.injectionholder.callback
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import ru.zalvizo.injectionholder.ComponentOwner
+
+/**
+ * Injects every activity and fragment that is a component owner as it is created. In SOFT mode
+ * the component is dropped when the owner goes for good (not when it is recreated for a
+ * configuration change).
+ */
+class ActivityLifecycleCallback(
+    private val componentCallback: ComponentCallbackImpl,
+    private val mode: ComponentCreationMode
+) : Application.ActivityLifecycleCallbacks {
+
+    private val fragmentCallbacks = object : FragmentManager.FragmentLifecycleCallbacks() {
+        override fun onFragmentAttached(fm: FragmentManager, f: Fragment, context: Context) {
+            (f as? ComponentOwner<*>)?.let(componentCallback::inject)
+        }
+
+        override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
+            val activity = f.activity
+            val gone = f.isRemoving || activity == null || activity.isFinishing
+            if (mode == ComponentCreationMode.SOFT && gone && activity?.isChangingConfigurations != true) {
+                (f as? ComponentOwner<*>)?.let(::drop)
+            }
+        }
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        (activity as? ComponentOwner<*>)?.let(componentCallback::inject)
+        (activity as? FragmentActivity)?.supportFragmentManager
+            ?.registerFragmentLifecycleCallbacks(fragmentCallbacks, true)
+    }
+
+    override fun onActivityDestroyed(activity: Activity) {
+        if (mode == ComponentCreationMode.SOFT && activity.isFinishing) {
+            (activity as? ComponentOwner<*>)?.let(::drop)
+        }
+    }
+
+    private fun drop(owner: ComponentOwner<*>) {
+        componentCallback.componentsStore.components.remove(owner.componentKey)
+    }
+
+    override fun onActivityStarted(activity: Activity) = Unit
+
+    override fun onActivityResumed(activity: Activity) = Unit
+
+    override fun onActivityPaused(activity: Activity) = Unit
+
+    override fun onActivityStopped(activity: Activity) = Unit
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+}

@@ -1,0 +1,49 @@
+package ru.zalvizo.injectionholder.callback
+
+import ru.zalvizo.injectionholder.ComponentOwner
+import ru.zalvizo.injectionholder.registry.LifecycleCallbackRegistryImpl
+import ru.zalvizo.injectionholder.storage.ComponentsStore
+
+/**
+ * Creates, stores and hands out the components of component owners.
+ */
+class ComponentCallbackImpl(
+    @JvmField val componentsStore: ComponentsStore,
+    @JvmField val registry: LifecycleCallbackRegistryImpl
+) {
+
+    /**
+     * The stored component of owner; the first call for a key has owner provide it.
+     */
+    fun getComponent(owner: ComponentOwner<*>): Any =
+        synchronized(componentsStore) {
+            componentsStore.components.getOrPut(owner.componentKey) { owner.provideComponent()!! }
+        }
+
+    fun inject(owner: ComponentOwner<*>) {
+        owner.inject(getComponent(owner))
+    }
+
+    /**
+     * Drops the component of owner when the mode says components end with their owner.
+     */
+    fun release(owner: ComponentOwner<*>) {
+        if (registry.releasesOnDestroy()) {
+            componentsStore.components.remove(owner.componentKey)
+        }
+    }
+
+    /**
+     * Hooks for an owner that has no Android lifecycle of its own (a view, a worker, a receiver).
+     */
+    fun getCustomOwnerLifecycle(owner: ComponentOwner<*>): ComponentCallback =
+        object : ComponentCallback {
+            override fun onCreate() {
+                inject(owner)
+            }
+
+            override fun onDestroy() {
+                release(owner)
+            }
+        }
+}

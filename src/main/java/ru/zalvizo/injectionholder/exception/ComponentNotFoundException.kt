@@ -1,0 +1,4 @@
+package ru.zalvizo.injectionholder.exception
+
+class ComponentNotFoundException(componentName: String) :
+    RuntimeException("No component compatible with $componentName is stored")
