@@ -6,5 +6,5 @@ public class SharedPreferencesWrapper {
     /**
      * Static and never assigned here, so it is null until other code sets it.
      */
-    public static SharedPreferences preferences;
+    public static SharedPreferences sharedPreferences;
 }

@@ -123,7 +123,7 @@ public class OAuth2ServiceImpl implements OAuth2Service {
     }
 
     private CompletableSource saveUserTypeSource(OAuth2Data data, Object obj) {
-        return this.observableLocalStorageService.putString(this.KEY_USER_TYPE, data.getUserType());
+        return this.observableLocalStorageService.putData(this.KEY_USER_TYPE, data.getUserType());
     }
 
     private void saveDataString(String keyAction, String data) {
@@ -232,6 +232,6 @@ public class OAuth2ServiceImpl implements OAuth2Service {
 
     @Override // ru.galnelio.authservice.oauth2service.OAuth2Service
     public Completable saveUserType(String userType) {
-        return this.observableLocalStorageService.putString(this.KEY_USER_TYPE, userType);
+        return this.observableLocalStorageService.putData(this.KEY_USER_TYPE, userType);
     }
 }

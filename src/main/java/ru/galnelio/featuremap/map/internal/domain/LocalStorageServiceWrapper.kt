@@ -36,7 +36,7 @@ internal class LocalStorageServiceWrapper(
         keyClass: Class<*>,
         valueClass: Class<*>
     ): HashMap<K, V> {
-        return localStorageService.getMap(key, keyClass, valueClass)
+        return localStorageService.getHashMap(key, keyClass, valueClass) as HashMap<K, V>
     }
 
     override fun remove(key: String) {
