@@ -18,7 +18,7 @@ class CongestionTariffSyncStep(
     override fun invoke(value: Any?): Any? = when {
         kind == 0 -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.j(e))
+            worker.buildFailureCompletable(e).andThen(Completable.error(e))
         }
         kind == 1 -> {
             val config = value as Config
@@ -30,7 +30,7 @@ class CongestionTariffSyncStep(
                     val single = worker.syncMapItemsUseCase.buildUseCaseSingle(
                         SyncMapItemsUseCase.Params(emptyList(), it),
                     )
-                    ObjectHelper.b(single, "single is null")
+                    ObjectHelper.requireNonNull(single, "single is null")
                     CompletableFromSingle(single)
                 },
             )
@@ -40,15 +40,15 @@ class CongestionTariffSyncStep(
                     UpdateCongestionTariffInfoUseCase.Params(SyncStatus.SUCCESS),
                 )
             // Logged when the chain is built, before any sync has run or succeeded.
-            val forest = Timber.a
-            forest.j("CONGESTION_TARIFF_SYNCHER_WORKER")
-            forest.a("Congestion tariff sync success")
+            val forest = Timber.Forest
+            forest.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
+            forest.d("Congestion tariff sync success")
             // The tariff status is marked successful only after every city sync completes.
-            completable.d(updateCongestionTariffInfoCompletable)
+            completable.andThen(updateCongestionTariffInfoCompletable)
         }
         else -> {
             val e = value as Throwable
-            worker.buildFailureCompletable(e).d(Completable.j(e))
+            worker.buildFailureCompletable(e).andThen(Completable.error(e))
         }
     }
 }

@@ -159,8 +159,8 @@ class GrantInfoCost @Inject constructor(
                     getGrantByIdUseCase.buildUseCaseObservable(interval.grantId).firstOrError()
                 val mapperFlow = { grantOptional: Optional<Grant> ->
                     var actualGrantInfo = INVALID_INFO_GRAND
-                    if (grantOptional.c()) {
-                        val abonement = grantOptional.b()
+                    if (grantOptional.isPresent()) {
+                        val abonement = grantOptional.get()
                         // An abonement's free period runs to the fetched grant's end, not to the
                         // end of the reservation interval.
                         val lastFreeDay = getLastFreeDay(freeDays, abonement.end.millis, vehicleType, cityId)
@@ -236,8 +236,8 @@ class GrantInfoCost @Inject constructor(
                     getGrantByIdUseCase.buildUseCaseObservable(interval.grantId).firstOrError()
                 val mapperFlow = { grantOptional: Optional<Grant> ->
                     var actualGrantInfo = INVALID_INFO_GRAND
-                    if (grantOptional.c()) {
-                        val abonement = grantOptional.b()
+                    if (grantOptional.isPresent()) {
+                        val abonement = grantOptional.get()
                         val lastFreeDay = getLastFreeDay(freeDays, abonement.end.millis, vehicleType, cityId)
                         if (lastFreeDay != null) {
                             val textFreeTill = grantInfoFreeText.getTextFreeTill(freeTillResId, lastFreeDay)
@@ -329,7 +329,7 @@ class GrantInfoCost @Inject constructor(
             if (grants.isNotEmpty()) {
                 maxGrant = grants.first()
                 grants.forEach { grant ->
-                    if (grant.end.f(maxGrant?.end)) {
+                    if (grant.end.isAfter(maxGrant?.end)) {
                         maxGrant = grant
                     }
                 }
@@ -412,7 +412,7 @@ class GrantInfoCost @Inject constructor(
             cityId,
         )
         return getLastFreeDayUseCase.buildUseCase(params) ?: startDay?.let {
-            timeManager.dateTime(startDay, cityId).I()
+            timeManager.dateTime(startDay, cityId).withTimeAtStartOfDay()
         }
     }
 

@@ -9,6 +9,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.galnelio.core_ui.action.webview.WebViewOutput
+import ru.galnelio.moscorepresentation.di.application.uiactions.WebViewActionModule
 
 @DaggerGenerated
 @QualifierMetadata
@@ -24,7 +25,7 @@ public class `WebViewActionModule_WebViewActionRepository$app_talvevik_releaseFa
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Repository throws ClassCastException.
     val repository = lazy.get() as WebViewOutput.Repository
-    Preconditions.c(repository)
+    Preconditions.checkNotNullFromProvides(repository)
     return repository
   }
 }

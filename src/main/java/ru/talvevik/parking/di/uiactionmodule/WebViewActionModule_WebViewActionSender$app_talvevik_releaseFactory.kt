@@ -9,6 +9,7 @@ import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.galnelio.core_ui.action.webview.WebViewOutput
+import ru.galnelio.moscorepresentation.di.application.uiactions.WebViewActionModule
 
 @DaggerGenerated
 @QualifierMetadata
@@ -24,7 +25,7 @@ public class `WebViewActionModule_WebViewActionSender$app_talvevik_releaseFactor
     val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
     // A bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as WebViewOutput.Sender
-    Preconditions.c(sender)
+    Preconditions.checkNotNullFromProvides(sender)
     return sender
   }
 }

@@ -52,7 +52,7 @@ internal class CongestionTariffSyncherWorker(
 
     override suspend fun doRemoteWork(): Result {
         if (componentCallback == null)
-            componentCallback = InjectionHolderAggressive.Companion.a().c(this)
+            componentCallback = InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         // Must come before buildSyncPipeline, which reads the lateinit use cases and throws if
         // they are still unset.
         componentCallback?.onCreate()
@@ -60,13 +60,13 @@ internal class CongestionTariffSyncherWorker(
             // blockingGet returns the terminal error, or null on completion
             val error = buildSyncPipeline().blockingGet()
             if (componentCallback == null)
-                componentCallback = InjectionHolderAggressive.Companion.a().c(this)
-            componentCallback?.a()
+                componentCallback = InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
+            componentCallback?.onDestroy()
             // Pipeline errors are already turned into the FAILURE status write, so a failed sync
             // still returns success. It returns failure only if that write fails too.
             return if (error == null) Result.success() else Result.failure()
         } catch (error: Throwable) {
-            buildFailureCompletable(error).g()
+            buildFailureCompletable(error).blockingAwait()
             return Result.failure()
         }
     }
@@ -98,8 +98,8 @@ internal class CongestionTariffSyncherWorker(
     }
 
     override fun provideComponent(): SyncherComponent {
-        return (InjectionHolderAggressive.a(
-            InjectionHolderAggressive.Companion.a(),
+        return (InjectionHolderAggressive.findComponent(
+            InjectionHolderAggressive.instance,
             ApplicationComponent::class.java
         ) as ApplicationComponent)
             .syncherComponent(MapDataSyncherModule())
@@ -119,13 +119,13 @@ internal class CongestionTariffSyncherWorker(
     fun buildSyncPipeline(): Completable {
         // These log lines fire while the chain is built, before any step runs.
         Timber.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
-        Timber.a("start syncing")
+        Timber.d("start syncing")
         val syncZones = updateCongestionTariffInfoUseCase.buildUseCaseCompletable(
             UpdateCongestionTariffInfoUseCase.Params(SyncStatus.LOADING)
         )
             .andThen(syncZonesForCongestionUseCase.buildUseCaseCompletable(EmptyParams))
         Timber.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
-        Timber.a("start redraw congestion tariff objects")
+        Timber.d("start redraw congestion tariff objects")
         val redraw = getConfigLocalUseCase
             .buildUseCaseObservable(EmptyParams)
             .filter { config -> config.congestionTariff.substance.categoryOfTariffs.isNotEmpty() }

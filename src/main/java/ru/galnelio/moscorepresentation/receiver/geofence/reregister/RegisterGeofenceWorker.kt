@@ -67,14 +67,14 @@ class RegisterGeofenceWorker(
         getComponentOwnerLifecycle()?.onCreate()
         geofenceManager.start()
         return geofenceManager.subcribleGeofences()
-            .K(TIMEOUT_SECONDS, TimeUnit.SECONDS, Schedulers.computation())
-            .H(Schedulers.computation())
-            .y(Schedulers.computation())
+            .timeout(TIMEOUT_SECONDS, TimeUnit.SECONDS, Schedulers.computation())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(Schedulers.computation())
             .firstOrError()
             .map { Result.success() }
             .doFinally {
                 geofenceManager.stop()
-                getComponentOwnerLifecycle()?.a()
+                getComponentOwnerLifecycle()?.onDestroy()
             }
     }
 
@@ -129,7 +129,7 @@ class RegisterGeofenceWorker(
     }
 
     private fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
-        return InjectionHolderAggressive.Companion.a().c(this)
+        return InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
     }
 
     override fun inject(component: GeofenceReceiverComponent) {

@@ -66,15 +66,15 @@ class GetDefaultPaymentMethodBindActionSource @Inject constructor(
                     payersSelectionParams.fineSource
                 )
             }
-            .t(
+            .flatMap(
                 { useCaseParams ->
                     val payMethodWrappersObservable =
                         getPayMethodWrappersLocalUseCase.buildUseCaseObservable(useCaseParams)
                     Observable
-                        .i(
+                        .combineLatest(
                             getSelectedPayMethodWrapperUseCase.buildUseCaseObservable(payMethodsSet)
-                                .filter { optional -> optional.c() }
-                                .map { optional -> optional.b() },
+                                .filter { optional -> optional.isPresent() }
+                                .map { optional -> optional.get() },
                             payMethodWrappersObservable,
                             BiFunction<String, List<PayMethodWrapper>, PayerSelectionAction> { paymentMethodId, wrapperList ->
                                 // ищем по полученным методам оплат выбранный метод оплаты

@@ -85,7 +85,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // out, so clearing the selection leaves the last vehicle shown. This subscription is
         // disposed only through unsubscribeRefreshVehicle.
         getSelectedVehicleUseCaseDisposable = selectedVehicleFacade.getSelectedVehicleUseCase()
-                .buildUseCaseObservable(EmptyParams.EMPTY_PARAMS)
+                .buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(Optional::isPresent)
                 .map(Optional::get)
                 .subscribeOn(Schedulers.io())
@@ -130,7 +130,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // Sorts the emitted list in place, so the list instance returned by the use case is
         // modified.
         Observable<List<Integer>> checkedCategoriesSingle = getCheckedCategoryIdsWithoutTreeUseCase
-                .buildUseCaseObservable(EmptyParams.EMPTY_PARAMS)
+                .buildUseCaseObservable(EmptyParams.INSTANCE)
                 .flatMap(categoryIds -> {
                     if (categoryIds != null) {
                         Collections.sort(categoryIds);
@@ -141,12 +141,12 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
         // Progress is shown here and again on subscription. Every emission or error hides it.
         getViewState().showSearchProgress();
 
-        Disposable searchDisposable = Observable.i(
-                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.EMPTY_PARAMS).k(),
+        Disposable searchDisposable = Observable.combineLatest(
+                getPermissibleAccuracyLastLocationUseCase.buildUseCaseSingle(EmptyParams.INSTANCE).toObservable(),
                 checkedCategoriesSingle,
                 (location, categories) -> new Pair<>(location, categories))
                 .flatMap(pairParams -> {
-                    LocationResponse locationResponse = pairParams.a;
+                    LocationResponse locationResponse = pairParams.getFirst();
                     MapCoordinates coordinates = null;
                     // Any response type other than LOCATION_ENABLED sends null coordinates. The
                     // use case then emits an empty Optional, so the spinner hides and nothing is
@@ -157,7 +157,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                         coordinates = (MapCoordinates) locationResponse.getData();
                     }
                     return getNearestParkingCoordinatesInBoundsUseCase
-                            .buildUseCaseObservable(new Pair<>(coordinates, pairParams.b));
+                            .buildUseCaseObservable(new Pair<>(coordinates, pairParams.getSecond()));
                 }, Integer.MAX_VALUE)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -178,7 +178,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                     getViewState().hideSearchProgress();
                 });
 
-        getCompositeDisposable().b(searchDisposable);
+        getCompositeDisposable().add(searchDisposable);
     }
 
     public void onBtnSpecifyParkingNumberClicked() {

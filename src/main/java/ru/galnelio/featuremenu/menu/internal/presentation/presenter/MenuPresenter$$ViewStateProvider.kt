@@ -1,0 +1,15 @@
+package ru.galnelio.featuremenu.menu.internal.presentation.presenter
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+import ru.galnelio.featuremenu.menu.internal.presentation.view.MenuViewState
+
+class `MenuPresenter$$ViewStateProvider` : ViewStateProvider() {
+
+    /**
+     * Each call builds a new MenuViewState; none is reused.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> = MenuViewState()
+}
