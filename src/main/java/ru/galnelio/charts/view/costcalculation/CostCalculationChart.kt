@@ -101,8 +101,8 @@ class CostCalculationChart : LineChart {
         setXAxisRenderer(congestionChartXAxisRenderer)
         with(xAxis) {
             setPosition(XAxis.XAxisPosition.BOTTOM)
-            s = false
-            r = false
+            setDrawAxisLine(false)
+            setDrawGridLines(false)
             position = XAxis.XAxisPosition.BOTTOM
             textColor = Color.BLACK
             textSize = 14f
@@ -114,9 +114,9 @@ class CostCalculationChart : LineChart {
         // computeMinMax are drawn.
         rendererLeftYAxis = chartYAxisRenderer
         with(axisLeft) {
-            s = false
-            r = true
-            h = context.getColor(R.color.transparent_gray)
+            setDrawAxisLine(false)
+            setDrawGridLines(true)
+            gridColor = context.getColor(R.color.transparent_gray)
             setPosition(YAxis.YAxisLabelPosition.OUTSIDE_CHART)
             // Label spacing is never finer than GRAPH_Y_DIVISION, the same step computeMinMax
             // rounds its extra labels to.
