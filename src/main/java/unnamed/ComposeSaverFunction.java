@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.material.MaterialTheme_androidKt;
+import androidx.compose.material.MaterialTheme_desktopKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -57,7 +57,7 @@ public final class ComposeSaverFunction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MaterialTheme_androidKt.PlatformMaterialTheme(this.function, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                MaterialTheme_desktopKt.PlatformMaterialTheme(this.function, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
