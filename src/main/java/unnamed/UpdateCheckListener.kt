@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 
 import ru.zalvizo.appupdate.core.CheckForUpdateCallBack
+import ru.zalvizo.appupdate.core.UpdateStatus
 
 /**
  * Reports status 0 to the callback when the update check is cancelled or fails.
@@ -16,13 +17,13 @@ class UpdateCheckListener(
      * Cancellation and failure both report 0, so the callback cannot tell them apart.
      */
     override fun onCanceled() {
-        callback.onUpdate(0)
+        callback.onUpdate(UpdateStatus(0))
     }
 
     /**
      * The exception is dropped; only status 0 is reported.
      */
     override fun onFailure(e: Exception) {
-        callback.onUpdate(0)
+        callback.onUpdate(UpdateStatus(0))
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 
 import ru.zalvizo.appupdate.core.ApplicationUpdateManager
 import ru.zalvizo.appupdate.core.CheckForUpdateCallBack
+import ru.zalvizo.appupdate.core.UpdateStatus
 import ru.galnelio.domain.usecase.appversion.CheckUpdateUseCase
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase
 
@@ -20,7 +21,7 @@ class PortalApplicationUpdateManager(
     private val config = getFinalParkingConfigUseCase.getConfig()
 
     override fun checkForUpdate(checkForUpdateCallBack: CheckForUpdateCallBack) {
-        checkForUpdateCallBack.onUpdate(checkUpdateUseCase.build(""))
+        checkForUpdateCallBack.onUpdate(UpdateStatus(checkUpdateUseCase.build("")))
     }
 
     /**

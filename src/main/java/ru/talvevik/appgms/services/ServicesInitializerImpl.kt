@@ -2,7 +2,7 @@ package ru.talvevik.appgms.services
 
 import android.content.Context
 import ru.zalvizo.appupdate.core.ApplicationUpdateManager
-import ru.zalvizo.appupdate.core.resolveVendor
+import ru.zalvizo.appupdate.core.toVendorPackage
 import ru.zalvizo.appupdate.core.impl.NoOpApplicationUpdateManager
 import ru.talvevik.parking.initializer.ServicesInitializer
 import ru.galnelio.data.geofencemanager.EmptyGeofenceManager
@@ -115,7 +115,7 @@ class ServicesInitializerImpl : ServicesInitializer {
     ): ApplicationUpdateManager {
         // The raw installer package goes through resolveVendor before matching, so the branches
         // below compare the resolved names.
-        val installerPackageName = resolveVendor(installInfo.installerPackage())
+        val installerPackageName = installInfo.installerPackage().toVendorPackage()
         return when (installerPackageName) {
             // package name, Google Play Store
             "com.android.vending" -> {

@@ -2,7 +2,7 @@ package ru.galnelio.domain.usecase.transportcomplex
 
 import io.reactivex.Single
 import javax.inject.Inject
-import ru.zalvizo.appupdate.core.vendorInstallerPackage
+import ru.zalvizo.appupdate.core.toVendorPackage
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.domain.entity.config.TransportApp
 import ru.galnelio.domain.usecase.config.GetConfigLocalUseCase
@@ -30,7 +30,7 @@ class GetTransportComplexesUseCase @Inject constructor(
     // Apps installed from AppGallery may also open AppGallery links; otherwise only Google Play links count
     private fun List<TransportApp>.filterAvailableApps(): List<TransportApp> {
         return this.filter { app ->
-            val marketApp = if (vendorInstallerPackage(installInfo.installerPackage()) == "com.huawei.appmarket") {
+            val marketApp = if (installInfo.installerPackage().toVendorPackage() == "com.huawei.appmarket") {
                 // On the AppGallery path, an app that has only a Google Play link still counts.
                 app.appGallery ?: app.googlePlay
             } else {

@@ -1,0 +1,5 @@
+package ru.zalvizo.appupdate.core
+
+interface CheckForUpdateCallBack {
+    fun onUpdate(updateStatus: UpdateStatus)
+}
