@@ -126,9 +126,9 @@ public final class DaggerEditUserFullNameComponent {
             this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(
                     editUserFullNameDependenciesParam);
             // Must come last because it takes all five providers and the module. The module
-            // factory is wrapped by DoubleCheck.b before it is stored.
+            // factory is wrapped by DoubleCheck.provider before it is stored.
             this.provideEditUserFullNamePresenter$mos_feature_account_releaseProvider = DoubleCheck
-                    .b(EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_feature_account_releaseFactory
+                    .provider(EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_feature_account_releaseFactory
                             .create(editUserFullNameModuleParam, getGetAccountMeUseCaseProvider,
                                     patchUserUseCaseProvider, resourceManagerProvider,
                                     editFullNameOutputProvider, errorResolutionByCaseProvider));
@@ -165,7 +165,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public GetAccountMeUseCase get() {
                 GetAccountMeUseCase getAccountMeUseCase = editUserFullNameDependencies.getGetAccountMeUseCase();
-                Preconditions.b(getAccountMeUseCase);
+                Preconditions.checkNotNullFromComponent(getAccountMeUseCase);
                 return getAccountMeUseCase;
             }
         }
@@ -180,7 +180,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public UserRepository get() {
                 UserRepository userRepository = editUserFullNameDependencies.userRepository();
-                Preconditions.b(userRepository);
+                Preconditions.checkNotNullFromComponent(userRepository);
                 return userRepository;
             }
         }
@@ -195,7 +195,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public ResourceManager get() {
                 ResourceManager resourceManager = editUserFullNameDependencies.resourceManager();
-                Preconditions.b(resourceManager);
+                Preconditions.checkNotNullFromComponent(resourceManager);
                 return resourceManager;
             }
         }
@@ -210,7 +210,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public EditFullNameOutput get() {
                 EditFullNameOutput editFullNameOutput = editUserFullNameDependencies.editFullNameOutput();
-                Preconditions.b(editFullNameOutput);
+                Preconditions.checkNotNullFromComponent(editFullNameOutput);
                 return editFullNameOutput;
             }
         }
@@ -225,7 +225,7 @@ public final class DaggerEditUserFullNameComponent {
             @Override
             public ErrorResolutionByCase get() {
                 ErrorResolutionByCase errorResolutionByCase = editUserFullNameDependencies.errorResolutionByCase();
-                Preconditions.b(errorResolutionByCase);
+                Preconditions.checkNotNullFromComponent(errorResolutionByCase);
                 return errorResolutionByCase;
             }
         }

@@ -673,7 +673,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .filter { isOptionalPresent(it) }
             .map { unwrapConfig(it) }
-            .s()
+            .firstOrError()
             .subscribe({ showContentWithConfig(this, legalEntityDriver, it) }, { ignoreShowError(it) })
         unsubscribeOnDestroy(disposable)
     }
@@ -681,7 +681,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
     private fun showReservationById(reservationId: Int) {
         val disposable = getReservationEndedTodayByIdUseCase.buildUseCaseObservable(reservationId)
             .flatMap { reservationSourceFor(this, it) }
-            .s()
+            .firstOrError()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ applyReservationPairState(this, it) }, { printReservationError(it) })

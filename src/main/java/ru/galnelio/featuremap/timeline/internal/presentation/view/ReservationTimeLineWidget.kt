@@ -158,9 +158,9 @@ class ReservationTimeLineWidget(
             val lm = rvIntervals.layoutManager as LinearLayoutManager?
             if (rvIntervals.scrollState == RecyclerView.SCROLL_STATE_IDLE && lm != null) {
                 if (immediate) {
-                    presenter.scrollToTime(lm.Y0(), lm.Z0())
+                    presenter.scrollToTime(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
                 } else {
-                    moveToCenterPositionIndex(lm.Y0(), lm.Z0())
+                    moveToCenterPositionIndex(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
                 }
             }
         }
@@ -211,13 +211,13 @@ class ReservationTimeLineWidget(
     private fun handleScrolled(dx: Int) {
         val lm = rvIntervals.layoutManager as LinearLayoutManager
         if (dx > 0) {
-            presenter.indexCenterPosition = (lm.Y0() + lm.Z0()) / 2
+            presenter.indexCenterPosition = (lm.findFirstVisibleItemPosition() + lm.findLastVisibleItemPosition()) / 2
             for (index in 0 until presenter.indexCenterPosition + 1) {
                 (presenter.intervals[index] as ReservationIntervalItemViewModel).isSecondRange = false
             }
             presenter.viewState.changeIntervalRangeType(0, presenter.indexCenterPosition + 1)
         } else {
-            presenter.indexCenterPosition = (lm.Y0() + lm.Z0()) / 2
+            presenter.indexCenterPosition = (lm.findFirstVisibleItemPosition() + lm.findLastVisibleItemPosition()) / 2
             for (index in presenter.indexCenterPosition + 1 until presenter.intervals.size) {
                 (presenter.intervals[index] as ReservationIntervalItemViewModel).isSecondRange = true
             }
@@ -231,10 +231,10 @@ class ReservationTimeLineWidget(
     fun setOnTimeLineScrollListener(timeLineScrollListener: OnTimeLineScrollListener?) {
         if (timeLineScrollListener == null) {
             Timber.tag("ReservationTimeline")
-            Timber.a("Usubscribed onTimeLineScrollListener")
+            Timber.d("Usubscribed onTimeLineScrollListener")
         } else {
             Timber.tag("ReservationTimeline")
-            Timber.a("Subscribed onTimeLineScrollListener")
+            Timber.d("Subscribed onTimeLineScrollListener")
         }
         this.timeLineScrollListener = timeLineScrollListener
     }
@@ -251,7 +251,7 @@ class ReservationTimeLineWidget(
         cost.cost
         if (timeLineScrollListener != null) {
             Timber.tag("ReservationTimeline")
-            Timber.a("onTimeLineScrollListener invoke selectedIntervalDurationInMinutes: $selectedIntervalDurationInMinutes")
+            Timber.d("onTimeLineScrollListener invoke selectedIntervalDurationInMinutes: $selectedIntervalDurationInMinutes")
             timeLineScrollListener!!.notifyScrollFinished(
                 cost, indexCenterPosition, dayIntervalsAmount,
                 selectedIntervalDurationInMinutes, time, cachedIntervalPosition
@@ -372,7 +372,7 @@ class ReservationTimeLineWidget(
     private fun handleScrollState(newState: Int) {
         if (newState == RecyclerView.SCROLL_STATE_IDLE) {
             val lm = rvIntervals.layoutManager as LinearLayoutManager
-            presenter.scrollToTime(lm.Y0(), lm.Z0())
+            presenter.scrollToTime(lm.findFirstVisibleItemPosition(), lm.findLastVisibleItemPosition())
         } else {
             timeLineScrollListener?.onScrollStarted()
         }

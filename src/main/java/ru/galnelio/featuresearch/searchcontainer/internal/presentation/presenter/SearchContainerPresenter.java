@@ -43,13 +43,13 @@ public class SearchContainerPresenter extends BaseDisposablePresenter<SearchActi
         super.onFirstViewAttach();
 
         // Send unauthorized users to the login screen; errors are ignored.
-        Disposable disposable = isAuthorizedStatusUseCase.buildUseCaseObservable(EmptyParams.EMPTY)
+        Disposable disposable = isAuthorizedStatusUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                                                          .filter(isAuthorized -> !isAuthorized)
                                                          .subscribe(
                                                                  this::redirectToLoginScreen,
                                                                  throwable -> {}
                                                          );
-        getCompositeDisposable().b(disposable);
+        getCompositeDisposable().add(disposable);
 
         // The subscription above is made before any screen opens, so a use case that emits
         // synchronously requests the login redirect first. With a path, the categories screen is
