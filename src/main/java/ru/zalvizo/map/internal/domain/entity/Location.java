@@ -24,7 +24,7 @@ public class Location {
             for (int i = 0; i < this.rawPoints.size(); ++i) {
                 // Swaps each [lon, lat] pair: raw [37.6, 55.7] gives latitude 55.7 and longitude
                 // 37.6.
-                this.points.add(new MapCoordinates(0, (Double) ((List) this.rawPoints.get(i)).get(1), (Double) ((List) this.rawPoints.get(i)).get(0)));
+                this.points.add(new MapCoordinates((Double) ((List) this.rawPoints.get(i)).get(1), (Double) ((List) this.rawPoints.get(i)).get(0), 0, null, 0f));
             }
         }
         return points;
@@ -40,9 +40,9 @@ public class Location {
                 this.rings.add(new ArrayList());
                 for (int j = 0; j < ((List) this.rawRings.get(i)).size(); ++j) {
                     ((List) this.rings.get(i)).add(
-                            new MapCoordinates(0,
+                            new MapCoordinates(
                                     (Double) ((List) ((List) this.rawRings.get(i)).get(j)).get(1),
-                                    (Double) ((List) ((List) this.rawRings.get(i)).get(j)).get(0)));
+                                    (Double) ((List) ((List) this.rawRings.get(i)).get(j)).get(0), 0, null, 0f));
                 }
             }
         }

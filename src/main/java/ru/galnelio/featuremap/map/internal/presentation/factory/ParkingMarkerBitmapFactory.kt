@@ -59,7 +59,7 @@ internal class ParkingMarkerBitmapFactory(
 
         // When true, the category icon is skipped and the branches below draw the marker; fromType
         // is given the raw data type string.
-        val useCategoryIcon = when (MapItemType.fromType(markerDataType)) {
+        val useCategoryIcon = when (MapItemType.fromValue(markerDataType)) {
             MapItemType.PARKING_WITH_RESERVATION,
             MapItemType.PARKING_CONGESTION_WITH_RESERVATION,
             MapItemType.RESERVATION,
@@ -186,7 +186,7 @@ internal class ParkingMarkerBitmapFactory(
         // String concatenation prints null as "null". For example, minPrice 50 and maxPrice 200
         // give "50_200", and a marker without data gives "null_null".
         val type = marker.data?.minPrice.toString() + SEPARATOR + marker.data?.maxPrice
-        val mapItemType = MapItemType.fromType(marker.data?.type).ordinal
+        val mapItemType = MapItemType.fromValue(marker.data?.type).ordinal
         val state = marker.state.ordinal
         val position = marker.type
         val iconName = marker.data?.iconName
@@ -209,7 +209,7 @@ internal class ParkingMarkerBitmapFactory(
             ).orEmpty()
         }
 
-        val itemType = MapItemType.fromType(marker.data?.type)
+        val itemType = MapItemType.fromValue(marker.data?.type)
         when (itemType) {
             MapItemType.PARKING_CONGESTION,
             MapItemType.PARKING_CONGESTION_WITH_RESERVATION -> {

@@ -417,7 +417,7 @@ class MapPresenter(
     }
 
     fun onMarkerClicked(marker: Marker) {
-        if (MapItemType.from(marker.data?.type) != MapItemType.CLUSTER) {
+        if (MapItemType.fromValue(marker.data?.type) != MapItemType.CLUSTER) {
             val markerData = marker.data
             val type = markerData?.type
             // A marker without data is dispatched with id 0.
@@ -425,11 +425,11 @@ class MapPresenter(
             val sender: ActionSender = mainContainerOutputSender
             // A gated parking whose payment is not enabled acts as a plain map click. The GATED
             // branch below is reached only when gateParkingPaid is true.
-            if (MapItemType.from(type) == MapItemType.GATED && !gateParkingPaid) {
+            if (MapItemType.fromValue(type) == MapItemType.GATED && !gateParkingPaid) {
                 sender.send(MainContainerAction.OnMapClicked())
                 refreshMapItems()
             } else {
-                when (MapItemType.from(type)) {
+                when (MapItemType.fromValue(type)) {
                     MapItemType.CLOSED -> {
                         // A closed parking opens only when the use case allows it. Otherwise the
                         // click does nothing.

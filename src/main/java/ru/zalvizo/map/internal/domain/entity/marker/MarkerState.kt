@@ -1,0 +1,6 @@
+package ru.zalvizo.map.internal.domain.entity.marker
+
+enum class MarkerState {
+    DEFAULT,
+    SELECTED
+}
