@@ -33,7 +33,7 @@ class CheckForUpdateAndUpdateStatusUseCase @Inject constructor(
         }.flatMapCompletable { status ->
             appUpdateRepository.setStatus(
                 // Known status codes pass through unchanged, anything else becomes 0
-                when (status.a) {
+                when (status.value) {
                     3 -> 3
                     1 -> 1
                     2 -> 2
