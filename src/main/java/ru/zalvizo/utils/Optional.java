@@ -17,6 +17,13 @@ public class Optional<T> {
     }
 
     /**
+     * The typed form of empty().
+     */
+    public static <T> Optional<T> createEmpty() {
+        return new Optional<>(null);
+    }
+
+    /**
      * The value; an empty Optional throws NoSuchElementException.
      */
     public final T get() {

@@ -1,15 +1,14 @@
 package ru.zalvizo.appupdate.core
 
 /**
- * Checks whether the installed version should be updated, and starts and installs the update
- * where the store it came from can do that.
+ * Checks whether the installed version must or can be updated, and leads the user to the update.
  */
 interface ApplicationUpdateManager {
 
     fun checkForUpdate(checkForUpdateCallBack: CheckForUpdateCallBack)
 
     /**
-     * [activity] is the Activity that the update flow starts from.
+     * activity is the Activity to start the update from.
      */
     fun startUpdate(activity: Any)
 

@@ -1,22 +1,13 @@
 package ru.zalvizo.appupdate.core
 
-private const val GOOGLE_PLAY = "com.android.vending"
-private const val GOOGLE_PLAY_LEGACY = "com.google.android.feedback"
-private const val APP_GALLERY = "com.huawei.appmarket"
-private const val RU_STORE = "ru.vk.store"
+private val VENDOR_PACKAGES = setOf(
+    "com.android.vending",
+    "com.huawei.appmarket",
+    "ru.vk.store"
+)
 
 /**
- * The store an app was installed from, by the installer's package name: Google Play
- * ("com.android.vending", also for its older installer), AppGallery ("com.huawei.appmarket") or
- * RuStore ("ru.vk.store"). Any other installer, or none, gives "" (installed from the site).
+ * The store that installed the app, by the installer package name: Google Play, AppGallery or
+ * RuStore; "" for any other installer (a browser download, adb, a device's own installer).
  */
-fun resolveVendor(installerPackage: String?): String = when (installerPackage) {
-    GOOGLE_PLAY, GOOGLE_PLAY_LEGACY -> GOOGLE_PLAY
-    APP_GALLERY -> APP_GALLERY
-    RU_STORE -> RU_STORE
-    else -> ""
-}
-
-fun vendorInstallerPackage(installerPackage: String?): String = resolveVendor(installerPackage)
-
-fun String?.toVendorPackage(): String = resolveVendor(this)
+fun String?.toVendorPackage(): String = if (this != null && this in VENDOR_PACKAGES) this else ""

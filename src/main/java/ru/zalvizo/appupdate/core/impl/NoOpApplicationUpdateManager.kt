@@ -5,8 +5,8 @@ import ru.zalvizo.appupdate.core.CheckForUpdateCallBack
 import ru.zalvizo.appupdate.core.UpdateStatus
 
 /**
- * For stores whose updates the app does not drive: every check reports "up to date", and there
- * is no update to start or install.
+ * For installs from a store the app has no update channel with: every check finds the app up to
+ * date, and there is nothing to start or install.
  */
 class NoOpApplicationUpdateManager : ApplicationUpdateManager {
 
