@@ -1,6 +1,8 @@
 package ru.zalvizo.interactor.usecase
 
 import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import ru.zalvizo.error.NoNetworkConnectionException
 
 abstract class ObservableUseCase<P, R> {
 
@@ -22,4 +24,14 @@ abstract class ObservableUseCase<P, R> {
      */
     @Suppress("UNCHECKED_CAST")
     fun execute(): Observable<R> = execute(EmptyParams as P)
+
+    /**
+     * Continues with fallback when the stream fails for lack of network; other errors pass on.
+     */
+    protected fun onErrorResumeNextTransformer(fallback: Observable<R>): ObservableTransformer<R, R> =
+        ObservableTransformer { upstream ->
+            upstream.onErrorResumeNext { e: Throwable ->
+                if (e is NoNetworkConnectionException) fallback else Observable.error(e)
+            }
+        }
 }
