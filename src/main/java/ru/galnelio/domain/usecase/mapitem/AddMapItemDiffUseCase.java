@@ -26,12 +26,12 @@ public class AddMapItemDiffUseCase extends CompletableUseCase<MapObjectsDiffPara
      * each subscriber, so every subscription repeats the work.
      */
     @Override
-    public final ObservableFlatMapCompletableCompletable buildCompletable(MapObjectsDiffParams params) {
+    public final ObservableFlatMapCompletableCompletable buildUseCaseCompletable(MapObjectsDiffParams params) {
         ParamsSubscribeAction subscribeAction = new ParamsSubscribeAction(params, 9);
         ObservableCreate observable = new ObservableCreate<>(subscribeAction);
         UseCaseCompletableMapper mapper = new UseCaseCompletableMapper(this, params, 0);
         // Each emitted item is mapped to a Completable. The result completes only after the source
         // and all inner Completables complete, and the first error ends it.
-        return new ObservableFlatMapCompletableCompletable<>(observable, mapper);
+        return new ObservableFlatMapCompletableCompletable<>(observable, mapper, false);
     }
 }

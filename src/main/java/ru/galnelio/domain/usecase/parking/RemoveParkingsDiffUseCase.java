@@ -35,7 +35,7 @@ public class RemoveParkingsDiffUseCase extends CompletableUseCase<List<Parking>>
      * An empty list gives an empty id set. The filter still receives the category stream.
      */
     @Override
-    public final Completable buildCompletable(List<Parking> parkings) {
+    public final Completable buildUseCaseCompletable(List<Parking> parkings) {
         // The set drops duplicate ids, so repeated parkings count once.
         HashSet<Integer> ids = new HashSet<>();
         for (Parking i : parkings) {
@@ -46,6 +46,6 @@ public class RemoveParkingsDiffUseCase extends CompletableUseCase<List<Parking>>
         ParkingsDiffFunction diffFunction = new ParkingsDiffFunction(this, 22);
         // flatMapCompletable: each item from the observable becomes a Completable through
         // diffFunction. The first error ends the whole result.
-        return new ObservableFlatMapCompletableCompletable<>(observable, diffFunction);
+        return new ObservableFlatMapCompletableCompletable<>(observable, diffFunction, false);
     }
 }
