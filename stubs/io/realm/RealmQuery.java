@@ -78,6 +78,12 @@ public class RealmQuery<E> {
         return this;
     }
 
+    public RealmQuery<E> alwaysTrue() {
+        realm.checkIfValid();
+        add(new Constant(true));
+        return this;
+    }
+
     // Conditions
 
     public RealmQuery<E> equalTo(String fieldName, String value) {

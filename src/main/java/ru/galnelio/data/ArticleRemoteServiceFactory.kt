@@ -19,12 +19,12 @@ class ArticleRemoteServiceFactory constructor(
 
     fun create(baseUrl: String): RemoteService {
         val remoteServiceConfig = object : RemoteServiceConfig {
-            override val baseUrl: String = baseUrl
+            override fun getBaseUrl(): String = baseUrl
 
             // Built on every read, so each request gets a fresh map and the current version, e.g.
             // "androidMobileApp/2.3.1".
-            override val headers: Map<String, String>
-                get() = hashMapOf(
+            override fun getHeaders(): Map<String, String>
+                = hashMapOf(
                     "Accept" to "application/json"
                 ).apply {
                     put("x-client-info", "androidMobileApp/${buildConfigDeps.appVersionName}")
@@ -32,8 +32,8 @@ class ArticleRemoteServiceFactory constructor(
 
             // Retry count and timeout are handed to RemoteServiceImpl unchanged; their meaning is
             // defined there.
-            override val maxRetries: Int = Int.MAX_VALUE
-            override val timeout: Int = 100000
+            override fun getMaxRetries(): Int = Int.MAX_VALUE
+            override fun getTimeout(): Int = 100000
             val uploadServerUrl: String = baseUrl
         }
         return RemoteServiceImpl(

@@ -4,7 +4,7 @@ class RemoteServiceError(
         val detailMessage: String?,
         val code: String?,
         val errorName: String?,
-        val errorCode: Int?
+        @JvmField val errorCode: Int?
 
 ) : Exception(detailMessage) {
 

@@ -39,7 +39,7 @@ public interface LocalService {
      */
     <E extends RealmModel> Completable modify(Class<E> entityClass, Function<RealmQuery, RealmQuery> query);
 
-    Flowable query(LocalServiceParams localServiceParams);
+    <I, R> Flowable<List<R>> query(LocalServiceParams<I, R> localServiceParams);
 
     /**
      * The objects of entityClass mapped by mapper, again after each change.

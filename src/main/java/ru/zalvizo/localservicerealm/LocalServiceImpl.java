@@ -68,7 +68,7 @@ public class LocalServiceImpl implements LocalService {
     }
 
     @Override
-    public final Flowable query(LocalServiceParams localServiceParams) {
+    public final <I, R> Flowable<List<R>> query(LocalServiceParams<I, R> localServiceParams) {
         Map.Entry entry = localServiceParams.entry;
         CommonMapper commonMapper = localServiceParams.commonMapper;
         Function transform = localServiceParams.transform;

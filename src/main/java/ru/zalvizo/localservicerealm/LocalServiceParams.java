@@ -1,6 +1,7 @@
 package ru.zalvizo.localservicerealm;
 
 import io.reactivex.functions.Function;
+import io.realm.RealmQuery;
 
 import java.util.Map;
 
@@ -15,6 +16,17 @@ public class LocalServiceParams<InputType, ReturnType> {
     public Class entityClass;
     public CommonMapper commonMapper;
     public Map.Entry entry;
+
+    public LocalServiceParams() {
+    }
+
+    public LocalServiceParams(Class<InputType> entityClass, Map.Entry entry, Function<RealmQuery, RealmQuery> transform,
+                              CommonMapper<InputType, ReturnType> commonMapper) {
+        this.entityClass = entityClass;
+        this.entry = entry;
+        this.transform = transform;
+        this.commonMapper = commonMapper;
+    }
 
     public static class Builder<InputType, ReturnType> {
         public Function transform;

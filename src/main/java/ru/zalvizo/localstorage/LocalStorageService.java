@@ -22,7 +22,7 @@ public interface LocalStorageService {
 
     void putInt(int intValue, String key);
 
-    HashMap getHashMap(String key, Class keyClass, Class valueClass);
+    <K, V> HashMap<K, V> getHashMap(String key, Class<K> keyClass, Class<V> valueClass);
 
     void putBoolean(String key, boolean value);
 

@@ -85,7 +85,7 @@ public class LocalStorageServiceImpl implements LocalStorageService {
     }
 
     @Override
-    public HashMap getHashMap(String key, final Class keyClass, final Class valueClass) {
+    public <K, V> HashMap<K, V> getHashMap(String key, final Class<K> keyClass, final Class<V> valueClass) {
         HashMap map = new HashMap<>();
         String oldStringList = preferences.getString(key, "");
         if (!oldStringList.isEmpty()) {

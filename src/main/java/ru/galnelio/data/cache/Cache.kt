@@ -1,7 +1,7 @@
 package ru.galnelio.data.cache
 
 interface Cache<Key, Value> {
-	fun set(key: Key, value: Value): Boolean
+	operator fun set(key: Key, value: Value): Boolean
 	operator fun get(key: Key): Value?
 	fun clear(key: Key): Boolean
 	fun clear(): Boolean

@@ -20,7 +20,7 @@ open class AppRemoteServiceErrorHandler(
      * A null object or a missing "errorCode" field gives an empty code instead of an exception.
      */
     override fun getCode(jsonObject: JSONObject?): String =
-            if (jsonObject != null && hasJsonField(jsonObject, "errorCode"))
+            if (jsonObject != null && jsonObject.hasJsonField("errorCode"))
                 jsonObject.getString("errorCode")
             else ""
 

@@ -9,7 +9,7 @@ import timber.log.Timber
 class CpgRemoteServiceErrorHandler : RemoteServiceErrorHandler {
     override fun getCode(jsonObject: JSONObject): String {
         try {
-            if (hasJsonField(jsonObject, "code"))
+            if (jsonObject.hasJsonField("code"))
                 return jsonObject.getString("code")
 
         } catch (e: JSONException) {

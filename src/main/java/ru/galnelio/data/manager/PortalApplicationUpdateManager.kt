@@ -18,7 +18,7 @@ class PortalApplicationUpdateManager(
      * The config is read once at construction, so later config changes do not alter the update
      * path.
      */
-    private val config = getFinalParkingConfigUseCase.getConfig()
+    private val config = getFinalParkingConfigUseCase.config
 
     override fun checkForUpdate(checkForUpdateCallBack: CheckForUpdateCallBack) {
         checkForUpdateCallBack.onUpdate(UpdateStatus(checkUpdateUseCase.build("")))

@@ -22,17 +22,17 @@ class TimeManagerImpl
     override var config: Config? = null
 
     override fun dateTime(instant: Long, cityId: String?): DateTime =
-        DateTime(instant, DateTimeZone.forID(timezone(config, cityId)))
+        DateTime(instant, DateTimeZone.forID(config.timezone(cityId)))
 
     override fun dateTime(instant: Long, dateTimeZone: DateTimeZone): DateTime =
         DateTime(instant, dateTimeZone)
 
     override fun dateTime(cityId: String?): DateTime {
-        return DateTime(getCurrentSystemTime(), DateTimeZone.forID(timezone(config, cityId)))
+        return DateTime(currentSystemTime, DateTimeZone.forID(config.timezone(cityId)))
     }
 
     override fun dateTime(dateTimeZone: DateTimeZone): DateTime {
-        return DateTime(getCurrentSystemTime(), dateTimeZone)
+        return DateTime(currentSystemTime, dateTimeZone)
     }
 
 
@@ -41,7 +41,7 @@ class TimeManagerImpl
         return end - timeRepository.getTimeDelta()!!
     }
 
-    override fun getCurrentSystemTime(): Long {
+    override val currentSystemTime: Long get() {
         // Server-corrected time is the local clock plus the stored delta, e.g. 1000 + 250 = 1250.
         // Throws if no delta is stored.
         val timestamp = timeRepository.getTimeDelta()!! + currentTime.getCurrentTime()
@@ -51,7 +51,7 @@ class TimeManagerImpl
 
     // Truncates to the start of the hour in the device default zone, e.g. 10:47:12.500 becomes
     // 10:00:00.000.
-    override fun getCurrentSystemTimeForAllZones(): Long {
+    override val currentSystemTimeForAllZones: Long get() {
         val timestamp = timeRepository.getTimeDelta()!! + currentTime.getCurrentTime()
         val calendar = Calendar.getInstance()
         calendar.timeInMillis = timestamp
@@ -62,7 +62,7 @@ class TimeManagerImpl
     }
 
 
-    override fun isChangeLocalTime(): Boolean {
+    override val isChangeLocalTime: Boolean get() {
         return timeRepository.isChangeLocalTime()
     }
 }

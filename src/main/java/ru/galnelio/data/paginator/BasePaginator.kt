@@ -19,7 +19,7 @@ abstract class BasePaginator<T> : Paginator<T> {
     var subject: BehaviorSubject<PaginatorState<T>> = BehaviorSubject.create()
     var page: Int = 0
     var isFinished = false
-    private lateinit var paginatorParams: Either<EmptyParams, PaginatorParams>
+    private lateinit var paginatorParams: Either<EmptyParams, out PaginatorParams>
 
     private val compositeDisposable = CompositeDisposable()
 
@@ -77,7 +77,7 @@ abstract class BasePaginator<T> : Paginator<T> {
         return result
     }
 
-    override fun init(params: Either<EmptyParams, PaginatorParams>) {
+    override fun init(params: Either<EmptyParams, out PaginatorParams>) {
         page = 0
         accumulator = mutableListOf()
         isFinished = false
@@ -93,7 +93,7 @@ abstract class BasePaginator<T> : Paginator<T> {
         handleNextPage()
     }
 
-    override fun reload(params: Either<EmptyParams, PaginatorParams>) {
+    override fun reload(params: Either<EmptyParams, out PaginatorParams>) {
         Timber.tag(TAG).d("reload: $params")
         // Observers get an empty state before the paginator is reset with the new params.
         subject.onNext(PaginatorState.createEmpty())
@@ -170,7 +170,7 @@ abstract class BasePaginator<T> : Paginator<T> {
 
     abstract fun buildObservable(
         page: Int,
-        paginatorParams: Either<EmptyParams, PaginatorParams>
+        paginatorParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<PaginatorState<T>>
 
 

@@ -9,7 +9,7 @@ fun getQueryByBoundsAndCategories(
     categoryIds: List<Int>?,
     realmQuery: RealmQuery<*>,
     categoryField: String = "category.id"
-): RealmQuery<*>? {
+): RealmQuery<*> {
     // The bounds are inclusive on every edge, and latitude and longitude are compared as Double.
     var query: RealmQuery<*> = realmQuery
         .lessThanOrEqualTo("latitude", mapBounds.maxLat.toDouble())

@@ -25,7 +25,7 @@ class DrivewayPayMethodJsonTransformer @Inject constructor(
                 put("provider", "vtb")
                 put("providerName", "ВТБ")
                 // The commission is only added when a non-blank value is stored
-                updater.localStorageService.getString("key_driveway_commission", "")
+                updater.localStorageService.getData("key_driveway_commission", "")
                     .takeUnless { it.isBlank() }
                     ?.also { put("commission", it) }
                 put("type", "external")

@@ -11,7 +11,7 @@ import ru.galnelio.data.json.JsonValidator.hasJsonField
  * object to the one string chosen by lang. lang must equal "ru" or "en" exactly. Any other value
  * drops every localized field, except address and article, which become "".
  */
-internal class EvacuationJsonTransformer(
+class EvacuationJsonTransformer(
     private val lang: String
 ) : JsonTransformer() {
 

@@ -12,7 +12,7 @@ import ru.galnelio.domain.entity.map.mapitem.CITY
  * Flattens a driver response into id, a merged driver and legal-entity JSON string, a limit-set
  * JSON string, and vehiclesCount.
  */
-internal class LegalEntityDriverJsonTransformer @Inject constructor(
+class LegalEntityDriverJsonTransformer @Inject constructor(
     private val driverAndEntityMerger: DriverItemAndLegalEntityJsonMerger
 ) : JsonTransformer() {
 

@@ -22,7 +22,7 @@ internal class MsdPayMethodJsonTransformer @Inject constructor(
             put("methodName", "Банковская карта")
             put("provider", "vtb")
             put("providerName", "ВТБ")
-            msdCommissionUpdater.commissionMsd
+            msdCommissionUpdater.getCommissionMsd()
                 .takeIf { !it.isNullOrBlank() }
                 ?.let { put("commission", it) }
             put("type", "external")
@@ -33,7 +33,7 @@ internal class MsdPayMethodJsonTransformer @Inject constructor(
             put("methodName", "Система быстрых платежей")
             put("provider", "")
             put("providerName", "")
-            msdCommissionUpdater.commissionMsd
+            msdCommissionUpdater.getCommissionMsd()
                 .takeIf { it.isNotBlank() }
                 ?.let { put("commission", it) }
             put("type", "external")

@@ -25,46 +25,46 @@ class ParkingJsonTransformer @Inject constructor() : JsonTransformer() {
     override fun apply(jsonObject: JSONObject): JSONObject {
         val jsonParkingObject = JSONObject()
         try {
-            moveObjectOrNull(jsonObject, jsonParkingObject, "zone")
-            moveObjectAsString(jsonObject, jsonParkingObject, "center")
-            moveObjectAsString(jsonObject, jsonParkingObject, "location")
-            moveObjectAsString(jsonObject, jsonParkingObject, "spaces")
-            moveObjectAsString(jsonObject, jsonParkingObject, "freeDays")
+            jsonObject.moveObjectOrNull(jsonParkingObject, "zone")
+            jsonObject.moveObjectAsString(jsonParkingObject, "center")
+            jsonObject.moveObjectAsString(jsonParkingObject, "location")
+            jsonObject.moveObjectAsString(jsonParkingObject, "spaces")
+            jsonObject.moveObjectAsString(jsonParkingObject, "freeDays")
 
-            moveField(jsonObject, jsonParkingObject,"id", DataType.INT)
+            jsonObject.moveField(jsonParkingObject,"id", DataType.INT)
 
-            moveField(jsonObject, jsonParkingObject,"contacts", DataType.STRING)
-            moveField(jsonObject, jsonParkingObject,"description", DataType.STRING)
-            moveField(jsonObject, jsonParkingObject,"name", DataType.STRING)
-            moveField(jsonObject, jsonParkingObject,"objectType", DataType.STRING)
-            moveField(jsonObject, jsonParkingObject,"subway", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"contacts", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"description", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"name", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"objectType", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"subway", DataType.STRING)
 
-            moveField(jsonObject, jsonParkingObject,"latitude", DataType.DOUBLE)
-            moveField(jsonObject, jsonParkingObject,"longitude", DataType.DOUBLE)
-            moveField(jsonObject, jsonParkingObject,"photoUrl", DataType.STRING)
-            moveField(jsonObject, jsonParkingObject,"city", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"latitude", DataType.DOUBLE)
+            jsonObject.moveField(jsonParkingObject,"longitude", DataType.DOUBLE)
+            jsonObject.moveField(jsonParkingObject,"photoUrl", DataType.STRING)
+            jsonObject.moveField(jsonParkingObject,"city", DataType.STRING)
 
             // The address is kept whole as JSON text. addressLowerCase joins street and house with
             // a space, and only the house part is lowercased. For example, "Tverskaya" and "12A"
             // give "Tverskaya 12a".
-            if (hasValue(jsonObject, "address")) {
+            if (jsonObject.hasValue("address")) {
                 val jsonElementAddress = jsonObject.getJSONObject("address")
                 jsonParkingObject.put("address", jsonElementAddress.toString())
 
-                if (hasValue(jsonElementAddress, "house") && hasValue(jsonElementAddress, "street")) {
+                if (jsonElementAddress.hasValue("house") && jsonElementAddress.hasValue("street")) {
                     val nameStreet = jsonElementAddress.get("street")
                     // Lowercasing uses the device default locale, so some letters can map
                     // differently depending on the locale.
-                    val numberHouse = jsonElementAddress.get("house").toString().toLowerCase(Locale.getDefault())
+                    val numberHouse = jsonElementAddress.get("house").toString().lowercase(Locale.getDefault())
                     jsonParkingObject.put("addressLowerCase", "$nameStreet $numberHouse")
                 }
             }
 
-            if (hasValue(jsonObject, "category")) {
+            if (jsonObject.hasValue("category")) {
                 val jsonObjectCategory = jsonObject.getJSONObject("category")
                 // Renames "_id" to "id" inside the category object. This changes the source object
                 // as well as the one stored in the result.
-                if (hasValue(jsonObjectCategory, "_id")) {
+                if (jsonObjectCategory.hasValue("_id")) {
                     jsonObjectCategory.put("id", jsonObjectCategory.get("_id"))
                     jsonObjectCategory.remove("_id")
                 }
@@ -73,16 +73,16 @@ class ParkingJsonTransformer @Inject constructor() : JsonTransformer() {
 
             // congestion is always present in the result: its JSON text, or "" when the source has
             // none.
-            if (hasValue(jsonObject, "congestion")) {
+            if (jsonObject.hasValue("congestion")) {
                 val jsonObjectCongestion = jsonObject.getJSONObject("congestion").toString()
                 jsonParkingObject.put("congestion", jsonObjectCongestion)
             } else jsonParkingObject.put("congestion", "")
 
             // Booleans are stored as 1 or 0. If the source has no value, the key is left out.
-            if (hasValue(jsonObject, "blocked")) {
+            if (jsonObject.hasValue("blocked")) {
                 jsonParkingObject.put("blocked", if (jsonObject.getBoolean("blocked")) 1 else 0)
             }
-            if (hasValue(jsonObject, "ppztPaySubscription")) {
+            if (jsonObject.hasValue("ppztPaySubscription")) {
                 jsonParkingObject.put("ppztPaySubscription", if (jsonObject.getBoolean("ppztPaySubscription")) 1 else 0)
             }
 

@@ -21,12 +21,12 @@ class PushNewsJsonTransformer(private val systemLocaleRepository: SystemLocaleRe
             jsonObject?.apply {
                   // The id is one more than lastNews.id, or 1 when there is no previous news.
                   lastNews?.apply { put("id", id + 1) } ?: put("id", 1)
-                put("timestamp", timeManager.getCurrentSystemTime())
+                put("timestamp", timeManager.currentSystemTime)
                 put("language", systemLocaleRepository.getLanguage())
                 put("unread", true)
                 put("closed", false)
                 // notificationId is always set, using "" when the payload lacks it.
-                put("notificationId", if (hasJsonField(this, "notificationId")) getString("notificationId") else "")
+                put("notificationId", if (hasJsonField("notificationId")) getString("notificationId") else "")
             }
         } catch (e: JSONException) {
 			e.printStackTrace()

@@ -20,61 +20,61 @@ class ReservationSettingsJsonTransformer @Inject constructor() : JsonTransformer
     override fun apply(jsonObject: JSONObject): JSONObject {
         val jsonParkingObject = JSONObject()
         try {
-            if (hasValue(jsonObject, "pastMinReservationTime") || hasValue(jsonObject, "pastReservationTimeStep")) {
+            if (jsonObject.hasValue("pastMinReservationTime") || jsonObject.hasValue("pastReservationTimeStep")) {
                 val jsonObjectPastRenewStartReservation = JSONObject()
 
-                if (hasValue(jsonObject, "pastMinReservationTime")) {
+                if (jsonObject.hasValue("pastMinReservationTime")) {
                     jsonObjectPastRenewStartReservation.put("minTime", jsonObject.getInt("pastMinReservationTime"))
                 }
-                if (hasValue(jsonObject, "pastReservationTimeStep")) {
+                if (jsonObject.hasValue("pastReservationTimeStep")) {
                     jsonObjectPastRenewStartReservation.put("timeStep", jsonObject.getInt("pastReservationTimeStep"))
                 }
                 jsonParkingObject.put("pastRenew", jsonObjectPastRenewStartReservation)
             }
-            if (hasValue(jsonObject, "renewReservationDuration")) {
+            if (jsonObject.hasValue("renewReservationDuration")) {
                 jsonParkingObject.put("renew", jsonObject.getJSONObject("renewReservationDuration"))
             }
-            if (hasValue(jsonObject, "updateStartReservationDuration")) {
+            if (jsonObject.hasValue("updateStartReservationDuration")) {
                 jsonParkingObject.put("updateStart", jsonObject.getJSONObject("updateStartReservationDuration"))
             }
 
             // The maxTime copies and reservationWithCongestion are handled only inside this block.
             // If none of min, max or step is present, they are skipped. pastRenew, renew and
             // updateStart must be built before this block for maxTime to reach them.
-            if (hasValue(jsonObject, "minReservationTime") || hasValue(jsonObject, "maxReservationTime") || hasValue(jsonObject, "reservationTimeStep")) {
+            if (jsonObject.hasValue("minReservationTime") || jsonObject.hasValue("maxReservationTime") || jsonObject.hasValue("reservationTimeStep")) {
                 val jsonObjectStartReservation = JSONObject()
 
-                if (hasValue(jsonObject, "minReservationTime")) {
+                if (jsonObject.hasValue("minReservationTime")) {
                     jsonObjectStartReservation.put("minTime", jsonObject.getInt("minReservationTime"))
                 }
-                if (hasValue(jsonObject, "maxReservationTime")) {
+                if (jsonObject.hasValue("maxReservationTime")) {
                     jsonObjectStartReservation.put("maxTime", jsonObject.getInt("maxReservationTime"))
                 }
-                if (hasValue(jsonObject, "reservationTimeStep")) {
+                if (jsonObject.hasValue("reservationTimeStep")) {
                     jsonObjectStartReservation.put("timeStep", jsonObject.getInt("reservationTimeStep"))
                 }
                 jsonParkingObject.put("start", jsonObjectStartReservation)
 
                 // Each group shares the same upper limit as start. For example, maxReservationTime
                 // 120 sets start.maxTime = 120 and also pastRenew.maxTime = 120.
-                if (hasValue(jsonParkingObject, "pastRenew")) {
-                    if (hasValue(jsonObject, "maxReservationTime")) {
+                if (jsonParkingObject.hasValue("pastRenew")) {
+                    if (jsonObject.hasValue("maxReservationTime")) {
                         val jsonObjectPastRenew = jsonParkingObject.getJSONObject("pastRenew")
                         jsonObjectPastRenew.put("maxTime", jsonObject.getInt("maxReservationTime"))
                         jsonParkingObject.put("pastRenew", jsonObjectPastRenew)
                     }
                 }
 
-                if (hasValue(jsonParkingObject, "renew")) {
-                    if (hasValue(jsonObject, "maxReservationTime")) {
+                if (jsonParkingObject.hasValue("renew")) {
+                    if (jsonObject.hasValue("maxReservationTime")) {
                         val jsonObjectPastRenew = jsonParkingObject.getJSONObject("renew")
                         jsonObjectPastRenew.put("maxTime", jsonObject.getInt("maxReservationTime"))
                         jsonParkingObject.put("renew", jsonObjectPastRenew)
                     }
                 }
 
-                if (hasValue(jsonParkingObject, "updateStart")) {
-                    if (hasValue(jsonObject, "maxReservationTime")) {
+                if (jsonParkingObject.hasValue("updateStart")) {
+                    if (jsonObject.hasValue("maxReservationTime")) {
                         val jsonObjectPastRenew = jsonParkingObject.getJSONObject("updateStart")
                         jsonObjectPastRenew.put("maxTime", jsonObject.getInt("maxReservationTime"))
                         jsonParkingObject.put("updateStart", jsonObjectPastRenew)

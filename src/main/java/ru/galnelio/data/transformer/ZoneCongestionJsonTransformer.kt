@@ -18,9 +18,9 @@ class ZoneCongestionJsonTransformer @Inject constructor(): JsonTransformer() {
         // runCatching catches any exception, not only JSONException. Fields moved before the
         // failure stay, and the exception is only logged.
         runCatching {
-            moveField(jsonObject, jsonObjectNew, "zoneNumber", "number", DataType.STRING)
-            moveField(jsonObject, jsonObjectNew, "price", DataType.INT)
-            moveField(jsonObject, jsonObjectNew, "congestionRatio", DataType.INT)
+            jsonObject.moveField(jsonObjectNew, "zoneNumber", "number", DataType.STRING)
+            jsonObject.moveField(jsonObjectNew, "price", DataType.INT)
+            jsonObject.moveField(jsonObjectNew, "congestionRatio", DataType.INT)
         }.exceptionOrNull()?.printStackTrace()
         return jsonObjectNew
     }

@@ -1,7 +1,7 @@
 package ru.galnelio.domain.repository
 
 interface AppVersionRepository {
-    fun getVersion(): String
+    val version: String
     /**
      * Both calls return plain values, so they answer on the caller's thread.
      */

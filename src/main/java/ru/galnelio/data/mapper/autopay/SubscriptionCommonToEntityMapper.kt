@@ -20,7 +20,7 @@ class SubscriptionCommonToEntityMapper @Inject constructor(): BaseCommonMapper<S
             vrp = subscriptionCommon?.vrp ?: "",
             createDate = subscriptionCommon?.createDate ?: 0L,
             updateDate = subscriptionCommon?.updateDate ?: 0L,
-            adminZoneNumbers = subscriptionCommon?.zoneNumbers,
+            zoneNumbers = subscriptionCommon?.zoneNumbers,
             hasAllZoneNumbers = subscriptionCommon?.hasAllZoneNumbers
         )
     }

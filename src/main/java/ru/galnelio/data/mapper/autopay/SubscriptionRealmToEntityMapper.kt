@@ -20,7 +20,7 @@ class SubscriptionRealmToEntityMapper @Inject constructor(): BaseCommonMapper<Su
             vrp = subscriptionRealm?.vrp ?: "",
             createDate = subscriptionRealm?.createDate ?: 0L,
             updateDate = subscriptionRealm?.updateDate ?: 0L,
-            adminZoneNumbers = subscriptionRealm?.zoneNumbers,
+            zoneNumbers = subscriptionRealm?.zoneNumbers,
             hasAllZoneNumbers = subscriptionRealm?.hasAllZoneNumbers
         )
     }

@@ -40,8 +40,8 @@ class CitiesJsonMapper @Inject constructor(private val locationJsonMapper: Locat
                     // matching locale, latitude and longitude stay null.
                     val locale = locales.find { it.city == city.key }
                     city = city.copy(location = location,
-                            latitude = locale?.location?.getPointMapCoordinate()?.latitude,
-                            longitude = locale?.location?.getPointMapCoordinate()?.longitude)
+                            centerLatitude = locale?.location?.getPointMapCoordinate()?.latitude,
+                            centerLongitude = locale?.location?.getPointMapCoordinate()?.longitude)
                     cityList.add(city)
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -69,7 +69,7 @@ class ConfigRealmToEntityMapper @Inject constructor(
             }
 
             if (it.features != null) {
-                config.feature = featuresJsonMapper.map(it.features)
+                config.setFeature(featuresJsonMapper.map(it.features))
             }
 
             it.mobileAppSettings?.let { mobAppSettingsStr ->

@@ -5,7 +5,7 @@ import ru.zalvizo.localstorage.LocalStorageService
 /**
  * Keeps a LocalStorageService but exposes no members beyond an empty companion.
  */
-class DrivewayPayMethodUpdater(private val localStorageService: LocalStorageService) {
+class DrivewayPayMethodUpdater(val localStorageService: LocalStorageService) {
 
     companion object
 }

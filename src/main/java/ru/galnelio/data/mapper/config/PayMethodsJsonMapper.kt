@@ -30,7 +30,7 @@ class PayMethodsJsonMapper @Inject constructor(
                 payMethodInfos.add(
                     PayMethodInfo().apply {
                         // An absent availability flag counts as unavailable.
-                        availability = payMethodInfoEntity.availability ?: false
+                        isAvailability = payMethodInfoEntity.availability ?: false
                         // An absent method goes to fromString as an empty string instead of null;
                         // the same applies to type below.
                         method = PayMethodInfo.PaymentMethod.fromString(
@@ -46,13 +46,13 @@ class PayMethodsJsonMapper @Inject constructor(
                         // purpose takes its merchantId, or null if that purpose is absent.
                         tokenSettings = payMethodInfoEntity.tokenSettings?.let {
                             TokenSettings(
-                                balanceRefill = it.balanceRefill?.merchantId,
-                                reservationPayment = it.reservationPayment?.merchantId,
-                                grantPayment = it.grantPayment?.merchantId,
-                                finePayment = it.finePayment?.merchantId,
-                                evacuationPayment = it.evacuationPayment?.merchantId,
-                                residentAgreementPayment = it.residentAgreementPayment?.merchantId,
-                                drivewayPayment = it.drivewayPayment?.merchantId
+                                refillMerchantId = it.balanceRefill?.merchantId,
+                                reservationMerchantId = it.reservationPayment?.merchantId,
+                                abonementMerchantId = it.grantPayment?.merchantId,
+                                fineMerchantId = it.finePayment?.merchantId,
+                                evacuationMerchantId = it.evacuationPayment?.merchantId,
+                                benefitMerchantId = it.residentAgreementPayment?.merchantId,
+                                drivewayMerchantId = it.drivewayPayment?.merchantId
                             )
                         }
                         fineCommission = payMethodInfoEntity.fineCommission

@@ -27,7 +27,7 @@ class CountryCodeMapper : BaseCommonMapper<String, List<CountryCode>>() {
                 while (iterator.hasNext()) {
                     val code: String = iterator.next()
                     val title: String = codes.getString(code)
-                    list.add(CountryCode(code = code, title = title))
+                    list.add(CountryCode(code = code, country = title))
                 }
             }
         } catch (e: JSONException) {

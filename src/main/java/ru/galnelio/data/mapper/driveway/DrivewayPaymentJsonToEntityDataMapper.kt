@@ -148,7 +148,7 @@ class DrivewayPaymentJsonToEntityDataMapper @Inject constructor() {
     fun mapPaymentMsd(jsonObject: JSONObject): DrivewayPaymentStatus =
         DrivewayPaymentStatus(
             id = jsonObject.getStringOrDefault("id"),
-            paymentMethod = jsonObject.getStringOrDefault("method"),
-            paymentStatus = jsonObject.getStringOrDefault("state")
+            method = jsonObject.getStringOrDefault("method"),
+            state = jsonObject.getStringOrDefault("state")
         )
 }

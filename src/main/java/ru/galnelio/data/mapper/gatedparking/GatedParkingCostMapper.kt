@@ -20,7 +20,7 @@ class GatedParkingCostMapper @Inject constructor(private val legalEntityDriversC
                 sum = input.sum
                 departureDate = input.departureDate
                 barcode = input.barcode
-                enoughMoney = input.isEnoughMoney
+                isEnoughMoney = input.isEnoughMoney
                 tariffDescription = input.tariffDescription
                 interceptingTariffAvailable = input.interceptingTariffAvailable
                 benefit = input.benefit

@@ -24,7 +24,7 @@ class InterceptingReservationCommonToEntityMapper @Inject constructor() :
             vrpFormat = VrpFormat.fromString(interceptingReservation.vrpFormat),
             zoneNumber = interceptingReservation.zoneNumber ?: "",
             city = interceptingReservation.city ?: "msk",
-            troikaCardNumber = interceptingReservation.troikaCardNumber,
+            troikaCard = interceptingReservation.troikaCardNumber,
             sum = interceptingReservation.sum
         )
     }

@@ -25,7 +25,7 @@ class InterceptingReservationRealmToEntityMapper @Inject constructor() :
             vehicleType = VehicleType.fromString(interceptingReservationRealm.vehicleType),
             city = interceptingReservationRealm.city ?: "msk",
             zoneNumber = interceptingReservationRealm.zoneNumber ?: "",
-            troikaCardNumber = interceptingReservationRealm.troikaCardNumber,
+            troikaCard = interceptingReservationRealm.troikaCardNumber,
             parkingId = interceptingReservationRealm.parkingId,
             sum = interceptingReservationRealm.sum
         )

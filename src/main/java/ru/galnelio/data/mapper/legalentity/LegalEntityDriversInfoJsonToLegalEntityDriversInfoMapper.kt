@@ -29,7 +29,7 @@ class LegalEntityDriversInfoJsonToLegalEntityDriversInfoMapper @Inject construct
             legalEntityDriversModel.forEach {
                 legalEntityDrivers.add(
                     LegalEntityDriverInfo(
-                        id = it._id,
+                        legalEntityDriverId = it._id,
                         phone = it.phone,
                         legalEntity = it.legalEntity?.let {
                             LegalEntity(
@@ -39,7 +39,7 @@ class LegalEntityDriversInfoJsonToLegalEntityDriversInfoMapper @Inject construct
                                 it.legalEntityInfo?.contactsForEmployees?.phone
                             )
                         },
-                        statistic = it.driverStatistic?.let {
+                        driverStatistic = it.driverStatistic?.let {
                             DriverStatistic(daily = it.daily, monthly = it.monthly)
                         }
                     )

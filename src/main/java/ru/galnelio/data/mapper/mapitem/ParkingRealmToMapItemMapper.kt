@@ -64,15 +64,15 @@ class ParkingRealmToMapItemMapper @Inject constructor(
                     ?.let { congestion = congestionMapper.map(it) }
                 // Any non-zero value means blocked. Null leaves the default untouched, and the
                 // same rule is repeated for `mapItem` below.
-                if (parkingRealm.blocked != null) blocked = parkingRealm.blocked != 0
+                if (parkingRealm.blocked != null) isBlocked = parkingRealm.blocked != 0
                 parkingRealm.location?.let { location = locationJsonMapper.map(it) }
             }
             val mapItem = MapItem(
-                parking = parking,
-                zoneType = zoneType,
-                minPrice = minPrice,
-                maxPrice = maxPrice,
-                city = parkingRealm.city
+                parking,
+                zoneType,
+                minPrice,
+                maxPrice,
+                parkingRealm.city
             )
             // MapItem's blocked flag is set apart from the parking's and must follow the same
             // rule, or the two could disagree.

@@ -21,7 +21,7 @@ class ActiveCitizenUpdater : ConfigUpdater {
             // A fresh instance means fields missing from this JSON do not carry over from an
             // earlier feature.
             config.activeCitizen = ActiveCitizenFeature()
-            config.activeCitizen?.enabled = activeCitizenJson.getJsonField(ENABLED)
+            config.activeCitizen?.isEnabled = activeCitizenJson.getJsonField(ENABLED)
             config.activeCitizen?.url = activeCitizenJson.getJsonField(URL)
             config.activeCitizen?.payEnabledForCities = activeCitizenJson
                 .getListFromJsonArray(PAY_ENABLED_FOR_CITIES)

@@ -17,7 +17,7 @@ class AutoPayMSDUpdater : ConfigUpdater {
         if (json.hasJsonField(FEATURE_AUTO_PAY_MSD)) {
             val autoPayMSDJson = json.getJSONObject(FEATURE_AUTO_PAY_MSD)
             config.autoPayMSD = AutoPayMSDFeature()
-            config.autoPayMSD?.enabled = autoPayMSDJson.getJsonField(ENABLED)
+            config.autoPayMSD?.isEnabled = autoPayMSDJson.getJsonField(ENABLED)
         }
     }
 

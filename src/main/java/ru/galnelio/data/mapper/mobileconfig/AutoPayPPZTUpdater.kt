@@ -17,7 +17,7 @@ class AutoPayPPZTUpdater : ConfigUpdater {
         if (json.hasJsonField(FEATURE_AUTO_PAY_PPZT)) {
             val autoPayPPZTJson = json.getJSONObject(FEATURE_AUTO_PAY_PPZT)
             config.autoPayPPZT = AutoPayPPZTFeature()
-            config.autoPayPPZT?.enabled = autoPayPPZTJson.getJsonField(ENABLED)
+            config.autoPayPPZT?.isEnabled = autoPayPPZTJson.getJsonField(ENABLED)
         }
     }
 

@@ -17,7 +17,7 @@ class AutoPayUpdater : ConfigUpdater {
         if (json.hasJsonField(FEATURE_AUTO_PAY)) {
             val autoPayJson = json.getJSONObject(FEATURE_AUTO_PAY)
             config.autoPay = AutoPayFeature()
-            config.autoPay?.enabled = autoPayJson.getJsonField(ENABLED)
+            config.autoPay?.isEnabled = autoPayJson.getJsonField(ENABLED)
             config.autoPay?.sdkp = autoPayJson.getJsonField(SDKP)
             config.autoPay?.subscriptionRules = autoPayJson.getJsonField(RULES_URL)
         }

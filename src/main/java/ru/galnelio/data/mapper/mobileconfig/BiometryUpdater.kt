@@ -17,7 +17,7 @@ object BiometryUpdater : ConfigUpdater {
         if (json.hasJsonField(FEATURE_BIOMETRY)) {
             val biometryJson = json.getJSONObject(FEATURE_BIOMETRY)
             config.biometry = BiometryFeature()
-            config.biometry?.enabled = biometryJson.getJsonField(ENABLED)
+            config.biometry?.isEnabled = biometryJson.getJsonField(ENABLED)
         }
     }
 

@@ -15,7 +15,7 @@ class CakeUpdater : ConfigUpdater {
             // A fresh CakeFeature replaces any earlier one, so fields missing from this "cake"
             // object are not carried over.
             config.cake = CakeFeature()
-            config.cake?.enabled = cakeJson.getJsonField("isEnabled")
+            config.cake?.isEnabled = cakeJson.getJsonField("isEnabled")
             config.cake?.cities = cakeJson.getListFromJsonArray("cities")
         }
     }

@@ -14,7 +14,7 @@ class ChargingStationsUpdater : ConfigUpdater {
             // Replaces the earlier feature whole. When the key is absent, config.chargingStation
             // is left untouched.
             config.chargingStation = ChargingStationFeature()
-            config.chargingStation?.enabled = chargingJson.getJsonField("isEnabled")
+            config.chargingStation?.isEnabled = chargingJson.getJsonField("isEnabled")
             // Read as Int? and widened to Long; a null result stays null.
             config.chargingStation?.syncConnectorsInterval =
                 chargingJson.getJsonField<Int?>("syncConnectorsInterval")?.toLong()

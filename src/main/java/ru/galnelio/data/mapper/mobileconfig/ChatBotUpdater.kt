@@ -16,7 +16,7 @@ object ChatBotUpdater : ConfigUpdater {
 
             config.chatBot = ChatBotFeature()
             // The JSON key "isButtonEnabled" maps to buttonEnabled.
-            config.chatBot?.buttonEnabled = chatBotJson.getJsonField("isButtonEnabled")
+            config.chatBot?.isButtonEnabled = chatBotJson.getJsonField("isButtonEnabled")
         }
     }
 }

@@ -15,8 +15,8 @@ class CongestionUpdater : ConfigUpdater {
             // filled feature.
             config.congestion = CongestionFeature().apply {
                 // The JSON keys carry an "is" prefix that the property names drop.
-                descriptionHidden = congestionJson.getJsonField("isDescriptionHidden")
-                subwayHidden = congestionJson.getJsonField("isSubwayHidden")
+                isDescriptionHidden = congestionJson.getJsonField("isDescriptionHidden")
+                isSubwayHidden = congestionJson.getJsonField("isSubwayHidden")
             }
         }
     }

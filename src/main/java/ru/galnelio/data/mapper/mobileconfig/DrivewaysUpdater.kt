@@ -19,9 +19,9 @@ class DrivewaysUpdater(
 
             // A fresh feature replaces any earlier one.
             config.driveways = DrivewaysFeature()
-            config.driveways?.enabled = transitJson.getJsonField("isEnabled")
+            config.driveways?.isEnabled = transitJson.getJsonField("isEnabled")
             // The key is "isPayerEmailEnable", without a trailing d.
-            config.driveways?.payerEmailEnabled = transitJson.getJsonField("isPayerEmailEnable")
+            config.driveways?.isPayerEmailEnabled = transitJson.getJsonField("isPayerEmailEnable")
 
             // Commissions are only propagated when present in the config
             val mCommission = transitJson.getJsonField<String?>("commission")
@@ -35,22 +35,22 @@ class DrivewaysUpdater(
             // The same rule applies to the SDKP commission.
             val mCommissionSdkp = transitJson.getJsonField<String?>("sdkpCommission")
             mCommissionSdkp?.let {
-                sdkpCommissionUpdater.setCommissionSdkp(it)
+                sdkpCommissionUpdater.commissionSdkp = it
                 config.driveways?.commissionSdkp = it
             }
 
             config.driveways?.advancePaymentRulesUrl = transitJson.getJsonField("advancePaymentRulesUrl")
-            config.driveways?.sdkpEnabled = transitJson.getJsonField("isSdkpEnabled")
-            config.driveways?.sdkpPushSettingEnabled = transitJson.getJsonField("isSdkpPushSettingEnabled")
-            config.driveways?.sdkpPushFinesSettingEnabled = transitJson.getJsonField("isSdkpPushFinesSettingEnabled")
-            config.driveways?.sdkpCountryCodeEnabled = transitJson.getJsonField("isSdkpCountryCodeEnabled")
+            config.driveways?.isSdkpEnabled = transitJson.getJsonField("isSdkpEnabled")
+            config.driveways?.isSdkpPushSettingEnabled = transitJson.getJsonField("isSdkpPushSettingEnabled")
+            config.driveways?.isSdkpPushFinesSettingEnabled = transitJson.getJsonField("isSdkpPushFinesSettingEnabled")
+            config.driveways?.isSdkpCountryCodeEnabled = transitJson.getJsonField("isSdkpCountryCodeEnabled")
             // The key "sdkpProvidersRequiredEmail" fills the driveways list; the fines list has
             // its own key.
             config.driveways?.sdkpProvidersRequiredEmailForPayDriveways =
                 transitJson.getListFromJsonArray("sdkpProvidersRequiredEmail")
             config.driveways?.sdkpProvidersRequiredEmailForPayFines =
                 transitJson.getListFromJsonArray("sdkpProvidersRequiredEmailForPayFines")
-            config.driveways?.syncTransitRouteEnabled = transitJson.getJsonField("isSyncTransitRouteEnabled")
+            config.driveways?.isSyncTransitRouteEnabled = transitJson.getJsonField("isSyncTransitRouteEnabled")
         }
     }
 }

@@ -14,8 +14,8 @@ class EvacuationUpdater : ConfigUpdater {
             // A fresh feature replaces the old one, so a flag missing from this section does not
             // keep its earlier value.
             config.evacuation = EvacuationFeature()
-            config.evacuation?.enabled = evacuationJson.getJsonField("isEnabled")
-            config.evacuation?.photosEnabled = evacuationJson.getJsonField("isPhotosEnabled")
+            config.evacuation?.isEnabled = evacuationJson.getJsonField("isEnabled")
+            config.evacuation?.isPhotosEnabled = evacuationJson.getJsonField("isPhotosEnabled")
         }
     }
 }

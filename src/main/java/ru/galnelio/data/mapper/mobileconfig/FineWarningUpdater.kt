@@ -13,7 +13,7 @@ class FineWarningUpdater : ConfigUpdater {
 
             // Replaces the earlier feature whole.
             config.fineWarning = FineWarningFeature()
-            config.fineWarning?.enabled = fineWarningJson.getJsonField("isEnabled")
+            config.fineWarning?.isEnabled = fineWarningJson.getJsonField("isEnabled")
             // inactiveTime is read as Int? and widened to Long; a null result stays null.
             config.fineWarning?.inactiveTime = fineWarningJson.getJsonField<Int?>("inactiveTime")?.toLong()
         }

@@ -14,7 +14,7 @@ internal class GatedParkingsUpdater : ConfigUpdater {
             // The feature is created whenever the section exists, even if the flag is missing, so
             // transportCardsAllowed can still be null.
             config.gatedParkings = GatedParkingsFeature()
-            config.gatedParkings?.transportCardsAllowed =
+            config.gatedParkings?.isTransportCardsAllowed =
                 gatedParkings.getJsonField("isTransportCardsAllowed") as Boolean?
         }
     }

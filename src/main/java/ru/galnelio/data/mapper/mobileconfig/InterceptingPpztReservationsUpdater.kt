@@ -15,7 +15,7 @@ internal class InterceptingPpztReservationsUpdater : ConfigUpdater {
             // each be null. This reads the same keys as interceptingReservations, but from its own
             // section.
             config.interceptingPpztReservations = InterceptingPpztReservationsFeature()
-            config.interceptingPpztReservations?.enabled =
+            config.interceptingPpztReservations?.isEnabled =
                 interceptingPpztReservations.getJsonField("isEnabled") as Boolean?
             config.interceptingPpztReservations?.rulesUrl =
                 interceptingPpztReservations.getJsonField("rulesUrl") as String?

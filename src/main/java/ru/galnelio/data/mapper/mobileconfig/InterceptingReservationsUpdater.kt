@@ -14,7 +14,7 @@ internal class InterceptingReservationsUpdater : ConfigUpdater {
             // The feature object is created whenever the section exists, so callers must treat
             // null enabled or rulesUrl as unset values.
             config.interceptingReservations = InterceptingReservationsFeature()
-            config.interceptingReservations?.enabled =
+            config.interceptingReservations?.isEnabled =
                 interceptingReservations.getJsonField("isEnabled") as Boolean?
             config.interceptingReservations?.rulesUrl =
                 interceptingReservations.getJsonField("rulesUrl") as String?

@@ -12,8 +12,8 @@ internal class MapUpdater : ConfigUpdater {
 
             // No feature object here. Once "map" is present, all three config fields are
             // overwritten, even with null values.
-            config.mapKitEnabled = map.getJsonField("isMapKitEnabled") as Boolean?
-            config.poiEnabled = map.getJsonField("isPoiEnabled") as Boolean?
+            config.isMapKitEnabled = map.getJsonField("isMapKitEnabled") as Boolean?
+            config.isPoiEnabled = map.getJsonField("isPoiEnabled") as Boolean?
             config.mapProviderString = map.getJsonField("mapProvider") as String?
         }
     }

@@ -14,7 +14,7 @@ internal class MenuUpdater : ConfigUpdater {
             // A present "menu" section always yields a MenuFeature, and benefitsEnabled stays null
             // when the flag is absent.
             config.menu = MenuFeature()
-            config.menu?.benefitsEnabled = menu.getJsonField("isBenefitsEnabled") as Boolean?
+            config.menu?.isBenefitsEnabled = menu.getJsonField("isBenefitsEnabled") as Boolean?
         }
     }
 }

@@ -14,8 +14,8 @@ internal class MoscowTransportCardsUpdater : ConfigUpdater {
             // The feature is built before reading its flags, so it exists even when neither flag
             // is present, and both values can then be null.
             config.moscowTransportCards = MoscowTransportCardsFeature()
-            config.moscowTransportCards?.enabled = moscowTransportCards.getJsonField("isEnabled") as Boolean?
-            config.moscowTransportCards?.virtualCardsAvailable =
+            config.moscowTransportCards?.isEnabled = moscowTransportCards.getJsonField("isEnabled") as Boolean?
+            config.moscowTransportCards?.isVirtualCardsAvailable =
                 moscowTransportCards.getJsonField("isVirtualCardsAvailable") as Boolean?
         }
     }

@@ -2,6 +2,7 @@ package ru.galnelio.data.mapper.mobileconfig
 
 import org.json.JSONObject
 import ru.galnelio.data.json.getJsonField
+import ru.galnelio.data.json.getListFromJsonArray
 import ru.galnelio.data.json.hasJsonField
 import ru.galnelio.domain.parkingconfig.mobileconfig.MobileParkingConfig
 import ru.galnelio.domain.parkingconfig.mobileconfig.MzppFeature
@@ -14,9 +15,8 @@ internal class MzppUpdater : ConfigUpdater {
             config.mzpp = MzppFeature()
             config.mzpp?.settingsItemEnabled = mzpp.getJsonField("settingsItemEnabled") as Boolean?
             config.mzpp?.cacheValidTimeSeconds = (mzpp.getJsonField("cacheValidTimeSeconds") as Int?)?.toLong()
-            // This generic cast is unchecked, so the list elements are not verified to be Int
-            // here.
-            config.mzpp?.schedulerPeriods = mzpp.getJsonField("schedulerPeriods") as List<Int>?
+            // The periods come as a JSON array of whole seconds.
+            config.mzpp?.schedulerPeriods = mzpp.getListFromJsonArray<Number>("schedulerPeriods")?.map { it.toLong() }
         }
     }
 }

@@ -14,7 +14,7 @@ internal class OKNUpdater : ConfigUpdater {
             // Section presence alone creates the feature, and enabled is null when "isEnabled" is
             // absent.
             config.okn = OKNFeature()
-            config.okn?.enabled = okn.getJsonField("isEnabled") as Boolean?
+            config.okn?.isEnabled = okn.getJsonField("isEnabled") as Boolean?
         }
     }
 }

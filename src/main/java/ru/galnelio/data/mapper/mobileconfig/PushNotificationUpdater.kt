@@ -15,7 +15,7 @@ class PushNotificationUpdater: ConfigUpdater {
             val pushNotificationJson = json.getJSONObject("pushNotification")
             // This is only written when the block exists. Otherwise the earlier sendFirebaseToken
             // value is left as is.
-            config.sendFirebaseToken = pushNotificationJson.getJsonField("isEnabled")
+            config.isSendFirebaseToken = pushNotificationJson.getJsonField("isEnabled")
         }
     }
 }

@@ -19,7 +19,7 @@ class RateMeUpdater: ConfigUpdater {
             // loses its earlier value. getJSONObject throws if "rateMe" is not an object.
             config.rateMe = RateMeFeature()
             config.rateMe?.apply {
-                enabled = rateMeJson.getJsonField("isEnabled")
+                isEnabled = rateMeJson.getJsonField("isEnabled")
                 reservationsCount = rateMeJson.getJsonField("reservationsCount")
                 afterSeconds = rateMeJson.getJsonField("afterSeconds")
             }

@@ -20,7 +20,7 @@ class SbpPaymentHandleUpdater: ConfigUpdater {
             // here.
             config.sbpPaymentHandle = SbpPaymentHandleFeature()
             config.sbpPaymentHandle?.apply {
-                enabled = sbpPaymentHandleJson.getJsonField("isEnabled")
+                isEnabled = sbpPaymentHandleJson.getJsonField("isEnabled")
                 syncReservationsSecondsCount = sbpPaymentHandleJson.getJsonField("syncReservationsSecondsCount")
                 closeScreenSecondsCount = sbpPaymentHandleJson.getJsonField("closeScreenSecondsCount")
             }

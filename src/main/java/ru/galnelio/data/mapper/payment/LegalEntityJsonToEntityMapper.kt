@@ -27,7 +27,7 @@ class LegalEntityJsonToEntityMapper @Inject constructor() : BaseCommonMapper<Str
             }
         }
         return LegalEntity(
-            legalEntityId = legalEntityId,
+            id = legalEntityId,
             shortName = shortName,
             fullName = fullName,
             phone = phone

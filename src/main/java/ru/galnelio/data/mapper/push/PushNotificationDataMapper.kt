@@ -35,7 +35,7 @@ class PushNotificationDataMapper @Inject constructor(
 ) {
     fun map(data: HashMap<String, Any?>): PushData? {
         // The config is read on every call, even for types that never use it.
-        val config = getFinalParkingConfigUseCase.getConfig()
+        val config = getFinalParkingConfigUseCase.config
         val type = data[TYPE] as? String
         return when (type) {
             PushNotificationRemoteType.FINE.value -> {

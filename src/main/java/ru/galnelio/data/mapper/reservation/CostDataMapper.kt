@@ -21,7 +21,7 @@ constructor(
         return entity?.let {
             Cost().apply {
                 this.sum = it.sum
-                this.enoughMoney = it.isEnoughMoney
+                this.isEnoughMoney = it.isEnoughMoney
                 it.grants?.let { grants ->
                     this.grants = reservationGrantDataMapper.map(grants)
                 }
@@ -30,7 +30,7 @@ constructor(
                 it.reservationIntervals?.let { intervals ->
                     this.reservationIntervals = reservationIntervalsDataMapper.map(intervals)
                 }
-                this.parkingAllowed = it.isParkingAllowed
+                this.setParkingAllowed(it.isParkingAllowed)
                 // Each driver cost entry gets its legal entity replaced with one built from this
                 // entity's legalEntities. The match is by id, and the first match wins. The id is
                 // read before the assignment overwrites it. With no match the field becomes null,

@@ -17,9 +17,9 @@ constructor() : BaseCommonMapper<UnpaidReservationRealm, UnpaidReservation>() {
                 this.id = it.id
                 this.transactionId = it.transactionId
                 this.end = it.end
-                this.endedToday = it.isEndedToday
+                this.isEndedToday = it.isEndedToday
                 this.paymentStartTime = it.paymentStartTime
-                this.renewed = it.isRenewed
+                this.isRenewed = it.isRenewed
                 this.zoneNumber = it.zoneNumber
                 this.city = it.city
                 this.vrp = it.vrp

@@ -13,7 +13,7 @@ class ConnectionRealmToEntityMapper @Inject constructor(
 
     override fun map(connectorRealm: ConnectorRealm) = Connector(
         id = connectorRealm.id,
-        power = connectorRealm.maxPower,
+        maxPower = connectorRealm.maxPower,
         status = ConnectorStatus.fromString(connectorRealm.status.orEmpty()),
         types = connectorRealm.types.toList()
     )

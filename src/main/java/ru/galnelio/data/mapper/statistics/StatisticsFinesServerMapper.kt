@@ -26,7 +26,7 @@ class StatisticsFinesServerMapper @Inject constructor(
                 debtWithDiscount = mainServerData.debtWithDiscount,
                 startDate = mainServerData.startDate,
                 endDate = mainServerData.endDate,
-                comparables = comparableExpenseServerMapper.map(
+                comparableExpenses = comparableExpenseServerMapper.map(
                     mainServerData.compare.toList()
                 )
             )
@@ -34,12 +34,12 @@ class StatisticsFinesServerMapper @Inject constructor(
         // Each STS entry uses its sts value as id and, unlike main, copies no dates.
         val stsFines = serverEntity.stsFines.map { stsFineServerData ->
             StatisticsFines(
-                id = stsFineServerData.sts,
+                number = stsFineServerData.sts,
                 amount = stsFineServerData.amount,
                 paid = stsFineServerData.paid,
                 debt = stsFineServerData.debt,
                 debtWithDiscount = stsFineServerData.debtWithDiscount,
-                comparables = comparableExpenseServerMapper.map(
+                comparableExpenses = comparableExpenseServerMapper.map(
                     stsFineServerData.compare.toList()
                 )
             )
@@ -48,12 +48,12 @@ class StatisticsFinesServerMapper @Inject constructor(
         // mapped without a null check.
         val driverLicenseFines = serverEntity.driverLicenseFines?.map { licenseFineServerData ->
             StatisticsFines(
-                id = licenseFineServerData.license,
+                number = licenseFineServerData.license,
                 amount = licenseFineServerData.amount,
                 paid = licenseFineServerData.paid,
                 debt = licenseFineServerData.debt,
                 debtWithDiscount = licenseFineServerData.debtWithDiscount,
-                comparables = comparableExpenseServerMapper.map(
+                comparableExpenses = comparableExpenseServerMapper.map(
                     licenseFineServerData.compare.toList()
                 )
             )

@@ -26,7 +26,7 @@ class StatisticsParkingsServerMapper @Inject constructor(
                 amount = mainServerData.amount,
                 startDate = mainServerData.startDate,
                 endDate = mainServerData.endDate,
-                comparables = comparableExpenseServerMapper.map(
+                comparableExpenses = comparableExpenseServerMapper.map(
                     mainServerData.compare.toList()
                 )
             )
@@ -39,10 +39,10 @@ class StatisticsParkingsServerMapper @Inject constructor(
                 startDate = periodServerData.startDate,
                 endDate = periodServerData.endDate,
                 amount = periodServerData.amount,
-                comparables = comparableExpenseServerMapper.map(
+                comparableExpenses = comparableExpenseServerMapper.map(
                     periodServerData.compare.toList()
                 ),
-                vehicles = periodServerData.data.map { vehicleServerData ->
+                data = periodServerData.data.map { vehicleServerData ->
                     StatisticsParkingsPeriodVehicleData(
                         label = vehicleServerData.label?.let {
                             // A blank label, for example only spaces, becomes null, so callers get
@@ -65,7 +65,7 @@ class StatisticsParkingsServerMapper @Inject constructor(
                             StatisticsParkingsPeriodVehicleZoneData(
                                 number = zoneServerData.number,
                                 amount = zoneServerData.amount,
-                                isCostByCongestion = zoneServerData.isCostByCongestion ?: false
+                                costByCongestion = zoneServerData.isCostByCongestion ?: false
                             )
                         }.orEmpty()
                     )

@@ -11,5 +11,5 @@ class TransponderBindingCommonToEntityMapper @Inject constructor(): BaseCommonMa
      * Only the id is carried over, with null becoming an empty string. tp is always empty and
      * vehicle always null.
      */
-    override fun map(transponderBindingCommon: TransponderBindingCommon): Transponder = Transponder(id = transponderBindingCommon.id ?: "", tp = "", vehicle = null)
+    override fun map(transponderBindingCommon: TransponderBindingCommon): Transponder = Transponder(id = transponderBindingCommon.id ?: "", number = "", linkedVehicle = null)
 }

@@ -8,14 +8,14 @@ import ru.galnelio.domain.entity.troikacard.TroikaCard
 
 class TroikaCardEntityDataMapper @Inject constructor(): BaseCommonMapper<TroikaCardEntity, TroikaCard>() {
     /**
-     * isBound is the inverse of available, so a null available counts as bound. A null id becomes
+     * parked is the inverse of available, so a null available counts as parked. A null id becomes
      * 0.
      */
     override fun map(troikaCardEntity: TroikaCardEntity): TroikaCard {
         return TroikaCard(
             id = troikaCardEntity.id ?: 0,
-            cardNumber = troikaCardEntity.cardNumber ?: "",
-            isBound = !(troikaCardEntity.available ?: false)
+            number = troikaCardEntity.cardNumber ?: "",
+            parked = !(troikaCardEntity.available ?: false)
         )
     }
 }

@@ -16,7 +16,7 @@ class VirtualTroikaCardEntityDataMapper @Inject constructor(): BaseCommonMapper<
         val cardNumber = troikaCardEntity.cardNumber ?: ""
         return TroikaCard(
             id = cardNumber.hashCode(),
-            cardNumber = cardNumber,
+            number = cardNumber,
             type = TroikaCardType.VIRTUAL,
             phone = troikaCardEntity.phone
         )

@@ -16,13 +16,13 @@ class AbonementPaginatorImpl @Inject constructor(
     private val abonementRepository: AbonementRepository
 ) : BasePaginator<Abonement>(), AbonementPaginator {
 
-    override fun buildObservable(page: Int, paginatorEitherParams: Either<EmptyParams, PaginatorParams>)
+    override fun buildObservable(page: Int, paginatorEitherParams: Either<EmptyParams, out PaginatorParams>)
             : Observable<PaginatorState<Abonement>> {
         // Defaults apply when the params are Left; a Right holding any other PaginatorParams type
         // fails this cast with ClassCastException.
         var params = AbonementParams()
         if (paginatorEitherParams is Either.Right) {
-            params = paginatorEitherParams.b() as AbonementParams
+            params = paginatorEitherParams.right() as AbonementParams
         }
         // Fallback on error: cached abonements, only for the first page
         val local = abonementRepository.getAbonementsLocal()

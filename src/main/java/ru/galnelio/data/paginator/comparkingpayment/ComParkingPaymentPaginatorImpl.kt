@@ -15,7 +15,7 @@ class ComParkingPaymentPaginatorImpl @Inject constructor(
     private val comParkingPaymentRepository: ComParkingPaymentRepository
 ) : BasePaginator<ComParkingPayment>(), ComParkingPaymentPaginator {
 
-    override fun buildObservable(page: Int, paginatorEitherParams: Either<EmptyParams, PaginatorParams>)
+    override fun buildObservable(page: Int, paginatorEitherParams: Either<EmptyParams, out PaginatorParams>)
             : Observable<PaginatorState<ComParkingPayment>> {
         // Pages are one-based: page 2 with LIMIT 10 requests offset 10. No local fallback is
         // composed here, so a remote error reaches the subscriber.

@@ -18,12 +18,12 @@ class DrivewayPassFactPaginatorImpl @Inject constructor(
     private val sdkpDrivewayAccrualsRepository: SdkpDrivewayPassFactRepository
 ) : DrivewayPassFactPaginator() {
 
-    override fun source1(offset: Int, limit: Int, paginatorParams: Either<EmptyParams, PaginatorParams>)
+    override fun source1(offset: Int, limit: Int, paginatorParams: Either<EmptyParams, out PaginatorParams>)
             : Observable<List<DrivewayPassFact>> {
         // Defaults apply when the params are Left; a Right of another type fails the cast.
         var params = DrivewayPassFactsPaginatorParams()
         if (paginatorParams is Either.Right) {
-            params = paginatorParams.b() as DrivewayPassFactsPaginatorParams
+            params = paginatorParams.right() as DrivewayPassFactsPaginatorParams
         }
         // This source is always queried remotely; an empty Optional becomes an empty list.
         return msdDrivewayAccrualsRepository.getPassFactsRemote(params.vrps, offset, limit, params.payStates)
@@ -36,9 +36,9 @@ class DrivewayPassFactPaginatorImpl @Inject constructor(
             }
     }
 
-    override fun source2(offset: Int, limit: Int, paginatorParams: Either<EmptyParams, PaginatorParams>)
+    override fun source2(offset: Int, limit: Int, paginatorParams: Either<EmptyParams, out PaginatorParams>)
             : Observable<List<DrivewayPassFact>> {
-        val config = getFinalParkingConfigUseCase.getConfig()
+        val config = getFinalParkingConfigUseCase.config
         // The config is read on every page request. When sdkp is disabled, this source contributes
         // an empty list, so the merge sees only the first source.
         return if (config.driveways.sdkp.isSdkpEnabled) {

@@ -22,7 +22,7 @@ class DrivewayPaymentPaginatorImpl @Inject constructor(
     override fun source1(
         offset: Int,
         limit: Int,
-        paginatorParams: Either<EmptyParams, PaginatorParams>
+        paginatorParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<List<DrivewayPayment>> {
         val params = (if (paginatorParams is Either.Right) (paginatorParams.right as DrivewayPaymentPaginatorParams) else DrivewayPaymentPaginatorParams())
         return mdsDrivewayPaymentRepository.getPaymentsRemote(
@@ -35,10 +35,10 @@ class DrivewayPaymentPaginatorImpl @Inject constructor(
     override fun source2(
         offset: Int,
         limit: Int,
-        paginatorParams: Either<EmptyParams, PaginatorParams>
+        paginatorParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<List<DrivewayPayment>> {
         // With SDKP disabled, source2 yields nothing and pages come from source1 alone.
-        if (!getFinalParkingConfigUseCase.getConfig().driveways.sdkp.isSdkpEnabled) return Observable.just((emptyList()))
+        if (!getFinalParkingConfigUseCase.config.driveways.sdkp.isSdkpEnabled) return Observable.just((emptyList()))
         return sdkpDrivewayPaymentRepository.getPaymentsRemote(emptyList(), offset, limit)
             .map {
                 return@map if (it.isEmpty) emptyList() else it.get()

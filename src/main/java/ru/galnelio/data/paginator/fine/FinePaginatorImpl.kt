@@ -19,7 +19,7 @@ class FinePaginatorImpl @Inject constructor(
 
     override fun buildObservable(
         page: Int,
-        paginatorEitherParams: Either<EmptyParams, PaginatorParams>
+        paginatorEitherParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<PaginatorState<Fine>> {
 
         val paginatorParams =

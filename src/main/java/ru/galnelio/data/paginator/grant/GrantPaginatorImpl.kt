@@ -18,7 +18,7 @@ class GrantPaginatorImpl @Inject constructor(
 
     override fun buildObservable(
             page: Int,
-            paginatorEitherParams: Either<EmptyParams, PaginatorParams>
+            paginatorEitherParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<PaginatorState<Grant>> {
         // Without Right params the default GrantParams applies. A Right holding any other
         // PaginatorParams type fails the cast with ClassCastException.

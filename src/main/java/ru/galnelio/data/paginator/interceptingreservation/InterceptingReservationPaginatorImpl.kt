@@ -19,7 +19,7 @@ class InterceptingReservationPaginatorImpl constructor(
 
     override fun buildObservable(
             page: Int,
-            paginatorParams: Either<EmptyParams, PaginatorParams>
+            paginatorParams: Either<EmptyParams, out PaginatorParams>
     ): Observable<PaginatorState<InterceptingReservation>> {
         // Only the first pay time is taken, so at most one remote request runs per page. Only
         // UNPAID reservations are requested, at offset (page - 1) * LIMIT; for example, page 2

@@ -23,7 +23,7 @@ class ParkingPaginatorImpl(private val parkingRepository: ParkingRepository) : B
         // Only a Right value supplies params, and it must hold ParkingParams or the cast throws
         // ClassCastException; anything else falls back to default ParkingParams.
         val params: ParkingParams =
-            if (paginatorEitherParams is Either.Right) paginatorEitherParams.b() as ParkingParams
+            if (paginatorEitherParams is Either.Right) paginatorEitherParams.right() as ParkingParams
             else ParkingParams(0, emptyList(), "")
 
         // take(1) keeps only the first repository emission, so later updates for the same query

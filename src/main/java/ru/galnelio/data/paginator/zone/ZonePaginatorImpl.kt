@@ -23,7 +23,7 @@ class ZonePaginatorImpl(private val zoneRepository: ZoneRepository) : BasePagina
         // Only a Right value supplies params, and it must hold ZoneParams or the cast throws
         // ClassCastException; the fallback passes a null city.
         val params: ZoneParams =
-            if (paginatorEitherParams is Either.Right) paginatorEitherParams.b() as ZoneParams
+            if (paginatorEitherParams is Either.Right) paginatorEitherParams.right() as ZoneParams
             else ZoneParams(0, emptyList(), "", null)
         // Only the first emission is mapped; the stream then completes.
         return zoneRepository.getZonesByQueryAndCity(params.query, params.city)

@@ -22,7 +22,7 @@ class AppUsedRepositoryImpl(
 
         if (inStorage == null) {
             val deviceName = installInfo.deviceName().replace(" ", "_")
-            val timeStamp = timeManager.getCurrentSystemTime()
+            val timeStamp = timeManager.currentSystemTime
             val appUsedId = "${deviceName}_${timeStamp}"
             localStorageService.putString(KEY_APP_USED_ID, appUsedId)
         }

@@ -32,7 +32,7 @@ class ArticlesRepositoryImpl(
                     baseUrl = config.mobileAppSettings.newsFeedBaseUrl ?: ""
                     remoteService = articleRemoteServiceFactory.create(baseUrl)
                 }
-                Optional(remoteService)
+                Optional<RemoteService>(remoteService)
             } else {
                 Optional.empty()
             }

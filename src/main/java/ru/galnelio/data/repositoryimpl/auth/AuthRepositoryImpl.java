@@ -194,7 +194,7 @@ public class AuthRepositoryImpl implements AuthRepository {
     @Override
     public Observable<Boolean> signin(String email, String password) {
         String path = AUTH_API.concat("tokens");
-        HashMap params = PairMapHelper.mapOfPairs("email", email, "password", password);
+        HashMap<String, Object> params = PairMapHelper.mapOfPairs("email", email, "password", password);
         return remoteService.getRemoteJson(1, path, params, new HashMap<>(), this)
                 .map(this::mapSigninResponse)
                 .flatMapSingle(oAuth2Data -> saveSigninAuthData(password, oAuth2Data))
@@ -219,7 +219,7 @@ public class AuthRepositoryImpl implements AuthRepository {
     @Override
     public Observable<Boolean> changePassword(String confirmSalt, String confirmCode, String password) {
         String path = AUTH_API.concat("user/password/confirmrestore");
-        HashMap params = PairMapHelper.mapOfPairs("confirmSalt", confirmSalt, "confirmCode", confirmCode);
+        HashMap<String, Object> params = PairMapHelper.mapOfPairs("confirmSalt", confirmSalt, "confirmCode", confirmCode);
         params.put("password", password);
         return remoteService.getRemoteJson(2, path, params, new HashMap<>(), this)
                 .map(AuthRepositoryImpl::toChangePasswordResult)
@@ -433,7 +433,7 @@ public class AuthRepositoryImpl implements AuthRepository {
      */
     private Either<Throwable, Boolean> sendRefreshToken(String refreshToken) {
         String refreshTokenPath = AUTH_API.concat("tokens");
-        HashMap refreshTokenParams = MapHelper.singletonHashMap("refreshToken", refreshToken);
+        HashMap<String, Object> refreshTokenParams = MapHelper.singletonHashMap("refreshToken", refreshToken);
         try {
             // doOnError reports the failed path to analytics before blockingGet rethrows the error
             // into the catch below.

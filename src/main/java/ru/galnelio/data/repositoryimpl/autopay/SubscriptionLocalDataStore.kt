@@ -27,11 +27,11 @@ class SubscriptionLocalDataStore @Inject constructor(
             is JSONObject -> localService.insertObject(
                 SubscriptionRealm::class.java,
                 subscriptionJsonTransformer.apply(json)
-            ).h()
+            ).blockingGet()
             is JSONArray -> localService.insertObjects(
                 SubscriptionRealm::class.java,
                 subscriptionJsonTransformer.apply(json)
-            ).h()
+            ).blockingGet()
         }
     }
 }

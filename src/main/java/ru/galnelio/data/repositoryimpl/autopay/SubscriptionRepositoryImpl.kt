@@ -42,9 +42,9 @@ class SubscriptionRepositoryImpl(
         parkingIds: List<String>?
     ): Single<Optional<Subscription>> {
         val version = when (type) {
-            SubscriptionType.SDKP_PASS -> entityProviderWrapper.getVersionPathNext()
-            SubscriptionType.GATED -> entityProviderWrapper.getVersionPath32()
-            else -> entityProviderWrapper.getVersionPath31()
+            SubscriptionType.SDKP_PASS -> entityProviderWrapper.versionPathNext
+            SubscriptionType.GATED -> entityProviderWrapper.versionPath32
+            else -> entityProviderWrapper.versionPath31
         }
         // The version path is joined with no separator, so it must end with a slash.
         val base = "${version}accounts/me/pay-subscriptions/"
@@ -81,16 +81,16 @@ class SubscriptionRepositoryImpl(
     /**
      * The null query reads every stored subscription.
      */
-    override fun getSubscriptionsLocal(): Observable<List<Subscription>> = entityProviderWrapper
+    override val subscriptionsLocal: Observable<List<Subscription>> get() = entityProviderWrapper
         .getLocalList(
             SubscriptionRealm::class.java,
             null,
             subscriptionRealmToEntityMapper
         )
-        .map(::unpack)
+        .map { it.unpack() }
 
-    override fun getSubscriptionsRemote(): Single<List<Subscription>> {
-        val version = entityProviderWrapper.getVersionPath32()
+    override val subscriptionsRemote: Single<List<Subscription>> get() {
+        val version = entityProviderWrapper.versionPath32
         val remoteRequest = ListRequestHelper.withListResultHandler(
             SubscriptionCommon::class.java,
             RemoteRequestFactory.createRequestBuilder(
@@ -101,14 +101,14 @@ class SubscriptionRepositoryImpl(
         )
             .localDataStore(subscriptionLocalDataStore)
             .mapper(subscriptionCommonToEntityMapper)
-            .build()
+            .build() as RemoteRequest<SubscriptionCommon, Subscription>
         // The local delete completes before the fetch starts. If the fetch fails, the stored
         // subscriptions are already gone.
         return entityProviderWrapper.deleteLocal(SubscriptionRealm::class.java, null)
             .andThen(
                 entityProviderWrapper
                     .getRemoteList(remoteRequest, true)
-                    .map(::unpack)
+                    .map { it.unpack() }
                     .firstOrError()
             )
     }
@@ -117,8 +117,8 @@ class SubscriptionRepositoryImpl(
      * This works like getSubscriptionsRemote but passes on every emission instead of only the
      * first.
      */
-    override fun getSubscriptionsRemoteObservable(): Observable<List<Subscription>> {
-        val version = entityProviderWrapper.getVersionPath32()
+    override val subscriptionsRemoteObservable: Observable<List<Subscription>> get() {
+        val version = entityProviderWrapper.versionPath32
         val remoteRequest = ListRequestHelper.withListResultHandler(
             SubscriptionCommon::class.java,
             RemoteRequestFactory.createRequestBuilder(
@@ -129,12 +129,12 @@ class SubscriptionRepositoryImpl(
         )
             .localDataStore(subscriptionLocalDataStore)
             .mapper(subscriptionCommonToEntityMapper)
-            .build()
+            .build() as RemoteRequest<SubscriptionCommon, Subscription>
         return entityProviderWrapper.deleteLocal(SubscriptionRealm::class.java, null)
             .andThen(
                 entityProviderWrapper
                     .getRemoteList(remoteRequest, true)
-                    .map(::unpack)
+                    .map { it.unpack() }
             )
     }
 
@@ -153,9 +153,9 @@ class SubscriptionRepositoryImpl(
 
     override fun removeSubscription(id: String, type: SubscriptionType): Completable {
         val version = when (type) {
-            SubscriptionType.SDKP_PASS -> entityProviderWrapper.getVersionPathNext()
-            SubscriptionType.GATED -> entityProviderWrapper.getVersionPath32()
-            else -> entityProviderWrapper.getVersionPath31()
+            SubscriptionType.SDKP_PASS -> entityProviderWrapper.versionPathNext
+            SubscriptionType.GATED -> entityProviderWrapper.versionPath32
+            else -> entityProviderWrapper.versionPath31
         }
         val base = "${version}accounts/me/pay-subscriptions/"
         val typeParam = type.toRequestString()

@@ -82,7 +82,7 @@ public class BankCardRepositoryImpl implements BankCardRepository {
         .concat("accounts/me/bankcards/init");
 
     // The result is taken from the reply at "paymentUrl".
-    RemoteRequest<String> request = new RemoteRequest.Builder<String>(path, 2)
+    RemoteRequest<String, String> request = new RemoteRequest.Builder<String, String>(path, 2)
         .params(params)
         .entityPathRemote("paymentUrl")
         .resultHandler(new StringResultHandler())
@@ -133,7 +133,7 @@ public class BankCardRepositoryImpl implements BankCardRepository {
 
     // Attaching the local store makes the server reply get written through
     // BankCardLocalDataStore.store.
-    RemoteRequest<BankCardCommon> request = ListRequestBuilders.withListResultHandler(BankCardCommon.class,
+    RemoteRequest<BankCardCommon, BankCard> request = ListRequestBuilders.withListResultHandler(BankCardCommon.class,
         RequestBuilderFactory.createRequestBuilder(path,
             "bankCards",
             "bankCards"))
@@ -163,7 +163,7 @@ public class BankCardRepositoryImpl implements BankCardRepository {
         .concat("accounts/me/bankcards/")
         .concat(String.valueOf(bankCardId));
 
-    RemoteRequest<String> request = new RemoteRequest.Builder<String>(path, 3)
+    RemoteRequest<String, String> request = new RemoteRequest.Builder<String, String>(path, 3)
         .resultHandler(new StringResultHandler())
         .mapper(new StringObjectMapper())
         .build();

@@ -161,8 +161,8 @@ public class CategoryRepositoryImpl implements CategoryRepository {
         .concat(lang);
 
     // No local store is attached, so this reply is only mapped and never saved.
-    RemoteRequest<CategoryChecked> request = ListRequestBuilders.withListResultHandler(CategoryChecked.class,
-        new RemoteRequest.Builder<CategoryChecked>(path, 0)
+    RemoteRequest<CategoryChecked, Category> request = ListRequestBuilders.withListResultHandler(CategoryChecked.class,
+        new RemoteRequest.Builder<CategoryChecked, Category>(path, 0)
             .entityPathRemote("categories"))
         .mapper(categoryCheckedToCategoryMapper)
         .build();
@@ -208,8 +208,8 @@ public class CategoryRepositoryImpl implements CategoryRepository {
 
     // The reply is saved through CategoryLocalDataStore.store, which rewrites "_id" and extracts
     // children before insertion.
-    RemoteRequest<CategoryCommon> request = ListRequestBuilders.withListResultHandler(CategoryCommon.class,
-        new RemoteRequest.Builder<CategoryCommon>(path, 0)
+    RemoteRequest<CategoryCommon, Category> request = ListRequestBuilders.withListResultHandler(CategoryCommon.class,
+        new RemoteRequest.Builder<CategoryCommon, Category>(path, 0)
             .entityPathLocal("categories")
             .entityPathRemote("categories")
             .localDataStore(categoryLocalDataStore))

@@ -42,16 +42,16 @@ class CityPreloaderRepositoryImpl(
     override fun getCityPreloaderLocal(mapBounds: MapBounds): Observable<Optional<List<CityPreloader>>> {
         return localService.query(
             LocalServiceParams(
-                entityClass = CityPreloaderRealm::class.java,
-                entry = null,
-                transform = { realmQuery ->
+                CityPreloaderRealm::class.java,
+                null,
+                { realmQuery ->
                     realmQuery
                         .lessThanOrEqualTo("latitude", mapBounds.maxLat)
                         .greaterThanOrEqualTo("latitude", mapBounds.minLat)
                         .lessThanOrEqualTo("longitude", mapBounds.maxLon)
                         .greaterThanOrEqualTo("longitude", mapBounds.minLon)
                 },
-                commonMapper = cityPreloaderRealmToEntityMapper
+                cityPreloaderRealmToEntityMapper
             )
         ).toObservable()
             .map { Optional(it) }

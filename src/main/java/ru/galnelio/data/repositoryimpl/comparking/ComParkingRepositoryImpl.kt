@@ -143,7 +143,7 @@ class ComParkingRepositoryImpl(
         remoteService.getRemoteJson(
             1, path,
             hashMapOf("parkingDocNumber" to parkingDocNumber,
-                "costTime" to dateTimeStringComParkingIsoFormat(timeManager.getCurrentSystemTime())),
+                "costTime" to dateTimeStringComParkingIsoFormat(timeManager.currentSystemTime)),
             headers, this
         ).firstOrError()
             .map { costJsonToCostEntityMapper.map(it) }

@@ -27,10 +27,10 @@ class ComParkingBankCardLocalDataStore @Inject constructor(
         // stores nothing and raises no error.
         if (jsonValue is JSONObject) {
             localService.insertObject(BankCardRealm::class.java,
-                    bankCardJsonTransformer.apply(jsonValue)).h()
+                    bankCardJsonTransformer.apply(jsonValue)).blockingGet()
         } else if (jsonValue is JSONArray) {
             localService.insertObjects(BankCardRealm::class.java,
-                    bankCardJsonTransformer.apply(jsonValue)).h()
+                    bankCardJsonTransformer.apply(jsonValue)).blockingGet()
         }
     }
 }

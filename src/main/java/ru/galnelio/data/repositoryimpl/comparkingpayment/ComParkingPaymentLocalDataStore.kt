@@ -28,12 +28,12 @@ class ComParkingPaymentLocalDataStore @Inject constructor(
             localService.insertObject(
                     ComParkingPaymentRealm::class.java,
                     comParkingPaymentJsonTransformer.apply(jsonValue)
-            ).h()
+            ).blockingGet()
         } else if (jsonValue is JSONArray) {
             localService.insertObjects(
                     ComParkingPaymentRealm::class.java,
                     comParkingPaymentJsonTransformer.apply(jsonValue)
-            ).h()
+            ).blockingGet()
         }
     }
 }

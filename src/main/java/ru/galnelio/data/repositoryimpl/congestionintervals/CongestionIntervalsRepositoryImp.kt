@@ -63,7 +63,7 @@ class CongestionIntervalsRepositoryImp @Inject constructor(
     ): Observable<Optional<List<SingleZoneCongestionInterval>>> {
         // No local data store is set here, so single-zone intervals are only fetched and not
         // stored, unlike the all-zones request.
-        val request = RemoteRequest.Builder<SingleZoneCongestionInterval>("${entityProviderWrapper.versionPath73}congestion-intervals/single-zone?startTimestamp=$startTimestamp&endTimestamp=$endTimestamp&zoneNumber=$zoneNumber", 0)
+        val request = RemoteRequest.Builder<SingleZoneCongestionInterval, SingleZoneCongestionInterval>("${entityProviderWrapper.versionPath73}congestion-intervals/single-zone?startTimestamp=$startTimestamp&endTimestamp=$endTimestamp&zoneNumber=$zoneNumber", 0)
             .entityPathRemote("items")
             .resultHandler(congestionIntervalListResultHandler)
             .mapper(intervalMapper)
@@ -79,8 +79,8 @@ class CongestionIntervalsRepositoryImp @Inject constructor(
     override fun getZonesCongestionRemote(
         startTimestamp: Long?
     ): Observable<Optional<List<ZoneCongestion>>> {
-        // A null start falls back to a value derived from timeManager.dateTime(null).
-        val timestamp = startTimestamp ?: timeManager.dateTime(null).withMinuteOfHour().withSecondOfMinute().millis
+        // A null start falls back to the start of the current hour: minutes and seconds zeroed.
+        val timestamp = startTimestamp ?: timeManager.dateTime(null).withMinuteOfHour(0).withSecondOfMinute(0).millis
         // Passing zoneCongestionLocalDataStore lets fetched zones be stored locally, where
         // getZonesCongestionLocal reads ZoneCongestionRealm rows.
         val request = RemoteRequestFactory.createRequestBuilder("${entityProviderWrapper.versionPath73}congestion-intervals/all-zones?startTimestamp=$timestamp&limit=$DEFAULT_LIMIT_ZONES&offset=0",

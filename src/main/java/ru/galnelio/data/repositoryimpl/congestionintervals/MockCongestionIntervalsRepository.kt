@@ -25,7 +25,7 @@ class MockCongestionIntervalsRepository @Inject constructor(timeManager: TimeMan
      * Read once at construction, so every interval below stays anchored to the time this
      * repository was created. The hour offsets are added in milliseconds.
      */
-    private val MOCK_TIME = timeManager.dateTime(null).withMinuteOfHour().millis
+    private val MOCK_TIME = timeManager.dateTime(null).withMinuteOfHour(0).millis
     /**
      * 3,600,000 ms.
      */

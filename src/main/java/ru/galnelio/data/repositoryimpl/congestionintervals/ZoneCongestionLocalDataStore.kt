@@ -19,10 +19,10 @@ class ZoneCongestionLocalDataStore @Inject constructor(localService: LocalServic
     override fun store(rawJson: String?) {
         when (val data = JsonValueParser.parseValue(rawJson)) {
             is JSONObject -> {
-                localService.insertObject(ZoneCongestionRealm::class.java, zoneCongestionJsonTransformer.apply(data)).g()
+                localService.insertObject(ZoneCongestionRealm::class.java, zoneCongestionJsonTransformer.apply(data)).blockingAwait()
             }
             is JSONArray -> {
-                localService.insertObjects(ZoneCongestionRealm::class.java, zoneCongestionJsonTransformer.apply(data)).g()
+                localService.insertObjects(ZoneCongestionRealm::class.java, zoneCongestionJsonTransformer.apply(data)).blockingAwait()
             }
         }
     }

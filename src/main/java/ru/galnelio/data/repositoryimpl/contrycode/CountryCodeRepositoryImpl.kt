@@ -20,10 +20,10 @@ class CountryCodeRepositoryImpl(
     override fun getCountryCodesRemote(): Observable<Optional<List<CountryCode>>> {
         // The request URL ends in the system language, so the dictionary comes back localised to
         // the device.
-        val path = entityProviderWrapper.getVersionPathNext() +
+        val path = entityProviderWrapper.versionPathNext +
             "dictionaries?names=country-codes&lang=" +
             systemLocaleRepository.getLanguage()
-        val request = RemoteRequest.Builder(path, 0)
+        val request = RemoteRequest.Builder<String, List<CountryCode>>(path, 0)
             .entityPathRemote("items")
             .resultHandler(StringResultHandler())
             .mapper(countryCodeMapper)

@@ -78,7 +78,7 @@ class DrivewayAdvanceRepositoryImpl(
                 remoteService.getRemoteJson(
                     1,
                     "$path/pay",
-                    hashMapOf(
+                    hashMapOf<String, Any>(
                         "method" to method,
                         "vrp" to drivewayAdvance.vrp,
                         "date" to drivewayAdvance.date,

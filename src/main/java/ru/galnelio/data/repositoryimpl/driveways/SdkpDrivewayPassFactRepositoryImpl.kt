@@ -65,7 +65,7 @@ class SdkpDrivewayPassFactRepositoryImpl(
      */
     override fun getPassFactByIdLocal(id: String): Single<Optional<DrivewayPassFact>> {
         return behaviorSubject.map { accessPassFacts ->
-            Optional(accessPassFacts.find { it.id == id })
+            Optional<DrivewayPassFact>(accessPassFacts.find { it.id == id })
         }.firstOrError()
     }
 
@@ -129,7 +129,7 @@ class SdkpDrivewayPassFactRepositoryImpl(
         }
         // The payer email is sent only when the config flag is on and the email is non-empty.
         if (
-            finalConfigUseCase.getConfig().driveways.isPayerEmailEnabled &&
+            finalConfigUseCase.config.driveways.isPayerEmailEnabled &&
             !email.isNullOrEmpty()
         ) {
             params["payer"] = hashMapOf<String, Any>(Pair("email", email))
@@ -154,7 +154,7 @@ class SdkpDrivewayPassFactRepositoryImpl(
         // The result string is read from this response field.
         val entity = "paymentUrl"
 
-        val request = RemoteRequest.Builder(url, 2)
+        val request = RemoteRequest.Builder<String, String>(url, 2)
             .params(params)
             .entityPathRemote(entity)
             .resultHandler(StringResultHandler())

@@ -83,7 +83,7 @@ internal class FineEntityJsonMapper : BaseCommonMapper<String, Fine>() {
                 offensePlace = offensePlace,
                 provider = provider,
                 offenseDate = offenseDateTime,
-                legalActFull = legalAct,
+                legalAct = legalAct,
                 departmentName = departmentName,
                 isAppealAvailable = isAppealAvailable
         )

@@ -20,8 +20,8 @@ class FineWarningRepositoryImpl(
      */
     private fun getLastApplicationStartTime(): Long {
         var timeMilliseconds = localStorageService.getLong(
-                defaultValue = -1,
-                key = LAST_APPLICATION_START_TIME
+                -1,
+                LAST_APPLICATION_START_TIME
         )
         if (timeMilliseconds == -1L) {
             // Falls back to the database file's modification time, then to the current time
@@ -40,7 +40,7 @@ class FineWarningRepositoryImpl(
      * about 0 ms of inactivity.
      */
     override fun isVisible(): Boolean {
-        val config = getFinalConfigUseCase.getConfig()
+        val config = getFinalConfigUseCase.config
         val currentTimeMilliseconds = System.currentTimeMillis()
         val inactiveTimeMilliseconds = TimeUnit.HOURS.toMillis(config.fineWarning.inactiveTime)
         val inactiveTime = currentTimeMilliseconds - getLastApplicationStartTime()

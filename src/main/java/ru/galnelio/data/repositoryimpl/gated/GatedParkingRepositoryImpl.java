@@ -155,7 +155,7 @@ public class GatedParkingRepositoryImpl implements GatedParkingRepository {
     public void addParkingQrDataTimestamp(GatedParkingQr gatedParkingQr) {
         // Storage holds a one-element list. Each call replaces the previous QR instead of
         // appending, then notifies every subscriber.
-        List<GatedParkingQr> gatedParkingQrList = new ArrayList<>();
+        ArrayList<GatedParkingQr> gatedParkingQrList = new ArrayList<>();
         gatedParkingQrList.add(gatedParkingQr);
         localStorageService.putGatedQrList(gatedParkingQrList);
         for (QrCodeChangeListener listener : qrCodeChangeListeners) {

@@ -33,7 +33,7 @@ class GeofenceRepositoryImpl constructor(
             if (it.isPresent) {
                 val actualReservationsGeofence = mutableListOf<ReservationGeofence>()
                 val outdatedReservationsGeofence = mutableListOf<ReservationGeofence>()
-                val currentSystemTime = timeManager.getCurrentSystemTime()
+                val currentSystemTime = timeManager.currentSystemTime
                 it.value.forEach { reservationGeofence ->
                     if (reservationGeofence.startTime + reservationGeofence.duration < currentSystemTime) {
                         outdatedReservationsGeofence.add(reservationGeofence)

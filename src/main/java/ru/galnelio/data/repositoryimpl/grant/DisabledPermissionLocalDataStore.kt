@@ -19,9 +19,9 @@ constructor(localService: LocalService) : LocalDataStore(localService) {
     override fun store(rawJson: String?) {
         JsonValueParser.parseValue(rawJson).apply {
             if (this is JSONObject) {
-                localService.insertObject(DisabledPermissionRealm::class.java, this).h()
+                localService.insertObject(DisabledPermissionRealm::class.java, this).blockingGet()
             } else if (this is JSONArray) {
-                localService.insertObjects(DisabledPermissionRealm::class.java, this).h()
+                localService.insertObjects(DisabledPermissionRealm::class.java, this).blockingGet()
             }
         }
     }

@@ -160,7 +160,7 @@ public class GrantRepositoryImpl implements GrantRepository {
                 .concat(status)
                 .concat("&_=")
                 .concat(appVersionRepository.getVersion());
-        RemoteRequest<GrantCommon, GrantRealm, List<GrantCommon>, Grant> request =
+        RemoteRequest<GrantCommon, Grant> request =
                 ListRequestHelper.<GrantCommon, GrantRealm, Grant>withListResultHandler(GrantCommon.class,
                         RemoteRequestFactory.<GrantCommon, GrantRealm>createRequestBuilder(url, "grants",
                                 "grants")
@@ -378,9 +378,9 @@ public class GrantRepositoryImpl implements GrantRepository {
     public Observable<Optional<List<DisabledPermission>>> getDisabledPermissionsRemote() {
         // This uses the same endpoint as getHandicappedRidRemote but reads and stores the
         // "permissionDisabled" field instead of "rid".
-        RemoteRequest<DisabledPermissionCommon, DisabledPermissionRealm, List<DisabledPermissionCommon>, DisabledPermission> request =
+        RemoteRequest<DisabledPermissionCommon, DisabledPermission> request =
                 ListRequestHelper.withListResultHandler(DisabledPermissionCommon.class,
-                        new RemoteRequest.Builder<DisabledPermissionCommon, DisabledPermissionRealm, List<DisabledPermissionCommon>, DisabledPermission>(
+                        new RemoteRequest.Builder<DisabledPermissionCommon, DisabledPermission>(
                                 entityProviderWrapper.getVersionPathNext().concat("accounts/me/handicappedVehicles"),
                                 0
                         )

@@ -27,12 +27,12 @@ constructor(localService: LocalService) : LocalDataStore(localService) {
                 localService.insertObject(
                     InterceptingReservationRealm::class.java,
                     status?.let { InterceptingReservationJsonTransformer(it).apply(JSONObject(rawJson)) })
-                    .h()
+                    .blockingGet()
             } else if (this is JSONArray) {
                 localService.insertObjects(
                     InterceptingReservationRealm::class.java,
                     status?.let { InterceptingReservationJsonTransformer(it).apply(JSONArray(rawJson)) })
-                    .h()
+                    .blockingGet()
             }
         }
 

@@ -51,15 +51,15 @@ class InterceptingReservationsRepositoryImpl(
      */
     private var payTime: Long = 0
 
-    override fun cancelInterceptingReservation(reservationId: Int, troikaNumber: String?): Single<Optional<InterceptingBenefit?>> {
-        val path = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions/${reservationId}/cancel"
+    override fun cancelInterceptingReservation(reservationId: Int, troikaNumber: String?): Single<Optional<InterceptingBenefit>> {
+        val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions/${reservationId}/cancel"
 
         val params: HashMap<String, Any> = hashMapOf()
         // The card is added only when present, so the cancel request may carry no params.
         troikaNumber?.let { params.put("troikaCard", it) }
 
         return entityProviderWrapper.getRemoteObject(
-                RemoteRequest.Builder(path, 2)
+                RemoteRequest.Builder<String, InterceptingBenefit>(path, 2)
                         .resultHandler(StringResultHandler())
                         .entityPathRemote("benefit")
                         .mapper(jsonToInterceptingReservationBenefitMapper)
@@ -82,7 +82,7 @@ class InterceptingReservationsRepositoryImpl(
             getActualInterceptingReservationsLocal(Status.UNPAID)
                     .map { it.value.size }
 
-    override fun getInterceptingReservationByIdLocal(id: Int, status: Status): Observable<Optional<InterceptingReservation?>> =
+    override fun getInterceptingReservationByIdLocal(id: Int, status: Status): Observable<Optional<InterceptingReservation>> =
             entityProviderWrapper.getLocalObject(
                     InterceptingReservationRealm::class.java,
                     { query ->
@@ -94,10 +94,10 @@ class InterceptingReservationsRepositoryImpl(
                     interceptingReservationRealmToEntityMapper
             )
 
-    override fun getInterceptingReservationCost(id: Int): Observable<Optional<Cost?>> {
-        val path = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions/${id}/cost"
+    override fun getInterceptingReservationCost(id: Int): Observable<Optional<Cost>> {
+        val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions/${id}/cost"
         return entityProviderWrapper.getRemoteObject(
-                RemoteRequest.Builder(path, 0)
+                RemoteRequest.Builder<CostEntity, Cost>(path, 0)
                         .resultHandler(ObjectResultHandler(CostEntity::class.java))
                         .mapper(costDataMapper)
                         .build(),
@@ -127,10 +127,10 @@ class InterceptingReservationsRepositoryImpl(
         this.interceptingReservationLocalDataStore.status = status
         // Paging uses offset and limit as given; status is both sent to the server and kept by the
         // local store.
-        val pathNext = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions?limit=${limit}&offset=$offset&status=${status.value}"
+        val pathNext = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions?limit=${limit}&offset=$offset&status=${status.value}"
 
         return entityProviderWrapper.getRemoteList(
-                RemoteRequest.Builder(pathNext, 0)
+                RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(pathNext, 0)
                         .localDataStore(interceptingReservationLocalDataStore)
                         .resultHandler(ListResultHandler(InterceptingReservationEntity::class.java))
                         .entityPathRemote("items")
@@ -168,7 +168,7 @@ class InterceptingReservationsRepositoryImpl(
                     interceptingReservationRealmToEntityMapper
             )
 
-    override fun payInterceptingReservation(reservationId: Int, method: String?, provider: String?, phone: String?, bankCardNumber: String?, returnUrl: String?, rejectUrl: String?, googlePayToken: String?): Observable<Optional<ReservationWrapper?>> {
+    override fun payInterceptingReservation(reservationId: Int, method: String?, provider: String?, phone: String?, bankCardNumber: String?, returnUrl: String?, rejectUrl: String?, googlePayToken: String?): Observable<Optional<ReservationWrapper>> {
         val params: HashMap<String, Any> = hashMapOf()
         // Account payment and a null method both send no "method" key at all.
         if (method != null && method != PayMethodInfo.PaymentMethod.ACCOUNT.toString())
@@ -182,10 +182,10 @@ class InterceptingReservationsRepositoryImpl(
         rejectUrl?.let { params.put("rejectUrl", it) }
         googlePayToken?.let { params.put("googlePayToken", it) }
 
-        val path = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions/${reservationId}/pay"
+        val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions/${reservationId}/pay"
 
         return entityProviderWrapper.getRemoteObject(
-                RemoteRequest.Builder(path, 2)
+                RemoteRequest.Builder<ReservationWrapperEntity, ReservationWrapper>(path, 2)
                         .resultHandler(ObjectResultHandler(ReservationWrapperEntity::class.java))
                         .localDataStore(reservationLocalDataStore)
                         .mapper(reservationWrapperEntityDataMapper)
@@ -220,12 +220,12 @@ class InterceptingReservationsRepositoryImpl(
     override fun renewInterceptingReservationRemote(id: Int, durationInMinutes: Int): Single<Optional<InterceptingReservation>> {
         // A renewed reservation is saved locally as CURRENT whatever its previous status.
         interceptingReservationLocalDataStore.status = Status.CURRENT
-        val path = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions/${id}/renew"
+        val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions/${id}/renew"
 
         val params = hashMapOf<String, Any>("duration" to durationInMinutes)
 
         return entityProviderWrapper.getRemoteObject(
-                RemoteRequest.Builder(path, 2)
+                RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(path, 2)
                         .localDataStore(interceptingReservationLocalDataStore)
                         .resultHandler(ObjectResultHandler(InterceptingReservationEntity::class.java))
                         .params(params)
@@ -244,13 +244,13 @@ class InterceptingReservationsRepositoryImpl(
             entityProviderWrapper.updateLocal(
                     InterceptingReservationRealm::class.java,
                     { realmQuery -> realmQuery.equalTo("id", id) },
-                    { realmModel -> (realmModel as InterceptingReservationRealm?)?.setParkingId(parkingId) }
+                    { realmModel -> (realmModel as InterceptingReservationRealm?)?.parkingId = parkingId }
             )
 
     override fun startInterceptingReservation(zoneNumber: String, city: String, vrp: String, vehicleType: String, vrpFormat: String, durationInMinutes: Int, troikaNumber: String?): Single<Optional<InterceptingReservation>> {
         // New sessions are saved locally as CURRENT.
         interceptingReservationLocalDataStore.status = Status.CURRENT
-        val path = entityProviderWrapper.getVersionPathNext() + "accounts/me/intercepting-sessions"
+        val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions"
 
         val params = hashMapOf<String, Any>(
                 "zoneNumber" to zoneNumber,
@@ -265,7 +265,7 @@ class InterceptingReservationsRepositoryImpl(
         troikaNumber?.let { params["troikaCard"] = it }
 
         return entityProviderWrapper.getRemoteObject(
-                RemoteRequest.Builder(path, 1)
+                RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(path, 1)
                         .localDataStore(interceptingReservationLocalDataStore)
                         .resultHandler(ObjectResultHandler(InterceptingReservationEntity::class.java))
                         .entityPathRemote("item")

@@ -47,7 +47,7 @@ class LegalEntityDriverRepositoryImpl @Inject constructor(val entityProviderWrap
      */
     override fun getLegalEntityDriverByIdRemote(legalEntityDriverId: String): Observable<Optional<LegalEntityDriver>> =
             entityProviderWrapper.getRemoteObject(
-                    RemoteRequest.Builder(entityProviderWrapper.versionPathLegalEntity + "accounts/me/legal-entity-drivers/" + legalEntityDriverId, 0)
+                    RemoteRequest.Builder<LegalEntityDriverModel, LegalEntityDriver>(entityProviderWrapper.versionPathLegalEntity + "accounts/me/legal-entity-drivers/" + legalEntityDriverId, 0)
                             .isAllJsonSave(true)
                             .localDataStore(legalEntityDriverLocalDataStore)
                             .resultHandler(ObjectResultHandler(LegalEntityDriverModel::class.java))
@@ -72,7 +72,7 @@ class LegalEntityDriverRepositoryImpl @Inject constructor(val entityProviderWrap
             entityProviderWrapper.getRemoteList(
                     ListRequestHelper.withListResultHandler(
                             LegalEntityVehicleInfoModel::class.java,
-                            RemoteRequest.Builder(entityProviderWrapper.versionPathLegalEntity + "accounts/me/legal-entity-drivers/" + legalEntityDriverId + "/vehicles?offset=" + offset + "&limit=" + limit, 0)
+                            RemoteRequest.Builder<LegalEntityVehicleInfoModel, LegalEntityVehicleInfo>(entityProviderWrapper.versionPathLegalEntity + "accounts/me/legal-entity-drivers/" + legalEntityDriverId + "/vehicles?offset=" + offset + "&limit=" + limit, 0)
                                     .entityPathRemote("items"))
                             .mapper(baseCommonMapper)
                             .build() as RemoteRequest<LegalEntityVehicleInfoModel, LegalEntityVehicleInfo>,

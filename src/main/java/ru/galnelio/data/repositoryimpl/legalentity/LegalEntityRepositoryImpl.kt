@@ -20,7 +20,7 @@ class LegalEntityRepositoryImpl @Inject constructor(val entityProviderWrapper: E
      */
     override fun getLegalEntityByVrp(vrp: String): Observable<Optional<LegalEntityVehicles>> =
             entityProviderWrapper.getRemoteObject(
-                    RemoteRequest.Builder(entityProviderWrapper.versionPath + "accounts/me/legal-entity-vehicles?vrp=$vrp", 0)
+                    RemoteRequest.Builder<String, LegalEntityVehicles>(entityProviderWrapper.versionPath + "accounts/me/legal-entity-vehicles?vrp=$vrp", 0)
                             .resultHandler(StringResultHandler())
                             .params(hashMapOf<String, Any>())
                             .mapper(JsonToLegalEntityVehicles())

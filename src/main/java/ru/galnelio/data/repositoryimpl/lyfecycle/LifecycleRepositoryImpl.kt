@@ -51,21 +51,21 @@ class LifecycleRepositoryImpl : LifecycleRepository, Application.ActivityLifecyc
         return if (activities.isNotEmpty()) activities.last() else null
     }
 
-    override fun isAppBackground(): Boolean {
+    override val isAppBackground: Boolean get() {
         return !appInForeground
     }
 
-    override fun isAppForeground(): Boolean {
+    override val isAppForeground: Boolean get() {
         return appInForeground
     }
 
-    override fun isFirstForegroundEvent(): Boolean {
+    override val isFirstForegroundEvent: Boolean get() {
         // The counter rises on each 0 to 1 transition, so this is true before any foreground entry
         // and after the first, and false from the second on.
         return counterForegroundEvents <= 1
     }
 
-    override fun isRestoredFromBackground(): Boolean {
+    override val isRestoredFromBackground: Boolean get() {
         return restoredFromBackground
     }
 

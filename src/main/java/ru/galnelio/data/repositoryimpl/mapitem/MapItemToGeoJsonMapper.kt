@@ -184,7 +184,7 @@ class MapItemToGeoJsonMapper @Inject constructor() {
         val json = JSONObject()
         val features = JSONArray()
         geoJsonRelms.forEach {
-            features.put(it.getJson())
+            features.put(it.json)
         }
         if (features.length() > 0) {
             json.put(TYPE, FEATURE_COLLECTION)

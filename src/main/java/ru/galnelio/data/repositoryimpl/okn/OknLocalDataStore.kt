@@ -38,7 +38,7 @@ class OknLocalDataStore @Inject constructor(
 						.finish()
 
 				localService.insertObject(OknRealm::class.java, transformedObject)
-						.h()
+						.blockingGet()
 			}
 			is JSONArray -> {
 				val transformedArray = TransformerCompositionArray(data)
@@ -46,7 +46,7 @@ class OknLocalDataStore @Inject constructor(
 						.finish()
 
 				localService.insertObjects(OknRealm::class.java, transformedArray)
-						.h()
+						.blockingGet()
 			}
 		}
 	}

@@ -57,7 +57,7 @@ class FreeSpaceRepositoryImpl(
     }
 
     override fun removeCacheEntriesOlder(validCacheTimeStamp: Long) {
-        val currentSystemTime = timeManager.getCurrentSystemTime()
+        val currentSystemTime = timeManager.currentSystemTime
         // The argument acts as an age limit: with now 10000 and limit 5000, a key of 4000 (age
         // 6000) is dropped.
         val invalidEntries = historyTimeStamp.filter { currentSystemTime - it.key > validCacheTimeStamp }

@@ -36,7 +36,7 @@ class ParkingInOutRepositoryImpl(
             "date" to locationUpdate.date,
             "deviceId" to deviceId
         )
-        val request = RemoteRequest.Builder<Any>(
+        val request = RemoteRequest.Builder<Any, Any>(
             "usercoordinatesstorage/api/1.0/usermovementcoordinates",
             1
         ).params(params).build()

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Function;
 
 import obfuscated.ListRequestHelper;
 import obfuscated.RemoteRequestFactory;
@@ -95,7 +95,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
 
         // The request parses the list under "parkomats", saves it through parkomatLocalDataStore
         // and maps it to domain entities.
-        RemoteRequest<List<ParkomatCommon>, List<Parkomat>> remoteRequest = ListRequestHelper
+        RemoteRequest<ParkomatCommon, Parkomat> remoteRequest = ListRequestHelper
                 .withListResultHandler(ParkomatCommon.class,
                         RemoteRequestFactory.createRequestBuilder(url, "parkomats", "parkomats"))
                 .localDataStore(parkomatLocalDataStore)
@@ -119,7 +119,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     public Observable<Optional<Number>> getParkomatSizeByCategoryIds(List<Integer> categoryIds) {
         // A null list means no filter, so every parkomat is counted. An empty list also counts
         // all, because categoryIdsQuery then adds no condition.
-        Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> query = categoryIds != null ?
+        Function<RealmQuery, RealmQuery> query = categoryIds != null ?
                 realmQuery -> categoryIdsQuery(categoryIds, realmQuery)
                 : null;
         return entityProviderWrapper.getLocalAggregationFuncValue(ParkomatRealm.class, query, AggregationFunction.SIZE, null);
@@ -129,7 +129,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     public Observable<Optional<List<Parkomat>>> getParkomatsAtCityByCategoriesLocal(List<Integer> categoryIds, String city) {
         // A null city is not filtered on, but categoryIds must be non-null because its size is
         // read.
-        Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> query = realm -> cityAndCategoriesQuery(city, categoryIds, realm);
+        Function<RealmQuery, RealmQuery> query = realm -> cityAndCategoriesQuery(city, categoryIds, realm);
         return entityProviderWrapper.getLocalList(ParkomatRealm.class, query, parkomatRealmToEntityMapper);
     }
 
@@ -149,7 +149,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     public Completable removeParkomatsByCityLocal(List<String> cities) {
         // A null or empty list deletes nothing, because cityInQuery then returns an always-false
         // query.
-        Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> functionalRealmQuery = realmQuery -> cityInQuery(cities, realmQuery);
+        Function<RealmQuery, RealmQuery> functionalRealmQuery = realmQuery -> cityInQuery(cities, realmQuery);
         return entityProviderWrapper.deleteLocal(ParkomatRealm.class, functionalRealmQuery);
     }
 
@@ -161,7 +161,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
         forest.d("removeParkomatsExcludingIdsAndCategoryIdsLocal ids = " + idsParkomats.toString());
         // A row is deleted if either helper's condition selects it, because the two are joined
         // with or().
-        Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> functionalRealmQuery = realmQuery -> removeExcludingIdsOrCategoryIdsQuery(idsParkomats, categoryIds, realmQuery);
+        Function<RealmQuery, RealmQuery> functionalRealmQuery = realmQuery -> removeExcludingIdsOrCategoryIdsQuery(idsParkomats, categoryIds, realmQuery);
         return entityProviderWrapper.deleteLocal(ParkomatRealm.class, functionalRealmQuery);
     }
 
@@ -170,7 +170,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
                                                                       List<Integer> idsParkomats,
                                                                       List<Integer> categoryIds) {
         // Same OR-ed deletion as above, narrowed to the given cities when any are given.
-        Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> functionalRealmQuery = realmQuery ->
+        Function<RealmQuery, RealmQuery> functionalRealmQuery = realmQuery ->
                 removeExcludingIdsCategoryIdsAndCityQuery(idsParkomats, categoryIds, cities, realmQuery);
         return entityProviderWrapper.deleteLocal(ParkomatRealm.class, functionalRealmQuery);
     }
@@ -250,7 +250,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     private static RealmQuery<ParkomatRealm> filterByBoundsAndCategories(MapBounds interactorParam,
                                                                          List<Integer> categoryIds,
                                                                          RealmQuery<ParkomatRealm> realm) {
-        return QueryExtKt.getQueryByBoundsAndCategories(interactorParam, categoryIds, realm);
+        return (RealmQuery<ParkomatRealm>) QueryExtKt.getQueryByBoundsAndCategories(interactorParam, categoryIds, realm);
     }
 
     private static RealmQuery<ParkomatRealm> cityInQuery(List<String> cities, RealmQuery<ParkomatRealm> realm) {
@@ -263,7 +263,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
     }
 
     // Restricts the query to the given map bounds and categories.
-    private static final class RepositoryCallbacks implements Function1<RealmQuery<ParkomatRealm>, RealmQuery<ParkomatRealm>> {
+    private static final class RepositoryCallbacks implements Function<RealmQuery, RealmQuery> {
         public MapBounds bounds;
         public List<Integer> categoryIds;
 
@@ -276,7 +276,7 @@ public class ParkomatRepositoryImpl implements ParkomatRepository {
          * Bounds and category filtering is done in QueryExtKt.getQueryByBoundsAndCategories.
          */
         @Override
-        public RealmQuery<ParkomatRealm> invoke(RealmQuery<ParkomatRealm> realmQuery) {
+        public RealmQuery apply(RealmQuery realmQuery) {
             return ParkomatRepositoryImpl.filterByBoundsAndCategories(
                     bounds, categoryIds, realmQuery
             );

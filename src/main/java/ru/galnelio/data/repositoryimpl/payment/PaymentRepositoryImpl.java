@@ -109,8 +109,8 @@ public class PaymentRepositoryImpl implements PaymentRepository {
                                                                                 HashMap<String, String> authHeaders) {
         // The response list is read from the "payments" key and parsed by PaymentListResultHandler
         // before mapping.
-        final RemoteRequest<List<PaymentCommon>, List<Payment>> remoteRequest =
-                new RemoteRequest.Builder<PaymentCommon, List<PaymentCommon>, List<Payment>>(
+        final RemoteRequest<PaymentCommon, Payment> remoteRequest =
+                new RemoteRequest.Builder<PaymentCommon, Payment>(
                         url, 0)
                         .header(authHeaders)
                         .entityPathRemote("payments")
@@ -119,7 +119,7 @@ public class PaymentRepositoryImpl implements PaymentRepository {
                                 paymentJsonTransformer))
                         .mapper(paymentCommonToEntityMapper)
                         .build();
-        return entityProviderWrapper.<List<PaymentCommon>, List<Payment>>getRemoteList(remoteRequest,
+        return entityProviderWrapper.<PaymentCommon, Payment>getRemoteList(remoteRequest,
                 authHeaders.isEmpty());
     }
 

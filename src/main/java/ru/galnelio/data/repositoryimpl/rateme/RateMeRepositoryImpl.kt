@@ -53,14 +53,14 @@ class RateMeRepositoryImpl(private val localStorageService: LocalStorageService,
     }
 
     private val config: FinalParkingConfig
-        get() = configRepository.finalParkingConfig
+        get() = configRepository.getFinalParkingConfig()
 
     private fun featureIsEnabled(): Boolean {
         return config.rateMe.isEnabled
     }
 
     private fun getDelayInSeconds(): Long {
-        return config.rateMe.afterSeconds
+        return config.rateMe.afterSeconds.toLong()
     }
 
     // When the threshold is reached, the view is marked visible and the counter moves past it

@@ -341,7 +341,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
     // A 422 response yields -1 instead of an error
     private static Single<Optional<Integer>> resumeUpdateStartDuration(Throwable error) {
         // Every other error, including other HTTP codes, is passed on unchanged.
-        if (error instanceof RemoteServiceError && ((RemoteServiceError) error).code.intValue() == 422) {
+        if (error instanceof RemoteServiceError && ((RemoteServiceError) error).errorCode == 422) {
             return Single.just(new Optional<>(-1));
         }
         return Single.error(error);
@@ -754,7 +754,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
                 .concat("&limit=").concat(String.valueOf(limit));
 
         return entityProviderWrapper.getRemoteList(ListRequestHelper.withListResultHandler(
-                ReservationEntity.class, new RemoteRequest.Builder<ReservationEntity>(
+                ReservationEntity.class, new RemoteRequest.Builder<ReservationEntity, Reservation>(
                         urlString, 0)
                         .entityPathLocal("reservations")
                         .entityPathRemote("reservations")
@@ -770,7 +770,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
         final String urlString = entityProviderWrapper.getVersionPathNext()
                 .concat("accounts/me/reservations");
         return entityProviderWrapper.getRemoteList(ListRequestHelper.withListResultHandler(
-                ReservationEntity.class, new RemoteRequest.Builder<ReservationEntity>(
+                ReservationEntity.class, new RemoteRequest.Builder<ReservationEntity, Reservation>(
                         urlString, 0)
                         .entityPathLocal("reservations")
                         .entityPathRemote("reservations")
@@ -805,7 +805,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
 
         // No local data store is set, so the intervals are only read from "items" and mapped.
         return entityProviderWrapper.getRemoteList(ListRequestHelper.withListResultHandler(
-                ReservationCongestionIntervalEntity.class, new RemoteRequest.Builder<ReservationCongestionIntervalEntity>(
+                ReservationCongestionIntervalEntity.class, new RemoteRequest.Builder<ReservationCongestionIntervalEntity, ReservationCongestionInterval>(
                         urlString, 0)
                         .entityPathRemote("items")
         ).mapper(reservationCongestionIntervalDataMapper)

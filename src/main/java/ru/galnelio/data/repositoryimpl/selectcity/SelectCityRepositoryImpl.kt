@@ -11,10 +11,9 @@ class SelectCityRepositoryImpl : SelectCityRepository {
     /**
      * A PublishSubject keeps no value: subscribers only see cities set after they subscribe.
      */
-    private val selectCity =
+    override val selectCity: PublishSubject<Optional<City>> =
         PublishSubject.create<Optional<City>>()
 
-    override fun getSelectCity(): Observable<Optional<City>> = selectCity
 
     override fun setSelectCity(city: City?) {
         selectCity.onNext(Optional(city))

@@ -94,7 +94,7 @@ class StationRepositoryImpl(
         return entityProviderWrapper.getRemoteList(request)
     }
 
-    override fun getLastStatusSyncTimestamp(): Observable<Long> {
+    override val lastStatusSyncTimestamp: Observable<Long> get() {
         // The stored value defaults to "0" when the key is absent. A value that is not a valid
         // Long is dropped, so the stream emits nothing instead of failing.
         return observableLocalStorageService.getData(LAST_STATUS_SYNC_TIMESTAMP_KEY, "0")
@@ -105,7 +105,7 @@ class StationRepositoryImpl(
     override fun getStationByIdLocal(id: Int): Observable<Optional<Station>> =
         entityProviderWrapper.getLocalObject(
             StationRealm::class.java,
-            { idQuery(id, it) },
+            { idQuery(id, it as RealmQuery<StationRealm>) },
             stationRealmToEntityMapper
         )
 
@@ -115,7 +115,7 @@ class StationRepositoryImpl(
     ): Observable<Optional<List<Station>>> =
         entityProviderWrapper.getLocalList(
             StationRealm::class.java,
-            { cityCategoriesQuery(it, cityId, categoryIds) },
+            { cityCategoriesQuery(it as RealmQuery<StationRealm>, cityId, categoryIds) },
             stationRealmToEntityMapper
         )
 
@@ -129,13 +129,13 @@ class StationRepositoryImpl(
             stationRealmToEntityMapper
         )
 
-    override fun getStationsSize(): Observable<Optional<Number>> =
+    override val stationsSize: Observable<Optional<Number>> get() =
         entityProviderWrapper.getLocalAggregationFuncValue(StationRealm::class.java, null, AggregationFunction.SIZE, null)
 
     override fun getStationsSizeByCategoryIds(categoryIds: List<Int>): Observable<Optional<Number>> =
         entityProviderWrapper.getLocalAggregationFuncValue(
             StationRealm::class.java,
-            { categoryIdsSizeQuery(it, categoryIds) },
+            { categoryIdsSizeQuery(it as RealmQuery<StationRealm>, categoryIds) },
             AggregationFunction.SIZE,
             null
         )
@@ -147,7 +147,7 @@ class StationRepositoryImpl(
     ): Completable =
         entityProviderWrapper.deleteLocal(
             StationRealm::class.java,
-            { excludingIdsQuery(it, excludingIds, cityIds) }
+            { excludingIdsQuery(it as RealmQuery<StationRealm>, excludingIds, cityIds) }
         )
 
     override fun searchLocalStations(
@@ -164,7 +164,7 @@ class StationRepositoryImpl(
      * with toLong.
      */
     override fun setLastStatusSyncTimestamp(timestamp: Long): Completable =
-        observableLocalStorageService.putString(LAST_STATUS_SYNC_TIMESTAMP_KEY, timestamp.toString())
+        observableLocalStorageService.putData(LAST_STATUS_SYNC_TIMESTAMP_KEY, timestamp.toString())
 
     companion object {
         const val LAST_STATUS_SYNC_TIMESTAMP_KEY = "StationRepositoryImpl.LAST_STATUS_SYNC_TIMESTAMP"

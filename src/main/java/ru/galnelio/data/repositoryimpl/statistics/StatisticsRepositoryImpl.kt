@@ -52,7 +52,7 @@ class StatisticsRepositoryImpl(
         // getRemoteObject emits an Optional. An absent result fails the Single with an error
         // instead of completing empty, and more than one emission also fails it.
         return entityProviderWrapper.getRemoteObject(
-            RemoteRequest.Builder(urlBuilder.toString(), 0)
+            RemoteRequest.Builder<StatisticsParkingsServerData, StatisticsParkingsData>(urlBuilder.toString(), 0)
                 .resultHandler(ObjectResultHandler(StatisticsParkingsServerData::class.java))
                 .mapper(statisticsParkingsServerMapper)
                 .build(),
@@ -80,7 +80,7 @@ class StatisticsRepositoryImpl(
         }
 
         return entityProviderWrapper.getRemoteObject(
-            RemoteRequest.Builder(url.toString(), 0)
+            RemoteRequest.Builder<StatisticsFinesServerData, StatisticsFinesData>(url.toString(), 0)
                 .resultHandler(ObjectResultHandler(StatisticsFinesServerData::class.java))
                 .mapper(statisticsFinesServerMapper)
                 .build(),

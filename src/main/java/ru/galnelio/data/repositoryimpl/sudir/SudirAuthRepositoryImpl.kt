@@ -86,7 +86,7 @@ class SudirAuthRepositoryImpl(
 
     override fun updateAuthData(data: String): Single<Boolean> {
         val tokens = "${AUTH_API}tokens"
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         // A refresh is tried only while the stored refresh token is valid. Otherwise the stored
         // SUDIR data is cleared and the result is false, not an error.
         return if (sudirOAuth2Service.isValidRefreshToken()) {

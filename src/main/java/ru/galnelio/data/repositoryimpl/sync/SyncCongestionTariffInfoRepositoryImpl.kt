@@ -34,7 +34,7 @@ class SyncCongestionTariffInfoRepositoryImpl(
      * A null query reads the stored object without a filter. When nothing is stored, the result
      * becomes a default instance, so subscribers always get a value.
      */
-    override fun getSyncInfo(): Observable<SyncCongestionTariffInfo> {
+    override val syncInfo: Observable<SyncCongestionTariffInfo> get() {
         return entityProviderWrapper.getLocalObject(
             SyncCongestionTariffInfoRealm::class.java,
             null,

@@ -56,7 +56,7 @@ class SyncInfoRepositoryImpl(
             })
         )
 
-    override fun getSyncInfo(): Observable<List<SyncInfo>> {
+    override val syncInfo: Observable<List<SyncInfo>> get() {
         return entityProviderWrapper.getLocalList(
             SyncInfoRealm::class.java,
             null,
@@ -76,7 +76,7 @@ class SyncInfoRepositoryImpl(
      */
     override fun getSyncInfoByCityId(cityId: String): Observable<Optional<SyncInfo>> {
 
-        fun applyCityIdQuery(cityId: String): (RealmQuery<SyncInfoRealm>) -> RealmQuery<SyncInfoRealm> {
+        fun applyCityIdQuery(cityId: String): (RealmQuery<*>) -> RealmQuery<*> {
             return { realmQuery ->
                 realmQuery.equalTo("cityId", cityId)
             }
@@ -92,7 +92,7 @@ class SyncInfoRepositoryImpl(
     override fun getSyncInfoByCityIds(cityIds: List<String>): Observable<List<SyncInfo>> {
 
         // No query when the id list is empty
-        fun applyCityIdsQuery(cityIds: List<String>): (RealmQuery<SyncInfoRealm>) -> RealmQuery<SyncInfoRealm>? {
+        fun applyCityIdsQuery(cityIds: List<String>): (RealmQuery<*>) -> RealmQuery<*>? {
             return { realmQuery ->
                 if (cityIds.size > 1) {
                     // Every id is joined with or(), so a row matches when its cityId equals any
@@ -123,7 +123,7 @@ class SyncInfoRepositoryImpl(
         localService.modify(SyncInfoRealm::class.java, null)
 
     override fun removeByCity(cityIds: List<String>): Completable {
-        fun applyRemoveByCityFilter(cityIds: List<String>): (RealmQuery<SyncInfoRealm>) -> RealmQuery<SyncInfoRealm> {
+        fun applyRemoveByCityFilter(cityIds: List<String>): (RealmQuery<*>) -> RealmQuery<*> {
             return { realmQuery ->
                 if (cityIds.isNotEmpty()) {
                     realmQuery.`in`("cityId", cityIds.toTypedArray())

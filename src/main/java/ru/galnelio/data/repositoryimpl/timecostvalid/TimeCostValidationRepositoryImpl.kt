@@ -56,7 +56,7 @@ class TimeCostValidationRepositoryImpl(
 
             // timeInvalidCost is an absolute time: 10_000 ms ahead of now gives a 10 s countdown;
             // if already past, CountDownTimer calls onFinish at once.
-            val millisInFuture = timeInvalidCost - timeManager.getCurrentSystemTime()
+            val millisInFuture = timeInvalidCost - timeManager.currentSystemTime
             isValid = true
             costValidTimer =
                 object : CountDownTimer(millisInFuture, TimeUnit.SECONDS.toMillis(1L)) {

@@ -54,7 +54,7 @@ class TransponderBindingRepositoryImpl(
                 optionalValue.get().apply {
                     // The value is the platform prefix plus the app version name, so version name
                     // "2.5" gives "androidMobileApp/2.5".
-                    put(info, "$platform${buildConfigDeps.getAppVersionName()}")
+                    put(info, "$platform${buildConfigDeps.appVersionName}")
                 }
             }
 
@@ -63,7 +63,7 @@ class TransponderBindingRepositoryImpl(
         val params = hashMapOf(
             Pair("tp", number),
             Pair("vrp", vrp),
-            Pair("startDate", timeManager.getCurrentSystemTime())
+            Pair("startDate", timeManager.currentSystemTime)
         )
 
         val builder = RemoteRequestFactory.withEntityClass(
@@ -78,7 +78,7 @@ class TransponderBindingRepositoryImpl(
             entityProviderWrapper.getRemoteObject(
                 builder
                     .header(headers)
-                    .build()
+                    .build() as RemoteRequest<TransponderBindingCommon, Transponder>
             ).ignoreElements()
         }
     }
@@ -115,7 +115,7 @@ class TransponderBindingRepositoryImpl(
             entityProviderWrapper.getRemoteList(
                 builder
                     .header(headers)
-                    .build()
+                    .build() as RemoteRequest<TransponderBindingCommon, Transponder>
             )
         }
     }
@@ -146,7 +146,7 @@ class TransponderBindingRepositoryImpl(
             entityProviderWrapper.getRemoteObject(
                 builder
                     .header(headers)
-                    .build()
+                    .build() as RemoteRequest<TransponderBindingCommon, Transponder>
             ).ignoreElements()
         }
     }

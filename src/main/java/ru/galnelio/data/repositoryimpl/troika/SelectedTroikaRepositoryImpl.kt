@@ -23,7 +23,9 @@ class SelectedTroikaRepositoryImpl(
     /**
      * Kept in memory only. Subscribers see just the values emitted after they subscribe.
      */
-    override val selectedVirtualTroika: PublishSubject<Optional<String>> = PublishSubject.create()
+    private val selectedVirtualTroika: PublishSubject<Optional<String>> = PublishSubject.create()
+
+    override fun getSelectedVirtualTroika(): Observable<Optional<String>> = selectedVirtualTroika
 
     override fun getSelectedTroika(): Observable<Optional<String>> =
         service.getData(

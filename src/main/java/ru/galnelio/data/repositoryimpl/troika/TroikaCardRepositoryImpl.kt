@@ -40,9 +40,9 @@ class TroikaCardRepositoryImpl(
     private var forcedRequestVirtualAfterClear = false
 
     override fun createCard(cardNumber: String): Single<Optional<TroikaCard>> {
-        val url = entityProviderWrapper.getVersionPathNext() + "accounts/me/troika-cards"
+        val url = entityProviderWrapper.versionPathNext + "accounts/me/troika-cards"
         // second argument is the request method code
-        val request = RemoteRequest.Builder(url, 1)
+        val request = RemoteRequest.Builder<TroikaCardEntity, TroikaCard>(url, 1)
             .resultHandler(ObjectResultHandler(TroikaCardEntity::class.java))
             .mapper(troikaCardEntityDataMapper)
             .params(hashMapOf("cardNumber" to cardNumber))
@@ -52,8 +52,8 @@ class TroikaCardRepositoryImpl(
     }
 
     override fun deleteCard(card: TroikaCard): Completable {
-        val url = entityProviderWrapper.getVersionPathNext() + "accounts/me/troika-cards/" + card.id
-        val request = RemoteRequest.Builder(url, 3)
+        val url = entityProviderWrapper.versionPathNext + "accounts/me/troika-cards/" + card.id
+        val request = RemoteRequest.Builder<String, String>(url, 3)
             .resultHandler(StringResultHandler())
             .build() as RemoteRequest<String, String>
         // Only completion or error matters here. The string response is dropped.
@@ -61,10 +61,10 @@ class TroikaCardRepositoryImpl(
     }
 
     override fun getCardsRemote(forcedRequest: Boolean): Single<Optional<List<TroikaCard>>> {
-        val url = entityProviderWrapper.getVersionPathNext() + "accounts/me/troika-cards"
+        val url = entityProviderWrapper.versionPathNext + "accounts/me/troika-cards"
         var builder = ListRequestHelper.withListResultHandler(
             TroikaCardEntity::class.java,
-            RemoteRequest.Builder(url, 0).entityPathRemote("items")
+            RemoteRequest.Builder<TroikaCardEntity, TroikaCard>(url, 0).entityPathRemote("items")
         )
             .mapper(troikaCardEntityDataMapper)
         // Cached responses up to 60 seconds old are allowed only when neither the caller nor a
@@ -95,10 +95,10 @@ class TroikaCardRepositoryImpl(
         phone: String,
         forcedRequest: Boolean
     ): Single<Optional<List<TroikaCard>>> {
-        val url = entityProviderWrapper.getVersionPathNext() + "accounts/me/virtual-troika-cards"
+        val url = entityProviderWrapper.versionPathNext + "accounts/me/virtual-troika-cards"
         var builder = ListRequestHelper.withListResultHandler(
             TroikaCardEntity::class.java,
-            RemoteRequest.Builder(url, 0).entityPathRemote("items")
+            RemoteRequest.Builder<TroikaCardEntity, TroikaCard>(url, 0).entityPathRemote("items")
         )
             .mapper(virtualTroikaCardEntityDataMapper)
         // Same rule as the card list, but virtual cards allow a 300-second cache.

@@ -34,7 +34,7 @@ class UserAccountLocalDataStore @Inject constructor(
             val wrapper = JSONObject()
             wrapper.put("id", accountId)
             wrapper.put("user", jsonObject)
-            localService.insertObject(AccountRealm::class.java, wrapper).g()
+            localService.insertObject(AccountRealm::class.java, wrapper).blockingAwait()
         } catch (e: JSONException) {
             e.printStackTrace()
         }

@@ -43,7 +43,7 @@ class UserRepositoryImpl(
         return getAccountId()
                 .flatMapCompletable { id ->
                     userAccountLocalDataStore.setAccountId(id)
-                    val request = RemoteRequest.Builder<User>(url, 7)
+                    val request = RemoteRequest.Builder<RemoteObject, User>(url, 7)
                             .entityPathRemote("user")
                             .resultHandler(ObjectResultHandler(RemoteObject::class.java))
                             .localDataStore(userAccountLocalDataStore)
@@ -66,7 +66,7 @@ class UserRepositoryImpl(
 
         val params = MapUtils.singletonHashMap("email", newEmail)
 
-        val request = RemoteRequest.Builder<String>(url, 1)
+        val request = RemoteRequest.Builder<String, String>(url, 1)
                 .params(params)
                 .resultHandler(StringResultHandler())
                 .mapper(StringObjectMapper())

@@ -134,8 +134,8 @@ class ZoneRepositoryImpl(
         val clearSurchargeCompletable = entityProviderWrapper
             .updateLocal(
                 ZoneRealm::class.java,
-                requiredAction = { it -> it.not().`in`("number", congestionNumbers.toTypedArray()) },
-                additionalAction = { model ->
+                { it -> it.not().`in`("number", congestionNumbers.toTypedArray()) },
+                { model ->
                     val zone = model as ZoneRealm?
                     zone?.congestionPrice = null
                     zone?.congestionRatio = null
@@ -191,7 +191,7 @@ class ZoneRepositoryImpl(
         }
         // The URL is the next version path, then "zones", then the cities, lang and types
         // parameters.
-        val zonesUrl = "${entityProviderWrapper.getVersionPathNext()}zones$queryParams"
+        val zonesUrl = "${entityProviderWrapper.versionPathNext}zones$queryParams"
         return entityProviderWrapper.getRemoteList(
             ListRequestHelper.forListResult(
                 ZoneCommon::class.java,
@@ -212,7 +212,7 @@ class ZoneRepositoryImpl(
      * stream completes without a value. Only an error falls back to empty headers.
      */
     override fun getZonesForMSDRemote(): Observable<Optional<List<ZoneForMSD>>> =
-        "${entityProviderWrapper.getVersionPathV1()}zones"
+        "${entityProviderWrapper.versionPathV1}zones"
             .let { fullUrl ->
                 getHeaders()
                     .toObservable()

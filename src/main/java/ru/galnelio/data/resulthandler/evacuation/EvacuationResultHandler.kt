@@ -26,6 +26,7 @@ class EvacuationResultHandler(
   private val stringDateIsoToDate: (String) -> Date
 ) : ResultHandler<List<Evacuation>>() {
 
+  @Throws(java.io.IOException::class)
   override fun handleResult(rawJson: String): List<Evacuation> {
     // Any element that is not an object, or lacks vehicle, address, article, initiator,
     // specialParking or carStatus, throws and aborts the whole list, not just that entry.

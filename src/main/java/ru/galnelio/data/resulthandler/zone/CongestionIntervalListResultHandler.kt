@@ -21,7 +21,7 @@ class CongestionIntervalListResultHandler @Inject constructor() :
                     SingleZoneCongestionInterval(
                         startTimestamp = jo.getLong("startTimestamp"),
                         endTimestamp = jo.getLong("endTimestamp"),
-                        pricePerHour = jo.getInt("price"),
+                        price = jo.getInt("price"),
                         congestionRatio = jo.getInt("congestionRatio")
                     )
                 )

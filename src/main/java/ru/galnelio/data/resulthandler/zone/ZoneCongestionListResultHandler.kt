@@ -21,7 +21,7 @@ class ZoneCongestionListResultHandler @Inject constructor(private val zoneConges
                     ZoneCongestion(
                         number = jo.getString("number"),
                         price = jo.getInt("price"),
-                        coefficient = jo.getInt("congestionRatio")
+                        congestionRatio = jo.getInt("congestionRatio")
                     )
                 )
             }
