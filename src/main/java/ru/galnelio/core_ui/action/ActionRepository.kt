@@ -9,4 +9,9 @@ interface ActionRepository<T> {
    */
   fun listenUiActions(): Observable<T>
 
+  /**
+   * The same actions as listenUiActions.
+   */
+  fun observe(): Observable<T> = listenUiActions()
+
 }

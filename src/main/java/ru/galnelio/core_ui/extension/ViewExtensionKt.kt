@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionKt")
+
 package ru.galnelio.core_ui.extension
 
 import android.annotation.SuppressLint

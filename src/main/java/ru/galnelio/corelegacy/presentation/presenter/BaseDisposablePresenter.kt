@@ -21,6 +21,13 @@ abstract class BaseDisposablePresenter<T : MvpView> : MvpPresenter<T>() {
     /**
      * Returns the same Disposable so it can be chained.
      */
+    fun unsubscribeOnDestroy(disposable: Disposable): Disposable =
+        disposable.also { compositeDisposable.add(it) }
+
+    /**
+     * Returns the same Disposable so it can be chained.
+     */
+    @JvmName("unsubscribeOnDestroyChained")
     fun Disposable.unsubscribeOnDestroy(): Disposable =
         this.also { compositeDisposable.add(it) }
 }
