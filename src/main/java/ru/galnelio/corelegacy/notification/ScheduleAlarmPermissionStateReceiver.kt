@@ -37,10 +37,10 @@ class ScheduleAlarmPermissionStateReceiver : BroadcastReceiver(), ComponentOwner
     override fun onReceive(context: Context?, intent: Intent) {
         // Injection has to run before reservationNotificationScheduler is read below, because
         // reading the lateinit field earlier throws.
-        InjectionHolderAggressive.Companion.a()
-            .b(this)
+        InjectionHolderAggressive.instance
+            .handleOwner(this)
             .inject(this)
-        Timber.a.a("ExactAlarmPermissionStateChangedReceiver onReceive")
+        Timber.Forest.d("ExactAlarmPermissionStateChangedReceiver onReceive")
         // Only the exact-alarm permission change restarts scheduling; any other action is logged
         // and ignored.
         if (intent.action == AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED) {

@@ -15,8 +15,8 @@ class `EvacuationPayAccrualsFragment$$PresentersBinder` : PresenterBinder<Evacua
      * The name must match the payAccrualsPresenter field in the fragment.
      */
     inner class payAccrualsPresenterBinder : PresenterField<EvacuationPayAccrualsFragment>(
-        EvacuationPayAccrualsPresenter::class.java,
-        "payAccrualsPresenter"
+        "payAccrualsPresenter",
+        null, EvacuationPayAccrualsPresenter::class.java
     ) {
 
         override fun bind(fragment: EvacuationPayAccrualsFragment, presenter: MvpPresenter<*>) {
