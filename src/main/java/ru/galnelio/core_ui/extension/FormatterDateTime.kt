@@ -191,7 +191,7 @@ fun String.timezoneToUTC(
 
 fun DateTime.isTomorrow(timeManager: TimeManager): Boolean {
     // Both dates are read in the device default zone.
-    val tomorrow = LocalDate(timeManager.getCurrentSystemTime()).plusDays(1)
+    val tomorrow = LocalDate(timeManager.currentSystemTime).plusDays(1)
     val date = LocalDate(this)
     return tomorrow == date
 }
@@ -382,6 +382,6 @@ fun DateTime.toHoursAndIntMinutes(resourceManager: ResourceManager): String {
 }
 
 fun DateTime.isBefore(timeManager: TimeManager): Boolean {
-    val currentTime = DateTime(timeManager.getCurrentSystemTime())
+    val currentTime = DateTime(timeManager.currentSystemTime)
     return currentTime.isBefore(this)
 }

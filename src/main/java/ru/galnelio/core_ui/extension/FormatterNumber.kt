@@ -491,10 +491,10 @@ fun getTillDateString(start: Long, duration: Long, shouldSplit: Boolean, timeZon
                     startDateTime.getYear() == endDateTime.getYear()) {
                 // When w() and K() both match, only the end time is shown. Otherwise the date is
                 // included too.
-                FormatterDateTime.to_HH_mm(endDateTime)
+                endDateTime.to_HH_mm()
             } else {
-                if (shouldSplit) FormatterDateTime.to_d_MMMM_HH_mm_short(endDateTime)
-                else FormatterDateTime.to_d_MMMM_HH_mm(endDateTime)
+                if (shouldSplit) endDateTime.to_d_MMMM_HH_mm_short()
+                else endDateTime.to_d_MMMM_HH_mm()
 
             }
 }

@@ -14,8 +14,8 @@ fun getFormattedVrp(vehicle: Vehicle?): String {
             // Only local plates are transliterated to Cyrillic and formatted.
             return if (vrpFormat == VrpFormat.LOCAL) {
                 FormatManager.getFormattedVrp(
-                    vrp = VrpUtil.transliterateLatinToCyrillicVrp(vrp),
-                    vrpCountryType = type
+                    VrpUtil.transliterateLatinToCyrillicVrp(vrp),
+                    type
                 )
             } else {
                 vrp

@@ -137,12 +137,12 @@ fun View.requestInsets() {
     // If not yet attached, the request waits for attachment; the listener removes itself, so it
     // fires once.
     if (this.isAttachedToWindow) {
-        ViewCompat.z(this)
+        ViewCompat.requestApplyInsets(this)
     } else {
         this.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 v.removeOnAttachStateChangeListener(this)
-                ViewCompat.z(v)
+                ViewCompat.requestApplyInsets(v)
             }
 
             override fun onViewDetachedFromWindow(v: View) {}
@@ -273,7 +273,7 @@ private fun showMultipleLine(snackbar: Snackbar?, marginBottom: Int?) {
     marginBottom?.let { portion ->
         setPaddingBottom(snackbarLayout = snackbarTextView, portion)
     }
-    val textView: TextView? = (snackbar?.view?.getChildAt(0) as? SnackbarContentLayout)?.findViewById(R.id.snackbar_text)
+    val textView: TextView? = (snackbarTextView?.getChildAt(0) as? SnackbarContentLayout)?.findViewById(R.id.snackbar_text)
     textView?.background = originalBackground
     // Removes the line limit so long messages wrap instead of being cut off.
     textView?.maxLines = Integer.MAX_VALUE

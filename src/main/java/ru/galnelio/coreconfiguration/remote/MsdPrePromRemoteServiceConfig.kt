@@ -5,7 +5,7 @@ import ru.galnelio.domain.parkingconfig.ParkingConfig
 class MsdPrePromRemoteServiceConfig(
     parkingConfig: ParkingConfig,
 ): BaseRemoteServiceConfig(
-    parkingConfig = parkingConfig
+    parkingConfig
 ) {
 
     /**

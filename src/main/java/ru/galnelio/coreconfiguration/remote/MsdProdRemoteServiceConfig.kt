@@ -5,7 +5,7 @@ import ru.galnelio.domain.parkingconfig.ParkingConfig
 class MsdProdRemoteServiceConfig(
     parkingConfig: ParkingConfig,
 ) : BaseRemoteServiceConfig(
-    parkingConfig = parkingConfig
+    parkingConfig
 ) {
     /**
      * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.

@@ -5,7 +5,7 @@ import ru.galnelio.domain.parkingconfig.ParkingConfig
 class MsdQa2RemoteServiceConfig(
     parkingConfig: ParkingConfig,
 ): BaseRemoteServiceConfig(
-    parkingConfig = parkingConfig
+    parkingConfig
 ) {
 
     /**

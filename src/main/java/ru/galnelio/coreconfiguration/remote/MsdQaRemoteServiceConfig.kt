@@ -5,7 +5,7 @@ import ru.galnelio.domain.parkingconfig.ParkingConfig
 class MsdQaRemoteServiceConfig(
     parkingConfig: ParkingConfig,
 ): BaseRemoteServiceConfig(
-    parkingConfig = parkingConfig
+    parkingConfig
 ) {
     /**
      * Uses the same host as the other non-prod configs; only the class differs.

@@ -25,7 +25,7 @@ abstract class BaseViewController<State, Action, View : BaseView<State>>(
         @Suppress("UNCHECKED_CAST")
         val view = owner as View
         val stateObserver = object : DisposableObserver<State>() {
-            override fun onNext(state: State) {
+            override fun onNext(state: State & Any) {
                 view.renderState(state)
             }
 

@@ -4,6 +4,6 @@ package ru.galnelio.coreui.animation
  * Метод вызывается при ивенте изменении размера View
  * [height] высота View
  */
-interface OnHeightChangeListener {
+fun interface OnHeightChangeListener {
     fun onHeightChanged(height: Int)
 }

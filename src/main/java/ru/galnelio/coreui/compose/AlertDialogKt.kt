@@ -1,3 +1,5 @@
+@file:JvmName("AlertDialogKt")
+
 package ru.galnelio.coreui.compose
 
 import androidx.compose.foundation.clickable

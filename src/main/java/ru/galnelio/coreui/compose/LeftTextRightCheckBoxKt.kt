@@ -1,3 +1,5 @@
+@file:JvmName("LeftTextRightCheckBoxKt")
+
 package ru.galnelio.coreui.compose
 
 import androidx.compose.foundation.layout.PaddingValues

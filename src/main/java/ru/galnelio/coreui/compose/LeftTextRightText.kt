@@ -26,14 +26,14 @@ fun LeftTextRightText(
     // inside the lambdas pick them up without passing a style. The right text is smaller,
     // end-aligned and uses the tertiary color.
     LeftRightContainer(
-        content1 = {
+        contentLeft = {
             CompositionLocalProvider(
                 LocalTextStyle provides MosTheme.typography.text,
                 LocalContentColor provides MosTheme.colors.primaryText,
                 content = { leftText() }
             )
         },
-        content2 = {
+        contentRight = {
             CompositionLocalProvider(
                 LocalTextStyle provides MosTheme.typography.smallTextStrong.copy(textAlign = TextAlign.End),
                 LocalContentColor provides MosTheme.colors.tertiaryText,

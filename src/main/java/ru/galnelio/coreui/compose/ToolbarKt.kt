@@ -1,3 +1,5 @@
+@file:JvmName("ToolbarKt")
+
 package ru.galnelio.coreui.compose
 
 import androidx.annotation.DrawableRes

@@ -52,7 +52,8 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
         true
     )
 
-    override fun getLifecycle(): LifecycleRegistry = viewLifecycleOwner.lifecycle
+    override val lifecycle: LifecycleRegistry
+        get() = viewLifecycleOwner.lifecycle
 
     override fun renderState(state: BannerState) {
         when {
@@ -124,7 +125,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewController?.let { getLifecycle().addObserver(it) }
+        viewController?.let { lifecycle.addObserver(it) }
         // Listening resumes on every attach, not only the first.
         onResume()
     }
@@ -136,7 +137,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        viewController?.let { getLifecycle().removeObserver(it) }
+        viewController?.let { lifecycle.removeObserver(it) }
     }
 
     override fun onPause() {

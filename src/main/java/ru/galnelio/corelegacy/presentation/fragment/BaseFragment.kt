@@ -145,21 +145,21 @@ abstract class BaseFragment<T: ViewBinding> : MvpBaseFragment() {
     // falls back to the base snackbar.
     when (keyboardHeight){
       0 -> super.showSnackBar(message)
-      else -> view.showMultipleLineSnack(message, heightKeyboard = keyboardHeight)
+      else -> showMultipleLineSnack(view, message, marginBottom = keyboardHeight)
     }
   }
 
   override fun showSnackBar(message: Int) {
     when (keyboardHeight){
       0 -> super.showSnackBar(message)
-      else -> view.showMultipleLineSnack(message, heightKeyboard = keyboardHeight)
+      else -> showMultipleLineSnack(view, message, marginBottom = keyboardHeight)
     }
   }
 
   override fun showSnackBarLongLength(message: CharSequence?) {
     when (keyboardHeight){
       0 -> super.showSnackBarLongLength(message)
-      else -> view.showMultipleLineSnack(message, keyboardHeight)
+      else -> showMultipleLineSnack(view, message, marginBottom = keyboardHeight)
     }
   }
 

@@ -9,18 +9,18 @@ abstract class MvpBaseFragment : MvpAppCompatDialogFragment() {
     /**
      * `view` is passed as-is, so it may be null before onCreateView or after onDestroyView.
      */
-    fun showSnackBar(message: CharSequence?) {
+    open fun showSnackBar(message: CharSequence?) {
         showMultipleLineSnack(view, message, Snackbar.LENGTH_SHORT)
     }
 
     /**
      * No duration is given, so showMultipleLineSnack's default applies.
      */
-    fun showSnackBarLongLength(message: CharSequence?) {
+    open fun showSnackBarLongLength(message: CharSequence?) {
         showMultipleLineSnack(view, message)
     }
 
-    fun showSnackBar(@StringRes message: Int) {
+    open fun showSnackBar(@StringRes message: Int) {
         showMultipleLineSnack(view, message, Snackbar.LENGTH_SHORT)
     }
 }

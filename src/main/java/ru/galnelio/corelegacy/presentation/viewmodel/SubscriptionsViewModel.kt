@@ -9,4 +9,4 @@ import ru.galnelio.domain.entity.menu.MenuItemType
 data class SubscriptionsViewModel(
     val title: String,
     val isViewed: Boolean,
-) : BaseDelegateViewModel(id = MenuItemType.SUBSCRIPTIONS.toString())
+) : BaseDelegateViewModel(MenuItemType.SUBSCRIPTIONS.toString())

@@ -11,7 +11,7 @@ import ru.zalvizo.store.BaseStore
 import ru.galnelio.corepresentation.unidirectional.view.base.CustomView
 import ru.galnelio.corepresentation.unidirectional.view.base.CustomViewController
 
-abstract class BaseLifecycleAwareViewController<State, Action, View : CustomView<State>>(private val store: BaseStore<State, Action>) :
+abstract class BaseLifecycleAwareViewController<State : Any, Action, View : CustomView<State>>(private val store: BaseStore<State, Action>) :
     CustomViewController, LifecycleObserver {
 
     private var view: View? = null

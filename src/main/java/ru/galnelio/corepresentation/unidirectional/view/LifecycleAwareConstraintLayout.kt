@@ -31,9 +31,8 @@ abstract class LifecycleAwareConstraintLayout : ConstraintLayout, LifecycleOwner
         return componentOwnerLifecycle
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return viewLifecycleOwner.lifecycle
-    }
+    override val lifecycle: Lifecycle
+        get() = viewLifecycleOwner.lifecycle
 
     constructor(context: Context) : super(context) {
         init(context, null, 0)
@@ -89,7 +88,7 @@ abstract class LifecycleAwareConstraintLayout : ConstraintLayout, LifecycleOwner
 
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // Only views that are also ComponentOwner get a component lifecycle; others get null.
-        if (this is ComponentOwner) {
+        if (this is ComponentOwner<*>) {
             return InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
         }
         return null

@@ -86,7 +86,7 @@ abstract class LifecycleAwareLinearLayout : LinearLayout, LifecycleOwner, Lifecy
 
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // With null, every component lifecycle call is skipped.
-        return if (this is ComponentOwner) {
+        return if (this is ComponentOwner<*>) {
             InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
         } else {
             null

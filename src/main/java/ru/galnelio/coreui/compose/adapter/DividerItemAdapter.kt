@@ -10,7 +10,7 @@ import ru.galnelio.coreui.compose.adapter.items.DividerItem
  */
 object DividerItemAdapter : ItemAdapter<DividerItem> {
     @Composable
-    override fun Content(scope: LazyItemScope, item: DividerItem) {
+    override fun LazyItemScope.Content(item: DividerItem) {
         Divider()
     }
 

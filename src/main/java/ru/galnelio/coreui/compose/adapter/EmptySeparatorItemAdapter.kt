@@ -17,7 +17,7 @@ import ru.galnelio.coreui.compose.adapter.items.SeparatorItem
 object EmptySeparatorItemAdapter : ItemAdapter<SeparatorItem> {
 
     @Composable
-    override fun Content(scope: LazyItemScope, item: SeparatorItem) {
+    override fun LazyItemScope.Content(item: SeparatorItem) {
         val height = item.height
         val backgroundColor = item.backgroundColor
         val padding = item.padding
@@ -44,5 +44,5 @@ object EmptySeparatorItemAdapter : ItemAdapter<SeparatorItem> {
      * nothing.
      */
     override fun isForType(item: Any): Boolean =
-        item is SeparatorItem && item.isEmpty()
+        item is SeparatorItem && item.isEmpty
 }

@@ -15,10 +15,10 @@ interface ItemAdapter<Item> {
     @Suppress("NOTHING_TO_INLINE")
     @Composable
     fun Content(item: Item, scope: LazyItemScope) =
-        Content(scope = scope, item = item)
+        with(scope) { Content(item) }
 
     @Composable
-    fun Content(scope: LazyItemScope, item: Item)
+    fun LazyItemScope.Content(item: Item)
 
     /**
      * LazyListAdapter renders an item with the first adapter whose check returns true.

@@ -2,6 +2,7 @@ package ru.galnelio.coreui.compose.style
 
 import android.content.res.Resources
 import android.util.TypedValue
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.material.Colors
 import androidx.compose.material.LocalContentColor
@@ -32,7 +33,7 @@ private fun defaultColors(): MosColors {
         primaryText = Color.Unspecified,
         secondaryText = Color.Unspecified,
         tertiaryText = Color.Unspecified,
-        quarternaryText = Color.Unspecified,
+        quaternaryText = Color.Unspecified,
         alternateText = Color.Unspecified,
         navText = Color.Unspecified,
         navAction = Color.Unspecified,
@@ -69,6 +70,7 @@ private fun defaultTypography(): MosTypography {
     )
 }
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MosTheme(theme: Resources.Theme = LocalContext.current.theme, content: @Composable () -> Unit) {
     val resolvedTheme = theme
@@ -77,7 +79,7 @@ fun MosTheme(theme: Resources.Theme = LocalContext.current.theme, content: @Comp
         primaryText = resolvedTheme.colorAttribute(R.attr.primaryText),
         secondaryText = resolvedTheme.colorAttribute(R.attr.secondaryText),
         tertiaryText = resolvedTheme.colorAttribute(R.attr.tertiaryText),
-        quarternaryText = resolvedTheme.colorAttribute(R.attr.quarternaryText),
+        quaternaryText = resolvedTheme.colorAttribute(R.attr.quarternaryText),
         alternateText = resolvedTheme.colorAttribute(R.attr.alternateText),
         navText = resolvedTheme.colorAttribute(R.attr.navText),
         navAction = resolvedTheme.colorAttribute(R.attr.navAction),
