@@ -224,7 +224,7 @@ class TimeLineView : View, TimeLine {
                 intervalDash.paint.color = color
             }
         }
-        intervalDash.paint.strokeWidth = intervalDash.width
+        intervalDash.paint.strokeWidth = intervalDash.width.toFloat()
 
         when (intervalDash.type) {
             TypeGeometryDash.CIRCLE -> {
@@ -334,7 +334,7 @@ class TimeLineView : View, TimeLine {
                     paint.color = color
                 }
             }
-            paint.strokeWidth = width
+            paint.strokeWidth = width.toFloat()
             canvas?.drawCircle(
                     leftLimit,
                     centerY,

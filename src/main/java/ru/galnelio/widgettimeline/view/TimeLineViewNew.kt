@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
 
 import org.joda.time.DateTimeZone
 
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.fromKopecksToMoneyWithCurrencyString
 import ru.galnelio.widgettimeline.entity.DirectionOfChoice
 import ru.galnelio.widgettimeline.entity.IntervalDash
 import ru.galnelio.widgettimeline.entity.TimeLineConfig
@@ -585,8 +585,8 @@ class TimeLineViewNew : View, TimeLine {
     val x2 = getDrawTimeCoordX(endTime)
     val paint = timeLineConfig.priceTextPaint
     // The price is given in kopecks.
-    val priceInMoneyFormat = FormatterNumber
-        .fromKopecksToMoneyWithCurrencyString(price, context, true)
+    val priceInMoneyFormat = price
+        .fromKopecksToMoneyWithCurrencyString(context, true)
     val rect = Rect()
     paint.getTextBounds(priceInMoneyFormat, 0,
         priceInMoneyFormat.length, rect)

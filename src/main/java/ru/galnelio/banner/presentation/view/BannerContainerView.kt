@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.viewbinding.ViewBinding
 import ru.galnelio.banner.Banner
 import ru.galnelio.banner.BannerEventListener
 import ru.galnelio.banner.BannerItem
@@ -71,7 +72,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
     private fun createView(viewBinding: ViewBannerContainerBinding, currentItem: Banner) {
         // Any Banner gets the listener, but only a BannerItem gets a view.
         bannerEventListener?.let { currentItem.register(it) }
-        (currentItem as? BannerItem)?.let { item ->
+        (currentItem as? BannerItem<ViewBinding>)?.let { item ->
             val layoutInflater = LayoutInflater.from(context)
             val root = viewBinding.root
             val initializeViewBinding = item.initializeViewBinding(layoutInflater, root, true)

@@ -11,7 +11,7 @@ import ru.galnelio.corepresentation.unidirectional.BaseViewController
  * Turns view calls into store actions; every public method only dispatches and keeps no state of
  * its own.
  */
-internal class BannerViewController(
+class BannerViewController(
     store: BannerStore
 ) : BaseViewController<BannerState, BannerAction, BaseView<BannerState>>(store) {
 

@@ -22,7 +22,6 @@ import ru.galnelio.core_ui.extension.ViewExtensionKt;
 
 import timber.log.Timber;
 
-import unnamed.MiscHelpers;
 
 /**
  * FrameLayout base that ties an MvpDelegate and an optional component lifecycle to attach and

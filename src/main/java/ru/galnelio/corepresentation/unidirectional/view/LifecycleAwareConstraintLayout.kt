@@ -89,7 +89,7 @@ abstract class LifecycleAwareConstraintLayout : ConstraintLayout, LifecycleOwner
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // Only views that are also ComponentOwner get a component lifecycle; others get null.
         if (this is ComponentOwner<*>) {
-            return InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
+            return InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         }
         return null
     }

@@ -87,7 +87,7 @@ abstract class LifecycleAwareLinearLayout : LinearLayout, LifecycleOwner, Lifecy
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // With null, every component lifecycle call is skipped.
         return if (this is ComponentOwner<*>) {
-            InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
+            InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         } else {
             null
         }

@@ -88,7 +88,7 @@ abstract class LifecycleAwareRelativeLayout : RelativeLayout, LifecycleOwner, Li
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // Returning null here makes every component lifecycle call a no-op.
         return if (this is ComponentOwner<*>) {
-            InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
+            InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         } else {
             null
         }

@@ -26,7 +26,7 @@ class CitySelectionDelegate(private val delegateContentClickListener: DelegateCo
         if (vh != null && viewModel != null) {
             // Shows the select_city text when there is no city or the city has no name.
             vh.tvCity.text =
-                viewModel.city?.getName() ?: vh.tvCity.getContext().getString(R.string.select_city)
+                viewModel.city?.name ?: vh.tvCity.getContext().getString(R.string.select_city)
             // The listener is replaced on every bind. It reports the position this bind was made
             // for.
             vh.tvCity.setOnClickListener {

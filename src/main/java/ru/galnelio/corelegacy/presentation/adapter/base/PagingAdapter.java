@@ -5,7 +5,6 @@ import java.util.List;
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel;
 import ru.galnelio.corelegacy.presentation.viewmodel.ProgressCardViewModel;
 
-import unnamed.MiscHelpers;
 
 public class PagingAdapter extends DiffAdapter {
 
@@ -18,7 +17,7 @@ public class PagingAdapter extends DiffAdapter {
     public void swapItems(List<DelegateViewModel> items, boolean moreExist) {
         if (moreExist) {
             progressShowed = moreExist;
-            if (items.isEmpty() || !(MiscHelpers.getFromEnd(1, items) instanceof ProgressCardViewModel)) {
+            if (items.isEmpty() || !(items.get(items.size() - 1) instanceof ProgressCardViewModel)) {
                 items.add(new ProgressCardViewModel());
             }
         }

@@ -1,0 +1,61 @@
+package ru.galnelio.authservice.oauth2service.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * One OAuth2 token: its value and the time it expires, in milliseconds.
+ */
+public class Token implements Parcelable {
+    public static final Parcelable.Creator<Token> CREATOR = new Parcelable.Creator<Token>() {
+        @Override
+        public Token createFromParcel(Parcel parcel) {
+            return new Token(parcel);
+        }
+
+        @Override
+        public Token[] newArray(int i) {
+            return new Token[i];
+        }
+    };
+    private String value;
+    private long expirationDate;
+
+    public Token() {
+    }
+
+    /**
+     * Fields are read in the order writeToParcel writes them: value, then expiration date.
+     */
+    public Token(Parcel parcel) {
+        this.value = parcel.readString();
+        this.expirationDate = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public long getExpirationDate() {
+        return this.expirationDate;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public void setExpirationDate(long expirationDate) {
+        this.expirationDate = expirationDate;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.value);
+        parcel.writeLong(this.expirationDate);
+    }
+}

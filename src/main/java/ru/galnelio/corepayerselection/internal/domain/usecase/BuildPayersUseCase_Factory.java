@@ -1,0 +1,59 @@
+package ru.galnelio.corepayerselection.internal.domain.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import ru.galnelio.corepayerselection.internal.domain.factory.DisableCauseFactory;
+import ru.galnelio.corepayerselection.internal.domain.factory.PayerAccountFactory;
+import ru.galnelio.corepayerselection.internal.domain.factory.PayerInfoFactory;
+import ru.galnelio.domain.manager.ResourceManager;
+import ru.galnelio.domain.usecase.config.GetConfigLocalUseCase;
+import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase;
+import ru.galnelio.domain.usecase.legalentity.GetLegalEntityDriverByIdLocalUseCase;
+import ru.galnelio.domain.usecase.paymentmethods.IsAbonementPaymentAvailableOnInternalAccountUseCase;
+import ru.galnelio.domain.usecase.paymentmethods.IsBenefitPaymentAvailableFromInternalAccountUseCase;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class BuildPayersUseCase_Factory implements Factory<BuildPayersUseCase> {
+  private final Provider<GetLegalEntityDriverByIdLocalUseCase> getLegalEntityDriverByIdLocalUseCaseProvider;
+  private final Provider<DisableCauseFactory> disableCauseFactoryProvider;
+  private final Provider<PayerInfoFactory> payerInfoFactoryProvider;
+  private final Provider<DisableCauseTypeUseCase> disableCauseTypeUseCaseProvider;
+  private final Provider<PayerAccountFactory> payerAccountFactoryProvider;
+  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<IsAbonementPaymentAvailableOnInternalAccountUseCase> isAbonementPaymentAvailableOnInternalAccountUseCaseProvider;
+  private final Provider<IsBenefitPaymentAvailableFromInternalAccountUseCase> isBenefitPaymentAvailableFromInternalAccountUseCaseProvider;
+  private final Provider<GetConfigLocalUseCase> getConfigLocalUseCaseProvider;
+  private final Provider<GetFinalParkingConfigUseCase> getFinalParkingConfigUseCaseProvider;
+
+  @Override
+  public BuildPayersUseCase get() {
+    return newInstance(getLegalEntityDriverByIdLocalUseCaseProvider.get(), disableCauseFactoryProvider.get(), payerInfoFactoryProvider.get(), disableCauseTypeUseCaseProvider.get(), payerAccountFactoryProvider.get(), resourceManagerProvider.get(), isAbonementPaymentAvailableOnInternalAccountUseCaseProvider.get(), isBenefitPaymentAvailableFromInternalAccountUseCaseProvider.get(), getConfigLocalUseCaseProvider.get(), getFinalParkingConfigUseCaseProvider.get());
+  }
+
+  private BuildPayersUseCase_Factory(Provider<GetLegalEntityDriverByIdLocalUseCase> getLegalEntityDriverByIdLocalUseCaseProvider, Provider<DisableCauseFactory> disableCauseFactoryProvider, Provider<PayerInfoFactory> payerInfoFactoryProvider, Provider<DisableCauseTypeUseCase> disableCauseTypeUseCaseProvider, Provider<PayerAccountFactory> payerAccountFactoryProvider, Provider<ResourceManager> resourceManagerProvider, Provider<IsAbonementPaymentAvailableOnInternalAccountUseCase> isAbonementPaymentAvailableOnInternalAccountUseCaseProvider, Provider<IsBenefitPaymentAvailableFromInternalAccountUseCase> isBenefitPaymentAvailableFromInternalAccountUseCaseProvider, Provider<GetConfigLocalUseCase> getConfigLocalUseCaseProvider, Provider<GetFinalParkingConfigUseCase> getFinalParkingConfigUseCaseProvider) {
+    this.getLegalEntityDriverByIdLocalUseCaseProvider = getLegalEntityDriverByIdLocalUseCaseProvider;
+    this.disableCauseFactoryProvider = disableCauseFactoryProvider;
+    this.payerInfoFactoryProvider = payerInfoFactoryProvider;
+    this.disableCauseTypeUseCaseProvider = disableCauseTypeUseCaseProvider;
+    this.payerAccountFactoryProvider = payerAccountFactoryProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.isAbonementPaymentAvailableOnInternalAccountUseCaseProvider = isAbonementPaymentAvailableOnInternalAccountUseCaseProvider;
+    this.isBenefitPaymentAvailableFromInternalAccountUseCaseProvider = isBenefitPaymentAvailableFromInternalAccountUseCaseProvider;
+    this.getConfigLocalUseCaseProvider = getConfigLocalUseCaseProvider;
+    this.getFinalParkingConfigUseCaseProvider = getFinalParkingConfigUseCaseProvider;
+  }
+
+  public static BuildPayersUseCase_Factory create(Provider<GetLegalEntityDriverByIdLocalUseCase> getLegalEntityDriverByIdLocalUseCaseProvider, Provider<DisableCauseFactory> disableCauseFactoryProvider, Provider<PayerInfoFactory> payerInfoFactoryProvider, Provider<DisableCauseTypeUseCase> disableCauseTypeUseCaseProvider, Provider<PayerAccountFactory> payerAccountFactoryProvider, Provider<ResourceManager> resourceManagerProvider, Provider<IsAbonementPaymentAvailableOnInternalAccountUseCase> isAbonementPaymentAvailableOnInternalAccountUseCaseProvider, Provider<IsBenefitPaymentAvailableFromInternalAccountUseCase> isBenefitPaymentAvailableFromInternalAccountUseCaseProvider, Provider<GetConfigLocalUseCase> getConfigLocalUseCaseProvider, Provider<GetFinalParkingConfigUseCase> getFinalParkingConfigUseCaseProvider) {
+    return new BuildPayersUseCase_Factory(getLegalEntityDriverByIdLocalUseCaseProvider, disableCauseFactoryProvider, payerInfoFactoryProvider, disableCauseTypeUseCaseProvider, payerAccountFactoryProvider, resourceManagerProvider, isAbonementPaymentAvailableOnInternalAccountUseCaseProvider, isBenefitPaymentAvailableFromInternalAccountUseCaseProvider, getConfigLocalUseCaseProvider, getFinalParkingConfigUseCaseProvider);
+  }
+
+  public static BuildPayersUseCase newInstance(GetLegalEntityDriverByIdLocalUseCase getLegalEntityDriverByIdLocalUseCase, DisableCauseFactory disableCauseFactory, PayerInfoFactory payerInfoFactory, DisableCauseTypeUseCase disableCauseTypeUseCase, PayerAccountFactory payerAccountFactory, ResourceManager resourceManager, IsAbonementPaymentAvailableOnInternalAccountUseCase isAbonementPaymentAvailableOnInternalAccountUseCase, IsBenefitPaymentAvailableFromInternalAccountUseCase isBenefitPaymentAvailableFromInternalAccountUseCase, GetConfigLocalUseCase getConfigLocalUseCase, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase) {
+    return new BuildPayersUseCase(getLegalEntityDriverByIdLocalUseCase, disableCauseFactory, payerInfoFactory, disableCauseTypeUseCase, payerAccountFactory, resourceManager, isAbonementPaymentAvailableOnInternalAccountUseCase, isBenefitPaymentAvailableFromInternalAccountUseCase, getConfigLocalUseCase, getFinalParkingConfigUseCase);
+  }
+}
