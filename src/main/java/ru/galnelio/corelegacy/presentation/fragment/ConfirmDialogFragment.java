@@ -59,12 +59,19 @@ public class ConfirmDialogFragment extends DialogFragment implements DialogInter
     private ConfirmDialogListener confirmDialogListener;
 
     /**
-     * Both methods have empty defaults, so an implementer overrides only the outcome it cares
-     * about.
+     * Every method has a default, so an implementer overrides only the outcome it cares about:
+     * with the request code and payload, or without them through onPositiveClick and
+     * onNegativeClick, which the defaults of the first two call.
      */
     public interface ConfirmDialogListener {
-        default void onConfirmButtonClicked(int requestCode, @Nullable Bundle extraPayload){}
-        default void onCancelButtonClicked(int requestCode, @Nullable Bundle extraPayload){}
+        default void onConfirmButtonClicked(int requestCode, @Nullable Bundle extraPayload){
+            onPositiveClick();
+        }
+        default void onCancelButtonClicked(int requestCode, @Nullable Bundle extraPayload){
+            onNegativeClick();
+        }
+        default void onPositiveClick(){}
+        default void onNegativeClick(){}
     }
 
     /**
