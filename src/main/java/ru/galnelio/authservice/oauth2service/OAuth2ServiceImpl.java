@@ -12,6 +12,7 @@ import io.reactivex.SingleOnSubscribe;
 import io.reactivex.internal.operators.completable.CompletableCreate;
 import io.reactivex.internal.operators.single.SingleFlatMapCompletable;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import ru.zalvizo.localstorage.LocalStorageService;
@@ -20,7 +21,6 @@ import ru.galnelio.authservice.CryptService;
 import ru.galnelio.authservice.oauth2service.entity.OAuth2Data;
 import ru.galnelio.domain.manager.TimeManager;
 
-import unnamed.CommonHelpers;
 
 /**
  * Tokens are stored encrypted and Base64-encoded, using a key kept under KEY_DATA. Expiration
@@ -54,12 +54,12 @@ public class OAuth2ServiceImpl implements OAuth2Service {
         if (userType != null) {
             // This runs only for a non-null userType. All instances built with null share the base
             // key names and therefore the same stored entries.
-            KEY_ACCESS_TOKEN_VALUE = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_ACCESS_TOKEN_VALUE, userType);
-            KEY_ACCESS_TOKEN_EXPIRATION_DATE = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_ACCESS_TOKEN_EXPIRATION_DATE, userType);
-            KEY_REFRESH_TOKEN_VALUE = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_REFRESH_TOKEN_VALUE, userType);
-            KEY_REFRESH_TOKEN_EXPIRATION_DATE = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_REFRESH_TOKEN_EXPIRATION_DATE, userType);
-            KEY_DATA = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_DATA, userType);
-            KEY_USER_TYPE = CommonHelpers.appendTwoStrings(new StringBuilder(), KEY_USER_TYPE, userType);
+            KEY_ACCESS_TOKEN_VALUE = KEY_ACCESS_TOKEN_VALUE + userType;
+            KEY_ACCESS_TOKEN_EXPIRATION_DATE = KEY_ACCESS_TOKEN_EXPIRATION_DATE + userType;
+            KEY_REFRESH_TOKEN_VALUE = KEY_REFRESH_TOKEN_VALUE + userType;
+            KEY_REFRESH_TOKEN_EXPIRATION_DATE = KEY_REFRESH_TOKEN_EXPIRATION_DATE + userType;
+            KEY_DATA = KEY_DATA + userType;
+            KEY_USER_TYPE = KEY_USER_TYPE + userType;
         }
     }
 
@@ -151,7 +151,7 @@ public class OAuth2ServiceImpl implements OAuth2Service {
 
     @Override // ru.galnelio.authservice.oauth2service.OAuth2Service
     public HashMap<String, String> getAuthHeader() {
-        HashMap<String, String> singletonHashMap = CommonHelpers.singletonHashMap("Content-Type", "application/json");
+        HashMap<String, String> singletonHashMap = new HashMap<>(Collections.singletonMap("Content-Type", "application/json"));
         singletonHashMap.put("Authorization", "Bearer " + getAccessToken());
         return singletonHashMap;
     }

@@ -1,11 +1,12 @@
 package ru.galnelio.coreconfiguration.remote;
 
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 import ru.zalvizo.remoteservice.RemoteServiceConfig;
 import ru.galnelio.domain.parkingconfig.ParkingConfig;
 
-import unnamed.CommonHelpers;
 
 /**
  * Shared defaults: JSON content type, base URL taken from the parking config's local site URL, and
@@ -26,7 +27,7 @@ public abstract class BaseRemoteServiceConfig implements RemoteServiceConfig {
 
     @Override
     public Map<String, String> getHeaders() {
-        return CommonHelpers.singletonHashMap("content-type", "application/json; charset=utf-8");
+        return new HashMap<>(Collections.singletonMap("content-type", "application/json; charset=utf-8"));
     }
 
     @Override

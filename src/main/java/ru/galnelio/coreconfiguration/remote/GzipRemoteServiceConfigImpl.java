@@ -1,5 +1,6 @@
 package ru.galnelio.coreconfiguration.remote;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -8,7 +9,6 @@ import javax.inject.Inject;
 import ru.galnelio.coreconfiguration.BuildConfigDeps;
 import ru.galnelio.domain.parkingconfig.ParkingConfig;
 
-import unnamed.CommonHelpers;
 
 public class GzipRemoteServiceConfigImpl extends BaseRemoteServiceConfig {
 
@@ -24,7 +24,7 @@ public class GzipRemoteServiceConfigImpl extends BaseRemoteServiceConfig {
     public Map<String, String> getHeaders() {
         // Builds a new map instead of extending super.getHeaders(), so a header added to the base
         // class must also be added here.
-        HashMap<String, String> headers = CommonHelpers.singletonHashMap("content-type", "application/json; charset=utf-8");
+        HashMap<String, String> headers = new HashMap<>(Collections.singletonMap("content-type", "application/json; charset=utf-8"));
 
         // Client tag is the fixed prefix plus the app version name.
         headers.put("x-client-info", "androidMobileApp/" + buildConfigDeps.getAppVersionName());

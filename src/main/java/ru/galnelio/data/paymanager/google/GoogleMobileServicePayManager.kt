@@ -50,7 +50,7 @@ class GoogleMobileServicePayManager(
 
     override fun initPaymentsClient(activity: Activity) {
         val walletOptions = Wallet.WalletOptions.Builder()
-                .setEnvironment(buildConfigDeps.getGooglePayPaymentsEnvironment()).build()
+                .setEnvironment(buildConfigDeps.googlePayPaymentsEnvironment).build()
         paymentsClient = Wallet.getPaymentsClient(activity, walletOptions)
     }
 
@@ -88,8 +88,8 @@ class GoogleMobileServicePayManager(
     private fun isReadyToPayRequest(): JSONObject? {
         return try {
             JSONObject().apply {
-                put("apiVersion", buildConfigDeps.getGooglePayApiVersion())
-                put("apiVersionMinor", buildConfigDeps.getGooglePayApiVersionMinor())
+                put("apiVersion", buildConfigDeps.googlePayApiVersion)
+                put("apiVersionMinor", buildConfigDeps.googlePayApiVersionMinor)
 
                 val allowedPaymentMethods = JSONArray().put(baseCardPaymentMethod())
                 put("allowedPaymentMethods", allowedPaymentMethods)
