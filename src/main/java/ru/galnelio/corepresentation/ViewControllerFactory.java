@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import unnamed.ValueHelpers;
 
 public class ViewControllerFactory implements ViewModelProvider.Factory {
    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels;
@@ -20,7 +19,7 @@ public class ViewControllerFactory implements ViewModelProvider.Factory {
       // Lookup is by exact class only; unregistered classes, subclasses included, throw here
       // instead of yielding null.
       if (viewModelProvider == null) {
-         throw new IllegalArgumentException(ValueHelpers.concat("model class ", modelClass, " not found"));
+         throw new IllegalArgumentException("model class " + modelClass + " not found");
       } else {
          // The cast holds only if each key maps to a provider of that same class.
          return (T) viewModelProvider.get();

@@ -14,6 +14,12 @@ class InjectionHolderSoft(registry : LifecycleCallbackRegistryImpl) {
 
 	private val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
 
+	/**
+	 * Creates the owner's component when the owner is created and releases it when it is destroyed.
+	 */
+	fun getCustomOwnerLifecycle(componentOwner: ComponentOwner<*>) =
+		componentCallback.getCustomOwnerLifecycle(componentOwner)
+
 	companion object {
 		val instance by lazy { InjectionHolderSoft(LifecycleCallbackRegistryImpl(ComponentCreationMode.SOFT)) }
 	}

@@ -16,8 +16,6 @@ import java.util.ArrayList;
 import ru.zalvizo.injectionholder.ComponentOwner;
 import ru.zalvizo.injectionholder.ComponentOwnerLifecycle;
 import ru.zalvizo.injectionholder.InjectionHolderSoft;
-import ru.zalvizo.injectionholder.callback.ComponentCallbackImpl;
-import ru.zalvizo.injectionholder.callback.ComponentCallbackImpl$getCustomOwnerLifecycle$1;
 import ru.galnelio.core_ui.extension.ViewExtensionKt;
 
 import timber.log.Timber;
@@ -213,9 +211,7 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
     @Nullable
     public ComponentOwnerLifecycle provideComponentOwnerLifecycle(){
         if (this instanceof ComponentOwner) {
-            InjectionHolderSoft injectionHolder = (InjectionHolderSoft) InjectionHolderSoft.c.getValue();
-            ComponentCallbackImpl componentCallback = (ComponentCallbackImpl) injectionHolder.b.getValue();
-            return new ComponentCallbackImpl$getCustomOwnerLifecycle$1(componentCallback, (ComponentOwner) this);
+            return InjectionHolderSoft.Companion.getInstance().getCustomOwnerLifecycle((ComponentOwner<?>) this);
         }
         return null;
     }

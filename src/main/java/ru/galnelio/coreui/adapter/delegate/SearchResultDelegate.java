@@ -147,8 +147,8 @@ public class SearchResultDelegate extends AdapterDelegate<List<DelegateViewModel
                     // Each pair is a half-open start and end range within the title.
                     for (Pair<Integer, Integer> pair : indexesList) {
                         MultiStyledTextViewPart part = new MultiStyledTextViewPart(
-                                pair.getFirst(),
-                                pair.getSecond(),
+                                pair.first,
+                                pair.second,
                                 ru.galnelio.core_ui.R.string.MoscowSans_Regular,
                                 ru.galnelio.corelegacy.R.dimen.text_size_normal,
                                 ru.galnelio.pincodeview.R.color.light_black
