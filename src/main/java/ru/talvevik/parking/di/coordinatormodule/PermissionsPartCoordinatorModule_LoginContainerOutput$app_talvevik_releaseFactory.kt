@@ -6,7 +6,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import ru.talvevik.parking.coordinator.LocationPermissionScreenOutput
+import ru.galnelio.featurepermissions.location.dependencies.LocationPermissionScreenOutput
 import ru.talvevik.parking.coordinator.PermissionsPartCoordinator
 
 /**

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import ru.talvevik.parking.coordinator.PermissionsOutput
+import ru.galnelio.featurepermissions.dependencies.PermissionsOutput
 import ru.talvevik.parking.coordinator.PermissionsPartCoordinator
 
 /**
