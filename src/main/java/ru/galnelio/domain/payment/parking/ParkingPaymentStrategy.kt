@@ -29,9 +29,9 @@ abstract class ParkingPaymentStrategy(
     fun Observable<Optional<ReservationWrapper>>.mapPaymentResult(
         params: PayParams<ParkingPaymentData>
     ): Single<String> =
-        filter { it.c() }
+        filter { it.isPresent() }
             .flatMap { reservationWrapperOptional ->
-                val wrapper = reservationWrapperOptional.b()
+                val wrapper = reservationWrapperOptional.get()
                 // Non-positive ids become null, so a zero transaction id is never passed on.
                 val transactionId = wrapper.transactionId.takeIf { id -> id > 0 }
                 val unpaidReservation = unpaidReservation(params, transactionId)
@@ -48,10 +48,10 @@ abstract class ParkingPaymentStrategy(
                 )
 
                 (wrapper.reservation
-                    ?.let{ syncReservations().d(updateBalance(params, wrapper)) }
+                    ?.let{ syncReservations().andThen(updateBalance(params, wrapper)) }
                     ?: Completable.complete())
-                    .d(rateMeRepository.handleSuccessReservation())
-                    .e(Observable.just(wrapper.paymentUrl.orEmpty()))
+                    .andThen(rateMeRepository.handleSuccessReservation())
+                    .andThen(Observable.just(wrapper.paymentUrl.orEmpty()))
             }.firstOrError()
 
     abstract fun syncReservations(): Completable
@@ -63,7 +63,7 @@ abstract class ParkingPaymentStrategy(
         // Only SBP payments produce an unpaid reservation.
         if (params.method != PaymentMethod.SBP.toString()) return null
 
-        val now = timeManager.dateTime(params.data.city).a
+        val now = timeManager.dateTime(params.data.city).millis
         // For example, a 30-minute duration puts the end 1,800,000 ms after now.
         val endTime = now + TimeUnit.MINUTES.toMillis(params.data.durationInMinutes.toLong())
         return UnpaidReservation(

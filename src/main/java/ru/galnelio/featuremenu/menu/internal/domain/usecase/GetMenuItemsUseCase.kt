@@ -38,11 +38,11 @@ class GetMenuItemsUseCase @Inject constructor(
     override fun buildUseCaseObservable(emptyParams: EmptyParams): Observable<List<MenuItem>> {
         // Each combined emission of cards, config, account and auto-pay feature is folded into one
         // Params.
-        return Observable.P(
+        return Observable.zip(
             bankCardRepository.getBankCardsLocal(),
             configRepository.getConfigLocal(),
-            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.a),
-            getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams.a),
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams),
+            getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams),
             Function4 { listOptional: Optional<List<BankCard>>,
                         configOptional: Optional<Config>,
                         account: Optional<Account>,
