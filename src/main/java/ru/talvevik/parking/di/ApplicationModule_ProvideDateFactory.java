@@ -5,12 +5,23 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import java.util.Date;
+
+/**
+ * The moment of the call: a new Date on every get().
+ */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ApplicationModule_ProvideDateFactory implements Factory {
+public final class ApplicationModule_ProvideDateFactory implements Factory<Date> {
+    public final ApplicationModule module;
+
+    public ApplicationModule_ProvideDateFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
     @Override
-    public Object get() {
-        throw null;
+    public Date get() {
+        return new Date();
     }
 }
