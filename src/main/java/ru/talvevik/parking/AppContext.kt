@@ -459,106 +459,106 @@ open class AppContext(
         // it back, so that assignment has to stay first. A coordinator can belong to several
         // pairs: mapPartCoordinator is first in four pairs, and menuPartCoordinator is first in
         // six.
-        component.feedbackSelectCityCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.feedbackPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.selectCityPartCoordinator()
+        component.getFeedbackAndSelectCityMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getFeedbackPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getSelectCityPartCoordinator()
         }
         // This pair is linked through the mediator's register call instead of first/second fields.
-        CoordinatorRegistration.applicationComponent.legalEntityAndInnerMediator().register(
-            CoordinatorRegistration.applicationComponent.legalEntityPartCoordinator(),
-            CoordinatorRegistration.applicationComponent.legalEntityInnerPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getLegalEntityAndInnerMediator().register(
+            CoordinatorRegistration.applicationComponent.getLegalEntityPartCoordinator(),
+            CoordinatorRegistration.applicationComponent.getLegalEntityInternalCoordinator()
         )
-        CoordinatorRegistration.applicationComponent.mapEndedTodayCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMapAndReservationEndedTodayMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMapPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.mapAwaitReservationCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.awaitReservationPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMapAndAwaitReservationMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMapPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAwaitReservationPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.mapDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMapAndDrivewaysMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMapPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getDrivewaysPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.mapInterceptingReservationsCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.mapPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMapAndInterceptingReservationsMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMapPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getInterceptingReservationsPartCoordinator()
         }
         // reservationEndedTodayPaymentPartCoordinator is the second side for the renew, change and
         // change-start flows alike.
-        CoordinatorRegistration.applicationComponent.endedTodayRenewPaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayRenewPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getReservationEndedTodayRenewAndPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayRenewPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.endedTodayChangePaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayChangePartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getReservationEndedTodayChangeAndPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayChangePartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.endedTodayChangeStartPaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.reservationEndedTodayChangeStartPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.reservationEndedTodayPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getReservationEndedTodayUpdateStartAndPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayChangeStartPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getReservationEndedTodayPaymentPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.menuDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndDrivewaysMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getDrivewaysPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.vehiclesTranspondersCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.transpondersPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getVehiclesAndTranspondersMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getVehiclesPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getTranspondersPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.menuVehiclesCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndVehiclesMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getVehiclesPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.menuTroikaCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.troikaPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndTroikaMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getTroikaPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.interceptingReservationsTroikaCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.troikaPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getInterceptingReservationsAndTroikaMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getInterceptingReservationsPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getTroikaPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.menuInterceptingReservationsCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.interceptingReservationsPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndInterceptingReservationsMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getInterceptingReservationsPartCoordinator()
         }
         // awaitPaymentPartCoordinator is the shared second side for fines, evacuation and the
         // menu.
-        CoordinatorRegistration.applicationComponent.fineAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.finePartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getFinesAndAwaitPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getFinePartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAwaitPaymentPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.evacuationAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.evacuationPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getEvacuationsAndAwaitPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getEvacuationPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAwaitPaymentPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.menuAwaitPaymentCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.awaitPaymentPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndAwaitPaymentMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAwaitPaymentPartCoordinator()
         }
         // autoPayPartCoordinator is second for the menu and vehicles pairs, and first for the web
         // view and driveways pairs.
-        CoordinatorRegistration.applicationComponent.menuAutoPayCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.menuPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getMenuAndAutoPayMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getMenuPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAutoPayPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.vehiclesAutoPayCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.vehiclesPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getVehiclesAndAutoPayMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getVehiclesPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getAutoPayPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.autoPayWebViewCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.webViewPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getAutoPayAndWebViewMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getAutoPayPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getWebViewPartCoordinator()
         }
-        CoordinatorRegistration.applicationComponent.autoPayDrivewaysCommunication().apply {
-            first = CoordinatorRegistration.applicationComponent.autoPayPartCoordinator()
-            second = CoordinatorRegistration.applicationComponent.drivewaysPartCoordinator()
+        CoordinatorRegistration.applicationComponent.getAutoPayAndDrivewaysMediator().apply {
+            parentSlot = CoordinatorRegistration.applicationComponent.getAutoPayPartCoordinator()
+            childSlot = CoordinatorRegistration.applicationComponent.getDrivewaysPartCoordinator()
         }
 
         // Feature components get their dependencies from the application component
         SubscriptionsProvideComponent.provide(ApplicationComponent::class.java)
         // Two registration styles are used. provide(ApplicationComponent::class.java) points a
-        // feature at this component type, while setInjectionFunction installs a function that
+        // feature at this component type, while injectionFunction holds a function that
         // injects that feature. Each feature has to be registered here before any of its screens
         // asks for its component.
         SettingSubscriptionsProvideComponent.provide(ApplicationComponent::class.java)
@@ -566,75 +566,75 @@ open class AppContext(
         SelectCityProvideComponent.provide(ApplicationComponent::class.java)
         AwaitPaymentProvideComponent.provide(ApplicationComponent::class.java)
         PayInterceptingReservationProvideComponent.provide(ApplicationComponent::class.java)
-        WebViewContainerComponentProvider.setInjectionFunction(WebViewInjectionFunctions(0))
-        LoginContainerComponentProvider.setInjectionFunction(ScreenInjectionFunctions(6))
-        PinCodeInputComponentProvider.setInjectionFunction(FeatureInjectionFunctions(22))
-        PhoneInputComponentProvider.setInjectionFunction(ScreenInjectionFunctions(4))
-        StopOldReservationComponentProvider.setInjectionFunction(EditingInjectionFunctions(3))
-        RefillAccountComponentProvider.setInjectionFunction(RefillAccountComposer())
-        FinePayComponentProvider.setInjectionFunction(EndedTodayInjectionFunctions(8))
-        SplashComponentProvider.setInjectionFunction(SplashInjectionFunctions(26))
-        OnboardingContainerComponentProvider.setInjectionFunction(ScreenInjectionFunctions(5))
-        TicketRestoringComponentProvider.setInjectionFunction(ScreenInjectionFunctions(10))
-        MenuComponentProvider.setInjectionFunction(ScreenInjectionFunctions(13))
-        MenuContainerComponentProvider.setInjectionFunction(FeatureInjectionFunctions(4))
-        PermissionsContainerComponentProvider.setInjectionFunction(ScreenInjectionFunctions(11))
-        PaymentHistoryContainerComponentProvider.setInjectionFunction(ScreenInjectionFunctions(15))
-        NewsComponentProvider.setInjectionFunction(ContentInjectionFunctions(26))
-        NewsDetailComponentProvider.setInjectionFunction(FeatureInjectionFunctions(1))
-        FeedbackComponentProvider.setInjectionFunction(FeatureInjectionFunctions(6))
-        SettingsComponentProvider.setInjectionFunction(ScreenInjectionFunctions(21))
-        NotificationSettingsComponentProvider.setInjectionFunction(FeatureInjectionFunctions(23))
-        EvacuationProvider.setInjectionFunction(EvacuationInjectionFunctions(24))
-        SubdivisionProvider.setInjectionFunction(EvacuationInjectionFunctions(26))
-        AddDocumentComponentProvider.setInjectionFunction(FinesInjectionFunctions(3))
-        FineInfoComponentProvider.setInjectionFunction(ScreenInjectionFunctions(9))
-        FinesComponentProvider.setInjectionFunction(FinesInjectionFunctions(4))
-        PhotoGalleryComponentProvider.setInjectionFunction(FeatureInjectionFunctions(25))
-        ReservationEndedTodayComponentProvider.setInjectionFunction(FeatureInjectionFunctions(26))
-        ReservationEndedTodayChangeVrpOrZoneComponentProvider.setInjectionFunction(EditingInjectionFunctions(2))
-        ReservationEndedTodayDetailComponentProvider.setInjectionFunction(EndedTodayInjectionFunctions(7))
-        ReservationEndedTodayRenewComponentProvider.setInjectionFunction(EndedTodayInjectionFunctions(9))
-        ReservationEndedTodayChangeStartComponentProvider.setInjectionFunction(EndedTodayInjectionFunctions(5))
-        EndedTodayZoneSearchComponentProvider.setInjectionFunction(FinesInjectionFunctions(6))
-        ReservationEndedTodayPaymentComponentProvider.setInjectionFunction(EndedTodayInjectionFunctions(4))
-        ReservationEndedTodayPaymentContainerComponentProvider.setInjectionFunction(FeatureInjectionFunctions(5))
-        DocumentPickerDialogComponentProvider.setInjectionFunction(SplashInjectionFunctions(27))
-        ProfileComponentProvider.setInjectionFunction(ScreenInjectionFunctions(16))
-        EmailChangeComponentProvider.setInjectionFunction(FeatureInjectionFunctions(20))
-        EmailConfirmComponentProvider.setInjectionFunction(FeatureInjectionFunctions(7))
-        EditUserFullNameComponentProvider.setInjectionFunction(ScreenInjectionFunctions(0))
-        AboutAppComponentProvider.setInjectionFunction(FeatureInjectionFunctions(18))
-        EvacuationAccrualsProvider.setInjectionFunction(FeatureInjectionFunctions(3))
-        BankCardsComponentProvider.setInjectionFunction(ScreenInjectionFunctions(20))
-        ManageVehiclesProvider.setInjectionFunction(EvacuationInjectionFunctions(27))
-        AddVehicleProvider.setInjectionFunction(EndedTodayInjectionFunctions(6))
-        PaymentMethodsComponentProvider.setInjectionFunction(FeatureInjectionFunctions(19))
-        BuyAbonementComponentProvider.setInjectionFunction(EvacuationInjectionFunctions(25))
-        AbonementComponentProvider.setInjectionFunction(ScreenInjectionFunctions(1))
-        MainContainerComponentProvider.setInjectionFunction(FinesInjectionFunctions(2))
-        PayAbonementComponentProvider.setInjectionFunction(FinesInjectionFunctions(0))
-        PayExpandGrantComponentProvider.setInjectionFunction(FinesInjectionFunctions(5))
-        SearchParkingComponentProvider.setInjectionFunction(ScreenInjectionFunctions(19))
-        SearchContainerComponentProvider.setInjectionFunction(FeatureInjectionFunctions(12))
-        CategoriesComponentProvider.setInjectionFunction(FeatureInjectionFunctions(10))
-        ScannerQrCodeComponentProvider.setInjectionFunction(FeatureInjectionFunctions(14))
-        NotificationDialogComponentProvider.setInjectionFunction(ScreenInjectionFunctions(14))
-        NotificationDialogReceiverComponentProvider.setInjectionFunction(SplashInjectionFunctions(29))
-        GeofenceReceiverComponentProvider.setInjectionFunction(ScreenInjectionFunctions(12))
-        PushNotificationMessagingComponentProvider.setInjectionFunction(ScreenInjectionFunctions(17))
-        NavigatorComponentProvider.setInjectionFunction(ScreenInjectionFunctions(3))
+        WebViewContainerComponentProvider.injectionFunction = WebViewInjectionFunctions(0)
+        LoginContainerComponentProvider.injectionFunction = ScreenInjectionFunctions(6)
+        PinCodeInputComponentProvider.injectionFunction = FeatureInjectionFunctions(22)
+        PhoneInputComponentProvider.injectionFunction = ScreenInjectionFunctions(4)
+        StopOldReservationComponentProvider.injectionFunction = EditingInjectionFunctions(3)
+        RefillAccountComponentProvider.injectionFunction = RefillAccountComposer()
+        FinePayComponentProvider.injectionFunction = EndedTodayInjectionFunctions(8)
+        SplashComponentProvider.injectionFunction = SplashInjectionFunctions(26)
+        OnboardingContainerComponentProvider.injectionFunction = ScreenInjectionFunctions(5)
+        TicketRestoringComponentProvider.injectionFunction = ScreenInjectionFunctions(10)
+        MenuComponentProvider.injectionFunction = ScreenInjectionFunctions(13)
+        MenuContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(4)
+        PermissionsContainerComponentProvider.injectionFunction = ScreenInjectionFunctions(11)
+        PaymentHistoryContainerComponentProvider.injectionFunction = ScreenInjectionFunctions(15)
+        NewsComponentProvider.injectionFunction = ContentInjectionFunctions(26)
+        NewsDetailComponentProvider.injectionFunction = FeatureInjectionFunctions(1)
+        FeedbackComponentProvider.injectionFunction = FeatureInjectionFunctions(6)
+        SettingsComponentProvider.injectionFunction = ScreenInjectionFunctions(21)
+        NotificationSettingsComponentProvider.injectionFunction = FeatureInjectionFunctions(23)
+        EvacuationProvider.injectionFunction = EvacuationInjectionFunctions(24)
+        SubdivisionProvider.injectionFunction = EvacuationInjectionFunctions(26)
+        AddDocumentComponentProvider.injectionFunction = FinesInjectionFunctions(3)
+        FineInfoComponentProvider.injectionFunction = ScreenInjectionFunctions(9)
+        FinesComponentProvider.injectionFunction = FinesInjectionFunctions(4)
+        PhotoGalleryComponentProvider.injectionFunction = FeatureInjectionFunctions(25)
+        ReservationEndedTodayComponentProvider.injectionFunction = FeatureInjectionFunctions(26)
+        ReservationEndedTodayChangeVrpOrZoneComponentProvider.injectionFunction = EditingInjectionFunctions(2)
+        ReservationEndedTodayDetailComponentProvider.injectionFunction = EndedTodayInjectionFunctions(7)
+        ReservationEndedTodayRenewComponentProvider.injectionFunction = EndedTodayInjectionFunctions(9)
+        ReservationEndedTodayChangeStartComponentProvider.injectionFunction = EndedTodayInjectionFunctions(5)
+        EndedTodayZoneSearchComponentProvider.injectionFunction = FinesInjectionFunctions(6)
+        ReservationEndedTodayPaymentComponentProvider.injectionFunction = EndedTodayInjectionFunctions(4)
+        ReservationEndedTodayPaymentContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(5)
+        DocumentPickerDialogComponentProvider.injectionFunction = SplashInjectionFunctions(27)
+        ProfileComponentProvider.injectionFunction = ScreenInjectionFunctions(16)
+        EmailChangeComponentProvider.injectionFunction = FeatureInjectionFunctions(20)
+        EmailConfirmComponentProvider.injectionFunction = FeatureInjectionFunctions(7)
+        EditUserFullNameComponentProvider.injectionFunction = ScreenInjectionFunctions(0)
+        AboutAppComponentProvider.injectionFunction = FeatureInjectionFunctions(18)
+        EvacuationAccrualsProvider.injectionFunction = FeatureInjectionFunctions(3)
+        BankCardsComponentProvider.injectionFunction = ScreenInjectionFunctions(20)
+        ManageVehiclesProvider.injectionFunction = EvacuationInjectionFunctions(27)
+        AddVehicleProvider.injectionFunction = EndedTodayInjectionFunctions(6)
+        PaymentMethodsComponentProvider.injectionFunction = FeatureInjectionFunctions(19)
+        BuyAbonementComponentProvider.injectionFunction = EvacuationInjectionFunctions(25)
+        AbonementComponentProvider.injectionFunction = ScreenInjectionFunctions(1)
+        MainContainerComponentProvider.injectionFunction = FinesInjectionFunctions(2)
+        PayAbonementComponentProvider.injectionFunction = FinesInjectionFunctions(0)
+        PayExpandGrantComponentProvider.injectionFunction = FinesInjectionFunctions(5)
+        SearchParkingComponentProvider.injectionFunction = ScreenInjectionFunctions(19)
+        SearchContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(12)
+        CategoriesComponentProvider.injectionFunction = FeatureInjectionFunctions(10)
+        ScannerQrCodeComponentProvider.injectionFunction = FeatureInjectionFunctions(14)
+        NotificationDialogComponentProvider.injectionFunction = ScreenInjectionFunctions(14)
+        NotificationDialogReceiverComponentProvider.injectionFunction = SplashInjectionFunctions(29)
+        GeofenceReceiverComponentProvider.injectionFunction = ScreenInjectionFunctions(12)
+        PushNotificationMessagingComponentProvider.injectionFunction = ScreenInjectionFunctions(17)
+        NavigatorComponentProvider.injectionFunction = ScreenInjectionFunctions(3)
         EvacuationPayResultComponentProvider.setInjectionFunction(FeatureInjectionFunctions(17))
-        EvacuationPayAccrualsComponentProvider.setInjectionFunction(EvacuationInjectionFunctions(29))
-        AlarmReceiverComponentProvider.setInjectionFunction(ScreenInjectionFunctions(18))
-        LegalEntityLimitsComponentProvider.setInjectionFunction(SplashInjectionFunctions(28))
-        LegalEntityVehiclesComponentProvider.setInjectionFunction(ScreenInjectionFunctions(2))
+        EvacuationPayAccrualsComponentProvider.injectionFunction = EvacuationInjectionFunctions(29)
+        AlarmReceiverComponentProvider.injectionFunction = ScreenInjectionFunctions(18)
+        LegalEntityLimitsComponentProvider.injectionFunction = SplashInjectionFunctions(28)
+        LegalEntityVehiclesComponentProvider.injectionFunction = ScreenInjectionFunctions(2)
         PayerSelectionProvideComponent.provide(ApplicationComponent::class.java)
-        ParkingPaymentContainerComponentProvider.setInjectionFunction(FeatureInjectionFunctions(2))
-        MainFlowComponentProvider.setInjectionFunction(InitMainFlowComponent())
+        ParkingPaymentContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(2)
+        MainFlowComponentProvider.injectionFunction = InitMainFlowComponent()
         ComParkingPaymentContainerProvideComponent.provide(ApplicationComponent::class.java)
         LocationPermissionsProvideComponent.provide(ApplicationComponent::class.java)
-        FeedbackSubjectsComponentProvider.setInjectionFunction(FeatureInjectionFunctions(0))
+        FeedbackSubjectsComponentProvider.injectionFunction = FeatureInjectionFunctions(0)
         SelectedClosedParkingProvideComponent.provide(ApplicationComponent::class.java)
         ReservationProvideComponent.provide(ApplicationComponent::class.java)
         SearchingParkingProvideComponent.provide(ApplicationComponent::class.java)
@@ -658,25 +658,25 @@ open class AppContext(
         DocumentDialogProvideComponent.provide(ApplicationComponent::class.java)
         PushHandlerProvideComponent.provide(ApplicationComponent::class.java)
         SelectedReservationProviderComponent.provide(ApplicationComponent::class.java)
-        ArticlesComponentProvider.setInjectionFunction(ContentInjectionFunctions(27))
-        ArticlesDetailComponentProvider.setInjectionFunction(FeatureInjectionFunctions(24))
-        StatisticsComponentProvider.setInjectionFunction(FeatureInjectionFunctions(15))
-        StatisticsFinesComponentProvider.setInjectionFunction(FeatureInjectionFunctions(13))
-        StatisticsParkingsComponentProvider.setInjectionFunction(FeatureInjectionFunctions(21))
-        TransportComplexComponentProvider.setInjectionFunction(FeatureInjectionFunctions(11))
-        EditVrpProvider.setInjectionFunction(EditingInjectionFunctions(1))
-        SelectAbonementProvider.setInjectionFunction(EndedTodayInjectionFunctions(3))
-        AttentionComponentProvider.setInjectionFunction(WebViewInjectionFunctions(1))
-        EditVehicleListProvider.setInjectionFunction(ContentInjectionFunctions(28))
-        CreatePatternProvider.setInjectionFunction(FinesInjectionFunctions(1))
-        EnterPatternProvider.setInjectionFunction(ContentInjectionFunctions(29))
-        CreatePinCodeActivityProvider.setInjectionFunction(FeatureInjectionFunctions(16))
-        CreatePinCodeProvider.setInjectionFunction(EvacuationInjectionFunctions(28))
-        SetupPinCodeBannerProvider.setInjectionFunction(FeatureInjectionFunctions(9))
-        SetupBiometryBannerProvider.setInjectionFunction(FeatureInjectionFunctions(8))
-        EnterPinCodeProvider.setInjectionFunction(ScreenInjectionFunctions(7))
-        FineAppealComponentProvider.setInjectionFunction(SplashInjectionFunctions(25))
-        EuroprotocolComponentProvider.setInjectionFunction(ScreenInjectionFunctions(8))
+        ArticlesComponentProvider.injectionFunction = ContentInjectionFunctions(27)
+        ArticlesDetailComponentProvider.injectionFunction = FeatureInjectionFunctions(24)
+        StatisticsComponentProvider.injectionFunction = FeatureInjectionFunctions(15)
+        StatisticsFinesComponentProvider.injectionFunction = FeatureInjectionFunctions(13)
+        StatisticsParkingsComponentProvider.injectionFunction = FeatureInjectionFunctions(21)
+        TransportComplexComponentProvider.injectionFunction = FeatureInjectionFunctions(11)
+        EditVrpProvider.injectionFunction = EditingInjectionFunctions(1)
+        SelectAbonementProvider.injectionFunction = EndedTodayInjectionFunctions(3)
+        AttentionComponentProvider.injectionFunction = WebViewInjectionFunctions(1)
+        EditVehicleListProvider.injectionFunction = ContentInjectionFunctions(28)
+        CreatePatternProvider.injectionFunction = FinesInjectionFunctions(1)
+        EnterPatternProvider.injectionFunction = ContentInjectionFunctions(29)
+        CreatePinCodeActivityProvider.injectionFunction = FeatureInjectionFunctions(16)
+        CreatePinCodeProvider.injectionFunction = EvacuationInjectionFunctions(28)
+        SetupPinCodeBannerProvider.injectionFunction = FeatureInjectionFunctions(9)
+        SetupBiometryBannerProvider.injectionFunction = FeatureInjectionFunctions(8)
+        EnterPinCodeProvider.injectionFunction = ScreenInjectionFunctions(7)
+        FineAppealComponentProvider.injectionFunction = SplashInjectionFunctions(25)
+        EuroprotocolComponentProvider.injectionFunction = ScreenInjectionFunctions(8)
         SuspensionHistoryProvideComponent.provide(ApplicationComponent::class.java)
         // The await-reservation and blocking-update features take an initializer object instead of
         // either style used above.
