@@ -76,7 +76,7 @@ private fun isConfigPresent(optional: Optional<Config>): Boolean {
 }
 
 /**
- * Only reached after isConfigPresent passes, so rawValue is present here.
+ * Only reached after isConfigPresent passes, so value is present here.
  */
 private fun unwrapConfig(optional: Optional<Config>): Config {
 
