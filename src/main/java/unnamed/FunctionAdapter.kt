@@ -13,12 +13,12 @@ class FunctionAdapter(
     @JvmField val caseIndex: Int
 ) : Predicate<Any?>, Consumer<Any?> {
 
-    override fun test(t: Any?): Boolean = when (caseIndex) {
+    override fun test(t: Any): Boolean = when (caseIndex) {
         22 -> function(t) as Boolean
         else -> throw IllegalStateException("Function adapter $caseIndex is not a predicate")
     }
 
-    override fun accept(t: Any?) {
+    override fun accept(t: Any) {
         when (caseIndex) {
             23 -> function(t)
             else -> throw IllegalStateException("Function adapter $caseIndex is not a consumer")

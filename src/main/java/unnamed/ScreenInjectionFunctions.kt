@@ -1,7 +1,7 @@
 package unnamed
 
 import ru.galnelio.corelegacy.notification.di.AlarmReceiverComponentProvider
-import ru.galnelio.corelegacy.notification.di.DaggerAlarmReceiverComponent
+import ru.galnelio.corelegacy.notification.di.AlarmReceiverModule
 import ru.galnelio.featureabonement.abonement.di.AbonementComponentProvider
 import ru.galnelio.featureabonement.abonement.di.DaggerAbonementComponent
 import ru.galnelio.featureaccount.account.di.DaggerProfileComponent
@@ -169,8 +169,7 @@ class ScreenInjectionFunctions(
             }
             18 -> {
                 val provider = p1 as AlarmReceiverComponentProvider
-                provider.component = DaggerAlarmReceiverComponent.builder()
-                    .build()
+                provider.component = applicationComponent().alarmReceiverComponent(AlarmReceiverModule())
             }
             19 -> {
                 val provider = p1 as SearchParkingComponentProvider
@@ -181,6 +180,7 @@ class ScreenInjectionFunctions(
             20 -> {
                 val provider = p1 as BankCardsComponentProvider
                 provider.bankCardsComponent = DaggerBankCardsComponent.builder()
+                    .bankCardsDependencies(applicationComponent())
                     .build()
             }
             21 -> {

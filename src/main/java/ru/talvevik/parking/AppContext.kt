@@ -307,15 +307,15 @@ open class AppContext(
         }
     }
 
-    override fun inject(component: ApplicationComponent) {
-        component.injectAppContext(this)
+    override fun inject(component: Any) {
+        (component as ApplicationComponent).injectAppContext(this)
     }
 
     override fun onCreate() {
         // Activity callbacks, encrypted preferences, fonts and Firebase are set up before Application.onCreate
         val componentCallbackImpl = InjectionHolderAggressive.instance.componentCallback
         registerActivityLifecycleCallbacks(
-            ActivityLifecycleCallback(componentCallbackImpl, componentCallbackImpl.b.a)
+            ActivityLifecycleCallback(componentCallbackImpl, componentCallbackImpl.registry.mode)
         )
         // The preference keys are XOR-encrypted with the full package name, and the values are
         // AES-encrypted with a key taken from that name. Changing the application id changes both,
@@ -329,7 +329,7 @@ open class AppContext(
         // Built before super.onCreate so that anything reading preferences later in startup finds
         // the store ready. Entries in the legacy "ParkingSharedPreferences" file are imported into
         // the encrypted store when it is built.
-        SharedPreferencesWrapper.preferences = BinaryPreferencesBuilder(this)
+        SharedPreferencesWrapper.sharedPreferences = BinaryPreferencesBuilder(this)
             .keyEncryption(XorKeyEncryption(appPackageName.toByteArray()))
             .valueEncryption(AesValueEncryption(aesKey.toByteArray(), aesKey.toByteArray()))
             .migrateFrom(getSharedPreferences("ParkingSharedPreferences", Context.MODE_PRIVATE))
@@ -680,7 +680,7 @@ open class AppContext(
         SuspensionHistoryProvideComponent.provide(ApplicationComponent::class.java)
         // The await-reservation and blocking-update features take an initializer object instead of
         // either style used above.
-        AwaitReservationComponentProvider.componentInitializer = AwaitReservationComponentInitializer()
+        AwaitReservationComponentProvider.initializer = AwaitReservationComponentInitializer()
         AddTransponderProvideComponent.provide(ApplicationComponent::class.java)
         DrivewaysContainerProvideComponent.provide(ApplicationComponent::class.java)
         DrivewaysHistoryProvideComponent.provide(ApplicationComponent::class.java)
@@ -700,7 +700,7 @@ open class AppContext(
         PpztContainerProvideComponent.provide(ApplicationComponent::class.java)
         ClosePpztProvideComponent.provide(ApplicationComponent::class.java)
         SuccessPpztProvideComponent.provide(ApplicationComponent::class.java)
-        BlockingUpdateComponentProvider.componentInitializer = BlockingUpdateComponentInitializer()
+        BlockingUpdateComponentProvider.initializer = BlockingUpdateComponentInitializer()
         CongestionForecastProvideComponent.provide(ApplicationComponent::class.java)
         CongestionTariffCostCalculationProvideComponent.provide(ApplicationComponent::class.java)
         SelectedParkingWithDynamicTariffProviderComponent.provide(ApplicationComponent::class.java)

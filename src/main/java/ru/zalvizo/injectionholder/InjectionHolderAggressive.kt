@@ -40,7 +40,7 @@ class InjectionHolderAggressive(
      * Both are lazy, and the callback is given this same store instance.
      */
     private val componentsStore by lazy { ComponentsStore() }
-    private val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
+    val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
 
     fun handleOwner(componentOwner: ComponentOwner<*>): Any =
         componentCallback.getComponent(componentOwner)

@@ -9,7 +9,7 @@ internal class BlockingUpdateComponentProvider {
 
     companion object {
         @JvmField
-        val initializer = BlockingUpdateComponentInitializer()
+        var initializer = BlockingUpdateComponentInitializer()
 
         @JvmField
         val instance = BlockingUpdateComponentProvider()
