@@ -13,7 +13,7 @@ import ru.galnelio.featureendedtoday.endedtodaysearch.dependencies.EndedTodayZon
  * One contract covering every screen in the feature, so a single object can supply all of them.
  * Members declared with the same signature in several parents merge into one.
  */
-internal interface ReservationEndedTodayFeatureDependencies :
+interface ReservationEndedTodayFeatureDependencies :
     ReservationEndedTodayDependencies,
     ReservationEndedTodayChangeVrpOrZoneDependencies,
     ReservationEndedTodayDetailDependencies,

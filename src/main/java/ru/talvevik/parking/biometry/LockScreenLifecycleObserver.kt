@@ -16,6 +16,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
+import ru.zalvizo.utils.Optional
 
 import ru.galnelio.domain.repository.AuthRepository
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
@@ -82,11 +83,11 @@ class LockScreenLifecycleObserver @Inject constructor(
                             }
                         } else {
                             // In the foreground, the lock flag is set once the auth header request
-                            // finishes. Errors are mapped to an empty string, so a failed request
+                            // finishes. Errors are mapped to an empty header, so a failed request
                             // also sets it. The flag is written on the main thread.
                             disposables.add(
                                 authRepository.obtainAuthHeader()
-                                    .onErrorResumeNext { Single.just("") }
+                                    .onErrorResumeNext { Single.just(Optional<HashMap<String, String>>(null)) }
                                     .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe({

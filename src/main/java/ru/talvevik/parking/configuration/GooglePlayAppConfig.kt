@@ -7,8 +7,7 @@ import ru.galnelio.coreconfiguration.appication.AppConfig
  */
 class GooglePlayAppConfig : AppConfig.BaseAppConfig() {
     override val analytics = object : AppConfig.AnalyticsAppConfig() {
-        override val isFabricEnabled: Boolean = true
-        override val isFireBaseAnalyticsEnable: Boolean = true
+        init { isFabricEnabled = true }
     }
     /**
      * The Google Pay flag is not overridden here, so the base default applies.

@@ -7,13 +7,12 @@ import ru.galnelio.coreconfiguration.appication.AppConfig
  */
 class PrepromAppConfig : AppConfig.BaseAppConfig() {
     override val analytics = object : AppConfig.AnalyticsAppConfig() {
-        override val isFabricEnabled: Boolean = true
-        override val isFireBaseAnalyticsEnable: Boolean = true
+        init { isFabricEnabled = true }
     }
     /**
      * Google Pay is switched on explicitly for this build.
      */
     override val googlePay = object : AppConfig.GooglePayAppConfig() {
-        override val isGooglePayEnabled: Boolean = true
+        init { isGooglePayEnabled = true }
     }
 }

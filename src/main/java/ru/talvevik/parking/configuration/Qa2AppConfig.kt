@@ -11,6 +11,6 @@ class Qa2AppConfig : AppConfig.BaseAppConfig() {
      */
     override val analytics = object : AppConfig.AnalyticsAppConfig() {}
     override val googlePay = object : AppConfig.GooglePayAppConfig() {
-        override val isGooglePayEnabled: Boolean = true
+        init { isGooglePayEnabled = true }
     }
 }

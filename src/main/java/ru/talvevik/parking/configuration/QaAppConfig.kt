@@ -11,7 +11,7 @@ class QaAppConfig : AppConfig.BaseAppConfig() {
      */
     override val analytics = object : AppConfig.AnalyticsAppConfig() {}
     override val googlePay = object : AppConfig.GooglePayAppConfig() {
-        override val isGooglePayEnabled: Boolean = true
+        init { isGooglePayEnabled = true }
     }
 
 }

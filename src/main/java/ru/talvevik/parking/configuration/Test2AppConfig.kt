@@ -7,10 +7,9 @@ import ru.galnelio.coreconfiguration.appication.AppConfig
  */
 class Test2AppConfig : AppConfig.BaseAppConfig() {
     override val analytics = object : AppConfig.AnalyticsAppConfig() {
-        override val isFabricEnabled: Boolean = true
-        override val isFireBaseAnalyticsEnable: Boolean = true
+        init { isFabricEnabled = true }
     }
     override val googlePay = object : AppConfig.GooglePayAppConfig() {
-        override val isGooglePayEnabled: Boolean = true
+        init { isGooglePayEnabled = true }
     }
 }

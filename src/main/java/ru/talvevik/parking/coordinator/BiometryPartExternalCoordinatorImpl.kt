@@ -9,6 +9,6 @@ internal class BiometryPartExternalCoordinatorImpl(private val router: AppRouter
     override fun onLogout() {
         // Logout rebuilds the stack with login as its only root, so back cannot return to screens
         // from the ended session.
-        router.newRootScreen(LoginContainerScreen(isLogout = true))
+        router.newRootScreen(LoginContainerScreen(logout = true))
     }
 }

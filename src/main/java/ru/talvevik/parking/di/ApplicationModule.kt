@@ -2,7 +2,6 @@ package ru.talvevik.parking.di
 
 import java.util.concurrent.TimeUnit
 
-import kotlin.jvm.functions.Function0
 
 import ru.talvevik.parking.AppContext
 import ru.galnelio.coreconfiguration.BuildConfigDeps

@@ -5,7 +5,6 @@ import dagger.internal.Factory
 import dagger.internal.Provider
 import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
-import kotlin.jvm.functions.Function1
 import ru.zalvizo.remoteservice.RemoteService
 import ru.galnelio.data.mapper.comparking.ComParkingJsonToComParkingEntityMapper_Factory
 import ru.galnelio.data.mapper.comparking.ComparkingPaymentResponseJsonToComparkingPaymentResponseEntityMapper_Factory

@@ -16,8 +16,7 @@ class ApplicationModule_ProvideCpgRemoteServiceConfigFactory(
   val parkingConfig: Provider<ParkingConfig>
 ) : Factory<GzipRemoteServiceConfigImpl> {
   override fun `get`(): GzipRemoteServiceConfigImpl {
-    // The context comes from the module itself rather than a provider, so every config built here
-    // gets the module's context.
-    return GzipRemoteServiceConfigImpl(parkingConfig.get(), module.context)
+    // The build settings come from the module itself rather than a provider.
+    return GzipRemoteServiceConfigImpl(parkingConfig.get(), module.buildConfigDeps)
   }
 }

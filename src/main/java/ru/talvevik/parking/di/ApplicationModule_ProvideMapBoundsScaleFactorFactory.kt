@@ -19,6 +19,6 @@ class ApplicationModule_ProvideMapBoundsScaleFactorFactory(
         val appConfig: AppConfig = appConfigProvider.get()
         // The module computes the value from AppConfig. The binding is typed Any, so callers must
         // cast it.
-        return module.provideMapBoundsScaleFactor(appConfig)
+        return AppConfigMapBoundsScaleFactor(appConfig)
     }
 }

@@ -61,7 +61,7 @@ class ApplicationModule_ProvideRemotePushNotificationRepositoryFactory(
    * booleanValue must yield a non-null Boolean. A null or any other type fails the cast before the
    * repository is built.
    */
-  override operator fun get(): Any {
+  override fun get(): Any {
     return RemotePushNotificationRepositoryImpl(remoteService.get() as RemoteService,
         (authRepository.get() as AuthRepository), (entityProviderWrapper.get() as
         EntityProviderWrapper), (pushRecipientJsonMapper.get() as PushRecipientJsonMapper),

@@ -47,7 +47,7 @@ class ApplicationModule_ProvideRemoteRequestHandlerFactory(
    * Casts run left to right. If a provider yields the wrong type, the cast throws and later
    * providers are not asked.
    */
-  override operator fun get(): Any {
+  override fun get(): Any {
     return EntityProviderWrapper(remoteService.get() as RemoteService,
         (localService.get() as LocalService), (exceptionHandler.get() as ExceptionHandler),
         (authRepository.get() as AuthRepository))

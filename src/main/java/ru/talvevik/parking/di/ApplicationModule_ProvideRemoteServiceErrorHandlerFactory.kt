@@ -45,7 +45,7 @@ class ApplicationModule_ProvideRemoteServiceErrorHandlerFactory(
     this.analyticsLogout403UseCase = analyticsLogout403UseCase
   }
 
-  override operator fun get(): Any {
+  override fun get(): Any {
     return AppRemoteServiceErrorHandler((analyticsInternalServiceErrorUseCase.get()
         as AnalyticsInternalServiceErrorUseCase), (analyticsLogout401UseCase.get() as
         AnalyticsLogout401UseCase), (analyticsLogout403UseCase.get() as

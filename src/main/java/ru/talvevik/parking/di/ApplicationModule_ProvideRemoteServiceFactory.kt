@@ -39,7 +39,7 @@ class ApplicationModule_ProvideRemoteServiceFactory(
     this.volleyWrapper = volleyWrapper
   }
 
-  override operator fun get(): Any {
+  override fun get(): Any {
     return RemoteServiceImpl(remoteServiceConfig.get() as RemoteServiceConfig,
         (remoteServiceErrorHandler.get() as RemoteServiceErrorHandler), (volleyWrapper.get()
         as VolleyWrapper))

@@ -104,7 +104,7 @@ class ApplicationModule_ProvideReservationDataProviderFactory(
     this.localStorageService = localStorageService
   }
 
-  override operator fun get(): Any {
+  override fun get(): Any {
     // Providers are resolved in declaration order; the constructor takes them in another order
     val wrapper = entityProviderWrapper.get() as EntityProviderWrapper
     val realmToEntityMapper = reservationRealmToEntityMapper.get() as ReservationRealmToEntityMapper

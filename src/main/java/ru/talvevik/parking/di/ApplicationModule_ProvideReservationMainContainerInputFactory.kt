@@ -26,7 +26,7 @@ class ApplicationModule_ProvideReservationMainContainerInputFactory(module: Appl
    * Returns the same MainInput object that mainInput yields, so this binding shares whatever
    * instance that provider gives. Preconditions.c is called on it before the return.
    */
-  public override operator fun get(): Any {
+  public override fun get(): Any {
     val input = mainInput.get() as MainInput
     Preconditions.checkNotNullFromProvides(input)
     return input

@@ -126,7 +126,7 @@ class ApplicationModule_ProvideReservationNotificationSchedulerFactory(module: A
    * point, and the scheduler is not built. Positions must follow the constructor, which takes all
    * fifteen as distinct types.
    */
-  public override operator fun get(): Any {
+  public override fun get(): Any {
     return ReservationNotificationScheduler(getReservationsLocalUseCase.get()
         as GetReservationsLocalUseCase, getReservationsRemoteUseCase.get() as
         GetReservationsRemoteUseCase,

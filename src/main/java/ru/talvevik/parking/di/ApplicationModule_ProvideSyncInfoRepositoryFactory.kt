@@ -1,6 +1,8 @@
 package ru.talvevik.parking.di
 
 import dagger.internal.Factory
+import ru.galnelio.data.mapper.sync.SyncInfoRealmToEntityMapper
+import ru.galnelio.data.repositoryimpl.EntityProviderWrapper
 
 import javax.inject.Provider
 
@@ -9,13 +11,15 @@ import ru.galnelio.data.repositoryimpl.sync.SyncInfoRepositoryImpl
 
 class ApplicationModule_ProvideSyncInfoRepositoryFactory(
     val module: ApplicationModule,
-    val localServiceProvider: Provider<LocalService>
+    val localServiceProvider: Provider<LocalService>,
+    val entityProviderWrapperProvider: Provider<EntityProviderWrapper>,
+    val syncInfoRealmToEntityMapperProvider: Provider<SyncInfoRealmToEntityMapper>
 ) : Factory<SyncInfoRepositoryImpl> {
 
     /**
-     * Each call builds a new repository over the LocalService the provider yields at that time.
+     * Each call builds a new repository over what the providers yield at that time.
      */
     override fun get(): SyncInfoRepositoryImpl {
-        return SyncInfoRepositoryImpl(localServiceProvider.get())
+        return SyncInfoRepositoryImpl(localServiceProvider.get(), entityProviderWrapperProvider.get(), syncInfoRealmToEntityMapperProvider.get())
     }
 }

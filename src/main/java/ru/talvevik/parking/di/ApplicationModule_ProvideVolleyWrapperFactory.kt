@@ -27,7 +27,11 @@ public class ApplicationModule_ProvideVolleyWrapperFactory(
     val prettyLoggerProvider: Provider<HttpLoggingInterceptor>
 ) : Factory<VolleyWrapper> {
     // The build flavor decides the debug flag and whether the curl and logging interceptors are added
-    public override fun `get`(): VolleyWrapper = applicationModule.provideVolleyWrapper(
-            contextProvider.get(), remoteServiceConfigProvider.get(), curlInterceptorProvider.get(),
-            prettyLoggerProvider.get())
+    /**
+     * Requests log only in a debug build; both interceptors (curl and pretty logging) are always
+     * in the chain.
+     */
+    public override fun `get`(): VolleyWrapper = VolleyWrapper(
+            contextProvider.get(), remoteServiceConfigProvider.get(), applicationModule.buildConfigDeps.appIsDebugMode,
+            listOf(curlInterceptorProvider.get(), prettyLoggerProvider.get()))
 }

@@ -43,7 +43,7 @@ class ServicesModule_ProvideApplicationUpdateManagerFactory(
         val checkUpdateUseCase = checkUpdateUseCaseProvider.get()
         val isAppInBackgroundUseCase = isAppInBackgroundUseCaseProvider.get()
         val getFinalParkingConfigUseCase = getFinalParkingConfigUseCaseProvider.get()
-        return initializer.provideApplicationUpdateManager(
+        return initializer.createApplicationUpdateManager(
             context, installInfo, checkUpdateUseCase, isAppInBackgroundUseCase,
             getFinalParkingConfigUseCase
         )

@@ -26,7 +26,7 @@ class ServicesModule_ProvideChatbotProviderUidFactory(
     override fun get(): ByteArray? {
         val initializer = initializerProvider.get()
         val servicesType = servicesTypeProvider.get()
-        val uid = initializer.provideChatbotProviderUid(servicesType)
+        val uid = initializer.createServicesFingerprint(servicesType)
         // Keep Preconditions.c between the initializer call and the return so the uid passes
         // through it first.
         Preconditions.checkNotNullFromProvides(uid)

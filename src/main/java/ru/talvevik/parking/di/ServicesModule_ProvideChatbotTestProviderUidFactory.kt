@@ -26,7 +26,7 @@ class ServicesModule_ProvideChatbotTestProviderUidFactory(
     override fun get(): ByteArray? {
         val initializer = initializerProvider.get()
         val servicesType = servicesTypeProvider.get()
-        val uid = initializer.provideChatbotTestProviderUid(servicesType)
+        val uid = initializer.createServicesPayload(servicesType)
         // Keep Preconditions.c between the initializer call and the return so the uid passes
         // through it first.
         Preconditions.checkNotNullFromProvides(uid)

@@ -40,7 +40,7 @@ class ServicesModule_ProvideGeofenceEventHandlerFactory(
         val notificationHelper = notificationHelperProvider.get()
         val servicesType = servicesTypeProvider.get()
         val initializer = initializerProvider.get()
-        return initializer.provideGeofenceEventHandler(
+        return initializer.createGeofenceEventHandler(
             context, createNotificationUseCase, notificationHelper, servicesType
         )
     }

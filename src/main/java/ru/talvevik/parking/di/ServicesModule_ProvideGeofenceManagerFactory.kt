@@ -52,7 +52,7 @@ class ServicesModule_ProvideGeofenceManagerFactory(
         val initializer = initializerProvider.get()
         // servicesType goes third, right after the away-from-parking notification use case, not
         // beside context.
-        return initializer.provideGeofenceManager(
+        return initializer.createGeofenceManager(
             context,
             reservationAwayFromParkingNotificationUseCase,
             servicesType, saveReservationGeofenceUseCase,

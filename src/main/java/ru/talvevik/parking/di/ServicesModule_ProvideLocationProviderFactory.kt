@@ -36,6 +36,6 @@ class ServicesModule_ProvideLocationProviderFactory(
         val servicesType = servicesTypeProvider.get()
         val locationProviderConfig = locationProviderConfigProvider.get()
         val initializer = initializerProvider.get()
-        return initializer.provideLocationProvider(context, servicesType, locationProviderConfig)
+        return initializer.createLocationProvider(context, servicesType, locationProviderConfig)
     }
 }

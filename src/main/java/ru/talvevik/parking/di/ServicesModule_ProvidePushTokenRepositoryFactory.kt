@@ -32,6 +32,6 @@ class ServicesModule_ProvidePushTokenRepositoryFactory(
         val servicesType = servicesTypeProvider.get()
         val context = contextProvider.get()
         val initializer = initializerProvider.get()
-        return initializer.providePushTokenRepository(context, servicesType)
+        return initializer.createPushTokenRepository(context, servicesType)
     }
 }

@@ -28,7 +28,7 @@ class ServicesModule_ProvideServicesTypeFactory(
     override fun get(): ServicesType? {
         val context = contextProvider.get()
         val initializer = initializerProvider.get()
-        val servicesType = initializer.provideServicesType(context)
+        val servicesType = initializer.createServicesType(context)
         // Keep Preconditions.c between the initializer call and the return.
         Preconditions.checkNotNullFromProvides(servicesType)
         return servicesType

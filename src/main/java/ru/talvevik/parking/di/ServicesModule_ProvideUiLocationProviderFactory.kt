@@ -28,6 +28,6 @@ class ServicesModule_ProvideUiLocationProviderFactory(
     override fun get(): Any? {
         val servicesType = servicesTypeProvider.get()
         val initializer = initializerProvider.get()
-        return initializer.provideUiLocationProvider(servicesType)
+        return initializer.createGoogleLocationProviderChecker(servicesType)
     }
 }

@@ -3,6 +3,6 @@ package ru.galnelio.featureaccount.email.confirm.dependencies
 /**
  * Supplies the output that receives this screen's exit navigation.
  */
-internal interface EmailChangeConfirmDependencies {
+interface EmailChangeConfirmDependencies {
     fun emailChangeConfirmOutput(): EmailChangeConfirmOutput
 }
