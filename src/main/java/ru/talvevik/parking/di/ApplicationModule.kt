@@ -25,13 +25,16 @@ class ApplicationModule(
     @JvmField val logoutAction: Function0<*> = logoutAction
 
     /**
-     * In milliseconds: 4 h is 14,400,000, 5 min is 300,000 and 1 h is 3,600,000.
+     * In milliseconds: 4 h is 14,400,000, 5 min is 300,000 and 1 h is 3,600,000. The factories
+     * read them as static fields.
      */
     companion object {
-        val fourHoursInMillis = TimeUnit.HOURS.toMillis(4)
-        val fiveMinutesInMillis = TimeUnit.MINUTES.toMillis(5)
-        val oneHourInMillis = TimeUnit.HOURS.toMillis(1)
-        val fourHourIntervalMillis = TimeUnit.HOURS.toMillis(4)
+        @JvmField val fineSyncherIntervalLong = TimeUnit.HOURS.toMillis(4)
+        @JvmField val fineSyncherIntervalShort = TimeUnit.MINUTES.toMillis(5)
+        @JvmField val MAP_OBJECT_SYNCHER_INTERVAL = TimeUnit.HOURS.toMillis(1)
+        @JvmField val DRIVEWAY_SECTION_SYNCHER_INTERVAL = TimeUnit.HOURS.toMillis(4)
+        @JvmField val ACCOUNT_SYNCHER_INTERVAL = fineSyncherIntervalShort
+        @JvmField val mapObjectSyncherDelay = fineSyncherIntervalShort
     }
 
 }

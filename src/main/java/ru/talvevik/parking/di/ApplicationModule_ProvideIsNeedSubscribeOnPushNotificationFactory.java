@@ -28,10 +28,9 @@ public final class ApplicationModule_ProvideIsNeedSubscribeOnPushNotificationFac
 
   @Override
   public final Object get() {
-    // A null services type maps to -1, which is not 1, so the result is true.
+    // Subscribe for every services type but UNKNOWN, which has no push service; a null type
+    // subscribes too.
     ServicesType servicesType = servicesTypeProvider.get();
-    // Subscribe for every services type except the one mapped to the first case.
-    return (servicesType == null ? -1
-        : ApplicationModule.WhenMappings.$EnumSwitchMapping$1[servicesType.ordinal()]) != 1;
+    return servicesType != ServicesType.UNKNOWN;
   }
 }
