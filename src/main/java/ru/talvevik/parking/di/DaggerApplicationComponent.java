@@ -274,6 +274,7 @@ import ru.galnelio.data.mapper.statistics.StatisticsComparableExpenseServerMappe
 import ru.galnelio.data.mapper.statistics.StatisticsFinesServerMapper_Factory;
 import ru.galnelio.data.mapper.statistics.StatisticsParkingsServerMapper_Factory;
 import ru.galnelio.data.mapper.sync.SyncCongestionTariffInfoRealmToEntityMapper_Factory;
+import ru.galnelio.data.mapper.sync.SyncInfoRealmToEntityMapper_Factory;
 import ru.galnelio.data.mapper.terminal.TerminalCommonToEntityMapper_Factory;
 import ru.galnelio.data.mapper.terminal.TerminalRealmToEntityMapper_Factory;
 import ru.galnelio.data.mapper.transponderbinding.TransponderBindingCommonToEntityMapper_Factory;
@@ -1966,6 +1967,7 @@ import ru.talvevik.parking.di.sync.SyncModule_ProvideMapObjectsSyncherStarterFac
 import ru.talvevik.parking.di.sync.SyncModule_ProvideStartSyncCongestionTariffUseCaseFactory;
 import ru.talvevik.parking.di.sync.SyncModule_ProvideStartSyncUseCaseFactory;
 import ru.talvevik.parking.di.sync.SyncModule_ProvideSyncCongestionTariffInfoRepositoryFactory;
+import ru.talvevik.parking.di.sync.SyncModule_ProvideSyncInfoRepositoryFactory;
 import ru.talvevik.parking.di.sync.SyncModule_ProvideSyncMapObjectExecutorFactory;
 import ru.talvevik.parking.di.uiactionmodule.AddVehicleActionBuffer;
 import ru.talvevik.parking.di.uiactionmodule.AddVehicleActionBuffer_Factory;
@@ -5249,7 +5251,7 @@ public final class DaggerApplicationComponent {
       this.categoryIndexItemJsonTransformerProvider = CategoryIndexItemJsonTransformer_Factory.create();
       this.categoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, CategoryRealmToEntityMapper_Factory.create(), CategoryCommonToCategoryMapper_Factory.create(), CategoryCheckedToCategoryMapper_Factory.create(), localServiceProvider, CategoryLocalDataStore_Factory.create(categoryExtractChildrenJsonTransformerProvider, categoryIndexItemJsonTransformerProvider, localServiceProvider), systemLocaleRepositoryProvider, CategoriesToJsonMapper_Factory.create()));
       this.getUnpaidInterceptingReservationsCountUseCaseProvider = GetUnpaidInterceptingReservationsCountUseCase_Factory.create(interceptingReservationsRepositoryProvider);
-      this.syncInfoRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSyncInfoRepositoryFactory(applicationModule, localServiceProvider));
+      this.syncInfoRepositoryProvider = DoubleCheck.provider(new SyncModule_ProvideSyncInfoRepositoryFactory(syncModule, localServiceProvider, entityProviderWrapperProvider, SyncInfoRealmToEntityMapper_Factory.create()));
       this.getSyncInfoUseCaseProvider = GetSyncInfoUseCase_Factory.create(syncInfoRepositoryProvider);
       this.getPriorityCityUseCaseProvider = GetPriorityCityUseCase_Factory.create(getConfigLocalUseCaseProvider, getSyncInfoUseCaseProvider);
       this.mainContainerActionRepositoryImplProvider = DoubleCheck.provider(new Provider<MainContainerActionRepositoryImpl>() {
