@@ -29,8 +29,8 @@ import unnamed.CoordinatorExitAction
  * Routes the autopay screens. The web view and driveways parts are reached through their
  * mediators.
  */
-internal class AutoPayPartCoordinator(
-    private val appRouter: AppRouter,
+class AutoPayPartCoordinator(
+    val appRouter: AppRouter,
     private val autoPayAndWebViewMediator: AutoPayAndWebViewMediator,
     private val autoPayAndDrivewaysMediator: AutoPayAndDrivewaysMediator,
 ) : SubscriptionsOutput,

@@ -13,8 +13,8 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * Decides where to go once an awaited payment finishes. The choice depends on which screen started
  * it.
  */
-internal class AwaitPaymentPartCoordinator(
-    private val appRouter: AppRouter,
+class AwaitPaymentPartCoordinator(
+    val appRouter: AppRouter,
     private val evacuationPayAccrualsActionSender: EvacuationPayAccrualsActionOutput.Sender
 ) : AwaitPaymentOutput {
 

@@ -5,7 +5,7 @@ import ru.talvevik.awaitreservation.entrypoint.AwaitReservationScreen
 import ru.talvevik.parking.mediator.map.MapAndAwaitReservationMediator
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-internal class AwaitReservationPartCoordinator(
+class AwaitReservationPartCoordinator(
     private val router: AppRouter,
     private val mapAndAwaitReservationMediator: MapAndAwaitReservationMediator,
 ) : AwaitReservationOutput {

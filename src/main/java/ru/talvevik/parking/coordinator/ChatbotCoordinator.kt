@@ -5,7 +5,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 /**
  * Keeps the app router and declares no members.
  */
-internal class ChatbotCoordinator(
+class ChatbotCoordinator(
     private val appRouter: AppRouter,
 ) {
 

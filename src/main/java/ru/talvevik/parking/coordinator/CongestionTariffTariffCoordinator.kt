@@ -6,7 +6,7 @@ import ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.entypoint
 import ru.galnelio.featurecongestiontariffbottomsheets.dependencies.CongestionTariffOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-internal class CongestionTariffTariffCoordinator(private val router: AppRouter) :
+class CongestionTariffTariffCoordinator(private val router: AppRouter) :
     CongestionTariffOutput {
     /**
      * Opens as a dialog over the current screen and leaves the back stack as it is.

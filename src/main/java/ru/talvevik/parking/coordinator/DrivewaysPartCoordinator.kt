@@ -33,8 +33,8 @@ import unnamed.openParkingWebsite
  * One router serves every driveway screen. The menu and vehicle flows are reached only through the
  * mediator's parent slot.
  */
-internal class DrivewaysPartCoordinator(
-    private val router: AppRouter,
+class DrivewaysPartCoordinator(
+    val router: AppRouter,
     private val menuAndDrivewaysListMediator: MenuAndDrivewaysMediator,
 ) : DrivewaysContainerOutput, CreateDrivewayOutput, DrivewaysHistoryOutput, DrivewaysUnpaidOutput,
     PayDrivewayOutput, DrivewayPayResultOutput {

@@ -27,7 +27,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * Handles evacuation, accruals and subdivision navigation. Results are announced through the event
  * senders before the router leaves a screen.
  */
-internal class EvacuationPartCoordinator(
+class EvacuationPartCoordinator(
     private val evacuationPayAccrualsActionSender: EvacuationPayAccrualsActionOutput.Sender,
     private val appRouter: AppRouter,
     private val webViewPartCoordinator: WebViewPartCoordinator,

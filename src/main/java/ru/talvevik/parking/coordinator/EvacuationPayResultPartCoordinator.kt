@@ -5,7 +5,7 @@ import ru.galnelio.featureevacuation.payevacuation.coordinator.EvacuationPayAccr
 import ru.galnelio.featureevacuation.payevacuation.dependencies.EvacuationPayAccrualsOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-internal class EvacuationPayResultPartCoordinator(
+class EvacuationPayResultPartCoordinator(
     router: AppRouter,
     evacuationPayAccrualsOutput: EvacuationPayAccrualsPartCoordinator,
 ) : EvacuationPayResultOutput {

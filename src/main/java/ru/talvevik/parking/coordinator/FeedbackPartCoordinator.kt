@@ -15,7 +15,7 @@ import unnamed.CommonHelpers
  * coordinator's router instead.
  */
 class FeedbackPartCoordinator @Inject constructor(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val feedbackAndSelectCityMediator: FeedbackAndSelectCityMediator,
 ) : FeedbackOutput {
 

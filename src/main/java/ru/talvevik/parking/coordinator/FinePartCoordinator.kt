@@ -9,7 +9,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 class FinePartCoordinator(
     private val parkingConfig: ParkingConfig,
-    private val router: AppRouter,
+    val router: AppRouter,
     private val webViewPartCoordinator: WebViewPartCoordinator
 ) : FineFeatureOutput {
 

@@ -61,7 +61,7 @@ import unnamed.CommonHelpers
  * Receives the outputs of the menu and of each feature reached from it, and turns them into
  * navigation on the app router, a part coordinator or a mediator's feature coordinator.
  */
-internal class MenuPartCoordinator(
+class MenuPartCoordinator(
     private val appRouter: AppRouter,
     private val paymentHistoryContainerPartCoordinator: PaymentHistoryContainerPartCoordinator,
     private val feedbackPartCoordinator: FeedbackPartCoordinator,
@@ -70,7 +70,7 @@ internal class MenuPartCoordinator(
     private val finePartCoordinator: FinePartCoordinator,
     private val legalEntityPartCoordinator: LegalEntityPartCoordinator,
     private val menuAndDrivewaysMediator: MenuAndDrivewaysMediator,
-    private val menuAndVehiclesMediator: MenuAndVehiclesMediator,
+    val menuAndVehiclesMediator: MenuAndVehiclesMediator,
     private val chatbotCoordinator: ChatbotCoordinator,
     private val menuAndTroikaMediator: MenuAndTroikaMediator,
     private val menuAndInterceptingReservationsMediator: MenuAndInterceptingReservationsMediator,

@@ -12,7 +12,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * the list is handed to the parent output.
  */
 class NewsPartCoordinator(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val output: NewsPartOutput
 ) :
     NewsOutput,

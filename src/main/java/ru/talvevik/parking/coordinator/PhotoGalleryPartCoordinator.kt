@@ -4,7 +4,7 @@ import ru.galnelio.featurephotogallery.dependencies.PhotoGalleryOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 class PhotoGalleryPartCoordinator(
-    private val router: AppRouter
+    val router: AppRouter
 ) : PhotoGalleryOutput {
     /**
      * Closing the fine photo gallery is one step back.

@@ -4,7 +4,7 @@ import ru.galnelio.featuretransponder.addtransponder.dependencies.AddTransponder
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 class TranspondersPartCoordinator(
-    private val router: AppRouter
+    val router: AppRouter
 ) : AddTransponderOutput {
 
     /**

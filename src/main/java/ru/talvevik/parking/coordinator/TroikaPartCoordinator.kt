@@ -6,7 +6,7 @@ import ru.galnelio.featuretroika.list.dependencies.TroikaListOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 class TroikaPartCoordinator(
-    private val router: AppRouter
+    val router: AppRouter
 ) : TroikaListOutput, AddTroikaOutput {
     override fun back() = router.exit()
 

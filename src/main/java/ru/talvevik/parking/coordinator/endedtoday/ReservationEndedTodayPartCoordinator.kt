@@ -21,14 +21,14 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  */
 @StabilityInferred(parameters = 0)
 class ReservationEndedTodayPartCoordinator(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val vehiclePickerDialogOutput: VehiclePickerDialogOutput.Repository,
     private val mapAndReservationEndedTodayMediator: MapAndReservationEndedTodayMediator,
     private val webViewPartCoordinator: WebViewPartCoordinator,
     private val reservationEndedTodayDetailPartCoordinator: ReservationEndedTodayDetailPartCoordinator
 ) : ReservationEndedTodayPartOutput {
 
-    private var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
+    var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
     override fun addVehicle(addVrp: Boolean) {
         // If the mediator has no parent attached, the request is dropped without error.
         mapAndReservationEndedTodayMediator.parentSlot?.openMainFlowContainer(addVrp)

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 import ru.talvevik.parking.coordinator.BiometryPartCoordinator
 
-internal class BiometryPartCoordinatorModule_ProvidePinCodeOutputFactory(
+class BiometryPartCoordinatorModule_ProvidePinCodeOutputFactory(
   val module: BiometryPartCoordinatorModule,
   val coordinatorProvider: Provider<*>
 ) : Factory<BiometryPartCoordinator> {

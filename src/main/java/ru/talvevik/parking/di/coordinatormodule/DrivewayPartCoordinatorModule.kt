@@ -6,4 +6,4 @@ import dagger.Module
  * Internal, so it and its factory can be used only inside this Kotlin module.
  */
 @Module
-internal class DrivewayPartCoordinatorModule
+class DrivewayPartCoordinatorModule

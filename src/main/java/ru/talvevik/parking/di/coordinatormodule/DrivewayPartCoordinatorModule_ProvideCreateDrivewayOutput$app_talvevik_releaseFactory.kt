@@ -11,7 +11,7 @@ import ru.talvevik.parking.coordinator.DrivewaysPartCoordinator
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-internal class `DrivewayPartCoordinatorModule_ProvideCreateDrivewayOutput$app_talvevik_releaseFactory`(
+class `DrivewayPartCoordinatorModule_ProvideCreateDrivewayOutput$app_talvevik_releaseFactory`(
   public val module: DrivewayPartCoordinatorModule,
   public val coordinatorProvider: Provider<DrivewaysPartCoordinator>
 ) : Factory<DrivewaysPartCoordinator> {

@@ -5,7 +5,7 @@ import javax.inject.Provider
 import ru.talvevik.parking.coordinator.PaymentPhonePartCoordinator
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-internal class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputCoordinator$app_talvevik_releaseFactory`(
+class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputCoordinator$app_talvevik_releaseFactory`(
   val module: PaymentPhonePartCoordinatorModule,
   val routerProvider: Provider<*>
 ) : Factory<PaymentPhonePartCoordinator> {

@@ -6,7 +6,7 @@ import javax.inject.Provider
 import ru.talvevik.parking.coordinator.PaymentPhoneInputPartCoordinator
 import ru.galnelio.moscorepresentation.presentation.presenter.paymentphoneaction.PaymentPhoneInputActionOutput
 
-internal class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputOutput$app_talvevik_releaseFactory`(
+class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputOutput$app_talvevik_releaseFactory`(
   val module: PaymentPhonePartCoordinatorModule,
   val coordinatorProvider: Provider<*>
 ) : Factory<PaymentPhoneInputActionOutput> {

@@ -8,7 +8,7 @@ import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.P
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.moscorepresentation.presentation.presenter.paymentphoneaction.PaymentPhoneInputActionOutput
 
-internal class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputPartCoordinator$app_talvevik_releaseFactory`(
+class `PaymentPhonePartCoordinatorModule_ProvidePaymentPhoneInputPartCoordinator$app_talvevik_releaseFactory`(
   val module: PaymentPhonePartCoordinatorModule,
   val paymentPhoneActionSenderProvider: Provider<*>,
   val phonePickerSenderProvider: Provider<*>,

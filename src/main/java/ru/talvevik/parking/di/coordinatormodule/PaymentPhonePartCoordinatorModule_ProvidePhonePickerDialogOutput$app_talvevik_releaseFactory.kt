@@ -6,7 +6,7 @@ import javax.inject.Provider
 import ru.talvevik.parking.coordinator.PaymentPhoneInputPartCoordinator
 import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerOutput
 
-internal class `PaymentPhonePartCoordinatorModule_ProvidePhonePickerDialogOutput$app_talvevik_releaseFactory`(
+class `PaymentPhonePartCoordinatorModule_ProvidePhonePickerDialogOutput$app_talvevik_releaseFactory`(
   val module: PaymentPhonePartCoordinatorModule,
   val coordinatorProvider: Provider<*>
 ) : Factory<PhonePickerOutput> {
