@@ -42,7 +42,7 @@ class FeedbackPartCoordinator @Inject constructor(
     override fun openListCity() {
         // If the mediator holds no select-city coordinator, or that coordinator has no router,
         // this call does nothing.
-        feedbackAndSelectCityMediator.selectCityPartCoordinator?.router?.navigateTo(SelectCityScreen())
+        feedbackAndSelectCityMediator.childSlot?.router?.navigateTo(SelectCityScreen())
     }
 
     /**

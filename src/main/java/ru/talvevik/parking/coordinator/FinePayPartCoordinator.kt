@@ -39,7 +39,7 @@ class FinePayPartCoordinator(
         // The pay screen is exited first; if the mediator has no await-payment coordinator, only
         // this exit happens.
         exitFinePay()
-        finesAndAwaitPaymentMediator.awaitPaymentPartCoordinator?.apply {
+        finesAndAwaitPaymentMediator.childSlot?.apply {
             // screen is stored on the coordinator before its own router navigates to it.
             screen = AwaitPaymentFromFineScreen
             appRouter.navigateTo(screen)

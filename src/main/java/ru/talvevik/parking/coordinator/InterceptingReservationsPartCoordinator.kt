@@ -101,7 +101,7 @@ class InterceptingReservationsPartCoordinator(
      * throws ClassCastException.
      */
     override fun openTroikaListScreen(cardTroikaId: Int?) {
-        (interceptingParkingAndTroikaMediator.troikaCoordinator as TroikaPartCoordinator?)?.router?.navigateTo(
+        (interceptingParkingAndTroikaMediator.childSlot as TroikaPartCoordinator?)?.router?.navigateTo(
             TroikaListSelectCardScreen(
                 cardId = cardTroikaId
             )

@@ -9,7 +9,7 @@ import ru.galnelio.moscorepresentation.model.vehicle.AddVehicleParams
 
 class LegalEntityPartCoordinator(
     private val router: Router,
-    private val legalEntityAndInnerMediator: LegalEntityAndInnerMediator
+    val legalEntityAndInnerMediator: LegalEntityAndInnerMediator
 ) : LegalEntityOutput {
 
     override fun addVehicle(vehicle: Vehicle, legalEntityName: String) {

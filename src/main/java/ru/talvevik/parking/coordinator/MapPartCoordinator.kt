@@ -112,7 +112,7 @@ import unnamed.CommonHelpers
  * mainContainerInput.
  */
 class MapPartCoordinator(
-    private val appRouter: AppRouter,
+    val appRouter: AppRouter,
     private val newsPartCoordinator: NewsPartCoordinator,
     private val menuPartCoordinator: MenuPartCoordinator,
     private val finesPartCoordinator: FinePartCoordinator,
@@ -205,10 +205,10 @@ class MapPartCoordinator(
     // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
     // non-null output of any other type throws ClassCastException, so the mediator's output must
     // be null or that coordinator.
-    override fun getReservationEndedTodayDetailScreenName(): String = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
+    override fun getReservationEndedTodayDetailScreenName(): String = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
     // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
     // passes that empty key to MainFlowParameter.
-    override fun getReservationEndedTodayListScreenName(): String = if (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
+    override fun getReservationEndedTodayListScreenName(): String = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
     override fun getSettingSubscriptionScreenName(): String = "setting_subscription_screen"
     override fun getSettingsScreenName(): String = "settings_screen"
     override fun initChatBot(user: User, phone: String) {
@@ -299,7 +299,7 @@ class MapPartCoordinator(
 
     // Does nothing when no AwaitReservationPartCoordinator is attached.
     override fun openAwaitReservation() {
-        (mapAndAwaitReservationMediator.output as AwaitReservationPartCoordinator?)?.openAwaitReservation(
+        (mapAndAwaitReservationMediator.childSlot as AwaitReservationPartCoordinator?)?.openAwaitReservation(
             isModel = false
         )
     }
@@ -315,7 +315,7 @@ class MapPartCoordinator(
     // This does nothing when no InterceptingReservationsPartCoordinator is attached. The same cast
     // rule as ended-today applies: any other output type throws.
     override fun openCancelInterceptingReservationScreen(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
                     interceptingReservationId = interceptingReservationId
@@ -357,7 +357,7 @@ class MapPartCoordinator(
 
     // Same container as openDrivewaysUnpaidScreen, but opened on tab index 1 instead of 0.
     override fun openDrivewaysHistoryScreen() {
-        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
                 withClose = true,
                 initTab = 1
@@ -371,7 +371,7 @@ class MapPartCoordinator(
     }
 
     override fun openDrivewaysUnpaidScreen() {
-        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
                 withClose = true,
                 initTab = 0
@@ -751,7 +751,7 @@ class MapPartCoordinator(
     // newRootScreen replaces the intercepting router's stack with the payment screen. Start and
     // cancel push on top of it instead.
     override fun openPayInterceptingReservation(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.newRootScreen(
                 PayInterceptingReservationScreen(
                     interceptingReservationId = interceptingReservationId
@@ -803,7 +803,7 @@ class MapPartCoordinator(
 
     // Does nothing if the ended-today coordinator or its detailCoordinator is absent.
     override fun openReservationEndedTodayByPush(reservationEndedTodayId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailByPushScreen(
                 reservationEndedTodayId = reservationEndedTodayId
             )
@@ -815,7 +815,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
+                    screen = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
                 ).apply {
                     this.reservationId = reservationId
                 }
@@ -824,7 +824,7 @@ class MapPartCoordinator(
     }
 
     override fun openReservationEndedTodayDetailScreen(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(
                 reservationId = reservationId
             )
@@ -833,13 +833,13 @@ class MapPartCoordinator(
     // Same target as openReservationEndedTodayDetailScreen. It differs only in passing the id
     // positionally.
     override fun openReservationEndedTodayFromMenu(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(reservationId)
     }
 
     // Pushes onto the ended-today coordinator's router, not appRouter.
     override fun openReservationEndedTodayListScreen() {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.router?.navigateTo(ReservationsEndedTodayScreen(true))
     }
 
@@ -906,7 +906,7 @@ class MapPartCoordinator(
         autoPayer: Int,
         recurrent: Int
     ) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
                     params = InterceptingReservationContainerScreen.Params(
@@ -1006,7 +1006,7 @@ class MapPartCoordinator(
 
     // Does nothing when the legal entity mediator has no input.
     override fun replaceOnLegalEntityLimitsScreen(legalEntityDriverId: String, legalEntityName: String) {
-        legalEntityPartCoordinator.legalEntityMediator.getInput()?.replaceOnLegalEntityLimits(
+        legalEntityPartCoordinator.legalEntityAndInnerMediator.input?.replaceOnLegalEntityLimits(
             legalEntityDriverId = legalEntityDriverId,
             legalEntityName = legalEntityName
         )

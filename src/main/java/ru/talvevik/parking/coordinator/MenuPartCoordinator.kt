@@ -222,12 +222,12 @@ class MenuPartCoordinator(
 
     override fun openSubscriptionScreen() {
         // The mediator's feature coordinator may be null, and then the call does nothing.
-        val subscriptionScreen = menuAndAutoPayMediator.featureCoordinator ?: return
+        val subscriptionScreen = menuAndAutoPayMediator.childSlot ?: return
         subscriptionScreen.router.navigateTo(SubscriptionsScreen)
     }
 
     override fun openAwaitPaymentFromAbonementScreen() {
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         // The screen is stored on the part coordinator before navigating, and navigateTo then
         // reads it back from there. Both await-payment entries share this coordinator and differ
         // only in the screen they store.
@@ -237,7 +237,7 @@ class MenuPartCoordinator(
 
     override fun openAwaitPaymentFromGrantScreen() {
         // Same coordinator as the abonement case. Only the stored screen differs.
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         awaitPaymentFromAbonementPartCoordinator.screen = AwaitPaymentFromGrantScreen
         awaitPaymentFromAbonementPartCoordinator.router.navigateTo(awaitPaymentFromAbonementPartCoordinator.screen)
     }

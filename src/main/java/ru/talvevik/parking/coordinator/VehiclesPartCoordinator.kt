@@ -130,7 +130,7 @@ class VehiclesPartCoordinator(
      * AutoPayPartCoordinator, or it has no router, nothing happens.
      */
     override fun openSubscriptionsScreen() {
-        (vehiclesAndAutoPayMediator.autoPay as? AutoPayPartCoordinator)?.appRouter?.navigateTo(SubscriptionsScreen)
+        (vehiclesAndAutoPayMediator.childSlot as? AutoPayPartCoordinator)?.appRouter?.navigateTo(SubscriptionsScreen)
     }
 
     override fun openEditVehicleScreenScreen() {
@@ -173,7 +173,7 @@ class VehiclesPartCoordinator(
      * TranspondersPartCoordinator, the call is silently dropped.
      */
     override fun openAddTransponderScreen() {
-        (vehiclesAndTranspondersMediator.transponder as? TranspondersPartCoordinator)?.router?.navigateTo(
+        (vehiclesAndTranspondersMediator.childSlot as? TranspondersPartCoordinator)?.router?.navigateTo(
             AddTransponderScreen
         )
     }

@@ -91,7 +91,7 @@ class ReservationEndedTodayChangePartCoordinator(
      * not a ReservationEndedTodayPaymentPartCoordinator.
      */
     override fun change(reservationDto: ReservationEndedTodayDto) {
-        (reservationEndedTodayChangeAndReservationEndedTodayPaymentMediator.payment as? ReservationEndedTodayPaymentPartCoordinator)
+        (reservationEndedTodayChangeAndReservationEndedTodayPaymentMediator.childSlot as? ReservationEndedTodayPaymentPartCoordinator)
             ?.openPaymentContainer(
                 reservationDto,
                 ReservationEndedTodayOperation.ZONE_OR_VRP

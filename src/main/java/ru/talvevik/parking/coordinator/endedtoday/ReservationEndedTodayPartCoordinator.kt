@@ -90,7 +90,7 @@ class ReservationEndedTodayPartCoordinator(
     override fun openVehiclePickerDialog(vehicleState: VehicleState, isReplacement: Boolean) {
         // The dialog is shown on the parent's router, not on this coordinator's router. Nothing is
         // shown while no parent is attached.
-        mapAndReservationEndedTodayMediator.parentSlot?.router?.showDialog(
+        mapAndReservationEndedTodayMediator.parentSlot?.appRouter?.showDialog(
             VehiclePickerDialogScreen(vehicleState, isReplacement, null, null)
         )
     }
