@@ -1,5 +1,6 @@
 package ru.talvevik.parking.coordinator
 
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import android.content.Context
 import android.content.Intent
 import com.github.terrakok.cicerone.androidx.ActivityScreen
@@ -189,28 +190,28 @@ class MapPartCoordinator(
     override fun finishSearchFeature() = appRouter.finishChain()
     // These keys select the start screen of MainFlowScreen through MainFlowParameter.screen.
     // Changing one changes which screen the main flow opens for it.
-    override fun getAddTroikaScreen(): String = "add_troika_screen"
-    override fun getAddVehicleScreenName(): String = "add_vehicle_screen"
-    override fun getDrivewaysScreenName(): String = "driveways_screen"
-    override fun getFeedbackScreenName(): String = "feedback_screen"
-    override fun getFinesScreenName(): String = "fines_screen"
+    override val addTroikaScreen: String = "add_troika_screen"
+    override val addVehicleScreenName: String = "add_vehicle_screen"
+    override val drivewaysScreenName: String = "driveways_screen"
+    override val feedbackScreenName: String = "feedback_screen"
+    override val finesScreenName: String = "fines_screen"
     // Despite the name, this stores the input. A later call replaces the earlier one, and every
     // `mainContainerInput?.` call goes to the latest.
     override fun getMainContainerInput(mainContainerInput: MainContainerInput) {
         this.mainContainerInput = mainContainerInput
     }
-    override fun getManageVehicleScreenName(): String = "manage_vehicles_screen"
-    override fun getPaymentHistoryScreenName(): String = "payment_history_container_screen"
-    override fun getRefillAccountScreenName(): String = "refill_balance_screen"
+    override val manageVehicleScreenName: String = "manage_vehicles_screen"
+    override val paymentHistoryScreenName: String = "payment_history_container_screen"
+    override val refillAccountScreenName: String = "refill_balance_screen"
     // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
     // non-null output of any other type throws ClassCastException, so the mediator's output must
     // be null or that coordinator.
-    override fun getReservationEndedTodayDetailScreenName(): String = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
+    override val reservationEndedTodayDetailScreenName: String get() = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
     // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
     // passes that empty key to MainFlowParameter.
-    override fun getReservationEndedTodayListScreenName(): String = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
-    override fun getSettingSubscriptionScreenName(): String = "setting_subscription_screen"
-    override fun getSettingsScreenName(): String = "settings_screen"
+    override val reservationEndedTodayListScreenName: String get() = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
+    override val settingSubscriptionScreenName: String = "setting_subscription_screen"
+    override val settingsScreenName: String = "settings_screen"
     override fun initChatBot(user: User, phone: String) {
         val id = user.id.toString()
         // Parts are joined last, first, middle with single spaces, and a null part becomes empty
@@ -239,8 +240,8 @@ class MapPartCoordinator(
         mainContainerInput?.onSelectBarrier(barrier)
     }
 
-    // categoryIds may hold null entries and are forwarded unchanged.
-    override fun onSelectCategory(nameCategory: String, categoryIds: List<Int?>, categoriesPath: List<Pair<String, Int?>>) {
+    // The ids and the path are forwarded unchanged.
+    override fun onSelectCategory(nameCategory: String, categoryIds: List<Int>, categoriesPath: List<Int>) {
         mainContainerInput?.onSelectCategory(nameCategory, categoryIds, categoriesPath)
     }
     override fun onSelectComParking(comParkingId: Int?) {
@@ -257,8 +258,8 @@ class MapPartCoordinator(
         mainContainerInput?.onSelectResponsePoi(mapCoordinates)
     }
 
-    override fun onSelectZone(zoneNumber: String?, category: String?, isError: Boolean, zoneIds: List<Int>?) {
-        mainContainerInput?.onSelectZone(zoneNumber, category, isError, zoneIds)
+    override fun onSelectZone(zoneNumber: String?, city: String?, isCongestion: Boolean, allowedTypes: List<String>?) {
+        mainContainerInput?.onSelectZone(zoneNumber, city, isCongestion, allowedTypes)
     }
 
     override fun openActiveCitizenDialog(link: String) {
@@ -487,11 +488,11 @@ class MapPartCoordinator(
 
     // The screen key must equal the string returned by getRefillAccountScreenName. It is written
     // out here rather than taken from that method, so both must change together.
-    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<String>) {
+    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>) {
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = "refill_balance_screen"
+                    openScreenKey = "refill_balance_screen"
                 ).apply {
                     // The `this.` prefixes are required. Inside `apply`, the function parameters
                     // shadow the MainFlowParameter properties of the same name, so a bare
@@ -510,9 +511,9 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddVehicleScreenName()
+                    openScreenKey = addVehicleScreenName
                 ).apply {
-                    defaultVehicle = isDefaultVehicle
+                    this.isDefaultVehicle = isDefaultVehicle
                 }
             )
         )
@@ -522,7 +523,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddTroikaScreen()
+                    openScreenKey = addTroikaScreen
                 )
             )
         )
@@ -532,9 +533,9 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddVehicleScreenName()
+                    openScreenKey = addVehicleScreenName
                 ).apply {
-                    defaultVehicle = isDefaultVehicle
+                    this.isDefaultVehicle = isDefaultVehicle
                     setVehicleAsSelected = isSetVehicleAsSelected
                 }
             )
@@ -545,7 +546,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getDrivewaysScreenName()
+                    openScreenKey = drivewaysScreenName
                 )
             )
         )
@@ -556,7 +557,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getReservationEndedTodayListScreenName()
+                    openScreenKey = reservationEndedTodayListScreenName
                 )
             )
         )
@@ -566,7 +567,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getFeedbackScreenName()
+                    openScreenKey = feedbackScreenName
                 ).apply {
                     this.subject = subject
                 }
@@ -578,7 +579,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getFinesScreenName()
+                    openScreenKey = finesScreenName
                 )
             )
         )
@@ -588,7 +589,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getManageVehicleScreenName()
+                    openScreenKey = manageVehicleScreenName
                 )
             )
         )
@@ -598,7 +599,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getRefillAccountScreenName()
+                    openScreenKey = refillAccountScreenName
                 )
             )
         )
@@ -609,7 +610,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getSettingSubscriptionScreenName()
+                    openScreenKey = settingSubscriptionScreenName
                 ).apply {
                     this.parkingId = parkingId
                     zoneNumber = zone
@@ -622,7 +623,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getSettingsScreenName()
+                    openScreenKey = settingsScreenName
                 )
             )
         )
@@ -765,7 +766,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getPaymentHistoryScreenName()
+                    openScreenKey = paymentHistoryScreenName
                 )
             )
         )
@@ -789,9 +790,9 @@ class MapPartCoordinator(
     override fun openRefillBalanceScreen(
         isSetPrice: Boolean,
         price: Int,
-        excludedPaymentMethods: List<String>
+        excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>
     ) {
-        refillPartCoordinatorScreen.router.navigateTo(
+        refillPartCoordinatorScreen.appRouter.navigateTo(
             RefillAccountScreen(
                 isSetPrice,
                 price,
@@ -815,7 +816,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
+                    openScreenKey = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
                 ).apply {
                     this.reservationId = reservationId
                 }

@@ -15,7 +15,7 @@ import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
  * Слой коорицнации пополнения счета
  */
 class RefillPartCoordinatorScreen(
-    private val appRouter: AppRouter,
+    val appRouter: AppRouter,
     private val refillAccountActionSender: RefillAccountOutput.Sender,
     private val webViewPartCoordinator: WebViewPartCoordinator,
     private val payerSelectionPartCoordinator: PayerSelectionPartCoordinator
