@@ -18,7 +18,7 @@ class FunctionAdapter(
         else -> throw IllegalStateException("Function adapter $caseIndex is not a predicate")
     }
 
-    override fun accept(t: Any) {
+    override fun accept(t: Any?) {
         when (caseIndex) {
             23 -> function(t)
             else -> throw IllegalStateException("Function adapter $caseIndex is not a consumer")

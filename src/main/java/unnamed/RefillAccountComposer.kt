@@ -2,7 +2,6 @@ package unnamed
 
 import android.view.View
 import com.arellomobile.mvp.MvpDelegate
-import kotlin.jvm.functions.Function11
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener

@@ -27,10 +27,10 @@ class `ApplicationModule_ProvideDrivewayPassFactRepository$app_talvevik_releaseF
      * Both JSON mappers come from shared INSTANCE factories rather than constructor providers, so
      * callers cannot supply their own.
      */
-    val drivewayPayJsonMapperProvider: Provider<DrivewayPayJsonMapper> = DrivewayPayJsonMapper_Factory.INSTANCE
+    val drivewayPayJsonMapperProvider: Provider<DrivewayPayJsonMapper> = DrivewayPayJsonMapper_Factory.create()
 
     val drivewayFactJsonToEntityDataMapperProvider: Provider<DrivewayPassFactJsonToEntityDataMapper> =
-        DrivewayPassFactJsonToEntityDataMapper_Factory.INSTANCE
+        DrivewayPassFactJsonToEntityDataMapper_Factory.create()
 
     /**
      * The use-case factory is stored as a plain Provider, so get below treats it like the other

@@ -22,7 +22,7 @@ class `ApplicationModule_ProvideDrivewayPaymentRepository$app_talvevik_releaseFa
      * The mapper comes from its shared INSTANCE factory and is not passed in by the caller.
      */
     val drivewayPaymentJsonToEntityDataMapperProvider: Provider<DrivewayPaymentJsonToEntityDataMapper> =
-        DrivewayPaymentJsonToEntityDataMapper_Factory.INSTANCE
+        DrivewayPaymentJsonToEntityDataMapper_Factory.create()
 
     override fun get(): DrivewayPaymentRepositoryImpl {
         // Each call builds a new repository. The mapper argument comes before buildConfigDeps,

@@ -7,6 +7,7 @@ import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import java.util.Date
 import ru.galnelio.data.cache.InMemoryCache
+import ru.galnelio.domain.entity.evacuation.Evacuation
 import ru.galnelio.data.repositoryimpl.EntityProviderWrapper
 import ru.galnelio.data.repositoryimpl.evacuation.EvacuationRepositoryImpl
 import ru.galnelio.domain.repository.SystemLocaleRepository
@@ -18,8 +19,8 @@ public class ApplicationModule_ProvideEvacuationRepositoryFactory(
   @JvmField val module: ApplicationModule,
   @JvmField val entityProviderWrapperProvider: Provider<EntityProviderWrapper>,
   @JvmField val systemLocaleRepositoryProvider: Provider<SystemLocaleRepository>,
-  @JvmField val evacuationsCacheProvider: Provider<InMemoryCache<Any>>,
-  @JvmField val selectedEvacuationCacheProvider: Provider<InMemoryCache<Any>>,
+  @JvmField val evacuationsCacheProvider: Provider<InMemoryCache<List<Evacuation>>>,
+  @JvmField val selectedEvacuationCacheProvider: Provider<InMemoryCache<Evacuation>>,
   @JvmField val stringDateIsoToDateProvider: Provider<Function1<String, Date>>
 ) : Factory<EvacuationRepositoryImpl> {
 
@@ -30,11 +31,9 @@ public class ApplicationModule_ProvideEvacuationRepositoryFactory(
   override fun get(): EvacuationRepositoryImpl {
     val entityProviderWrapper = entityProviderWrapperProvider.get()
     val systemLocaleRepository = systemLocaleRepositoryProvider.get()
-    // Both caches have the type InMemoryCache<Any>, so the compiler cannot catch them being
-    // swapped. evacuationsCache must stay third and selectedEvacuationCache fourth in the
-    // constructor call.
-    val evacuationsCache: InMemoryCache<Any> = evacuationsCacheProvider.get()
-    val selectedEvacuationCache: InMemoryCache<Any> = selectedEvacuationCacheProvider.get()
+    // The list cache goes third and the selected-evacuation cache fourth in the constructor call.
+    val evacuationsCache: InMemoryCache<List<Evacuation>> = evacuationsCacheProvider.get()
+    val selectedEvacuationCache: InMemoryCache<Evacuation> = selectedEvacuationCacheProvider.get()
     val stringDateIsoToDate: Function1<String, Date> = stringDateIsoToDateProvider.get()
     return EvacuationRepositoryImpl(entityProviderWrapper, systemLocaleRepository, evacuationsCache, selectedEvacuationCache, stringDateIsoToDate)
   }
