@@ -15,7 +15,7 @@ import unnamed.CommonHelpers
  * coordinator's router instead.
  */
 class FeedbackPartCoordinator @Inject constructor(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val feedbackAndSelectCityMediator: FeedbackAndSelectCityMediator,
 ) : FeedbackOutput {
 
@@ -42,7 +42,7 @@ class FeedbackPartCoordinator @Inject constructor(
     override fun openListCity() {
         // If the mediator holds no select-city coordinator, or that coordinator has no router,
         // this call does nothing.
-        feedbackAndSelectCityMediator.selectCityPartCoordinator?.router?.navigateTo(SelectCityScreen())
+        feedbackAndSelectCityMediator.childSlot?.router?.navigateTo(SelectCityScreen())
     }
 
     /**

@@ -61,7 +61,7 @@ import unnamed.CommonHelpers
  * Receives the outputs of the menu and of each feature reached from it, and turns them into
  * navigation on the app router, a part coordinator or a mediator's feature coordinator.
  */
-internal class MenuPartCoordinator(
+class MenuPartCoordinator(
     private val appRouter: AppRouter,
     private val paymentHistoryContainerPartCoordinator: PaymentHistoryContainerPartCoordinator,
     private val feedbackPartCoordinator: FeedbackPartCoordinator,
@@ -70,7 +70,7 @@ internal class MenuPartCoordinator(
     private val finePartCoordinator: FinePartCoordinator,
     private val legalEntityPartCoordinator: LegalEntityPartCoordinator,
     private val menuAndDrivewaysMediator: MenuAndDrivewaysMediator,
-    private val menuAndVehiclesMediator: MenuAndVehiclesMediator,
+    val menuAndVehiclesMediator: MenuAndVehiclesMediator,
     private val chatbotCoordinator: ChatbotCoordinator,
     private val menuAndTroikaMediator: MenuAndTroikaMediator,
     private val menuAndInterceptingReservationsMediator: MenuAndInterceptingReservationsMediator,
@@ -222,12 +222,12 @@ internal class MenuPartCoordinator(
 
     override fun openSubscriptionScreen() {
         // The mediator's feature coordinator may be null, and then the call does nothing.
-        val subscriptionScreen = menuAndAutoPayMediator.featureCoordinator ?: return
+        val subscriptionScreen = menuAndAutoPayMediator.childSlot ?: return
         subscriptionScreen.router.navigateTo(SubscriptionsScreen)
     }
 
     override fun openAwaitPaymentFromAbonementScreen() {
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         // The screen is stored on the part coordinator before navigating, and navigateTo then
         // reads it back from there. Both await-payment entries share this coordinator and differ
         // only in the screen they store.
@@ -237,7 +237,7 @@ internal class MenuPartCoordinator(
 
     override fun openAwaitPaymentFromGrantScreen() {
         // Same coordinator as the abonement case. Only the stored screen differs.
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         awaitPaymentFromAbonementPartCoordinator.screen = AwaitPaymentFromGrantScreen
         awaitPaymentFromAbonementPartCoordinator.router.navigateTo(awaitPaymentFromAbonementPartCoordinator.screen)
     }
