@@ -14,6 +14,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import ru.zalvizo.localservicerealm.LocalServiceImpl
@@ -33,6 +34,7 @@ class NoteDto {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class EntityDataProviderImplTest {
 
     private val textMapper = object : BaseCommonMapper<NoteRealm, String>() {

@@ -11,8 +11,8 @@ class OptionalTest {
     @Test
     fun nullValueIsEmptyAndEqualsEmpty() {
         assertTrue(Optional<String>(null).isEmpty)
-        assertEquals(Optional.empty(), Optional<String>(null))
-        assertNotEquals(Optional.empty(), Optional("x"))
+        assertEquals(Optional.empty<String>(), Optional<String>(null))
+        assertNotEquals(Optional.empty<String>(), Optional("x"))
         assertEquals(Optional("x"), Optional("x"))
     }
 
