@@ -55,8 +55,8 @@ open class BaseApproximatedLineChart(
         // Pixel y grows downward, so +10 on the top end and -10 on the bottom end pull the
         // gradient 10px inside the data's extremes. Scaling by phaseY keeps it aligned during the
         // animation.
-        val top = getPixelForEntry(dataSet, dataSet.yMax).y + 10F
-        val bottom = getPixelForEntry(dataSet, dataSet.yMin).y - 10F
+        val top = getPixelForEntry(dataSet, dataSet.yMax).y.toFloat() + 10F
+        val bottom = getPixelForEntry(dataSet, dataSet.yMin).y.toFloat() - 10F
         return Pair(top, bottom)
     }
 
@@ -158,7 +158,8 @@ open class BaseApproximatedLineChart(
      * Assumes x grows along the path, which holds when entries are sorted by x. The flags report
      * whether no probe fell left of x (past) or right of it (future).
      */
-    fun findPathPoint(pathMeasure: PathMeasure, x: Float): PathPoint {
+    fun PathMeasure.findPathPoint(x: Float): PathPoint {
+        val pathMeasure = this
         pathPoints.firstOrNull { it.x == x }?.also { return it }
         var start = 0F
         var end = 1F
@@ -188,10 +189,10 @@ open class BaseApproximatedLineChart(
         val pointInfo = PathPoint(
             x = x,
             y = pos[1],
-            length = curOffset,
+            pathLength = curOffset,
             angle = angle,
-            isOnActualToPast = start <= 0,
-            isOnActualToFuture = end >= 1
+            isStartPoint = start <= 0,
+            isEndPoint = end >= 1
         )
         return pointInfo.also { pathPoints += it }
     }

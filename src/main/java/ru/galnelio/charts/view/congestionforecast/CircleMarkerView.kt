@@ -16,7 +16,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 import ru.galnelio.charts.R
 import ru.galnelio.charts.entity.PathPoint
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.fromKopecksToMoneyWithCurrencyString
 import ru.galnelio.core_ui.helper.DimensManager
 import kotlin.math.abs
 
@@ -29,8 +29,8 @@ class CircleMarkerView(context: Context, layoutResource: Int) : MarkerView(conte
     private val tvPrice = findViewById<TextView>(R.id.tv_marker_price)
     private val tvTime = findViewById<TextView>(R.id.tv_marker_time)
     private val markerInfoContainer = findViewById<LinearLayout>(R.id.marker_info_container)
-    private val circleWidth = DimensManager.dpToPx(4F)
-    private val circleDiameter = DimensManager.dpToPx(15F)
+    private val circleWidth = DimensManager.dpToPx(4F).toFloat()
+    private val circleDiameter = DimensManager.dpToPx(15F).toFloat()
     private val markerInfoHorizontalMargin = DimensManager.dpToPx(60F)
     private val markerInfoVerticalMargin = DimensManager.dpToPx(40F)
 
@@ -49,8 +49,7 @@ class CircleMarkerView(context: Context, layoutResource: Int) : MarkerView(conte
     override fun refreshContent(entry: Entry, highlight: Highlight?) {
         setTime(entry)
         // entry.y is passed on as kopecks; toInt() truncates any fractional part.
-        tvPrice.text = FormatterNumber.fromKopecksToMoneyWithCurrencyString(
-            entry.y.toInt(),
+        tvPrice.text = entry.y.toInt().fromKopecksToMoneyWithCurrencyString(
             context,
             true
         )

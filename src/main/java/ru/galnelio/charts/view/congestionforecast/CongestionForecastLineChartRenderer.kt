@@ -52,7 +52,7 @@ class CongestionForecastLineChartRenderer(
 
             if (set == null || !set.isHighlightEnabled()) continue
 
-            val pathMeasure = getLastPathMeasure()
+            val pathMeasure = lastPathMeasure
             val pathPoint = pathMeasure?.findPathPoint(high.x)
             // y comes from the approximated path so the highlight sits on the drawn curve, falling
             // back to the raw value.
@@ -101,7 +101,7 @@ class CongestionForecastLineChartRenderer(
                     // Example: high.x 12.0 is sampled at 11.8.
                     val xValOffset = high.x - OFFSET
                     var yValOffset = high.y
-                    val offsetPathMeasure = getLastPathMeasure()
+                    val offsetPathMeasure = lastPathMeasure
                     offsetPathMeasure?.let {
                         offsetPathMeasure.findPathPoint(xValOffset)?.let {
                             yValOffset = it.y
@@ -119,7 +119,7 @@ class CongestionForecastLineChartRenderer(
                 pathPoint?.let { marker.setMargin(pathPoint) }
             }
 
-            val opacityPathMeasure = getLastPathMeasure()
+            val opacityPathMeasure = lastPathMeasure
             // Without a path point only the opacity line is skipped, as it is the last step.
             val pathLength = opacityPathMeasure?.findPathPoint(high.x)?.pathLength ?: continue
             drawOpacityLine(0.0f, pathLength)

@@ -25,7 +25,7 @@ import ru.galnelio.charts.entity.CongestionChartPoint
 import ru.galnelio.charts.view.common.ChartYAxisRenderer
 import ru.galnelio.charts.view.common.CongestionChartXAxisRenderer
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.fromKopecksToMoneyWithCurrencyString
 import ru.galnelio.domain.entity.config.CongestionInterval
 
 private const val GRAPH_Y_DIVISION = 10_000F
@@ -127,7 +127,7 @@ class CostCalculationChart : LineChart {
             valueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // The float is truncated to whole kopecks before formatting.
-                    return FormatterNumber.fromKopecksToMoneyWithCurrencyString(value.toInt(), context, true)
+                    return value.toInt().fromKopecksToMoneyWithCurrencyString(context, true)
                 }
             }
         }

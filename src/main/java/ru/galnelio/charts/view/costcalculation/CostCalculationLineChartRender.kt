@@ -25,7 +25,7 @@ class CostCalculationLineChartRender(chart: LineDataProvider, animator: ChartAni
             if (set == null) continue
             // A highlight is skipped when no path has been measured yet or the path gives no point
             // at that x.
-            val point = getLastPathMeasure()?.findPathPoint(high.x)?.y ?: continue
+            val point = lastPathMeasure?.findPathPoint(high.x)?.y ?: continue
             val entry = Entry(high.x, point)
             // Only highlights within the current x bounds are drawn.
             if (isInBoundsX(entry, set)) {
@@ -50,7 +50,7 @@ class CostCalculationLineChartRender(chart: LineDataProvider, animator: ChartAni
      * leaving the range between untouched. It does nothing until a path has been measured.
      */
     fun drawOpacityLineExceptRange(startRangePos : Float, endRangePos : Float) {
-        val measure = getLastPathMeasure()
+        val measure = lastPathMeasure
         if (measure != null){
             val beforeRangeDrawPath = measure.findPathPoint(startRangePos)
             drawOpacityLine(0f, beforeRangeDrawPath.pathLength)

@@ -24,8 +24,8 @@ internal class LocationAvailabilityActionSource @Inject constructor(
             .map {
                 // Both settings are read only when the trigger fires, so toggling them alone does
                 // not emit anything.
-                val isAvailable = deviceSettingsRepository.isLocationEnabled &&
-                    deviceSettingsRepository.isLocationPermissionEnabled
+                val isAvailable = deviceSettingsRepository.isLocationEnabled() &&
+                    deviceSettingsRepository.isLocationPermissionEnabled()
                 SyncAction.UpdateLocationAvailability(isAvailable)
             }
     },

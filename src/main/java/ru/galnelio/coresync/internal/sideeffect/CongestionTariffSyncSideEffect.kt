@@ -38,7 +38,7 @@ class CongestionTariffSyncSideEffect @Inject constructor(
             val hasValidState = state.locationAvailable != null &&
                     state.cities.isNotEmpty() &&
                     state.listSyncInfo.isNotEmpty() &&
-                    !state.isLoading &&
+                    !state.isLoading() &&
                     state.listSyncInfo.any { it.status == SyncStatus.SUCCESS }
 
             return isTickOrUpdateSyncInfo && hasValidState

@@ -36,7 +36,7 @@ internal class GetCityWithLastLocationSideEffect @Inject constructor(
             repository.run {
                 // Location services and permission must both be on; either off counts as
                 // unavailable.
-                emitter.onNext(isLocationEnabled && isLocationPermissionEnabled)
+                emitter.onNext(isLocationEnabled() && isLocationPermissionEnabled())
             }
         }.firstOrError()
             .flatMap<SyncAction> { locationAvailable ->

@@ -25,7 +25,7 @@ class GetCityIdsToSyncUseCase @Inject constructor(
      * This is the time elapsed since the entry's sync started.
      */
     private val SyncInfo.currentStartDelay: Long
-        get() = timeManager.getCurrentSystemTime() - startSyncTime
+        get() = timeManager.currentSystemTime - startSyncTime
 
 
     fun build(params: Params): List<String> {
@@ -61,7 +61,7 @@ class GetCityIdsToSyncUseCase @Inject constructor(
             .filter {
                 // Priority names other than MAIN or MINOR fall back to 0, so they get no minimum
                 // gap.
-                timeManager.getCurrentSystemTime() - it.lastSyncTime >=
+                timeManager.currentSystemTime - it.lastSyncTime >=
                         (mapIntervalsForSync[params.priority.name] ?: 0L)
             }
             .map { it.cityId }

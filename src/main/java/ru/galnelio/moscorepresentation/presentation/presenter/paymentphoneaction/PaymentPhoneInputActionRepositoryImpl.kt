@@ -16,7 +16,7 @@ class PaymentPhoneInputActionRepositoryImpl :
         subject.onNext(t)
     }
 
-    override fun observe(): Observable<PaymentPhoneInputAction> {
+    override fun listenUiActions(): Observable<PaymentPhoneInputAction> {
         return subject
     }
 
