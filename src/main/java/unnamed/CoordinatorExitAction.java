@@ -9,7 +9,7 @@ import ru.talvevik.parking.coordinator.AutoPayPartCoordinator;
  * Calls exit() on the coordinator's router. Both kind branches run the same call, so every kind
  * value behaves the same.
  */
-public final class CoordinatorExitAction implements Function0 {
+public final class CoordinatorExitAction implements Function0<Unit> {
 
   // Selects which branch of invoke() runs.
   public final int kind;
@@ -21,13 +21,13 @@ public final class CoordinatorExitAction implements Function0 {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     switch (this.kind) {
       case 0:
-        this.coordinator.router.exit();
+        this.coordinator.getRouter().exit();
         return Unit.INSTANCE;
       default:
-        this.coordinator.router.exit();
+        this.coordinator.getRouter().exit();
         return Unit.INSTANCE;
     }
   }

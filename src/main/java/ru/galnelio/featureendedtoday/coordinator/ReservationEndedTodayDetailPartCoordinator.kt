@@ -11,7 +11,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * Routes the detail screen's outputs. The click handlers push a new screen onto the stack; the
  * open methods swap out the current one.
  */
-internal class ReservationEndedTodayDetailPartCoordinator(
+class ReservationEndedTodayDetailPartCoordinator(
     private val router: AppRouter,
 ) : ReservationEndedTodayDetailOutput {
 

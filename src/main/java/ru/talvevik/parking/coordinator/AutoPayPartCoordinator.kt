@@ -5,6 +5,7 @@ import ru.talvevik.parking.mediator.autopay.AutoPayAndWebViewMediator
 import ru.galnelio.domain.entity.autopay.SubscriptionType
 import ru.galnelio.domain.entity.bankcard.BankCardState
 import ru.galnelio.domain.entity.config.PayMethodInfo
+import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.paymethods.PaymentMethodsParams
 import ru.galnelio.featureaccount.account.entrypoint.ProfileScreen
@@ -36,6 +37,10 @@ class AutoPayPartCoordinator(
 ) : SubscriptionsOutput,
     SettingSubscriptionsOutput,
     SuccessOutput {
+
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
     override fun back() {
         appRouter.exit()
     }
@@ -74,11 +79,11 @@ class AutoPayPartCoordinator(
         // Without a subscription type, the PayMethodsSdkp set is offered.
         val availableMethods =
             type?.payMethodsSet ?: PayMethodsSet.PayMethodsSdkp
-        // Only bound bank cards are listed next to the other methods.
+        // An auto payment is charged to a bound bank card, so every other method is left out.
         val paramsMethod = PaymentMethodsParams(
             availableMethods,
             false,
-            allMethods = listOf(
+            excludedPaymentMethods = listOf(
                 PayMethodInfo.PaymentMethod.ACCOUNT,
                 PayMethodInfo.PaymentMethod.GOOGLE_PAY,
                 PayMethodInfo.PaymentMethod.SMS,
@@ -87,7 +92,7 @@ class AutoPayPartCoordinator(
                 PayMethodInfo.PaymentMethod.SBP
             ),
             bankCardStates = listOf(BankCardState.BOUND),
-            canUseAllMethods = true
+            forAutoPay = true
         )
         appRouter.navigateTo(PaymentMethodsScreen(paramsMethod))
     }
@@ -101,8 +106,8 @@ class AutoPayPartCoordinator(
     }
 
     override fun openSelectParkingsScreen(
-        allParkings: List<SelectedParkingsItem>,
-        selectedParkings: List<SelectedParkingsItem>
+        allParkings: List<Parking>,
+        selectedParkings: List<Pair<Int, String?>>
     ) {
         appRouter.navigateTo(
             SelectParkingsForSubscriptionScreen(

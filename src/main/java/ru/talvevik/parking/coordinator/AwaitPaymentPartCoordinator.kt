@@ -18,6 +18,10 @@ class AwaitPaymentPartCoordinator(
     private val evacuationPayAccrualsActionSender: EvacuationPayAccrualsActionOutput.Sender
 ) : AwaitPaymentOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     /**
      * Must be assigned before paymentDone runs. Reading it earlier throws
      * UninitializedPropertyAccessException.

@@ -9,4 +9,8 @@ class ChatbotCoordinator(
     private val appRouter: AppRouter,
 ) {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
 }

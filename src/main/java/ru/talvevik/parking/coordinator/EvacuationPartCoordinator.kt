@@ -63,7 +63,7 @@ class EvacuationPartCoordinator(
             val navigationScreen = AwaitPaymentFromEvacuationScreen
             // Recorded before navigating, so the await-payment coordinator knows which entry
             // screen it was opened with.
-            it.currentScreen = navigationScreen
+            it.screen = navigationScreen
             it.appRouter.navigateTo(navigationScreen)
         }
     }

@@ -42,11 +42,11 @@ class FineInfoPartCoordinator(
             // Runs when the router builds the intent, so the appeal module is initialized with
             // that context before the activity intent is created, on every navigation.
             override fun createIntent(context: Context): Intent {
-                FineAppeal.instance.initModule(context)
+                FineAppeal.getInstance().initModule(context)
                 return FineAppealActivity.createIntent(
                     context = context,
                     fine = fine,
-                    appealSuccessMessage = message
+                    feedbackMessage = message
                 )
             }
         })
@@ -62,14 +62,14 @@ class FineInfoPartCoordinator(
         // The user agent is read from the final parking config at each call, not captured at
         // construction.
         webViewPartCoordinator.showWebViewScreen(
-            userAgent = getFinalConfigUseCase.config.parkingServer.userAgent,
-            title = null,
+            userAgentString = getFinalConfigUseCase.config.parkingServer.userAgent,
+            webViewName = null,
             url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            idActionFlag = mode,
-            headers = headers,
-            baseUrl = SudirAuthInterceptor.KEY
+            titleResId = mode,
+            header = headers,
+            interceptorKey = SudirAuthInterceptor.KEY
         )
     }
 
@@ -77,7 +77,7 @@ class FineInfoPartCoordinator(
         router.navigateTo(DrivewaysContainerScreen())
     }
 
-    override fun showPhoto(urls: List<String>, photoDatas: List<Any>, toolbarTitle: String) {
+    override fun showPhoto(urls: List<String>, photoDatas: List<String>, toolbarTitle: String) {
         // Only the first URL is checked; an empty list or an empty or null first URL makes this a
         // silent no-op.
         if (urls.isNotEmpty() && !TextUtils.isEmpty(urls[0])) {

@@ -85,7 +85,7 @@ class FineListPartCoordinator(
     override fun openFineInfo(fineUin: String, feedbackMessage: String) {
         router.navigateTo(
             FineInfoScreen(
-                fineUin = fineUin,
+                data = fineUin,
                 feedbackMessage = feedbackMessage
             )
         )

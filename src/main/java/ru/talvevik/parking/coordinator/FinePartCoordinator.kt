@@ -39,15 +39,15 @@ class FinePartCoordinator(
         router.navigateTo(FinesScreen())
     }
 
-    override fun openWebView(url: String, returnUrl: String, rejectUrl: String, idActionFlag: Int) {
+    override fun openWebView(url: String, returnUrl: String?, rejectUrl: String?, titleResId: Int) {
         // userAgent, headers and baseUrl are not passed, so showWebViewScreen's default values
         // apply to them.
         webViewPartCoordinator.showWebViewScreen(
-            title = null,
+            webViewName = null,
             url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            idActionFlag = idActionFlag
+            titleResId = titleResId
         )
     }
 

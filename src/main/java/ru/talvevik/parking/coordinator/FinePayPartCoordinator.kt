@@ -53,11 +53,11 @@ class FinePayPartCoordinator(
 
     override fun payWithExternal(
         url: String,
-        returnUrl: String,
-        rejectUrl: String,
-        idActionFlag: Int
+        returnUrl: String?,
+        rejectUrl: String?,
+        titleResId: Int
     ) {
-        fineFeatureOutput.openWebView(url, returnUrl, rejectUrl, idActionFlag)
+        fineFeatureOutput.openWebView(url, returnUrl, rejectUrl, titleResId)
 
     }
 

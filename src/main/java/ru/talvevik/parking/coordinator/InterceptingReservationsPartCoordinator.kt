@@ -25,6 +25,10 @@ class InterceptingReservationsPartCoordinator(
 ) : InterceptingReservationsOutput, PayInterceptingReservationOutput,
     StartCloseInterceptingReservationOutput, InterceptingReservationContainerOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     override fun back() {
         appRouter.exit()
     }
@@ -60,7 +64,7 @@ class InterceptingReservationsPartCoordinator(
     override fun openPayInterceptingReservationScreen(reservationId: Int) {
         appRouter.replaceScreen(
             PayInterceptingReservationScreen(
-                reservationId = reservationId
+                interceptingReservationId = reservationId
             )
         )
     }
@@ -69,7 +73,7 @@ class InterceptingReservationsPartCoordinator(
         // navigateTo pushes the pay screen, so back returns to the caller.
         appRouter.navigateTo(
             PayInterceptingReservationScreen(
-                reservationId = reservationId
+                interceptingReservationId = reservationId
             )
         )
     }
@@ -78,7 +82,7 @@ class InterceptingReservationsPartCoordinator(
         // Refill opens through the main flow, keyed by "refill_balance_screen". setPrice is raised
         // together with price so the amount travels with it.
         val parameter = MainFlowParameter("refill_balance_screen")
-        parameter.setPrice = true
+        parameter.isSetPrice = true
         parameter.price = price
         appRouter.navigateTo(MainFlowScreen(parameter))
     }
@@ -90,7 +94,7 @@ class InterceptingReservationsPartCoordinator(
     override fun openStartInterceptingReservationScreenInternal(params: ReservationParams) {
         appRouter.newRootScreen(
             StartInterceptingReservationScreen(
-                reservationParams = params
+                params = params
             )
         )
     }
@@ -103,7 +107,7 @@ class InterceptingReservationsPartCoordinator(
     override fun openTroikaListScreen(cardTroikaId: Int?) {
         (interceptingParkingAndTroikaMediator.childSlot as TroikaPartCoordinator?)?.router?.navigateTo(
             TroikaListSelectCardScreen(
-                cardId = cardTroikaId
+                changeParkingId = cardTroikaId
             )
         )
     }

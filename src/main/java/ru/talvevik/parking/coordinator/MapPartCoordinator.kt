@@ -206,7 +206,7 @@ class MapPartCoordinator(
     // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
     // non-null output of any other type throws ClassCastException, so the mediator's output must
     // be null or that coordinator.
-    override val reservationEndedTodayDetailScreenName: String get() = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
+    override val reservationEndedTodayDetailScreenName: String get() = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName ?: ""
     // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
     // passes that empty key to MainFlowParameter.
     override val reservationEndedTodayListScreenName: String get() = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
@@ -275,8 +275,8 @@ class MapPartCoordinator(
     override fun openAddVehicleScreen(params: Any) {
         val addVehicleInput = params as AddVehicleParams
         val screen = AddVehicleScreen(
-            addVehicleInput = addVehicleInput,
-            requestKey = "component_main_flow",
+            data = addVehicleInput,
+            parentComponent = "component_main_flow",
             setVehicleAsSelected = addVehicleInput.setVehicleAsSelected
         )
         // newRootScreen replaces the whole stack of the vehicles router, so the add-vehicle screen
@@ -301,7 +301,7 @@ class MapPartCoordinator(
     // Does nothing when no AwaitReservationPartCoordinator is attached.
     override fun openAwaitReservation() {
         (mapAndAwaitReservationMediator.childSlot as AwaitReservationPartCoordinator?)?.openAwaitReservation(
-            isModel = false
+            fromMenu = false
         )
     }
 
@@ -319,7 +319,7 @@ class MapPartCoordinator(
         (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
-                    interceptingReservationId = interceptingReservationId
+                    reservationId = interceptingReservationId
                 )
             )
     }
@@ -332,19 +332,19 @@ class MapPartCoordinator(
         zoneNumber: String,
         city: String,
         parkingNumber: String,
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        cardSerialNumber: String?,
         vrp: String?,
-        vehicleType: String?,
-        vrpFormat: String?,
-        nameZone: String?,
     ) = appRouter.navigateTo(
         ClosePpztScreen(
             zoneNumber = zoneNumber,
             city = city,
             parkingNumber = parkingNumber,
-            vrp = vrp,
-            vehicleType = vehicleType,
-            vrpFormat = vrpFormat,
-            nameZone = nameZone
+            cardNumber = cardNumber,
+            troikaCardNumber = troikaCardNumber,
+            cardSerialNumber = cardSerialNumber,
+            vrp = vrp
         )
     )
 
@@ -360,8 +360,8 @@ class MapPartCoordinator(
     override fun openDrivewaysHistoryScreen() {
         (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
-                withClose = true,
-                initTab = 1
+                fromMainFlow = true,
+                tabSelected = DrivewaysContainerScreen.TAB_SELECTED_HISTORY
             )
         )
     }
@@ -374,8 +374,8 @@ class MapPartCoordinator(
     override fun openDrivewaysUnpaidScreen() {
         (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
-                withClose = true,
-                initTab = 0
+                fromMainFlow = true,
+                tabSelected = DrivewaysContainerScreen.TAB_SELECTED_UNPAID
             )
         )
     }
@@ -387,24 +387,24 @@ class MapPartCoordinator(
     override fun openFeedbackScreen(feedbackSubject: FeedbackSubject) {
         feedbackPartCoordinator.router.navigateTo(
             FeedbackScreen(
-                subject = feedbackSubject
+                data = feedbackSubject
             )
         )
     }
 
-    // A null subject becomes a placeholder with NO_SELECTED_TOPIC_ID and empty name and text, so
+    // A null subject becomes a placeholder with NO_SELECTED_TOPIC_ID and empty subject and city, so
     // FeedbackScreen always receives a subject.
     override fun openFeedbackScreenMainFlow(subject: FeedbackSubject?) {
         val feedbackSubject = subject ?: FeedbackSubject(
             id = FeedbackSubject.NO_SELECTED_TOPIC_ID,
-            name = "",
-            text = ""
+            subject = "",
+            city = ""
         )
 
         feedbackPartCoordinator.router.navigateTo(
             FeedbackScreen(
-                subject = feedbackSubject,
-                isMainFlow = true
+                data = feedbackSubject,
+                fromMainFlow = true
             )
         )
     }
@@ -435,8 +435,8 @@ class MapPartCoordinator(
                 cardNumber = cardNumber,
                 troikaCardNumber = troikaCardNumber,
                 vrp = vrp,
-                zoneInfo = nameZone,
-                zoneNumber = zone,
+                nameZone = nameZone,
+                zone = zone,
                 city = city
             )
         )
@@ -630,45 +630,45 @@ class MapPartCoordinator(
     }
 
     // Replaces only the top screen. openMain clears the stack instead.
-    override fun openMapScreen(mapType: MapType, showRadar: Boolean) {
+    override fun openMapScreen(mapType: MapType, isNeedToCenterUserLocation: Boolean) {
         appRouter.replaceScreen(
             MapScreen(
                 mapType = mapType,
-                showRadar = showRadar
+                isNeedToCenterUserLocation = isNeedToCenterUserLocation
             )
         )
     }
 
     override fun openMzppLegendContainerScreen(
-        isParking: Boolean,
-        isVehicles: Boolean,
-        isTariff: Boolean,
-        isPriceList: Boolean
+        isRadarEnabled: Boolean,
+        isRadarOn: Boolean,
+        isForDisabledEnabled: Boolean,
+        isDisabledOn: Boolean
     ) {
         // Starts a new chain, unlike openMzppLegendScreen, which pushes the same flags onto the
         // current one.
         appRouter.newScreenChain(
             MzppLegendActivityScreen(
-                isParking = isParking,
-                isVehicles = isVehicles,
-                isTariff = isTariff,
-                isPriceList = isPriceList
+                isRadarEnabled = isRadarEnabled,
+                isRadarOn = isRadarOn,
+                isForDisabledEnabled = isForDisabledEnabled,
+                isDisabledOn = isDisabledOn
             )
         )
     }
 
     override fun openMzppLegendScreen(
-        isParking: Boolean,
-        isVehicles: Boolean,
-        isTariff: Boolean,
-        isPriceList: Boolean
+        isRadarEnabled: Boolean,
+        isRadarOn: Boolean,
+        isForDisabledEnabled: Boolean,
+        isDisabledOn: Boolean
     ) {
         appRouter.navigateTo(
             MzppLegendScreen(
-                isParking = isParking,
-                isVehicles = isVehicles,
-                isTariff = isTariff,
-                isPriceList = isPriceList
+                isRadarEnabled = isRadarEnabled,
+                isRadarOn = isRadarOn,
+                isForDisabledEnabled = isForDisabledEnabled,
+                isDisabledOn = isDisabledOn
             )
         )
     }
@@ -724,8 +724,8 @@ class MapPartCoordinator(
                 cardNumber = cardNumber,
                 troikaCardNumber = troikaCardNumber,
                 vrp = vrp,
-                zoneInfo = nameZone,
-                zoneNumber = zone,
+                nameZone = nameZone,
+                zone = zone,
                 city = city
             )
         )
@@ -806,7 +806,7 @@ class MapPartCoordinator(
     override fun openReservationEndedTodayByPush(reservationEndedTodayId: Int) {
         (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailByPushScreen(
-                reservationEndedTodayId = reservationEndedTodayId
+                reservationId = reservationEndedTodayId
             )
     }
 
@@ -816,7 +816,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    openScreenKey = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
+                    openScreenKey = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName.orEmpty()
                 ).apply {
                     this.reservationId = reservationId
                 }
@@ -857,25 +857,25 @@ class MapPartCoordinator(
         zoneNumber: String,
         city: String,
         parkingNumber: String,
-        vrp: String?,
-        vehicleType: String?,
-        vrpFormat: String?,
-        nameZone: String?
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        cardSerialNumber: String?,
+        vrp: String?
     ) = appRouter.navigateTo(
         PpztContainerScreen(
-            zoneNumber = zoneNumber,
+            zone = zoneNumber,
             city = city,
             parkingNumber = parkingNumber,
-            vrp = vrp,
-            vehicleType = vehicleType,
-            vrpFormat = vrpFormat,
-            nameZone = nameZone
+            cardNumber = cardNumber,
+            troikaCardNumber = troikaCardNumber,
+            cardSerialNumber = cardSerialNumber,
+            vrp = vrp
         )
     )
 
-    override fun openSearchContainerScreen(categories: List<Int?>?) {
+    override fun openSearchContainerScreen(data: List<Int>?) {
         appRouter.navigateTo(
-            SearchContainerScreen(categories)
+            SearchContainerScreen(data)
         )
     }
 
@@ -904,8 +904,8 @@ class MapPartCoordinator(
         vrpFormat: String,
         zoneNumber: String,
         city: String,
-        autoPayer: Int,
-        recurrent: Int
+        durationInMinutes: Int,
+        parkingId: Int
     ) {
         (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
@@ -916,22 +916,26 @@ class MapPartCoordinator(
                         vrpFormat = vrpFormat,
                         zoneNumber = zoneNumber,
                         city = city,
-                        autoPayer = autoPayer,
-                        recurrent = recurrent,
+                        durationInMinutes = durationInMinutes,
+                        parkingId = parkingId,
                     )
                 )
             )
 
     }
 
-    // parkingNumber is passed as the screen's zoneNumber.
-    override fun openSuccessPpztScreen(city: String?, parkingNumber: String, vrp: String?, nameZone: String?) {
+    override fun openSuccessPpztScreen(
+        vrp: String?,
+        parkingNumber: String,
+        ticketNumber: String?,
+        troikaCardNumber: String?
+    ) {
         appRouter.navigateTo(
             SuccessPpztScreen(
-                city = city,
-                zoneNumber = parkingNumber,
                 vrp = vrp,
-                nameZone = nameZone
+                parkingNumber = parkingNumber,
+                ticketNumber = ticketNumber,
+                troikaCardNumber = troikaCardNumber
             )
         )
     }
@@ -948,14 +952,14 @@ class MapPartCoordinator(
         appRouter.showDialog(TroikaPickerDialogScreen())
     }
 
-    // Opened outside parking selection, with no exclusions and no preselected vehicle.
+    // Opened outside parking selection: every vehicle, with the add button, for no zone.
     override fun openVehicleSelectedDialog() {
         appRouter.showDialog(
             VehiclePickerDialogScreen(
                 VehicleState.VehicleStateAll,
-                fromSelectParking = false,
-                excludeCheckedVehicleList = null,
-                selectedNumber = null
+                showAddVehicleButton = true,
+                vehicleTypes = null,
+                zone = null
             )
         )
     }
@@ -1028,7 +1032,7 @@ class MapPartCoordinator(
         title: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener
+        listener: ConfirmDialogFragment.ConfirmDialogListener?
     ) {
         appRouter.showConfirmAlert(
             title = title,
@@ -1043,9 +1047,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1071,9 +1075,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1093,9 +1097,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1118,15 +1122,15 @@ class MapPartCoordinator(
         appRouter.navigateTo(Screens.DynamicTermsOfUse(url))
     }
 
-    // Opened from parking selection with the caller's exclusions and preselected number.
-    // openVehicleSelectedDialog shows all vehicles with neither.
-    override fun showVehicleDialog(state: VehicleState, excludeCheckedVehicleList: List<String>?, selectedNumber: String?) {
+    // Opened from parking selection with the vehicle types the zone allows and the zone itself.
+    // openVehicleSelectedDialog shows all vehicles for no zone.
+    override fun showVehicleDialog(state: VehicleState, vehicleTypes: List<String>?, zone: String?) {
         appRouter.showDialog(
             VehiclePickerDialogScreen(
                 state,
-                fromSelectParking = true,
-                excludeCheckedVehicleList,
-                selectedNumber
+                showAddVehicleButton = true,
+                vehicleTypes = vehicleTypes,
+                zone = zone
             )
         )
     }

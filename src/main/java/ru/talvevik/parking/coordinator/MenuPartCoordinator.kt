@@ -80,6 +80,10 @@ class MenuPartCoordinator(
 ) : MenuContainerOutput, MenuOutput, NewsPartOutput, ArticlesPartOutput,
     StatisticsPartOutput, TransportComplexPartOutput, AboutAppOutput, VehiclesPartOutput, BankCardsPartOutput, AbonementOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     /**
      * Last buy-abonement screen opened from here, so backToAbonementsAndGrantsScreen can return to
      * it. Null until openAbonementScreen runs, and no shown code resets it.
@@ -161,7 +165,7 @@ class MenuPartCoordinator(
      * The vrp is handed back to the vehicle list as a message, not as a coded result.
      */
     override fun backFromAbonementWithMessage(vrp: String) {
-        val screen = ManageVehicleScreen(params = ListVehiclesParams(vehicleScreenParentComponentSettings()))
+        val screen = ManageVehicleScreen(ListVehiclesParams(vehicleScreenParentComponentSettings()))
         appRouter.backToWithMessage(screen, vrp)
     }
 
@@ -211,11 +215,11 @@ class MenuPartCoordinator(
 
     override fun clickMyBarriers(barriers: List<String>) {
         // The agreement URL is read from the final config on each click, not cached here.
-        val barrierUserAgreementUrl = getFinalConfigUseCase.getConfig().urls.barrierUserAgreement
+        val barrierUserAgreementUrl = getFinalConfigUseCase.config.urls.barrierUserAgreement
         val screen = MyBarriersScreen(
-            cadastralLandIds = barriers,
-            openParkingScreenClicked = { appRouter.finishChain() },
-            barrierUserAgreementUrl = barrierUserAgreementUrl
+            newBarriers = barriers,
+            onBackClick = { appRouter.finishChain() },
+            barrierUserAgreement = barrierUserAgreementUrl
         )
         appRouter.navigateTo(screen)
     }
@@ -269,7 +273,7 @@ class MenuPartCoordinator(
             )
             MenuItemType.VEHICLES -> appRouter.navigateTo(
                 ManageVehicleScreen(
-                    params = ListVehiclesParams("component_settings")
+                    ListVehiclesParams("component_settings")
                 )
             )
             MenuItemType.PAYMENT_HISTORY -> paymentHistoryContainerPartCoordinator.openContainerScreen()
@@ -292,25 +296,25 @@ class MenuPartCoordinator(
             MenuItemType.ABOUT_APPLICATION -> appRouter.navigateTo(AboutAppScreen())
             // When the legal-entity input is not yet set, the safe call skips the click silently.
             MenuItemType.LEGAL_ENTITY -> legalEntityPartCoordinator
-                .inputHolder
+                .legalEntityAndInnerMediator
                 .input
                 ?.openLegalEntityLimits(legalEntityDriverId, legalEntityName)
             // This and the next mediator-backed items do nothing while their feature coordinator
             // is null.
             MenuItemType.DRIVEWAYS -> menuAndDrivewaysMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(DrivewaysContainerScreen(false))
             MenuItemType.TROIKA -> menuAndTroikaMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(TroikaListScreen)
             MenuItemType.SUBSCRIPTIONS -> menuAndAutoPayMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(SubscriptionsScreen)
             MenuItemType.INTERCEPTING_RESERVATIONS -> menuAndInterceptingReservationsMediator
-                .featureCoordinator
+                .childSlot
                 ?.apply {
                     // With exactly one unpaid intercepting reservation, go straight to paying it.
                     // Otherwise show the full list.
@@ -336,18 +340,17 @@ class MenuPartCoordinator(
 
     override fun openAbonementScreen(
         vehicle: Vehicle,
-        period: Int,
-        isGrant: Boolean,
-        isFirsTime: Boolean
+        titleResId: Int,
+        payGrants: Boolean,
+        payAbonements: Boolean
     ) {
-        // The flag is passed on as isFirstTime, even though the parameter here is spelled
-        // isFirsTime.
+        // Grants and abonements are each shown only when the vehicle list asked to pay them.
         val screen = BuyAbonementScreen(
             params = BuyGrantParams(
                 vehicle = vehicle,
-                period = period,
-                isGrant = isGrant,
-                isFirstTime = isFirsTime
+                titleResId = titleResId,
+                isExpangGrantsVisible = payGrants,
+                isAbonementsVisible = payAbonements
             )
         )
         // Kept so a later backToAbonementsAndGrantsScreen returns to this exact instance.

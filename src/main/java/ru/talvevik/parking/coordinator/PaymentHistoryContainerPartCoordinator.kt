@@ -22,6 +22,10 @@ class PaymentHistoryContainerPartCoordinator(
     private val congestionTariffBottomSheetsCoordinator: CongestionTariffTariffCoordinator
 ) : PaymentHistoryContainerOutput, EmailReportOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     override fun exitFromMainFlow() {
         appRouter.finishChain()
     }
@@ -63,13 +67,13 @@ class PaymentHistoryContainerPartCoordinator(
     ) {
         webViewPartCoordinator.showWebViewScreen(
             webViewName = null,
-            paymentUrl = url,
+            url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            requestCode = requestCode,
-            headers = headers,
-            interceptor = SudirAuthInterceptor.KEY,
-            userAgent = getFinalConfigUseCase.config.parkingServer.userAgent
+            titleResId = requestCode,
+            header = headers,
+            interceptorKey = SudirAuthInterceptor.KEY,
+            userAgentString = getFinalConfigUseCase.config.parkingServer.userAgent
         )
     }
 

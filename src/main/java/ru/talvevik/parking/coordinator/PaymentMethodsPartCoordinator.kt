@@ -6,7 +6,7 @@ import ru.galnelio.coreui.paymentmethods.internal.PaymentMethodsAction
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.featurepaymentmethods.dependencies.PaymentMethodsOutput
 
-class PaymentMethodsPartCoordinator(
+class PaymentMethodsPartCoordinator internal constructor(
     val router: Router,
     private val paymentMethodsOutputSender: ru.galnelio.coreui.paymentmethods.internal.PaymentMethodsOutput.Sender,
     private val webViewPartCoordinator: WebViewPartCoordinator
@@ -37,10 +37,10 @@ class PaymentMethodsPartCoordinator(
     ) {
         webViewPartCoordinator.showWebViewScreen(
             webViewName = webViewName,
-            paymentUrl = paymentUrl,
+            url = paymentUrl,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            requestCode = requestCode
+            titleResId = requestCode
         )
     }
 

@@ -43,9 +43,9 @@ class ProfilePartCoordinator(
         loggedOut: Boolean,
         isAccountDeleted: Boolean
     ) {
-        (InjectionHolderAggressive.getInstance())
+        (InjectionHolderAggressive.instance)
             .removeComponent(MainContainerComponent::class.java)
-        (InjectionHolderAggressive.getInstance())
+        (InjectionHolderAggressive.instance)
             .removeComponent(MapPresenterComponent::class.java)
         // Only a real logout clears the stack. The login container becomes the single root and
         // receives isAccountDeleted.
@@ -83,13 +83,13 @@ class ProfilePartCoordinator(
     ) {
         webViewPartCoordinator.showWebViewScreen(
             webViewName = null,
-            paymentUrl = url,
+            url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            requestCode = requestCode,
-            headers = headers,
-            interceptor = SudirAuthInterceptor.KEY,
-            userAgent = getFinalConfigUseCase.config.parkingServer.userAgent
+            titleResId = requestCode,
+            header = headers,
+            interceptorKey = SudirAuthInterceptor.KEY,
+            userAgentString = getFinalConfigUseCase.config.parkingServer.userAgent
         )
     }
 

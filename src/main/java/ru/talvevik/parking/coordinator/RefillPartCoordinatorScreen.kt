@@ -75,10 +75,10 @@ class RefillPartCoordinatorScreen(
     ) {
         webViewPartCoordinator.showWebViewScreen(
             webViewName = null,
-            paymentUrl = url,
+            url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            requestCode = requestCode
+            titleResId = requestCode
         )
     }
 

@@ -30,11 +30,11 @@ class SearchPartCoordinator(
     private val output: SearchPartOutput = output
 
     /**
-     * This overload passes the category filters on, and a null list is passed unchanged; the
-     * no-argument overload below opens the screen with its defaults.
+     * This overload opens the categories at the path already chosen, and a null path is passed
+     * unchanged; the no-argument overload below opens the screen with its defaults.
      */
-    override fun openCategoriesScreen(categories: List<FeatureTypeFilter>?) {
-        router.navigateTo(CategoriesScreen(categories))
+    override fun openCategoriesScreen(preinstalledCategoriesPath: List<Int>?) {
+        router.navigateTo(CategoriesScreen(preinstalledCategoriesPath))
     }
 
     override fun openCategoriesScreen() {
@@ -60,8 +60,8 @@ class SearchPartCoordinator(
 
     override fun onSelectCategory(
         nameCategory: String,
-        categoryIds: List<FeatureTypeFilter>,
-        categoriesPath: List<String>
+        categoryIds: List<Int>,
+        categoriesPath: List<Int>
     ) = output.onSelectCategory(
         nameCategory,
         categoryIds,
@@ -85,15 +85,15 @@ class SearchPartCoordinator(
         output.onSelectResponsePoi(mapCoordinates)
 
     override fun onSelectZone(
-        id: String?,
-        name: String?,
-        tempTicketPayment: Boolean,
-        prolong: List<TariffShort>?
+        zoneNumber: String?,
+        city: String?,
+        isCongestion: Boolean,
+        prices: List<String>?
     ) = output.onSelectZone(
-        id,
-        name,
-        tempTicketPayment,
-        prolong
+        zoneNumber,
+        city,
+        isCongestion,
+        prices
     )
 
     override fun openParkingSearchScreen() {

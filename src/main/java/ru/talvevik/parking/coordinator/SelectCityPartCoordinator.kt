@@ -10,5 +10,9 @@ class SelectCityPartCoordinator (
     private val appRouter: AppRouter
 ) : SelectCityOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     override fun back() = appRouter.exit()
 }

@@ -6,6 +6,10 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 class TicketRestoringPartCoordinator(private val appRouter: AppRouter) : TicketRestoringOutput {
 
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
+
     override fun exit() = appRouter.exit()
 
     override fun navigateToTicketRestoring() {

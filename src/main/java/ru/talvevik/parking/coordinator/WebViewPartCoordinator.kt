@@ -19,56 +19,56 @@ class WebViewPartCoordinator(
 ) : WebViewContainerOutput {
     override fun exit() = appRouter.exit()
     override fun showWebViewScreen(
-        title: String?,
+        webViewName: String?,
         url: String,
         returnUrl: String?,
         rejectUrl: String?,
-        timeout: Int,
-        header: HashMap<*, *>,
+        titleResId: Int,
+        header: HashMap<String, String>,
         interceptorKey: String,
-        userAgent: String?
+        userAgentString: String?
     ){
         appRouter.navigateTo(
             WebViewContainerScreen(
                 WebViewParams(
-                    title,
+                    webViewName,
                     url,
                     returnUrl,
                     rejectUrl,
-                    timeout,
+                    titleResId,
                     header,
                     interceptorKey,
-                    userAgent
+                    userAgentString
                 )
             ))
     }
 
-    override fun exitWebView(result: String?) {
-        // The web view chain is finished before Exit is sent. A null result is sent as an empty
+    override fun exitWebView(webViewName: String?) {
+        // The web view chain is finished before Exit is sent. A null name is sent as an empty
         // string, so receivers always get a non-null value.
         appRouter.finishChain()
-        webViewActionSender.send(WebViewAction.Exit(result ?: ""))
+        webViewActionSender.send(WebViewAction.Exit(webViewName ?: ""))
     }
 
     /**
-     * Forwards the detected reject URL together with the payment id, which may be null.
+     * Forwards the detected reject URL together with the web view's name, which may be null.
      */
-    override fun rejectUrl(paymentId: String?, url: String) {
+    override fun rejectUrl(webViewName: String?, url: String) {
         webViewActionSender.send(
             WebViewAction.RejectUrlLoadedAction(
-                paymentId,
+                webViewName,
                 url
             )
         )
     }
 
     /**
-     * Forwards the return URL and its headers with the possibly null payment id.
+     * Forwards the return URL and its headers with the possibly null web view name.
      */
-    override fun returnUrl(paymentId: String?, url: String, headers: HashMap<*, *>) {
+    override fun returnUrl(webViewName: String?, url: String, headers: HashMap<String, String>) {
         webViewActionSender.send(
             WebViewAction.ReturnUrlLoadedAction(
-                paymentId,
+                webViewName,
                 url,
                 headers
             )

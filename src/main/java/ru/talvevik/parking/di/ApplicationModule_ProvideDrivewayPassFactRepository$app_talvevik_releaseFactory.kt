@@ -33,10 +33,11 @@ class `ApplicationModule_ProvideDrivewayPassFactRepository$app_talvevik_releaseF
         DrivewayPassFactJsonToEntityDataMapper_Factory.create()
 
     /**
-     * The use-case factory is stored as a plain Provider, so get below treats it like the other
-     * providers.
+     * The use-case factory is wrapped in a plain Provider (the factory is a raw Factory), so get
+     * below treats it like the other providers.
      */
-    val getFinalConfigUseCaseProvider: Provider<GetFinalConfigUseCase> = getFinalConfigUseCaseFactory
+    val getFinalConfigUseCaseProvider: Provider<GetFinalConfigUseCase> =
+        Provider { getFinalConfigUseCaseFactory.get() }
 
     override fun get(): DrivewayPassFactRepositoryImpl {
         // Each call builds a new repository and fetches every dependency at that moment. The

@@ -1,17 +1,17 @@
 package ru.talvevik.parking.scheduling
 
-import androidx.work.WorkInfo
 import androidx.work.WorkQuery
 import androidx.work.multiprocess.RemoteWorkManager
 import java.util.concurrent.Executors
 import javax.inject.Inject
 import ru.talvevik.parking.AppContext
+import ru.talvevik.parking.scheduling.mapobject.MapObjectsSyncherWorker
 import ru.galnelio.coresync.internal.domain.SyncProcessingListener
 
 class SyncProcessingListenerImpl @Inject constructor(
 ) : SyncProcessingListener {
 
-    override fun setCallback(callback: (List<WorkInfo>) -> Unit) {
+    override fun setCallback(callback: (cityList: List<String>) -> Unit) {
         val remoteWorkManager = RemoteWorkManager.getInstance(AppContext.instance)
 
         // Matches only work enqueued under exactly this unique name; if none exists, the callback
@@ -20,12 +20,21 @@ class SyncProcessingListenerImpl @Inject constructor(
             .fromUniqueWorkNames(listOf("MapObjectsSyncherWorkerNew"))
             .build()
 
-        // Hands the work infos of the map objects sync to the callback once they are loaded.
+        // Hands the cities of the map objects sync still queued or running to the callback once the
+        // work infos are loaded. MapObjectsSyncherStarter tags each request with the ids of its
+        // cities; WorkManager adds the worker's class name as a tag of its own, which is left out.
         val future = remoteWorkManager.getWorkInfos(workQuery)
         // The listener runs after the future completes, so get() does not block; the callback runs
         // off the main thread.
         future.addListener(
-            { callback(future.get()) },
+            {
+                val cityIds = future.get()
+                    .filter { !it.state.isFinished }
+                    .flatMap { it.tags }
+                    .filter { it != MapObjectsSyncherWorker::class.java.name }
+                    .distinct()
+                callback(cityIds)
+            },
             Executors.newSingleThreadExecutor(),
         )
     }

@@ -12,7 +12,7 @@ import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.vie
 class SelectParkingsForSubscriptionScreen(
     private val onBackClick: () -> Unit,
     private val parkings: List<Parking>,
-    private val selected: List<Pair<Int, String>>
+    private val selected: List<Pair<Int, String?>>
 ) : FragmentScreen {
 
     override val clearContainer = true

@@ -9,7 +9,12 @@ internal class BlockingUpdateComponentInitializer : (BlockingUpdateComponentProv
         // ApplicationComponent is passed as BlockingUpdateDependencies, so it has to implement
         // that interface; each call replaces any earlier component.
         componentProvider.component = DaggerBlockingUpdateComponent.builder()
-            .blockingUpdateDependencies(InjectionHolderAggressive.findComponent<ApplicationComponent>())
+            .blockingUpdateDependencies(
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance,
+                    ApplicationComponent::class.java
+                ) as ApplicationComponent
+            )
             .build()
     }
 }

@@ -17,7 +17,42 @@ import ru.galnelio.corepresentation.ViewControllerFactory;
 @DaggerGenerated
 public final class DaggerBlockingUpdateComponent {
 
+    private DaggerBlockingUpdateComponent() {
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static final class Builder {
+
+        private BlockingUpdateModule blockingUpdateModule;
+
+        private BlockingUpdateDependencies blockingUpdateDependencies;
+
+        private Builder() {
+        }
+
+        public Builder blockingUpdateModule(BlockingUpdateModule blockingUpdateModule) {
+            this.blockingUpdateModule = Preconditions.checkNotNull(blockingUpdateModule);
+            return this;
+        }
+
+        public Builder blockingUpdateDependencies(BlockingUpdateDependencies blockingUpdateDependencies) {
+            this.blockingUpdateDependencies = Preconditions.checkNotNull(blockingUpdateDependencies);
+            return this;
+        }
+
+        /**
+         * The module has no state, so a missing one is created here; the dependencies must be set.
+         */
+        public BlockingUpdateComponent build() {
+            if (blockingUpdateModule == null) {
+                this.blockingUpdateModule = new BlockingUpdateModule();
+            }
+            Preconditions.checkBuilderRequirement(blockingUpdateDependencies, BlockingUpdateDependencies.class);
+            return new BlockingUpdateComponentImpl(blockingUpdateModule, blockingUpdateDependencies);
+        }
     }
 
     public static final class BlockingUpdateComponentImpl implements BlockingUpdateComponent {

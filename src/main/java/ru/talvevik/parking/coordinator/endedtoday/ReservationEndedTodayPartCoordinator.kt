@@ -1,5 +1,6 @@
 package ru.talvevik.parking.coordinator.endedtoday
 
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import androidx.compose.runtime.internal.StabilityInferred
 
 import ru.talvevik.parking.coordinator.MapPartCoordinator
@@ -25,7 +26,7 @@ class ReservationEndedTodayPartCoordinator(
     private val vehiclePickerDialogOutput: VehiclePickerDialogOutput.Repository,
     private val mapAndReservationEndedTodayMediator: MapAndReservationEndedTodayMediator,
     private val webViewPartCoordinator: WebViewPartCoordinator,
-    private val reservationEndedTodayDetailPartCoordinator: ReservationEndedTodayDetailPartCoordinator
+    val detailCoordinator: ReservationEndedTodayDetailPartCoordinator
 ) : ReservationEndedTodayPartOutput {
 
     var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
@@ -79,8 +80,8 @@ class ReservationEndedTodayPartCoordinator(
         )
     }
 
-    override fun openMainFlow(canOpenMap: Boolean, tabSelectedId: Int, excludedPaymentMethods: List<Int>) {
-        mapAndReservationEndedTodayMediator.parentSlot?.openMainFlow(canOpenMap, tabSelectedId, excludedPaymentMethods)
+    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>) {
+        mapAndReservationEndedTodayMediator.parentSlot?.openMainFlow(isSetPrice, price, excludedPaymentMethods)
     }
 
     override fun openMainFlowContainer(canOpenMap: Boolean) {
@@ -103,11 +104,11 @@ class ReservationEndedTodayPartCoordinator(
     ) {
         // No payload is ever passed from this part; only the URLs and payment type are forwarded.
         webViewPartCoordinator.showWebViewScreen(
-            payload = null,
+            webViewName = null,
             url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            paymentType = paymentType
+            titleResId = paymentType
         )
     }
 }

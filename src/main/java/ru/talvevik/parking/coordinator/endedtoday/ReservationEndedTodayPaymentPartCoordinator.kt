@@ -19,7 +19,7 @@ import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
  * ended-today part coordinator, which opens the web view.
  */
 @StabilityInferred(parameters = 0)
-class ReservationEndedTodayPaymentPartCoordinator(
+class ReservationEndedTodayPaymentPartCoordinator internal constructor(
     private val router: AppRouter,
     private val reservationEndedTodayActionSender: ReservationEndedTodayOutput.Sender,
     private val output: ReservationEndedTodayPartCoordinator
@@ -37,7 +37,7 @@ class ReservationEndedTodayPaymentPartCoordinator(
         operation: ReservationEndedTodayOperation
     ) {
         val paymentContainerScreen = ReservationEndedTodayPaymentContainerScreen(
-            reservation = reservationEndedTodayDto
+            reservationEndedTodayDto = reservationEndedTodayDto
         )
         router.navigateTo(paymentContainerScreen)
     }
@@ -67,7 +67,7 @@ class ReservationEndedTodayPaymentPartCoordinator(
     override fun payWithSbp(url: String, listener: OnBankSelectedListener) {
         // The listener becomes the bottom sheet's callback, so the chosen bank is reported back to
         // the caller.
-        val sbpScreen = SbpBottomSheetScreen(endPoint = url, callback = listener)
+        val sbpScreen = SbpBottomSheetScreen(url = url, onBankSelected = listener)
         router.showDialog(sbpScreen)
     }
 
@@ -77,7 +77,7 @@ class ReservationEndedTodayPaymentPartCoordinator(
     }
 
     override fun openPaymentScreen(reservationDto: ReservationEndedTodayDto) {
-        val paymentScreen = ReservationEndedTodayPaymentScreen(reservation = reservationDto)
+        val paymentScreen = ReservationEndedTodayPaymentScreen(data = reservationDto)
         router.navigateTo(paymentScreen)
     }
 }

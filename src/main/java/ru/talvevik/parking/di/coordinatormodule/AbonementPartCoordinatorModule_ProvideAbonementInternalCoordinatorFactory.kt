@@ -12,7 +12,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class AbonementPartCoordinatorModule_ProvideAbonementInternalCoordinatorFactory(
+internal class AbonementPartCoordinatorModule_ProvideAbonementInternalCoordinatorFactory(
   val module: AbonementPartCoordinatorModule,
   val routerProvider: Provider<AppRouter>,
   val menuCoordinatorProvider: Provider<MenuPartCoordinator>

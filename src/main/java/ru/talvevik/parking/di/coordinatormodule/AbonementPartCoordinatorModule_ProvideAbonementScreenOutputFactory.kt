@@ -11,7 +11,7 @@ import ru.galnelio.featureabonement.coordinator.AbonementInternalCoordinator
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class AbonementPartCoordinatorModule_ProvideAbonementScreenOutputFactory(
+internal class AbonementPartCoordinatorModule_ProvideAbonementScreenOutputFactory(
   val module: AbonementPartCoordinatorModule,
   val coordinatorProvider: Provider<AbonementInternalCoordinator>
 ) : Factory<AbonementInternalCoordinator> {

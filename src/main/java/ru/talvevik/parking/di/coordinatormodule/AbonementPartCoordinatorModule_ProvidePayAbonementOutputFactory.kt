@@ -11,7 +11,7 @@ import ru.galnelio.featureabonement.coordinator.AbonementInternalCoordinator
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class AbonementPartCoordinatorModule_ProvidePayAbonementOutputFactory(
+internal class AbonementPartCoordinatorModule_ProvidePayAbonementOutputFactory(
   val module: AbonementPartCoordinatorModule,
   val coordinatorProvider: Provider<AbonementInternalCoordinator>
 ) : Factory<AbonementInternalCoordinator> {

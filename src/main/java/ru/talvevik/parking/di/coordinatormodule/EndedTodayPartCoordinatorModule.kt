@@ -7,5 +7,5 @@ import dagger.Module
  * Dagger module with no members. The generated factories only keep an instance of it.
  */
 @Module
-@StabilityInferred
+@StabilityInferred(parameters = 0)
 class EndedTodayPartCoordinatorModule

@@ -15,7 +15,7 @@ import ru.galnelio.featureendedtoday.coordinator.ReservationEndedTodayZoneSearch
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class EndedTodayPartCoordinatorModule_ProvideEndedTodayZoneSearchScreenOutputFactory(
+internal class EndedTodayPartCoordinatorModule_ProvideEndedTodayZoneSearchScreenOutputFactory(
     val module: EndedTodayPartCoordinatorModule,
     val coordinatorProvider: Provider<ReservationEndedTodayZoneSearchPartCoordinator>,
 ) : Factory<ReservationEndedTodayZoneSearchPartCoordinator> {

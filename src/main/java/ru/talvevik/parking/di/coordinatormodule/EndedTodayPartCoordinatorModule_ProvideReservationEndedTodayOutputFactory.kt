@@ -15,7 +15,7 @@ import ru.galnelio.featureendedtoday.coordinator.ReservationEndedTodayListListPa
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayOutputFactory(
+internal class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayOutputFactory(
   val module: EndedTodayPartCoordinatorModule,
   val coordinatorProvider: Provider<ReservationEndedTodayListListPartCoordinator>
 ) : Factory<Any> {

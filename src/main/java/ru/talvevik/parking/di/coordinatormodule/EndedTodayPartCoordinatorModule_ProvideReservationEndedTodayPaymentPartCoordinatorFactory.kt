@@ -17,7 +17,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentPartCoordinatorFactory(
+internal class EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentPartCoordinatorFactory(
   val module: EndedTodayPartCoordinatorModule,
   val routerProvider: Provider<AppRouter>,
   val senderProvider: Provider<ReservationEndedTodayOutput.Sender>,

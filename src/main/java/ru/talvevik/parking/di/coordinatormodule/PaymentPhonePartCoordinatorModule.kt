@@ -4,6 +4,8 @@ import dagger.Module
 import dagger.Provides
 import ru.talvevik.parking.coordinator.PaymentPhoneInputPartCoordinator
 import ru.talvevik.parking.coordinator.PaymentPhonePartCoordinator
+import ru.galnelio.featurepaymentphone.paymentphoneinput.dependencies.PaymentPhoneInputOutput
+import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.PhonePickerDialogOutput
 import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.moscorepresentation.presentation.presenter.paymentphoneaction.PaymentPhoneInputActionOutput
@@ -22,7 +24,7 @@ class PaymentPhonePartCoordinatorModule {
     @Provides
     internal fun providePaymentPhoneInputOutput(
         coordinator: PaymentPhoneInputPartCoordinator
-    ): PaymentPhoneInputActionOutput = coordinator
+    ): PaymentPhoneInputOutput = coordinator
 
     /**
      * No scope annotation, so each request builds a new coordinator and the two output bindings
@@ -44,5 +46,5 @@ class PaymentPhonePartCoordinatorModule {
     @Provides
     internal fun providePhonePickerDialogOutput(
         coordinator: PaymentPhoneInputPartCoordinator
-    ): PhonePickerOutput = coordinator
+    ): PhonePickerDialogOutput = coordinator
 }

@@ -49,7 +49,7 @@ import ru.galnelio.coresync.internal.state.SyncState
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class SyncModule_ProvideMapObjectsSyncherFactory(
+internal class SyncModule_ProvideMapObjectsSyncherFactory(
     @JvmField val module: SyncModule,
     @JvmField val errorHandlerProvider: Provider<ErrorHandler>,
     locationAvailabilityActionSourceProvider: LocationAvailabilityActionSource_Factory,

@@ -12,7 +12,7 @@ import ru.talvevik.parking.scheduling.congestionTariff.CongestionTariffSyncherSt
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class SyncModule_ProvideSyncCongestionExecutorFactory(
+internal class SyncModule_ProvideSyncCongestionExecutorFactory(
     @JvmField val module: SyncModule,
     @JvmField val starterProvider: Provider<CongestionTariffSyncherStarter>
 ) : Factory<Any> {

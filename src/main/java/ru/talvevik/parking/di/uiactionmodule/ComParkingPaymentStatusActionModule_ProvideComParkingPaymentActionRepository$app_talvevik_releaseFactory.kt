@@ -22,6 +22,6 @@ class `ComParkingPaymentStatusActionModule_ProvideComParkingPaymentActionReposit
      */
     override fun get(): ComParkingPaymentStatusOutput.Repository =
         Preconditions.checkNotNullFromProvides(
-            module.provideComParkingPaymentActionRepository(DoubleCheck.lazy(provider))
+            module.provideComParkingPaymentActionRepository(DoubleCheck.lazy<Provider<ComParkingPaymentStatusActionBuffer>, ComParkingPaymentStatusActionBuffer>(provider))
         )
 }

@@ -22,6 +22,6 @@ class `ComParkingPaymentStatusActionModule_ProvideComParkingPaymentActionSender$
 ) : Factory<ComParkingPaymentStatusOutput.Sender> {
     override fun get(): ComParkingPaymentStatusOutput.Sender =
         Preconditions.checkNotNullFromProvides(
-            module.provideComParkingPaymentActionSender(DoubleCheck.lazy(provider))
+            module.provideComParkingPaymentActionSender(DoubleCheck.lazy<Provider<ComParkingPaymentStatusActionBuffer>, ComParkingPaymentStatusActionBuffer>(provider))
         )
 }

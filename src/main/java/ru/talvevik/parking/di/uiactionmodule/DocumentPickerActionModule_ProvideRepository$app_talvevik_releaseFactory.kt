@@ -21,5 +21,5 @@ class `DocumentPickerActionModule_ProvideRepository$app_talvevik_releaseFactory`
      * null buffer throws NullPointerException.
      */
     override fun get(): DocumentPickerOutput.Repository =
-        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy<Provider<DocumentPickerActionBuffer>, DocumentPickerActionBuffer>(provider)))
 }

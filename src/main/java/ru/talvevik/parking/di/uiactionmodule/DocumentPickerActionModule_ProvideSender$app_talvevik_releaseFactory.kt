@@ -21,5 +21,5 @@ class `DocumentPickerActionModule_ProvideSender$app_talvevik_releaseFactory`(
     val provider: Provider<DocumentPickerActionBuffer>,
 ) : Factory<DocumentPickerOutput.Sender> {
     override fun get(): DocumentPickerOutput.Sender =
-        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy<Provider<DocumentPickerActionBuffer>, DocumentPickerActionBuffer>(provider)))
 }

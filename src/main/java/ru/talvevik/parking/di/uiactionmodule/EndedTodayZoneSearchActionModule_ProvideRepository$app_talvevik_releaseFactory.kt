@@ -21,5 +21,5 @@ class `EndedTodayZoneSearchActionModule_ProvideRepository$app_talvevik_releaseFa
      * NullPointerException, so consumers never receive null here.
      */
     override fun get(): EndedTodayZoneSearchOutput.Repository =
-        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy<Provider<EndedTodayZoneSearchActionBuffer>, EndedTodayZoneSearchActionBuffer>(provider)))
 }

@@ -21,5 +21,5 @@ class `EndedTodayZoneSearchActionModule_ProvideSender$app_talvevik_releaseFactor
     val provider: Provider<EndedTodayZoneSearchActionBuffer>,
 ) : Factory<EndedTodayZoneSearchOutput.Sender> {
     override fun get(): EndedTodayZoneSearchOutput.Sender =
-        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy<Provider<EndedTodayZoneSearchActionBuffer>, EndedTodayZoneSearchActionBuffer>(provider)))
 }

@@ -22,6 +22,6 @@ class `EvacuationActionModule_ProvideEvacuationAccrualsActionRepository$app_talv
      */
     override fun get(): EvacuationAccrualsActionOutput.Repository =
         Preconditions.checkNotNullFromProvides(
-            module.provideEvacuationAccrualsActionRepository(DoubleCheck.lazy(provider))
+            module.provideEvacuationAccrualsActionRepository(DoubleCheck.lazy<Provider<EvacuationAccrualsActionBuffer>, EvacuationAccrualsActionBuffer>(provider))
         )
 }

@@ -22,6 +22,6 @@ class `EvacuationActionModule_ProvideEvacuationAccrualsActionSender$app_talvevik
 ) : Factory<EvacuationAccrualsActionOutput.Sender> {
     override fun get(): EvacuationAccrualsActionOutput.Sender =
         Preconditions.checkNotNullFromProvides(
-            module.provideEvacuationAccrualsActionSender(DoubleCheck.lazy(provider))
+            module.provideEvacuationAccrualsActionSender(DoubleCheck.lazy<Provider<EvacuationAccrualsActionBuffer>, EvacuationAccrualsActionBuffer>(provider))
         )
 }

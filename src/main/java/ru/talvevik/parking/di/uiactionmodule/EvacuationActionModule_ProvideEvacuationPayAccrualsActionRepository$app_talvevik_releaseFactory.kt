@@ -22,6 +22,6 @@ class `EvacuationActionModule_ProvideEvacuationPayAccrualsActionRepository$app_t
      */
     override fun get(): EvacuationPayAccrualsActionOutput.Repository =
         Preconditions.checkNotNullFromProvides(
-            module.provideEvacuationPayAccrualsActionRepository(DoubleCheck.lazy(provider))
+            module.provideEvacuationPayAccrualsActionRepository(DoubleCheck.lazy<Provider<EvacuationPayAccrualsActionBuffer>, EvacuationPayAccrualsActionBuffer>(provider))
         )
 }

@@ -22,6 +22,6 @@ class `EvacuationActionModule_ProvideEvacuationPayAccrualsActionSender$app_talve
 ) : Factory<EvacuationPayAccrualsActionOutput.Sender> {
     override fun get(): EvacuationPayAccrualsActionOutput.Sender =
         Preconditions.checkNotNullFromProvides(
-            module.provideEvacuationPayAccrualsActionSender(DoubleCheck.lazy(provider))
+            module.provideEvacuationPayAccrualsActionSender(DoubleCheck.lazy<Provider<EvacuationPayAccrualsActionBuffer>, EvacuationPayAccrualsActionBuffer>(provider))
         )
 }

@@ -21,5 +21,5 @@ class `FeedbackSubjectActionModule_ProvideRepository$app_talvevik_releaseFactory
      * null results throw NullPointerException.
      */
     override fun get(): FeedbackSubjectOutput.Repository =
-        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideRepository(DoubleCheck.lazy<Provider<FeedbackSubjectActionBuffer>, FeedbackSubjectActionBuffer>(provider)))
 }

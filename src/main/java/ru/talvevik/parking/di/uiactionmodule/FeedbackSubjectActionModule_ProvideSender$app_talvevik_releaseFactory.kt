@@ -21,5 +21,5 @@ class `FeedbackSubjectActionModule_ProvideSender$app_talvevik_releaseFactory`(
     val provider: Provider<FeedbackSubjectActionBuffer>,
 ) : Factory<FeedbackSubjectOutput.Sender> {
     override fun get(): FeedbackSubjectOutput.Sender =
-        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.provideSender(DoubleCheck.lazy<Provider<FeedbackSubjectActionBuffer>, FeedbackSubjectActionBuffer>(provider)))
 }

@@ -21,5 +21,5 @@ class `FinesActionModule_AddVehicleActionRepository$app_talvevik_releaseFactory`
      * NullPointerException and never injected.
      */
     override fun get(): FinesOutput.Repository =
-        Preconditions.checkNotNullFromProvides(module.addVehicleActionRepository(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.addVehicleActionRepository(DoubleCheck.lazy<Provider<AddVehicleActionBuffer>, AddVehicleActionBuffer>(provider)))
 }

@@ -21,5 +21,5 @@ class `FinesActionModule_AddVehicleActionRepositorySender$app_talvevik_releaseFa
      * buffer provider again through a new Lazy.
      */
     override fun get(): FinesOutput.Sender =
-        Preconditions.checkNotNullFromProvides(module.addVehicleActionRepositorySender(DoubleCheck.lazy(provider)))
+        Preconditions.checkNotNullFromProvides(module.addVehicleActionRepositorySender(DoubleCheck.lazy<Provider<AddVehicleActionBuffer>, AddVehicleActionBuffer>(provider)))
 }

@@ -23,7 +23,7 @@ class FinesActionModule_ProvideEvacuationActionRepositoryFactory(
 ) : Factory<Any> {
     override fun get(): EvacuationActionOutput.Repository {
         // A fresh Lazy is wrapped on every get(), so no value is kept between calls.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         val repository = value as EvacuationActionOutput.Repository
         // Keeps Dagger's rule that a provided value is never null.

@@ -22,7 +22,7 @@ class FinesActionModule_ProvideEvacuationActionSenderFactory(
 ) : Factory<Any> {
     override fun get(): EvacuationActionOutput.Sender {
         // Each get() builds its own Lazy, so any caching depends on the provider.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Throws ClassCastException when the object does not implement Sender.
         val sender = value as EvacuationActionOutput.Sender

@@ -23,7 +23,7 @@ class MainContainerActionModule_MainContainerActionRepositoryFactory(
 ) : Factory<Any> {
     override fun get(): MainContainerOutput.Repository {
         // The Lazy lives only inside this call and holds nothing afterwards.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Fails with ClassCastException if the object is not a Repository.
         val repository = value as MainContainerOutput.Repository

@@ -23,7 +23,7 @@ class MainContainerActionModule_MainContainerActionRepositorySenderFactory(
 ) : Factory<Any> {
     override fun get(): MainContainerOutput.Sender {
         // The Lazy is rebuilt per call, so nothing is shared between calls.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Fails with ClassCastException if the object is not a Sender.
         val sender = value as MainContainerOutput.Sender

@@ -23,7 +23,7 @@ class ParkingPaymentActionModule_ProvideSenderFactory(
 ) : Factory<Any> {
     override fun get(): ParkingPaymentActionOutput.Sender {
         // Wrapped afresh on each call, so no value survives between get() calls.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // A value of any other type throws ClassCastException here.
         val sender = value as ParkingPaymentActionOutput.Sender

@@ -18,13 +18,13 @@ import ru.galnelio.moscorepresentation.di.application.uiactions.PaymentMethodsAc
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class PaymentMethodsActionModule_PaymentMethodsActionRepositoryFactory(
+internal class PaymentMethodsActionModule_PaymentMethodsActionRepositoryFactory(
         private val module: PaymentMethodsActionModule,
         private val provider: Provider<Any>
 ) : Factory<Any> {
     override fun get(): PaymentMethodsOutput.Repository {
         // A new Lazy per call means nothing is cached here between calls.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Throws ClassCastException unless the object implements Repository.
         val repository = value as PaymentMethodsOutput.Repository

@@ -17,13 +17,13 @@ import ru.galnelio.moscorepresentation.di.application.uiactions.PaymentMethodsAc
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class PaymentMethodsActionModule_PaymentMethodsActionSenderFactory(
+internal class PaymentMethodsActionModule_PaymentMethodsActionSenderFactory(
         private val module: PaymentMethodsActionModule,
         private val provider: Provider<Any>
 ) : Factory<Any> {
     override fun get(): PaymentMethodsOutput.Sender {
         // A new Lazy per call means nothing is cached here between calls.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Throws ClassCastException unless the object implements Sender.
         val sender = value as PaymentMethodsOutput.Sender

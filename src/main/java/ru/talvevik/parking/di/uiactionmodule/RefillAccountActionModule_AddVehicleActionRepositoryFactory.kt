@@ -23,7 +23,7 @@ class RefillAccountActionModule_AddVehicleActionRepositoryFactory(
 ) : Factory<Any> {
     override fun get(): RefillAccountOutput.Repository {
         // The Lazy is rebuilt per call and discarded when it returns.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Any object that is not a RefillAccountOutput.Repository throws ClassCastException.
         val repository = value as RefillAccountOutput.Repository

@@ -23,7 +23,7 @@ class RefillAccountActionModule_AddVehicleActionRepositorySenderFactory(
 ) : Factory<Any> {
     override fun get(): RefillAccountOutput.Sender {
         // The Lazy is rebuilt per call and discarded when it returns.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Any object that is not a RefillAccountOutput.Sender throws ClassCastException.
         val sender = value as RefillAccountOutput.Sender

@@ -17,13 +17,13 @@ import ru.galnelio.featureendedtoday.endedtodaypayment.dependencies.eventbus.Res
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-class ReservationEndedTodayActionModule_ProvideSenderFactory(
+internal class ReservationEndedTodayActionModule_ProvideSenderFactory(
         private val module: ReservationEndedTodayActionModule,
         private val provider: Provider<Any>
 ) : Factory<Any> {
     override fun get(): ReservationEndedTodayOutput.Sender {
         // Every get() wraps the provider anew, so no instance is held by this factory.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Throws ClassCastException if the object is not this output's Sender.
         val sender = value as ReservationEndedTodayOutput.Sender

@@ -23,7 +23,7 @@ class ReservationEndedTodayChangeStartActionModule_ProvideRepositoryFactory(
 ) : Factory<Any> {
     override fun get(): ReservationEndedTodayChangeStartOutput.Repository {
         // The Lazy exists only for this call, so each get() reaches the provider anew.
-        val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+        val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
         val value: Any = lazy.get()
         // Throws ClassCastException if the object is not the change-start Repository.
         val repository = value as ReservationEndedTodayChangeStartOutput.Repository

@@ -22,7 +22,7 @@ class `ReservationEndedTodayChangeStartActionModule_ProvideSender$app_talvevik_r
   val provider: Provider<Any>,
 ) : Factory<ReservationEndedTodayChangeStartOutput.Sender> {
   override fun get(): ReservationEndedTodayChangeStartOutput.Sender {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // Provider<Any> carries no type, so a bound object that is not a Sender fails here with
     // ClassCastException.
     val sender = lazy.get() as ReservationEndedTodayChangeStartOutput.Sender

@@ -24,7 +24,7 @@ public class `ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideRepository
   override fun get(): ReservationEndedTodayChangeVrpOrZoneOutput.Repository {
     // This Lazy is created inside get() and never stored, so the factory keeps no instance between
     // calls.
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // A bound object that is not a Repository throws ClassCastException here.
     val repository = lazy.get() as ReservationEndedTodayChangeVrpOrZoneOutput.Repository
     Preconditions.checkNotNullFromProvides(repository)

@@ -24,7 +24,7 @@ public class `ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideSender$app
   override fun get(): ReservationEndedTodayChangeVrpOrZoneOutput.Sender {
     // This Lazy is created inside get() and never stored, so the factory keeps no instance between
     // calls.
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // A bound object that is not a Sender throws ClassCastException here.
     val sender = lazy.get() as ReservationEndedTodayChangeVrpOrZoneOutput.Sender
     Preconditions.checkNotNullFromProvides(sender)

@@ -25,7 +25,7 @@ class `ReservationEndedTodayRenewActionModule_ProvideRepository$app_talvevik_rel
   override fun get(): ReservationEndedTodayRenewOutput.Repository {
     // This Lazy is rebuilt on every get() and not kept, so the factory holds no instance of its
     // own.
-    val lazy: Lazy<Any> = DoubleCheck.lazy(boundaryRepository)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(boundaryRepository)
     val repository = lazy.get() as ReservationEndedTodayRenewOutput.Repository
     Preconditions.checkNotNullFromProvides(repository)
     return repository

@@ -20,7 +20,7 @@ class `ReservationEndedTodayRenewActionModule_ProvideSender$app_talvevik_release
    * the local is the cast result.
    */
   override fun get(): ReservationEndedTodayRenewOutput.Sender {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(this.sender)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(this.sender)
     // The provider is typed Any, so a bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as ReservationEndedTodayRenewOutput.Sender
     Preconditions.checkNotNullFromProvides(sender)

@@ -22,7 +22,7 @@ public class `TroikaPickerDialogActionModule_TroikaPickerDialogActionRepository$
    * each call and not stored.
    */
   public override fun `get`(): TroikaPickerDialogOutput.Repository {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // ClassCastException is thrown if the bound object does not implement Repository.
     val repository = lazy.get() as TroikaPickerDialogOutput.Repository
     Preconditions.checkNotNullFromProvides(repository)

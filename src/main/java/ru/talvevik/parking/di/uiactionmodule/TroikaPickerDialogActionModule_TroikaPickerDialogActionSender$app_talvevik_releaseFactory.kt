@@ -22,7 +22,7 @@ public class `TroikaPickerDialogActionModule_TroikaPickerDialogActionSender$app_
    * each call and not stored.
    */
   public override fun `get`(): TroikaPickerDialogOutput.TroikaSender {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // The target type here is TroikaSender, not Sender. A mismatch throws ClassCastException.
     val sender = lazy.get() as TroikaPickerDialogOutput.TroikaSender
     Preconditions.checkNotNullFromProvides(sender)

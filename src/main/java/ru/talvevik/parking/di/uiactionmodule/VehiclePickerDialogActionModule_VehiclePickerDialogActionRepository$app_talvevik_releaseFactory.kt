@@ -22,7 +22,7 @@ public class `VehiclePickerDialogActionModule_VehiclePickerDialogActionRepositor
    * each call and not stored.
    */
   public override fun `get`(): VehiclePickerDialogOutput.Repository {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // The provider is typed Any, so a bound object that is not a Repository throws
     // ClassCastException.
     val repository = lazy.get() as VehiclePickerDialogOutput.Repository

@@ -22,7 +22,7 @@ public class `VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$ap
    * call and not stored.
    */
   public override fun `get`(): VehiclePickerDialogOutput.Sender {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // The provider is typed Any, so a bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as VehiclePickerDialogOutput.Sender
     Preconditions.checkNotNullFromProvides(sender)

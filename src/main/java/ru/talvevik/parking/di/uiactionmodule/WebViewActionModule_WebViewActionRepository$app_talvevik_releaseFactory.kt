@@ -22,7 +22,7 @@ public class `WebViewActionModule_WebViewActionRepository$app_talvevik_releaseFa
    * Returns the provider's object as WebViewOutput.Repository. The Lazy is local to the call.
    */
   public override fun `get`(): WebViewOutput.Repository {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // A bound object that is not a Repository throws ClassCastException.
     val repository = lazy.get() as WebViewOutput.Repository
     Preconditions.checkNotNullFromProvides(repository)

@@ -22,7 +22,7 @@ public class `WebViewActionModule_WebViewActionSender$app_talvevik_releaseFactor
    * Returns the provider's object as WebViewOutput.Sender. The Lazy is local to the call.
    */
   public override fun `get`(): WebViewOutput.Sender {
-    val lazy: Lazy<Any> = DoubleCheck.lazy(provider)
+    val lazy: Lazy<Any> = DoubleCheck.lazy<Provider<Any>, Any>(provider)
     // A bound object that is not a Sender throws ClassCastException.
     val sender = lazy.get() as WebViewOutput.Sender
     Preconditions.checkNotNullFromProvides(sender)

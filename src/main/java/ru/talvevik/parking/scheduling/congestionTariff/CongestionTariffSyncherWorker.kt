@@ -11,7 +11,7 @@ import io.reactivex.Completable
 import javax.inject.Inject
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.injectionholder.callback.ComponentCallbackImpl
+import ru.zalvizo.injectionholder.callback.ComponentCallback
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.talvevik.parking.di.service.MapDataSyncherModule
@@ -48,7 +48,7 @@ internal class CongestionTariffSyncherWorker(
     @Inject
     lateinit var syncZonesForCongestionUseCase: SyncZonesForCongestionUseCase
 
-    var componentCallback: ComponentCallbackImpl? = null
+    var componentCallback: ComponentCallback? = null
 
     override suspend fun doRemoteWork(): Result {
         if (componentCallback == null)
@@ -93,8 +93,8 @@ internal class CongestionTariffSyncherWorker(
         }
     }
 
-    override fun inject(t: SyncherComponent) {
-        t.injectCongestionTariffWorker(this)
+    override fun inject(component: Any) {
+        (component as SyncherComponent).injectCongestionTariffWorker(this)
     }
 
     override fun provideComponent(): SyncherComponent {

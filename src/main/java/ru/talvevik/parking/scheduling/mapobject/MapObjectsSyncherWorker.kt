@@ -77,19 +77,23 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
         }
 
     override fun provideComponent(): SyncherComponent =
-        InjectionHolderAggressive.instance.findComponent<ApplicationComponent>().syncherComponent(
+        (InjectionHolderAggressive.findComponent(
+            InjectionHolderAggressive.instance,
+            ApplicationComponent::class.java
+        ) as ApplicationComponent).syncherComponent(
             MapDataSyncherModule()
         )
 
-    override fun inject(component: SyncherComponent) {
-        component.injectMapObjectsWorker(this)
+    override fun inject(component: Any) {
+        (component as SyncherComponent).injectMapObjectsWorker(this)
     }
 
     /**
      * hashCode makes the key unique per worker instance, so concurrent workers don't share a
      * component.
      */
-    override fun getComponentKey(): String = this::class.java.toString() + hashCode()
+    override val componentKey: String
+        get() = this::class.java.toString() + hashCode()
 
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> =
         CallbackToFutureAdapter.getFuture { completer ->

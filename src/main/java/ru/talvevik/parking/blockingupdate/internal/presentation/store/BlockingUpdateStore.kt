@@ -22,7 +22,7 @@ internal class BlockingUpdateStore(
     sideEffects: Iterable<SideEffect<BlockingUpdateState, BlockingUpdateAction>>,
     actionSources: Iterable<ActionSource<BlockingUpdateAction>>,
     bindActionSources: Iterable<BindActionSource<BlockingUpdateState, BlockingUpdateAction>>,
-    actionHandlers: Iterable<ActionHandler<BlockingUpdateAction>>
+    actionHandlers: Iterable<ActionHandler<BlockingUpdateState, BlockingUpdateAction>>
 ) : ComposeStore<BlockingUpdateState, BlockingUpdateAction>(
     state,
     reducer,

@@ -33,8 +33,8 @@ internal class BlockingUpdateFragment : Fragment(), ComponentOwner<BlockingUpdat
         viewControllerFactory
     }
 
-    override fun inject(component: BlockingUpdateComponent) {
-        component.inject(this)
+    override fun inject(component: Any) {
+        (component as BlockingUpdateComponent).inject(this)
     }
 
     // Runs the pending initializer, if any, before handing out the component
@@ -50,8 +50,9 @@ internal class BlockingUpdateFragment : Fragment(), ComponentOwner<BlockingUpdat
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = composeUi {
-        // The button only forwards to the view controller; this view starts no update itself.
-        BlockingUpdateUi.Content(startUpdate = { viewController.startUpdate() })
+        // The button hands the update to the store's update manager (Play in-app update or the
+        // portal), started from this screen's activity.
+        BlockingUpdateUi.Content(startUpdate = { applicationUpdateManager.startUpdate(requireActivity()) })
     }
 
     /**
