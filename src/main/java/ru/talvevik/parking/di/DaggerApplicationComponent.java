@@ -21,7 +21,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import ru.galnelio.aboutapp.dependencies.AboutAppOutput;
 import ru.galnelio.authservice.CryptService;
 import ru.galnelio.authservice.oauth2service.OAuth2Service;
+import ru.galnelio.core_ui.action.troikadialog.TroikaPickerDialogActionRepositoryImpl;
 import ru.galnelio.core_ui.action.troikadialog.TroikaPickerDialogOutput;
+import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogActionRepositoryImpl;
 import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogOutput;
 import ru.galnelio.core_ui.action.webview.WebViewActionRepositoryImpl;
 import ru.galnelio.core_ui.action.webview.WebViewOutput;
@@ -2751,6 +2753,8 @@ public final class DaggerApplicationComponent {
 
     Provider<GetSubscriptionsLocalUseCase> getSubscriptionsLocalUseCaseProvider;
 
+    Provider<VehiclePickerDialogActionRepositoryImpl> vehiclePickerDialogActionRepositoryImplProvider;
+
     Provider<VehiclePickerDialogOutput.Repository> vehiclePickerDialogOutputRepositoryProvider;
 
     Provider<PaymentMethodsActionRepositoryImpl> paymentMethodsActionRepositoryImplProvider;
@@ -4293,6 +4297,8 @@ public final class DaggerApplicationComponent {
 
     Provider<SelectedGatedParkingOutput> selectedGatedParkingOutputProvider;
 
+    Provider<TroikaPickerDialogActionRepositoryImpl> troikaPickerDialogActionRepositoryImplProvider;
+
     Provider<TroikaPickerDialogOutput.Repository> troikaPickerDialogOutputRepositoryProvider;
 
     Provider<SearchingParkingOutput> searchingParkingOutputProvider;
@@ -4621,10 +4627,6 @@ public final class DaggerApplicationComponent {
 
     Provider<SyncMapItemsUseCase> syncMapItemsUseCaseProvider;
 
-    Provider<Object> vehiclePickerProvider;
-
-    Provider<Object> troikaPickerProvider;
-
     ApplicationComponentImpl(AddVehicleActionModule addVehicleActionModuleParam, AnalyticsModule analyticsModuleParam, ApplicationModule applicationModuleParam, ArticlesPartCoordinatorModule articlesPartCoordinatorModuleParam, AuthPartCoordinatorModule authPartCoordinatorModuleParam, AutoPayPartCoordinatorModule autoPayPartCoordinatorModuleParam, AwaitPaymentPartCoordinatorModule awaitPaymentPartCoordinatorModuleParam, AwaitReservationPartCoordinatorModule awaitReservationPartCoordinatorModuleParam, BankcardPartCoordinatorModule bankcardPartCoordinatorModuleParam, BiometryNavigationModule biometryNavigationModuleParam, BiometryPartCoordinatorModule biometryPartCoordinatorModuleParam, ChatbotCoordinatorModule chatbotCoordinatorModuleParam, ComParkingPaymentStatusActionModule comParkingPaymentStatusActionModuleParam, CongestionTariffBottomSheetsCoordinatorModule congestionTariffBottomSheetsCoordinatorModuleParam, DocumentPickerActionModule documentPickerActionModuleParam, DrivewayPartCoordinatorModule drivewayPartCoordinatorModuleParam, EndedTodayPartCoordinatorModule endedTodayPartCoordinatorModuleParam, EndedTodayZoneSearchActionModule endedTodayZoneSearchActionModuleParam, EvacuationActionModule evacuationActionModuleParam, EvacuationPartCoordinatorModule evacuationPartCoordinatorModuleParam, FeedbackPartCoordinatorModule feedbackPartCoordinatorModuleParam, FeedbackSubjectActionModule feedbackSubjectActionModuleParam, FinesActionModule finesActionModuleParam, FinesPartCoordinatorModule finesPartCoordinatorModuleParam, InterceptingReservationActionModule interceptingReservationActionModuleParam, InterceptingReservationsPartCoordinatorModule interceptingReservationsPartCoordinatorModuleParam, LegalEntityPartCoordinatorModule legalEntityPartCoordinatorModuleParam, MainContainerActionModule mainContainerActionModuleParam, MapPartCoordinatorModule mapPartCoordinatorModuleParam, MenuPartCoordinatorModule menuPartCoordinatorModuleParam, NavigationModule navigationModuleParam, NewsPartCoordinatorModule newsPartCoordinatorModuleParam, NotificationDialogCoordiantorModule notificationDialogCoordiantorModuleParam, OnboardingPartCoordinatorModule onboardingPartCoordinatorModuleParam, ParkingPaymentActionModule parkingPaymentActionModuleParam, PayerSelectionInputActionSourceModule payerSelectionInputActionSourceModuleParam, PayerSelectionPartCoordinatorModule payerSelectionPartCoordinatorModuleParam, PaymentHistoryPartCoordinatorModule paymentHistoryPartCoordinatorModuleParam, PaymentMethodsActionModule paymentMethodsActionModuleParam, PaymentMethodsPartCoordinatorModule paymentMethodsPartCoordinatorModuleParam, PermissionsPartCoordinatorModule permissionsPartCoordinatorModuleParam, PhotoGalleryPartCoordinatorModule photoGalleryPartCoordinatorModuleParam, ProfilePartCoordinatorModule profilePartCoordinatorModuleParam, RealmModule realmModuleParam, RefillAccountActionModule refillAccountActionModuleParam, RefillAccountPartCoordinatorModule refillAccountPartCoordinatorModuleParam, ReservationEndedTodayActionModule reservationEndedTodayActionModuleParam, ReservationEndedTodayChangeStartActionModule reservationEndedTodayChangeStartActionModuleParam, ReservationEndedTodayChangeVrpOrZoneActionModule reservationEndedTodayChangeVrpOrZoneActionModuleParam, ReservationEndedTodayRenewActionModule reservationEndedTodayRenewActionModuleParam, ScannerQrCodeActionModule scannerQrCodeActionModuleParam, ScannerQrCodePartCoordinatorModule scannerQrCodePartCoordinatorModuleParam, ScreenCheckerModule screenCheckerModuleParam, SearchPartCoordinatorModule searchPartCoordinatorModuleParam, SelectAbonementActionModule selectAbonementActionModuleParam, SelectCityPartCoordinatorModule selectCityPartCoordinatorModuleParam, ServicesModule servicesModuleParam, SettingsPartCoordinatorModule settingsPartCoordinatorModuleParam, SplashPartCoordinatorModule splashPartCoordinatorModuleParam, StatisticsPartCoordinatorModule statisticsPartCoordinatorModuleParam, SuspensionHistoryPartCoordinatorModule suspensionHistoryPartCoordinatorModuleParam, SyncModule syncModuleParam, TicketRestoringPartCoordinatorModule ticketRestoringPartCoordinatorModuleParam, TranspondersPartCoordinatorModule transpondersPartCoordinatorModuleParam, TransportComplexPartCoordinatorModule transportComplexPartCoordinatorModuleParam, TroikaPartCoordinatorModule troikaPartCoordinatorModuleParam, TroikaPickerDialogActionModule troikaPickerDialogActionModuleParam, VehiclePickerDialogActionModule vehiclePickerDialogActionModuleParam, VehiclesPartCoordinatorModule vehiclesPartCoordinatorModuleParam, WebViewActionModule webViewActionModuleParam, WebViewPartCoordinatorModule webViewPartCoordinatorModuleParam, ServicesInitializer servicesInitializerImplParam, CorepresentationOutput.MapOutput appContextDelegateForMapParam, CorepresentationOutput.OnboardingOutput appContextDelegateForOnboardingParam, CorepresentationOutput.SplashOutput appContextDelegateForSplashParam, CorepresentationOutput.PermissionsOutput appContextDelegateForPermissionsParam, CorepresentationOutput.SignInOutput appContextDelegateForSignInParam, CorepresentationOutput.DialogReceiverOutput appContextDelegateForDialogParam, CorepresentationOutput.PinCodeOutput appContextDelegateForPinCodeParam, CorepresentationOutput.AppUpdateOutput appContextDelegateForAppUpdateParam) {
       this.addVehicleActionModule = addVehicleActionModuleParam;
       this.analyticsModule = analyticsModuleParam;
@@ -4720,8 +4722,6 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize() {
-      this.troikaPickerProvider = new MissingBindingProvider<>("TroikaPickerDialogOutput (core_ui.action.troikadialog) is not in the tree");
-      this.vehiclePickerProvider = new MissingBindingProvider<>("VehiclePickerDialogOutput (core_ui.action.vehicledialog) is not in the tree");
       this.servicesInitializerProvider = InstanceFactory.create(servicesInitializerImpl);
       this.contextProvider = DoubleCheck.provider(new ApplicationModule_ProvideApplicationContextFactory(applicationModule));
       this.servicesTypeProvider = DoubleCheck.provider(new ServicesModule_ProvideServicesTypeFactory(servicesInitializerProvider, contextProvider, servicesModule));
@@ -4820,11 +4820,11 @@ public final class DaggerApplicationComponent {
       this.logErrorResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideLogErrorResolverFactory(applicationModule));
       this.showErrorMessageResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideShowErrorMessageResolverFactory(applicationModule, resourceManagerProvider));
       this.errorResolutionByCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideErrorFactoryFactory(applicationModule, crashlyticsErrorResolverProvider, logErrorResolverProvider, showErrorMessageResolverProvider));
+      this.webViewActionRepositoryImplProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepositoryImpl$mos_core_presentation_releaseFactory.create(webViewActionModule));
+      this.webViewOutputRepositoryProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepository$mos_core_presentation_releaseFactory.create(webViewActionModule, webViewActionRepositoryImplProvider));
     }
 
     private void initialize2() {
-      this.webViewActionRepositoryImplProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepositoryImpl$mos_core_presentation_releaseFactory.create(webViewActionModule));
-      this.webViewOutputRepositoryProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepository$mos_core_presentation_releaseFactory.create(webViewActionModule, webViewActionRepositoryImplProvider));
       this.getAccountLocalUseCaseProvider = GetAccountLocalUseCase_Factory.create(accountRepositoryProvider);
       this.getDefaultVehicleUseCaseProvider = GetDefaultVehicleUseCase_Factory.create(getAccountLocalUseCaseProvider);
       this.parkingJsonTransformerProvider = ParkingJsonTransformer_Factory.create();
@@ -4838,7 +4838,13 @@ public final class DaggerApplicationComponent {
       this.parkingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideParkingRepositoryFactory(applicationModule, entityProviderWrapperProvider, localStorageServiceProvider, ParkingLocalDataStore_Factory.create(localServiceProvider, parkingJsonTransformerProvider, centerJsonTransformerProvider), BarrierLocalDataStore_Factory.create(localServiceProvider, barrierJsonTransformerProvider), ParkingCommonToEntityMapper_Factory.create(), ParkingRealmToMapItemMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityIdMapper_Factory.create(), localServiceProvider, systemLocaleRepositoryProvider));
       this.getPPZTParkingsUseCaseProvider = GetPPZTParkingsUseCase_Factory.create(parkingRepositoryProvider);
       this.getSubscriptionsLocalUseCaseProvider = GetSubscriptionsLocalUseCase_Factory.create(subscriptionRepositoryProvider);
-      this.vehiclePickerDialogOutputRepositoryProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogActionRepository$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, vehiclePickerProvider));
+      this.vehiclePickerDialogActionRepositoryImplProvider = DoubleCheck.provider(new Provider<VehiclePickerDialogActionRepositoryImpl>() {
+              @Override
+              public VehiclePickerDialogActionRepositoryImpl get() {
+                return new VehiclePickerDialogActionRepositoryImpl();
+              }
+            });
+      this.vehiclePickerDialogOutputRepositoryProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogActionRepository$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, (Provider) vehiclePickerDialogActionRepositoryImplProvider));
       this.paymentMethodsActionRepositoryImplProvider = DoubleCheck.provider(PaymentMethodsActionModule_PaymentMethodsActionRepositoryImpl$mos_core_presentation_releaseFactory.create(paymentMethodsActionModule));
       this.paymentMethodsOutputRepositoryProvider = DoubleCheck.provider(PaymentMethodsActionModule_PaymentMethodsActionRepository$mos_core_presentation_releaseFactory.create(paymentMethodsActionModule, paymentMethodsActionRepositoryImplProvider));
       this.settingSubscriptionsOutputProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideSettingSubscriptionsOutputFactory(autoPayPartCoordinatorModule, autoPayPartCoordinatorProvider));
@@ -4876,7 +4882,7 @@ public final class DaggerApplicationComponent {
                 return new PayerSelectionInputActionSource();
               }
             });
-      this.payerSelectionInputListenerProvider = DoubleCheck.provider(new PayerSelectionInputActionSourceModule_ProvidePayerSelectionInputListenerFactory(payerSelectionInputActionSourceModule, payerSelectionInputActionSourceProvider));
+      this.payerSelectionInputListenerProvider = DoubleCheck.provider(new PayerSelectionInputActionSourceModule_ProvidePayerSelectionInputListenerFactory(payerSelectionInputActionSourceModule, (Provider) payerSelectionInputActionSourceProvider));
       this.payerSelectionPartCoordinatorProvider = DoubleCheck.provider(new PayerSelectionPartCoordinatorModule_ProvidePayerSelectionPartCoordinator$app_talvevik_releaseFactory(payerSelectionPartCoordinatorModule, paymentMethodsPartCoordinatorProvider, payerSelectionInputListenerProvider));
       this.refillPartCoordinatorScreenProvider = DoubleCheck.provider(new RefillAccountPartCoordinatorModule_ProvideCoordinator$app_talvevik_releaseFactory(refillAccountPartCoordinatorModule, appRouterProvider, refillAccountOutputSenderProvider, webViewPartCoordinatorProvider, payerSelectionPartCoordinatorProvider));
       this.finePartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFinePartCoordinatorFactory(finesPartCoordinatorModule, appRouterProvider, webViewPartCoordinatorProvider, parkingConfigProvider));
@@ -4906,7 +4912,7 @@ public final class DaggerApplicationComponent {
                 return new EvacuationActionRepositoryImpl();
               }
             });
-      this.evacuationActionOutputSenderProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionSenderFactory(finesActionModule, evacuationActionRepositoryImplProvider));
+      this.evacuationActionOutputSenderProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionSenderFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
       this.evacuationAccrualsActionBufferProvider = DoubleCheck.provider(EvacuationAccrualsActionBuffer_Factory.create());
       this.evacuationAccrualsActionOutputSenderProvider = DoubleCheck.provider(new EvacuationActionModule_ProvideEvacuationAccrualsActionSender$app_talvevik_releaseFactory(evacuationActionModule, evacuationAccrualsActionBufferProvider));
       this.photoGalleryPartCoordinatorProvider = DoubleCheck.provider(new PhotoGalleryPartCoordinatorModule_ProvidePhotoGalleryPartCoordinatorFactory(photoGalleryPartCoordinatorModule, appRouterProvider));
@@ -4953,10 +4959,10 @@ public final class DaggerApplicationComponent {
       this.getCountryCodesUseCaseProvider = GetCountryCodesUseCase_Factory.create(countryCodeRepositoryProvider);
       this.countryCodeOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideCountryCodeOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
       this.selectedOknOutputProvider = (Provider) mapPartCoordinatorProvider;
+      this.oknJsonTransformerProvider = OknJsonTransformer_Factory.create(systemLocaleRepositoryProvider, resourceManagerProvider);
     }
 
     private void initialize3() {
-      this.oknJsonTransformerProvider = OknJsonTransformer_Factory.create(systemLocaleRepositoryProvider, resourceManagerProvider);
       this.oknRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideOKNRepositoryFactory(applicationModule, entityProviderWrapperProvider, OknLocalDataStore_Factory.create(localServiceProvider, oknJsonTransformerProvider), OknCommonToEntityMapper_Factory.create(), OknRealmToEntityMapper_Factory.create()));
       this.getOknByIdLocalUseCaseProvider = GetOknByIdLocalUseCase_Factory.create(oknRepositoryProvider);
       this.selectCityRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectCityRepositoryFactory(applicationModule));
@@ -4971,7 +4977,7 @@ public final class DaggerApplicationComponent {
       this.evacuationsInMemoryCacheProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationsCacheFactory(applicationModule));
       this.selectedEvacuationInMemoryCacheProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectedEvacuationCacheFactory(applicationModule));
       this.function1StringDateProvider = DoubleCheck.provider(new ApplicationModule_ProvideStringDateIsoToDateFactory(applicationModule));
-      this.evacuationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationRepositoryFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider, evacuationsInMemoryCacheProvider, selectedEvacuationInMemoryCacheProvider, (Provider) function1StringDateProvider));
+      this.evacuationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationRepositoryFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider, (Provider) evacuationsInMemoryCacheProvider, (Provider) selectedEvacuationInMemoryCacheProvider, (Provider) function1StringDateProvider));
       this.getEvacuationsUseCaseProvider = GetEvacuationsUseCase_Factory.create(evacuationRepositoryProvider);
       this.getEvacuationsCacheUseCaseProvider = GetEvacuationsCacheUseCase_Factory.create(evacuationRepositoryProvider);
       this.expandOptionMapperProvider = ExpandOptionMapper_Factory.create();
@@ -5056,10 +5062,10 @@ public final class DaggerApplicationComponent {
       this.legalEntityDriverRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLegalEntityDriverRepositoryFactory(applicationModule, entityProviderWrapperProvider, LegalEntityDriverDataMapper_Factory.create(), LegalEntityDriverRealmToEntityMapper_Factory.create(jsonToLegalEntityDriverInfoMapperProvider, jsonToLimitSetMapperProvider), LegalEntityDriverLocalDataStore_Factory.create(localServiceProvider, legalEntityDriverJsonTransformerProvider)));
       this.syncLegalEntityDriversUseCaseProvider = SyncLegalEntityDriversUseCase_Factory.create(legalEntityDriverRepositoryProvider);
       this.syncAccountMeUseCaseProvider = SyncAccountMeUseCase_Factory.create(accountRepositoryProvider, syncLegalEntityDriversUseCaseProvider, analyticsAccountEventUseCaseProvider);
+      this.isAuthorizedStatusUseCaseProvider = IsAuthorizedStatusUseCase_Factory.create(authRepositoryProvider);
     }
 
     private void initialize4() {
-      this.isAuthorizedStatusUseCaseProvider = IsAuthorizedStatusUseCase_Factory.create(authRepositoryProvider);
       this.getVehicleByVrpOrSelectedVehicleUseCaseProvider = GetVehicleByVrpOrSelectedVehicleUseCase_Factory.create(getSelectedVehicleUseCaseProvider, isSelectedVehicleUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, getAccountContextUseCaseProvider);
       this.notificationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideNotificationRepositoryFactory(applicationModule, contextProvider, localStorageServiceProvider));
       this.cancelNotificationUseCaseProvider = CancelNotificationUseCase_Factory.create(notificationRepositoryProvider);
@@ -5164,10 +5170,10 @@ public final class DaggerApplicationComponent {
       this.geofenceManagerProvider = DoubleCheck.provider(new ServicesModule_ProvideGeofenceManagerFactory(servicesModule, contextProvider, ReservationAwayFromParkingNotificationUseCase_Factory.create(getParkingByIdsUseCaseProvider, getReservationsLocalUseCaseProvider, getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider, reservationToReservationGeofenceMapperProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider), servicesTypeProvider, SaveReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), RemoveReservationsGeofenceUseCase_Factory.create(geofenceRepositoryProvider), GetActualReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), CalculateGeofenceDiffResultUseCase_Factory.create(), servicesInitializerProvider));
       this.zoneJsonTransformerProvider = ZoneJsonTransformer_Factory.create();
       this.zoneRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideZoneRepositoryFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, entityProviderWrapperProvider, ZoneLocalDataStore_Factory.create(localServiceProvider, zoneJsonTransformerProvider), ZoneCommonToEntityMapper_Factory.create(), ZoneRealmToEntityMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider), systemLocaleRepositoryProvider, appVersionRepositoryProvider));
+      this.getZoneByNumberLocalUseCaseProvider = GetZoneByNumberLocalUseCase_Factory.create(zoneRepositoryProvider);
     }
 
     private void initialize5() {
-      this.getZoneByNumberLocalUseCaseProvider = GetZoneByNumberLocalUseCase_Factory.create(zoneRepositoryProvider);
       this.isAppInForegroundUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsAppInForegroundUseCaseFactory(applicationModule, lifecycleRepositoryProvider));
       this.executorProvider = DoubleCheck.provider(new ApplicationModule_ProvideStationStatusSyncherStarterFactory(applicationModule, SyncStationsStatusUseCase_Factory.create(stationRepositoryProvider, timeManagerProvider), isAppInForegroundUseCaseProvider));
       this.accountSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideAccountSyncherSchedulerFactory(applicationModule, executorProvider, UpAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), DownAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider), GetAccountSyncherIntervalUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), GetAccountSyncherDelayUseCase_Factory.create(appSettingsRepositoryProvider, timeManagerProvider), appSettingsRepositoryProvider, timeManagerProvider, isAppInForegroundUseCaseProvider));
@@ -5217,7 +5223,7 @@ public final class DaggerApplicationComponent {
       this.syncFreeSpacesAndParkOutFromNewApiUseCaseProvider = SyncFreeSpacesAndParkOutFromNewApiUseCase_Factory.create(cleanParkingParkOutAllUseCaseProvider, syncParkingsFreeSpacesUseCaseProvider, getParkingStopsUseCaseProvider, parkingRepositoryProvider);
       this.freeSpacesBalancerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFreeSpacesBalancerFactory(applicationModule, parkingConfigProvider));
       this.getParkingByReservationIdUseCaseProvider = GetParkingByReservationIdUseCase_Factory.create(parkingRepositoryProvider, reservationRepositoryProvider);
-      this.vehiclePickerDialogOutputSenderProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, vehiclePickerProvider));
+      this.vehiclePickerDialogOutputSenderProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, (Provider) vehiclePickerDialogActionRepositoryImplProvider));
       this.selectedVehicleFacadeProvider = SelectedVehicleFacade_Factory.create(setSelectedVehicleUseCaseProvider, isSelectedVehicleUseCaseProvider, getSelectedVehicleUseCaseProvider);
       this.pushTokenRepositoryProvider = DoubleCheck.provider(new ServicesModule_ProvidePushTokenRepositoryFactory(servicesModule, servicesTypeProvider, contextProvider, servicesInitializerProvider));
       this.appUsedRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppUsedRepositoryFactory(applicationModule, installInfoProvider, timeManagerProvider, localStorageServiceProvider));
@@ -5239,7 +5245,7 @@ public final class DaggerApplicationComponent {
                 return new ParkingPaymentActionRepositoryImpl();
               }
             });
-      this.parkingPaymentActionOutputRepositoryProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideRepositoryFactory(parkingPaymentActionModule, parkingPaymentActionRepositoryImplProvider));
+      this.parkingPaymentActionOutputRepositoryProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideRepositoryFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
       this.fineSyncherIntervalLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherIntervalLongFactory(applicationModule));
       this.fineSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherSchedulerFactory(applicationModule, fineSyncherIntervalLongProvider, executorProvider, appSettingsRepositoryProvider, timeManagerProvider, GetSyncFineStatusUseCase_Factory.create(fineRepositoryProvider)));
       this.mainContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
@@ -5260,8 +5266,8 @@ public final class DaggerApplicationComponent {
                 return new MainContainerActionRepositoryImpl();
               }
             });
-      this.mainContainerOutputRepositoryProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositoryFactory(mainContainerActionModule, mainContainerActionRepositoryImplProvider));
-      this.mainContainerOutputSenderProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositorySenderFactory(mainContainerActionModule, mainContainerActionRepositoryImplProvider));
+      this.mainContainerOutputRepositoryProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositoryFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
+      this.mainContainerOutputSenderProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositorySenderFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
       this.initBonusPointVisibilityUseCaseProvider = InitBonusPointVisibilityUseCase_Factory.create(getAccountLocalUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.setShowActiveCitizenPointsOnMapUseCaseProvider = SetShowActiveCitizenPointsOnMapUseCase_Factory.create(appSettingsRepositoryProvider);
       this.bonusPointsInitializerProvider = BonusPointsInitializer_Factory.create(initBonusPointVisibilityUseCaseProvider, setShowActiveCitizenPointsOnMapUseCaseProvider);
@@ -5277,10 +5283,10 @@ public final class DaggerApplicationComponent {
       this.checkUnpaidReservationUseCaseProvider = CheckUnpaidReservationUseCase_Factory.create(getUnpaidReservationUseCaseProvider, timeManagerProvider, getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.isShowActiveCitizenPointsOnMapUseCaseObservableProvider = IsShowActiveCitizenPointsOnMapUseCaseObservable_Factory.create(appSettingsRepositoryProvider);
       this.setShowSubscriptionsFeaturePreviewUseCaseProvider = SetShowSubscriptionsFeaturePreviewUseCase_Factory.create(appSettingsRepositoryProvider);
+      this.isAuthorizedUseCaseProvider = IsAuthorizedUseCase_Factory.create(authRepositoryProvider);
     }
 
     private void initialize6() {
-      this.isAuthorizedUseCaseProvider = IsAuthorizedUseCase_Factory.create(authRepositoryProvider);
       this.analyticsMsdPushEventUseCaseProvider = AnalyticsMsdPushEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsSdkpPushEventUseCaseProvider = AnalyticsSdkpPushEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsHandlePushUseCaseProvider = AnalyticsHandlePushUseCase_Factory.create(analyticsMsdPushEventUseCaseProvider, analyticsSdkpPushEventUseCaseProvider);
@@ -5350,7 +5356,7 @@ public final class DaggerApplicationComponent {
                 return new ReservationEndedTodayActionRepositoryImpl();
               }
             });
-      this.reservationEndedTodayOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideRepositoryFactory(reservationEndedTodayActionModule, reservationEndedTodayActionRepositoryImplProvider));
+      this.reservationEndedTodayOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideRepositoryFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
       this.endedTodayZoneSearchActionBufferProvider = DoubleCheck.provider(EndedTodayZoneSearchActionBuffer_Factory.create());
       this.endedTodayZoneSearchOutputRepositoryProvider = DoubleCheck.provider(new EndedTodayZoneSearchActionModule_ProvideRepository$app_talvevik_releaseFactory(endedTodayZoneSearchActionModule, endedTodayZoneSearchActionBufferProvider));
       this.addVehicleOutputRepositoryProvider = DoubleCheck.provider(AddVehicleActionModule_AddVehicleActionRepository$mos_core_presentation_releaseFactory.create(addVehicleActionModule, addVehicleActionRepositoryImplProvider));
@@ -5362,7 +5368,7 @@ public final class DaggerApplicationComponent {
                 return new ReservationEndedTodayChangeVrpOrZoneRepositoryImpl();
               }
             });
-      this.reservationEndedTodayChangeVrpOrZoneOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
+      this.reservationEndedTodayChangeVrpOrZoneOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, (Provider) reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
       this.reservationEndedTodayPartOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPartOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPartCoordinatorProvider));
       this.reservationEndedTodayChangeAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
       this.awaitReservationPartCoordinatorProvider = DoubleCheck.provider(new AwaitReservationPartCoordinatorModule_ProvideAwaitReservationPartCoordinatorFactory(awaitReservationPartCoordinatorModule, appRouterProvider, mapAndAwaitReservationMediatorProvider));
@@ -5382,16 +5388,16 @@ public final class DaggerApplicationComponent {
                 return new ReservationEndedTodayChangeStartActionRepositoryImpl();
               }
             });
-      this.reservationEndedTodayChangeStartOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideRepositoryFactory(reservationEndedTodayChangeStartActionModule, reservationEndedTodayChangeStartActionRepositoryImplProvider));
+      this.reservationEndedTodayChangeStartOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideRepositoryFactory(reservationEndedTodayChangeStartActionModule, (Provider) reservationEndedTodayChangeStartActionRepositoryImplProvider));
       this.reservationEndedTodayRenewActionRepositoryImplProvider = DoubleCheck.provider(new Provider<ReservationEndedTodayRenewActionRepositoryImpl>() {
               @Override
               public ReservationEndedTodayRenewActionRepositoryImpl get() {
                 return new ReservationEndedTodayRenewActionRepositoryImpl();
               }
             });
-      this.reservationEndedTodayRenewOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, reservationEndedTodayRenewActionRepositoryImplProvider));
-      this.reservationEndedTodayChangeVrpOrZoneOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
-      this.reservationEndedTodayOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideSenderFactory(reservationEndedTodayActionModule, reservationEndedTodayActionRepositoryImplProvider));
+      this.reservationEndedTodayRenewOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, (Provider) reservationEndedTodayRenewActionRepositoryImplProvider));
+      this.reservationEndedTodayChangeVrpOrZoneOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, (Provider) reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
+      this.reservationEndedTodayOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideSenderFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
       this.reservationEndedTodayPaymentPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayOutputSenderProvider, reservationEndedTodayPartCoordinatorProvider));
       this.reservationEndedTodayPaymentOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
       this.getReservationEndedTodayLocalByIdUseCaseProvider = GetReservationEndedTodayLocalByIdUseCase_Factory.create(reservationRepositoryProvider);
@@ -5400,16 +5406,16 @@ public final class DaggerApplicationComponent {
       this.getReservationRenewCostPastActionUseCaseProvider = GetReservationRenewCostPastActionUseCase_Factory.create(reservationRepositoryProvider);
       this.reservationEndedTodayPaymentContainerOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentContainerOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
       this.getReservationEndedToDayInfoForRenewUseCaseProvider = GetReservationEndedToDayInfoForRenewUseCase_Factory.create(getReservationEndedTodayByIdUseCaseProvider, reservationEndedTodayPastRenewalDurationUseCaseProvider, getAccountLocalUseCaseProvider);
+      this.renewPastActionReservationUseCaseProvider = RenewPastActionReservationUseCase_Factory.create(reservationRepositoryProvider, accountRepositoryProvider);
     }
 
     private void initialize7() {
-      this.renewPastActionReservationUseCaseProvider = RenewPastActionReservationUseCase_Factory.create(reservationRepositoryProvider, accountRepositoryProvider);
-      this.reservationEndedTodayRenewOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, reservationEndedTodayRenewActionRepositoryImplProvider));
+      this.reservationEndedTodayRenewOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, (Provider) reservationEndedTodayRenewActionRepositoryImplProvider));
       this.reservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
       this.reservationEndedTodayRenewPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayRenewOutputSenderProvider, reservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
       this.reservationEndedTodayRenewScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayRenewPartCoordinatorProvider));
       this.getReservationEndedTodayCostUseCaseProvider = GetReservationEndedTodayCostUseCase_Factory.create(getReservationRenewCostPastActionUseCaseProvider, getLegalEntityDriverByIdLocalUseCaseProvider);
-      this.reservationEndedTodayChangeStartOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeStartActionModule, reservationEndedTodayChangeStartActionRepositoryImplProvider));
+      this.reservationEndedTodayChangeStartOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeStartActionModule, (Provider) reservationEndedTodayChangeStartActionRepositoryImplProvider));
       this.reservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
       this.reservationEndedTodayChangeStartPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayChangeStartOutputSenderProvider, reservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
       this.reservationEndedTodayChangeStartScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayChangeStartPartCoordinatorProvider));
@@ -5497,16 +5503,16 @@ public final class DaggerApplicationComponent {
       this.saveSelectedEvacuationCacheUseCaseProvider = SaveSelectedEvacuationCacheUseCase_Factory.create(evacuationRepositoryProvider);
       this.fineSyncherIntervalShortLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherIntervalShortFactory(applicationModule));
       this.getAllFineWithCheckLastSyncTimeUseCaseProvider = GetAllFineWithCheckLastSyncTimeUseCase_Factory.create(getAllFinesUseCaseProvider, timeManagerProvider, appSettingsRepositoryProvider, fineSyncherIntervalShortLongProvider, getSyncFineStatusUseCaseProvider);
-      this.evacuationActionOutputRepositoryProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionRepositoryFactory(finesActionModule, evacuationActionRepositoryImplProvider));
+      this.evacuationActionOutputRepositoryProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionRepositoryFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
       this.finesOutputRepositoryProvider = DoubleCheck.provider(new FinesActionModule_AddVehicleActionRepository$app_talvevik_releaseFactory(finesActionModule, addVehicleActionBufferProvider));
       this.documentPickerOutputRepositoryProvider = DoubleCheck.provider(new DocumentPickerActionModule_ProvideRepository$app_talvevik_releaseFactory(documentPickerActionModule, documentPickerActionBufferProvider));
       this.isShowComParkingUseCaseProvider = IsShowComParkingUseCase_Factory.create();
       this.removeAllShownNotificationsUseCaseProvider = RemoveAllShownNotificationsUseCase_Factory.create(notificationRepositoryProvider);
       this.unsubscribeRemotePushNotificationUseCaseProvider = UnsubscribeRemotePushNotificationUseCase_Factory.create(pushTokenRepositoryProvider, parkingConfigProvider);
+      this.preferencesRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvidePreferencesRepositoryFactory(applicationModule, localStorageServiceProvider));
     }
 
     private void initialize8() {
-      this.preferencesRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvidePreferencesRepositoryFactory(applicationModule, localStorageServiceProvider));
       this.clearPreferencesUseCaseProvider = ClearPreferencesUseCase_Factory.create(preferencesRepositoryProvider);
       this.saveLocationHasBeenRequestedUseCaseProvider = SaveLocationHasBeenRequestedUseCase_Factory.create(appSettingsRepositoryProvider);
       this.setIsNotFirstLaunchAppUseCaseProvider = SetIsNotFirstLaunchAppUseCase_Factory.create(appSettingsRepositoryProvider);
@@ -5606,10 +5612,10 @@ public final class DaggerApplicationComponent {
       this.replaceTransponderUseCaseProvider = ReplaceTransponderUseCase_Factory.create(transponderBindingRepositoryProvider, syncTransponderBindingsUseCaseProvider);
       this.transponderContextSaveResolverProvider = TransponderContextSaveResolver_Factory.create(bindTransponderUseCaseProvider, unbindTransponderByIdUseCaseProvider, replaceTransponderUseCaseProvider);
       this.getSelectedCountryCodeUseCaseProvider = GetSelectedCountryCodeUseCase_Factory.create(countryCodeRepositoryProvider);
+      this.getSubscriptionsByVrpUseCaseProvider = GetSubscriptionsByVrpUseCase_Factory.create(getSubscriptionsLocalUseCaseProvider, getAvailableSubscriptionTypesUseCaseProvider);
     }
 
     private void initialize9() {
-      this.getSubscriptionsByVrpUseCaseProvider = GetSubscriptionsByVrpUseCase_Factory.create(getSubscriptionsLocalUseCaseProvider, getAvailableSubscriptionTypesUseCaseProvider);
       this.paymentMethodsOutputProvider = DoubleCheck.provider(new PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsOutput$app_talvevik_releaseFactory(paymentMethodsPartCoordinatorModule, paymentMethodsPartCoordinatorProvider));
       this.getBankCardsLocalUseCaseProvider = GetBankCardsLocalUseCase_Factory.create(bankCardRepositoryProvider);
       this.checkMerchantAvailabilityUseCaseProvider = CheckMerchantAvailabilityUseCase_Factory.create();
@@ -5695,7 +5701,13 @@ public final class DaggerApplicationComponent {
       this.createTroikaUseCaseProvider = CreateTroikaUseCase_Factory.create(troikaCardRepositoryProvider, syncTroikaCardsUseCaseProvider);
       this.payGatedParkingUseCaseProvider = PayGatedParkingUseCase_Factory.create(gatedParkingRepositoryProvider);
       this.selectedGatedParkingOutputProvider = (Provider) mapPartCoordinatorProvider;
-      this.troikaPickerDialogOutputRepositoryProvider = DoubleCheck.provider(new TroikaPickerDialogActionModule_TroikaPickerDialogActionRepository$app_talvevik_releaseFactory(troikaPickerDialogActionModule, troikaPickerProvider));
+      this.troikaPickerDialogActionRepositoryImplProvider = DoubleCheck.provider(new Provider<TroikaPickerDialogActionRepositoryImpl>() {
+              @Override
+              public TroikaPickerDialogActionRepositoryImpl get() {
+                return new TroikaPickerDialogActionRepositoryImpl();
+              }
+            });
+      this.troikaPickerDialogOutputRepositoryProvider = DoubleCheck.provider(new TroikaPickerDialogActionModule_TroikaPickerDialogActionRepository$app_talvevik_releaseFactory(troikaPickerDialogActionModule, (Provider) troikaPickerDialogActionRepositoryImplProvider));
       this.searchingParkingOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.getPermissibleAccuracyLastLocationUseCaseProvider = GetPermissibleAccuracyLastLocationUseCase_Factory.create(getLastLocationUseCaseProvider);
       this.getNearestParkingCoordinatesInBoundsUseCaseProvider = GetNearestParkingCoordinatesInBoundsUseCase_Factory.create(getParkingsByBoundsUseCaseProvider);
@@ -5738,10 +5750,10 @@ public final class DaggerApplicationComponent {
       this.patchAndGetReservationByTransactionIdUseCaseProvider = PatchAndGetReservationByTransactionIdUseCase_Factory.create(reservationRepositoryProvider, getReservationByTransactionIdUseCaseProvider, getReservationByParkingIdUseCaseProvider);
       this.parkingPaymentOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.startReservationByLegalEntityUseCaseProvider = StartReservationByLegalEntityUseCase_Factory.create(reservationRepositoryProvider, rateMeRepositoryProvider);
-      this.parkingPaymentActionOutputSenderProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideSenderFactory(parkingPaymentActionModule, parkingPaymentActionRepositoryImplProvider));
+      this.parkingPaymentActionOutputSenderProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideSenderFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
       this.parkingSessionInfoOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.getTransactionStateUseCaseProvider = GetTransactionStateUseCase_Factory.create(comParkingRepositoryProvider, schedulerProvider);
-      this.troikaPickerDialogOutputTroikaSenderProvider = DoubleCheck.provider(new TroikaPickerDialogActionModule_TroikaPickerDialogActionSender$app_talvevik_releaseFactory(troikaPickerDialogActionModule, troikaPickerProvider));
+      this.troikaPickerDialogOutputTroikaSenderProvider = DoubleCheck.provider(new TroikaPickerDialogActionModule_TroikaPickerDialogActionSender$app_talvevik_releaseFactory(troikaPickerDialogActionModule, (Provider) troikaPickerDialogActionRepositoryImplProvider));
       this.getTroikaCardsObservableUseCaseProvider = GetTroikaCardsObservableUseCase_Factory.create(troikaCardRepositoryProvider, syncTroikaCardsUseCaseProvider);
       this.mzppLegendOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.getAllReservationsLocalUseCaseProvider = GetAllReservationsLocalUseCase_Factory.create(reservationRepositoryProvider);

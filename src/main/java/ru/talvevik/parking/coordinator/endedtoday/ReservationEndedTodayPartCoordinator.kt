@@ -54,28 +54,16 @@ class ReservationEndedTodayPartCoordinator(
         changeVrpOrZoneInput.getDisposable(
             vehiclePickerDialogOutput.listenUiActions().subscribe({ event ->
                 when (event) {
-                    is VehiclePickerDialogAction.UpdateVrp -> {
-                        this.changeVrpOrZoneInput?.getSelectedVehicle(event.vrp)
+                    is VehiclePickerDialogAction.OnVehicleSelectedAction -> {
+                        this.changeVrpOrZoneInput?.onVehicleSelected(event.vehicle)
                     }
 
-                    is VehiclePickerDialogAction.UpdateVrpZone -> {
-                        this.changeVrpOrZoneInput?.getChangedZone(
-                            currentZone = event.currentZone,
-                            changedZone = event.changedZone
-                        )
-                    }
-
-                    is VehiclePickerDialogAction.ReplaceVrp -> {
-                        // The picker's vrpToReplace becomes changedVrp on the input.
-                        this.changeVrpOrZoneInput?.getChangedVehicle(
-                            vrp = event.vrp,
-                            changedVrp = event.vrpToReplace,
-                            zone = event.zone
-                        )
+                    VehiclePickerDialogAction.OnVehicleAddedAction -> {
+                        this.changeVrpOrZoneInput?.onAddVehicleClicked()
                     }
                 }
             }, { error ->
-                changeVrpOrZoneInput.getError(error)
+                changeVrpOrZoneInput.onError(error)
             })
         )
     }
@@ -88,11 +76,11 @@ class ReservationEndedTodayPartCoordinator(
         mapAndReservationEndedTodayMediator.parentSlot?.openMainFlowContainer(canOpenMap)
     }
 
-    override fun openVehiclePickerDialog(vehicleState: VehicleState, isReplacement: Boolean) {
+    override fun openVehiclePickerDialog(vehicleState: VehicleState, showAddVehicleButton: Boolean) {
         // The dialog is shown on the parent's router, not on this coordinator's router. Nothing is
         // shown while no parent is attached.
         mapAndReservationEndedTodayMediator.parentSlot?.appRouter?.showDialog(
-            VehiclePickerDialogScreen(vehicleState, isReplacement, null, null)
+            VehiclePickerDialogScreen(vehicleState, showAddVehicleButton, null, null)
         )
     }
 
