@@ -3,14 +3,13 @@ package ru.zalvizo.injectionholder
 /**
  * Интерфейс для владельца компонента
  *
- * @property componentKey - ключ, информация о владельце компонента
+ * getComponentKey - ключ, информация о владельце компонента
  */
 interface ComponentOwner<T> {
     /**
      * The default key depends only on the class, so all instances of one class share it.
      */
-    val componentKey: String
-        get() = javaClass.toString()
+    fun getComponentKey(): String = javaClass.toString()
     fun provideComponent(): T
-    fun inject(component: Any)
+    fun inject(component: T)
 }

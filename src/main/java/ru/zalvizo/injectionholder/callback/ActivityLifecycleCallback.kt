@@ -46,7 +46,7 @@ class ActivityLifecycleCallback(
     }
 
     private fun drop(owner: ComponentOwner<*>) {
-        componentCallback.componentsStore.components.remove(owner.componentKey)
+        componentCallback.componentsStore.components.remove(owner.getComponentKey())
     }
 
     override fun onActivityStarted(activity: Activity) = Unit

@@ -17,11 +17,12 @@ class ComponentCallbackImpl(
      */
     fun getComponent(owner: ComponentOwner<*>): Any =
         synchronized(componentsStore) {
-            componentsStore.components.getOrPut(owner.componentKey) { owner.provideComponent()!! }
+            componentsStore.components.getOrPut(owner.getComponentKey()) { owner.provideComponent()!! }
         }
 
     fun inject(owner: ComponentOwner<*>) {
-        owner.inject(getComponent(owner))
+        @Suppress("UNCHECKED_CAST")
+        (owner as ComponentOwner<Any>).inject(getComponent(owner))
     }
 
     /**
@@ -29,7 +30,7 @@ class ComponentCallbackImpl(
      */
     fun release(owner: ComponentOwner<*>) {
         if (registry.releasesOnDestroy()) {
-            componentsStore.components.remove(owner.componentKey)
+            componentsStore.components.remove(owner.getComponentKey())
         }
     }
 

@@ -69,8 +69,8 @@ class ArticlesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>()
     /**
      * Built from the class alone, so every instance of this fragment yields the same key.
      */
-    override val componentKey: String
-        get() = ArticlesFragment::class.java.toString()
+    override fun getComponentKey(): String =
+        ArticlesFragment::class.java.toString()
 
     override fun inject(t: ArticlesComponent) {
         t.inject(this)

@@ -176,8 +176,8 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
      * The component key is this instance's toString(), so each activity instance gets its own
      * component entry.
      */
-    override val componentKey: String
-        get() = toString()
+    override fun getComponentKey(): String =
+        toString()
 
     override fun provideComponent(): MainContainerComponent {
         // The initializer is optional and runs before the component is read when it is set.

@@ -114,8 +114,8 @@ class PpztContainerActivity :
     /**
      * Every instance of this activity gets the same key, built from the class name.
      */
-    override val componentKey: String
-        get() = PpztContainerActivity::class.java.toString()
+    override fun getComponentKey(): String =
+        PpztContainerActivity::class.java.toString()
 
     private fun getZone(): String? {
         return intent.getStringExtra(ZONE)

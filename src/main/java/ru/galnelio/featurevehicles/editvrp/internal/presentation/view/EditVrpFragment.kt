@@ -63,8 +63,8 @@ class EditVrpFragment :
      * Every instance of this fragment returns the same key, because it is built from the class
      * name alone.
      */
-    override val componentKey: String
-        get() = EditVrpFragment::class.java.toString()
+    override fun getComponentKey(): String =
+        EditVrpFragment::class.java.toString()
 
     override fun inject(component: EditVrpComponent) =
         component.inject(this)

@@ -59,7 +59,7 @@ class DocumentDialogFragment : BaseFragment<FragmentDocumentDialogBinding>(), Do
     /**
      * The key is the class name, so every instance of this fragment shares one component key.
      */
-    override val componentKey: String = DocumentDialogFragment::class.java.toString()
+    override fun getComponentKey(): String = DocumentDialogFragment::class.java.toString()
 
     /**
      * initClickListener must run first because the component is built around clickListener. Before

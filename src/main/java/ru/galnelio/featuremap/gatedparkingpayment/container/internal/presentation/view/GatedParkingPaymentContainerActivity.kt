@@ -52,8 +52,8 @@ class GatedParkingPaymentContainerActivity : BaseMvpAppCompatActivity(),
      * The key is the class name, so every instance of this activity maps to the same component
      * key.
      */
-    override val componentKey: String
-        get() = GatedParkingPaymentContainerActivity::class.java.toString()
+    override fun getComponentKey(): String =
+        GatedParkingPaymentContainerActivity::class.java.toString()
 
     /**
      * Swaps fragments inside payment_container; it is attached only between onResume and onPause.
