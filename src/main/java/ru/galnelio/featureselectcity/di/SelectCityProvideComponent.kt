@@ -13,7 +13,7 @@ object SelectCityProvideComponent {
         SelectCityComponentProvider.injectionFunction = { provider: SelectCityComponentProvider, listAvailableCities: List<String>? ->
             provider.component = DaggerSelectCityComponent.builder()
                 .selectCityDependencies(
-                    InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
+                    InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as SelectCityDependencies
                 )
                 .selectCityModule(SelectCityModule(listAvailableCities))
                 .build()

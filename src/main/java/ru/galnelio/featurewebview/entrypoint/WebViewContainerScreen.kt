@@ -27,7 +27,7 @@ class WebViewContainerScreen(private val webViewParams: WebViewParams) : Activit
             rejectUrl = webViewParams.rejectUrl,
             titleResId = webViewParams.titleResId,
             context = context,
-            headers = webViewParams.header,
+            header = webViewParams.header,
             interceptorKey = webViewParams.interceptorKey,
             userAgentString = webViewParams.userAgentString
         )

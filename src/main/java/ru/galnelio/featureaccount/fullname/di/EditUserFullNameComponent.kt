@@ -16,6 +16,6 @@ import ru.galnelio.featureaccount.fullname.internal.presentation.view.EditFullNa
         EditUserFullNameModule::class
     ]
 )
-internal interface EditUserFullNameComponent {
+interface EditUserFullNameComponent {
     fun inject(fragment: EditFullNameFragment)
 }

@@ -8,7 +8,7 @@ import ru.galnelio.featurebiometry.setuppincodebanner.internal.presentation.view
  */
 @SetupPinCodeBannerScope
 @Component
-internal interface SetupPinCodeBannerComponent {
+interface SetupPinCodeBannerComponent {
 
     fun inject(fragment: SetupPinCodeBannerFragment)
 }

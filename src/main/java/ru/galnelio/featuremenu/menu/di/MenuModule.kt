@@ -46,8 +46,7 @@ import ru.galnelio.moscorepresentation.presentation.presenter.refillaccount.Refi
 @Module
 class MenuModule {
     /**
-     * parkingConfig follows named arguments but is passed by position. Kotlin accepts that only
-     * while it remains the third constructor parameter of MenuRepositoryImpl.
+     * MenuRepositoryImpl is Java, so its arguments go by position.
      */
     @MenuScope
     @Provides
@@ -56,8 +55,8 @@ class MenuModule {
         getFinalParingConfigUseCase: GetFinalParkingConfigUseCase,
         parkingConfig: ParkingConfig
     ): MenuRepository = MenuRepositoryImpl(
-        resourceManager = resourceManager,
-        getFinalParingConfigUseCase = getFinalParingConfigUseCase,
+        resourceManager,
+        getFinalParingConfigUseCase,
         parkingConfig
     )
 

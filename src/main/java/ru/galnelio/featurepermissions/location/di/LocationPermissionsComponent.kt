@@ -7,6 +7,6 @@ import ru.galnelio.featurepermissions.location.internal.presentation.view.Locati
 
 @LocationPermissionsScope
 @Component(dependencies = [PermissionsDependencies::class], modules = [LocationPermissionsModule::class])
-internal interface LocationPermissionsComponent {
+interface LocationPermissionsComponent {
     fun inject(fragment: LocationPermissionFragment)
 }

@@ -14,7 +14,7 @@ object LocationPermissionsProvideComponent {
             provider.component = DaggerLocationPermissionsComponent
                 .builder()
                 .permissionsDependencies(
-                    InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
+                    InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as PermissionsDependencies
                 )
                 .locationPermissionsModule(
                     LocationPermissionsModule(activity)

@@ -31,7 +31,7 @@ internal class AboutAppPresenter(
      * Read once when the presenter is built, so the chat bot flag and every link handler below use
      * this snapshot, not later config changes.
      */
-    private val parkingConfig = getFinalParkingConfigUseCase.getConfig()
+    private val parkingConfig = getFinalParkingConfigUseCase.config
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()

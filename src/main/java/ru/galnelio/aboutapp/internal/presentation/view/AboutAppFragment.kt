@@ -153,7 +153,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>(), AboutAppView, 
             }
             tvVersion.text = resources.getString(
                 R.string.about_app_screen_version_format,
-                buildConfigDeps.getAppVersionName()
+                buildConfigDeps.appVersionName
             )
             // The listener goes on the included layout's root, so the whole row is clickable, not
             // just its text.

@@ -34,7 +34,7 @@ class EmailChangeModule(
         return EmailChangePresenter(
             email = email,
             changeEmailUseCase = changeEmailUseCase,
-            getAccountLocalUseCase = getAccountLocalUseCase,
+            accountLocalUseCase = getAccountLocalUseCase,
             saveEmailNotConfirmedUseCase = saveEmailNotConfirmedUseCase,
             errorResolutionByCase = errorResolutionByCase,
             emailChangeOutput = emailChangeOutput

@@ -8,7 +8,7 @@ import ru.galnelio.domain.repository.AuthRepository
 
 class GetLastRequestedPinCodeInfoUseCase @Inject constructor(
         private val authRepository: AuthRepository
-) : ObservableUseCase<String, LastRequestedPinCodeInfo>() {
+) : ObservableUseCase<String?, LastRequestedPinCodeInfo>() {
 
     /**
      * The phone is nullable here and is passed to the repository unchanged.

@@ -18,7 +18,7 @@ import ru.galnelio.moscorepresentation.databinding.ActivityContainerBinding
 import ru.galnelio.moscorepresentation.presentation.navigation.Navigator
 import ru.galnelio.moscorepresentation.ui.activity.BaseActivity
 
-internal class SplashActivity : BaseActivity<ActivityContainerBinding>(), SplashView,
+class SplashActivity : BaseActivity<ActivityContainerBinding>(), SplashView,
     ComponentOwner<SplashComponent> {
 
     /**
@@ -45,7 +45,7 @@ internal class SplashActivity : BaseActivity<ActivityContainerBinding>(), Splash
         ActivityContainerBinding.inflate(layoutInflater)
 
     override fun provideComponent() =
-        SplashComponentProvider.getInstance().splashComponent
+        SplashComponentProvider.instance.splashComponent
 
     override fun getViewForInsets(): View? = findViewById(R.id.container)
 

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.MvpView
 /**
  * Contract the presenter drives, with a single command: hideSplash.
  */
-internal interface SplashView : MvpView {
+interface SplashView : MvpView {
 
     fun hideSplash()
 }

@@ -44,13 +44,13 @@ import ru.galnelio.moscorepresentation.R
 import ru.galnelio.moscorepresentation.presentation.navigation.Navigator
 import ru.galnelio.moscorepresentation.ui.activity.BaseActivity
 
-internal class WebViewContainerActivity :
+class WebViewContainerActivity :
     BaseActivity<ActivityWebViewBinding>(),
     WebViewContainerView,
     ComponentOwner<WebViewContainerComponent> {
 
-    override val viewForInsets: View?
-        get() = findViewById(ru.galnelio.featurewebview.R.id.web_view_container)
+    override fun getViewForInsets(): View? =
+        findViewById(ru.galnelio.featurewebview.R.id.web_view_container)
 
     @Inject
     internal lateinit var navigatorHolder: NavigatorHolder

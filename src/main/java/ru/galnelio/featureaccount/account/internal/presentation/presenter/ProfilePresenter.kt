@@ -80,6 +80,7 @@ internal class ProfilePresenter(
         when (action) {
             is WebViewAction.RejectUrlLoadedAction -> onRejectUrlLoaded(action.url)
             is WebViewAction.ReturnUrlLoadedAction -> onReturnUrlLoaded(action.headers)
+            is WebViewAction.Exit -> Unit
         }
     }
 

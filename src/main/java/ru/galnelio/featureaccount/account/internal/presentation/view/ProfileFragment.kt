@@ -31,7 +31,7 @@ import ru.galnelio.featureaccount.databinding.FragmentProfileBinding
  * фрагмент экрана профиля
  */
 
-internal class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
+class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
     ProfileView,
     BackButtonListener,
     ConfirmDialogFragment.ConfirmDialogListener,

@@ -6,7 +6,7 @@ import ru.zalvizo.interactor.usecase.CompletableUseCase
 import ru.galnelio.domain.entity.account.User
 import ru.galnelio.domain.repository.UserRepository
 
-internal class PatchUserUseCase @Inject constructor(
+class PatchUserUseCase @Inject constructor(
     private val validateUserFieldsUseCase: ValidateUserFieldsUseCase,
     private val userRepository: UserRepository
 ) : CompletableUseCase<User>() {

@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.account.User
 import ru.galnelio.domain.entity.exception.FieldExceptionType
 import ru.galnelio.domain.exception.InvalidParamsException
 
-internal class ValidateUserFieldsUseCase @Inject constructor() : CompletableUseCase<User>() {
+class ValidateUserFieldsUseCase @Inject constructor() : CompletableUseCase<User>() {
 
     override fun buildUseCaseCompletable(params: User): Completable {
         // fromCallable runs validation at subscription time, and flatMapCompletable then emits the
@@ -24,7 +24,7 @@ internal class ValidateUserFieldsUseCase @Inject constructor() : CompletableUseC
     }
 
     private fun validateUserFields(user: User): Completable {
-        val exceptions = mutableMapOf<InputFieldType, FieldExceptionType>()
+        val exceptions = linkedMapOf<InputFieldType, FieldExceptionType>()
         // Null fields are skipped; only fields that are present are checked.
         user.lastName?.let {
             checkException(it)?.let { exceptionType ->

@@ -61,7 +61,7 @@ class EditFullNameFragment
     }
 
     override fun provideComponent(): EditUserFullNameComponent =
-        EditUserFullNameComponentProvider.getInstance().getComponent()
+        EditUserFullNameComponentProvider.getInstance().component
 
     override fun onBackPressed(): Boolean {
         presenter.clickBack()

@@ -32,8 +32,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
      */
     inner class UpdateConfirmButtonStateCommand(val isEnabled: Boolean)
         : ViewCommand<EditFullNameView>(
-            /* strategy = */ AddToEndSingleStrategy::class.java,
-            /* tag = */ "updateConfirmButtonState"
+            /* tag = */ "updateConfirmButtonState",
+            /* strategy = */ AddToEndSingleStrategy::class.java
         ) {
 
         override fun apply(view: EditFullNameView) = view.updateConfirmButtonState(isEnabled)
@@ -54,8 +54,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
     inner class ShowFirstNameErrorCommand(
         val messageError: String
     ) : ViewCommand<EditFullNameView>(
-        /* strategy = */ AddToEndSingleStrategy::class.java,
-        /* tag = */ "showFirstNameError"
+        /* tag = */ "showFirstNameError",
+        /* strategy = */ AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showFirstNameError(messageError)
     }
@@ -71,8 +71,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
     inner class ShowMiddleNameErrorCommand(
         val messageError: String
     ) : ViewCommand<EditFullNameView>(
-        /* strategy = */ AddToEndSingleStrategy::class.java,
-        /* tag = */ "showMiddleNameError"
+        /* tag = */ "showMiddleNameError",
+        /* strategy = */ AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showMiddleNameError(messageError)
     }
@@ -88,8 +88,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
     inner class ShowLastNameErrorCommand(
         val messageError: String
     ) : ViewCommand<EditFullNameView>(
-        /* strategy = */ AddToEndSingleStrategy::class.java,
-        /* tag = */ "showLastNameError"
+        /* tag = */ "showLastNameError",
+        /* strategy = */ AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showLastNameError(messageError)
     }
@@ -110,8 +110,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
      * With no view attached it stays queued until the next attach.
      */
     inner class ShowUserDataCommand(val user: User) : ViewCommand<EditFullNameView>(
-        /* strategy = */ OneExecutionStateStrategy::class.java,
-        /* tag = */ "showUserData"
+        /* tag = */ "showUserData",
+        /* strategy = */ OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showUserData(user)
     }
@@ -131,8 +131,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
      * A message runs once. It is not shown again when the view is recreated.
      */
     inner class ShowMessageCommand(val message: String) : ViewCommand<EditFullNameView>(
-        /* strategy = */ OneExecutionStateStrategy::class.java,
-        /* tag = */ "showMessage"
+        /* tag = */ "showMessage",
+        /* strategy = */ OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showMessage(message)
     }
@@ -154,8 +154,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
     }
 
     inner class ShowProgressCommand : ViewCommand<EditFullNameView>(
-        /* strategy = */ AddToEndSingleStrategy::class.java,
-        /* tag = */ "showProgress"
+        /* tag = */ "showProgress",
+        /* strategy = */ AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.showProgress()
     }
@@ -172,8 +172,8 @@ class `EditFullNameView$$State` : MvpViewState<EditFullNameView>(),
     }
 
     inner class HideProgressCommand : ViewCommand<EditFullNameView>(
-        /* strategy = */ AddToEndSingleStrategy::class.java,
-        /* tag = */ "hideProgress"
+        /* tag = */ "hideProgress",
+        /* strategy = */ AddToEndSingleStrategy::class.java
     ) {
         override fun apply(view: EditFullNameView) = view.hideProgress()
     }

@@ -26,7 +26,7 @@ import ru.galnelio.featurebiometry.createcode.internal.presentation.model.PinCod
 import ru.galnelio.featurebiometry.createcode.internal.presentation.presenter.CreatePinCodePresenter
 import ru.galnelio.featurebiometry.databinding.FragmentCreateCodeBinding
 
-internal class CreatePinCodeFragment :
+class CreatePinCodeFragment :
     BaseFragment<FragmentCreateCodeBinding>(),
     CreatePinCodeView,
     BackButtonListener,

@@ -30,7 +30,7 @@ import ru.galnelio.featurebiometry.listener.PatternLockViewListener
  * Moxy view for building a pattern. It owns its DI component through ComponentOwner and takes back
  * handling through BackButtonListener.
  */
-internal class CreatePatternFragment : BaseFragment<FragmentCreatePatternBinding>(), CreatePatternView,
+class CreatePatternFragment : BaseFragment<FragmentCreatePatternBinding>(), CreatePatternView,
     ComponentOwner<CreatePatternComponent>, BackButtonListener {
 
     @InjectPresenter

@@ -12,7 +12,7 @@ import ru.galnelio.featurebiometry.createpattern.internal.presentation.model.Pat
  * recreated.
  */
 @StateStrategyType(value = OneExecutionStateStrategy::class)
-internal interface CreatePatternView : MvpView {
+interface CreatePatternView : MvpView {
 
     fun clearPattern()
 

@@ -31,7 +31,7 @@ import ru.galnelio.featurebiometry.listener.PatternLockViewListener
  * Pattern entry screen. The presenter comes from Moxy, and the component is chosen by the
  * fromPinCode argument.
  */
-internal class EnterPatternFragment : BaseFragment<FragmentEnterPatternBinding>(),
+class EnterPatternFragment : BaseFragment<FragmentEnterPatternBinding>(),
     EnterPatternView,
     BackButtonListener,
     ComponentOwner<EnterPatternComponent> {

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * Every command uses AddToEndStrategy, so each call is queued and replayed in order to views that
  * attach later, dialogs and animations included.
  */
-internal interface EnterPatternView : MvpView {
+interface EnterPatternView : MvpView {
 
     @StateStrategyType(AddToEndStrategy::class)
     fun showFailAnimation()

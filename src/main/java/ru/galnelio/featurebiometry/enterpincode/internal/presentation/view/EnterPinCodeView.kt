@@ -9,7 +9,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * By default commands are one-shot and are not replayed when a view re-attaches.
  */
 @StateStrategyType(value = OneExecutionStateStrategy::class)
-internal interface EnterPinCodeView : MvpView {
+interface EnterPinCodeView : MvpView {
     fun onPinCodeChanged(pinCode: String)
     fun showFailAnimation()
     fun clearPinCode()

@@ -14,7 +14,7 @@ import ru.galnelio.moscorepresentation.CorepresentationOutput
  * Presenter для баннера настройки биометрии
  */
 @InjectViewState
-internal class SetupBiometryBannerPresenter(
+class SetupBiometryBannerPresenter(
     private val sourceScreen : String,
     private val pinCodeOutput: PinCodeOutput,
     private val setUseBiometryUseCase: SetUseBiometryUseCase,

@@ -21,7 +21,7 @@ import ru.galnelio.featurebiometry.setupbiometrybanner.internal.presentation.pre
  * Banner screen for biometry setup. It consumes every back press and leaves the navigation
  * decision to the presenter.
  */
-internal class SetupBiometryBannerFragment : BaseFragment<FragmentSetupBiometryBannerBinding>(),
+class SetupBiometryBannerFragment : BaseFragment<FragmentSetupBiometryBannerBinding>(),
     SetupBiometryBannerView, ComponentOwner<SetupBiometryBannerComponent>, BackButtonListener {
 
     @InjectPresenter

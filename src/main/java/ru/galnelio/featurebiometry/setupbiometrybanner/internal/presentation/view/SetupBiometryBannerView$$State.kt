@@ -28,8 +28,8 @@ internal class `SetupBiometryBannerView$$State` :
     inner class SetSkipTextCommand(
         @JvmField public val skipText: Int
     ) : ViewCommand<SetupBiometryBannerView>(
-        OneExecutionStateStrategy::class.java,
         "setSkipText",
+        OneExecutionStateStrategy::class.java,
     ) {
         public override fun apply(view: SetupBiometryBannerView) {
             view.setSkipText(skipText)

@@ -17,7 +17,7 @@ import ru.galnelio.featurebiometry.setuppincodebanner.internal.presentation.view
 import ru.galnelio.moscorepresentation.CorepresentationOutput
 
 @InjectViewState
-internal class SetupPinCodeBannerPresenter(
+class SetupPinCodeBannerPresenter(
     private val setIsPinSetupBannerShownUseCase: SetIsPinSetupBannerShownUseCase,
     private val getConfigUseCase: GetConfigUseCase,
     private val syncMobileConfigUseCase: SyncMobileConfigUseCase,

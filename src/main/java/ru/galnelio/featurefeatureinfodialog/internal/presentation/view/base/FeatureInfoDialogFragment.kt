@@ -92,7 +92,7 @@ abstract class FeatureInfoDialogFragment : AppCompatDialogFragment() {
                         R.attr.blue
                     ),
                     isUnderlineText = false,
-                    onClick = { openLink() }
+                    action = { openLink() }
                 )
             }
         }

@@ -130,7 +130,7 @@ class MenuPresenter(
         }
 
         // Snowflakes are checked on every attach, not just the first.
-        if (getFinalConfigUseCase.needsSnowflakes) {
+        if (getFinalConfigUseCase.getNeedsSnowflakes()) {
             viewState.showSnowflakes()
         }
     }
@@ -179,7 +179,7 @@ class MenuPresenter(
         val type = MenuItemType.fromString(model.id)
         if (type == MenuItemType.DRIVEWAYS) {
             analyticsDrivewaysOpenEventUseCase.build()
-            getDebtUseCase.setShowDebtBanner(false)
+            getDebtUseCase.showDebtBanner = false
         }
         when (type) {
             MenuItemType.CHATBOT -> onChatbotClicked()
@@ -295,6 +295,7 @@ class MenuPresenter(
                     viewState.showToastMessage(message)
                 }
             }
+            is RefillAccountAction.OpenBankApplication -> Unit
         }
     }
 
@@ -332,7 +333,7 @@ class MenuPresenter(
         val sdkpDebtObservable = getDebtUseCase.buildUseCaseObservable(EmptyParams)
             .filter { it.isPresent }
             .map { it.get() }
-        val msdDebtObservable = getDebtUseCase.msdDebt
+        val msdDebtObservable = getDebtUseCase.getMsdDebt()
             .filter { it.isPresent }
             .map { it.get() }
         val barriersObservable = getBarriersLocalUseCase.buildUseCaseObservable(EmptyParams)

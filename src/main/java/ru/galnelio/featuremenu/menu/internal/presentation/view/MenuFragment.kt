@@ -28,7 +28,7 @@ import ru.galnelio.featuremenu.menu.internal.presentation.presenter.MenuPresente
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewBinding
 import ru.galnelio.moscorepresentation.ui.snowflake.SnowflakePatternDrawable
 
-internal class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(),
+class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(),
     MenuView, ComponentOwner<MenuComponent> {
 
     @Inject
@@ -55,7 +55,7 @@ internal class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBindi
         component.inject(this)
     }
 
-    override fun provideComponent(): MenuComponent = MenuComponentProvider.instance.getMenuComponent()
+    override fun provideComponent(): MenuComponent = MenuComponentProvider.getInstance().menuComponent
 
     /**
      * The menu is rebuilt on every resume, not once, so returning to this fragment refreshes its

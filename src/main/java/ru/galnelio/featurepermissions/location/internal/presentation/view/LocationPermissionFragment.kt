@@ -18,7 +18,7 @@ import ru.galnelio.featurepermissions.location.di.LocationPermissionsComponent
 import ru.galnelio.featurepermissions.location.di.LocationPermissionsComponentProvider
 import ru.galnelio.featurepermissions.location.internal.presentation.presenter.LocationPermissionPresenter
 
-internal class LocationPermissionFragment :
+class LocationPermissionFragment :
     BaseFragment<FragmentLocationPermissionBinding>(), LocationPermissionView,
     ComponentOwner<LocationPermissionsComponent> {
 

@@ -3,7 +3,7 @@ package ru.galnelio.featureselectcity.internal.presentation.store.action
 import com.xwray.groupie.Group
 import ru.galnelio.domain.entity.config.City
 
-internal sealed interface SelectCityAction {
+sealed interface SelectCityAction {
 
     object Init : SelectCityAction
 

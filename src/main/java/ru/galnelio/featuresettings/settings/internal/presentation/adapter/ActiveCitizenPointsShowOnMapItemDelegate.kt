@@ -17,7 +17,7 @@ import ru.galnelio.featuresettings.databinding.ListItemActiveCitizenPointsBindin
  * Renders ActiveCitizenPointsShowOnMapItemViewModel rows. Toggle changes and row clicks go to
  * separate listeners.
  */
-internal class ActiveCitizenPointsShowOnMapItemDelegate(
+class ActiveCitizenPointsShowOnMapItemDelegate(
   private val toggleItemListener: ToggleStateItemListener,
   private val contentClickListener: DelegateContentClickListener
 ) : AdapterDelegate<List<DelegateViewModel>>() {

@@ -16,7 +16,7 @@ import ru.galnelio.coreui.adapter.delegate.viewmodel.ToggleTextWithCustomCheckSt
  * The list is diffed in the background with SettingsDiffCallback, so submitted lists should not be
  * changed afterwards.
  */
-internal class SettingsAdapter @Inject constructor(
+class SettingsAdapter @Inject constructor(
   emptySeparatorDelegate: EmptySeparatorDelegate,
   textItemDelegate: TextItemDelegate,
   separatorLineItemDelegate: SeparatorLineItemDelegate,

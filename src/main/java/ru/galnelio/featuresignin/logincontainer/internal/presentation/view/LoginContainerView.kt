@@ -5,4 +5,4 @@ import com.arellomobile.mvp.MvpView
 /**
  * Marker interface only: the presenter sends no commands to the view.
  */
-internal interface LoginContainerView : MvpView
+interface LoginContainerView : MvpView

@@ -33,7 +33,7 @@ class PhoneInputPresenter(
     /**
      * Read once when the presenter is built; all three link handlers reuse this value.
      */
-    private val parkingConfig = getFinalConfigUseCase.getConfig()
+    private val parkingConfig = getFinalConfigUseCase.config
 
     override fun attachView(view: PhoneInputView?) {
         super.attachView(view)

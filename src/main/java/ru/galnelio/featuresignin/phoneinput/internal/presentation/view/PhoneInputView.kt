@@ -9,7 +9,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * Commands without their own strategy are queued and replayed to a reattached view in call order.
  */
 @StateStrategyType(AddToEndStrategy::class)
-internal interface PhoneInputView : MvpView {
+interface PhoneInputView : MvpView {
 
     fun showPreloader(show: Boolean)
 

@@ -32,7 +32,7 @@ import ru.galnelio.featuresignin.pincodeinput.internal.presentation.view.PinCode
 import ru.galnelio.moscorepresentation.model.EmailParams
 
 @InjectViewState
-internal class PinCodeInputPresenter(
+class PinCodeInputPresenter(
     private val phone: String,
     private val pinCodeInputScreenOutput: PinCodeInputScreenOutput,
     private val sendAuthPinCodeUseCase: SendAuthPinCodeUseCase,
@@ -78,18 +78,18 @@ internal class PinCodeInputPresenter(
     private fun checkLimitsAndStartTimer() {
         // The hour window has expired once more than HOUR_REQUEST_TIMEOUT has passed since the
         // first request in it. After that, only the per-request interval applies.
-        val hourLimitDiff = timeManager.currentSystemTime - getFirstInHourRequestTimeUseCase.firstInHourRequestTime
+        val hourLimitDiff = timeManager.currentSystemTime - getFirstInHourRequestTimeUseCase.getFirstInHourRequestTime()
         if (hourLimitDiff > RequestAuthPinCodeUseCase.HOUR_REQUEST_TIMEOUT) {
             checkMinuteIntervalAndStartTimer()
             viewState.hideReportProblemView()
         } else {
             // Strictly more than 10, so the hour lock starts from the 11th counted attempt.
-            if (getCountRequestAttemptsUseCase.countRequestAttempts > 10) {
+            if (getCountRequestAttemptsUseCase.getCountRequestAttempts() > 10) {
                 // Counts down only the remainder of the hour. For example, if the first request
                 // was 20 minutes ago and the timeout is one hour, the countdown is 40 minutes.
                 startCountDownTimer(
                     RequestAuthPinCodeUseCase.HOUR_REQUEST_TIMEOUT
-                            - (timeManager.currentSystemTime - getFirstInHourRequestTimeUseCase.firstInHourRequestTime),
+                            - (timeManager.currentSystemTime - getFirstInHourRequestTimeUseCase.getFirstInHourRequestTime()),
                     PinCodeLimitType.HOUR
                 )
                 viewState.showReportProblemView()

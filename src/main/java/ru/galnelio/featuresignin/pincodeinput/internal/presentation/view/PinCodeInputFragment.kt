@@ -88,7 +88,7 @@ class PinCodeInputFragment : BaseFragment<FragmentPinCodeInputBinding>(), PinCod
      * The component is looked up per phone number. A missing phone argument throws here.
      */
     override fun provideComponent() =
-        PinCodeInputComponentProvider.getInstance(getPhoneFromArguments()!!).getComponent()
+        PinCodeInputComponentProvider.getInstance(getPhoneFromArguments()!!).component
 
     private fun getPhoneFromArguments(): String? {
         return phoneFromArgumentsDelegate.value

@@ -81,7 +81,7 @@ internal class StopOldReservationFragment :
 
     private fun initUI(itemView: View) {
         binding?.run {
-            btnRetry.text = resources.getString(R.string.try_again)
+            btnRetry.setText(resources.getString(R.string.try_again))
             btnRetry.setOnClickListener(btnRetryOnClickListener)
             tvPhone.text = FormatManager.getUiFormattedPhone(getPhoneFromBundle())
             tvServicePhone.setOnClickListener(servicePhoneOnClickListener)

@@ -10,7 +10,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * is recreated.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface StopOldReservationView : MvpView {
+interface StopOldReservationView : MvpView {
 
     @Suppress("EmptyFunctionBlock")
     fun showProgress(isShow: Boolean)

@@ -69,7 +69,7 @@ internal class EmailChangePresenter(
 
     private fun changeEmailHandleSucces(email: String) {
         emailChangeOutput.showEmailChangeConfirm(email)
-        viewState.showContent(visible = false)
+        viewState.showContent(isShow = false)
     }
 
     private fun changeEmailHandleError(throwable: Throwable) {
@@ -93,7 +93,7 @@ internal class EmailChangePresenter(
      * non-empty email.
      */
     private fun updateConfirmEmailVisibility(email: String?) =
-        viewState.showConfirmedEmailLabel(isVisible = account?.user?.email == email && !email.isNullOrEmpty())
+        viewState.showConfirmedEmailLabel(isShow = account?.user?.email == email && !email.isNullOrEmpty())
 
     internal fun onBackPressed() = emailChangeOutput.exit()
 
@@ -103,7 +103,7 @@ internal class EmailChangePresenter(
      */
     internal fun onClickedContinueButton(email: String) {
         viewState.apply {
-            showContent(visible = false)
+            showContent(isShow = false)
             enableButtonContinue(false)
         }
         changeEmailInteraction(email)

@@ -1,12 +1,13 @@
 package ru.galnelio.featureaccount.email.confirm.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
- * Default strategy; the view state below sets AddToEndSingleStrategy explicitly for showEmail.
+ * AddToEndSingleStrategy, the one the view state below sets for showEmail.
  */
-@StateStrategyType
+@StateStrategyType(AddToEndSingleStrategy::class)
 interface EmailChangeConfirmView : MvpView {
     fun showEmail(email: String)
 }
