@@ -44,7 +44,7 @@ class CreatePinCodeModule(
         // isPinValid accepted the value.
         return if (pinCodeController.isPinValid(firstPinAttempt)) {
             RepeatPinCodeScreenStrategy(
-                firstPinCodeAttempt = firstPinAttempt.orEmpty(),
+                firstPinAttempt = firstPinAttempt.orEmpty(),
                 sourceKey = sourceKey,
                 mapOutput = mapOutput,
                 getCanUseBiometryUseCase = getCanUseBiometryUseCase,
@@ -75,7 +75,7 @@ class CreatePinCodeModule(
         pinCodeController: PinCodeController,
         pinCodeEnterScreenViewSettings: PinCodeEnterScreenViewSettings
     ) = CreatePinCodePresenter(
-        strategy = pinCodeEnterScreenStrategy,
+        pinCodeEnterScreenStrategy = pinCodeEnterScreenStrategy,
         pinCodeController = pinCodeController,
         pinCodeEnterScreenViewSettings = pinCodeEnterScreenViewSettings
     )

@@ -12,6 +12,6 @@ import ru.galnelio.featuresignin.stopoldreservation.dependencies.StopOldReservat
  */
 @Component
 @LoginContainerScope
-internal interface LoginContainerComponent : PinCodeInputDependencies, PhoneInputDependencies, StopOldReservationDependencies {
+interface LoginContainerComponent : PinCodeInputDependencies, PhoneInputDependencies, StopOldReservationDependencies {
     fun inject(loginContainerActivity: LoginContainerActivity)
 }

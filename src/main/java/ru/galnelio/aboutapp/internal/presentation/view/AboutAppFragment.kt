@@ -21,7 +21,7 @@ import ru.galnelio.aboutapp.internal.presentation.adapter.ContactPhonesAdapter
 import ru.galnelio.aboutapp.internal.presentation.presenter.AboutAppPresenter
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.coreconfiguration.BuildConfigDeps
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 
 /**
@@ -143,8 +143,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>(), AboutAppView, 
     private fun initUI() {
         binding?.run {
             incToolbar.toolbar.run {
-                ToolbarUtil.setupToolbar(
-                    this,
+                this.setupToolbar(
                     getString(R.string.toolbar_title_about_app),
                     null,
                     requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.featureselectcity.R
@@ -91,8 +91,7 @@ class SelectCityFragment : ViewBindingFragment<FragmentSelectCityBinding>(),
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
             incToolbar.toolbar.apply {
-                ToolbarUtil.setupToolbar(
-                    this,
+                this.setupToolbar(
                     getString(R.string.toolbar_title_selected_city),
                     null,
                     ContextCompat.getDrawable(

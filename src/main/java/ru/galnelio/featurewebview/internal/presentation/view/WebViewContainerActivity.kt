@@ -33,7 +33,7 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.coreconfiguration.BuildConfigDeps
 import ru.galnelio.coreconfiguration.BuildFlavor
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.data.interceptor.WebViewInterceptor
 import ru.galnelio.data.interceptor.WebViewInterceptorFactory
 import ru.galnelio.featurewebview.databinding.ActivityWebViewBinding
@@ -187,8 +187,7 @@ class WebViewContainerActivity :
         toolbarNavigationButtonClickListener: View.OnClickListener
     ) {
         binding?.toolbar?.toolbar?.apply {
-            ToolbarUtil.setupToolbar(
-                this,
+            this.setupToolbar(
                 titleId?.let { getString(titleId) }.orEmpty(),
                 null,
                 homeIconId?.let { getDrawable(homeIconId) }

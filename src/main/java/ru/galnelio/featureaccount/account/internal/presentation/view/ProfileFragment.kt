@@ -16,7 +16,7 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -85,8 +85,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(),
             val title = getString(R.string.toolbar_title_profile)
 
             // The toolbar back arrow goes to the same presenter call as the system back press.
-            ToolbarUtil.setupToolbar(
-                toolbar,
+            toolbar.setupToolbar(
                 title,
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

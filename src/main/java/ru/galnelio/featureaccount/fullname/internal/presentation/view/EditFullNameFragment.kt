@@ -20,7 +20,7 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.account.User
 import ru.galnelio.featureaccount.R
@@ -153,8 +153,7 @@ class EditFullNameFragment
     private fun initUI() {
         binding?.apply {
             toolbar.toolbar.apply {
-                ToolbarUtil.setupToolbar(
-                    this,
+                this.setupToolbar(
                     getString(R.string.fio),
                     null,
                     requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back)

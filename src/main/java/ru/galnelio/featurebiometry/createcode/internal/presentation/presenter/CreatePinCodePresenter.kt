@@ -52,18 +52,18 @@ class CreatePinCodePresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         viewState.setViewSettings(pinCodeEnterScreenViewSettings)
-        pinCodeController.setOnPinCodeChangeListener(object : PinCodeController.OnPinCodeChangeListener {
+        pinCodeController.onPinCodeChangeListener = object : PinCodeController.OnPinCodeChangeListener {
             override fun onPinCodeChange(pinCode: String) {
                 // Resets any settings a strategy pushed to the view once typing resumes.
                 viewState.setViewSettings(pinCodeEnterScreenViewSettings)
                 viewState.onPinCodeChanged(pinCode)
                 // Checked only when the controller reports the PIN full; shorter input just
                 // updates the view.
-                if (pinCodeController.isPinFull()) {
+                if (pinCodeController.isPinFull) {
                     checkPin(pinCode)
                 }
             }
-        })
+        }
     }
 
     fun symbolPressed(symbol: String) {

@@ -67,6 +67,6 @@ class CreatePinCodeScreenStrategy(
     }
 
     override fun pinSuccess(pinCode: String) {
-        pinCodeOutput.openRepeatPinCodeScreen(pinCode = pinCode, sourceKey = sourceKey)
+        pinCodeOutput.openRepeatPinCodeScreen(firstPinAttempt = pinCode, sourceKey = sourceKey)
     }
 }

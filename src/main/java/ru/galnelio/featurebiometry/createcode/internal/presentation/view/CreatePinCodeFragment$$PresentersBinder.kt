@@ -12,9 +12,9 @@ internal class `CreatePinCodeFragment$$PresentersBinder` : PresenterBinder<Creat
     /**
      * Отдает лист биндеров для презентеров
      */
-    override fun getPresenterFields(): MutableList<PresenterField<in CreatePinCodeFragment>> {
-        val presenters: MutableList<PresenterField<in CreatePinCodeFragment>> =
-            ArrayList<PresenterField<in CreatePinCodeFragment>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<CreatePinCodeFragment>> {
+        val presenters: MutableList<PresenterField<CreatePinCodeFragment>> =
+            ArrayList<PresenterField<CreatePinCodeFragment>>(1)
         presenters.add(presenterBinder())
         return presenters
     }

@@ -57,7 +57,7 @@ class CreatePinCodeFragment :
         // uses.
         val sourceKey = arguments?.getString("sourceKeyExtra") ?: "sourceKeySettings"
         return CreatePinCodeProvider.getInstance(firstPinAttempt, sourceKey)
-            .getCreatePinCodeComponent()
+            .createPinCodeComponent
     }
 
     private fun initUi(itemView: View) {

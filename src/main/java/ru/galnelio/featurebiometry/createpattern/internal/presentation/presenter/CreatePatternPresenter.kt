@@ -22,16 +22,16 @@ class CreatePatternPresenter(
     private val viewSettings: PatternScreenViewSettings =
         if (previousAttempt.isEmpty()) {
             PatternScreenViewSettings(
-                title = R.string.create_pattern_title,
-                subtitle = R.string.create_pattern_subtitle,
-                iconImagesColor = ru.galnelio.corelegacy.R.color.gray,
+                titleId = R.string.create_pattern_title,
+                subtitleId = R.string.create_pattern_subtitle,
+                subtitleColorId = ru.galnelio.corelegacy.R.color.gray,
                 errorTextId = R.string.create_pattern_wrong_subtitle
             )
         } else {
             PatternScreenViewSettings(
-                title = R.string.repeat_pattern_title,
-                subtitle = R.string.repeat_pattern_subtitle,
-                iconImagesColor = ru.galnelio.corelegacy.R.color.gray,
+                titleId = R.string.repeat_pattern_title,
+                subtitleId = R.string.repeat_pattern_subtitle,
+                subtitleColorId = ru.galnelio.corelegacy.R.color.gray,
                 errorTextId = R.string.repeat_pattern_wrong_subtitle
             )
         }

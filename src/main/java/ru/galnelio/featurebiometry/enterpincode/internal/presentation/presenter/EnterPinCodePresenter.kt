@@ -134,14 +134,14 @@ class EnterPinCodePresenter(
                 )
         compositeDisposable.add(disposable)
 
-        pinCodeController.setOnPinCodeChangeListener(object : PinCodeController.OnPinCodeChangeListener {
+        pinCodeController.onPinCodeChangeListener = object : PinCodeController.OnPinCodeChangeListener {
 
             override fun onPinCodeChange(pinCode: String) {
                 viewState.onPinCodeChanged(pinCode)
-                if (pinCodeController.isPinFull()) {
+                if (pinCodeController.isPinFull) {
                     checkPin(pinCode)
                 }
             }
-        })
+        }
     }
 }

@@ -7,7 +7,7 @@ import ru.galnelio.featurebiometry.enterpincode.internal.presentation.presenter.
 
 internal class `EnterPinCodeFragment$$PresentersBinder` : PresenterBinder<EnterPinCodeFragment>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in EnterPinCodeFragment>> =
+    override fun getPresenterFields(): MutableList<PresenterField<EnterPinCodeFragment>> =
         mutableListOf(presenterBinder())
 
     inner class presenterBinder() :

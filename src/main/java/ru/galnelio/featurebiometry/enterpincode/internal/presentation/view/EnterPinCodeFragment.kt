@@ -43,7 +43,7 @@ internal class EnterPinCodeFragment : BaseFragment<FragmentEnterCodeBinding>(),
     }
 
     override fun provideComponent(): EnterPinCodeComponent {
-        return EnterPinCodeProvider.instance.getEnterPinCodeComponent()
+        return EnterPinCodeProvider.instance.enterPinCodeComponent
     }
 
     override fun createViewBinding(

@@ -9,6 +9,6 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * Each command runs once and is not replayed when a view reattaches.
  */
 @StateStrategyType(OneExecutionStateStrategy::class)
-internal interface SetupBiometryBannerView : MvpView {
+interface SetupBiometryBannerView : MvpView {
     fun setSkipText(@StringRes skipText: Int)
 }

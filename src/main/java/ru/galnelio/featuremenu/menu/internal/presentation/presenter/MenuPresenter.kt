@@ -11,8 +11,8 @@ import ru.zalvizo.utils.Optional
 import ru.talvevik.chatbot.api.ChatbotNotificationCountListenerHolder
 import ru.talvevik.chatbot.api.NotificationCountListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.to_HH_mm
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -502,8 +502,7 @@ class MenuPresenter(
             val model = modelIterator.next()
             if (model.id != null && model.id == MenuItemType.REFILL.toString() && account != null) {
                 (model as SubtitleViewModel).subtitle =
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        account.balance,
+                    account.balance.formatToMoneyWithCurrencyString(
                         resourceManager,
                         " "
                     )
@@ -631,7 +630,7 @@ class MenuPresenter(
         val descriptionTime =
             if (payBeforeMinimal.timestamp > 0L) resourceManager.getString(
                 R.string.intercepting_reservations_description,
-                FormatterDateTime.to_HH_mm(timeManager.dateTime(payBeforeMinimal.timestamp, null))
+                timeManager.dateTime(payBeforeMinimal.timestamp, null).to_HH_mm()
             )
             else ""
 

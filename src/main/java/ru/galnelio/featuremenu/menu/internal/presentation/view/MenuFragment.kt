@@ -16,7 +16,7 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.featurefeatureinfodialog.internal.presentation.view.SubscriptionsDialogFragment
@@ -82,8 +82,7 @@ class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(),
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
 
-            ToolbarUtil.setupToolbar(
-                this.toolbar.toolbar,
+            this.toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_menu),
                 null,
                 requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp),

@@ -114,7 +114,7 @@ class OnboardingFragment :
     }
 
     override fun showOnboardingItems(onboardingItems: List<OnboardingItemViewModel>) {
-        adapter.onboardingItems = onboardingItems
+        adapter.setOnboardingItems(onboardingItems)
         // The pager adapter only sees the new count and pages after this notify.
         adapter.notifyDataSetChanged()
     }

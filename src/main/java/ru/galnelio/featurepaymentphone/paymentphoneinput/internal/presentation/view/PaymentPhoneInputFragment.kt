@@ -14,7 +14,7 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.FormatManager
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.featurepaymentphone.R
 import ru.galnelio.featurepaymentphone.databinding.FragmentPaymentPhoneInputBinding
@@ -71,8 +71,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
             // The title is a string resource id. It falls back to "" only when there are no
             // arguments at all.
             val title = arguments?.getInt(KEY_SCREEN_TITLE)?.let { getString(it) } ?: ""
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 title,
                 null,
                 requireContext().getDrawable(R.drawable.ic_arrow_back),

@@ -18,7 +18,7 @@ import ru.galnelio.featuresignin.logincontainer.internal.presentation.presenter.
 import ru.galnelio.moscorepresentation.presentation.navigation.Navigator
 import ru.galnelio.moscorepresentation.ui.activity.BaseActivity
 
-internal class LoginContainerActivity : BaseActivity<ActivityLoginContainerBinding>(), LoginContainerView, ComponentOwner<LoginContainerComponent> {
+class LoginContainerActivity : BaseActivity<ActivityLoginContainerBinding>(), LoginContainerView, ComponentOwner<LoginContainerComponent> {
 
     companion object {
         const val EXTRA_IS_ACCOUNT_DELETED = "extra_account_deleted"

@@ -17,7 +17,8 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.core_ui.extension.FormatterDateTime
+import ru.galnelio.core_ui.extension.to_mm_postfix
+import ru.galnelio.core_ui.extension.to_ss_postfix
 import ru.galnelio.core_ui.helper.Density
 import ru.galnelio.core_ui.helper.DeviceManager
 import ru.galnelio.corelegacy.R
@@ -152,7 +153,7 @@ class PinCodeInputFragment : BaseFragment<FragmentPinCodeInputBinding>(), PinCod
                         tvRequestPinCodeAgain.apply {
                             text = String.format(
                                 getString(ru.galnelio.featuresignin.R.string.request_pin_code_again_hour_limit_format_string),
-                                FormatterDateTime.to_mm_postfix(millisUntilFinished, resourceManager)
+                                millisUntilFinished.to_mm_postfix(resourceManager)
                             )
                         }
                     }
@@ -162,7 +163,7 @@ class PinCodeInputFragment : BaseFragment<FragmentPinCodeInputBinding>(), PinCod
                         tvRequestPinCodeAgain.apply {
                             text = String.format(
                                 getString(ru.galnelio.featuresignin.R.string.request_pin_code_again_format_string),
-                                FormatterDateTime.to_ss_postfix(millisUntilFinished, resourceManager)
+                                millisUntilFinished.to_ss_postfix(resourceManager)
                             )
                         }
                     }

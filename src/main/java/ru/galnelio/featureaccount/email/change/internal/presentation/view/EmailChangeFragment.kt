@@ -16,7 +16,7 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.featureaccount.R
 import ru.galnelio.featureaccount.databinding.FragmentEmailChangeBinding
@@ -117,8 +117,7 @@ class EmailChangeFragment : BaseFragment<FragmentEmailChangeBinding>(),
     private fun initUI() {
         binding?.let {
             val toolbarTitle = getString(R.string.toolbar_title_email_change)
-            ToolbarUtil.setupToolbar(
-                it.incToolbar.toolbar,
+            it.incToolbar.toolbar.setupToolbar(
                 toolbarTitle,
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_close),
