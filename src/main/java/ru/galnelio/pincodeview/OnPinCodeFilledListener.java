@@ -1,7 +1,7 @@
 package ru.galnelio.pincodeview;
 
 /**
- * Told once when all the digits of a PinCodeView are entered, with the code they make.
+ * Told the code once every cell of a PinCodeView is filled.
  */
 public interface OnPinCodeFilledListener {
     void onFilled(String pinCode);

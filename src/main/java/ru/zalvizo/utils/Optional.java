@@ -12,8 +12,8 @@ public class Optional<T> {
         this.value = value;
     }
 
-    public static Optional empty() {
-        return new Optional((Object) null);
+    public static <T> Optional<T> empty() {
+        return new Optional<>(null);
     }
 
     /**
@@ -24,10 +24,10 @@ public class Optional<T> {
     }
 
     /**
-     * Returns Object rather than T, so callers must cast the result.
+     * The value; an empty Optional throws NoSuchElementException.
      */
-    public final Object get() {
-        Object value = this.value;
+    public final T get() {
+        T value = this.value;
         if (value == null) {
             throw new NoSuchElementException("No value present in this Optional");
         } else {

@@ -21,14 +21,14 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  */
 @StabilityInferred(parameters = 0)
 class ReservationEndedTodayPartCoordinator(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val vehiclePickerDialogOutput: VehiclePickerDialogOutput.Repository,
     private val mapAndReservationEndedTodayMediator: MapAndReservationEndedTodayMediator,
     private val webViewPartCoordinator: WebViewPartCoordinator,
     private val reservationEndedTodayDetailPartCoordinator: ReservationEndedTodayDetailPartCoordinator
 ) : ReservationEndedTodayPartOutput {
 
-    private var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
+    var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
     override fun addVehicle(addVrp: Boolean) {
         // If the mediator has no parent attached, the request is dropped without error.
         mapAndReservationEndedTodayMediator.parentSlot?.openMainFlowContainer(addVrp)
@@ -90,7 +90,7 @@ class ReservationEndedTodayPartCoordinator(
     override fun openVehiclePickerDialog(vehicleState: VehicleState, isReplacement: Boolean) {
         // The dialog is shown on the parent's router, not on this coordinator's router. Nothing is
         // shown while no parent is attached.
-        mapAndReservationEndedTodayMediator.parentSlot?.router?.showDialog(
+        mapAndReservationEndedTodayMediator.parentSlot?.appRouter?.showDialog(
             VehiclePickerDialogScreen(vehicleState, isReplacement, null, null)
         )
     }

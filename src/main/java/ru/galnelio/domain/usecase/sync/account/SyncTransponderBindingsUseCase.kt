@@ -16,8 +16,8 @@ class SyncTransponderBindingsUseCase @Inject constructor(
      * The transponder flag is read when this method is called, not at subscription.
      */
     override fun buildUseCaseCompletable(params: EmptyParams): Completable =
-        if (getFinalConfigUseCase.getConfig().transponders.isEnabled)
-            transponderBindingRepository.transponderBindingsRemote
+        if (getFinalConfigUseCase.config.transponders.isEnabled)
+            transponderBindingRepository.getTransponderBindingsRemote()
                 .flatMapCompletable { bindings ->
                     val ids = when {
                         // An absent remote result becomes an empty id list, which is still handed
