@@ -58,7 +58,7 @@ class ChangeReservationStrategy(
         // the existing reservation id and is flagged as ended today.
         return super.unpaidReservation(params, transactionId)?.also {
             it.id = params.data.reservationId
-            it.endedToday = true
+            it.isEndedToday = true
         }
     }
 

@@ -53,7 +53,7 @@ class UpdateStartReservationStrategy(
         // existing reservation id and is flagged as ended today.
         return super.unpaidReservation(params, transactionId)?.also {
             it.id = params.data.reservationId
-            it.endedToday = true
+            it.isEndedToday = true
         }
     }
 

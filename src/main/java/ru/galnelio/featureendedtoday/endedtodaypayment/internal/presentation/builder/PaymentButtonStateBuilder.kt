@@ -25,13 +25,13 @@ class PaymentButtonStateBuilder @Inject constructor(
         // ANDed with isButtonAvailable.
         return when {
             (isExternal)-> PaymentButtonState(
-                background = R.attr.blue_rounded_background,
+                backgroundId = R.attr.blue_rounded_background,
                 text = resourceManager.getString(ru.galnelio.corelegacy.R.string.to_continue),
-                isAvailable = (cost.parkingAllowed ?: false) && isButtonAvailable
+                isEnabled = (cost.parkingAllowed ?: false) && isButtonAvailable
             )
 
             else -> PaymentButtonState(
-                background = R.attr.green_rounded_background,
+                backgroundId = R.attr.green_rounded_background,
                 text = resourceManager.getString(
                     ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
                     FormatterNumber.formatToMoneyWithCurrencyString(
@@ -40,7 +40,7 @@ class PaymentButtonStateBuilder @Inject constructor(
                         defaultSeparator = " "
                     )
                 ),
-                isAvailable = (cost.parkingAllowed ?: false) && isButtonAvailable
+                isEnabled = (cost.parkingAllowed ?: false) && isButtonAvailable
             )
         }
     }
