@@ -5,7 +5,7 @@ import okhttp3.Response
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import ru.galnelio.featurefinesappeal.domain.common.NetworkException
-import ru.galnelio.featurefinesappeal.domain.di.getNetworkErrorQualifier
+import ru.galnelio.featurefinesappeal.domain.di.networkErrorQualifier
 import timber.log.Timber
 
 class ErrorInterceptor : KoinComponent, Interceptor {
@@ -18,7 +18,7 @@ class ErrorInterceptor : KoinComponent, Interceptor {
 
             // Every failure from the chain, of any Throwable type, becomes code -1 with the
             // configured message.
-            throw NetworkException(-1, get<String>(getNetworkErrorQualifier()))
+            throw NetworkException(-1, get<String>(networkErrorQualifier))
         }
 
         val code = response.code

@@ -4,14 +4,14 @@ import okhttp3.Interceptor
 import okhttp3.Response
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import ru.galnelio.featurefinesappeal.domain.di.getClientInfoQualifier
+import ru.galnelio.featurefinesappeal.domain.di.clientInfoQualifier
 import ru.galnelio.featurefinesappeal.domain.services.SharedPrefsService
 
 class HeadersInterceptor : KoinComponent, Interceptor {
     /**
      * Resolved through Koin on first use, not at construction.
      */
-    private val clientInfo: String by inject(getClientInfoQualifier())
+    private val clientInfo: String by inject(clientInfoQualifier)
     private val prefs: SharedPrefsService by inject()
 
     override fun intercept(chain: Interceptor.Chain): Response {

@@ -28,7 +28,7 @@ val domainModule = module {
 
     // The qualifier keeps this String apart from any other String binding. Koin runs the lambda on
     // first request, so a Context must be registered by then; the text is read once and cached.
-    single(getNetworkErrorQualifier()) {
+    single(networkErrorQualifier) {
         get<Context>().resources.getString(R.string.network_error_desc)
     }
 

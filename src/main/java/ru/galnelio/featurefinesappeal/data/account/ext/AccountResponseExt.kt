@@ -75,12 +75,12 @@ internal fun UserResponse.toModel(): User{
     return User(
         id = this.id,
         accountId = this.accountId ?: 0,
-        isBanned = this.banned,
+        banned = this.banned,
         createDate = this.createDate,
         email = this.email,
         firstName = this.firstName,
         fullName = this.fullName,
-        haspassword = this.hasPassword,
+        hasPassword = this.hasPassword,
         lastName = this.lastName,
         socials = this.socials?.toModel()
     )

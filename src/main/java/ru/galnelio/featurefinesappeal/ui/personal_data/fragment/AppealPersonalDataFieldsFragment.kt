@@ -146,12 +146,12 @@ class AppealPersonalDataFieldsFragment : BaseFragment() {
         val fine = sharedViewModel.fine
         val isMadi = fine?.type == FineType.MADI
         val reason = sharedViewModel.currentSubject.value?.appealReason
-        val individualItems = viewModel.getIndividualItems()
-        val orgItems = viewModel.getOrganizationItems()
-        val addressItems = viewModel.getAddressItems()
+        val individualItems = viewModel.individualItems
+        val orgItems = viewModel.organizationItems
+        val addressItems = viewModel.addressItems
         // Which list supplies the email depends on the organization flag. The same flag sets
         // isIndividual below.
-        val email = if (viewModel.isOrganizationType()) orgItems.get(PersonalDataType.EMAIL)
+        val email = if (viewModel.isOrganizationType) orgItems.get(PersonalDataType.EMAIL)
             else individualItems.get(PersonalDataType.EMAIL)
         // MADI fines send madiCode and all others send amppCode. A missing reason or code sends 0.
         // Optional fields (middle name, building, apartment) are sent as null when empty rather
@@ -165,7 +165,7 @@ class AppealPersonalDataFieldsFragment : BaseFragment() {
             documentNumbers = fine?.uin ?: "",
             documentDateTime = fine?.offenseDate?.millis ?: 0L,
             documentSummary = fine?.cost?.totalSum?.toString() ?: "",
-            isIndividual = viewModel.isOrganizationType().not(),
+            isIndividual = viewModel.isOrganizationType.not(),
             jrtIndFirstName = individualItems.get(PersonalDataType.FIRSTNAME)?.text?.value,
             jrtIndLastName = (individualItems.get(PersonalDataType.LASTNAME)?.text?.value),
             jrtIndMiddleName = (individualItems.get(PersonalDataType.MIDDLENAME)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
