@@ -28,7 +28,7 @@ internal sealed interface SubscriptionsAction {
     object HideLoading : SubscriptionsAction
 
     data class ContentLoaded(
-        val items: ImmutableList<BankCardsScreenComposableItem>,
+        val items: ImmutableList<Any>,
         val isSubscriptionsAvailable: Boolean,
     ) : SubscriptionsAction
 

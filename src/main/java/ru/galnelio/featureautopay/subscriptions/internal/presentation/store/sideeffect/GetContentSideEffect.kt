@@ -65,9 +65,9 @@ internal class GetContentSideEffect @Inject constructor(
         content += bankCards.map { bankCard ->
             BankCardItem(
                 bankCard = bankCard,
-                hasAutoPay = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
-                editMode = state.isEditMode,
-                isComParkingCard = false
+                hasSubscriptions = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
+                isEditMode = state.isEditMode,
+                isComParking = false
             )
         }
 
@@ -109,9 +109,9 @@ internal class GetContentSideEffect @Inject constructor(
             content += groupedCards.bankCards.map { card ->
                 BankCardItem(
                     bankCard = card,
-                    hasAutoPay = false,
-                    editMode = state.isEditMode,
-                    isComParkingCard = true
+                    hasSubscriptions = false,
+                    isEditMode = state.isEditMode,
+                    isComParking = true
                 )
             }
         }
