@@ -12,5 +12,5 @@ interface ComponentOwner<T> {
     val componentKey: String
         get() = javaClass.toString()
     fun provideComponent(): T
-    fun inject(component: Any)
+    fun inject(component: T)
 }

@@ -20,8 +20,13 @@ class ComponentCallbackImpl(
             componentsStore.components.getOrPut(owner.componentKey) { owner.provideComponent()!! }
         }
 
+    /**
+     * The stored component is the one this owner provided for its key, so it is of the owner's
+     * component type.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun inject(owner: ComponentOwner<*>) {
-        owner.inject(getComponent(owner))
+        (owner as ComponentOwner<Any>).inject(getComponent(owner))
     }
 
     /**
