@@ -151,12 +151,13 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
     }
 
     override fun provideComponent() =
-        StatisticsFinesComponentProvider.getInstance(delegateContentClickListener).getStatisticsFinesComponent()
+        StatisticsFinesComponentProvider.getInstance(delegateContentClickListener).statisticsFinesComponent
 
     /**
      * Keyed by class, so every instance of this fragment shares one key.
      */
-    override fun getComponentKey() = StatisticsFinesFragment::class.java.toString()
+    override val componentKey: String
+        get() = StatisticsFinesFragment::class.java.toString()
 
     private fun initUI(itemView: View) {
         getBinding()?.run {
