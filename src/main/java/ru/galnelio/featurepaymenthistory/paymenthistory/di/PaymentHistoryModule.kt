@@ -50,13 +50,13 @@ internal class PaymentHistoryModule(
         // Delegates are built here rather than injected. Payment delegates get ResourceManager,
         // layout delegates get Context, and SudirAuthDelegate gets both Context and the presenter.
         return PaymentHistoryAdapter(
-            bottomAlignedSeparatorTextItemDelegate = BottomAlignedSeparatorTextItemDelegate(),
+            separatorItemDelegate = BottomAlignedSeparatorTextItemDelegate(),
             paymentItemDelegate = PaymentItemDelegate(resourceManager),
             congestionTariffPaymentItemDelegate = CongestionTariffPaymentItemDelegate(resourceManager, howCostCalculatedListener),
             emptySeparatorDelegate = EmptySeparatorDelegate(context),
             separatorLineItemDelegate = SeparatorLineItemDelegate(context),
             progressCardDelegate = ProgressCardDelegate(context),
-            sudirAuthDelegate = SudirAuthDelegate(context, paymentHistoryPresenter)
+            textWithActionItemDelegate = SudirAuthDelegate(context, paymentHistoryPresenter)
         )
     }
 
