@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.featureeuroproto.R
 import ru.galnelio.featureeuroproto.dagger.EuroprotocolComponentProvider
 import ru.galnelio.featureeuroproto.databinding.FragmentEuroprotocolBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Приходит из [EuroprotocolScreen]
@@ -47,8 +47,7 @@ class EuroprotocolFragment : Fragment() {
     ): View {
         val binding = FragmentEuroprotocolBinding.inflate(inflater, container, false)
 
-        ToolbarUtil.setupToolbar(
-            binding.incToolbar.toolbar,
+        binding.incToolbar.toolbar.setupToolbar(
             getString(R.string.accident),
             null,
             AppCompatResources.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

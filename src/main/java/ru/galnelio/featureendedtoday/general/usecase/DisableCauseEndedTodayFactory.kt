@@ -2,8 +2,6 @@ package ru.galnelio.featureendedtoday.general.usecase
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.domain.entity.account.VehicleType
 import ru.galnelio.domain.entity.legalentity.FailedLimit
@@ -11,6 +9,8 @@ import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.featureendedtoday.R
+import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
+import ru.galnelio.core_ui.extension.to_d_MM_yy
 
 /**
  * Builds the user-facing text for each cause type. UNKNOWN and missing money data give an empty
@@ -25,7 +25,7 @@ class DisableCauseEndedTodayFactory @Inject constructor(
 	private fun moneyLimitMonthlyDateFormatted(cityId: String?): String {
 		val now = timeManager.dateTime(cityId)
 		val periodEndDate = now.withDayOfMonth(now.dayOfMonth().maximumValue)
-		return FormatterDateTime.to_d_MM_yy(periodEndDate)
+		return periodEndDate.to_d_MM_yy()
 	}
 
 	fun getDisableCause(type: DisableCauseEndedTodayType,
@@ -53,8 +53,8 @@ class DisableCauseEndedTodayFactory @Inject constructor(
 					val moneyRemaining = (it.moneyLimit - it.moneySpent).takeIf { it >= 0 } ?: 0
 					resourceManager.getString(
 						R.string.failed_limit_ended_today_money,
-						FormatterNumber.formatToMoneyFloorWithCurrencyString(moneyRemaining, resourceManager),
-						FormatterNumber.formatToMoneyFloorWithCurrencyString(moneyLimit, resourceManager),
+						moneyRemaining.formatToMoneyFloorWithCurrencyString(resourceManager),
+						moneyLimit.formatToMoneyFloorWithCurrencyString(resourceManager),
 						resourceManager.getString(R.string.day_end_time),
 						legalEntityName,
 						formattedNumber
@@ -70,8 +70,8 @@ class DisableCauseEndedTodayFactory @Inject constructor(
 					val endDate = moneyLimitMonthlyDateFormatted(cityId)
 					resourceManager.getString(
 						R.string.failed_limit_ended_today_money,
-						FormatterNumber.formatToMoneyFloorWithCurrencyString(moneyRemaining, resourceManager),
-						FormatterNumber.formatToMoneyFloorWithCurrencyString(moneyLimit, resourceManager),
+						moneyRemaining.formatToMoneyFloorWithCurrencyString(resourceManager),
+						moneyLimit.formatToMoneyFloorWithCurrencyString(resourceManager),
 						endDate,
 						legalEntityName,
 						formattedNumber

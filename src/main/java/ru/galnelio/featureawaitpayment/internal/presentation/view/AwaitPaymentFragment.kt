@@ -9,7 +9,6 @@ import javax.inject.Inject
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.R
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.featureawaitpayment.databinding.FragmentAwaitPaymentBinding
@@ -17,6 +16,7 @@ import ru.galnelio.featureawaitpayment.di.AwaitPaymentComponent
 import ru.galnelio.featureawaitpayment.di.AwaitPaymentComponentProvider
 import ru.galnelio.featureawaitpayment.internal.presentation.store.state.AwaitPaymentState
 import ru.galnelio.featureawaitpayment.internal.presentation.viewcontroller.AwaitPaymentViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class AwaitPaymentFragment :
     ViewBindingFragment<FragmentAwaitPaymentBinding>(),
@@ -68,9 +68,8 @@ class AwaitPaymentFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The toolbar is only set up when a binding exists.
-        getBinding()?.let {
-            ToolbarUtil.setupToolbar(
-                it.incToolbar.toolbar,
+        binding?.let {
+            it.incToolbar.toolbar.setupToolbar(
                 getString(viewController.viewStrategy.toolbarTitleRes),
                 null,
                 ContextCompat.getDrawable(

@@ -2,9 +2,9 @@ package ru.galnelio.featureendedtoday.endedtodaydetail.internal.domain
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.reservation.Reservation
 import ru.galnelio.domain.manager.TimeManager
+import ru.galnelio.core_ui.extension.isToday
 
 class GetUpdateStartStateUseCase @Inject constructor(
     private val timeManager: TimeManager
@@ -34,8 +34,7 @@ class GetUpdateStartStateUseCase @Inject constructor(
 
             // The start is converted with the reservation's city before checking whether it falls
             // today.
-            !FormatterDateTime.isToday(
-                timeManager.dateTime(params.reservation.start, params.reservation.city),
+            !timeManager.dateTime(params.reservation.start, params.reservation.city).isToday(
                 timeManager, params.reservation.city
             ) -> UpdateStartState.STARTED_NOT_TODAY
 

@@ -2,9 +2,9 @@ package ru.galnelio.featureendedtoday.endedtodaydetail.internal.domain
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.reservation.Reservation
 import ru.galnelio.domain.manager.TimeManager
+import ru.galnelio.core_ui.extension.isToday
 
 class GetVrpOrZoneStateUseCase @Inject constructor(
     private val isUpdatableReservationUseCase: IsUpdatableReservationUseCase,
@@ -25,8 +25,7 @@ class GetVrpOrZoneStateUseCase @Inject constructor(
             ) -> VrpOrZoneState.NOT_UPDATABLE
 
             // Whether the start falls today is judged using the reservation's city.
-            !FormatterDateTime.isToday(
-                timeManager.dateTime(params.reservation.start, params.reservation.city),
+            !timeManager.dateTime(params.reservation.start, params.reservation.city).isToday(
                 timeManager, params.reservation.city
             ) -> VrpOrZoneState.STARTED_NOT_TODAY
 

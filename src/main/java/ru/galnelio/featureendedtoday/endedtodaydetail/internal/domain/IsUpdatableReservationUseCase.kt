@@ -2,9 +2,9 @@ package ru.galnelio.featureendedtoday.endedtodaydetail.internal.domain
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.reservation.Reservation
 import ru.galnelio.domain.manager.TimeManager
+import ru.galnelio.core_ui.extension.isToday
 
 class IsUpdatableReservationUseCase @Inject constructor(private val timeManager: TimeManager) {
 
@@ -15,8 +15,7 @@ class IsUpdatableReservationUseCase @Inject constructor(private val timeManager:
     fun reservationIsUpdatable(reservation: Reservation, availableEdits:Int?) =
         reservation.isUpdatableZone &&
                 reservation.isUpdatableVrp &&
-                FormatterDateTime.isToday(
-                    timeManager.dateTime(reservation.start, reservation.city),
+                timeManager.dateTime(reservation.start, reservation.city).isToday(
                     timeManager, reservation.city
                 ) &&
                 ((availableEdits == null) || (availableEdits > 0))

@@ -3,12 +3,13 @@ package ru.galnelio.featurepaymenthistory.general.domain.mapper
 import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.R
 import ru.galnelio.domain.entity.comparkingpayment.ComParkingPayment
 import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featurepaymenthistory.general.presentation.adapter.PaymentViewModel
+import ru.galnelio.core_ui.extension.stringDateIsoToDateComParkingFormat
+import ru.galnelio.core_ui.extension.to_HH_mm
 
 class ComParkingPaymentToPaymentViewModelMapper @Inject constructor(
     private val resourceManager: ResourceManager
@@ -22,7 +23,7 @@ class ComParkingPaymentToPaymentViewModelMapper @Inject constructor(
         val timeZone = config.timezone
         val from = getPaymentDateStartDate(payment, timeZone)
         // The HH:mm time is shown in the config time zone, not the device zone.
-        val time = FormatterDateTime.to_HH_mm(from)
+        val time = from.to_HH_mm()
         return PaymentViewModel(
             titleWithSubtitle.title,
             titleWithSubtitle.subtitle,
@@ -63,7 +64,7 @@ class ComParkingPaymentToPaymentViewModelMapper @Inject constructor(
     }
 
     private fun getTimestampIsoFormat(isoDate: String): Long {
-        return FormatterDateTime.stringDateIsoToDateComParkingFormat(isoDate).time
+        return isoDate.stringDateIsoToDateComParkingFormat().time
     }
 
     private fun getTitleWithSubtitle(payment: ComParkingPayment): TitleWithSubtitle {

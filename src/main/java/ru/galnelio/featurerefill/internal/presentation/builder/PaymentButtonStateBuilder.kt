@@ -2,12 +2,12 @@ package ru.galnelio.featurerefill.internal.presentation.builder
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.coreui.R
 import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featurerefill.internal.presentation.model.PaymentButtonState
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 class PaymentButtonStateBuilder @Inject constructor(
     private val resourceManager: ResourceManager
@@ -29,7 +29,7 @@ class PaymentButtonStateBuilder @Inject constructor(
             } else {
                 resourceManager.getString(
                     R.string.refill_account_screen_button_text_format,
-                    FormatterNumber.formatToMoneyWithCurrencyString(sum, resourceManager))
+                    sum.formatToMoneyWithCurrencyString(resourceManager))
             }
         }
         val textColorAttrId = if (isEnabled) ru.galnelio.core_ui.R.attr.primaryBackground else ru.galnelio.core_ui.R.attr.gray3

@@ -6,7 +6,6 @@ import android.view.View
 import javax.inject.Inject
 
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorViewModelFactory
 import ru.galnelio.corelegacy.presentation.viewmodel.TextItemViewModel
@@ -20,6 +19,8 @@ import ru.galnelio.domain.usecase.payer.SortPayerUseCase
 import ru.galnelio.featurerefill.internal.presentation.adapter.DebtNotificationViewModel
 import ru.galnelio.featurerefill.internal.presentation.adapter.PayerSelectionViewModel
 import ru.galnelio.featurerefill.internal.presentation.adapter.TextInputViewModel
+import ru.galnelio.core_ui.extension.convertKopecksToRoublesString
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 class RefillAccountUiDelegateCreator @Inject constructor(
     private val resourceManager: ResourceManager,
@@ -63,7 +64,7 @@ class RefillAccountUiDelegateCreator @Inject constructor(
     private fun makeInputOnlyNumericViewModel(text: String, minRefillSum: Int): TextInputViewModel {
         return TextInputViewModel(
             text,
-            FormatterNumber.convertKopecksToRoublesString(minRefillSum.toDouble()),
+            minRefillSum.toDouble().convertKopecksToRoublesString(),
             null,
             resourceManager.getString(R.string.base_national_currency),
             32
@@ -101,7 +102,7 @@ class RefillAccountUiDelegateCreator @Inject constructor(
 
         // строка с суммой пополнения ВВОД
         viewModels += makeInputOnlyNumericViewModel(
-            FormatterNumber.convertKopecksToRoublesString(refillAmount.toDouble()), minRefillSum)
+            refillAmount.toDouble().convertKopecksToRoublesString(), minRefillSum)
 
         // необходим еще текст под полем ввода
         val inputSubtitle = when {
@@ -111,7 +112,7 @@ class RefillAccountUiDelegateCreator @Inject constructor(
                 // formats 620.
                 resourceManager.getString(
                     ru.galnelio.coreui.R.string.refill_account_screen_input_subtitle_format,
-                    FormatterNumber.formatToMoneyWithCurrencyString(refillAmount + accountBalance, resourceManager))
+                    (refillAmount + accountBalance).formatToMoneyWithCurrencyString(resourceManager))
             }
             // минимальная сумма пополнения не нулевая.
             minRefillSum != 0 -> {
@@ -119,7 +120,7 @@ class RefillAccountUiDelegateCreator @Inject constructor(
                 // 0 and refillAmount is negative, giving an empty subtitle.
                 resourceManager.getString(
                     ru.galnelio.featurerefill.R.string.refill_account_screen_input_subtitle_min_refill_amount_format,
-                    FormatterNumber.formatToMoneyWithCurrencyString(minRefillSum, resourceManager))
+                    minRefillSum.formatToMoneyWithCurrencyString(resourceManager))
             }
             else -> {
                 // нулевая

@@ -11,7 +11,6 @@ import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -33,6 +32,8 @@ import ru.galnelio.featurerefill.internal.presentation.adapter.RefillAmountTextV
 import ru.galnelio.featurerefill.internal.presentation.builder.PaymentButtonStateBuilder
 import ru.galnelio.featurerefill.internal.presentation.builder.RefillAccountUiDelegateCreator
 import ru.galnelio.featurerefill.internal.presentation.view.RefillAccountView
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.kopecksToRubles
 
 /**
  * Экран пополнения баланса абонента
@@ -106,7 +107,7 @@ class RefillAccountPresenter(
     }
 
     private fun choiceRefillMethodsForRefill(payMethodWrapper: PayMethodWrapper?) {
-        val minSum = FormatterNumber.kopecksToRubles(config.minRefillSum)
+        val minSum = config.minRefillSum.kopecksToRubles()
         // Below the minimum, only a message is shown, and neither progress nor payment starts.
         if ((refillAmount ?: 0) < minSum) {
             viewState.showMessage(
@@ -449,7 +450,7 @@ class RefillAccountPresenter(
             PaymentMethod.SMS -> {
                 // When no amount is set, null is passed as the format argument.
                 val refillAmount = refillAmount?.let {
-                    FormatterNumber.formatToMoneyWithCurrencyString(it, resourceManager)
+                    it.formatToMoneyWithCurrencyString(resourceManager)
                 }
                 val messageText = resourceManager.getString(
                     ru.galnelio.coreui.R.string.refill_account_wait_sms,
@@ -480,7 +481,7 @@ class RefillAccountPresenter(
             .subscribe(
                 {
                     val refillAmount = refillAmount?.let {
-                        FormatterNumber.formatToMoneyWithCurrencyString(it, resourceManager)
+                        it.formatToMoneyWithCurrencyString(resourceManager)
                     }
                     screenOutput.successRefill(
                         resourceManager.getString(

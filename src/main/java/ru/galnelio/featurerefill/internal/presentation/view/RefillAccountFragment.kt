@@ -16,7 +16,6 @@ import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.helper.KeyboardManager
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corepayerselection.listener.DebtNotificationSelectionListener
@@ -35,6 +34,7 @@ import ru.galnelio.featurerefill.internal.presentation.adapter.TextInputItemDele
 import ru.galnelio.featurerefill.internal.presentation.model.PaymentButtonState
 import ru.galnelio.featurerefill.internal.presentation.presenter.RefillAccountPresenter
 import ru.galnelio.moscorepresentation.model.RefillParams
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Presenter is held by Moxy through mvpDelegate, and the adapters come from the component built in
@@ -141,8 +141,7 @@ internal class RefillAccountFragment : BaseFragment<FragmentRefillAccountBinding
                 "SETTINGS" -> Unit
                 "MAIN_FLOW" -> iconRes = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp
             }
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 getString(ru.galnelio.coreui.R.string.toolbar_title_top_up_account),
                 null,
                 AppCompatResources.getDrawable(requireContext(), iconRes),

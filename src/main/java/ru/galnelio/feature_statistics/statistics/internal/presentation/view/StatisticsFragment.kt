@@ -12,7 +12,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.adapter.base.diff.DelegateDiffAdapter
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
@@ -22,6 +21,7 @@ import ru.galnelio.feature_statistics.statistics.di.StatisticsComponent
 import ru.galnelio.feature_statistics.statistics.di.StatisticsComponentProvider
 import ru.galnelio.feature_statistics.statistics.internal.presentation.presenter.StatisticsPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewSecondaryBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class StatisticsFragment :
     BaseFragment<FragmentCommonLayoutRecyclerViewSecondaryBinding>(), StatisticsView, BackButtonListener,
@@ -86,8 +86,7 @@ class StatisticsFragment :
     private fun initUI(itemView: View) {
         // If binding is null, the toolbar and list are not set up at all.
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_statistics),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -13,7 +13,6 @@ import org.joda.time.LocalDateTime
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.extension.formatMoneyWithKopecksString
 import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
 import ru.galnelio.core_ui.extension.getGroupedNumberFormat
@@ -44,6 +43,7 @@ import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.mode
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.model.StatisticsFinesPeriod
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.view.StatisticsFinesView
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
+import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 @PresenterScope
@@ -298,12 +298,10 @@ internal class StatisticsFinesPresenter @Inject constructor(
                 mainItem.let {
                     // The period always comes from the main totals, even when a single document is
                     // selected. Both bounds are formatted in UTC.
-                    val startDate = FormatterDateTime.getDate(
-                        date = it.startDate,
+                    val startDate = it.startDate.getDate(
                         offset = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
-                    val endDate = FormatterDateTime.getDate(
-                        date = it.endDate,
+                    val endDate = it.endDate.getDate(
                         offset = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
                     // A range within one day is shown as a single date. Otherwise it is shown as

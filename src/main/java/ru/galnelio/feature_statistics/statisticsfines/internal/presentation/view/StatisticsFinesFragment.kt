@@ -13,7 +13,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.adapter.base.diff.DelegateDiffAdapter
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
@@ -24,6 +23,7 @@ import ru.galnelio.feature_statistics.statisticsfines.di.StatisticsFinesComponen
 import ru.galnelio.feature_statistics.statisticsfines.di.StatisticsFinesComponentProvider
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.model.StatisticsFinesPeriod
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.presenter.StatisticsFinesPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecondaryBinding>(),
     StatisticsFinesView, BackButtonListener, ComponentOwner<StatisticsFinesComponent> {
@@ -95,7 +95,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
      * tabSelectedListener.
      */
     override fun setPeriods(periods: Array<StatisticsFinesPeriod>) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.tabLayout.removeAllTabs()
             periods.forEach { period: StatisticsFinesPeriod ->
                 binding.tabLayout.addTab(
@@ -106,7 +106,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
     }
 
     override fun setSelectedPeriod(selectedPeriod: StatisticsFinesPeriod) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             selectedPeriod.ordinal.takeIf { binding.tabLayout.getSelectedTabPosition() != it }?.let { index ->
                 val tab: TabLayout.Tab? = binding.tabLayout.getTabAt(index)
                 binding.tabLayout.selectTab(tab, true)
@@ -116,7 +116,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
 
     override fun showContent() {
         // Binding is null outside the view lifecycle, so view calls made then do nothing.
-        getBinding()?.run {
+        binding?.run {
             tabLayout.setVisibility(View.VISIBLE)
             loadingGroup.showContent()
         }
@@ -124,7 +124,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
 
 
     override fun showErrorState() {
-        getBinding()?.run {
+        binding?.run {
             // Tabs are only visible alongside content, hidden for errors.
             tabLayout.setVisibility(View.GONE)
             loadingGroup.showStub()
@@ -137,7 +137,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
     }
 
     override fun showLoading() {
-        getBinding()?.run {
+        binding?.run {
             loadingGroup.showLoading()
         }
     }
@@ -160,9 +160,8 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
         get() = StatisticsFinesFragment::class.java.toString()
 
     private fun initUI(itemView: View) {
-        getBinding()?.run {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+        binding?.run {
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_statistics_fines),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -11,8 +11,6 @@ import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.BottomAlignedSeparatorTextViewModel
@@ -42,6 +40,14 @@ import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.a
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.model.StatisticsParkingsPeriod
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.view.StatisticsParkingsView
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
+import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.plusCurrency
+import ru.galnelio.core_ui.extension.to_d_MM
+import ru.galnelio.core_ui.extension.to_weekday
+import ru.galnelio.core_ui.extension.formatMoneyWithKopecksString
+import ru.galnelio.core_ui.extension.groupedNumberFormat
+import ru.galnelio.core_ui.extension.to_month
 
 @PresenterScope
 @InjectViewState
@@ -158,14 +164,14 @@ internal class StatisticsParkingsPresenter @Inject constructor(
     /**
      * Produces two lines: the date, then the weekday in the system language, uppercased.
      */
-    private fun createChartBarDescriptionDay(date: DateTime) = FormatterDateTime.to_d_MM(date) +
-            "\n" + FormatterDateTime.to_weekday(date, Locale(systemLocaleRepository.language)).uppercase()
+    private fun createChartBarDescriptionDay(date: DateTime) = date.to_d_MM() +
+            "\n" + date.to_weekday(Locale(systemLocaleRepository.language)).uppercase()
 
     /**
      * Keeps the first three letters of the month name in the system language, capitalized.
      */
-    private fun createChartBarDescriptionMonth(date: DateTime) = FormatterDateTime
-            .to_month(date, Locale(systemLocaleRepository.language))
+    private fun createChartBarDescriptionMonth(date: DateTime) = date
+            .to_month(Locale(systemLocaleRepository.language))
             .take(3)
             .capitalize()
 
@@ -183,9 +189,8 @@ internal class StatisticsParkingsPresenter @Inject constructor(
      * Amounts are passed to the kopeck formatter and then suffixed with the currency, separated by
      * a space.
      */
-    private fun Long.formatMoney() = FormatterNumber.plusCurrency(FormatterNumber.formatMoneyWithKopecksString(
-            this, FormatterNumber.getGroupedNumberFormat()
-    ), resourceManager, " ")
+    private fun Long.formatMoney() = this.formatMoneyWithKopecksString(groupedNumberFormat)
+            .plusCurrency(resourceManager, " ")
 
     private fun updateList() {
         // If the response, its main block or its periods are missing, nothing is pushed to the
@@ -211,16 +216,16 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         val startDate: LocalDate = if (index == null) {
             // Dates are parsed in UTC before taking the date part, so the shown day does not shift
             // with the device zone.
-            FormatterDateTime.getDate(mainData.startDate, DateTimeZone.UTC.toString()).toLocalDate()
+            mainData.startDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         } else {
             val data = periodsData[index]
-            FormatterDateTime.getDate(data.startDate, DateTimeZone.UTC.toString()).toLocalDate()
+            data.startDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         }
         val endDate: LocalDate = if (index == null) {
-            FormatterDateTime.getDate(mainData.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            mainData.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         } else {
             val data = periodsData[index]
-            FormatterDateTime.getDate(data.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            data.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         }
 
         val parkingVehiclesData: List<StatisticsParkingsPeriodVehicleData>
@@ -263,9 +268,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         // 1.0.
         val maxAmount = periodsData.maxByOrNull { it.amount }?.amount?.takeIf { it > 0 } ?: 1L
         val chartBarParkingViewModels = periodsData.mapIndexed { archiveIndex, statisticsParkingsPeriodData ->
-            val parkingStartDateTime = FormatterDateTime.getDate(statisticsParkingsPeriodData.startDate, DateTimeZone.UTC.toString())
+            val parkingStartDateTime = statisticsParkingsPeriodData.startDate.getDate(DateTimeZone.UTC.toString())
             val parkingStartDate = parkingStartDateTime.toLocalDate()
-            val parkingEndDate = FormatterDateTime.getDate(statisticsParkingsPeriodData.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            val parkingEndDate = statisticsParkingsPeriodData.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
             val dateDescription = when (selectedPeriod.groupBy()) {
                 StatisticsParkingsPeriodGroupBy.DAY -> createChartBarDescriptionDay(parkingStartDateTime)
                 StatisticsParkingsPeriodGroupBy.WEEK -> {
@@ -287,8 +292,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
             }
             ChartBarItemDelegate.Model(
                     id = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
-                    valueString = FormatterNumber.formatToMoneyFloorWithCurrencyString(
-                            statisticsParkingsPeriodData.amount, resourceManager),
+                    valueString = statisticsParkingsPeriodData.amount.formatToMoneyFloorWithCurrencyString(resourceManager),
                     descriptionString = dateDescription,
                     progress = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
                     progressColorMarked = (index == null || index == archiveIndex),

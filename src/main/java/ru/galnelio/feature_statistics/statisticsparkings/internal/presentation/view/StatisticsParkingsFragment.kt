@@ -13,7 +13,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.adapter.base.diff.DelegateDiffAdapter
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
@@ -24,6 +23,7 @@ import ru.galnelio.feature_statistics.statisticsparkings.di.StatisticsParkingsCo
 import ru.galnelio.feature_statistics.statisticsparkings.di.StatisticsParkingsComponentProvider
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.model.StatisticsParkingsPeriod
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.presenter.StatisticsParkingsPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Parking spending: a tab per period, the chart of its days, weeks or months, and the spending per
@@ -101,7 +101,7 @@ class StatisticsParkingsFragment : BaseFragment<FragmentLayoutTabRecyclerViewSec
      * tabSelectedListener, which loads the first period.
      */
     override fun setPeriods(periods: Array<StatisticsParkingsPeriod>) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             binding.tabLayout.removeAllTabs()
             periods.forEach { period ->
                 binding.tabLayout.addTab(binding.tabLayout.newTab().setText(period.titleRes))
@@ -110,7 +110,7 @@ class StatisticsParkingsFragment : BaseFragment<FragmentLayoutTabRecyclerViewSec
     }
 
     override fun setSelectedPeriod(selectedPeriod: StatisticsParkingsPeriod) {
-        getBinding()?.let { binding ->
+        binding?.let { binding ->
             selectedPeriod.ordinal.takeIf { binding.tabLayout.selectedTabPosition != it }?.let { index ->
                 binding.tabLayout.selectTab(binding.tabLayout.getTabAt(index), true)
             }
@@ -129,18 +129,18 @@ class StatisticsParkingsFragment : BaseFragment<FragmentLayoutTabRecyclerViewSec
     }
 
     override fun showLoading() {
-        getBinding()?.loadingGroup?.showLoading()
+        binding?.loadingGroup?.showLoading()
     }
 
     override fun showContent() {
-        getBinding()?.run {
+        binding?.run {
             tabLayout.visibility = View.VISIBLE
             loadingGroup.showContent()
         }
     }
 
     override fun showErrorState() {
-        getBinding()?.run {
+        binding?.run {
             // Tabs are only visible alongside content.
             tabLayout.visibility = View.GONE
             loadingGroup.showStub()
@@ -157,9 +157,8 @@ class StatisticsParkingsFragment : BaseFragment<FragmentLayoutTabRecyclerViewSec
         get() = StatisticsParkingsFragment::class.java.toString()
 
     private fun initUI() {
-        getBinding()?.run {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+        binding?.run {
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_statistics_parkings),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -13,12 +13,10 @@ import javax.inject.Inject
 import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.R
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.fragment.DatePickerFragment
 import ru.galnelio.domain.entity.abonement.Abonement
@@ -29,6 +27,9 @@ import ru.galnelio.featureabonement.abonement.di.AbonementComponentProvider
 import ru.galnelio.featureabonement.abonement.internal.presentation.presenter.AbonementPresenter
 import ru.galnelio.featureabonement.databinding.FragmentAbonementBinding
 import ru.galnelio.featureabonement.payabonement.entrypoint.PayAbonementParams
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
+import ru.galnelio.core_ui.extension.toDateTime
 
 /**
  * Screen for choosing a start date for an abonement. It must be created through newInstance so its
@@ -68,7 +69,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
     override fun onDateSet(date: Date?, extraData: Bundle?) {
         binding?.let {
             if (date != null) {
-                it.valueStart.text = FormatterDateTime.to_dd_MM_yyyy(date)
+                it.valueStart.text = date.to_dd_MM_yyyy()
                 // The end date is always recomputed from the picked start, so the two fields never
                 // disagree.
                 it.valueEnd.text = presenter.getAbonenementEndDate(date)
@@ -82,8 +83,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
         binding?.let { viewBinding ->
             FormatManager.setVrpStyleFormattedSmallNormal(requireContext(), viewBinding.vehicle, params.vehicle)
             viewBinding.toolbar.toolbar.apply {
-                ToolbarUtil.setupToolbar(
-                        this,
+                this.setupToolbar(
                         getString(ru.galnelio.featureabonement.R.string.abonement_screen_start_abonement_title),
                         null,
                         requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_arrow_back_white)
@@ -171,7 +171,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
                 it.fixingDateInterval.show()
                 it.fixingDateInterval.text = getString(
                         ru.galnelio.featureabonement.R.string.abonement_screen_start_date_working_days,
-                        FormatterDateTime.to_dd_MM_yyyy(presenter.getAbonementStartDate()),
+                        presenter.getAbonementStartDate().to_dd_MM_yyyy(),
                         abonement.workingDays,
                         resources.getQuantityString(
                                 ru.galnelio.coreui.R.plurals.worked_day_plurals,
@@ -197,7 +197,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
             val start = presenter.getAbonementStartDate()
             it.fixingDateInterval.text = getString(
                     ru.galnelio.featureabonement.R.string.abonement_screen_fixed_date_interval,
-                    FormatterDateTime.to_dd_MM_yyyy(start),
+                    start.to_dd_MM_yyyy(),
                     presenter.getAbonenementEndDate(start)
             )
         }
@@ -213,7 +213,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
             it.fixingDateGroup.show()
             it.titleStart.setText(R.string.email_report_screen_start_date_hint)
             val start = presenter.getAbonementStartDate()
-            it.valueStart.text = FormatterDateTime.to_dd_MM_yyyy(FormatterDateTime.toDateTime(start))
+            it.valueStart.text = start.toDateTime().to_dd_MM_yyyy()
             if (abonement.workingDays > 0) {
                 it.fixingDateInterval.show()
                 it.fixingDateInterval.text = getString(
@@ -239,7 +239,7 @@ internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), Abo
             it.titleStart.setText(R.string.email_report_screen_start_date_hint)
             it.titleEnd.setText(R.string.email_report_screen_end_date_hint)
             val start = presenter.getAbonementStartDate()
-            it.valueStart.text = FormatterDateTime.to_dd_MM_yyyy(FormatterDateTime.toDateTime(start))
+            it.valueStart.text = start.toDateTime().to_dd_MM_yyyy()
             it.valueEnd.text = presenter.getAbonenementEndDate(start)
         }
     }

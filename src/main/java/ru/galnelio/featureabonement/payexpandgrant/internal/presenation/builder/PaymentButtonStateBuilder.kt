@@ -3,12 +3,12 @@ package ru.galnelio.featureabonement.payexpandgrant.internal.presenation.builder
 import javax.inject.Inject
 
 import ru.zalvizo.utils.Either
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.coreui.R
 import ru.galnelio.domain.entity.payer.Payer
 import ru.galnelio.domain.entity.payer.PayerAccount
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.model.PaymentButtonState
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 internal class PaymentButtonStateBuilder @Inject constructor(private val resourceManager: ResourceManager) {
 
@@ -40,7 +40,7 @@ internal class PaymentButtonStateBuilder @Inject constructor(private val resourc
             } else {
                 if (isAccountPay) {
                     stateResId = R.drawable.stated_rounded_button_green_background
-                    val formattedSum = FormatterNumber.formatToMoneyWithCurrencyString(sum, resourceManager)
+                    val formattedSum = sum.formatToMoneyWithCurrencyString(resourceManager)
                     text = resourceManager.getString(
                         ru.galnelio.featureabonement.R.string.pay_abonement_screen_pay_format,
                         formattedSum
@@ -52,7 +52,7 @@ internal class PaymentButtonStateBuilder @Inject constructor(private val resourc
             }
         } else {
             stateResId = R.drawable.stated_rounded_button_green_background
-            val formattedSum = FormatterNumber.formatToMoneyWithCurrencyString(sum, resourceManager)
+            val formattedSum = sum.formatToMoneyWithCurrencyString(resourceManager)
             text = resourceManager.getString(
                 ru.galnelio.featureabonement.R.string.pay_abonement_screen_pay_format,
                 formattedSum

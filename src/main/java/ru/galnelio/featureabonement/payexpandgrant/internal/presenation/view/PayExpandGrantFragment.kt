@@ -13,7 +13,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
@@ -28,6 +27,7 @@ import ru.galnelio.featureabonement.payexpandgrant.entrypoint.PayExpandGrantPara
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.adapter.PayExpandGrantAdapter
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.model.PaymentButtonState
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.presenter.PayExpandGrantPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
     PayExpandGrantView,
@@ -102,8 +102,7 @@ class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
 
     private fun initUI(view: View) {
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_pay_expand_grant),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -2,7 +2,6 @@ package ru.galnelio.featurearticles.articles.internal.presentation.mapper
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.articles.Article
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.config.Config
@@ -11,6 +10,7 @@ import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featurearticles.R
 import ru.galnelio.featurearticles.articles.internal.presentation.adapter.ArticlesViewModel
+import ru.galnelio.core_ui.extension.timezoneToUTC
 
 class ArticleViewModelMapper @Inject constructor() {
 
@@ -30,7 +30,7 @@ class ArticleViewModelMapper @Inject constructor() {
                 article
                     .date
                     .format("HH:mm:ss"),
-                FormatterDateTime.timezoneToUTC(timezone = config.timezone(article.city), resourceManager = resourceManager)
+                config.timezone(article.city).timezoneToUTC(resourceManager = resourceManager)
             )!!
         )
     }

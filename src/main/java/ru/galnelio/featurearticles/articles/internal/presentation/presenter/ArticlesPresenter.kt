@@ -11,7 +11,6 @@ import javax.inject.Inject
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorViewModelFactory
@@ -28,6 +27,7 @@ import ru.galnelio.featurearticles.articles.internal.presentation.adapter.Articl
 import ru.galnelio.featurearticles.articles.internal.presentation.mapper.ArticleViewModelMapper
 import ru.galnelio.featurearticles.articles.internal.presentation.view.ArticlesView
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
+import ru.galnelio.core_ui.extension.to_d_MMMM_YYYY
 
 @InjectViewState
 @PresenterScope
@@ -93,7 +93,7 @@ class ArticlesPresenter @Inject constructor(
             // Each section is a date header, then that day's articles, then a separator.
             items.add(
                 TextItemViewModel(
-                    FormatterDateTime.to_d_MMMM_YYYY(timeManager.dateTime(date.time, timezone.mainTimezone)),
+                    timeManager.dateTime(date.time, timezone.mainTimezone).to_d_MMMM_YYYY(),
                     resourceManager.getColorResByAttribute(R.attr.tertiaryText),
                     TEXT_SIZE_14,
                     resourceManager.getString(R.string.MoscowSans_Regular),

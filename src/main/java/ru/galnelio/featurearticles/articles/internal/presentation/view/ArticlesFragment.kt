@@ -12,7 +12,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -22,6 +21,7 @@ import ru.galnelio.featurearticles.articles.di.ArticlesComponentProvider
 import ru.galnelio.featurearticles.articles.internal.presentation.adapter.ArticlesAdapter
 import ru.galnelio.featurearticles.articles.internal.presentation.presenter.ArticlesPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class ArticlesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(), ArticlesView, BackButtonListener,
     ComponentOwner<ArticlesComponent> {
@@ -110,7 +110,7 @@ class ArticlesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>()
             binding.toolbar.toolbar.let { toolbar ->
                 val title = getString(R.string.toolbar_title_articles)
                 val icon = requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back)
-                ToolbarUtil.setupToolbar(toolbar, title, null, icon, btnCloseClickListener)
+                toolbar.setupToolbar(title, null, icon, btnCloseClickListener)
             }
 
             binding.recyclerView.apply {

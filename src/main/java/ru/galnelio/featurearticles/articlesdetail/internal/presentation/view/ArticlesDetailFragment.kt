@@ -25,13 +25,13 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.featurearticles.R
 import ru.galnelio.featurearticles.articlesdetail.di.ArticlesDetailComponent
 import ru.galnelio.featurearticles.articlesdetail.di.ArticlesDetailComponentProvider
 import ru.galnelio.featurearticles.articlesdetail.internal.presentation.presenter.ArticlesDetailPresenter
 import ru.galnelio.featurearticles.databinding.FragmentArticlesDetailBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), ArticlesDetailView,
     BackButtonListener, ComponentOwner<ArticlesDetailComponent> {
@@ -79,10 +79,9 @@ internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBindi
     }
 
     private fun initUI() {
-        getBinding()?.run {
+        binding?.run {
 
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_articles),
                 null,
                 ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),
@@ -101,7 +100,7 @@ internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBindi
     }
 
     private fun setupWebView() {
-        getBinding()?.run {
+        binding?.run {
             wvContent.setWebViewClient(Client())
             wvContent.settings.run {
                 mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
@@ -132,15 +131,15 @@ internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBindi
     }
 
     override fun showTitle(title: String) {
-        getBinding()?.run { tvTitle.text = title }
+        binding?.run { tvTitle.text = title }
     }
 
     override fun showCityTime(cityTime: String) {
-        getBinding()?.run { tvCityTime.text = cityTime }
+        binding?.run { tvCityTime.text = cityTime }
     }
 
     override fun loadImage(url: String?) {
-        getBinding()?.run {
+        binding?.run {
             // Glide is still called when url is null, so a request left on ivPreview from an
             // earlier call is replaced.
             ivPreview.visibility = if (url == null) View.GONE else View.VISIBLE
@@ -152,7 +151,7 @@ internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBindi
         // The rule shrinks wide images to the view width and keeps their proportions. For example,
         // a 1200px image in a 360px-wide view shows at 360px, with its height scaled to match.
         val text = "<style>img{display: inline;height: auto;max-width: 100%;}</style>$html"
-        getBinding()?.run {
+        binding?.run {
             // baseUrl resolves relative links and image paths in the html. It is also recorded as
             // the history URL.
             wvContent?.loadDataWithBaseURL(baseUrl, text, "text/html", "UTF-8", baseUrl)
@@ -160,11 +159,11 @@ internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBindi
     }
 
     override fun showContent() {
-        getBinding()?.run { loadingGroup.showContent() }
+        binding?.run { loadingGroup.showContent() }
     }
 
     override fun showLoading() {
-        getBinding()?.run { loadingGroup.showLoading() }
+        binding?.run { loadingGroup.showLoading() }
     }
 
     override fun showMessage(message: String) {

@@ -9,10 +9,10 @@ import android.view.ViewGroup
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.edit
 
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.featureautopay.R
 import ru.galnelio.featureautopay.databinding.FragmentPpztAdditionalBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PPZTAdditionalFragment : BaseFragment<FragmentPpztAdditionalBinding>() {
     
@@ -51,8 +51,7 @@ class PPZTAdditionalFragment : BaseFragment<FragmentPpztAdditionalBinding>() {
     private fun initUI() {
         // If the binding is gone, toolbar setup is skipped rather than crashing.
         binding?.incToolbar?.toolbar?.let { toolbar ->
-            ToolbarUtil.setupToolbar(
-                toolbar,
+            toolbar.setupToolbar(
                 getString(R.string.ppzt_additional_screen_title),
                 null,
                 AppCompatResources.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -14,13 +14,13 @@ import androidx.core.content.edit
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.R
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.featureautopay.databinding.FragmentSelectParkingsForSubscriptionBinding
 import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.adapter.SelectParkingsForSubscriptionAdapter
 import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.adapter.SelectParkingsForSubscriptionItem
+import ru.galnelio.core_ui.extension.kopecksToRubles
 
 internal class SelectParkingsForSubscriptionFragment : BaseFragment<FragmentSelectParkingsForSubscriptionBinding>() {
     var onBackPressed: (() -> Unit)? = null
@@ -188,7 +188,7 @@ internal class SelectParkingsForSubscriptionFragment : BaseFragment<FragmentSele
                         number = number,
                         caption = (prefix + (number?.let { " № $it" } ?: "")).applyColorSpan(searchFilter),
                         addressCaption = parking.address?.toString()?.applyColorSpan(searchFilter),
-                        price = parking.zone?.prices?.firstOrNull()?.let { FormatterNumber.kopecksToRubles(it.maxPrice).toString() },
+                        price = parking.zone?.prices?.firstOrNull()?.let { it.maxPrice.kopecksToRubles().toString() },
                         selected = parking.id in selectedIds
                     )
                 )

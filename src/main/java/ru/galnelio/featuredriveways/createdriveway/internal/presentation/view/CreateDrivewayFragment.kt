@@ -19,9 +19,6 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.domain.entity.account.VehicleType
@@ -34,6 +31,9 @@ import ru.galnelio.featuredriveways.createdriveway.internal.presentation.store.s
 import ru.galnelio.featuredriveways.createdriveway.internal.presentation.viewcontroller.CreateDrivewayViewController
 import ru.galnelio.featuredriveways.databinding.FragmentCreateDrivewayBinding
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.to_d_MM
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 internal class CreateDrivewayFragment :
     ViewBindingFragment<FragmentCreateDrivewayBinding>(), ComponentOwner<CreateDrivewayComponent>,
@@ -75,7 +75,7 @@ internal class CreateDrivewayFragment :
         binding?.apply {
             progressLayout.isVisible = state.isLoading
             val strCost =
-                FormatterNumber.formatToMoneyWithCurrencyString(state.cost, resourceManager, " ")
+                state.cost.formatToMoneyWithCurrencyString(resourceManager, " ")
             state.vehicle?.apply {
                 tvVrp.text = VrpUtil.formattedVrp(vrp, type)
                 tvLabel.isVisible = label.isNotBlank()
@@ -159,11 +159,11 @@ internal class CreateDrivewayFragment :
      */
     private fun initDates(dates: List<DateTime>) {
         binding?.apply {
-            rbToday.text = FormatterDateTime.to_d_MM(dates[0])
-            rbYesterday.text = FormatterDateTime.to_d_MM(dates[1])
-            rb2BeforeToday.text = FormatterDateTime.to_d_MM(dates[2])
-            rb3BeforeToday.text = FormatterDateTime.to_d_MM(dates[3])
-            rb4BeforeToday.text = FormatterDateTime.to_d_MM(dates[4])
+            rbToday.text = (dates[0]).to_d_MM()
+            rbYesterday.text = (dates[1]).to_d_MM()
+            rb2BeforeToday.text = (dates[2]).to_d_MM()
+            rb3BeforeToday.text = (dates[3]).to_d_MM()
+            rb4BeforeToday.text = (dates[4]).to_d_MM()
         }
     }
 
@@ -177,8 +177,7 @@ internal class CreateDrivewayFragment :
             // Holds a disabled state with no label until the first renderState sets the real one.
             btnPay.setState(ReservationButtonState.DISABLED, "")
             btnPay.setOnClickListener { viewController.onPayClicked() }
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.feature_driveways_create_driveway_title),
                 null,
                 ContextCompat.getDrawable(

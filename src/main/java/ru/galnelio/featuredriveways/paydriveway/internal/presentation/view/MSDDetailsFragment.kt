@@ -16,7 +16,6 @@ import androidx.core.view.isVisible
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.driveway.DrivewayPassFact
 import ru.galnelio.domain.entity.driveway.DrivewayPayState
@@ -26,6 +25,7 @@ import ru.galnelio.featuredriveways.databinding.FragmentMsdDetailsBinding
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.adapter.MSDDetailsAdapter
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.adapter.MSDDetailsItem
 import timber.log.Timber
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class MSDDetailsFragment : BaseFragment<FragmentMsdDetailsBinding>() {
 
@@ -70,7 +70,7 @@ class MSDDetailsFragment : BaseFragment<FragmentMsdDetailsBinding>() {
             View.OnClickListener {
                 onBackPressed?.invoke()
             }
-        ToolbarUtil.setupToolbar(toolbar, title, null, leftIcon, onLeftIconClick)
+        toolbar.setupToolbar(title, null, leftIcon, onLeftIconClick)
     }
 
     private fun setupRecycler() {

@@ -14,7 +14,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.domain.entity.driveway.DrivewayType
@@ -28,6 +27,7 @@ import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.stat
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.state.PayDrivewayState
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.viewcontroller.PayDrivewayViewController
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
     ComponentOwner<PayDrivewayComponent>,
@@ -158,8 +158,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
 
     private fun initUI() {
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.feature_driveways_pay_driveway_title),
                 null,
                 ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -13,7 +13,6 @@ import kotlin.jvm.JvmStatic
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.coreui.adapter.delegate.viewmodel.LeftTitleRightTitleSubtitleViewModel
@@ -28,6 +27,7 @@ import ru.galnelio.featureendedtoday.general.adapter.ReservationRoundedButtonVie
 import ru.galnelio.featureendedtoday.general.adapter.ToggleTextItemBackgroundDelegate
 import ru.galnelio.featureendedtoday.general.listener.ZoneListener
 import ru.galnelio.moscorepresentation.model.VehicleState
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class ReservationEndedTodayChangeVrpOrZoneFragment : BaseFragment<FragmentRenewReservationEndedTodayBinding>(),
     ReservationEndedTodayChangeVrpOrZoneView,
@@ -85,8 +85,7 @@ class ReservationEndedTodayChangeVrpOrZoneFragment : BaseFragment<FragmentRenewR
         binding?.recyclerView?.adapter = adapter
 
         binding?.incToolbar?.toolbar?.let {
-            ToolbarUtil.setupToolbar(
-                it,
+            it.setupToolbar(
                 getString(R.string.reservations_ended_today_auto_and_zone),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit.HOURS
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Optional
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.R
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -73,6 +72,7 @@ import ru.galnelio.featureendedtoday.general.usecase.GetReservationEndedTodayCos
 import ru.galnelio.featureendedtoday.general.usecase.GetReservationsEndedTodayUseCase
 import ru.galnelio.featureendedtoday.general.usecase.UpdateStartReservationUseCase
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 class ReservationEndedTodayChangeStartPresenter(
@@ -832,12 +832,12 @@ class ReservationEndedTodayChangeStartPresenter(
 
     // Uses the config-wide timezone, not the city timezone passed to createUI.
     private fun getHourOfDay(time: Long, config: Config): Int {
-        val hours = FormatterDateTime.getDate(time, config.timezone)
+        val hours = time.getDate(config.timezone)
         return hours.hourOfDay().get()
     }
 
     private fun getMinutesOfHour(time: Long, config: Config): Int {
-        val minutes = FormatterDateTime.getDate(time, config.timezone)
+        val minutes = time.getDate(config.timezone)
         return minutes.minuteOfHour().get()
     }
 

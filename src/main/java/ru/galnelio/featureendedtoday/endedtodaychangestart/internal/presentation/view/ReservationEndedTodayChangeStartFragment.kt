@@ -17,7 +17,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.coreui.adapter.delegate.viewmodel.LeftTitleRightTitleSubtitleViewModel
@@ -31,6 +30,7 @@ import ru.galnelio.featureendedtoday.endedtodaychangestart.internal.presentation
 import ru.galnelio.featureendedtoday.general.adapter.ReservationRoundedButtonViewModel
 import ru.galnelio.featureendedtoday.general.adapter.ToggleTextItemBackgroundDelegate
 import ru.galnelio.moscorepresentation.ui.fragment.datepicker.TimePickerDialog
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class ReservationEndedTodayChangeStartFragment : BaseFragment<FragmentRenewReservationEndedTodayBinding>(), ReservationEndedTodayChangeStartView, ComponentOwner<ReservationEndedTodayChangeStartComponent> {
 
@@ -112,8 +112,7 @@ class ReservationEndedTodayChangeStartFragment : BaseFragment<FragmentRenewReser
 			binding.loadingGroup.visibility = View.VISIBLE
 			binding.recyclerView.layoutManager = LinearLayoutManager(context)
 			binding.recyclerView.adapter = adapter
-			ToolbarUtil.setupToolbar(
-				binding.incToolbar.toolbar,
+			binding.incToolbar.toolbar.setupToolbar(
 				getString(R.string.toolbar_title_reservation_ended_today_change_start),
 				null,
 				requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -11,7 +11,6 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 import javax.inject.Inject
 import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -23,6 +22,7 @@ import ru.galnelio.featureendedtoday.endedtodaydetail.di.ReservationEndedTodayDe
 import ru.galnelio.featureendedtoday.endedtodaydetail.di.ReservationEndedTodayDetailComponentProvider
 import ru.galnelio.featureendedtoday.endedtodaydetail.internal.presentation.adapter.ReservationEndedTodayDetailAdapter
 import ru.galnelio.featureendedtoday.endedtodaydetail.internal.presentation.presenter.ReservationEndedTodayDetailPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class ReservationEndedTodayDetailFragment :
         BaseFragment<FragmentReservationEndedTodayDetailBinding>(),
@@ -102,8 +102,7 @@ class ReservationEndedTodayDetailFragment :
         binding?.recyclerView?.adapter = adapter
 
         binding?.incToolbar?.toolbar?.let { toolbar ->
-            ToolbarUtil.setupToolbar(
-                    toolbar,
+            toolbar.setupToolbar(
                     getString(R.string.toolbar_title_reservation_ended_to_day_detail),
                     null,
                     AppCompatResources.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -2,11 +2,11 @@ package ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.bu
 
 import javax.inject.Inject
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.entity.reservation.UpdatedCost
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.domain.PaymentButtonState
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 class PaymentButtonStateBuilder @Inject constructor(
     val resourceManager: ResourceManager
@@ -34,8 +34,7 @@ class PaymentButtonStateBuilder @Inject constructor(
                 backgroundId = R.attr.green_rounded_background,
                 text = resourceManager.getString(
                     ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        value = cost.sum,
+                    cost.sum.formatToMoneyWithCurrencyString(
                         resourceManager = resourceManager,
                         defaultSeparator = " "
                     )

@@ -9,7 +9,6 @@ import ru.zalvizo.utils.Either
 import ru.zalvizo.utils.Optional
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.EmptySeparatorViewModel
@@ -52,6 +51,8 @@ import ru.galnelio.featureendedtoday.endedtodaypayment.dependencies.ReservationE
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.adapter.viewmodel.PayerSelectionViewModel
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.builder.PaymentButtonStateBuilder
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.view.ReservationEndedTodayPaymentView
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.getHoursAndMinutesFromMinutes
 
 /**
  * Pays for a change of a parking that ended today (renewal after the fact, new plate or zone, new
@@ -254,14 +255,14 @@ internal class ReservationEndedTodayPaymentPresenter(
         viewModels.add(
             infoRow(
                 resourceManager.getString(ru.galnelio.coreui.R.string.time),
-                FormatterNumber.getHoursAndMinutesFromMinutes(reservationDto.durationInMinutes, true, resourceManager)
+                reservationDto.durationInMinutes.getHoursAndMinutesFromMinutes(true, resourceManager)
             )
         )
         viewModels.add(separator("separator24", 24, ru.galnelio.corelegacy.R.color.shadow_white))
         viewModels.add(
             infoRow(
                 resourceManager.getString(R.string.total_cost),
-                FormatterNumber.formatToMoneyWithCurrencyString(cost.sum, resourceManager)
+                cost.sum.formatToMoneyWithCurrencyString(resourceManager)
             ).apply { colorBackground = resourceManager.getColor(ru.galnelio.core_ui.R.color.white) }
         )
         viewModels.add(separator("separator45", 45, ru.galnelio.core_ui.R.color.white))
@@ -356,7 +357,7 @@ internal class ReservationEndedTodayPaymentPresenter(
                 viewState.showMessage(
                     resourceManager.getString(
                         ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
-                        FormatterNumber.formatToMoneyWithCurrencyString(preparedness.refillSum, resourceManager)
+                        preparedness.refillSum.formatToMoneyWithCurrencyString(resourceManager)
                     )
                 )
             }

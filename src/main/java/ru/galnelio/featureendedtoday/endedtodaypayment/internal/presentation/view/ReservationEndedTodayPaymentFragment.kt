@@ -17,7 +17,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
@@ -33,6 +32,7 @@ import ru.galnelio.featureendedtoday.endedtodaypayment.di.ReservationEndedTodayP
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.domain.PaymentButtonState
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.adapter.ReservationEndedTodayPaymentAdapter
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.presenter.ReservationEndedTodayPaymentPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Moxy view that builds its DI component from the fragment arguments. Those arguments are written
@@ -103,8 +103,7 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
             rvPaymentInfo.layoutManager = layoutManager
             rvPaymentInfo.adapter = adapter
             val toolbar = incToolbar.toolbar
-            ToolbarUtil.setupToolbar(
-                toolbar,
+            toolbar.setupToolbar(
                 getString(ru.galnelio.coreui.R.string.toolbar_title_parking_payment),
                 null,
                 requireContext().getDrawable(R.drawable.ic_arrow_back),

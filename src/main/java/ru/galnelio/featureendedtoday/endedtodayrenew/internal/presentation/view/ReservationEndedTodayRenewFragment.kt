@@ -20,7 +20,6 @@ import kotlin.jvm.JvmStatic
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.coreui.adapter.delegate.viewmodel.LeftTitleRightTitleSubtitleViewModel
@@ -34,6 +33,7 @@ import ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.prese
 import ru.galnelio.featureendedtoday.general.adapter.ReservationRoundedButtonViewModel
 import ru.galnelio.featureendedtoday.general.adapter.ToggleTextItemBackgroundDelegate
 import ru.galnelio.moscorepresentation.ui.fragment.datepicker.TimePickerDialog
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 @StabilityInferred(parameters = 0)
 class ReservationEndedTodayRenewFragment :
@@ -161,8 +161,7 @@ class ReservationEndedTodayRenewFragment :
 
             val toolbarTitle = getString(R.string.toolbar_title_reservation_ended_today_renew)
             val toolbarIcon = requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back)
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 toolbarTitle,
                 null,
                 toolbarIcon,

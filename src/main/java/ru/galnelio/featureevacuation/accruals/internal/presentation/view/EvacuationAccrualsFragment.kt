@@ -17,7 +17,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.extension.timezoneToUTC
 import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.evacuation.Evacuation
 import ru.galnelio.domain.entity.evacuation.PassFactType
@@ -31,6 +30,7 @@ import ru.galnelio.featureevacuation.accruals.internal.presentation.adapter.Accr
 import ru.galnelio.featureevacuation.accruals.internal.presentation.adapter.EvacuationAccrualItemAdapter
 import ru.galnelio.featureevacuation.accruals.internal.presentation.presenter.EvacuationAccrualsPresenter
 import ru.galnelio.featureevacuation.databinding.FragmentAccrualsEvacuationBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Screen listing the evacuation accruals for one vehicle plate (vrp); payment clicks from list
@@ -103,8 +103,7 @@ class EvacuationAccrualsFragment : BaseFragment<FragmentAccrualsEvacuationBindin
 
     override fun initUi(evacuation: Evacuation, formattedVrp: String) {
         binding?.incToolbar?.toolbar?.let {
-            ToolbarUtil.setupToolbar(
-                it,
+            it.setupToolbar(
                 getString(R.string.accruals_toolbar_title),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

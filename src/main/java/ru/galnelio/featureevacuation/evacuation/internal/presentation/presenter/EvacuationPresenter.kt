@@ -22,7 +22,6 @@ import io.reactivex.schedulers.Schedulers
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.coreui.view.span.PhoneNumberSpan
@@ -56,6 +55,7 @@ import ru.galnelio.featureevacuation.evacuation.internal.presentation.model.Bott
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.model.BottomPanelStatus
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.view.EvacuationView
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.viewmodel.EvacuationViewModel
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 @InjectViewState
 class EvacuationPresenter(
@@ -341,8 +341,7 @@ class EvacuationPresenter(
                 // The button text carries the unpaid sum; a null sum is shown as zero.
                 text = resourceManager.getString(
                     R.string.evacuation_screen_pay_button_text,
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        value = accrualsSumToPay ?: 0,
+                    (accrualsSumToPay ?: 0).formatToMoneyWithCurrencyString(
                         resourceManager
                     )
                 )

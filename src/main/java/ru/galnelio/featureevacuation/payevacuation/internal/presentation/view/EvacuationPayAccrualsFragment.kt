@@ -12,7 +12,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.corepresentation.unidirectional.view.base.destroyChild
@@ -27,6 +26,7 @@ import ru.galnelio.featureevacuation.payevacuation.internal.presentation.adapter
 import ru.galnelio.featureevacuation.payevacuation.internal.presentation.model.PaymentButtonState
 import ru.galnelio.featureevacuation.payevacuation.internal.presentation.presenter.EvacuationPayAccrualsPresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>(), BackButtonListener,
     PayTokenListener, EvacuationPayAccrualsView,
@@ -85,8 +85,7 @@ class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>
             // Confirm starts disabled; only the presenter's callbacks below enable it.
             btnConfirm.isEnabled = false
 
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.pay_evacuation),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -23,7 +23,6 @@ import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.extension.setTextWithLink
 import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.feedback.FeedbackSubject
@@ -33,6 +32,7 @@ import ru.galnelio.featurefeedback.databinding.FragmentFeedbackBinding
 import ru.galnelio.featurefeedback.feedback.di.FeedbackComponent
 import ru.galnelio.featurefeedback.feedback.di.FeedbackComponentProvider
 import ru.galnelio.featurefeedback.feedback.internal.presentation.presenter.FeedbackPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Feedback screen with city and subject pickers, an email field and a message field; the presenter
@@ -132,8 +132,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
 
     private fun initUI() {
         binding?.run {
-            ToolbarUtil.setupToolbar(
-                    toolbar = incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                     title = getString(R.string.toolbar_title_feedback),
                     subtitle = null,
                     navigationIcon = requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -18,7 +18,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.ImageHelper
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.userdocument.UserDocument
 import ru.galnelio.domain.entity.userdocument.UserDocumentType
@@ -28,6 +27,7 @@ import ru.galnelio.featurefines.adddocument.di.AddDocumentComponentProvider
 import ru.galnelio.featurefines.adddocument.internal.presentation.presenter.AddDocumentPresenter
 import ru.galnelio.featurefines.databinding.FragmentAddDocumentBinding
 import ru.galnelio.moscorepresentation.model.ParcelableUserDocument
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Screen for entering or editing the number of an STS or a driver licence. The type and any
@@ -158,8 +158,7 @@ internal class AddDocumentFragment :
         }
 
         binding?.incToolbar?.toolbar?.let { toolbar ->
-            ToolbarUtil.setupToolbar(
-                toolbar,
+            toolbar.setupToolbar(
                 getString(toolbarTitleResId),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -27,7 +27,6 @@ import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.setTextWithLink
 import ru.galnelio.core_ui.extension.show
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.entity.fine.Fine
@@ -41,6 +40,7 @@ import ru.galnelio.featurefines.databinding.FragmentFineInfoBinding
 import ru.galnelio.featurefines.fineinfo.di.FineInfoComponent
 import ru.galnelio.featurefines.fineinfo.di.FineInfoComponentProvider
 import ru.galnelio.featurefines.fineinfo.internal.presentation.presenter.FineInfoPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
     FineInfoView,
@@ -140,8 +140,7 @@ internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
             presenter.back()
         }
         binding?.incToolbar?.toolbar?.let {
-            ToolbarUtil.setupToolbar(
-                it,
+            it.setupToolbar(
                 getString(R.string.fine),
                 null,
                 requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_arrow_back_white),

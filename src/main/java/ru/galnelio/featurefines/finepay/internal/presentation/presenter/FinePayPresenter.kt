@@ -10,7 +10,6 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.CenterTextItemViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -43,6 +42,7 @@ import ru.galnelio.featurefines.finepay.internal.presentation.adapter.viewmodel.
 import ru.galnelio.featurefines.finepay.internal.presentation.builder.PaymentButtonStateBuilder
 import ru.galnelio.featurefines.finepay.internal.presentation.view.FinePayView
 import ru.galnelio.featurefines.general.domain.model.PayFineParams
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 /**
  * Screen for paying one fine: it shows fine details, cost, payer selection and an optional email
@@ -130,8 +130,7 @@ class FinePayPresenter(
         val sum = getCostPayFine(fine)
         val costFineViewModel = CenterTextItemViewModel(
             resourceManager.getString(R.string.cost),
-            FormatterNumber.formatToMoneyWithCurrencyString(
-                sum,
+            sum.formatToMoneyWithCurrencyString(
                 resourceManager,
                 " "
             )

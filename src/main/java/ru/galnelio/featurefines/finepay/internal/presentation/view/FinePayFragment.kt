@@ -13,7 +13,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
@@ -29,6 +28,7 @@ import ru.galnelio.featurefines.finepay.internal.presentation.adapter.listener.E
 import ru.galnelio.featurefines.finepay.internal.presentation.model.PaymentButtonState
 import ru.galnelio.featurefines.finepay.internal.presentation.presenter.FinePayPresenter
 import ru.galnelio.featurefines.general.domain.model.PayFineParams
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Screen for paying a fine. It shows the presenter's list of items, and the confirm button's look
@@ -83,8 +83,7 @@ class FinePayFragment : BaseFragment<FragmentFinepayBinding>(), FinePayView, Bac
 
     private fun initUI(itemView: View) {
         binding?.incToolbar?.toolbar?.let {
-            ToolbarUtil.setupToolbar(
-                it,
+            it.setupToolbar(
                 getString(R.string.toolbar_title_pay_fine),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

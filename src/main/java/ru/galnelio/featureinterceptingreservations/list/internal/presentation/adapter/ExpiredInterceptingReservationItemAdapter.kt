@@ -6,14 +6,14 @@ import androidx.core.view.isVisible
 
 import com.xwray.groupie.viewbinding.BindableItem
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.interceptingreservations.InterceptingReservation
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.featureinterceptingreservations.R
 import ru.galnelio.featureinterceptingreservations.databinding.ItemExpiredInterceptingReservationBinding
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.to_HH_mm
 
 /**
  * The reservation id is passed as the item id, which Groupie uses to match rows across list
@@ -27,18 +27,18 @@ class ExpiredInterceptingReservationItemAdapter(
 ) : BindableItem<ItemExpiredInterceptingReservationBinding>(reservation.id.toLong()) {
 
     override fun bind(viewBinding: ItemExpiredInterceptingReservationBinding, position: Int) {
-        viewBinding.tvTime.text = FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.start, cityId))
+        viewBinding.tvTime.text = timeManager.dateTime(reservation.start, cityId).to_HH_mm()
         viewBinding.tvInfo.text = resourceManager.getString(
             R.string.feature_intercepting_reservations_info,
             vrp(),
             reservation.zoneNumber,
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.start, cityId)),
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.end, cityId))
+            timeManager.dateTime(reservation.start, cityId).to_HH_mm(),
+            timeManager.dateTime(reservation.end, cityId).to_HH_mm()
         )
         reservation.sum?.let {
             viewBinding.tvSum.text = resourceManager.getString(
                 R.string.feature_intercepting_reservations_expired_parking_sum_format,
-                FormatterNumber.formatToMoneyWithCurrencyString(it.toInt(), resourceManager, " ")
+                it.toInt().formatToMoneyWithCurrencyString(resourceManager, " ")
             )
         }
         // Visibility is set on every bind, outside the let, so a recycled row never keeps a sum

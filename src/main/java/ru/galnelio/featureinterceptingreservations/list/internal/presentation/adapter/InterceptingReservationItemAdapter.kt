@@ -4,13 +4,13 @@ import android.view.View
 
 import com.xwray.groupie.viewbinding.BindableItem
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.interceptingreservations.InterceptingReservation
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.featureinterceptingreservations.R
 import ru.galnelio.featureinterceptingreservations.databinding.ItemInterceptingReservationBinding
+import ru.galnelio.core_ui.extension.to_HH_mm
 
 class InterceptingReservationItemAdapter(
     private val reservation: InterceptingReservation,
@@ -23,7 +23,7 @@ class InterceptingReservationItemAdapter(
 
     override fun bind(viewBinding: ItemInterceptingReservationBinding, position: Int) {
         viewBinding.tvTitle.text = resourceManager.getString(R.string.feature_intercepting_reservations_parking)
-        viewBinding.tvTime.text = FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.start, cityId))
+        viewBinding.tvTime.text = timeManager.dateTime(reservation.start, cityId).to_HH_mm()
         // The listener is reset on each bind so a recycled view reports this item's reservation
         // id.
         viewBinding.tvPay.setOnClickListener { onPayClick() }
@@ -31,8 +31,8 @@ class InterceptingReservationItemAdapter(
             R.string.feature_intercepting_reservations_info,
             vrp(),
             reservation.zoneNumber,
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.start, cityId)),
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(reservation.end, cityId))
+            timeManager.dateTime(reservation.start, cityId).to_HH_mm(),
+            timeManager.dateTime(reservation.end, cityId).to_HH_mm()
         )
         // The remaining-time string arrives ready-made from the caller; this item does no time
         // arithmetic.

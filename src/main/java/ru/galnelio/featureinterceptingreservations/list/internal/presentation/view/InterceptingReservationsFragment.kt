@@ -15,7 +15,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.adapter.ProgressItemAdapter
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.featureinterceptingreservations.R
@@ -25,6 +24,7 @@ import ru.galnelio.featureinterceptingreservations.list.di.InterceptingReservati
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.store.state.InterceptingReservationsEvent
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.store.state.InterceptingReservationsState
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.viewcontroller.InterceptingReservationsViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class InterceptingReservationsFragment :
     ViewBindingFragment<FragmentInterceptingReservationsBinding>(),
@@ -139,8 +139,7 @@ class InterceptingReservationsFragment :
             recyclerView.adapter = adapter
             recyclerView.addOnScrollListener(recyclerViewOnScrollListener)
 
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.feature_intercepting_reservations_title),
                 null,
                 ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

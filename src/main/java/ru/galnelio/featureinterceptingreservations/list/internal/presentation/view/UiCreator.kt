@@ -3,7 +3,6 @@ package ru.galnelio.featureinterceptingreservations.list.internal.presentation.v
 import com.xwray.groupie.Group
 import javax.inject.Inject
 import ru.galnelio.core_ui.adapter.DateItemAdapter
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.interceptingreservations.InterceptingReservation
 import ru.galnelio.domain.manager.ResourceManager
@@ -11,6 +10,7 @@ import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.featureinterceptingreservations.R
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.adapter.ExpiredInterceptingReservationItemAdapter
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.adapter.InterceptingReservationItemAdapter
+import ru.galnelio.core_ui.extension.to_d_MMMM_YYYY
 
 internal class UiCreator @Inject constructor(
     private val timeManager: TimeManager,
@@ -33,7 +33,7 @@ internal class UiCreator @Inject constructor(
             // Key is the start date formatted for the reservation's own city, so reservations on
             // the same day share one section.
             groupedReservations.getOrPut(
-                FormatterDateTime.to_d_MMMM_YYYY(timeManager.dateTime(it.start, it.city))
+                timeManager.dateTime(it.start, it.city).to_d_MMMM_YYYY()
             ) {
                 mutableListOf()
             }.add(it)

@@ -15,7 +15,6 @@ import javax.inject.Inject
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.coreui.R
@@ -25,6 +24,7 @@ import ru.galnelio.featureinterceptingreservations.pay.di.PayInterceptingReserva
 import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.state.PayInterceptingReservationEvent
 import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.state.PayInterceptingReservationState
 import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.viewcontroller.PayInterceptingReservationViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PayInterceptingReservationFragment :
     ViewBindingFragment<FragmentPayInterceptingReservationBinding>(),
@@ -70,7 +70,7 @@ class PayInterceptingReservationFragment :
         }
         // Without a binding only the events above take effect, and the fields are filled on the
         // next render.
-        getBinding()?.apply {
+        binding?.apply {
             itemProgressBar.progressLayout.isVisible = state.isLoading
             tvCost.text = state.sum
             tvZoneNumber.text = state.reservation?.zoneNumber
@@ -112,7 +112,7 @@ class PayInterceptingReservationFragment :
     override fun onDestroyView() {
         // The payer view is released with each view; the fragment and controller outlive it and
         // get a new one in onViewCreated.
-        getBinding()?.payerSelectionViewInterceptingReservation?.destroy()
+        binding?.payerSelectionViewInterceptingReservation?.destroy()
         super.onDestroyView()
     }
 
@@ -121,9 +121,8 @@ class PayInterceptingReservationFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding()?.apply {
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+        binding?.apply {
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_parking_payment),
                 null,
                 ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -3,7 +3,6 @@ package ru.galnelio.featureinterceptingreservations.startclose.internal.presenta
 import android.view.Gravity
 import com.xwray.groupie.Group
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.view.adapteritem.CenterLeftRightTextItemAdapter
 import ru.galnelio.core_ui.view.adapteritem.EmptySeparatorItemAdapter
 import ru.galnelio.core_ui.view.adapteritem.SelectCardTroikaItemAdapter
@@ -15,6 +14,8 @@ import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.featureinterceptingreservations.startclose.internal.presentation.adapter.ConfirmRulesItemAdapter
 import ru.galnelio.featureinterceptingreservations.startclose.internal.presentation.model.ReservationParams
 import ru.galnelio.featureinterceptingreservations.startclose.internal.presentation.strategy.StartCloseInterceptingReservationStrategy
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.getHoursAndMinutesFromMinutes
 
 /**
  * Builds the Groupie item list for the start/close intercepting reservation screen. Items are
@@ -50,8 +51,7 @@ object UiCreator {
             groups.add(
                 CenterLeftRightTextItemAdapter(
                     leftText = resourceManager.getString(ru.galnelio.coreui.R.string.cost),
-                    rightText = FormatterNumber.formatToMoneyWithCurrencyString(
-                        money = FREE_COST,
+                    rightText = FREE_COST.formatToMoneyWithCurrencyString(
                         resourceManager = resourceManager,
                         withSpaceSeparator = " "
                     )
@@ -175,8 +175,7 @@ object UiCreator {
         reservationInfo.add(
             CenterLeftRightTextItemAdapter(
                 leftText = resourceManager.getString(ru.galnelio.coreui.R.string.time),
-                rightText = FormatterNumber.getHoursAndMinutesFromMinutes(
-                    reservationParams.durationInMinutes,
+                rightText = reservationParams.durationInMinutes.getHoursAndMinutesFromMinutes(
                     resourceManager
                 ),
                 textColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)

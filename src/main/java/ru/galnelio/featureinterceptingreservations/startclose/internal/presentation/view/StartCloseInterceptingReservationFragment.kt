@@ -19,7 +19,6 @@ import javax.inject.Inject
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.domain.manager.ResourceManager
@@ -34,6 +33,7 @@ import ru.galnelio.moscorepresentation.R
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
 import unnamed.AndroidCompatHelper
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 internal class StartCloseInterceptingReservationFragment :
     ViewBindingFragment<FragmentStartCloseInterceptingReservationBinding>(),
@@ -160,8 +160,7 @@ internal class StartCloseInterceptingReservationFragment :
             // against the binding.
             recyclerView.adapter = this@StartCloseInterceptingReservationFragment.adapter
             recyclerView.layoutManager = LinearLayoutManager(context)
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 viewController.viewStrategy.toolbarTitle,
                 null,
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_close_white_24dp)

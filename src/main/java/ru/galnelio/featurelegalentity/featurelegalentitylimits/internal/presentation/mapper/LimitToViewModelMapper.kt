@@ -7,14 +7,16 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.legalentity.DriverStatistic
 import ru.galnelio.domain.entity.legalentity.LimitSet
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featurelegalentity.R
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.view.viewmodel.LimitViewModel
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.to_HH_mm
+import ru.galnelio.core_ui.extension.to_d_MM_yy
+import ru.galnelio.core_ui.extension.getDate
 
 internal class LimitToViewModelMapper @Inject constructor(
     val resourceManager: ResourceManager
@@ -22,7 +24,7 @@ internal class LimitToViewModelMapper @Inject constructor(
 
     private fun getLastDayOfMonth(date: DateTime): String {
         val lastMonthOfMonth = date.dayOfMonth().withMaximumValue()
-        return FormatterDateTime.to_d_MM_yy(lastMonthOfMonth)
+        return lastMonthOfMonth.to_d_MM_yy()
     }
 
     /**
@@ -42,15 +44,13 @@ internal class LimitToViewModelMapper @Inject constructor(
         // clamped at zero, e.g. limit 5000 with 6000 spent shows 0 out of 5000.
         return if (limit.monthlyMoneyLimits > 0) {
             val current = limit.monthlyMoneyLimits - statistic.monthly
-            FormatterNumber.formatToMoneyWithCurrencyString(
-                if (current >= 0) current else 0,
+            if (current >= 0) current else 0.formatToMoneyWithCurrencyString(
                 resourceManager,
                 " "
             ) + " " +
                 resourceManager.getString(
                     R.string.from_text,
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        limit.monthlyMoneyLimits,
+                    limit.monthlyMoneyLimits.formatToMoneyWithCurrencyString(
                         resourceManager,
                         " "
                     ),
@@ -67,18 +67,12 @@ internal class LimitToViewModelMapper @Inject constructor(
         return if (limit.startTime > 0 || limit.endTime > 0)
             resourceManager.getString(
                 ru.galnelio.core_ui.R.string.from_to,
-                FormatterDateTime.to_HH_mm(
-                    FormatterDateTime.getDate(
-                        limit.startTime,
+                (limit.startTime.getDate(
                         DateTimeZone.UTC.toString()
-                    )
-                ),
-                FormatterDateTime.to_HH_mm(
-                    FormatterDateTime.getDate(
-                        limit.endTime,
+                    )).to_HH_mm(),
+                (limit.endTime.getDate(
                         DateTimeZone.UTC.toString()
-                    )
-                )
+                    )).to_HH_mm()
             )
         else if (limit.scheduleDaysOfWeek.isNotEmpty() && limit.scheduleDaysOfWeek.size < 7)
             resourceManager.getString(R.string.all_day)

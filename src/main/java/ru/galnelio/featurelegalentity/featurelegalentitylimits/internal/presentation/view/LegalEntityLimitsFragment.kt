@@ -22,7 +22,6 @@ import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.core_ui.view.decoration.BottomItemDecoration
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
@@ -35,6 +34,7 @@ import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presenta
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.view.adapter.SectionVehiclesLimitAdapter
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.view.adapter.SectionZonesLimitAdapter
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.viewcontroller.LegalEntityLimitsViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Renders LegalEntityLimitsState and forwards user actions to the view controller. The controller
@@ -178,8 +178,7 @@ class LegalEntityLimitsFragment : ViewBindingFragment<FragmentLegalEntityLimitsB
     private fun setToolbar(view: View) {
         val clientName = arguments?.getString(LEGAL_ENTITY_NAME) ?: ""
         val toolbar: Toolbar = view.findViewById(R.id.inc_toolbar)
-        ToolbarUtil.setupToolbar(
-            toolbar,
+        toolbar.setupToolbar(
             getString(R.string.legal_entity_limits_title_screen),
             clientName,
             ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -13,7 +13,6 @@ import org.joda.time.DateTimeZone
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.BottomAlignedSeparatorTextViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -27,6 +26,8 @@ import ru.galnelio.featurepaymenthistory.comparkingpaymenthistory.internal.domai
 import ru.galnelio.featurepaymenthistory.comparkingpaymenthistory.internal.presentation.view.ComParkingPaymentHistoryView
 import ru.galnelio.featurepaymenthistory.general.domain.mapper.ComParkingPaymentToPaymentViewModelMapper
 import ru.galnelio.featurepaymenthistory.general.presentation.messages.Tabs
+import ru.galnelio.core_ui.extension.stringDateIsoToDateComParkingFormat
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 @InjectViewState
 class ComParkingPaymentHistoryPresenter constructor(
@@ -166,9 +167,7 @@ class ComParkingPaymentHistoryPresenter constructor(
         map.keys.forEach {
             historyAdapterItems.add(
                 BottomAlignedSeparatorTextViewModel(
-                    FormatterDateTime.to_dd_MM_yyyy(
-                        it
-                    )
+                    it.to_dd_MM_yyyy()
                 )
             )
             val list = map[it]
@@ -201,12 +200,12 @@ class ComParkingPaymentHistoryPresenter constructor(
 
     // Newest payments first
     private fun compareByTime(first: ComParkingPayment, second: ComParkingPayment): Int {
-        return FormatterDateTime.stringDateIsoToDateComParkingFormat(second.time)
-            .compareTo(FormatterDateTime.stringDateIsoToDateComParkingFormat(first.time))
+        return second.time.stringDateIsoToDateComParkingFormat()
+            .compareTo(first.time.stringDateIsoToDateComParkingFormat())
     }
 
     private fun getTimestampIsoFormat(isoDate: String): Long {
-        return FormatterDateTime.stringDateIsoToDateComParkingFormat(isoDate).time
+        return isoDate.stringDateIsoToDateComParkingFormat().time
     }
 
     data class ShowHistoryParams(

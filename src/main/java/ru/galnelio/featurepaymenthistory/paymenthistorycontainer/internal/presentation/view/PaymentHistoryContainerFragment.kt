@@ -18,7 +18,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.ThrottleHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.featurepaymenthistory.R
 import ru.galnelio.featurepaymenthistory.databinding.FragmentPaymentHistoryContainerBinding
@@ -29,6 +28,7 @@ import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.di.PaymentHisto
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.internal.presentation.adapter.PaymentHistoryContainerFragmentPagerAdapter
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.internal.presentation.model.PaymentHistoryContainerModel
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.internal.presentation.presenter.PaymentHistoryContainerPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Hosts the payment history tabs in a ViewPager. Closing goes to the presenter's back or close
@@ -123,7 +123,7 @@ class PaymentHistoryContainerFragment : BaseFragment<FragmentPaymentHistoryConta
             ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back)
 
         binding?.incToolbar?.apply {
-            ToolbarUtil.setupToolbar(toolbar, title, null, iconBack, btnCloseClickListener)
+            toolbar.setupToolbar(title, null, iconBack, btnCloseClickListener)
         }
 
         binding?.incToolbar?.toolbar?.inflateMenu(R.menu.menu_report_payments)

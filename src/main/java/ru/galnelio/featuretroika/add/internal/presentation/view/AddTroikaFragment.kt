@@ -16,7 +16,6 @@ import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.show
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.featuretroika.add.di.AddTroikaComponent
@@ -25,6 +24,7 @@ import ru.galnelio.featuretroika.add.internal.presentation.store.state.AddTroika
 import ru.galnelio.featuretroika.add.internal.presentation.store.state.AddTroikaState
 import ru.galnelio.featuretroika.add.internal.presentation.viewcontroller.AddTroikaViewController
 import ru.galnelio.featuretroika.databinding.FragmentAddTroikaBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 internal class AddTroikaFragment :
     BaseFragment<FragmentAddTroikaBinding>(),
@@ -165,8 +165,7 @@ internal class AddTroikaFragment :
 
     private fun setupToolbar() {
         this.binding?.incToolbar?.toolbar?.let { toolbar ->
-            ToolbarUtil.setupToolbar(
-                toolbar,
+            toolbar.setupToolbar(
                 getString(ru.galnelio.featuretroika.R.string.feature_add_troika_toolbar_title),
                 null,
                 ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrow_back),

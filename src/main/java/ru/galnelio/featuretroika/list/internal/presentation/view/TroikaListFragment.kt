@@ -23,7 +23,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.view.adapteritem.TextItemAdapter
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.domain.entity.troikacard.TroikaCard
@@ -37,6 +36,7 @@ import ru.galnelio.featuretroika.list.internal.presentation.adapter.VirtualTroik
 import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaListEvent
 import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaListState
 import ru.galnelio.featuretroika.list.internal.presentation.viewcontroller.TroikaListViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class TroikaListFragment :
     BaseFragment<FragmentListTroikaBinding>(),
@@ -178,7 +178,7 @@ class TroikaListFragment :
         binding?.incToolbar?.toolbar?.let { toolbar ->
             val title = getString(R.string.feature_troika_list_title)
             val leftIcon = AppCompatResources.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back)
-            ToolbarUtil.setupToolbar(toolbar, title, null, leftIcon) {
+            toolbar.setupToolbar(title, null, leftIcon) {
                 viewController.onBackPress()
             }
         }

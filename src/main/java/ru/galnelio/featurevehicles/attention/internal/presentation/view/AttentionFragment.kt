@@ -23,7 +23,6 @@ import org.joda.time.LocalDate
 import ru.zalvizo.error.RemoteServiceError
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.account.VehicleType
 import ru.galnelio.domain.util.VrpUtil
@@ -32,6 +31,7 @@ import ru.galnelio.featurevehicles.attention.di.AttentionComponent
 import ru.galnelio.featurevehicles.attention.di.AttentionComponentProvider
 import ru.galnelio.featurevehicles.attention.internal.presentation.presenter.AttentionPresenter
 import ru.galnelio.featurevehicles.databinding.FragmentAttentionBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 public class AttentionFragment : BaseFragment<FragmentAttentionBinding>(), AttentionView,
         ComponentOwner<AttentionComponent>, BackButtonListener {
@@ -78,8 +78,7 @@ public class AttentionFragment : BaseFragment<FragmentAttentionBinding>(), Atten
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                    toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                     getString(R.string.manage_vehicles_bottom_sheet_change_vrp),
                     null,
                     requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp),

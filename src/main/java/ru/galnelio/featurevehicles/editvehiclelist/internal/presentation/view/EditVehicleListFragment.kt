@@ -17,7 +17,6 @@ import javax.inject.Inject
 import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -29,6 +28,7 @@ import ru.galnelio.featurevehicles.editvehiclelist.internal.presentation.adapter
 import ru.galnelio.featurevehicles.editvehiclelist.internal.presentation.adapter.EditVehicleListCardViewModel
 import ru.galnelio.featurevehicles.editvehiclelist.internal.presentation.presenter.EditVehicleListPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Reorders and deletes the user's vehicles. Cards are dragged by their handle; deletions can be
@@ -133,9 +133,8 @@ class EditVehicleListFragment :
     }
 
     private fun initViews() {
-        getBinding()?.apply {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+        binding?.apply {
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_manage_vehicles),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_close),
@@ -170,11 +169,11 @@ class EditVehicleListFragment :
     }
 
     override fun updateProgress(isShow: Boolean) {
-        getBinding()?.progress?.isVisible = isShow
+        binding?.progress?.isVisible = isShow
     }
 
     override fun showContent() {
-        getBinding()?.loadingGroup?.showContent()
+        binding?.loadingGroup?.showContent()
     }
 
     override fun showItems(itemViewModels: List<DelegateViewModel>) {
@@ -198,7 +197,7 @@ class EditVehicleListFragment :
     }
 
     override fun scrollToVehiclePosition(position: Int) {
-        (getBinding()?.recyclerView?.layoutManager as? LinearLayoutManager)
+        (binding?.recyclerView?.layoutManager as? LinearLayoutManager)
             ?.scrollToPositionWithOffset(position, SCROLL_OFFSET)
     }
 

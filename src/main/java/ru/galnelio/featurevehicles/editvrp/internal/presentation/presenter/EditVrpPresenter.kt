@@ -8,7 +8,6 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.BottomAlignedSeparatorTextViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -34,6 +33,7 @@ import ru.galnelio.featurevehicles.editvrp.internal.presentation.adapter.EditVrp
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.view.EditVrpView
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementAction
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementOutput
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 @EditVrpScope
 @InjectViewState
@@ -271,8 +271,8 @@ internal class EditVrpPresenter @Inject constructor(
         } else {
             val text = resourceManager.getString(
                 R.string.edit_vrp_choose_abonement_date,
-                FormatterDateTime.to_dd_MM_yyyy(grant.start),
-                FormatterDateTime.to_dd_MM_yyyy(grant.end)
+                grant.start.to_dd_MM_yyyy(),
+                grant.end.to_dd_MM_yyyy()
             )
             // More than one grant means another choice exists, which the item signals.
             val hasMoreThanOne = grants?.size?.let { it > 1 } ?: false

@@ -14,7 +14,6 @@ import javax.inject.Provider
 import org.joda.time.LocalDate
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.adapter.base.diff.DelegateDiffAdapter
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
@@ -29,6 +28,7 @@ import ru.galnelio.featurevehicles.editvrp.di.EditVrpProvider
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.adapter.EditVrpEditTextDelegate
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.presenter.EditVrpPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewSecondaryBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Edit screen for one vehicle. The presenter drives it through Moxy, and the screen state is a
@@ -119,12 +119,11 @@ class EditVrpFragment :
 
     private fun initUI(itemView: View) {
 
-        getBinding()?.apply {
+        binding?.apply {
 
             toolbar.apply {
 
-                ToolbarUtil.setupToolbar(
-                    toolbar,
+                toolbar.setupToolbar(
                     getString(R.string.toolbar_title_edit_vrp),
                     null,
                     requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_close),
@@ -174,7 +173,7 @@ class EditVrpFragment :
     }
 
     override fun showContent() {
-        getBinding()?.loadingGroup.showContent()
+        binding?.loadingGroup.showContent()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

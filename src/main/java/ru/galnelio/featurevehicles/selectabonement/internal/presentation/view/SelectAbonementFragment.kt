@@ -17,7 +17,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.view.LoadingViewGroup
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -28,6 +27,7 @@ import ru.galnelio.featurevehicles.selectabonement.di.SelectAbonementProvider
 import ru.galnelio.featurevehicles.selectabonement.internal.presentation.adapter.SelectAbonementAdapter
 import ru.galnelio.featurevehicles.selectabonement.internal.presentation.presenter.SelectAbonementPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewSecondaryBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class SelectAbonementFragment : BaseFragment<FragmentCommonLayoutRecyclerViewSecondaryBinding>(),
     SelectAbonementView, BackButtonListener, ComponentOwner<SelectAbonementComponent> {
@@ -121,8 +121,7 @@ class SelectAbonementFragment : BaseFragment<FragmentCommonLayoutRecyclerViewSec
 
     private fun initUI(itemView: View) {
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_select_subscription),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),

@@ -7,10 +7,10 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 
 import ru.zalvizo.store.ActionSource
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.util.mainTimezone
 import ru.galnelio.featuredriveways.createdriveway.internal.presentation.store.action.CreateDrivewayAction
+import ru.galnelio.core_ui.extension.minusDay
 
 /**
  * Emits a single DatesLoaded with five dates. The clock is read in mainTimezone when the source
@@ -25,10 +25,10 @@ class GetDatesActionSource @Inject constructor(timeManager: TimeManager) :
              * Each date is derived from the one before it, so the list runs newest first. If today
              * is the 10th, the list is the 10th, 9th, 8th, 7th and 6th.
              */
-            val time1 = FormatterDateTime.minusDay(time)
-            val time2 = FormatterDateTime.minusDay(time1)
-            val time3 = FormatterDateTime.minusDay(time2)
-            val time4 = FormatterDateTime.minusDay(time3)
+            val time1 = time.minusDay()
+            val time2 = time1.minusDay()
+            val time3 = time2.minusDay()
+            val time4 = time3.minusDay()
             Observable.just<CreateDrivewayAction>(
                 CreateDrivewayAction.DatesLoaded(
                     listOf<DateTime>(

@@ -10,7 +10,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.featuredriveways.R
@@ -20,6 +19,7 @@ import ru.galnelio.featuredriveways.drivewayslist.container.di.DrivewaysContaine
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.adapter.DrivewaysContainerFragmentPagerAdapter
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.store.state.DrivewaysContainerState
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.viewcontroller.DrivewaysContainerViewController
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class DrivewaysContainerFragment :
     ViewBindingFragment<FragmentDrivewaysContainerBinding>(),
@@ -72,16 +72,14 @@ class DrivewaysContainerFragment :
     @Suppress("LongMethod")
     private fun initUI() {
         binding?.run {
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.feature_driveways_title),
                 null,
                 ContextCompat.getDrawable(
                     requireContext(),
                     ru.galnelio.core_ui.R.drawable.ic_arrow_back,
                 ),
-                { selectTypeClose() },
-            )
+                { selectTypeClose() })
 
             llCreateDriveway.setOnClickListener {
                 viewController.onCreateClick()

@@ -5,8 +5,6 @@ import com.xwray.groupie.viewbinding.BindableItem
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.driveway.DrivewayPassFact
 import ru.galnelio.domain.entity.driveway.DrivewayPayState
 import ru.galnelio.domain.entity.driveway.DrivewayType
@@ -16,6 +14,8 @@ import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.domain.util.timezone
 import ru.galnelio.featuredriveways.R
 import ru.galnelio.featuredriveways.databinding.ItemDrivewayPassFactBinding
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.to_HH_mm
 
 /**
  * The Groupie item id comes from the fact id's hash, so the same fact keeps its id across updates.
@@ -45,7 +45,7 @@ class DrivewayUnpaidItemAdapter(
             viewBinding.tvTitle.text = resourceManager.getString(R.string.feature_driveways_sdkp_driveway)
 
         // Pass time is shown in the main timezone, not the device's.
-        viewBinding.tvTime.text = FormatterDateTime.to_HH_mm(timeManager.dateTime(drivewayPassFact.passDate, timezone.mainTimezone))
+        viewBinding.tvTime.text = timeManager.dateTime(drivewayPassFact.passDate, timezone.mainTimezone).to_HH_mm()
 
         viewBinding.ivTransponder.setVisibility(
             if (isFeatureTranspondersEnabled && !drivewayPassFact.transponder.isNullOrEmpty()) View.VISIBLE else View.GONE
@@ -65,7 +65,7 @@ class DrivewayUnpaidItemAdapter(
         // Built for every state, because the details click passes it on too.
         val text = resourceManager.getString(
             R.string.feature_driveways_pay,
-            FormatterNumber.formatToMoneyWithCurrencyString(drivewayPassFact.paySum, resourceManager, " ")
+            drivewayPassFact.paySum.formatToMoneyWithCurrencyString(resourceManager, " ")
         )
         viewBinding.tvPay.text = text
         viewBinding.tvPay.setOnClickListener {

@@ -14,7 +14,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.StringHelper
 import ru.galnelio.core_ui.BackButtonListener
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -24,6 +23,7 @@ import ru.galnelio.featurefines.fines.fines.di.FinesComponentProvider
 import ru.galnelio.featurefines.fines.fines.internal.presentation.adapter.delegate.FinesAdapter
 import ru.galnelio.featurefines.fines.fines.internal.presentation.presenter.FinesPresenter
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewBinding
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class FinesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(), FinesView,
     BackButtonListener, ComponentOwner<FinesComponent> {
@@ -111,8 +111,7 @@ class FinesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(), F
             val title = getString(R.string.fine_and_evacuation_screen_toolbar)
             val backButtonDrawable =
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back)
-            ToolbarUtil.setupToolbar(
-                it, title, null, backButtonDrawable, btnCloseClickListener
+            it.setupToolbar( title, null, backButtonDrawable, btnCloseClickListener
             )
         }
 

@@ -9,8 +9,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.EmptySeparatorViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorLineViewModel
@@ -24,6 +22,9 @@ import ru.galnelio.domain.usecase.evacuation.GetEvacuationStateUseCase
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.domain.util.timezone
 import ru.galnelio.featurefines.R
+import ru.galnelio.core_ui.extension.convertKopecksToRoublesString
+import ru.galnelio.core_ui.extension.timezoneToUTC
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 /**
  * Turns domain evacuations into list rows. Sums, dates and the plate are formatted here, and
@@ -82,8 +83,8 @@ class EvacuationToViewModelMapper @Inject constructor(
             }
         }
 
-        return "${lastDatePay?.let { FormatterDateTime.to_dd_MM_yyyy(it) } ?: ""}" + " " +
-                FormatterDateTime.timezoneToUTC(timezone.mainTimezoneId, resourceManager)
+        return "${lastDatePay?.let { it.to_dd_MM_yyyy() } ?: ""}" + " " +
+                timezone.mainTimezoneId.timezoneToUTC(resourceManager)
     }
 
     /**
@@ -147,7 +148,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -166,7 +167,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -186,7 +187,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -208,8 +209,8 @@ class EvacuationToViewModelMapper @Inject constructor(
             val totalSumString = getStringTotalSum(evacuation)
             val restSumString = getStringRestSum(evacuation)
 
-            val violationDateString = "${evacuation.violationDate?.let { FormatterDateTime.to_dd_MM_yyyy(it)} ?: ""}" + " " +
-                    FormatterDateTime.timezoneToUTC(timezone.mainTimezoneId, resourceManager)
+            val violationDateString = "${evacuation.violationDate?.let { it.to_dd_MM_yyyy()} ?: ""}" + " " +
+                    timezone.mainTimezoneId.timezoneToUTC(resourceManager)
 
             val vrp = evacuation.vehicle.vrp
             // Matches on the raw plate before transliteration, so it must be in the same form as
