@@ -20,7 +20,7 @@ class EuroprotocolViewModel(
      * Computed once, when the view model is built, from the config at that moment.
      */
     val deeplink = mapDeeplink(
-        deeplink = finalParkingConfig.getConfig().europrotocolFeature.europrotocolDeeplink
+        deeplink = finalParkingConfig.config.europrotocolFeature.europrotocolDeeplink
     )
 
     private fun mapDeeplink(deeplink: String?): String {

@@ -62,7 +62,7 @@ class EditVehicleListModule(private val editVehicleListListener: EditVehicleList
         resourceManager = resourceManager,
         errorResolutionByCase = errorResolutionByCase,
         unbindListTranspondersByVrpUseCase = unbindListTranspondersByVrpUseCase,
-        finalParkingSettings = getFinalParkingConfigUseCase.getConfig(),
+        finalParkingSettings = getFinalParkingConfigUseCase.config,
         getSubscriptionsLocalUseCase = getSubscriptionsLocalUseCase,
     )
 }

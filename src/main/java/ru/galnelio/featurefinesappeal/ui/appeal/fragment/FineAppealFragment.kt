@@ -145,7 +145,7 @@ class FineAppealFragment : BaseFragment() {
                 ru.galnelio.core_ui.R.string.webview_sudir_auth_title,
                 params.headers,
                 SudirAuthInterceptor.KEY,
-                getFinalConfigUseCase.getConfig().parkingServer.userAgent
+                getFinalConfigUseCase.config.parkingServer.userAgent
         )
     }
 

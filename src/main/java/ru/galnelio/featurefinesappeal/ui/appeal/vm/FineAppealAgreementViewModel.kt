@@ -24,7 +24,7 @@ class FineAppealAgreementViewModel(val account: Account?) : BaseViewModel() {
      * the text before that field is initialised is fine.
      */
     val confirmAgreementText = createAgreementText()
-    val agreementLink = getFinalConfigUseCase.getConfig().urls.appealAgreement
+    val agreementLink = getFinalConfigUseCase.config.urls.appealAgreement
     val onConfirmEvent = MutableLiveData<Event<Unit>>()
     val onLinkClickEvent = MutableLiveData<Event<Unit>>()
 

@@ -67,7 +67,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
             (arguments?.getStringArrayList(PHOTO_URLS) ?: emptyList()).size == 0 &&
                 (arguments?.getStringArrayList(PHOTO_DATAS) ?: emptyList()).size == 0
         )
-        .getPhotoGalleryComponent()
+        .photoGalleryComponent
 
     private fun initToolbar(view: View) {
         binding?.toolbar?.toolbar?.apply {

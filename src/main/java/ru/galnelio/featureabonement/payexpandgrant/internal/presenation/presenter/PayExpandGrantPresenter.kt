@@ -88,7 +88,7 @@ class PayExpandGrantPresenter constructor(
             "",
             0,
             payerParams,
-            sortPayerUseCase.getPayersComparator(),
+            sortPayerUseCase.payersComparator,
         )
 
     /**

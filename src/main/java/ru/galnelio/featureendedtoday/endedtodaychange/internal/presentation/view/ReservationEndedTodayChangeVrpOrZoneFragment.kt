@@ -78,7 +78,7 @@ class ReservationEndedTodayChangeVrpOrZoneFragment : BaseFragment<FragmentRenewR
             leftTitleRightTitleSubtitleListener,
             toggleItemListener,
             zoneListener
-        ).getReservationEndedTodayChangeVrpOrZoneComponent()
+        ).reservationEndedTodayChangeVrpOrZoneComponent
 
     private fun initUI() {
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)

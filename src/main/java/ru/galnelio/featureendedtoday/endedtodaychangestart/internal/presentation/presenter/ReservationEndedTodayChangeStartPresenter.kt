@@ -187,7 +187,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 renewWithLegalEntity(it)
             } else if (it.cost?.isEnoughMoney() == true) {
                 renewWithAccount(it)
-            } else if (getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
+            } else if (getFinalConfigUseCase.config.payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
                 refillAccount(it.cost?.refillSum ?: 0)
             } else {
                 renewWithPay(it)
@@ -567,7 +567,7 @@ class ReservationEndedTodayChangeStartPresenter(
                             failedLimit = dataRenew.failedLimit,
                             limitSet = dataRenew.limitSet ?: LimitSet(),
                             isChangeVrp = false,
-                            currentTime = timeManager.getCurrentSystemTime(),
+                            currentTime = timeManager.currentSystemTime,
                             timezone = ru.galnelio.domain.entity.config.timezone(config, cityId)
                         ), dataRenew
                     )
@@ -777,7 +777,7 @@ class ReservationEndedTodayChangeStartPresenter(
         driverInfo: LegalEntityDriverInfo?,
         failedLimit: FailedLimit?
     ): ReservationRoundedButtonViewModel {
-        val isOnlyBalanceCity = getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(cityId)
+        val isOnlyBalanceCity = getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId)
         return reservationEndedTodayMapper.getButtonPay(cost, isCheckToggle, driverInfo, failedLimit, isOnlyBalanceCity, false)
             .copy(callback = ::renew)
     }

@@ -259,7 +259,7 @@ internal class ReservationEndedTodayRenewPresenter(
             isCheckToggle,
             legalEntityDriverInfo,
             failedLimit,
-            getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(cityId),
+            getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId),
             true
         ).copy(
             onClick = {
@@ -383,7 +383,7 @@ internal class ReservationEndedTodayRenewPresenter(
                             failedLimit = reservationEndedTodayRenew.failedLimit,
                             limitSet = reservationEndedTodayRenew.limitSet ?: LimitSet(),
                             afterMidnight = false,
-                            currentTime = timeManager.getCurrentSystemTime(),
+                            currentTime = timeManager.currentSystemTime,
                             timeZone = timeZone
                         ),
                         reservationEndedTodayRenew
@@ -904,7 +904,7 @@ internal class ReservationEndedTodayRenewPresenter(
             }
 
             val needRefill =
-                getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)
+                getFinalConfigUseCase.config.payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)
 
             if (needRefill) {
                 // A missing cost refills with 0.

@@ -102,7 +102,7 @@ class EndedTodayZoneSearchPresenter(
                     getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
                         .filter(Optional::isPresent)
                         .map { it.value },
-                    loadZonesCongestionUseCase.buildUseCaseWithStart(timeManager.getCurrentSystemTimeForAllZones())
+                    loadZonesCongestionUseCase.buildUseCaseWithStart(timeManager.currentSystemTimeForAllZones)
                 ) { parkings, zonesOptional, locationResponce, config, intervals ->
                     var list: MutableList<Zone> = ArrayList()
                     // With an empty query the list comes from the parkings source, ordered by

@@ -81,7 +81,7 @@ class EvacuationAccrualsFragment : BaseFragment<FragmentAccrualsEvacuationBindin
      * getInstance as null.
      */
     override fun provideComponent() =
-        EvacuationAccrualsProvider.getInstance(arguments?.getString(KEY_VRP)).getAccrualsComponent()
+        EvacuationAccrualsProvider.getInstance(arguments?.getString(KEY_VRP)).accrualsComponent
 
     /**
      * The presenter comes from the injected Provider, so inject must run before the presenter is

@@ -531,7 +531,7 @@ class EvacuationPresenter(
 
     fun onTvReturnVehiclePressed() {
         evacuationOutput.openWebViewUrl(
-            getFinalParkingConfigUseCase.getConfig().urls.evacuationInstruction,
+            getFinalParkingConfigUseCase.config.urls.evacuationInstruction,
             R.string.toolbar_title_evacuation
         )
     }

@@ -292,7 +292,7 @@ internal class EvacuationPayAccrualsPresenter(
             additionalMessage = "",
             payerId = 0,
             payerParams = payerParams,
-            sortPayer = sortPayerUseCase.getPayersComparator()
+            sortPayer = sortPayerUseCase.payersComparator
         )
     }
 

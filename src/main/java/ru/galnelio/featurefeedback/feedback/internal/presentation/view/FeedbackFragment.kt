@@ -183,7 +183,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
             feedbackSubjectName = arguments?.getString(DESIRED_FEEDBACK_SUBJECT),
         )
 
-        return FeedbackComponentProvider.getInstance(feedbackScreen).getFeedbackComponent()
+        return FeedbackComponentProvider.getInstance(feedbackScreen).feedbackComponent
     }
 
     override fun inject(component: FeedbackComponent) {

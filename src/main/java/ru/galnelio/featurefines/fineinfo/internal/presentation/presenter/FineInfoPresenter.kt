@@ -117,7 +117,7 @@ internal class FineInfoPresenter(
                     viewState.showFine(fine, config)
                     // The appeal flag comes from the final parking config, not from the zipped
                     // local one.
-                    viewState.showAppealButton(getFinalConfigUseCase.getConfig().finesFeature.appealIsEnabled)
+                    viewState.showAppealButton(getFinalConfigUseCase.config.finesFeature.appealIsEnabled)
                 },
                 {
                     viewState.setToolbarDoShowStub()

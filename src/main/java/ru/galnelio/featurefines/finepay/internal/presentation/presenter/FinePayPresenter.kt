@@ -142,7 +142,7 @@ class FinePayPresenter(
 
         viewModels.add(getPayerSelectionViewModel())
 
-        val driveways = getFinalConfigUseCase.getConfig().driveways
+        val driveways = getFinalConfigUseCase.config.driveways
         val isPayerEmailEnabled = driveways.isPayerEmailEnabled
         val sdkpProvidersRequiredEmailForPayFines =
             driveways.sdkp.sdkpProvidersRequiredEmailForPayFines
@@ -210,7 +210,7 @@ class FinePayPresenter(
             "",
             0,
             payerParams[0],
-            sortPayerUseCase.getPayersComparator(),
+            sortPayerUseCase.payersComparator,
             fineType = fine?.type
         )
         return PayerSelectionViewModel(

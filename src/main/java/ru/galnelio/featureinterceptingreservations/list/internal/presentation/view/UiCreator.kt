@@ -48,7 +48,7 @@ internal class UiCreator @Inject constructor(
                         val activeCity =
                             cities.firstOrNull { it.key == reservationData.city }?.active == true
                         val intervalReservationLeft = (reservationData.end + payTime).let {
-                            it - timeManager.getCurrentSystemTime()
+                            it - timeManager.currentSystemTime
                         }
                         // Expired if the paid window (end plus payTime) has passed or the city is
                         // inactive.

@@ -83,7 +83,7 @@ class CloseInterceptingReservationStrategy @Inject constructor(
                         StartCloseInterceptingReservationAction.BenefitsNotConfirmed(
                             optionalBenefit.value.reason.orEmpty(),
                             timeManager.dateTime(
-                                millis = timeManager.getCurrentSystemTime() + payTime,
+                                millis = timeManager.currentSystemTime + payTime,
                                 zoneId = reservationParams.city
                             ).to_HH_mm()
                         )

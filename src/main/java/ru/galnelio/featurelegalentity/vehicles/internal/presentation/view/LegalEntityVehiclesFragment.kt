@@ -47,7 +47,7 @@ internal class LegalEntityVehiclesFragment :
     }
 
     override fun provideComponent(): LegalEntityVehiclesComponent {
-        return LegalEntityVehiclesComponentProvider.getInstance().getVehiclesComponent()
+        return LegalEntityVehiclesComponentProvider.getInstance().vehiclesComponent
     }
 
     override fun createViewBinding(

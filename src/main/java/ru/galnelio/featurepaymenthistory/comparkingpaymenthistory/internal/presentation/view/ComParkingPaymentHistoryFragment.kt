@@ -48,7 +48,7 @@ class ComParkingPaymentHistoryFragment : BaseFragment<FragmentPaymentHistoryCont
         t.inject(this)
     }
 
-    override fun provideComponent(): ComParkingPaymentHistoryComponent = ComParkingPaymentHistoryComponentProvider.getInstance().getComParkingPaymentHistoryComponent()
+    override fun provideComponent(): ComParkingPaymentHistoryComponent = ComParkingPaymentHistoryComponentProvider.getInstance().comParkingPaymentHistoryComponent
 
     private fun initUI(itemView: View) {
         // When binding is null, the list gets no layout manager, listener or adapter, and nothing

@@ -96,7 +96,7 @@ class PaymentHistoryFragment() :
      */
     override fun provideComponent() =
         PaymentHistoryComponentProvider.getInstance(showHowCostCalculatedListener)
-            .getPaymentHistoryComponent()
+            .paymentHistoryComponent
 
     /**
      * The key is the class name, so every instance of this fragment resolves to the same component

@@ -34,7 +34,7 @@ class TroikaListUiCreator @Inject constructor(
             add(AddTroikaItemAdapter())
         }
 
-        if (getFinalConfigUseCase.getConfig()
+        if (getFinalConfigUseCase.config
                 .moscowTransportCards.isVirtualCardsAvailable()
         ) {
             addAll(strategy.createVirtualCards(state))

@@ -51,7 +51,7 @@ internal class EditVrpPresenter @Inject constructor(
      * Fixed once at construction as the day after the current time, so the earliest selectable
      * date does not move while the screen stays open.
      */
-    private val minDate:LocalDate = LocalDate(timeManager.getCurrentSystemTime()).plusDays(1)
+    private val minDate:LocalDate = LocalDate(timeManager.currentSystemTime).plusDays(1)
     private var isFormatted:Boolean = true
     private var selectedDate: LocalDate = minDate
     private var newVrpText: String = ""

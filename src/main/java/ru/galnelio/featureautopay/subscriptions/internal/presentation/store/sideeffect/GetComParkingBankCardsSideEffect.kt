@@ -19,7 +19,7 @@ internal class GetComParkingBankCardsSideEffect @Inject constructor(
 ) : SideEffect<SubscriptionsState, SubscriptionsAction>({ _, action ->
     action is SubscriptionsAction.Init
 }, { _, _ ->
-    if (getFinalParkingConfigUseCase.getConfig().comparking.isPayEnabled)
+    if (getFinalParkingConfigUseCase.config.comparking.isPayEnabled)
         // When payment is disabled, Single.never() emits nothing, not even Error, so the
         // comparking card list stays as it is in state.
         groupComParkingBankCardByParkingIdUseCase.buildUseCaseSingle(EmptyParams)

@@ -118,7 +118,7 @@ internal class GetContentSideEffect @Inject constructor(
 
         content += SeparatorItem(height = 32)
 
-        val finalParkingConfig = getFinalParkingConfigUseCase.getConfig()
+        val finalParkingConfig = getFinalParkingConfigUseCase.config
         // This flag comes only from config and does not depend on the state built above.
         val hasAutoPay =
             finalParkingConfig.autoPay.sdkp || finalParkingConfig.autoPayMSD.isEnabled || finalParkingConfig.autoPayPPZT.isEnabled

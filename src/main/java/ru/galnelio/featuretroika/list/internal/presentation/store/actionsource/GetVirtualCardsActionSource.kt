@@ -24,7 +24,7 @@ internal class GetVirtualCardsActionSource @Inject constructor(
     },
     reactiveAction = { _: TroikaListState, action: TroikaListAction ->
         if (strategy.showVirtualCards &&
-            getFinalConfigUseCase.getConfig().moscowTransportCards.isVirtualCardsAvailable
+            getFinalConfigUseCase.config.moscowTransportCards.isVirtualCardsAvailable
         ) {
             // The flag is true only for the explicit update click, not for the load that follows
             // TroikaCardsLoaded.
