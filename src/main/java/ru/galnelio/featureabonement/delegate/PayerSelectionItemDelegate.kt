@@ -13,7 +13,7 @@ import ru.galnelio.corepayerselection.internal.presentation.view.PayerSelectionV
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.featureabonement.R
 
-internal class PayerSelectionItemDelegate(
+class PayerSelectionItemDelegate(
     private val payerSelectionListener: PayerSelectionListener,
 ) : AdapterDelegate<List<DelegateViewModel>>() {
 

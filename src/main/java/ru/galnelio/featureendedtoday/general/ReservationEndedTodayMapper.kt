@@ -57,7 +57,7 @@ import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.Reserva
  * This mapper builds the list item and button models for the renew and change-start screens from
  * reservation and cost data.
  */
-internal class ReservationEndedTodayMapper @Inject constructor(
+class ReservationEndedTodayMapper @Inject constructor(
     private val resourceManager: ResourceManager,
     private val timeManager: TimeManager,
     private val humanizer: Humanizer,

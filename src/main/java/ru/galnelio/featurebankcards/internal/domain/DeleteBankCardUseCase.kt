@@ -11,7 +11,7 @@ import ru.zalvizo.utils.Optional
 import ru.galnelio.domain.entity.bankcard.BankCard
 import ru.galnelio.domain.repository.BankCardRepository
 
-internal class DeleteBankCardUseCase @Inject constructor(
+class DeleteBankCardUseCase @Inject constructor(
     private val bankCardRepository: BankCardRepository
 ) : CompletableUseCase<Int>() {
 

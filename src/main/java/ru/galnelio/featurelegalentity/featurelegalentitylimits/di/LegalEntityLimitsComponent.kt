@@ -14,7 +14,7 @@ import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presenta
     ]
 )
 @LegalEntityLimitsScope
-internal interface LegalEntityLimitsComponent {
+interface LegalEntityLimitsComponent {
     /**
      * Fills the fragment's injected fields from this graph.
      */

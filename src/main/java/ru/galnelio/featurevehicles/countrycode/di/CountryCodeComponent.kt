@@ -12,7 +12,7 @@ import ru.galnelio.featurevehicles.countrycode.internal.presentation.view.Countr
     modules = [CountryCodeModule::class],
     dependencies = [CountryCodeDependencies::class]
 )
-internal interface CountryCodeComponent {
+interface CountryCodeComponent {
 
     fun inject(target: CountryCodeFragment)
 }

@@ -14,7 +14,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.store.state.AwaitPa
  * Init is handed to the base store alongside the state. The base call lists sideEffects before
  * actionSources, unlike this constructor, so keep each argument in its slot when reordering.
  */
-internal class AwaitPaymentStore(
+class AwaitPaymentStore(
     currentState: AwaitPaymentState,
     reducer: AwaitPaymentReducer,
     errorHandler: ErrorHandler,

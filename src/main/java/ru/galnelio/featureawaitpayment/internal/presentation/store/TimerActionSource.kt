@@ -16,7 +16,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.store.action.AwaitP
 import unnamed.ConfigFilter
 import unnamed.TickMapper
 
-internal class TimerActionSource @Inject constructor(getFinalConfigUseCase: GetFinalConfigUseCase) :
+class TimerActionSource @Inject constructor(getFinalConfigUseCase: GetFinalConfigUseCase) :
     ActionSource<AwaitPaymentAction>(
         action = {
             Observable.interval(1, 1, TimeUnit.SECONDS, Schedulers.computation())

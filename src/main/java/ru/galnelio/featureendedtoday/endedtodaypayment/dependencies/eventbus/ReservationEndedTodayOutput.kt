@@ -6,7 +6,7 @@ import ru.galnelio.core_ui.action.ActionSender
 /**
  * Interface output-действий для слушателей
  */
-internal object ReservationEndedTodayOutput  {
+object ReservationEndedTodayOutput  {
     /**
      * ReservationEndedTodayActionRepositoryImpl implements both, splitting listening from sending.
      */

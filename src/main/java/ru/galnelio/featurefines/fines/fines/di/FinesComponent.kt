@@ -9,6 +9,6 @@ import ru.galnelio.featurefines.general.FinesScope
  */
 @FinesScope
 @Component(dependencies = [], modules = [FinesModule::class])
-internal interface FinesComponent {
+interface FinesComponent {
     fun inject(fragment: FinesFragment)
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Every field defaults to null, so absent JSON keys decode without error.
  */
 @Serializable
-internal data class VehicleResponse(
+data class VehicleResponse(
     val label: String? = null,
     val type: String? = null,
     val userDocumentId: Int? = null,

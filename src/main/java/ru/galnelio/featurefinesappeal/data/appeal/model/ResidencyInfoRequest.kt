@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * City, street and house number are required; other address parts default to null.
  */
 @Serializable
-internal data class ResidencyInfoRequest(
+data class ResidencyInfoRequest(
     val city: String,
     val street: String,
     val houseNumber: String,

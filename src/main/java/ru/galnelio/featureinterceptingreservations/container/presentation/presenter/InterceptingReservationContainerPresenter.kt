@@ -8,7 +8,7 @@ import ru.galnelio.featureinterceptingreservations.startclose.internal.presentat
 import ru.galnelio.featuremap.parkingpayment.container.internal.presentation.view.InterceptingReservationContainerView
 
 @InjectViewState
-class InterceptingReservationContainerPresenter(
+internal class InterceptingReservationContainerPresenter(
     private val output: InterceptingReservationContainerOutput,
     private val params: ReservationParams?,
     private val reservationId: Int?

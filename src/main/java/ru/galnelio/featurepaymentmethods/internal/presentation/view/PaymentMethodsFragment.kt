@@ -38,7 +38,7 @@ import ru.galnelio.featurepaymentmethods.internal.presentation.viewcontroller.Pa
  * Hosts the payment method list. It is configured only through the arguments Bundle written by
  * newInstance and read back in provideComponent and initUi.
  */
-internal class PaymentMethodsFragment :
+class PaymentMethodsFragment :
     BaseFragment<FragmentPaymentMethodsBinding>(),
     BackButtonListener,
     ComponentOwner<PaymentMethodsComponent>,

@@ -10,7 +10,7 @@ import ru.galnelio.corepayerselection.internal.presentation.view.PayerSelectionV
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.featurerefill.R
 
-internal class PayerSelectionItemDelegate(
+class PayerSelectionItemDelegate(
     private val payerSelectionListener: PayerSelectionListener
 ) : AdapterDelegate<List<DelegateViewModel>>() {
 

@@ -40,7 +40,7 @@ import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
  * Presenter is held by Moxy through mvpDelegate, and the adapters come from the component built in
  * provideComponent.
  */
-internal class RefillAccountFragment : BaseFragment<FragmentRefillAccountBinding>(), RefillAccountView,
+class RefillAccountFragment : BaseFragment<FragmentRefillAccountBinding>(), RefillAccountView,
     BackButtonListener, PayTokenListener, ComponentOwner<RefillAccountComponent> {
 
     @Inject

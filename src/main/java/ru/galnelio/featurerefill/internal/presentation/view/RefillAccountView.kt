@@ -13,7 +13,7 @@ import ru.galnelio.featurerefill.internal.presentation.model.PaymentButtonState
  * queue.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface RefillAccountView : MvpView {
+interface RefillAccountView : MvpView {
     fun showItems(itemViewModels: List<DelegateViewModel>)
     fun showRefillAmountItems(itemViewModels: List<DelegateViewModel>)
     @StateStrategyType(OneExecutionStateStrategy::class)

@@ -5,7 +5,7 @@ import ru.galnelio.corelegacy.presentation.viewmodel.BaseDelegateViewModel
 /**
  * isSuspended chooses the status icon. The status text is shown exactly as given.
  */
-internal class CurrentStatusItemViewModel(
+class CurrentStatusItemViewModel(
         val isSuspended: Boolean,
         val status : String
 ) : BaseDelegateViewModel()

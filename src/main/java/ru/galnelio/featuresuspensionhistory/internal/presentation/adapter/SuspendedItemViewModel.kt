@@ -5,6 +5,6 @@ import ru.galnelio.corelegacy.presentation.viewmodel.BaseDelegateViewModel
 /**
  * The date arrives as a ready string and is displayed unchanged.
  */
-internal class SuspendedItemViewModel(
+class SuspendedItemViewModel(
         val suspendedDate: String
 ) : BaseDelegateViewModel()

@@ -15,7 +15,7 @@ import ru.galnelio.featuresuspensionhistory.internal.presentation.store.state.Su
  * are added while the lists are iterated, the iteration reads a snapshot instead of throwing
  * ConcurrentModificationException.
  */
-internal class SuspensionHistoryStore(
+class SuspensionHistoryStore(
         currentState: SuspensionHistoryState,
         reducer: SuspensionHistoryReducer,
         errorHandler: ErrorHandler,

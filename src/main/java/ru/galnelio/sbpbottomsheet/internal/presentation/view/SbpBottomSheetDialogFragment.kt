@@ -19,7 +19,7 @@ import ru.galnelio.sbpbottomsheet.internal.presentation.store.state.SbpBottomShe
 import ru.galnelio.sbpbottomsheet.internal.presentation.viewcontroller.SbpBottomSheetViewController
 import sbp.payments.sdk.SBP
 
-internal class SbpBottomSheetDialogFragment :
+class SbpBottomSheetDialogFragment :
     BottomSheetDialogFragment(),
     ComponentOwner<SbpBottomSheetComponent>,
     BaseView<SbpBottomSheetState> {

@@ -47,7 +47,7 @@ import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 @PresenterScope
-internal class StatisticsFinesPresenter @Inject constructor(
+class StatisticsFinesPresenter @Inject constructor(
     private val errorResolutionByCase: ErrorResolutionByCase,
     private val getStatisticsFinesUseCase: GetStatisticsFinesUseCase,
     private val getAccountVehicleUseCase: GetAccountVehicleUseCase,

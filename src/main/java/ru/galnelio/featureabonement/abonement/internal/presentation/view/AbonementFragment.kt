@@ -35,7 +35,7 @@ import ru.galnelio.core_ui.extension.toDateTime
  * Screen for choosing a start date for an abonement. It must be created through newInstance so its
  * arguments carry the PayAbonementParams.
  */
-internal class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), AbonementView,
+class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), AbonementView,
         BackButtonListener, DatePickerFragment.DatePickerFragmentListener, ComponentOwner<AbonementComponent> {
 
     @Inject

@@ -6,7 +6,7 @@ import ru.galnelio.domain.entity.abonement.Abonement
 /**
  * Commands the presenter sends to the abonement screen.
  */
-internal interface AbonementView : MvpView {
+interface AbonementView : MvpView {
 
     fun updateUI(abonement: Abonement)
 

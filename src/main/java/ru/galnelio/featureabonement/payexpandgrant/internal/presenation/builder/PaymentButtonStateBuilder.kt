@@ -10,7 +10,7 @@ import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.model.PaymentButtonState
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
-internal class PaymentButtonStateBuilder @Inject constructor(private val resourceManager: ResourceManager) {
+class PaymentButtonStateBuilder @Inject constructor(private val resourceManager: ResourceManager) {
 
     fun build(
         payer: Payer?,

@@ -12,7 +12,7 @@ import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.model.Pa
  * the view reattaches.
  */
 @StateStrategyType(value = AddToEndSingleStrategy::class)
-internal interface PayExpandGrantView : MvpView {
+interface PayExpandGrantView : MvpView {
     fun showProgress()
     fun hideProgress()
 

@@ -33,7 +33,7 @@ import ru.galnelio.featurearticles.articlesdetail.internal.presentation.presente
 import ru.galnelio.featurearticles.databinding.FragmentArticlesDetailBinding
 import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), ArticlesDetailView,
+class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), ArticlesDetailView,
     BackButtonListener, ComponentOwner<ArticlesDetailComponent> {
 
     @InjectPresenter

@@ -9,7 +9,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * By default the last call of each method is kept and replayed to a view that attaches.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface ArticlesDetailView : MvpView {
+interface ArticlesDetailView : MvpView {
     fun showTitle(title: String)
     fun share(text: String)
     fun showCityTime(cityTime: String)

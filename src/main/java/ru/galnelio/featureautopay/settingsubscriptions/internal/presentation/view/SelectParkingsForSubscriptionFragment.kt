@@ -22,7 +22,7 @@ import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.sto
 import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.store.adapter.SelectParkingsForSubscriptionItem
 import ru.galnelio.core_ui.extension.kopecksToRubles
 
-internal class SelectParkingsForSubscriptionFragment : BaseFragment<FragmentSelectParkingsForSubscriptionBinding>() {
+class SelectParkingsForSubscriptionFragment : BaseFragment<FragmentSelectParkingsForSubscriptionBinding>() {
     var onBackPressed: (() -> Unit)? = null
     private val prefsName = "SelectParkingsForSubscriptionPrefs"
     private val selectedParkingsName = "selected_parkings_name"

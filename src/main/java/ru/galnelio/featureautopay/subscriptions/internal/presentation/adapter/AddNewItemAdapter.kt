@@ -49,7 +49,7 @@ internal class AddNewItemAdapter(
         )
     }
 
-    internal fun interface AddNewItemListener {
+    fun interface AddNewItemListener {
         fun onClick(item: AddNewItem)
     }
 }

@@ -21,7 +21,7 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.viewcontro
  * Hosts the subscriptions Compose screen. The Android back key and every UI event go to the view
  * controller.
  */
-internal class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsComponent>,
+class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsComponent>,
     BackButtonListener {
 
     companion object {

@@ -10,7 +10,7 @@ import ru.galnelio.featureautopay.success.internal.presentation.store.state.Succ
  * Each UI callback only dispatches one action to the store. Handling and navigation happen in the
  * store, so this class holds no state of its own.
  */
-internal class SuccessViewController @Inject constructor(
+class SuccessViewController @Inject constructor(
     store: SuccessStore
 ) : ComposeViewController<SuccessState, SuccessAction>(store) {
 

@@ -10,7 +10,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.store.state.AwaitPa
 /**
  * Reacts only to Back and ignores state; every Back action calls output.back() once.
  */
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: AwaitPaymentOutput
 ) : ActionHandler<AwaitPaymentState, AwaitPaymentAction>({ _, action ->
     action is AwaitPaymentAction.Back

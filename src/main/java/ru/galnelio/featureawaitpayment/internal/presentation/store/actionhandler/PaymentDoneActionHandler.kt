@@ -12,7 +12,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.strategy.AwaitPayme
  * Matches only PaymentDone. The payment result comes from the injected strategy, so which strategy
  * is bound decides what output receives.
  */
-internal class PaymentDoneActionHandler @Inject constructor(
+class PaymentDoneActionHandler @Inject constructor(
     output: AwaitPaymentOutput,
     strategy: AwaitPaymentStrategy
 ) : ActionHandler<AwaitPaymentState, AwaitPaymentAction>({ _, action ->

@@ -9,7 +9,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.strategy.AwaitPayme
  * Runs the strategy's init once per subscription and turns any failure into an Error action
  * instead of ending the store.
  */
-internal class InitActionSource @Inject constructor(
+class InitActionSource @Inject constructor(
     strategy: AwaitPaymentStrategy
 ) : ActionSource<AwaitPaymentAction>(
     { createInitObservable(strategy) }, ::toErrorAction

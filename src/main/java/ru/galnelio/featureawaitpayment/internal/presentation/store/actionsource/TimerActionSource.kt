@@ -11,7 +11,7 @@ import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase
 import ru.galnelio.domain.util.applyComputationAndUiSchedulers
 import ru.galnelio.featureawaitpayment.internal.presentation.store.action.AwaitPaymentAction
 
-internal class TimerActionSource @Inject constructor(
+class TimerActionSource @Inject constructor(
     getFinalConfigUseCase: GetFinalParkingConfigUseCase
 ) : ActionSource<AwaitPaymentAction>(
     { createTimerObservable(getFinalConfigUseCase) },

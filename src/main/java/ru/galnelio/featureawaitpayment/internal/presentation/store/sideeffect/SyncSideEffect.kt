@@ -10,7 +10,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.strategy.AwaitPayme
  * Polls the strategy on each Sync action. A pending payment maps to Ignore, and a failed check
  * becomes an Error action.
  */
-internal class SyncSideEffect @Inject constructor(
+class SyncSideEffect @Inject constructor(
     strategy: AwaitPaymentStrategy
 ) : SideEffect<AwaitPaymentState, AwaitPaymentAction>(
 

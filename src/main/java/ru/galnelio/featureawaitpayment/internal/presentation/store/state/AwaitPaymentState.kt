@@ -5,6 +5,6 @@ import ru.zalvizo.store.BaseState
 /**
  * The reducer shown only copies this state, so isLoading stays false.
  */
-internal data class AwaitPaymentState(
+data class AwaitPaymentState(
     val isLoading: Boolean = false
 ) : BaseState<AwaitPaymentEvent>()

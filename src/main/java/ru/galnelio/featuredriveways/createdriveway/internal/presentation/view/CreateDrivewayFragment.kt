@@ -35,7 +35,7 @@ import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.core_ui.extension.to_d_MM
 import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class CreateDrivewayFragment :
+class CreateDrivewayFragment :
     ViewBindingFragment<FragmentCreateDrivewayBinding>(), ComponentOwner<CreateDrivewayComponent>,
     BaseView<CreateDrivewayState>, BackButtonListener {
 

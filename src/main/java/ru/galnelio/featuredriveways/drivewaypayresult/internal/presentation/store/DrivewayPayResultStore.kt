@@ -16,7 +16,7 @@ import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.stor
  * of them. The CopyOnWriteArrayList defaults keep iteration over these lists consistent across
  * threads.
  */
-internal class DrivewayPayResultStore(
+class DrivewayPayResultStore(
     currentState: DrivewayPayResultState,
     reducer: DrivewayPayResultReducer,
     errorHandler: ErrorHandler,

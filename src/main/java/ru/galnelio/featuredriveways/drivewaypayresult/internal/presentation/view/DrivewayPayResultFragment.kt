@@ -26,7 +26,7 @@ import ru.galnelio.featuredriveways.drivewaypayresult.di.DrivewayPayResultCompon
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.state.DrivewayPayResultState
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.viewcontroller.DrivewayPayResultViewController
 
-internal class DrivewayPayResultFragment : BaseFragment<FragmentDrivewaysPayResultBinding>(),
+class DrivewayPayResultFragment : BaseFragment<FragmentDrivewaysPayResultBinding>(),
     ComponentOwner<DrivewayPayResultComponent>,
     BaseView<DrivewayPayResultState>,
     BackButtonListener {

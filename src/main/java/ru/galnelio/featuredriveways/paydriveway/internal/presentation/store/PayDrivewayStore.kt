@@ -16,7 +16,7 @@ import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.stat
  * being modified. PayDrivewayAction.Init is passed to BaseStore along with the starting state,
  * reducer and error handler.
  */
-internal class PayDrivewayStore(
+class PayDrivewayStore(
     currentState: PayDrivewayState,
     reducer: PayDrivewayReducer,
     errorHandler: ErrorHandler,

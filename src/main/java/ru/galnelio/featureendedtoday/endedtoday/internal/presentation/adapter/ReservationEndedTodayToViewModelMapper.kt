@@ -17,7 +17,7 @@ import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.featureendedtoday.general.getDateTimeInterval
 
-internal class ReservationEndedTodayToViewModelMapper @Inject constructor(
+class ReservationEndedTodayToViewModelMapper @Inject constructor(
     private val resourceManager: ResourceManager,
     private val timeManager: TimeManager,
 ) {

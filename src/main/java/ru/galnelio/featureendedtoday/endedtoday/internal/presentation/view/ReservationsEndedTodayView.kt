@@ -11,7 +11,7 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
  * reattached view gets the current state.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface ReservationsEndedTodayView: MvpView {
+interface ReservationsEndedTodayView: MvpView {
     fun showProgress()
 
     fun hideProgress()

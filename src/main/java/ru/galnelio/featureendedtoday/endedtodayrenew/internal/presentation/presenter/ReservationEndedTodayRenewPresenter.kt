@@ -69,7 +69,7 @@ import ru.galnelio.moscorepresentation.scheduling.reservationendedtoday.Reservat
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
 @InjectViewState
-internal class ReservationEndedTodayRenewPresenter(
+class ReservationEndedTodayRenewPresenter(
     private val output: ReservationEndedTodayRenewScreenOutput,
     private val resourceManager: ResourceManager,
     private val reservationId: Int,

@@ -17,7 +17,7 @@ import ru.galnelio.featureendedtoday.endedtodaysearch.di.EndedTodayZoneSearchCom
 import ru.galnelio.featureendedtoday.endedtodaysearch.di.EndedTodayZoneSearchComponentProvider
 import ru.galnelio.featureendedtoday.endedtodaysearch.internal.presentation.presenter.EndedTodayZoneSearchPresenter
 
-internal class EndedToDayZoneSearchFragment : BaseSearchFragment(),
+class EndedToDayZoneSearchFragment : BaseSearchFragment(),
         EndedToDayZoneSearchView,
         ComponentOwner<EndedTodayZoneSearchComponent> {
     companion object {

@@ -28,7 +28,7 @@ import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.Evacuat
 import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.EvacuationPayAccrualsActionOutput
 
 @InjectViewState
-internal class EvacuationAccrualsPresenter(
+class EvacuationAccrualsPresenter(
         private val vrp: String?,
         private val resourceManager: ResourceManager,
         private val timeManager: TimeManager,

@@ -13,7 +13,7 @@ import ru.galnelio.featureevacuation.evacuation.internal.presentation.viewmodel.
  * each method replayed, not every earlier call.
  */
 @StateStrategyType(AddToEndSingleStrategy::class)
-internal interface EvacuationView : MvpView {
+interface EvacuationView : MvpView {
 
     fun setVrp(vrp: String)
 

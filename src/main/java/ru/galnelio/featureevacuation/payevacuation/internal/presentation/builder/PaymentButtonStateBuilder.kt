@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.payer.PayerAccount
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featureevacuation.payevacuation.internal.presentation.model.PaymentButtonState
 
-internal class PaymentButtonStateBuilder @Inject constructor(
+class PaymentButtonStateBuilder @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
 

@@ -33,7 +33,7 @@ import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
  * Screen for entering or editing the number of an STS or a driver licence. The type and any
  * existing document come only from the arguments set in newInstance.
  */
-internal class AddDocumentFragment :
+class AddDocumentFragment :
     BaseFragment<FragmentAddDocumentBinding>(),
     AddDocumentView,
     BackButtonListener,

@@ -42,7 +42,7 @@ import ru.galnelio.featurefines.fineinfo.di.FineInfoComponentProvider
 import ru.galnelio.featurefines.fineinfo.internal.presentation.presenter.FineInfoPresenter
 import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
+class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
     FineInfoView,
     BackButtonListener,
     ComponentOwner<FineInfoComponent> {

@@ -12,7 +12,7 @@ import ru.galnelio.featureinterceptingreservations.list.internal.presentation.ad
 import ru.galnelio.featureinterceptingreservations.list.internal.presentation.adapter.InterceptingReservationItemAdapter
 import ru.galnelio.core_ui.extension.to_d_MMMM_YYYY
 
-internal class UiCreator @Inject constructor(
+class UiCreator @Inject constructor(
     private val timeManager: TimeManager,
     private val resourceManager: ResourceManager
 ) {

@@ -14,7 +14,7 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
  * The lists go straight to BaseStore without changes, so the caller decides which sources, side
  * effects and handlers are active.
  */
-internal class PayInterceptingReservationStore(
+class PayInterceptingReservationStore(
     currentState: PayInterceptingReservationState,
     reducer: PayInterceptingReservationReducer,
     errorHandler: ErrorHandler,

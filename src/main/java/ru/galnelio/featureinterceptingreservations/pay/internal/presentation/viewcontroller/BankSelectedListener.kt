@@ -2,7 +2,7 @@ package ru.galnelio.featureinterceptingreservations.pay.internal.presentation.vi
 
 import ru.galnelio.sbpbottomsheet.OnBankSelectedListener
 
-internal class BankSelectedListener : OnBankSelectedListener {
+class BankSelectedListener : OnBankSelectedListener {
 
     var delegate: OnBankSelectedListener? = null
 

@@ -8,7 +8,7 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
 import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.action.PayInterceptingReservationAction
 import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.store.state.PayInterceptingReservationState
 
-internal class PayInterceptingReservationViewController(
+class PayInterceptingReservationViewController(
     store: PayInterceptingReservationStore
 ) : BaseViewController<PayInterceptingReservationState, PayInterceptingReservationAction, BaseView<PayInterceptingReservationState>>(
     store

@@ -35,7 +35,7 @@ import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.Reserva
 import unnamed.AndroidCompatHelper
 import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class StartCloseInterceptingReservationFragment :
+class StartCloseInterceptingReservationFragment :
     ViewBindingFragment<FragmentStartCloseInterceptingReservationBinding>(),
     ComponentOwner<StartCloseInterceptingReservationComponent>,
     BaseView<StartCloseInterceptingReservationState>,

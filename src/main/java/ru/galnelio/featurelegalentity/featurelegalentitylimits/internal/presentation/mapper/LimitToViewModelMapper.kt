@@ -18,7 +18,7 @@ import ru.galnelio.core_ui.extension.to_HH_mm
 import ru.galnelio.core_ui.extension.to_d_MM_yy
 import ru.galnelio.core_ui.extension.getDate
 
-internal class LimitToViewModelMapper @Inject constructor(
+class LimitToViewModelMapper @Inject constructor(
     val resourceManager: ResourceManager
 ) {
 

@@ -10,7 +10,7 @@ import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presenta
  * Turns UI callbacks into store actions and holds no state of its own, so the store decides what
  * each click does.
  */
-internal class LegalEntityLimitsViewController(store: LegalEntityLimitsStore) :
+class LegalEntityLimitsViewController(store: LegalEntityLimitsStore) :
     BaseViewController<LegalEntityLimitsState, LegalEntityLimitsAction, BaseView<LegalEntityLimitsState>>(store) {
 
     fun onClickExit() {

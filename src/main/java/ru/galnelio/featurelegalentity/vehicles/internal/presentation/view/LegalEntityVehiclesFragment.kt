@@ -30,7 +30,7 @@ import ru.galnelio.featurelegalentity.vehicles.internal.presentation.viewcontrol
  * Shows the vehicles of one legal entity, with a collapsible search in the toolbar; state comes
  * from viewController through renderState.
  */
-internal class LegalEntityVehiclesFragment :
+class LegalEntityVehiclesFragment :
     ViewBindingFragment<FragmentVehiclesBinding>(),
     ComponentOwner<LegalEntityVehiclesComponent>,
     BaseView<LegalEntityVehicleState> {

@@ -16,7 +16,7 @@ import ru.galnelio.domain.paginator.comparkingpayment.ComParkingPaymentParams
  * Either carries no parameters (EmptyParams) or explicit ComParkingPaymentParams, and is passed
  * straight to the paginator.
  */
-internal class GetComParkingPaymentsUseCase @Inject constructor(
+class GetComParkingPaymentsUseCase @Inject constructor(
     private val comParkingPaymentPaginator: ComParkingPaymentPaginator,
 ) : ObservableUseCase<Either<EmptyParams, ComParkingPaymentParams>, PaginatorState<ComParkingPayment>>() {
 

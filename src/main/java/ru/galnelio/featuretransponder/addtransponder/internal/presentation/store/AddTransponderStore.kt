@@ -15,7 +15,7 @@ import ru.galnelio.featuretransponder.addtransponder.internal.presentation.store
  * Every list defaults to an empty CopyOnWriteArrayList. Init is always handed to BaseStore as the
  * initial action. The reducer has no branch for Init, so it returns a copy of the state.
  */
-internal class AddTransponderStore(
+class AddTransponderStore(
     currentState: AddTransponderState,
     reducer: AddTransponderReducer,
     errorHandler: ErrorHandler,

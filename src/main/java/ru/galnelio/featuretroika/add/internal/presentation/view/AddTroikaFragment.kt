@@ -26,7 +26,7 @@ import ru.galnelio.featuretroika.add.internal.presentation.viewcontroller.AddTro
 import ru.galnelio.featuretroika.databinding.FragmentAddTroikaBinding
 import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class AddTroikaFragment :
+class AddTroikaFragment :
     BaseFragment<FragmentAddTroikaBinding>(),
     ComponentOwner<AddTroikaComponent>,
     BaseView<AddTroikaState>,

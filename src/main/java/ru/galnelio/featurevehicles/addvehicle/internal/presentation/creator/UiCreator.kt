@@ -11,7 +11,7 @@ import ru.galnelio.featurevehicles.addvehicle.internal.presentation.adapter.Tran
 /**
  * Builds the groupie item lists shown on the add-vehicle screen.
  */
-internal object UiCreator {
+object UiCreator {
     fun build(
         numberTransponder: String,
         unbindListener: View.OnClickListener

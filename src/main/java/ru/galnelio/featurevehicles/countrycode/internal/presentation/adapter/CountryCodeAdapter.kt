@@ -8,7 +8,7 @@ import ru.galnelio.coreui.compose.adapter.SeparatorItemAdapter
  * Country rows share this list with separator and empty-separator entries, each drawn by its own
  * adapter.
  */
-internal class CountryCodeAdapter(
+class CountryCodeAdapter(
     countryCodeItemAdapter: CountryCodeItemAdapter
 ) : LazyListAdapter(
     countryCodeItemAdapter,

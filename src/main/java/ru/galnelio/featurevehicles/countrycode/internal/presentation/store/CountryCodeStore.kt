@@ -15,7 +15,7 @@ import ru.galnelio.featurevehicles.countrycode.internal.presentation.store.state
  * parameters, so keep the super call's order when adding or moving one. CountryCodeAction.Init is
  * the only action fixed here.
  */
-internal class CountryCodeStore(
+class CountryCodeStore(
     currentState: CountryCodeState,
     reducer: CountryCodeReducer,
     errorHandler: ErrorHandler,

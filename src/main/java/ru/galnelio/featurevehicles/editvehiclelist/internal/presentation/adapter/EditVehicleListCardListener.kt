@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 
-internal interface EditVehicleListCardListener : DelegateContentClickListener {
+interface EditVehicleListCardListener : DelegateContentClickListener {
     /**
      * Any generic content click is treated as a delete request. A null view model throws here
      * because of the non-null assertion.

@@ -37,7 +37,7 @@ import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 @EditVrpScope
 @InjectViewState
-internal class EditVrpPresenter @Inject constructor(
+class EditVrpPresenter @Inject constructor(
   private val vehicle: Vehicle,
   private val output: EditVrpScreenOutput,
   selectAbonementOutputRepository: SelectAbonementOutput.Repository,

@@ -28,7 +28,7 @@ import unnamed.ValueHelpers
 
 @InjectViewState
 @SelectAbonementScope
-internal class SelectAbonementPresenter @Inject constructor(
+class SelectAbonementPresenter @Inject constructor(
     vehicle: Vehicle,
     initialSelectedGrantId: Int?,
     private val output: SelectAbonementScreenOutput,

@@ -5,7 +5,7 @@ import com.xwray.groupie.Group
 /**
  * Starts hidden with no apps; the view also needs a non-empty apps list before showing.
  */
-internal data class SbpBottomSheetState(
+data class SbpBottomSheetState(
     val apps: List<Group> = listOf(),
     val url: String = "",
     val isVisible: Boolean = false,

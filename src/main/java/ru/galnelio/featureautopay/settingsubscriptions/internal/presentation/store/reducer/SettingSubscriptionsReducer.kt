@@ -8,7 +8,7 @@ import ru.galnelio.featureautopay.settingsubscriptions.internal.presentation.sto
  * Each action yields a copied state with only its fields changed; unmatched actions fall to the
  * else branch, which returns an unchanged copy.
  */
-internal object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingSubscriptionsAction>() {
+object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingSubscriptionsAction>() {
     override fun reduce(
         state: SettingSubscriptionsState,
         action: SettingSubscriptionsAction

@@ -8,7 +8,7 @@ import ru.galnelio.domain.entity.autopay.SubscriptionType
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 
 @Stable
-internal data class SettingSubscriptionsState(
+data class SettingSubscriptionsState(
     val isLoading: Boolean = true,
     val error: MutableSharedFlow<Throwable?> = MutableSharedFlow(replay = 1),
     val vehicle: Vehicle? = null,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import ru.galnelio.coreui.compose.ButtonState
 
 @Immutable
-internal data class UiState(
+data class UiState(
     val btnSate: ButtonState = ButtonState.DISABLED,
     val vrp: String = "",
     val labelVrp: String? = null

@@ -12,7 +12,7 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter.Ba
  * Sealed, so any exhaustive `when` over these actions must handle each subtype. Adding one makes
  * every such `when` fail to compile until it is handled.
  */
-internal sealed interface SubscriptionsAction {
+sealed interface SubscriptionsAction {
     object CloseDialog : SubscriptionsAction
     data class IsSubscriptionsAvailable(val isSubscriptionsAvailable: Boolean) : SubscriptionsAction
     data class IsBindingAvailable(val isBindingAvailable: Boolean) : SubscriptionsAction

@@ -10,7 +10,7 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.store.stat
  * Maps each action to a new state. Any action not listed, such as Ignore or Back, returns an equal
  * copy, so loading and dialog flags stay as they were.
  */
-internal object SubscriptionsReducer : Reducer<SubscriptionsState, SubscriptionsAction>() {
+object SubscriptionsReducer : Reducer<SubscriptionsState, SubscriptionsAction>() {
 
     override fun reduce(state: SubscriptionsState, action: SubscriptionsAction): SubscriptionsState {
         return when (action) {

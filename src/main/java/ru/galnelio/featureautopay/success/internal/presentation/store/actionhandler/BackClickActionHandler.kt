@@ -10,7 +10,7 @@ import ru.galnelio.featureautopay.success.internal.presentation.store.state.Succ
  * Back goes to the subscription list, and FinishChain closes the whole chain. Both go through this
  * one handler.
  */
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: SuccessOutput,
 ) : ActionHandler<SuccessState, SuccessAction>(
     { _, action -> action is SuccessAction.Back || action is SuccessAction.FinishChain },

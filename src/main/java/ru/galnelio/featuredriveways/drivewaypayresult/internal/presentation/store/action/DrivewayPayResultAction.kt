@@ -5,7 +5,7 @@ import ru.galnelio.domain.entity.account.Vehicle
 /**
  * Sealed, so a when over actions in the reducer can be exhaustive without an else branch.
  */
-internal sealed interface DrivewayPayResultAction {
+sealed interface DrivewayPayResultAction {
     object Ignore: DrivewayPayResultAction
     data class Init(
         val vrp: String?,

@@ -14,7 +14,7 @@ import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentatio
 /**
  * Init is the one action this class passes to BaseStore itself.
  */
-internal class DrivewaysContainerStore(
+class DrivewaysContainerStore(
     currentState: DrivewaysContainerState,
     reducer: DrivewaysContainerReducer,
     errorHandler: ErrorHandler,

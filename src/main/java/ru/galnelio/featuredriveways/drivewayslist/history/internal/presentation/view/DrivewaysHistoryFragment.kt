@@ -26,7 +26,7 @@ import ru.galnelio.featuredriveways.drivewayslist.history.di.DrivewaysHistoryCom
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.state.DrivewaysHistoryState
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.viewcontroller.DrivewaysHistoryViewController
 
-internal class DrivewaysHistoryFragment(
+class DrivewaysHistoryFragment(
 ) : ViewBindingFragment<FragmentDrivewaysContentBinding>(),
     ComponentOwner<DrivewaysHistoryComponent>,
     BaseView<DrivewaysHistoryState> {

@@ -14,7 +14,7 @@ import ru.galnelio.domain.usecase.vehicle.GetVehiclesLocalUseCase
 /**
  * Exposes pass facts that are still unpaid for the locally stored vehicles, as paginator states.
  */
-internal class GetDrivewaysPassFactsUseCase(
+class GetDrivewaysPassFactsUseCase(
     private val drivewayPassFactPaginator: DrivewayPassFactPaginator,
     private val getVehiclesLocalUseCase: GetVehiclesLocalUseCase
 ) : ObservableUseCase<EmptyParams, PaginatorState2<DrivewayPassFact>>() {

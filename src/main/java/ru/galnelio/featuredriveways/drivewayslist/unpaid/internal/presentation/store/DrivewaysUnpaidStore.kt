@@ -16,7 +16,7 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
  * fixed action argument. The empty CopyOnWriteArrayList defaults let iteration read a snapshot
  * even if entries are added concurrently.
  */
-internal class DrivewaysUnpaidStore constructor(
+class DrivewaysUnpaidStore constructor(
     currentState: DrivewaysUnpaidState,
     reducer: DrivewaysUnpaidReducer,
     errorHandler: ErrorHandler,

@@ -23,7 +23,7 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.di.DrivewaysUnpaidCompo
 import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.state.DrivewaysUnpaidState
 import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.viewcontroller.DrivewaysUnpaidViewController
 
-internal class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBinding>(),
+class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBinding>(),
     ComponentOwner<DrivewaysUnpaidComponent>,
     BaseView<DrivewaysUnpaidState> {
 

@@ -11,7 +11,7 @@ import ru.galnelio.domain.payment.PaymentResult
  * Sealed, so every exhaustive `when` over these actions must handle a newly added subtype before
  * it compiles.
  */
-internal sealed interface PayDrivewayAction {
+sealed interface PayDrivewayAction {
 
     /**
      * Only vrp must be non-null. Route, distance and purpose have no defaults and must be passed,

@@ -75,7 +75,7 @@ class PayerSelectionItemDelegate(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var payerSelectionView: PayerSelectionView =
+        internal var payerSelectionView: PayerSelectionView =
             itemView.findViewById(R.id.payer_selection_view_endedtoday)
     }
 }

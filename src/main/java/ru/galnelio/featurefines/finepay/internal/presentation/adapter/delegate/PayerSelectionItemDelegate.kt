@@ -70,7 +70,7 @@ class PayerSelectionItemDelegate(private val payerSelectionListener: PayerSelect
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_fines)
+        internal var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_fines)
 
     }
 

@@ -10,7 +10,7 @@ import ru.galnelio.featureinterceptingreservations.list.internal.presentation.st
  * Ignores the state and needs no payload, so each Back action calls output.back() once, including
  * repeated ones.
  */
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: InterceptingReservationsOutput,
 ) : ActionHandler<InterceptingReservationsState, InterceptingReservationsAction>(
     { _, action -> action is InterceptingReservationsAction.Back },

@@ -10,7 +10,7 @@ import ru.galnelio.featureinterceptingreservations.list.internal.presentation.st
  * The cast in the body holds because the predicate admits only PayClicked. Change both lambdas
  * together or the cast throws ClassCastException.
  */
-internal class PayClickActionHandler @Inject constructor(
+class PayClickActionHandler @Inject constructor(
     output: InterceptingReservationsOutput,
 ) : ActionHandler<InterceptingReservationsState, InterceptingReservationsAction>(
     { _, action -> action is InterceptingReservationsAction.PayClicked },

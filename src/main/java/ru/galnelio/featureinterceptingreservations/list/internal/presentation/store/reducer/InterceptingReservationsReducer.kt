@@ -9,7 +9,7 @@ import ru.galnelio.featureinterceptingreservations.list.internal.presentation.st
  * ItemsLoaded clears isScrolledDown, so the next ScrolledDown sets it again. LoadNext stores the
  * requested position, which ScrollSideEffect compares against to avoid repeating a request.
  */
-internal class InterceptingReservationsReducer
+class InterceptingReservationsReducer
     : Reducer<InterceptingReservationsState, InterceptingReservationsAction>() {
     override fun reduce(
         state: InterceptingReservationsState,

@@ -10,7 +10,7 @@ import ru.galnelio.featureinterceptingreservations.list.internal.presentation.st
 /**
  * Turns a qualifying scroll into a next-page request on the paging use case.
  */
-internal class ScrollSideEffect @Inject constructor(
+class ScrollSideEffect @Inject constructor(
     getInterceptingReservationsWithPagingUseCase: GetInterceptingReservationsWithPagingUseCase
 ) : SideEffect<InterceptingReservationsState, InterceptingReservationsAction>(
     // Only a scroll to a position not yet requested, while more pages remain, loads the next page

@@ -7,7 +7,7 @@ import ru.zalvizo.store.BaseState
  * -1 marks that no position has been requested yet, so any other first scroll position passes
  * ScrollSideEffect's check.
  */
-internal data class InterceptingReservationsState(
+data class InterceptingReservationsState(
     val isLoading: Boolean = true,
     val items: List<Group> = emptyList(),
     val lastRequestedPaginationPosition: Int = -1,

@@ -13,7 +13,7 @@ import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.Reserva
  * exhaustive `when` over it stops compiling when a new action is added, until that action is
  * handled.
  */
-internal sealed interface PayInterceptingReservationAction {
+sealed interface PayInterceptingReservationAction {
     object Init : PayInterceptingReservationAction
 
     data class SetUnpaidReservation(val unpaidReservation: UnpaidReservation) : PayInterceptingReservationAction

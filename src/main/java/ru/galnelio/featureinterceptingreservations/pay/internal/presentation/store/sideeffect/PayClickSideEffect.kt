@@ -15,7 +15,7 @@ import ru.galnelio.featureinterceptingreservations.pay.internal.presentation.sto
  * Acts only on PayClicked once both reservation and payerSelectionParams are loaded; any other
  * click is dropped before the effect runs.
  */
-internal class PayClickSideEffect @Inject constructor(
+class PayClickSideEffect @Inject constructor(
     paymentStrategy: InterceptingPaymentStrategy
 ) : SideEffect<PayInterceptingReservationState, PayInterceptingReservationAction> (
     { state, action ->

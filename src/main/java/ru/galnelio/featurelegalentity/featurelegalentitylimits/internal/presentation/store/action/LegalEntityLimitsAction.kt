@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.legalentity.LegalEntityDriver
  * Sealed, so a when over actions can be exhaustive without an else branch, and each new subclass
  * must be handled there.
  */
-internal sealed class LegalEntityLimitsAction {
+sealed class LegalEntityLimitsAction {
     data class LegalEntityLimitsRequestAction(
         val legalEntityDriverId: String
     ) : LegalEntityLimitsAction()

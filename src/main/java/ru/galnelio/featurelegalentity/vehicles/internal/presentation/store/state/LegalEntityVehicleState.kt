@@ -8,7 +8,7 @@ import ru.galnelio.featurelegalentity.vehicles.internal.presentation.adapter.Leg
  * A default instance starts in progress with both vehicle lists empty, every other flag false, and
  * the error, search string and added vehicle null.
  */
-internal data class LegalEntityVehicleState(
+data class LegalEntityVehicleState(
     val vehiclesFullList: List<LegalEntityVehicleAdapter> = emptyList(),
     val vehicles: List<LegalEntityVehicleAdapter> = emptyList(),
     val progress: Boolean = true,

@@ -1,6 +1,6 @@
 package ru.galnelio.featuretransponder.addtransponder.internal.presentation.store.action
 
-internal sealed interface AddTransponderAction {
+sealed interface AddTransponderAction {
 
     object Ignore : AddTransponderAction
     object Init : AddTransponderAction

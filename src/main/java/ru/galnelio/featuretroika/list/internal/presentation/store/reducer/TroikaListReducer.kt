@@ -9,7 +9,7 @@ import ru.galnelio.featuretroika.list.internal.presentation.store.state.TroikaLi
  * Only state transitions live here; loading and list building happen in the side effects, which
  * match on the same actions.
  */
-internal class TroikaListReducer : Reducer<TroikaListState, TroikaListAction>() {
+class TroikaListReducer : Reducer<TroikaListState, TroikaListAction>() {
 
     /**
      * ItemsLoadedAfterUndoDelete sets the same fields as ItemsLoaded, but CreateItemsSideEffect

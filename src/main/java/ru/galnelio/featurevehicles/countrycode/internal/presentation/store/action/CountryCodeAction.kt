@@ -2,7 +2,7 @@ package ru.galnelio.featurevehicles.countrycode.internal.presentation.store.acti
 
 import ru.galnelio.domain.valueobject.CountryCode
 
-internal sealed interface CountryCodeAction {
+sealed interface CountryCodeAction {
 
     object Init : CountryCodeAction
 

@@ -10,7 +10,7 @@ import ru.galnelio.featurevehicles.countrycode.internal.presentation.store.state
  * Fires only on Back and ignores state. Leaving the screen is left entirely to
  * CountryCodeOutput.exitCountryCode.
  */
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: CountryCodeOutput,
 ) : ActionHandler<CountryCodeState, CountryCodeAction>(
     { _, action -> action is CountryCodeAction.Back },

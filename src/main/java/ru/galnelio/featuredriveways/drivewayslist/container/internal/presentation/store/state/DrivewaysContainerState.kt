@@ -5,7 +5,7 @@ import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentatio
 /**
  * Starts loading with no items, and tab 0 stays selected until a TabSelected action arrives.
  */
-internal data class DrivewaysContainerState(
+data class DrivewaysContainerState(
     val isLoading: Boolean = true,
     val items: List<DrivewaysContainerModel> = emptyList(),
     val selectedTab: Int = 0

@@ -7,7 +7,7 @@ import ru.galnelio.featuredriveways.drivewayslist.history.internal.domain.usecas
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.action.DrivewaysHistoryAction
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.state.DrivewaysHistoryState
 
-internal class ScrollSideEffect @Inject constructor(
+class ScrollSideEffect @Inject constructor(
     getDrivewaysPaymentsUseCase: GetDrivewaysPaymentsUseCase
 ) :
     SideEffect<DrivewaysHistoryState, DrivewaysHistoryAction>(

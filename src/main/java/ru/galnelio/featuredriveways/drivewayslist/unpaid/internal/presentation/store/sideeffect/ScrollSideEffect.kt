@@ -10,7 +10,7 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
 /**
  * Requests the next page of pass facts when the list is scrolled down.
  */
-internal class ScrollSideEffect @Inject constructor(
+class ScrollSideEffect @Inject constructor(
     getDrivewaysPassFactsUseCase: GetDrivewaysPassFactsUseCase
 ) : SideEffect<DrivewaysUnpaidState, DrivewaysUnpaidAction>(
     predicate = ::isScrolledDown,

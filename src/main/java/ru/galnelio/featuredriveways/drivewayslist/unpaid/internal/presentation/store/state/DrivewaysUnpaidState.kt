@@ -6,7 +6,7 @@ import com.xwray.groupie.Group
  * Starts as loading with no items, so the first render shows the spinner rather than the
  * no-content text.
  */
-internal data class DrivewaysUnpaidState(
+data class DrivewaysUnpaidState(
     val isLoading: Boolean = true,
     val items: List<Group> = listOf(),
     val errorMessage: String? = null,

@@ -21,7 +21,7 @@ import ru.galnelio.moscorepresentation.ui.util.Humanizer
  * Builds list items for fines; every formatted sum goes through resourceManager's money
  * formatting.
  */
-internal class FineToViewModelMapper @Inject constructor(
+class FineToViewModelMapper @Inject constructor(
     private val resourceManager: ResourceManager,
     private val humanizer: Humanizer,
 ) {
