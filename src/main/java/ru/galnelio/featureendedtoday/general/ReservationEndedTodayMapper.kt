@@ -430,10 +430,10 @@ class ReservationEndedTodayMapper @Inject constructor(
 
     internal fun getToggleUnderstandRestriction(isCheckToggle: Boolean): ToggleTextItemViewModel =
         ToggleTextItemViewModel(
-            checkTitle = resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
-            title = resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
-            isCheck = isCheckToggle,
-            hideDivider = true,
+            resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
+            resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
+            isCheckToggle,
+            true,
         )
 
     // FIXME подумать как можно оптимизировать?

@@ -29,10 +29,10 @@ class RefillAccountScreen(
 
     override fun createFragment(factory: FragmentFactory): Fragment = RefillAccountFragment.newInstance(
         refillParams = RefillParams(
-            parentComponent = parentComponent,
-            isSetPrice = isSetPrice,
-            price = price,
-            excludedPaymentMethods = excludedPaymentMethods
+            parentComponent,
+            isSetPrice,
+            price,
+            excludedPaymentMethods
         )
     )
 }

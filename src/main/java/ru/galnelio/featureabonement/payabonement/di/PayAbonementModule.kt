@@ -65,21 +65,21 @@ internal class PayAbonementModule(
         // and abonementPayOutput becomes payAbonementOutput. paymentStrategy is the scoped
         // instance from provideAbonementPaymentStrategy.
         return PayAbonementPresenter(
-            payAbonementOutput = abonementPayOutput,
-            params = payAbonementParams,
-            getAccountLocalUseCase = getAccountLocalUseCase,
-            getAbonementByIdLocalUseCase = getAbonementByIdLocalUseCase,
-            getAbonementCostUseCase = getAbonementCostUseCase,
-            getConfigLocalUseCase = getConfigLocalUseCase,
-            resourceManager = resourceManager,
-            requestExceptionHandler = requestExceptionHandler,
-            webViewActionRepository = webViewActionRepository,
-            syncAccountMeAndUpdateGrantsUseCase = syncAccountMeAndUpdateGrantsUseCase,
-            paymentButtonStateBuilder = paymentButtonStateBuilder,
-            sortPayerUseCase = sortPayerUseCase,
-            isAbonementPaymentAvailableOnInternalAccountUseCase = isAbonementPaymentAvailableOnInternalAccountUseCase,
-            timeManager = timeManager,
-            paymentStrategy = paymentStrategy
+            abonementPayOutput,
+            payAbonementParams,
+            getAccountLocalUseCase,
+            getAbonementByIdLocalUseCase,
+            getAbonementCostUseCase,
+            getConfigLocalUseCase,
+            resourceManager,
+            requestExceptionHandler,
+            webViewActionRepository,
+            syncAccountMeAndUpdateGrantsUseCase,
+            paymentButtonStateBuilder,
+            sortPayerUseCase,
+            isAbonementPaymentAvailableOnInternalAccountUseCase,
+            timeManager,
+            paymentStrategy
         )
     }
 

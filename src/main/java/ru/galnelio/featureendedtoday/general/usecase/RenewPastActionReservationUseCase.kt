@@ -23,9 +23,9 @@ class RenewPastActionReservationUseCase @Inject constructor(
         // An empty Optional from the server is filtered out, so the stream emits nothing and no
         // local write runs.
         return reservationRepository.renewPastActionReservationRemote(
-            reservationOuterId = params.reservationId,
-            duration = params.durationInMinutes,
-            isUseTariffCongestionRules = params.isUseTariffCongestionRules
+            params.reservationId,
+            params.durationInMinutes,
+            params.isUseTariffCongestionRules
         )
             .filter { reservationWrapperOptional -> reservationWrapperOptional.isPresent }
             .flatMap { reservationWrapperOptional ->
@@ -58,8 +58,8 @@ class RenewPastActionReservationUseCase @Inject constructor(
                 )
             )
             .andThen(reservationRepository.saveRenewId(
-                reservationId = params.reservationId,
-                newReservationId = reservationWrapperOptional.get().reservation.id
+                params.reservationId,
+                reservationWrapperOptional.get().reservation.id
             ))
             .andThen(Observable.just(reservationWrapperOptional))
 }

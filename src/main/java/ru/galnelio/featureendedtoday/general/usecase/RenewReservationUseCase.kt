@@ -21,10 +21,10 @@ class RenewReservationUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(renewReservationParams: RenewReservationParams): Observable<Optional<ReservationWrapper>> {
         val renewalResult = reservationRepository.renewReservationRemote(
-            reservationOuterId = renewReservationParams.reservationId,
-            duration = renewReservationParams.durationInMinutes,
-            isActiveCitizenUsed = renewReservationParams.isActiveCitizenUsed,
-            isUseTariffCongestionRules = renewReservationParams.isUseTariffCongestionRules
+            renewReservationParams.reservationId,
+            renewReservationParams.durationInMinutes,
+            renewReservationParams.isActiveCitizenUsed,
+            renewReservationParams.isUseTariffCongestionRules
         )
 
         // An empty result completes without emitting, and nothing is saved locally.

@@ -14,5 +14,5 @@ class ReservationEndedTodayPastRenewalDurationUseCase @Inject constructor(
      * unchanged.
      */
     override fun buildUseCaseObservable(params: Int): Observable<Optional<Int>> =
-        reservationRepository.getReservationEndedTodayPastRenewalDuration(parkingId = params)
+        reservationRepository.getReservationEndedTodayPastRenewalDuration(params)
 }

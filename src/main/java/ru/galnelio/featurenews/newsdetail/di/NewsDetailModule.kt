@@ -23,10 +23,10 @@ internal class NewsDetailModule(private val newsId: Int) {
         markNewsReadUseCase: MarkNewsReadUseCase,
         confirmReceptionWithTokenUseCase: ConfirmReceptionWithTokenUseCase
     ) = NewsDetailPresenter(
-        output = output,
-        newsId = newsId,
-        getNewsByIdUseCase = getNewsByIdUseCase,
-        markNewsReadUseCase = markNewsReadUseCase,
-        confirmReceptionWithTokenUseCase = confirmReceptionWithTokenUseCase
+        output,
+        newsId,
+        getNewsByIdUseCase,
+        markNewsReadUseCase,
+        confirmReceptionWithTokenUseCase
     )
 }

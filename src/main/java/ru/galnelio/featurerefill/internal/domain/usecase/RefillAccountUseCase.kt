@@ -73,15 +73,15 @@ class RefillAccountUseCase @Inject constructor(
             .firstOrError()
             .flatMapObservable { account ->
                 accountRepository.refillBalanceRemote(
-                    accountId = account.id,
-                    sum = params.sum,
-                    method = params.method,
-                    phone = params.phone,
-                    bankCardNumber = params.bankCardNumber,
-                    provider = params.provider,
-                    returnUrl = params.returnUrl,
-                    rejectUrl = params.rejectUrl,
-                    googlePayToken = params.googlePayToken
+                    account.id,
+                    params.sum,
+                    params.method,
+                    params.phone,
+                    params.bankCardNumber,
+                    params.provider,
+                    params.returnUrl,
+                    params.rejectUrl,
+                    params.googlePayToken
                 )
             }
     }

@@ -220,12 +220,12 @@ class ReservationEndedTodayChangeStartPresenter(
         val reservation = dataReservationRenew.reservationEndedToday.reservation
         updateStartReservationUseCase.buildUseCaseSingle(
             RenewReservationParams(
-                reservationId = reservation.id,
-                durationInMinutes = mDuration,
-                start = reservation.end,
-                parkingId = reservation.parkingId.toInt(),
-                useExpiredReservation = false,
-                costByCongestion = this.isDynamic
+                reservation.id,
+                mDuration,
+                reservation.end,
+                reservation.parkingId.toInt(),
+                false,
+                this.isDynamic
             )
         )
             .toObservable()

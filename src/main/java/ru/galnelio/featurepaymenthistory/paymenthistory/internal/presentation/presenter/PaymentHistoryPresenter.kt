@@ -268,8 +268,8 @@ internal class PaymentHistoryPresenter(
             items.add(emptySeparatorDelegateViewModel)
             items.add(
                 TextWithActionViewModel(
-                    titleId = R.string.feature_payment_history_payment_history_sudir_auth_text_with_action,
-                    actionId = R.string.feature_payment_history_payment_history_sudir_auth_action
+                    R.string.feature_payment_history_payment_history_sudir_auth_text_with_action,
+                    R.string.feature_payment_history_payment_history_sudir_auth_action
                 )
             )
             items.add(emptySeparatorDelegateViewModel)

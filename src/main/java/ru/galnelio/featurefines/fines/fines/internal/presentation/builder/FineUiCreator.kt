@@ -85,12 +85,12 @@ class FineUiCreator @Inject constructor(
         syncEvacuationStatus: SyncEvacuationStatus = SyncEvacuationStatus.UNKNOWN
     ): List<DelegateViewModel> {
         val moveToManageVehiclesFull = resourceManager.getString(
-            res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_1
+            ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_1
         )
         val stringTailBuilder = SpannableStringBuilder(
             "$moveToManageVehiclesFull ${
                 resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_2
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_2
                 )
             }"
         )
@@ -100,7 +100,7 @@ class FineUiCreator @Inject constructor(
         stringTailBuilder.setSpan(
             ForegroundColorSpan(
                 resourceManager.getColor(
-                    res = ru.galnelio.corelegacy.R.color.blue
+                    ru.galnelio.corelegacy.R.color.blue
                 )
             ),
             moveToManageVehiclesFull.length,
@@ -240,7 +240,7 @@ class FineUiCreator @Inject constructor(
             colorRes = R.color.light_black,
             textSize = 14,
             typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = sectionId
@@ -341,7 +341,7 @@ class FineUiCreator @Inject constructor(
             )
 
         val addDocumentText = resourceManager.getString(
-            res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document
+            ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document
         )
         val addDocumentFooter = TextItemViewModel(
             text = addDocumentText,
@@ -355,7 +355,7 @@ class FineUiCreator @Inject constructor(
         }
 
         val footerStringText = resourceManager.getString(
-            res = ru.galnelio.coreui.R.string.fines_screen_footer
+            ru.galnelio.coreui.R.string.fines_screen_footer
         )
 
         val footer = TextItemViewModel(
@@ -381,13 +381,13 @@ class FineUiCreator @Inject constructor(
     private fun addStatusSwitcherItems(paidAndCancelledHidden: Boolean): DelegateViewModel {
         return TextItemViewModel(
             text = resourceManager.getString(
-                res = if (paidAndCancelledHidden) ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text
+                if (paidAndCancelledHidden) ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text
                 else ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_shown_action_text
             ),
             colorRes = ru.galnelio.corelegacy.R.color.blue,
             textSize = 16,
             typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = VIEW_MODEL_ID_STATUS_SWITCHER
@@ -424,12 +424,12 @@ class FineUiCreator @Inject constructor(
 
         documentList += TextItemViewModel(
             text = resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fines_screen_documents
+                ru.galnelio.featurefines.R.string.fines_screen_documents
             ),
             colorRes = R.color.light_black,
             textSize = 14,
             typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = "documents_section"
@@ -483,12 +483,12 @@ class FineUiCreator @Inject constructor(
 
         listFines += TextItemViewModel(
             text = resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_fines
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_fines
             ),
             colorRes = R.color.light_black,
             textSize = 14,
             typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = VIEW_MODEL_ID_FINES_SECTION
@@ -504,12 +504,12 @@ class FineUiCreator @Inject constructor(
     private fun createAddVehicleEvacuation(): List<DelegateViewModel> {
         return listOf(TextItemViewModel(
             text = resourceManager.getString(
-                res = ru.galnelio.coreui.R.string.add_vehicle
+                ru.galnelio.coreui.R.string.add_vehicle
             ),
             colorRes = ru.galnelio.corelegacy.R.color.blue,
             textSize = 16,
             typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Regular
+                ru.galnelio.core_ui.R.string.MoscowSans_Regular
             )
         ).apply {
             id = VIEW_MODEL_ID_ADD_VEHICLE
@@ -579,7 +579,7 @@ class FineUiCreator @Inject constructor(
     private fun createEvacuationIsDisabled(): List<DelegateViewModel> {
         return listOf(EvacuationIsDisabledViewModel(
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_verification_not_available
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_verification_not_available
             )
         ).apply {
             id = VIEW_MODEL_ID_EVACUATION_IS_DISABLED
@@ -611,7 +611,7 @@ class FineUiCreator @Inject constructor(
             TextClickableSpan(
                 clickRouter = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
                 nonSelectedColor = resourceManager.getColor(
-                    res = ru.galnelio.corelegacy.R.color.blue
+                    ru.galnelio.corelegacy.R.color.blue
                 ),
             ),
             fineBannerLinkStartIndex,
@@ -627,21 +627,21 @@ class FineUiCreator @Inject constructor(
         // status show the not-found text with the reload label.
         val noContentText = if (syncEvacuationStatus == SyncEvacuationStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_evacuation_failure
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_evacuation_failure
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_impound_fees_not_found
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_impound_fees_not_found
             )
         }
 
         val noContentButtonText = if (syncEvacuationStatus == SyncEvacuationStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
             )
         }
 
@@ -658,21 +658,21 @@ class FineUiCreator @Inject constructor(
         // label.
         val noContentText = if (syncFineStatus == SyncFineStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_fines_failure
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_fines_failure
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fines_screen_fines_not_found
+                ru.galnelio.featurefines.R.string.fines_screen_fines_not_found
             )
         }
 
         val noContentButtonText = if (syncFineStatus == SyncFineStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
             )
         }
 
@@ -688,7 +688,7 @@ class FineUiCreator @Inject constructor(
         return listOf(
             ProgressItemViewModel(
                 text = resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
                 )
             ).apply {
                 id = VIEW_MODEL_ID_PROGRESS_EVACUATION
@@ -700,7 +700,7 @@ class FineUiCreator @Inject constructor(
         return listOf(
             ProgressItemViewModel(
                 text = resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
                 )
             ).apply {
                 id = VIEW_MODEL_ID_PROGRESS_FINES
