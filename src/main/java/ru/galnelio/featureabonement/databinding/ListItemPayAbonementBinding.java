@@ -3,27 +3,29 @@ package ru.galnelio.featureabonement.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.view.MultiStyledTextView;
 import ru.galnelio.featureabonement.R;
 
 public final class ListItemPayAbonementBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final View mstvTitle;
+  public final TextView mstvTitle;
 
   @NonNull
-  public final View tvStartDate;
+  public final TextView tvStartDate;
 
   @NonNull
-  public final View tvVrp;
+  public final MultiStyledTextView tvVrp;
 
   @NonNull
   public static ListItemPayAbonementBinding inflate(@NonNull LayoutInflater inflater) {
@@ -42,11 +44,11 @@ public final class ListItemPayAbonementBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private ListItemPayAbonementBinding(@NonNull FrameLayout rootView, @NonNull View mstvTitle, @NonNull View tvStartDate, @NonNull View tvVrp) {
+  private ListItemPayAbonementBinding(@NonNull LinearLayout rootView, @NonNull TextView mstvTitle, @NonNull TextView tvStartDate, @NonNull MultiStyledTextView tvVrp) {
     this.rootView = rootView;
     this.mstvTitle = mstvTitle;
     this.tvStartDate = tvStartDate;
@@ -58,24 +60,24 @@ public final class ListItemPayAbonementBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mstv_title;
-      View mstvTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView mstvTitle = ViewBindings.findChildViewById(rootView, id);
       if (mstvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_date;
-      View tvStartDate = ViewBindings.findChildViewById(rootView, id);
+      TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
       id = R.id.tv_vrp;
-      View tvVrp = ViewBindings.findChildViewById(rootView, id);
+      MultiStyledTextView tvVrp = ViewBindings.findChildViewById(rootView, id);
       if (tvVrp == null) {
         break missingId;
       }
 
-      return new ListItemPayAbonementBinding((FrameLayout) rootView, mstvTitle, tvStartDate, tvVrp);
+      return new ListItemPayAbonementBinding((LinearLayout) rootView, mstvTitle, tvStartDate, tvVrp);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

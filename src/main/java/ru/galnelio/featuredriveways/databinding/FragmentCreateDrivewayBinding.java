@@ -4,28 +4,33 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.featuredriveways.R;
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationRoundedButton;
 
 public final class FragmentCreateDrivewayBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final Button btnAddVehicle;
 
   @NonNull
   public final ReservationRoundedButton btnPay;
+
+  @NonNull
+  public final LinearLayout clDriveway;
 
   @NonNull
   public final ToolbarBinding incToolbar;
@@ -37,10 +42,22 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
   public final ProgressBar progressLayout;
 
   @NonNull
-  public final TextView rbToday;
+  public final RadioButton rb2BeforeToday;
 
   @NonNull
-  public final TextView rbYesterday;
+  public final RadioButton rb3BeforeToday;
+
+  @NonNull
+  public final RadioButton rb4BeforeToday;
+
+  @NonNull
+  public final RadioButton rbToday;
+
+  @NonNull
+  public final RadioButton rbYesterday;
+
+  @NonNull
+  public final SwitchCompat switchRules;
 
   @NonNull
   public final TextView tvCost;
@@ -53,6 +70,9 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
 
   @NonNull
   public final TextView tvVrp;
+
+  @NonNull
+  public final View viewSeparatorRoad;
 
   @NonNull
   public static FragmentCreateDrivewayBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,23 +91,29 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private FragmentCreateDrivewayBinding(@NonNull FrameLayout rootView, @NonNull Button btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull TextView rbToday, @NonNull TextView rbYesterday, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp) {
+  private FragmentCreateDrivewayBinding(@NonNull LinearLayout rootView, @NonNull Button btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull LinearLayout clDriveway, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull RadioButton rb2BeforeToday, @NonNull RadioButton rb3BeforeToday, @NonNull RadioButton rb4BeforeToday, @NonNull RadioButton rbToday, @NonNull RadioButton rbYesterday, @NonNull SwitchCompat switchRules, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp, @NonNull View viewSeparatorRoad) {
     this.rootView = rootView;
     this.btnAddVehicle = btnAddVehicle;
     this.btnPay = btnPay;
+    this.clDriveway = clDriveway;
     this.incToolbar = incToolbar;
     this.llRules = llRules;
     this.progressLayout = progressLayout;
+    this.rb2BeforeToday = rb2BeforeToday;
+    this.rb3BeforeToday = rb3BeforeToday;
+    this.rb4BeforeToday = rb4BeforeToday;
     this.rbToday = rbToday;
     this.rbYesterday = rbYesterday;
+    this.switchRules = switchRules;
     this.tvCost = tvCost;
     this.tvLabel = tvLabel;
     this.tvRules = tvRules;
     this.tvVrp = tvVrp;
+    this.viewSeparatorRoad = viewSeparatorRoad;
   }
 
   @NonNull
@@ -103,6 +129,12 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
       id = R.id.btn_pay;
       ReservationRoundedButton btnPay = ViewBindings.findChildViewById(rootView, id);
       if (btnPay == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_driveway;
+      LinearLayout clDriveway = ViewBindings.findChildViewById(rootView, id);
+      if (clDriveway == null) {
         break missingId;
       }
 
@@ -125,15 +157,39 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.rb_2_before_today;
+      RadioButton rb2BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      if (rb2BeforeToday == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_3_before_today;
+      RadioButton rb3BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      if (rb3BeforeToday == null) {
+        break missingId;
+      }
+
+      id = R.id.rb_4_before_today;
+      RadioButton rb4BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      if (rb4BeforeToday == null) {
+        break missingId;
+      }
+
       id = R.id.rb_today;
-      TextView rbToday = ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbToday = ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
       id = R.id.rb_yesterday;
-      TextView rbYesterday = ViewBindings.findChildViewById(rootView, id);
+      RadioButton rbYesterday = ViewBindings.findChildViewById(rootView, id);
       if (rbYesterday == null) {
+        break missingId;
+      }
+
+      id = R.id.switchRules;
+      SwitchCompat switchRules = ViewBindings.findChildViewById(rootView, id);
+      if (switchRules == null) {
         break missingId;
       }
 
@@ -161,7 +217,13 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentCreateDrivewayBinding((FrameLayout) rootView, btnAddVehicle, btnPay, binding_incToolbar, llRules, progressLayout, rbToday, rbYesterday, tvCost, tvLabel, tvRules, tvVrp);
+      id = R.id.view_separator_road;
+      View viewSeparatorRoad = ViewBindings.findChildViewById(rootView, id);
+      if (viewSeparatorRoad == null) {
+        break missingId;
+      }
+
+      return new FragmentCreateDrivewayBinding((LinearLayout) rootView, btnAddVehicle, btnPay, clDriveway, binding_incToolbar, llRules, progressLayout, rb2BeforeToday, rb3BeforeToday, rb4BeforeToday, rbToday, rbYesterday, switchRules, tvCost, tvLabel, tvRules, tvVrp, viewSeparatorRoad);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,7 @@ package ru.galnelio.featuredriveways.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,14 +11,22 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.featuredriveways.R;
 
 public final class FragmentDrivewaysContainerBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final View slidingTabs;
+  public final ToolbarBinding incToolbar;
+
+  @NonNull
+  public final LinearLayout llCreateDriveway;
+
+  @NonNull
+  public final TabLayout slidingTabs;
 
   @NonNull
   public final ViewPager2 viewpager;
@@ -40,12 +48,14 @@ public final class FragmentDrivewaysContainerBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private FragmentDrivewaysContainerBinding(@NonNull FrameLayout rootView, @NonNull View slidingTabs, @NonNull ViewPager2 viewpager) {
+  private FragmentDrivewaysContainerBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llCreateDriveway, @NonNull TabLayout slidingTabs, @NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
+    this.incToolbar = incToolbar;
+    this.llCreateDriveway = llCreateDriveway;
     this.slidingTabs = slidingTabs;
     this.viewpager = viewpager;
   }
@@ -54,8 +64,21 @@ public final class FragmentDrivewaysContainerBinding implements ViewBinding {
   public static FragmentDrivewaysContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.inc_toolbar;
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (incToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
+
+      id = R.id.ll_create_driveway;
+      LinearLayout llCreateDriveway = ViewBindings.findChildViewById(rootView, id);
+      if (llCreateDriveway == null) {
+        break missingId;
+      }
+
       id = R.id.sliding_tabs;
-      View slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
@@ -66,7 +89,7 @@ public final class FragmentDrivewaysContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDrivewaysContainerBinding((FrameLayout) rootView, slidingTabs, viewpager);
+      return new FragmentDrivewaysContainerBinding((LinearLayout) rootView, binding_incToolbar, llCreateDriveway, slidingTabs, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
+import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.featureinterceptingreservations.R;
 
 public final class FragmentInterceptingReservationsBinding implements ViewBinding {
@@ -19,7 +20,10 @@ public final class FragmentInterceptingReservationsBinding implements ViewBindin
   private final FrameLayout rootView;
 
   @NonNull
-  public final ProgressBar progress;
+  public final ToolbarBinding incToolbar;
+
+  @NonNull
+  public final ItemProgressBarBinding progress;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -45,8 +49,9 @@ public final class FragmentInterceptingReservationsBinding implements ViewBindin
     return rootView;
   }
 
-  private FragmentInterceptingReservationsBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar progress, @NonNull RecyclerView recyclerView) {
+  private FragmentInterceptingReservationsBinding(@NonNull FrameLayout rootView, @NonNull ToolbarBinding incToolbar, @NonNull ItemProgressBarBinding progress, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
+    this.incToolbar = incToolbar;
     this.progress = progress;
     this.recyclerView = recyclerView;
   }
@@ -55,11 +60,19 @@ public final class FragmentInterceptingReservationsBinding implements ViewBindin
   public static FragmentInterceptingReservationsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.inc_toolbar;
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (incToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
+
       id = R.id.progress;
-      ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
+      View progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
+      ItemProgressBarBinding binding_progress = ItemProgressBarBinding.bind(progress);
 
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -67,7 +80,7 @@ public final class FragmentInterceptingReservationsBinding implements ViewBindin
         break missingId;
       }
 
-      return new FragmentInterceptingReservationsBinding((FrameLayout) rootView, progress, recyclerView);
+      return new FragmentInterceptingReservationsBinding((FrameLayout) rootView, binding_incToolbar, binding_progress, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

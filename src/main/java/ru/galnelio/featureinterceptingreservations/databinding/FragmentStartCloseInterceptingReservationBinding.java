@@ -7,9 +7,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
+import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.featureinterceptingreservations.R;
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationRoundedButton;
 
@@ -21,7 +24,13 @@ public final class FragmentStartCloseInterceptingReservationBinding implements V
   public final ReservationRoundedButton btnPay;
 
   @NonNull
-  public final View itemProgressBar;
+  public final ToolbarBinding incToolbar;
+
+  @NonNull
+  public final ItemProgressBarBinding itemProgressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
 
   @NonNull
   public static FragmentStartCloseInterceptingReservationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,10 +53,12 @@ public final class FragmentStartCloseInterceptingReservationBinding implements V
     return rootView;
   }
 
-  private FragmentStartCloseInterceptingReservationBinding(@NonNull FrameLayout rootView, @NonNull ReservationRoundedButton btnPay, @NonNull View itemProgressBar) {
+  private FragmentStartCloseInterceptingReservationBinding(@NonNull FrameLayout rootView, @NonNull ReservationRoundedButton btnPay, @NonNull ToolbarBinding incToolbar, @NonNull ItemProgressBarBinding itemProgressBar, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.btnPay = btnPay;
+    this.incToolbar = incToolbar;
     this.itemProgressBar = itemProgressBar;
+    this.recyclerView = recyclerView;
   }
 
   @NonNull
@@ -60,13 +71,27 @@ public final class FragmentStartCloseInterceptingReservationBinding implements V
         break missingId;
       }
 
+      id = R.id.inc_toolbar;
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (incToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
+
       id = R.id.item_progress_bar;
       View itemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (itemProgressBar == null) {
         break missingId;
       }
+      ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
-      return new FragmentStartCloseInterceptingReservationBinding((FrameLayout) rootView, btnPay, itemProgressBar);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      return new FragmentStartCloseInterceptingReservationBinding((FrameLayout) rootView, btnPay, binding_incToolbar, binding_itemProgressBar, recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

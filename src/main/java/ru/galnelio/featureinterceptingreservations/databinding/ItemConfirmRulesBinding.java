@@ -3,11 +3,12 @@ package ru.galnelio.featureinterceptingreservations.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -15,7 +16,10 @@ import ru.galnelio.featureinterceptingreservations.R;
 
 public final class ItemConfirmRulesBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SwitchCompat switchRules;
 
   @NonNull
   public final TextView tvRules;
@@ -37,12 +41,13 @@ public final class ItemConfirmRulesBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private ItemConfirmRulesBinding(@NonNull FrameLayout rootView, @NonNull TextView tvRules) {
+  private ItemConfirmRulesBinding(@NonNull LinearLayout rootView, @NonNull SwitchCompat switchRules, @NonNull TextView tvRules) {
     this.rootView = rootView;
+    this.switchRules = switchRules;
     this.tvRules = tvRules;
   }
 
@@ -50,13 +55,19 @@ public final class ItemConfirmRulesBinding implements ViewBinding {
   public static ItemConfirmRulesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.switchRules;
+      SwitchCompat switchRules = ViewBindings.findChildViewById(rootView, id);
+      if (switchRules == null) {
+        break missingId;
+      }
+
       id = R.id.tv_rules;
       TextView tvRules = ViewBindings.findChildViewById(rootView, id);
       if (tvRules == null) {
         break missingId;
       }
 
-      return new ItemConfirmRulesBinding((FrameLayout) rootView, tvRules);
+      return new ItemConfirmRulesBinding((LinearLayout) rootView, switchRules, tvRules);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,28 +3,30 @@ package ru.galnelio.featurepaymenthistory.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.featurepaymenthistory.R;
 
 public final class FragmentPaymentHistoryContainerBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ToolbarBinding incToolbar;
 
   @NonNull
-  public final View slidingTabs;
+  public final TabLayout slidingTabs;
 
   @NonNull
-  public final RecyclerView viewpager;
+  public final ViewPager viewpager;
 
   @NonNull
   public static FragmentPaymentHistoryContainerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -43,11 +45,11 @@ public final class FragmentPaymentHistoryContainerBinding implements ViewBinding
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private FragmentPaymentHistoryContainerBinding(@NonNull FrameLayout rootView, @NonNull ToolbarBinding incToolbar, @NonNull View slidingTabs, @NonNull RecyclerView viewpager) {
+  private FragmentPaymentHistoryContainerBinding(@NonNull LinearLayout rootView, @NonNull ToolbarBinding incToolbar, @NonNull TabLayout slidingTabs, @NonNull ViewPager viewpager) {
     this.rootView = rootView;
     this.incToolbar = incToolbar;
     this.slidingTabs = slidingTabs;
@@ -66,18 +68,18 @@ public final class FragmentPaymentHistoryContainerBinding implements ViewBinding
       ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
 
       id = R.id.sliding_tabs;
-      View slidingTabs = ViewBindings.findChildViewById(rootView, id);
+      TabLayout slidingTabs = ViewBindings.findChildViewById(rootView, id);
       if (slidingTabs == null) {
         break missingId;
       }
 
       id = R.id.viewpager;
-      RecyclerView viewpager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager viewpager = ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }
 
-      return new FragmentPaymentHistoryContainerBinding((FrameLayout) rootView, binding_incToolbar, slidingTabs, viewpager);
+      return new FragmentPaymentHistoryContainerBinding((LinearLayout) rootView, binding_incToolbar, slidingTabs, viewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

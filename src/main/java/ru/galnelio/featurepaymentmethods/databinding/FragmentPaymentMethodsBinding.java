@@ -7,9 +7,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
+import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.featurepaymentmethods.R;
 
 public final class FragmentPaymentMethodsBinding implements ViewBinding {
@@ -17,7 +20,13 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View incProgress;
+  public final ItemProgressBarBinding incProgress;
+
+  @NonNull
+  public final ToolbarBinding incToolbar;
+
+  @NonNull
+  public final RecyclerView rvContent;
 
   @NonNull
   public static FragmentPaymentMethodsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -40,9 +49,11 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentPaymentMethodsBinding(@NonNull FrameLayout rootView, @NonNull View incProgress) {
+  private FragmentPaymentMethodsBinding(@NonNull FrameLayout rootView, @NonNull ItemProgressBarBinding incProgress, @NonNull ToolbarBinding incToolbar, @NonNull RecyclerView rvContent) {
     this.rootView = rootView;
     this.incProgress = incProgress;
+    this.incToolbar = incToolbar;
+    this.rvContent = rvContent;
   }
 
   @NonNull
@@ -54,8 +65,22 @@ public final class FragmentPaymentMethodsBinding implements ViewBinding {
       if (incProgress == null) {
         break missingId;
       }
+      ItemProgressBarBinding binding_incProgress = ItemProgressBarBinding.bind(incProgress);
 
-      return new FragmentPaymentMethodsBinding((FrameLayout) rootView, incProgress);
+      id = R.id.inc_toolbar;
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (incToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
+
+      id = R.id.rv_content;
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
+      if (rvContent == null) {
+        break missingId;
+      }
+
+      return new FragmentPaymentMethodsBinding((FrameLayout) rootView, binding_incProgress, binding_incToolbar, rvContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

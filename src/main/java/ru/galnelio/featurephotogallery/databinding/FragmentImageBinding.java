@@ -3,8 +3,8 @@ package ru.galnelio.featurephotogallery.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.material.appbar.MaterialToolbar;
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.featurephotogallery.R;
 
 public final class FragmentImageBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
   public final ImageView photoViolation;
@@ -26,7 +26,7 @@ public final class FragmentImageBinding implements ViewBinding {
   public final RecyclerView previewPhoto;
 
   @NonNull
-  public final MaterialToolbar toolbar;
+  public final ToolbarBinding toolbar;
 
   @NonNull
   public static FragmentImageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,11 +45,11 @@ public final class FragmentImageBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private FragmentImageBinding(@NonNull FrameLayout rootView, @NonNull ImageView photoViolation, @NonNull RecyclerView previewPhoto, @NonNull MaterialToolbar toolbar) {
+  private FragmentImageBinding(@NonNull LinearLayout rootView, @NonNull ImageView photoViolation, @NonNull RecyclerView previewPhoto, @NonNull ToolbarBinding toolbar) {
     this.rootView = rootView;
     this.photoViolation = photoViolation;
     this.previewPhoto = previewPhoto;
@@ -73,12 +73,13 @@ public final class FragmentImageBinding implements ViewBinding {
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
 
-      return new FragmentImageBinding((FrameLayout) rootView, photoViolation, previewPhoto, toolbar);
+      return new FragmentImageBinding((LinearLayout) rootView, photoViolation, previewPhoto, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,7 +3,7 @@ package ru.galnelio.featurerefill.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,16 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.core_ui.view.LoadingViewGroup;
-import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWidget;
+import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget;
 import ru.galnelio.featurerefill.R;
 
 public final class FragmentRefillAccountBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
 
   @NonNull
-  public final RoundedButtonWidget btnConfirm;
+  public final RoundedButtonWithShadowWidget btnConfirm;
+
+  @NonNull
+  public final LinearLayout content;
 
   @NonNull
   public final LoadingViewGroup loadingGroup;
@@ -30,6 +34,9 @@ public final class FragmentRefillAccountBinding implements ViewBinding {
 
   @NonNull
   public final RecyclerView refillAmountRecyclerView;
+
+  @NonNull
+  public final ToolbarBinding toolbar;
 
   @NonNull
   public static FragmentRefillAccountBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,16 +55,18 @@ public final class FragmentRefillAccountBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private FragmentRefillAccountBinding(@NonNull FrameLayout rootView, @NonNull RoundedButtonWidget btnConfirm, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView recyclerView, @NonNull RecyclerView refillAmountRecyclerView) {
+  private FragmentRefillAccountBinding(@NonNull LinearLayout rootView, @NonNull RoundedButtonWithShadowWidget btnConfirm, @NonNull LinearLayout content, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView recyclerView, @NonNull RecyclerView refillAmountRecyclerView, @NonNull ToolbarBinding toolbar) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
+    this.content = content;
     this.loadingGroup = loadingGroup;
     this.recyclerView = recyclerView;
     this.refillAmountRecyclerView = refillAmountRecyclerView;
+    this.toolbar = toolbar;
   }
 
   @NonNull
@@ -65,8 +74,14 @@ public final class FragmentRefillAccountBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      RoundedButtonWidget btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      RoundedButtonWithShadowWidget btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
+        break missingId;
+      }
+
+      id = R.id.content;
+      LinearLayout content = ViewBindings.findChildViewById(rootView, id);
+      if (content == null) {
         break missingId;
       }
 
@@ -88,7 +103,14 @@ public final class FragmentRefillAccountBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentRefillAccountBinding((FrameLayout) rootView, btnConfirm, loadingGroup, recyclerView, refillAmountRecyclerView);
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_toolbar = ToolbarBinding.bind(toolbar);
+
+      return new FragmentRefillAccountBinding((LinearLayout) rootView, btnConfirm, content, loadingGroup, recyclerView, refillAmountRecyclerView, binding_toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

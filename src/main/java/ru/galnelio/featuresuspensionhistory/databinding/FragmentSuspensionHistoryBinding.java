@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
+import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.featuresuspensionhistory.R;
 
 public final class FragmentSuspensionHistoryBinding implements ViewBinding {
@@ -19,7 +20,7 @@ public final class FragmentSuspensionHistoryBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final View itemProgressBar;
+  public final ItemProgressBarBinding itemProgressBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -48,7 +49,7 @@ public final class FragmentSuspensionHistoryBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentSuspensionHistoryBinding(@NonNull FrameLayout rootView, @NonNull View itemProgressBar, @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+  private FragmentSuspensionHistoryBinding(@NonNull FrameLayout rootView, @NonNull ItemProgressBarBinding itemProgressBar, @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.itemProgressBar = itemProgressBar;
     this.recyclerView = recyclerView;
@@ -64,6 +65,7 @@ public final class FragmentSuspensionHistoryBinding implements ViewBinding {
       if (itemProgressBar == null) {
         break missingId;
       }
+      ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
       id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -77,7 +79,7 @@ public final class FragmentSuspensionHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSuspensionHistoryBinding((FrameLayout) rootView, itemProgressBar, recyclerView, toolbar);
+      return new FragmentSuspensionHistoryBinding((FrameLayout) rootView, binding_itemProgressBar, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.appbar.MaterialToolbar;
+import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.featuretransponder.R;
 
 public final class FragmentAddTransponderBinding implements ViewBinding {
@@ -21,7 +23,10 @@ public final class FragmentAddTransponderBinding implements ViewBinding {
   public final EditText etTransponderNumber;
 
   @NonNull
-  public final View itemProgressBar;
+  public final ItemProgressBarBinding itemProgressBar;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
 
   @NonNull
   public static FragmentAddTransponderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -44,10 +49,11 @@ public final class FragmentAddTransponderBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentAddTransponderBinding(@NonNull FrameLayout rootView, @NonNull EditText etTransponderNumber, @NonNull View itemProgressBar) {
+  private FragmentAddTransponderBinding(@NonNull FrameLayout rootView, @NonNull EditText etTransponderNumber, @NonNull ItemProgressBarBinding itemProgressBar, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.etTransponderNumber = etTransponderNumber;
     this.itemProgressBar = itemProgressBar;
+    this.toolbar = toolbar;
   }
 
   @NonNull
@@ -65,8 +71,15 @@ public final class FragmentAddTransponderBinding implements ViewBinding {
       if (itemProgressBar == null) {
         break missingId;
       }
+      ItemProgressBarBinding binding_itemProgressBar = ItemProgressBarBinding.bind(itemProgressBar);
 
-      return new FragmentAddTransponderBinding((FrameLayout) rootView, etTransponderNumber, itemProgressBar);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new FragmentAddTransponderBinding((FrameLayout) rootView, etTransponderNumber, binding_itemProgressBar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

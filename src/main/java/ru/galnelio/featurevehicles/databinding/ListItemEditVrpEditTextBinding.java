@@ -3,17 +3,26 @@ package ru.galnelio.featurevehicles.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.galnelio.featurevehicles.R;
+import ru.galnelio.featurevehicles.editvrp.internal.presentation.view.customview.VrpEditText;
 
 public final class ListItemEditVrpEditTextBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final VrpEditText etVrp;
+
+  @NonNull
+  public final TextView tvLabel;
 
   @NonNull
   public static ListItemEditVrpEditTextBinding inflate(@NonNull LayoutInflater inflater) {
@@ -32,16 +41,35 @@ public final class ListItemEditVrpEditTextBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
-  private ListItemEditVrpEditTextBinding(@NonNull FrameLayout rootView) {
+  private ListItemEditVrpEditTextBinding(@NonNull LinearLayout rootView, @NonNull VrpEditText etVrp, @NonNull TextView tvLabel) {
     this.rootView = rootView;
+    this.etVrp = etVrp;
+    this.tvLabel = tvLabel;
   }
 
   @NonNull
   public static ListItemEditVrpEditTextBinding bind(@NonNull View rootView) {
-    return new ListItemEditVrpEditTextBinding((FrameLayout) rootView);
+    int id;
+    missingId: {
+      id = R.id.et_vrp;
+      VrpEditText etVrp = ViewBindings.findChildViewById(rootView, id);
+      if (etVrp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label;
+      TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
+      if (tvLabel == null) {
+        break missingId;
+      }
+
+      return new ListItemEditVrpEditTextBinding((LinearLayout) rootView, etVrp, tvLabel);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
