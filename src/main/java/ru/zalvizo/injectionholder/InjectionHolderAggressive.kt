@@ -42,6 +42,13 @@ class InjectionHolderAggressive(
     private val componentsStore by lazy { ComponentsStore() }
     private val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
 
+    /**
+     * The stored component that provides componentClass (the feature's dependencies interface),
+     * typed as asked; ComponentNotFoundException when none is stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> findComponent(componentClass: Class<out T>): T = findComponent(this, componentClass) as T
+
     fun handleOwner(componentOwner: ComponentOwner<*>): Any =
         componentCallback.getComponent(componentOwner)
 

@@ -64,10 +64,10 @@ class SuspensionHistoryModule {
         getSuspensionsBindActionSource: GetSuspensionsBindActionSource
     ): SuspensionHistoryStore =
         SuspensionHistoryStore(
-            initialState = SuspensionHistoryState(),
+            currentState = SuspensionHistoryState(),
             reducer = SuspensionHistoryReducer(),
             errorHandler = errorHandler,
-            sideEffectSources = listOf(backSideEffect),
+            sideEffects = listOf(backSideEffect),
             actionSources = emptyList(),
             bindActionSources = listOf(getSuspensionsBindActionSource)
         )

@@ -12,7 +12,7 @@ object TroikaPickerProvideComponent {
         TroikaPickerComponentProvider.injectionFunction = { componentProvider, delegateContentClickListener ->
             val component = DaggerTroikaPickerComponent.builder()
                 .troikaPickerDialogDependencies(
-                    (InjectionHolderAggressive.getInstance()
+                    (InjectionHolderAggressive.instance
                         .findComponent(componentDependenciesClass) as TroikaPickerDialogDependencies)
                 )
                 .troikaPickerDialogModule(TroikaPickerDialogModule(delegateContentClickListener))

@@ -103,7 +103,8 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
         adapter.add(ProgressItemAdapter())
     }
 
-    override fun getComponentKey() = PhotoGalleryFragment::class.java.toString()
+    override val componentKey: String
+        get() = PhotoGalleryFragment::class.java.toString()
 
     override fun hideProgress() {
         // the progress item is always the last one in the list

@@ -72,7 +72,7 @@ class SuspensionHistoryFragment : ViewBindingFragment<FragmentSuspensionHistoryB
     }
 
     override fun provideComponent(): SuspensionHistoryComponent {
-        return SuspensionHistoryComponentProvider.instance.suspensionHistoryComponent
+        return SuspensionHistoryComponentProvider.getInstance().suspensionHistoryComponent
     }
 
     /**

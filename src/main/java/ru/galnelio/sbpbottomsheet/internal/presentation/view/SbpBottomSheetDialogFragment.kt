@@ -50,7 +50,7 @@ class SbpBottomSheetDialogFragment :
         t.inject(this)
     }
 
-    override fun provideComponent() = SbpBottomSheetComponentProvider.instance.component
+    override fun provideComponent() = SbpBottomSheetComponentProvider.getInstance().component
 
     override fun getTheme() = R.style.AppBottomSheetDialogTheme
 

@@ -51,7 +51,7 @@ class SbpBottomSheetView : LifecycleAwareRelativeLayout, ComponentOwner<SbpBotto
         t.inject(this)
     }
 
-    override fun provideComponent() = SbpBottomSheetComponentProvider.instance.component
+    override fun provideComponent() = SbpBottomSheetComponentProvider.getInstance().component
 
     /**
      * The sheet stays hidden for an empty list even when state.isVisible is true.

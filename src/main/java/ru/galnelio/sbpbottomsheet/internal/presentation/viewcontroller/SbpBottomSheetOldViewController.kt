@@ -32,7 +32,7 @@ internal class SbpBottomSheetOldViewController(
     fun setBankApplications(apps: List<BankApplication>) {
         dispatchAction(
             SbpBottomSheetAction.SetBankApplications(
-                bankApplicationAdapterList = apps.map { BankApplicationAdapter(it) }
+                apps = apps.map { BankApplicationAdapter(it) }
             )
         )
     }

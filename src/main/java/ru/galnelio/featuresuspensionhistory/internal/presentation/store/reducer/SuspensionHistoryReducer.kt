@@ -11,12 +11,12 @@ internal class SuspensionHistoryReducer : Reducer<SuspensionHistoryState, Suspen
         action: SuspensionHistoryAction
     ): SuspensionHistoryState {
 
-        // Sets both flags: Result clears both, and Error clears only loading.
+        // Sets both flags: Result clears both, and Error clears only the progress.
         if (action is SuspensionHistoryAction.GetSuspensions) {
             return state.copy(
                 grantId = action.grantId,
-                loading = true,
-                refreshing = true
+                progress = true,
+                isNeedUpdate = true
             )
         }
 
@@ -25,29 +25,29 @@ internal class SuspensionHistoryReducer : Reducer<SuspensionHistoryState, Suspen
                 grantTitle = action.grantTitle,
                 currentStatus = action.currentStatus,
                 suspensions = action.suspensions,
-                loading = false,
-                refreshing = false
+                progress = false,
+                isNeedUpdate = false
             )
         }
 
-        // Leaves refreshing, the earlier title, the status and the list as they were.
+        // Leaves isNeedUpdate, the earlier title, the status and the list as they were.
         if (action is SuspensionHistoryAction.Error) {
             return state.copy(
-                loading = false,
-                error = action.throwable.message
+                progress = false,
+                errorMessage = action.throwable.message
             )
         }
 
         if (action is SuspensionHistoryAction.Back) {
             return state.copy(
-                navigateBack = true
+                isNeedBack = true
             )
         }
 
-        // Clears the navigateBack flag set by Back, so it stays true only until the next Ignore.
+        // Clears the isNeedBack flag set by Back, so it stays true only until the next Ignore.
         if (action is SuspensionHistoryAction.Ignore) {
             return state.copy(
-                navigateBack = false
+                isNeedBack = false
             )
         }
 

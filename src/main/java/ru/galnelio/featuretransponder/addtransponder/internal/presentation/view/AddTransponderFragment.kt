@@ -52,7 +52,7 @@ class AddTransponderFragment : BaseFragment<FragmentAddTransponderBinding>(),
         t.inject(this)
     }
 
-    override fun provideComponent() = AddTransponderComponentProvider.instance.addTransponderComponent
+    override fun provideComponent() = AddTransponderComponentProvider.getInstance().addTransponderComponent
 
     /**
      * Always consumes the press; leaving the screen is up to the controller.

@@ -24,7 +24,7 @@ internal class AddTransponderReducer : Reducer<AddTransponderState, AddTranspond
 
         is AddTransponderAction.TransponderNumberUpdate -> with(action) {
             // Both values are taken from the action unchecked.
-            state.copy(number = number, saveButtonEnable = saveButtonEnable)
+            state.copy(numberTransponder = number, isButtonSaveEnable = saveButtonEnable)
         }
 
         is AddTransponderAction.SaveTransponderClicked -> with(action) {
