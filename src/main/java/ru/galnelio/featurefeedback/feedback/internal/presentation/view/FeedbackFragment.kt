@@ -180,7 +180,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
         // created through newInstance.
         val feedbackScreen = MenuRootScreen.Feedback(
             defaultFeedbackSubject = arguments?.getSerializable(DEFAULT_FEEDBACK_SUBJECT) as FeedbackSubject,
-            feedbackSubjectName = arguments?.getString(DESIRED_FEEDBACK_SUBJECT),
+            desiredSubjectName = arguments?.getString(DESIRED_FEEDBACK_SUBJECT),
         )
 
         return FeedbackComponentProvider.getInstance(feedbackScreen).feedbackComponent
@@ -219,7 +219,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
 
         if (enabled) {
             // The card is raised 8dp only while sending is possible and lies flat otherwise.
-            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(8f)
+            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(8f).toFloat()
             binding?.btnConfirm?.setTextColorOfColor(
                 ResourceUtils.getColorAttribute(
                     requireContext(),
@@ -227,7 +227,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
                 ),
             )
         } else {
-            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(0f)
+            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(0f).toFloat()
             binding?.btnConfirm?.setTextColorOfColor(
                 ResourceUtils.getColorAttribute(
                     requireContext(),
@@ -304,7 +304,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
             linkStart,
             descriptionLine.length,
             ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.core_ui.R.attr.brand),
-            onLinkClickListener = {
+            action = {
                 presenter.onClickLinkInfoOnIssue()
             },
         )
@@ -328,7 +328,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
                         // Read back in selectTypeClose: main flow closes, menu goes back.
                         putString(ARGUMENTS_KEY_PARENT_COMPONENT, if (fromMainFlow) PARENT_COMPONENT_MAIN_FLOW else PARENT_COMPONENT_MENU)
                         putSerializable(DEFAULT_FEEDBACK_SUBJECT, defaultFeedbackSubject)
-                        // May be null; getString then returns null and feedbackSubjectName stays
+                        // May be null; getString then returns null and desiredSubjectName stays
                         // null.
                         putString(DESIRED_FEEDBACK_SUBJECT, desiredFeedbackName)
                     }

@@ -30,7 +30,7 @@ class `FeedbackFragment$$PresentersBinder` :
         }
 
         override fun providePresenter(viewState: FeedbackFragment): MvpPresenter<*> {
-            return viewState.providePresenter()
+            return viewState.provideFeedbackPresenter()
         }
     }
 

@@ -17,9 +17,9 @@ class NewsAdapter @Inject constructor(
 
     init {
         with(delegatesManager) {
-            a(newsItemDelegate)
-            a(separatorLineItemDelegate)
-            a(bottomAlignedSeparatorTextItemDelegate)
+            addDelegate(newsItemDelegate)
+            addDelegate(separatorLineItemDelegate)
+            addDelegate(bottomAlignedSeparatorTextItemDelegate)
         }
     }
 }
