@@ -130,7 +130,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
             }
         val photoDatas = arguments?.getStringArrayList(PHOTO_DATAS) ?: emptyList()
         if (photoDatas.size > 0) {
-            presenter.loadMorePhotosByBase64(photoDatas)
+            presenter.loadMorePhotosByBase64(photoDatas.toMutableList())
         }
         binding?.previewPhoto?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding?.previewPhoto?.adapter = adapter
