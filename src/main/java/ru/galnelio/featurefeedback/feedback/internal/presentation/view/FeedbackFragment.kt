@@ -23,7 +23,6 @@ import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.extension.setTextWithLink
 import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.feedback.FeedbackSubject
@@ -33,6 +32,7 @@ import ru.galnelio.featurefeedback.databinding.FragmentFeedbackBinding
 import ru.galnelio.featurefeedback.feedback.di.FeedbackComponent
 import ru.galnelio.featurefeedback.feedback.di.FeedbackComponentProvider
 import ru.galnelio.featurefeedback.feedback.internal.presentation.presenter.FeedbackPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 /**
  * Feedback screen with city and subject pickers, an email field and a message field; the presenter
@@ -132,8 +132,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
 
     private fun initUI() {
         binding?.run {
-            ToolbarUtil.setupToolbar(
-                    toolbar = incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                     title = getString(R.string.toolbar_title_feedback),
                     subtitle = null,
                     navigationIcon = requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),
@@ -181,10 +180,10 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
         // created through newInstance.
         val feedbackScreen = MenuRootScreen.Feedback(
             defaultFeedbackSubject = arguments?.getSerializable(DEFAULT_FEEDBACK_SUBJECT) as FeedbackSubject,
-            feedbackSubjectName = arguments?.getString(DESIRED_FEEDBACK_SUBJECT),
+            desiredSubjectName = arguments?.getString(DESIRED_FEEDBACK_SUBJECT),
         )
 
-        return FeedbackComponentProvider.getInstance(feedbackScreen).getFeedbackComponent()
+        return FeedbackComponentProvider.getInstance(feedbackScreen).feedbackComponent
     }
 
     override fun inject(component: FeedbackComponent) {
@@ -220,7 +219,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
 
         if (enabled) {
             // The card is raised 8dp only while sending is possible and lies flat otherwise.
-            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(8f)
+            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(8f).toFloat()
             binding?.btnConfirm?.setTextColorOfColor(
                 ResourceUtils.getColorAttribute(
                     requireContext(),
@@ -228,7 +227,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
                 ),
             )
         } else {
-            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(0f)
+            binding?.btnContainer?.cardElevation = DimensManager.dpToPx(0f).toFloat()
             binding?.btnConfirm?.setTextColorOfColor(
                 ResourceUtils.getColorAttribute(
                     requireContext(),
@@ -305,7 +304,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
             linkStart,
             descriptionLine.length,
             ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.core_ui.R.attr.brand),
-            onLinkClickListener = {
+            action = {
                 presenter.onClickLinkInfoOnIssue()
             },
         )
@@ -329,7 +328,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
                         // Read back in selectTypeClose: main flow closes, menu goes back.
                         putString(ARGUMENTS_KEY_PARENT_COMPONENT, if (fromMainFlow) PARENT_COMPONENT_MAIN_FLOW else PARENT_COMPONENT_MENU)
                         putSerializable(DEFAULT_FEEDBACK_SUBJECT, defaultFeedbackSubject)
-                        // May be null; getString then returns null and feedbackSubjectName stays
+                        // May be null; getString then returns null and desiredSubjectName stays
                         // null.
                         putString(DESIRED_FEEDBACK_SUBJECT, desiredFeedbackName)
                     }
