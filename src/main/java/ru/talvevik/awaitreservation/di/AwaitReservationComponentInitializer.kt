@@ -1,11 +1,11 @@
 package ru.talvevik.awaitreservation.di
 
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.talvevik.parking.di.ApplicationComponent
+import ru.talvevik.awaitreservation.dependencies.AwaitReservationDependencies
 
 /**
- * Builds the component and stores it in the provider. The application component found at run time
- * must satisfy AwaitReservationDependencies.
+ * Builds the component and stores it in the provider. The component found at run time (the
+ * application component) must satisfy AwaitReservationDependencies.
  */
 class AwaitReservationComponentInitializer :
     (AwaitReservationComponentProvider) -> Unit {
@@ -17,8 +17,8 @@ class AwaitReservationComponentInitializer :
                 .dependencies(
                     InjectionHolderAggressive.findComponent(
                         InjectionHolderAggressive.instance,
-                        ApplicationComponent::class.java
-                    )
+                        AwaitReservationDependencies::class.java
+                    ) as AwaitReservationDependencies
                 )
             component = builder.build()
         }

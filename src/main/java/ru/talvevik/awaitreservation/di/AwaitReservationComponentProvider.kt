@@ -13,7 +13,7 @@ class AwaitReservationComponentProvider {
         /**
          * Stays null until assigned, so nothing builds the component by default.
          */
-        var initializer: AwaitReservationComponentInitializer? = null
+        var componentInitializer: AwaitReservationComponentInitializer? = null
 
         val instance = AwaitReservationComponentProvider()
     }

@@ -7,13 +7,13 @@ import dagger.internal.QualifierMetadata
 import dagger.internal.ScopeMetadata
 import ru.zalvizo.store.ErrorHandler
 import ru.talvevik.awaitreservation.internal.store.AwaitReservationStore
+import ru.talvevik.awaitreservation.internal.store.actionsource.GetUnpaidReservationActionSource
 import ru.talvevik.awaitreservation.internal.store.actionsource.GetUnpaidReservationActionSource_Factory
 import ru.talvevik.awaitreservation.internal.store.actionsource.TimerActionSource
 import ru.talvevik.awaitreservation.internal.store.actionsource.TimerActionSource_Factory
 import ru.talvevik.awaitreservation.internal.store.bindactionsource.FindSbpReservationBindActionSource_Factory
 import ru.talvevik.awaitreservation.internal.store.bindactionsource.MoveEndedTodayReservationBindActionSource_Factory
 import ru.talvevik.awaitreservation.internal.store.bindactionsource.MoveSelectedReservationBindActionSource_Factory
-import ru.talvevik.awaitreservation.internal.store.bindactionsource.SyncReservationsBindActionSource
 import ru.talvevik.awaitreservation.internal.store.bindactionsource.SyncReservationsBindActionSource_Factory
 import ru.talvevik.awaitreservation.internal.store.reducer.AwaitReservationReducer
 import ru.talvevik.awaitreservation.internal.store.sideeffect.MapToFindSbpReservationSideEffect
@@ -27,7 +27,7 @@ import ru.talvevik.awaitreservation.internal.store.state.AwaitReservationState
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public class `AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_awaitreservation_releaseFactory`(
+internal class `AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_awaitreservation_releaseFactory`(
   public val module: AwaitReservationModule,
   public val reducer: Provider<AwaitReservationReducer>,
   syncReservationsBindActionSource: SyncReservationsBindActionSource_Factory,
@@ -39,11 +39,10 @@ public class `AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_aw
   mapToFindSbpReservationSideEffect: MapToFindSbpReservationSideEffect_Factory,
   public val errorHandler: Provider<ErrorHandler>
 ) : Factory<AwaitReservationStore> {
-  public val syncReservationsBindActionSource:
-      Provider<SyncReservationsBindActionSource> =
+  public val syncReservationsBindActionSource: SyncReservationsBindActionSource_Factory =
       syncReservationsBindActionSource
 
-  public val timerActionSource: Provider<TimerActionSource> = timerActionSource
+  public val timerActionSource: TimerActionSource_Factory = timerActionSource
 
   public val findSbpReservationBindActionSource: FindSbpReservationBindActionSource_Factory =
       findSbpReservationBindActionSource
@@ -64,12 +63,13 @@ public class `AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_aw
     // store.
     val reducer = this.reducer.get()
     val syncReservationsBindActionSource = this.syncReservationsBindActionSource.get()
-    val timerActionSource = this.timerActionSource.get()
+    val timerActionSource = this.timerActionSource.get() as TimerActionSource
     val findSbpReservationBindActionSource = this.findSbpReservationBindActionSource.get()
     val moveEndedTodayReservationBindActionSource =
         this.moveEndedTodayReservationBindActionSource.get()
     val moveSelectedReservationBindActionSource = this.moveSelectedReservationBindActionSource.get()
-    val getUnpaidReservationActionSource = this.getUnpaidReservationActionSource.get()
+    val getUnpaidReservationActionSource =
+        this.getUnpaidReservationActionSource.get() as GetUnpaidReservationActionSource
     // This is built directly instead of through the constructor argument, so each store gets its
     // own instance.
     val mapToFindSbpReservationSideEffect = MapToFindSbpReservationSideEffect()
@@ -78,21 +78,21 @@ public class `AwaitReservationModule_ProvideAwaitReservationStore$mos_feature_aw
     // on every creation.
     val state = AwaitReservationState(false, null, null, emptyList(), false)
     // Arguments are positional. In order they are: initial state, reducer, null, error handler,
-    // side effects, action sources, then bind action sources. Moving a source between lists
+    // action sources, bind action sources, then side effects. Moving a source between lists
     // changes which group the store treats it as.
     return AwaitReservationStore(
         state,
         reducer,
         null,
         errorHandler,
-        listOf(mapToFindSbpReservationSideEffect),
         listOf(timerActionSource, getUnpaidReservationActionSource),
         listOf(
             syncReservationsBindActionSource,
             findSbpReservationBindActionSource,
             moveEndedTodayReservationBindActionSource,
             moveSelectedReservationBindActionSource
-        )
+        ),
+        listOf(mapToFindSbpReservationSideEffect)
     )
   }
 }

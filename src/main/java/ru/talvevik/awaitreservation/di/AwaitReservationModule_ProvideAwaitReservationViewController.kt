@@ -11,7 +11,7 @@ import ru.talvevik.awaitreservation.internal.viewcontroller.AwaitReservationView
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public class `AwaitReservationModule_ProvideAwaitReservationViewController$mos_feature_awaitreservation_releaseFactory`(
+internal class `AwaitReservationModule_ProvideAwaitReservationViewController$mos_feature_awaitreservation_releaseFactory`(
   public val module: AwaitReservationModule,
   public val store: Provider<AwaitReservationStore>
 ) : Factory<AwaitReservationViewController> {

@@ -42,6 +42,31 @@ public final class DaggerAwaitReservationComponent {
 
         public AwaitReservationModule module;
         public AwaitReservationDependencies dependencies;
+
+        public Builder awaitReservationModule(AwaitReservationModule awaitReservationModule) {
+            this.module = Preconditions.checkNotNull(awaitReservationModule);
+            return this;
+        }
+
+        public Builder dependencies(AwaitReservationDependencies awaitReservationDependencies) {
+            this.dependencies = Preconditions.checkNotNull(awaitReservationDependencies);
+            return this;
+        }
+
+        public AwaitReservationComponent build() {
+            if (module == null) {
+                this.module = new AwaitReservationModule();
+            }
+            Preconditions.checkBuilderRequirement(dependencies, AwaitReservationDependencies.class);
+            return new AwaitReservationComponentImpl(module, dependencies);
+        }
+    }
+
+    private DaggerAwaitReservationComponent() {
+    }
+
+    public static Builder builder() {
+        return new Builder();
     }
 
     /**

@@ -2,7 +2,7 @@ package ru.talvevik.awaitreservation.internal.store.actionsource
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.flow
+import ru.zalvizo.interactor.usecase.EmptyParams
 
 import ru.zalvizo.store.ActionSource
 import ru.talvevik.awaitreservation.internal.store.action.AwaitReservationAction
@@ -16,14 +16,11 @@ internal class GetUnpaidReservationActionSource @Inject constructor(
          * Emits exactly one action: SetUnpaidReservation if the use case returns a reservation,
          * otherwise Ignore. A thrown exception becomes Error through the second lambda.
          */
-        flow {
-            val unpaidReservation = getAndClearUnpaidReservationUseCase()
-            emit(
-                unpaidReservation?.let {
-                    AwaitReservationAction.SetUnpaidReservation(it)
-                } ?: AwaitReservationAction.Ignore
-            )
-        }
+        getAndClearUnpaidReservationUseCase.buildUseCaseSingle(EmptyParams).map { unpaidReservation ->
+            unpaidReservation.value?.let {
+                AwaitReservationAction.SetUnpaidReservation(it)
+            } ?: AwaitReservationAction.Ignore
+        }.toObservable()
     },
     { AwaitReservationAction.Error(it) }
 )

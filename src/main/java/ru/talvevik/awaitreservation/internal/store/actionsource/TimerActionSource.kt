@@ -2,8 +2,8 @@ package ru.talvevik.awaitreservation.internal.store.actionsource
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.flow
+import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
 
 import ru.zalvizo.store.ActionSource
 import ru.talvevik.awaitreservation.internal.store.action.AwaitReservationAction
@@ -13,17 +13,22 @@ internal class TimerActionSource @Inject constructor(
     getFinalConfigUseCase: GetFinalParkingConfigUseCase
 ) : ActionSource<AwaitReservationAction>(
     {
-        // Requests a sync periodically, at the interval taken from the config
-        flow {
-            // The config is read once per collection, so interval changes made after start are not
+        // Requests a sync every syncReservationsSecondsCount seconds, starting at once, and closes
+        // the screen when closeScreenSecondsCount seconds have passed
+        Observable.defer {
+            // The config is read once per subscription, so changes made after start are not
             // picked up.
-            val config = getFinalConfigUseCase()
-            while (true) {
-                // The delay comes before the emit, so the first Sync arrives one full interval
-                // after start.
-                delay(config.awaitReservationTimerInterval)
-                emit(AwaitReservationAction.Sync)
-            }
+            val settings = getFinalConfigUseCase.config.sbpPaymentHandle
+            Observable.interval(0, 1, TimeUnit.SECONDS)
+                .filter { seconds ->
+                    seconds % settings.syncReservationsSecondsCount == 0L ||
+                            seconds >= settings.closeScreenSecondsCount
+                }
+                .map { seconds ->
+                    if (seconds < settings.closeScreenSecondsCount) AwaitReservationAction.Sync
+                    else AwaitReservationAction.CloseScreen
+                }
+                .takeUntil { action -> action is AwaitReservationAction.CloseScreen }
         }
     },
     { AwaitReservationAction.Error(it) }

@@ -2,7 +2,7 @@ package ru.talvevik.awaitreservation.internal.store.bindactionsource
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.flow
+import io.reactivex.Observable
 
 import ru.zalvizo.store.BindActionSource
 import ru.talvevik.awaitreservation.dependencies.AwaitReservationOutput
@@ -12,17 +12,15 @@ import ru.talvevik.awaitreservation.internal.store.state.AwaitReservationState
 internal class MoveEndedTodayReservationBindActionSource @Inject constructor(
     awaitReservationOutput: AwaitReservationOutput
 ) : BindActionSource<AwaitReservationState, AwaitReservationAction>(
-    { state -> state.endedTodayReservationId },
-    { state ->
-        flow {
-            // A null id ends the flow with no navigation and no CloseScreen.
-            val reservationId = state.endedTodayReservationId ?: return@flow
+    { _, action -> action is AwaitReservationAction.MoveEndedTodayReservation },
+    { _, action ->
+        Observable.fromCallable {
             // CloseScreen is emitted only after this call returns; if it throws, Error is emitted
             // instead and the screen stays open.
-            awaitReservationOutput.moveEndedTodayReservation(reservationId)
-            emit(
-                AwaitReservationAction.CloseScreen
+            awaitReservationOutput.onStatusChanged(
+                (action as AwaitReservationAction.MoveEndedTodayReservation).reservationId
             )
+            AwaitReservationAction.CloseScreen
         }
     },
     { AwaitReservationAction.Error(it) }

@@ -2,7 +2,7 @@ package ru.talvevik.awaitreservation.internal.store.bindactionsource
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.flow
+import io.reactivex.Observable
 
 import ru.zalvizo.store.BindActionSource
 import ru.talvevik.awaitreservation.dependencies.AwaitReservationOutput
@@ -14,16 +14,16 @@ internal class MoveSelectedReservationBindActionSource @Inject constructor(
     awaitReservationOutput: AwaitReservationOutput,
     syncAccountMeUseCase: SyncAccountMeUseCase
 ) : BindActionSource<AwaitReservationState, AwaitReservationAction>(
-    { state -> state.selectedReservationId },
-    { state ->
-        flow<AwaitReservationAction> {
-            // This flow never emits an action: navigation goes through the output, and no
-            // CloseScreen follows, unlike the ended-today case.
-            val reservationId = state.selectedReservationId ?: return@flow
-            // The account sync runs first; if it throws, the move is skipped and Error is emitted.
-            syncAccountMeUseCase()
-            awaitReservationOutput.moveSelectedReservation(reservationId)
-        }
+    { _, action -> action is AwaitReservationAction.MoveSelectedReservation },
+    { _, action ->
+        // The account sync runs first; if it fails, the move is skipped and Error is emitted.
+        syncAccountMeUseCase.buildUseCaseCompletable("MoveSelectedReservationBindActionSource")
+            .andThen(Observable.fromCallable {
+                awaitReservationOutput.onProgressChanged(
+                    (action as AwaitReservationAction.MoveSelectedReservation).reservationId
+                )
+                AwaitReservationAction.CloseScreen
+            })
     },
     { AwaitReservationAction.Error(it) }
 )

@@ -2,7 +2,7 @@ package ru.talvevik.awaitreservation.internal.store.bindactionsource
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.flow.flow
+import ru.zalvizo.interactor.usecase.EmptyParams
 
 import ru.zalvizo.store.BindActionSource
 import ru.talvevik.awaitreservation.internal.store.action.AwaitReservationAction
@@ -12,15 +12,12 @@ import ru.galnelio.domain.usecase.reservation.SyncAndGetAllReservationsUseCase
 internal class SyncReservationsBindActionSource @Inject constructor(
     syncAndGetAllReservationsUseCase: SyncAndGetAllReservationsUseCase
 ) : BindActionSource<AwaitReservationState, AwaitReservationAction>(
-    { state -> state.isSyncing },
-    { state ->
-        flow {
-            // The source is bound to isSyncing, which may be false when this runs; only a true
-            // value starts a sync and emits SyncReturned.
-            if (state.isSyncing) {
-                emit(AwaitReservationAction.SyncReturned(syncAndGetAllReservationsUseCase()))
-            }
-        }
+    { _, action -> action is AwaitReservationAction.Sync },
+    { _, _ ->
+        // A new Sync replaces a sync still running; only the first local read is returned.
+        syncAndGetAllReservationsUseCase.buildUseCaseObservable(EmptyParams)
+            .take(1)
+            .map { AwaitReservationAction.SyncReturned(it) }
     },
     { AwaitReservationAction.Error(it) }
 )
