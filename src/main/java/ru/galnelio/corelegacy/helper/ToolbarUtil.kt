@@ -57,7 +57,14 @@ object ToolbarUtil {
         }
     }
 
+    /**
+     * The same as the extension below, for callers that pass the toolbar as the first argument.
+     */
     @JvmStatic
+    fun setupToolbar(toolbar: Toolbar, title: String, subtitle: String?, navigationIcon: Drawable?, backButtonListener: View.OnClickListener) =
+        toolbar.setupToolbar(title, subtitle, navigationIcon, backButtonListener)
+
+    @JvmName("setupToolbarOn")
     fun Toolbar.setupToolbar(title: String, subtitle: String?, navigationIcon: Drawable?, backButtonListener: View.OnClickListener) {
         post {
             setTitlesStyle(this)

@@ -1,11 +1,12 @@
 package ru.galnelio.featuremap.domain
 
+import ru.galnelio.core_ui.extension.endOfDay
+import ru.galnelio.core_ui.extension.getDate
 import io.reactivex.Observable
 import org.joda.time.DateTime
 import javax.inject.Inject
 import ru.zalvizo.utils.Optional
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.account.VehicleType
 import ru.galnelio.domain.entity.grant.Grant
 import ru.galnelio.domain.entity.grant.GrantTarget
@@ -179,7 +180,7 @@ class GrantInfoCost @Inject constructor(
             } else {
 
                 // Interval ends are shifted into the parking timezone before the free-day lookup.
-                val endTimeMillis = FormatterDateTime.getDate(interval.end, timezone).millis
+                val endTimeMillis = interval.end.getDate(timezone).millis
 
                 val lastFreeDay =
                     getLastFreeDay(freeDays, endTimeMillis, vehicleType, cityId)
@@ -251,7 +252,7 @@ class GrantInfoCost @Inject constructor(
                 dependencyFlow.flatMapObservable(mapperFlow)
             } else {
 
-                val endTimeMillis = FormatterDateTime.getDate(interval.end, timezone).millis
+                val endTimeMillis = interval.end.getDate(timezone).millis
 
                 val lastFreeDay =
                     getLastFreeDay(freeDays, endTimeMillis, vehicleType, cityId)
@@ -351,7 +352,7 @@ class GrantInfoCost @Inject constructor(
                 calcGrant.benefit?.let {
                     grantName = it.name
                 }
-                lastGrantEnd = FormatterDateTime.getDate(calcGrant.end, timezone).millis
+                lastGrantEnd = calcGrant.end.getDate(timezone).millis
                 target = GrantTarget.fromString(calcGrant.benefit?.target)
                 // A fetched grant replaces the local benefit only if it ends strictly later; on a
                 // tie the benefit's name and target stay.
@@ -361,7 +362,7 @@ class GrantInfoCost @Inject constructor(
                     target = maxGrant!!.target
                 }
             }
-            lastGrantEnd = FormatterDateTime.getDate(lastGrantEnd, timezone).millis
+            lastGrantEnd = lastGrantEnd.getDate(timezone).millis
             freeTill = getLastFreeDay(freeDays, lastGrantEnd, vehicleType, cityId)
             when (target) {
                 // Benefits use freeCarResId and abonements use freeCarHasResId, matching the
@@ -435,7 +436,7 @@ class GrantInfoCost @Inject constructor(
         for (interval in reservationIntervals) {
             val endReservationInterval = timeManager.dateTime(interval.end, cityId)
             freeCost += interval.sum
-            if (FormatterDateTime.endOfDay(reservationStartInterval) <= endReservationInterval) {
+            if (reservationStartInterval.endOfDay() <= endReservationInterval) {
                 break
             }
         }

@@ -24,6 +24,7 @@ class CongestionForecastModule(
      */
     @Provides
     @CongestionForecastScope
+    @JvmName("providePresenter\$mos_feature_congestion_tariff_bottom_sheets_release")
     internal fun providePresenter(
         timeManager: TimeManager,
         congestionIntervalToCongestionChartPointMapper: CongestionIntervalToCongestionChartPointMapper,
@@ -34,8 +35,8 @@ class CongestionForecastModule(
             timeZone = timeZone,
             zoneNumber = zoneNumber,
             timeManager = timeManager,
-            configLocalUseCase = getConfigLocalUseCase,
-            getSingleZoneCongestionIntervals = getGetSingleZoneCongestionIntervals,
+            getConfigLocalUseCase = getConfigLocalUseCase,
+            getGetSingleZoneCongestionIntervals = getGetSingleZoneCongestionIntervals,
             congestionIntervalToCongestionChartPointMapper = congestionIntervalToCongestionChartPointMapper
         )
     }

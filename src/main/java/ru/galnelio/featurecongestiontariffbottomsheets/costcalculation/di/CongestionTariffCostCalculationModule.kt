@@ -25,6 +25,7 @@ class CongestionTariffCostCalculationModule(private val timeZone: String,
      */
     @CongestionTariffCostCalculationScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_congestion_tariff_bottom_sheets_release")
     internal fun providePresenter(getConfigLocalUseCase: GetConfigLocalUseCase,
                                   getUpdateReservationCostUseCase: UpdateReservationCostUseCase,
                                   getReservationIntervalsUseCase: GetReservationIntervalsUseCase,

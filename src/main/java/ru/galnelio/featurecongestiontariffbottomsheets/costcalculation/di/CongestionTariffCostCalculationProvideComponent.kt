@@ -15,8 +15,9 @@ object CongestionTariffCostCalculationProvideComponent {
         CongestionTariffCostCalculationComponentProvider.injectionFunction = { timeZone, congestionReservationType, reservationDto ->
             component = DaggerCongestionTariffCostCalculationComponent.builder()
                 .congestionTariffCostCalculationDependencies(
-                    InjectionHolderAggressive.getInstance()
-                        .findComponent(componentDependenciesClass) as CongestionTariffCostCalculationDependencies)
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance, componentDependenciesClass
+                    ) as CongestionTariffCostCalculationDependencies)
                 .congestionTariffCostCalculationModule(CongestionTariffCostCalculationModule(timeZone,
                                                                                              congestionReservationType,
                                                                                              reservationDto))

@@ -10,6 +10,6 @@ import ru.galnelio.moscorepresentation.di.scope.SearchPresenterScope
  */
 @SearchPresenterScope
 @Component
-interface SearchParkingComponent {
+internal interface SearchParkingComponent {
     fun inject(fragment: ParkingSearchFragment)
 }

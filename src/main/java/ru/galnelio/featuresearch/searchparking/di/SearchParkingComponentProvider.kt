@@ -2,7 +2,7 @@ package ru.galnelio.featuresearch.searchparking.di
 
 class SearchParkingComponentProvider {
 
-    lateinit var searchParkingComponent: SearchParkingComponent
+    internal lateinit var searchParkingComponent: SearchParkingComponent
 
     companion object {
 

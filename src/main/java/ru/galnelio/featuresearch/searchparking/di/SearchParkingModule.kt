@@ -91,7 +91,7 @@ internal class SearchParkingModule {
         getCategoriesForSearchUseCase = getCategoriesForSearchUseCase,
         resourceManager = resourceManager,
         scannerActionRepository = scannerActionRepository,
-        parkingAndZoneMapper = parkingAndZoneToViewModelMapper,
+        parkingAndZoneToViewModelMapper = parkingAndZoneToViewModelMapper,
         parkingViewModelMapper = parkingViewModelMapper,
         subscribeSearchPoiUseCase = subscribeSearchPoiUseCase,
         parkingConfig = parkingConfig,
@@ -101,7 +101,7 @@ internal class SearchParkingModule {
         getBarriersLocalUseCase = getBarriersLocalUseCase,
         getShowBarriersUseCase = getShowBarriersUseCase,
         isShowComParkingUseCase = isShowComParkingUseCase,
-        getFinalParkingConfigObservableUseCase = finalParkingConfigUseCase,
+        finalParkingConfigUseCase = finalParkingConfigUseCase,
         getParkingByIdUseCase = getParkingByIdUseCase,
         errorResolutionByCase = errorResolutionByCase,
         getLocationForSearchUseCase = getLocationForSearchUseCase,
@@ -125,7 +125,7 @@ internal class SearchParkingModule {
         // factory receives that single result.
         return SearchAdapter(
             SearchHeaderDelegate(
-                searchPresenter = presenter
+                delegateContentClickListener = presenter
             ),
             searchResultFactory.create(
                 context,
@@ -177,7 +177,7 @@ internal class SearchParkingModule {
         // A separate ResourceManagerImpl again, distinct from the one in ParkingViewModelMapper.
         val resourceManager = ResourceManagerImpl(context, null)
         return ZoneAndResponsesPoiToViewModelMapper(
-            resourceManager = resourceManager
+            resourceManager
         )
     }
 
@@ -211,7 +211,7 @@ internal class SearchParkingModule {
     ): SearchPoiRepository {
         return YandexPoiRepositoryImpl(
             searchManager = searchManager,
-            poiMapper = responseToSearchPoiResponseMapper
+            responseToSearchPoiResponseMapper = responseToSearchPoiResponseMapper
         )
     }
 }

@@ -21,7 +21,7 @@ import ru.talvevik.awaitreservation.internal.viewcontroller.AwaitReservationView
  * Waits while the payment made outside the app turns into a reservation; the store moves on to the
  * reservation once it is found, or closes the screen when the waiting time is over.
  */
-internal class AwaitReservationActivity : BaseActivity<ActivityAwaitReservationBinding>(),
+class AwaitReservationActivity : BaseActivity<ActivityAwaitReservationBinding>(),
     ComponentOwner<AwaitReservationComponent>, BaseView<AwaitReservationState> {
 
     @Inject

@@ -1,11 +1,11 @@
 package ru.galnelio.featurecongestiontariffbottomsheets.general.domain.mapper
 
+import ru.galnelio.core_ui.extension.getDate
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.Hours
 import ru.galnelio.charts.entity.CongestionChartPoint
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.congestionreservation.SingleZoneCongestionInterval
 
 class CongestionIntervalToCongestionChartPointMapper @Inject constructor() {
@@ -46,12 +46,12 @@ class CongestionIntervalToCongestionChartPointMapper @Inject constructor() {
     ): List<CongestionChartPoint> {
         // first() throws on an empty list. The first interval is the reference, so intervals that
         // start before it get smaller x.
-        val startOfTheDay = FormatterDateTime.getDate(singleZoneCongestionInterval.first().startTimestamp, timeZone)
+        val startOfTheDay = (singleZoneCongestionInterval.first().startTimestamp).getDate(timeZone)
         return singleZoneCongestionInterval.map {
             CongestionChartPoint(
-                x = convertDateTimeToChartPoint(referenceTime = startOfTheDay, dateTime = FormatterDateTime.getDate(it.startTimestamp, timeZone)),
-                y1 = it.price,
-                color = it.congestionRatio
+                time = convertDateTimeToChartPoint(referenceTime = startOfTheDay, dateTime = it.startTimestamp.getDate(timeZone)),
+                price = it.price.toFloat(),
+                congestionRatio = it.congestionRatio
             )
         }
     }

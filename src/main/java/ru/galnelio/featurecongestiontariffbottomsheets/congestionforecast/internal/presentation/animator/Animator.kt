@@ -15,11 +15,7 @@ class Animator(private val binding: BottomSheetFragmentCongestionForecastBinding
      * outline info icon.
      */
     fun hideChartLegendWithAnimation() {
-        AnimationManager.resizeVertically(
-            view = binding.chartLegendWithDescription,
-            toHeight = 0,
-            animationAction = { hideLegendAnimationAction() }
-        )
+        AnimationManager.resizeVertically(binding.chartLegendWithDescription, 0) { hideLegendAnimationAction() }
     }
 
     /**
@@ -27,11 +23,7 @@ class Animator(private val binding: BottomSheetFragmentCongestionForecastBinding
      * height. The background expands and the icon turns filled.
      */
     fun showChartLegendWithAnimation(chartLegendHeight: Int) {
-        AnimationManager.resizeVertically(
-            view = binding.chartLegendWithDescription,
-            toHeight = chartLegendHeight,
-            animationAction = { showLegendAnimationAction() }
-        )
+        AnimationManager.resizeVertically(binding.chartLegendWithDescription, chartLegendHeight) { showLegendAnimationAction() }
     }
 
     private fun hideLegendAnimationAction() {

@@ -85,7 +85,7 @@ class CongestionForecastPresenter(
 			intervalsOfCongestionTariff.map { Color.parseColor(it.hex) }
 
 		val chartLegendConfig = ChartLegendConfig(
-			colorsToLegendValue = colorsOfIntervalsOfCongestionTariff
+			legendColors = colorsOfIntervalsOfCongestionTariff
 		)
 		viewState.setUpChartLegend(chartLegendConfig)
 		viewState.setIntervalsOfCongestionTariff(intervalsOfCongestionTariff)

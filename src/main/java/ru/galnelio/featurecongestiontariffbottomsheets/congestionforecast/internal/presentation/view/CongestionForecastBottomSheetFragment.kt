@@ -1,5 +1,6 @@
 package ru.galnelio.featurecongestiontariffbottomsheets.congestionforecast.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.to_dd_MM_yy
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,6 @@ import org.joda.time.DateTime
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.charts.entity.ChartLegendConfig
 import ru.galnelio.charts.entity.CongestionChartPoint
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.demandforecastbottomsheet.R
 import ru.galnelio.demandforecastbottomsheet.databinding.BottomSheetFragmentCongestionForecastBinding
 import ru.galnelio.domain.entity.config.CongestionInterval
@@ -50,7 +50,7 @@ class CongestionForecastBottomSheetFragment :
                 // A measured height of 0 means the legend is collapsed, so the click expands it to
                 // its full height. Any other height collapses it.
                 if (measuredHeight == 0) {
-                    animator.showChartLegendWithAnimation(this.chartLegendWithDescriptionHeight)
+                    animator.showChartLegendWithAnimation(getChartLegendWithDescriptionHeight())
                 } else {
                     animator.hideChartLegendWithAnimation()
                 }
@@ -99,8 +99,8 @@ class CongestionForecastBottomSheetFragment :
         // This loads the whole chip range once, from the first to the last enum entry (offsets -1
         // to 2). The entries must stay ordered from earliest to latest day.
         presenter.loadCongestionForecast(
-            startForecastDay = DaysOfCongestionForecast.values().first().dayOffset,
-            endForecastDay = DaysOfCongestionForecast.values().last().dayOffset
+            startDayOffset = DaysOfCongestionForecast.values().first().dayOffset,
+            endDayOffset = DaysOfCongestionForecast.values().last().dayOffset
         )
     }
 
@@ -143,7 +143,7 @@ class CongestionForecastBottomSheetFragment :
     override fun setNoChartData(currentDate: DateTime, currentTimeChartPoint: Float) {
         binding.noDataTextView.text = context?.getString(
             ru.galnelio.charts.R.string.no_chart_data_text,
-            FormatterDateTime.to_dd_MM_yy(currentDate)
+            currentDate.to_dd_MM_yy()
         ).orEmpty()
 
         isDataEmpty(true)

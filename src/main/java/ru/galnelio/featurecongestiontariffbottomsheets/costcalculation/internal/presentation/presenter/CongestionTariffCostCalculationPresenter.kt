@@ -1,5 +1,7 @@
 package ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.getUnixTimeInterval
 import com.arellomobile.mvp.InjectViewState
 
 import io.reactivex.Single
@@ -10,7 +12,6 @@ import org.joda.time.Days
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Optional
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.entity.congestionreservation.SingleZoneCongestionInterval
@@ -45,7 +46,7 @@ internal class CongestionTariffCostCalculationPresenter(
      * Reservation type carried as a string and turned back into this enum via the companion
      * lookup.
      */
-    internal enum class CongestionReservationType(private val reservationType: String) {
+    enum class CongestionReservationType(private val reservationType: String) {
         COMPLETED("completed"),
         UPDATED("updated"),
         UNKNOWN("unknown");
@@ -74,9 +75,9 @@ internal class CongestionTariffCostCalculationPresenter(
         // Loading stays visible until one branch below shows content or an error.
         viewState.showLoading()
         val startTime =
-            FormatterDateTime.getDate(reservationDto.start, timeZone)
+            reservationDto.start.getDate(timeZone)
         val endTime =
-            FormatterDateTime.getDate(reservationDto.start, timeZone)
+            reservationDto.start.getDate(timeZone)
                 .plusMinutes(reservationDto.durationInMinutes)
         // Both points are measured from startTime, so the start is the chart origin and the end is
         // offset by the reservation duration.
@@ -86,9 +87,7 @@ internal class CongestionTariffCostCalculationPresenter(
             .convertDateTimeToChartPoint(startTime, endTime)
         val startDate = startTime.toLocalDate()
         val endDate = endTime.toLocalDate()
-        val timeInterval = FormatterDateTime.getUnixTimeInterval(
-            startTime,
-            0,
+        val timeInterval = startTime.getUnixTimeInterval(0,
             Days.daysBetween(
                 startDate, endDate
             ).days,
@@ -97,8 +96,8 @@ internal class CongestionTariffCostCalculationPresenter(
         // Skips empty Optionals and waits for the first present config. If the stream ends without
         // one, firstOrError fails and the error state is shown.
         val configSingle = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { v: Optional<Config?> -> v.isPresent() }
-            .map { obj: Optional<Config?> -> obj.value }
+            .filter { v: Optional<Config> -> v.isPresent() }
+            .map { obj: Optional<Config> -> obj.value }
             .firstOrError()
         val congestionIntervalsSingle = getGetSingleZoneCongestionIntervals.buildUseCaseObservable(
             GetSingleZoneCongestionIntervals.Params(
@@ -107,7 +106,7 @@ internal class CongestionTariffCostCalculationPresenter(
                 reservationDto.zoneNumber
             )
         )
-            .map { v: Optional<List<SingleZoneCongestionInterval>?> -> v.value }
+            .map { v: Optional<List<SingleZoneCongestionInterval>> -> v.value }
             .firstOrError()
         when (congestionReservationType) {
             CongestionReservationType.COMPLETED -> getReservation(
@@ -131,7 +130,7 @@ internal class CongestionTariffCostCalculationPresenter(
     ) {
         val reservationIntervalsSingle = getReservationIntervalsUseCase
             .buildUseCaseObservable(reservationDto.reservationId)
-            .map { v: Optional<List<ReservationCongestionInterval>?> -> v.value }
+            .map { v: Optional<List<ReservationCongestionInterval>> -> v.value }
             .firstOrError()
         // All three requests must succeed; the first failure fails the zip and shows the error
         // state.
@@ -197,7 +196,7 @@ internal class CongestionTariffCostCalculationPresenter(
                     true
                 )
             )
-            .map { v: Optional<UpdatedCost?> -> v.value }
+            .map { v: Optional<UpdatedCost> -> v.value }
             .firstOrError()
         Single.zip(
             configSingle, congestionIntervalsSingle, updatedReservationSingle
@@ -215,7 +214,7 @@ internal class CongestionTariffCostCalculationPresenter(
                     // comes from UpdatedCost.sum, not from adding up the list, so the two need not
                     // match.
                     val costCalculation = updatedCost.reservationIntervals
-                        ?.map(ReservationInterval::sum) ?: emptyList()
+                        ?.map { it.sum } ?: emptyList()
                     val totalCost = updatedCost.sum
                     setCostCalculationData(costCalculation, totalCost)
                     viewState.showContent(costCalculation.size > 1)

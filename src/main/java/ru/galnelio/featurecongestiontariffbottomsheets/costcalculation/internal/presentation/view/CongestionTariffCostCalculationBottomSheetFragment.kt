@@ -1,5 +1,7 @@
 package ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.convertKopecksToRoublesString
+import ru.galnelio.core_ui.extension.fromKopecksToMoneyWithCurrencyString
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,7 +19,6 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.charts.entity.CongestionChartPoint
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.demandforecastbottomsheet.R
 import ru.galnelio.demandforecastbottomsheet.databinding.BottomSheetFragmentCongestionTariffCostCalculationBinding
 import ru.galnelio.domain.entity.account.VehicleType
@@ -27,7 +28,7 @@ import ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.di.Conges
 import ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.di.CongestionTariffCostCalculationComponentProvider
 import ru.galnelio.featurecongestiontariffbottomsheets.costcalculation.internal.presentation.presenter.CongestionTariffCostCalculationPresenter
 
-internal class CongestionTariffCostCalculationBottomSheetFragment :
+class CongestionTariffCostCalculationBottomSheetFragment :
     MvpBottomSheetDialogFragment(),
     ComponentOwner<CongestionTariffCostCalculationComponent>,
     CongestionTariffCostCalculationBottomSheetView {
@@ -129,7 +130,7 @@ internal class CongestionTariffCostCalculationBottomSheetFragment :
                 reservationType,
                 reservationDto
             )
-            .getComponent()
+            .component
     }
 
     override fun inject(component: CongestionTariffCostCalculationComponent) {
@@ -191,14 +192,14 @@ internal class CongestionTariffCostCalculationBottomSheetFragment :
             tvCostCalculation.text = costCalculation.joinToString(
                 separator = " + ",
                 transform = {
-                    FormatterNumber.convertKopecksToRoublesString(it)
+                    it.convertKopecksToRoublesString()
                 }
             )
             tvCostCalculation.isVisible = costCalculation.size > 1
             context?.let {
                 val costString = it.getString(
                     R.string.cost_sum,
-                    FormatterNumber.fromKopecksToMoneyWithCurrencyString(cost, it, false)
+                    cost.fromKopecksToMoneyWithCurrencyString(it, false)
                 )
 
                 // A non-empty separatedSum always wins. Otherwise, for points payment, the

@@ -48,7 +48,7 @@ class TicketRestoringActivity :
     }
 
     override fun provideComponent(): TicketRestoringComponent {
-        return TicketRestoringComponentProvider.instance.component
+        return TicketRestoringComponentProvider.getInstance().component
     }
 
     override fun inject(t: TicketRestoringComponent) {

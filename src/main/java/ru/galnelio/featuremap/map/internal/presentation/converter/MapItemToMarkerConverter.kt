@@ -1,12 +1,12 @@
 package ru.galnelio.featuremap.map.internal.presentation.converter
 
+import ru.galnelio.core_ui.extension.formatToMoneyMaxWithCurrencyForMapItemString
 import javax.inject.Inject
 
 import ru.zalvizo.localservicerealm.commonmapper.BaseCommonMapper
 import ru.zalvizo.map.internal.domain.entity.Location
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
 import ru.zalvizo.map.internal.domain.entity.marker.MarkerData
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.map.mapitem.MapItem
 import ru.galnelio.domain.manager.ResourceManager
 
@@ -27,7 +27,7 @@ class MapItemToMarkerConverter @Inject constructor(
         )
         // Min and max prices are merged into one display string here, while the raw values are
         // kept separately as priceMinInt and priceMaxInt.
-        val minPrice = FormatterNumber.formatToMoneyMaxWithCurrencyForMapItemString(mapItem.minPrice, mapItem.maxPrice, resourceManager)
+        val minPrice = formatToMoneyMaxWithCurrencyForMapItemString(mapItem.minPrice, mapItem.maxPrice, resourceManager)
 
         val data = MarkerData(
             entityId = mapItem.entityId,

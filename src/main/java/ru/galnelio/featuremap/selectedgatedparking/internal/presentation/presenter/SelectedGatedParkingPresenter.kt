@@ -1,5 +1,7 @@
 package ru.galnelio.featuremap.selectedgatedparking.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.to_HH_mm
+import ru.galnelio.core_ui.extension.to_H_mm
 import android.text.TextUtils
 import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
@@ -18,7 +20,6 @@ import ru.galnelio.core_ui.action.troikadialog.TroikaPickerDialogOutput
 import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogAction
 import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.extension.createMoneyWithCurrencyString
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.core_ui.view.StringExtension
@@ -231,9 +232,7 @@ class SelectedGatedParkingPresenter(
             val config = optionalConfig.value
             resourceManager.getString(
                 ru.galnelio.featuremap.R.string.widget_gated_parking_intercepting_tariff_description_limit,
-                FormatterDateTime.to_H_mm(
-                    DateTime(config.interceptingReservationSettings.start, DateTimeZone.UTC)
-                )
+                (DateTime(config.interceptingReservationSettings.start, DateTimeZone.UTC)).to_H_mm()
             )
         } else {
             resourceManager.getString(ru.galnelio.featuremap.R.string.widget_gated_parking_intercepting_tariff_description)
@@ -407,7 +406,7 @@ class SelectedGatedParkingPresenter(
         val type = resourceManager.getString(ru.galnelio.featuremap.R.string.exit_qr_code)
         val message = resourceManager.getString(
             ru.galnelio.featuremap.R.string.gated_parking_zero_cost_message_qr_format,
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(payment.departureDate, city))
+            (timeManager.dateTime(payment.departureDate, city)).to_HH_mm()
         )
 
         return GatedParkingQr(
@@ -471,7 +470,7 @@ class SelectedGatedParkingPresenter(
         val departureDate = cost.departureDate
         return resourceManager.getString(
             ru.galnelio.coreui.R.string.gated_parking_zero_cost_message_format,
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(departureDate, city))
+            (timeManager.dateTime(departureDate, city)).to_HH_mm()
         )
     }
 
@@ -482,7 +481,7 @@ class SelectedGatedParkingPresenter(
             resourceManager.getString(ru.galnelio.featuremap.R.string.gated_parking_zero_cost_message)
         } else resourceManager.getString(
             ru.galnelio.featuremap.R.string.gated_parking_zero_cost_message_qr_format,
-            FormatterDateTime.to_HH_mm(timeManager.dateTime(departureDate, city))
+            (timeManager.dateTime(departureDate, city)).to_HH_mm()
         )
     }
 
@@ -605,7 +604,7 @@ class SelectedGatedParkingPresenter(
                         "",
                         resourceManager.getString(
                             ru.galnelio.featuremap.R.string.parking_success_pay,
-                            FormatterDateTime.to_HH_mm(timeManager.dateTime(departureTime, city))
+                            (timeManager.dateTime(departureTime, city)).to_HH_mm()
                         ),
                         resourceManager.getString(ru.galnelio.core_ui.R.string.confirm_dialog_ok),
                         null,
@@ -862,7 +861,7 @@ class SelectedGatedParkingPresenter(
         val timeLeaveParking = DateTime(timeManager.currentSystemTime + TIME_TO_LEAVE_PARKING_IN_MILLISEC)
 
         @Suppress("UNUSED_VARIABLE")
-        val departureTime = FormatterDateTime.to_HH_mm(timeLeaveParking)
+        val departureTime = timeLeaveParking.to_HH_mm()
 
     }
 

@@ -1,5 +1,10 @@
 package ru.galnelio.featuremap.selectedparkingnew.internal.presentation.uicreator
 
+import ru.galnelio.core_ui.extension.roundUpKopecks
+import ru.galnelio.core_ui.extension.createMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.formatToMoneyRangeWithCurrencyString
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.roundUpBonusPoints
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
@@ -8,7 +13,6 @@ import android.text.style.StrikethroughSpan
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.view.removeHtml
 import ru.galnelio.core_ui.view.removeImgTag
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -55,7 +59,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
                 if (maxPrice == 0) {
                     rightSubtitleText = resourceManager.getString(ru.galnelio.core_ui.R.string.free)
                 } else {
-                    rightSubtitleText = FormatterNumber.formatToMoneyRangeWithCurrencyString(
+                    rightSubtitleText = formatToMoneyRangeWithCurrencyString(
                         minPrice,
                         maxPrice,
                         R.string.per_hour,
@@ -93,7 +97,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
                     if (maxPrice == 0) {
                         rightSubtitleText = resourceManager.getString(ru.galnelio.core_ui.R.string.free)
                     } else {
-                        rightSubtitleText = FormatterNumber.formatToMoneyRangeWithCurrencyString(
+                        rightSubtitleText = formatToMoneyRangeWithCurrencyString(
                             minPrice,
                             maxPrice,
                             R.string.per_hour,
@@ -132,9 +136,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
             val start = length
 
             append(
-                FormatterNumber.createMoneyWithCurrencyString(
-                    sum,
-                    resourceManager
+                sum.createMoneyWithCurrencyString(resourceManager
                 )
             )
             setSpan(
@@ -164,9 +166,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
             // bonusBalance 6000 against sum 5000 shows zero rather than a negative figure.
             if (bonusBalance >= sum) {
                 append(
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        0,
-                        resourceManager,
+                    0.formatToMoneyWithCurrencyString(resourceManager,
                         " "
                     )
                 )
@@ -174,11 +174,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
                 // Both values are rounded before subtracting, so the shown amount is the rounded
                 // sum minus the rounded balance, not the raw difference.
                 append(
-                    FormatterNumber.createMoneyWithCurrencyString(
-                        FormatterNumber.roundUpKopecks(sum) - FormatterNumber.roundUpBonusPoints(
-                            bonusBalance
-                        ),
-                        resourceManager
+                    (roundUpKopecks(sum) - bonusBalance.roundUpBonusPoints()).createMoneyWithCurrencyString(resourceManager
                     )
                 )
             }
@@ -384,7 +380,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
             if (price != null) {
                 // A minPrice of 0 shows free even when maxPrice is above 0.
                 defaultPriceString = if (price.minPrice > 0) {
-                    FormatterNumber.formatToMoneyRangeWithCurrencyString(
+                    formatToMoneyRangeWithCurrencyString(
                         price.minPrice,
                         price.maxPrice,
                         R.string.per_hour_more,
@@ -476,11 +472,9 @@ internal class SelectedParkingUiCreator @Inject constructor(
         // division, so any remainder below 100 is dropped. The same count picks the plural form.
         val bonusPoint =
             if (sum <= bonusBalance) {
-                FormatterNumber.roundUpBonusPoints(
-                    sum
-                ) / 100
+                sum.roundUpBonusPoints() / 100
             } else {
-                FormatterNumber.roundUpBonusPoints(bonusBalance) / 100
+                bonusBalance.roundUpBonusPoints() / 100
             }
         return resourceManager.getString(
             R.string.widget_parking_bonus_point_write_off,
@@ -509,8 +503,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
             }
 
             else -> {
-                FormatterNumber.createMoneyWithCurrencyString(
-                    sum = cost.sum,
+                cost.sum.createMoneyWithCurrencyString(
                     resourceManager = resourceManager,
                     prefixId = R.string.park_for
                 )
@@ -573,7 +566,7 @@ internal class SelectedParkingUiCreator @Inject constructor(
         val price = zone.getPriceByVehicleTypeOrFirst(vehicle.type)
         parkingRow.rightSubtitleText = if (price != null) {
             if (price.minPrice > 0) {
-                FormatterNumber.formatToMoneyRangeWithCurrencyString(
+                formatToMoneyRangeWithCurrencyString(
                     price.minPrice,
                     price.maxPrice,
                     R.string.per_hour_more,
@@ -606,14 +599,12 @@ internal class SelectedParkingUiCreator @Inject constructor(
         // minRefillSum 1000 shows 1000 with the minimal-pay prefix. An equal amount shows the
         // surcharge itself.
         return if (surcharge < minRefillSum) {
-            FormatterNumber.createMoneyWithCurrencyString(
-                sum = minRefillSum,
+            minRefillSum.createMoneyWithCurrencyString(
                 resourceManager = resourceManager,
                 prefixId = R.string.minimal_pay
             )
         } else {
-            FormatterNumber.createMoneyWithCurrencyString(
-                sum = surcharge,
+            surcharge.createMoneyWithCurrencyString(
                 resourceManager = resourceManager,
                 prefixId = R.string.need_a_surcharge
             )

@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.selectedparkingnew.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.to_HH_mm
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
@@ -23,7 +24,6 @@ import org.joda.time.DateTimeZone
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.Swipe
 import ru.galnelio.corepresentation.unidirectional.view.base.CustomView
 import ru.galnelio.domain.entity.account.Vehicle
@@ -486,7 +486,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
     private fun showScrollOverLimitMessage(state: SelectedParkingState) {
         // endLimit is read in the time zone from state.timezone and shown as HH:mm.
         var dateTime = DateTime(state.interceptingState.endLimit, DateTimeZone.forID(state.timezone))
-        showSnackBar(context.getString(R.string.widget_intercepting_tariff_limit_info, FormatterDateTime.to_HH_mm(dateTime)))
+        showSnackBar(context.getString(R.string.widget_intercepting_tariff_limit_info, dateTime.to_HH_mm()))
     }
 
     private fun updateVehicleTypes(state: SelectedParkingState) {

@@ -1,9 +1,10 @@
 package ru.galnelio.featuremap.selectedreservation.internal.presentation.uicreator
 
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.to_HH_mm
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.entity.legalentity.FailedLimitType
 import ru.galnelio.domain.entity.legalentity.LegalEntityDriver
@@ -86,11 +87,8 @@ internal class LegalEntityLimitHelper(
             // Keeps the hour and minute of the limit end, with zero seconds, on today's UTC date.
             // The limit's own date is ignored.
             val dt = convertTimestampByCurrentDate(currentTime, limitSet.endTime)
-            val time = FormatterDateTime.to_HH_mm(
-                FormatterDateTime.getDate(
-                    limitSet.endTime, DateTimeZone.UTC.toString()
-                )
-            )
+            val time = (limitSet.endTime.getDate(DateTimeZone.UTC.toString()
+                )).to_HH_mm()
             // Keeps the reservation end's local fields so it compares directly with dt. Example:
             // 12:00 UTC in a +03:00 zone becomes 15:00 UTC.
             val d = convertToUTC(org.joda.time.DateTime(rEndTime, DateTimeZone.forID(timezon)))

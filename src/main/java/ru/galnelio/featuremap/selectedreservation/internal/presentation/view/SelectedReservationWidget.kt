@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.selectedreservation.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.to_HH_mm
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -22,7 +23,6 @@ import org.joda.time.DateTimeZone
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.ThrottleHelper
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.core_ui.helper.Swipe
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
@@ -373,7 +373,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
     private fun showScrollOverLimitMessage(state: SelectedReservationState) {
         // The limit is shown in the reservation's timezone, not the device's.
         val limitToDisplay = DateTime(state.interceptingState.endLimit, DateTimeZone.forID(state.timezone))
-        showSnackBar(context.getString(ru.galnelio.featuremap.R.string.widget_intercepting_tariff_limit_info, FormatterDateTime.to_HH_mm(limitToDisplay)))
+        showSnackBar(context.getString(ru.galnelio.featuremap.R.string.widget_intercepting_tariff_limit_info, limitToDisplay.to_HH_mm()))
     }
 
     private fun changeTextInfoState(limitUiState: LimitUiState) {

@@ -74,7 +74,7 @@ import java.util.Collections
 import java.util.concurrent.TimeUnit
 
 @InjectViewState
-class SearchPresenter(
+class SearchPresenter internal constructor(
     private val getCategoriesForSearchUseCase: GetCategoriesForSearchUseCase,
     private val resourceManager: ResourceManager,
     private val scannerActionRepository: ScannerQrCodeActionOutput.Repository,
@@ -140,8 +140,8 @@ class SearchPresenter(
 
         val searchRequestParams = SearchPoiParams(
             SearchPoiRequest(
-                searchQuery = searchQuery,
-                citiesBoundaries = listCityBoundaries
+                query = searchQuery,
+                listCityBoundaries = listCityBoundaries
             )
         )
         val zoneParams =
@@ -180,8 +180,8 @@ class SearchPresenter(
         val listOfCityBoundaries = getListCityBoundaries(config?.cities)
         val searchRequestParams = SearchPoiParams(
             SearchPoiRequest(
-                searchQuery = searchQuery,
-                citiesBoundaries = listOfCityBoundaries
+                query = searchQuery,
+                listCityBoundaries = listOfCityBoundaries
             )
         )
         reloadPublishSubject.onNext(Pair(searchRequestParams, zoneParams))
@@ -445,7 +445,7 @@ class SearchPresenter(
         }
 
         return Triple(filterGatedParking, comparkingsFilterAll,
-            filterGatedZones
+            filterGatedZones.toMutableList()
         )
 
     }
@@ -535,9 +535,9 @@ class SearchPresenter(
                     isYandexMapEnabled
                 )
             } ?: run {
-                val zoneCityMap = zones.groupBy { it.city }
-                val comparkingCityMap = filterComparkings.groupBy { it.city }
-                val gatedParkingCityMap = filterGatedParking.groupBy { it.city }
+                val zoneCityMap = zones.groupBy { it.city.orEmpty() }
+                val comparkingCityMap = filterComparkings.groupBy { it.city.orEmpty() }
+                val gatedParkingCityMap = filterGatedParking.groupBy { it.city.orEmpty() }
 
                 val groupingParkObjectViewModels = buildGroupingParkObjectViewModels(
                     zoneCityMap,
@@ -555,8 +555,8 @@ class SearchPresenter(
 
     private fun getCenterCityByPoint(): MapCoordinates {
         return MapCoordinates(
-            lat = parkingConfig.coordinates.centerCity.latitude,
-            lon = parkingConfig.coordinates.centerCity.longitude
+            latitude = parkingConfig.coordinates.centerCity.latitude,
+            longitude = parkingConfig.coordinates.centerCity.longitude
         )
     }
 
@@ -648,6 +648,7 @@ class SearchPresenter(
             // Without a location no nearby list can be built. Only the optional categories header
             // is shown, with the no-location message.
             LocationResponseType.PERMISSIONS_ERROR,
+            LocationResponseType.RESOLVABLE_EXCEPTION,
             LocationResponseType.LOCATION_DISABLED -> {
                 viewState.showList(
                     insertFirstItemToDelegateViewModels(
@@ -753,10 +754,10 @@ class SearchPresenter(
             .map { finalParkingConfig ->
                 isShowComParkingUseCase
                     .isShowComParking(
-                        isPaidEnabled =
+                        isComParkingEnablePay =
                         finalParkingConfig.comparking.isPayEnabled,
                         zoneNumber = zoneNumber,
-                        payingZone =
+                        payableZone =
                         finalParkingConfig.comparking.payableZones
                     )
             }
@@ -790,8 +791,8 @@ class SearchPresenter(
                     searchParkingScreenOutput.onSelectZone(
                         zoneNumber = zone.number,
                         city = zone.city,
-                        isTariffZone = zone.isCongestion,
-                        vehicleTypes = zone.prices?.map { it.vehicleType.name.lowercase() }
+                        isCongestion = zone.isCongestion(),
+                        prices = zone.prices?.map { it.vehicleType.name.lowercase() }
                     )
                 }
                 searchParkingScreenOutput.finishChainSearchParking()
@@ -847,7 +848,7 @@ class SearchPresenter(
                 // Data that is not a MyBarrier is ignored, and the search chain stays open.
                 val barrier = delegateViewModel.data as? MyBarrier
                 barrier?.let {
-                    searchParkingScreenOutput.onSelectBarrier(barrier.get_id())
+                    searchParkingScreenOutput.onSelectBarrier(barrier._id)
                     searchParkingScreenOutput.finishChainSearchParking()
                 }
             }
@@ -949,7 +950,7 @@ class SearchPresenter(
             !isSearchEditChanged, zoneParams.city
                 ?: ""
         )
-        subscribeSearchPoiUseCase.reload(searchRequestParams)
+        searchRequestParams?.let { subscribeSearchPoiUseCase.reload(it) }
 
         subscribeComparkingsByBoundsUseCase.reload(
             !isSearchEditChanged
@@ -996,7 +997,7 @@ class SearchPresenter(
         // timeout or any location error becomes LOCATION_DISABLED, so the combined stream still
         // gets a location value.
         val locationObservable = buildCurrentUserLocation.timeout(delay) {
-            Observable.never()
+            Observable.never<Any>()
         }.onErrorReturn {
             LocationResponse(
                 LocationResponseType.LOCATION_DISABLED,
@@ -1037,7 +1038,7 @@ class SearchPresenter(
             getPriorityCitiesUseCase.buildUseCaseObservable(EmptyParams)
                 .take(1),
             loadZonesCongestionUseCase.buildUseCaseWithStart(
-                timeManager.getCurrentSystemTimeForAllZones()
+                timeManager.currentSystemTimeForAllZones
             )
         )
 
@@ -1102,8 +1103,8 @@ class SearchPresenter(
 
                 val searchRequestParams = SearchPoiParams(
                     SearchPoiRequest(
-                        searchQuery = searchQuery,
-                        citiesBoundaries = listCityBoundaries
+                        query = searchQuery,
+                        listCityBoundaries = listCityBoundaries
                     )
                 )
                 // The BehaviorSubject keeps this pair, so a later subscriber replays it and

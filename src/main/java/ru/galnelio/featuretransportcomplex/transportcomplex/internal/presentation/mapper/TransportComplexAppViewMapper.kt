@@ -19,10 +19,10 @@ class TransportComplexAppViewMapper @Inject constructor(
      */
     override fun map(app: TransportApp) = with(app) {
         TransportComplexAppItemDelegate.Model(
-            id = UUID.randomUUID().toString(),
+            itemId = UUID.randomUUID().toString(),
             name = name ?: "",
-            description = description ?: "",
-            icon = icon,
+            summary = description ?: "",
+            iconUrl = icon,
             googlePlayUrl = googlePlay,
             appGalleryUrl = appGallery,
             packageName = Uri.parse(googlePlay).getQueryParameter("id")

@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.comparkingpayment.payment.internal.domain.usecase
 
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -8,7 +9,6 @@ import javax.inject.Inject
 
 import ru.zalvizo.interactor.usecase.ObservableUseCase
 import ru.zalvizo.utils.Either
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.account.Account
 import ru.galnelio.domain.entity.comparking.Cost
 import ru.galnelio.domain.entity.config.Config
@@ -49,9 +49,7 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
                         labelCost = cost.cost,
                         infoMessage = resourceManager.getString(
                             R.string.min_refill_parking_info,
-                            FormatterNumber.formatToMoneyWithCurrencyString(
-                                params.config.minRefillSum,
-                                resourceManager,
+                            params.config.minRefillSum.formatToMoneyWithCurrencyString(resourceManager,
                                 " "
                             )
                         )!!

@@ -3,7 +3,7 @@ package ru.galnelio.featuremap.comparkingpayment.payment.internal.presentation.b
 import android.util.Patterns
 import javax.inject.Inject
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.domain.entity.comparking.Cost
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.manager.ResourceManager
@@ -35,9 +35,8 @@ internal class PaymentButtonStateBuilder @Inject constructor(
             R.attr.blue_rounded_background to
                 resourceManager.getString(ru.galnelio.corelegacy.R.string.to_continue)
         } else {
-            val sumToPayFormatted = FormatterNumber.formatToMoneyWithCurrencyString(
-                number = cost.sumToPay,
-                resourceProvider = resourceManager,
+            val sumToPayFormatted = cost.sumToPay.formatToMoneyWithCurrencyString(
+                resourceManager,
                 " "
             )
             R.attr.green_rounded_background to resourceManager.getString(

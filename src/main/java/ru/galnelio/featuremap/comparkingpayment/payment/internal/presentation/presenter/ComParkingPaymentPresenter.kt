@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.comparkingpayment.payment.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -15,7 +16,6 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.UrlUtil
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -496,9 +496,7 @@ class ComParkingPaymentPresenter(
 
         val centerTextItemViewModel = CenterTextItemViewModel(
             resourceManager.getString(R.string.cost),
-            FormatterNumber.formatToMoneyWithCurrencyString(
-                cost.sumToPay,
-                resourceManager,
+            cost.sumToPay.formatToMoneyWithCurrencyString(resourceManager,
                 " "
             )
         )

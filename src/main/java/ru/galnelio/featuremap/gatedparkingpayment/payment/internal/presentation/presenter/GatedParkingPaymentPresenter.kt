@@ -1,5 +1,7 @@
 package ru.galnelio.featuremap.gatedparkingpayment.payment.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.to_HH_mm
 import com.arellomobile.mvp.InjectViewState
 
 import io.reactivex.Observable
@@ -14,7 +16,6 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.CenterTextItemViewModel
@@ -382,8 +383,8 @@ internal class GatedParkingPaymentPresenter(
             resourceManager.getString(
                 ru.galnelio.featuremap.R.string.parking_to_departure_date,
                 cost
-                    ?.let { FormatterDateTime.getDate(it.departureDate, timezone) }
-                    ?.let { FormatterDateTime.to_HH_mm(it) }
+                    ?.let { it.departureDate.getDate(timezone) }
+                    ?.let { it.to_HH_mm() }
             )
         )
         // The id is the text "null" when cost is unknown.
@@ -660,11 +661,8 @@ internal class GatedParkingPaymentPresenter(
             resourceManager
                 .getString(
                     ru.galnelio.featuremap.R.string.gated_parking_zero_cost_message_qr_format,
-                    FormatterDateTime
-                        .to_HH_mm(
-                            timeManager
-                                .dateTime(payment.departureDate, city)
-                        )
+                    (timeManager
+                                .dateTime(payment.departureDate, city)).to_HH_mm()
                 )
 
         return GatedParkingQr(

@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.gatedparkingpayment.payment.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.getHoursAndMinutesFromMinutes
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -12,7 +13,6 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 import javax.inject.Inject
 import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.ResourceUtils
 import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
@@ -152,7 +152,7 @@ class GatedParkingPaymentFragment : BaseFragment<FragmentGatedParkingPaymentBind
 
     override fun showGatedQr(qrData: GatedParkingQr) {
         val currentParkingTime = qrData.timeToOut?.let { time ->
-            FormatterNumber.getHoursAndMinutesFromMinutes(time, resourceManager)
+            time.getHoursAndMinutesFromMinutes(resourceManager)
         }
         // The popup is anchored to the root view; nothing is shown once the view binding is gone.
         binding?.apply {

@@ -1,11 +1,12 @@
 package ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sideeffects
 
+import ru.galnelio.core_ui.extension.getHoursAndMinutesFromMinutes
+import ru.galnelio.core_ui.extension.getTillDateString
+import ru.galnelio.core_ui.extension.timezoneToUTC
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import ru.zalvizo.store.SideEffect
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
@@ -35,12 +36,10 @@ class GetReservationTimeSideEffect @Inject constructor(
 
         val timeLineInterval = handleTimeLineInterval(selectedTime, state)
 
-        val formattedHoursMinutesTotal = FormatterNumber.getHoursAndMinutesFromMinutes(
-            TimeUnit.MILLISECONDS.toMinutes(timeLineInterval).toInt(),
-            resourceManager
+        val formattedHoursMinutesTotal = (TimeUnit.MILLISECONDS.toMinutes(timeLineInterval).toInt()).getHoursAndMinutesFromMinutes(resourceManager
         )
 
-        val tillDateString = FormatterNumber.getTillDateString(
+        val tillDateString = getTillDateString(
             state.leftLimit,
             timeLineInterval,
             false,
@@ -48,9 +47,7 @@ class GetReservationTimeSideEffect @Inject constructor(
             resourceManager
         )
 
-        val timezone = FormatterDateTime.timezoneToUTC(
-            state.config.timezone(state.cityId),
-            resourceManager
+        val timezone = (state.config.timezone(state.cityId)).timezoneToUTC(resourceManager
         )
 
         // The formatted duration and end time go straight to the state subject, before
