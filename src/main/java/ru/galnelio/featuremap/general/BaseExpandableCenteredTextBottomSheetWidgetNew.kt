@@ -14,6 +14,7 @@ import ru.galnelio.coreui.adapter.delegate.viewmodel.ComparkingAdditionalInfoRet
 import ru.galnelio.coreui.animation.OpenPanelHeightChangeListener
 import ru.galnelio.coreui.view.BaseExpandableBottomSheetWidgetNew
 import ru.galnelio.coreui.widget.CenteredTextWidget
+import ru.galnelio.core_ui.extension.showMultipleLineSnack
 import ru.galnelio.featuremap.R
 
 abstract class BaseExpandableCenteredTextBottomSheetWidgetNew : BaseExpandableBottomSheetWidgetNew {
@@ -99,6 +100,13 @@ abstract class BaseExpandableCenteredTextBottomSheetWidgetNew : BaseExpandableBo
 		centeredTextWidget.setTypefaceLeftTitleText(viewModel.leftTitleTextTypefaceResId)
 		centeredTextWidget.setTypefaceRightTitleText(viewModel.rightTitleTextTypefaceResId)
 		centeredTextWidget.setTypefaceRightSubtitleText(viewModel.rightSubtitleTextTypefaceResId)
+	}
+
+	/**
+	 * Shows a multi-line snackbar over the widget.
+	 */
+	fun showSnackBar(message: String) {
+		showMultipleLineSnack(this, message, -1)
 	}
 
 	open fun setWidgetExpanded(expanded: Boolean) {

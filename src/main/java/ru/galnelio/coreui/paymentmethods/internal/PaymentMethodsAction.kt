@@ -6,7 +6,7 @@ import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
  * The object cases carry no data. The class cases are not data classes, so two instances with
  * equal fields still compare unequal.
  */
-internal sealed class PaymentMethodsAction {
+sealed class PaymentMethodsAction {
     class ConfirmButtonClick(
         val payMethodWrapper: PayMethodWrapper,
     ) : PaymentMethodsAction()

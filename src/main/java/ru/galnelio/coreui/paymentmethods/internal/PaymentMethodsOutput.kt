@@ -7,7 +7,7 @@ import ru.galnelio.core_ui.action.ActionSender
  * Groups the send and listen interfaces. PaymentMethodsActionRepositoryImpl implements both.
  */
 class PaymentMethodsOutput {
-    internal interface Sender : ActionSender<PaymentMethodsAction>
+    interface Sender : ActionSender<PaymentMethodsAction>
 
-    internal interface Repository : ActionRepository<PaymentMethodsAction>
+    interface Repository : ActionRepository<PaymentMethodsAction>
 }

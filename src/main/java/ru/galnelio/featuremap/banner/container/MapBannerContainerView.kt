@@ -37,7 +37,7 @@ class MapBannerContainerView @JvmOverloads constructor(
         set(value) {
             // Forward the listener to the inner view before storing it, so the inner view always
             // has the current listener.
-            view.setBannerEventListener(value)
+            view.bannerEventListener = value
             field = value
         }
 
@@ -73,7 +73,7 @@ class MapBannerContainerView @JvmOverloads constructor(
     override fun initUI() {
         // Goes through the provider rather than the presenter field. Within one component the
         // scoped provider returns the same presenter.
-        view.setViewController(providePresenter().viewController)
+        view.viewController = providePresenter().viewController
     }
 
     override fun onAttachedToWindow() {

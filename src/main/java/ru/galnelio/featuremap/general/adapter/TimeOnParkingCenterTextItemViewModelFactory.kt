@@ -41,7 +41,7 @@ class TimeOnParkingCenterTextItemViewModelFactory @Inject constructor(
                 )
         ).apply {
             this.backgroundColorId = R.attr.secondaryBackground
-            this.ellipsizeRightTitle = true
+            this.isEllipsizeRightTitle = true
         }
     }
 }

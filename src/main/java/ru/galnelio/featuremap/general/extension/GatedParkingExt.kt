@@ -4,15 +4,16 @@ import ru.galnelio.domain.entity.GatedParkingCost
 import ru.galnelio.domain.entity.GatedParkingQr
 
 /**
- * zoneNumber is required and becomes zoneId; the barcode always comes from the cost.
+ * zoneNumber is required; the ticket number is the card number of the QR; the barcode always comes
+ * from the cost.
  */
 fun GatedParkingCost.toQrData(
     ticketNumber: String? = null,
     vrp: String? = null,
     zoneNumber: String,
 ) = GatedParkingQr(
-    barcode = barcode,
+    barcodePayload = barcode,
     vrp = vrp,
-    ticketNumber = ticketNumber,
-    zoneId = zoneNumber,
+    cardNumber = ticketNumber,
+    zoneNumber = zoneNumber,
 )

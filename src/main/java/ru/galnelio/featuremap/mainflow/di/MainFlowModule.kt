@@ -52,7 +52,7 @@ class MainFlowModule(
             price = price,
             excludedPaymentMethods = excludedPaymentMethods,
             errorResolutionByCase = errorResolutionByCase,
-            mainFlowContainerOutput = mainFlowContainerOutput,
+            output = mainFlowContainerOutput,
             reservationId = reservationId,
             parkingId = parkingId,
             zoneNumber = zoneNumber

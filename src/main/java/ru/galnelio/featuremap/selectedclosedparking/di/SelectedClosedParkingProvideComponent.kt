@@ -17,7 +17,7 @@ object SelectedClosedParkingProvideComponent {
                 InjectionHolderAggressive.findComponent(
                     InjectionHolderAggressive.instance,
                     componentDependenciesClass
-                )
+                ) as SelectedClosedParkingDependencies
             val component =
                 DaggerSelectedClosedParkingComponent
                     .builder()

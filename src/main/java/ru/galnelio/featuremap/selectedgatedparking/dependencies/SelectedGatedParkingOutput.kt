@@ -45,4 +45,9 @@ interface SelectedGatedParkingOutput {
     )
     fun openInterceptingTariffPpztDialog(link: String)
 
+    /**
+     * Listener of an alert that only informs: its buttons just close it.
+     */
+    interface ConfirmAlertListener : ConfirmDialogFragment.ConfirmDialogListener
+
 }

@@ -27,7 +27,7 @@ class SelectedOknModule(private val oknId: Int) {
         // The initial state holds only oknId. There are no plain action sources and no side
         // effects, and link clicks are the only action given a handler outside the reducer.
         return SelectedOknStore(
-            currentState = SelectedOknState(id = oknId),
+            currentState = SelectedOknState(oknId = oknId),
             reducer = SelectedOknReducer(),
             errorHandler = errorHandler,
             actionSources = emptyList(),

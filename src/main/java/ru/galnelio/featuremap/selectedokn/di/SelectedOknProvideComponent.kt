@@ -13,8 +13,9 @@ object SelectedOknProvideComponent {
         @Suppress("UNCHECKED_CAST")
         instance.component = DaggerSelectedOknComponent.builder()
             .selectedOknDependencies(
-                InjectionHolderAggressive.getInstance()
-                    .findComponent(klass) as SelectedOknDependencies)
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance, klass
+                ) as SelectedOknDependencies)
             .selectedOknModule(SelectedOknModule(id))
             .build()
     }

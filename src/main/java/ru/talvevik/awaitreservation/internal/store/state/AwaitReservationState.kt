@@ -10,7 +10,7 @@ import ru.galnelio.domain.entity.reservation.UnpaidReservation
  * produced; isMapToFindSbpReservationSideEffectStarted says a sync has returned since the last
  * search, and paidReservationId is set once the paid reservation was found, which ends the search.
  */
-internal data class AwaitReservationState(
+data class AwaitReservationState(
     val isSyncing: Boolean,
     val unpaidReservation: UnpaidReservation?,
     val paidReservationId: Int?,

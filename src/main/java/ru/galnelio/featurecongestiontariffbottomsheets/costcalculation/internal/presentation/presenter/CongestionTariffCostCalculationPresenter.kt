@@ -32,7 +32,7 @@ import ru.galnelio.featurecongestiontariffbottomsheets.general.domain.usecase.Ge
  * the chart and the cost breakdown.
  */
 @InjectViewState
-internal class CongestionTariffCostCalculationPresenter(
+class CongestionTariffCostCalculationPresenter(
     private val congestionReservationType: CongestionReservationType,
     private val timeZone: String,
     private val reservationDto: ReservationDto,

@@ -28,7 +28,7 @@ import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetVehicleBy
  * Every member is a getter or function that calls its use case on each access. Nothing is cached
  * here, so each read yields a newly built stream or value.
  */
-internal class AccountFacade @Inject constructor(
+class AccountFacade @Inject constructor(
     private val getAccountMeUseCase: GetAccountMeUseCase,
     private val getAccountContextUseCase: GetAccountContextUseCase,
     private val syncReservationsUseCase: SyncReservationsUseCase,

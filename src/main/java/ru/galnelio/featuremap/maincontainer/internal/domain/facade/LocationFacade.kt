@@ -14,7 +14,7 @@ import ru.galnelio.domain.usecase.location.GetLastLocationUseCase
 import ru.galnelio.domain.usecase.location.GetLocationUseCase
 import ru.galnelio.domain.usecase.reservation.SendUserLocationAtStartReservationUseCase
 
-internal class LocationFacade @Inject constructor(
+class LocationFacade @Inject constructor(
     private val getLastLocationUseCase: GetLastLocationUseCase,
     private val sendUserLocationAtStartReservationUseCase: SendUserLocationAtStartReservationUseCase,
     private val getLocationUseCase: GetLocationUseCase

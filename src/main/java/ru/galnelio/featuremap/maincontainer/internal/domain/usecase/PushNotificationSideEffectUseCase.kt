@@ -10,7 +10,7 @@ import ru.galnelio.domain.usecase.news.SavePushNewsUseCase
  * Saves info and broadcast pushes as news and returns a copy carrying the saved news id and
  * timestamp. Other push types pass through unchanged.
  */
-internal class PushNotificationSideEffectUseCase @Inject constructor(
+class PushNotificationSideEffectUseCase @Inject constructor(
     private val savePushNewsUseCase: SavePushNewsUseCase
     ) : SingleUseCase<PushData, PushData>() {
 

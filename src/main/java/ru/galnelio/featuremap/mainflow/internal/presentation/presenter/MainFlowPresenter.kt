@@ -147,6 +147,9 @@ class MainFlowPresenter(
                     .takeIf { it.isNotEmpty() }
                     ?.let { viewState.showToastMessage(it) }
             }
+            // The payment is not over yet: the screen that asked for the bank application opens
+            // it, and the flow stays open.
+            is RefillAccountAction.OpenBankApplication -> Unit
         }
     }
 

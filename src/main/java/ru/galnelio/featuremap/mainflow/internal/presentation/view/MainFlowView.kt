@@ -9,7 +9,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
  * Commands run once and are not replayed on reattach, unless a method overrides this.
  */
 @StateStrategyType(OneExecutionStateStrategy::class)
-internal interface MainFlowView : MvpView {
+interface MainFlowView : MvpView {
 
     /**
      * Only the latest message is kept and replayed to a newly attached view.

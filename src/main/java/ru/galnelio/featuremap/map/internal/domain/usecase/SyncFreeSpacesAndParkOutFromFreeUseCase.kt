@@ -15,7 +15,7 @@ import javax.inject.Inject
  *  Если свободных мест больше чем ранее, то
  *  Применяем время паркаута к парковкам
  * */
-internal class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
+class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
     private val cleanParkingParkOutAllUseCase: CleanParkingParkOutAllUseCase,
     private val syncParkingsFreeSpacesUseCase: SyncParkingsFreeSpacesUseCase,
     private val parkingRepository: ParkingRepository,

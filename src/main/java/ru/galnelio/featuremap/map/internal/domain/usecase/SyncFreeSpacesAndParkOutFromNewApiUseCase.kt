@@ -14,7 +14,7 @@ import javax.inject.Inject
  * Отдельный запрос времени паркаута
  * Применение паркаута к парковкам
  * */
-internal class SyncFreeSpacesAndParkOutFromNewApiUseCase @Inject constructor(
+class SyncFreeSpacesAndParkOutFromNewApiUseCase @Inject constructor(
     private val cleanParkingParkOutAllUseCase: CleanParkingParkOutAllUseCase,
     private val syncParkingsFreeSpacesUseCase: SyncParkingsFreeSpacesUseCase,
     private val getParkingStopsUseCase: GetParkingStopsUseCase,

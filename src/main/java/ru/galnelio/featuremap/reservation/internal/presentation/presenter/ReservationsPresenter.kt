@@ -56,7 +56,7 @@ internal class ReservationsPresenter(
 
     private fun createReservationsListItems(reservations: List<Reservation>) {
         lastReservationViewModels = insertVehicleSeparatorsToDelegateViewModels(
-            reservationToCardViewModelMapper.map(reservations).toMutableList()
+            reservationToCardViewModelMapper.map(reservations).toMutableList<DelegateViewModel>()
                 .apply {
                     // The add-vehicle button is always the last item. Its flag is true only when
                     // the merged list has no reservations at all.

@@ -97,7 +97,7 @@ internal class SelectedComParkingPresenter(
     }
 
     internal fun showBtnInfo(isShow: Boolean) {
-        viewModel.showIconInfo = isShow
+        viewModel.isShowIconInfo = isShow
         viewState.showInfoContent(viewModel)
     }
 
@@ -208,7 +208,7 @@ internal class SelectedComParkingPresenter(
                 // The flag and the model are kept in step so a later createViewModelByParking also
                 // copies the disabled state.
                 isEnablePayButton = false
-                viewModel.enableButtonPay = false
+                viewModel.isEnableButtonPay = false
                 viewState.showInfoContent(viewModel)
             })
             .apply { compositeDisposable.add(this) }
@@ -231,10 +231,10 @@ internal class SelectedComParkingPresenter(
 
         viewModel.subtitleText = parking.fullAddress
         viewModel.infoViewModels = fillLoading()
-        viewModel.enableButtonPay = isEnablePayButton
+        viewModel.isEnableButtonPay = isEnablePayButton
         viewModel.textButtonPay = resourceManager.getString(R.string.pay)
         viewModel.isExtended = false
-        viewModel.showIconInfo = true
+        viewModel.isShowIconInfo = true
         viewModel.isLostTicketEnabled = parkingConfig.comparkingLocal.isLostTicketEnabled
         return viewModel
     }
@@ -263,7 +263,7 @@ internal class SelectedComParkingPresenter(
 
     private fun allowPayButton() {
         isEnablePayButton = true
-        viewModel.enableButtonPay = true
+        viewModel.isEnableButtonPay = true
         viewState.setEnableButtonPay(isEnablePayButton, resourceManager.getString(R.string.pay))
         viewState.enableSwipe(true)
         viewState.enableElementsClickable(true)
@@ -272,7 +272,7 @@ internal class SelectedComParkingPresenter(
 
     private fun disallowPayButton() {
         isEnablePayButton = false
-        viewModel.enableButtonPay = false
+        viewModel.isEnableButtonPay = false
         viewState.setEnableButtonPay(isEnablePayButton, resourceManager.getString(R.string.pay))
     }
 
@@ -426,7 +426,7 @@ internal class SelectedComParkingPresenter(
             hideKeyboard()
             expandContent()
         }
-        viewModel.showIconInfo = true
+        viewModel.isShowIconInfo = true
         // The elvis branches fall back to retry() when comParking or parking is still null.
         // showInfoContent returns Unit, so when both are present neither retry() runs.
         comParking?.let { comParking ->

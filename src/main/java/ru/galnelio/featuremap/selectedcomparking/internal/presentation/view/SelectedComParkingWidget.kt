@@ -102,7 +102,7 @@ class SelectedComParkingWidget @JvmOverloads constructor(
 
     override fun hideKeyboard() {
         KeyboardManager.closeKeyboard(context as Activity)
-        if (presenter.isExtendedInfo != true) {
+        if (presenter.isExtendedInfo() != true) {
             presenter.showBtnInfo(true)
         }
     }
@@ -429,11 +429,11 @@ class SelectedComParkingWidget @JvmOverloads constructor(
     private var onFocusChangeEditTextTicketListener =
         View.OnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                if (presenter.isExtendedInfo) {
+                if (presenter.isExtendedInfo()) {
                     presenter.onWidgetCollapsed()
                 }
             } else {
-                val isExtended = presenter.isExtendedInfo
+                val isExtended = presenter.isExtendedInfo()
                 presenter.showBtnInfo(!isExtended)
             }
         }

@@ -294,9 +294,9 @@ class SelectedGatedParkingPresenter(
         viewModel.showIconInfo = true
         viewModel.isEnableButtonPay = isEnablePayButton
         val isSearchSessionByGrz = parking.zone?.searchSessionByGrz ?: false
-        viewModel.isPayByVrpEnabled = isSearchSessionByGrz
+        viewModel.payByVrpEnabled = isSearchSessionByGrz
 
-        viewModel.isPayByTroikaEnabled =
+        viewModel.payByTroikaEnabled =
             finalParkingConfig?.gatedParkings?.isTransportCardsAllowed == true
 
         viewModel.textButtonPay = resourceManager.getString(ru.galnelio.coreui.R.string.pay)

@@ -424,7 +424,7 @@ class SelectedGatedParkingWidget :
             // The scanner is enabled exactly when pay is not.
             setEnableBtnScannerTicket(!viewModel.isEnableButtonPay)
 
-            if (viewModel.isShowIconInfo) {
+            if (viewModel.showIconInfo) {
                 ivIconInfo.visibility = View.VISIBLE
                 separatorTitle.visibility = View.VISIBLE
                 tvTitleGatedParking.setSingleLine(true)

@@ -27,14 +27,14 @@ import ru.galnelio.featuremap.selectedokn.internal.presentation.store.state.Sele
 import ru.galnelio.featuremap.selectedokn.internal.presentation.store.state.SelectedOknState
 import ru.galnelio.featuremap.selectedokn.internal.presentation.viewcontroller.SelectedOknViewController
 
-internal class SelectedOknWidget @JvmOverloads constructor(
+class SelectedOknWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BaseExpandableCenteredTextBottomSheetWidgetNew(context, attrs, defStyleAttr), Swipe.Action,
     CustomView<SelectedOknState>, ComponentOwner<SelectedOknComponent> {
 
-    internal class Params(val oknId: Int)
+    class Params(val oknId: Int)
 
     @Inject
     internal lateinit var viewController: SelectedOknViewController
@@ -54,7 +54,7 @@ internal class SelectedOknWidget @JvmOverloads constructor(
         val params = diParams as Params
         // The component is looked up by oknId, so each object id gets its own component from the
         // provider.
-        return SelectedOknComponentProvider.getInstance(params.oknId).getComponent()
+        return SelectedOknComponentProvider.getInstance(params.oknId).component
     }
 
     override fun init(params: Any?) {
@@ -138,7 +138,7 @@ internal class SelectedOknWidget @JvmOverloads constructor(
     }
 
     private fun collapseWidget() {
-        isWidgetExpanded = false
+        setWidgetExpanded(false)
         // Animates from the current measured height down to 0. The content is only removed once
         // the animation ends.
         ValueAnimator.ofInt(binding.llAdditionalContent.measuredHeight, 0).apply {
@@ -163,7 +163,7 @@ internal class SelectedOknWidget @JvmOverloads constructor(
     }
 
     private fun expandWidget() {
-        isWidgetExpanded = true
+        setWidgetExpanded(true)
         binding.llAdditionalContent.isVisible = true
         expandableBinding = getExpandableBinding()
         // expandableBinding was assigned on the line above, so the !! cannot fail here.
@@ -217,8 +217,8 @@ internal class SelectedOknWidget @JvmOverloads constructor(
                 endIndex,
                 color,
                 13f,
-                underline = false,
-                onClickAction = { viewController.expand() }
+                isUnderlineText = false,
+                action = { viewController.expand() }
             )
         }
     }

@@ -23,7 +23,7 @@ import ru.galnelio.featuremap.timeline.di.ReservationTimeLineComponent
 import ru.galnelio.featuremap.timeline.di.ReservationTimeLineComponentProvider
 import ru.galnelio.featuremap.timeline.internal.presentation.adapter.IntervalsAdapter
 import ru.galnelio.featuremap.timeline.internal.presentation.adapter.ReservationIntervalItemViewModel
-import ru.galnelio.featuremap.timeline.internal.presentation.adapter.TimeTitleItemViewModel
+import ru.galnelio.featuremap.timeline.internal.presentation.adapter.TimeTitleViewModel
 import ru.galnelio.featuremap.timeline.internal.presentation.adapter.TimeTitlesAdapter
 import ru.galnelio.featuremap.timeline.internal.presentation.presenter.ReservationTimeLinePresenter
 import timber.log.Timber
@@ -110,7 +110,7 @@ class ReservationTimeLineWidget(
      * The lists are copied before being handed to the adapters. Touch and enabled state come back
      * here after disableScroll.
      */
-    override fun setTimeIntervals(intervals: List<ReservationIntervalItemViewModel>, titleInterval: List<TimeTitleItemViewModel>) {
+    override fun setTimeIntervals(intervals: List<ReservationIntervalItemViewModel>, titleInterval: List<TimeTitleViewModel>) {
         timeTitlesAdapter.setItems(ArrayList(titleInterval))
         intervalsAdapter.setItems(ArrayList(intervals))
         setOnTouchListener(touchListener)
