@@ -86,8 +86,8 @@ abstract class LifecycleAwareLinearLayout : LinearLayout, LifecycleOwner, Lifecy
 
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // With null, every component lifecycle call is skipped.
-        return if (this is ComponentOwner) {
-            InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
+        return if (this is ComponentOwner<*>) {
+            InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         } else {
             null
         }
