@@ -295,6 +295,11 @@ public final class R {
 	}
 
 	public final static class id {
+		public final static int cancel_text_view = 0x7f0a0780;
+		public final static int continue_text_view = 0x7f0a0781;
+		public final static int terms_text_view = 0x7f0a0521;
+		public final static int tv_barriers_close = 0x7f0a0782;
+		public final static int tv_barriers_phone = 0x7f0a0783;
 		public final static int time_line_stub = 0x7f0a06e8;
 		public final static int time_line_container = 0x7f0a06e7;
 		public final static int bubble_text = 0x7f0a06e6;
