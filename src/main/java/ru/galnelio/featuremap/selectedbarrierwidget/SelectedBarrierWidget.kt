@@ -82,8 +82,10 @@ class SelectedBarrierWidget(
             // setOnClickListener makes the view clickable again, overriding the isClickable =
             // false set just above. This is why the listener checks currentState itself.
             binding.rlOpenBarrier.setOnClickListener {
-                if (currentState == BarrierButtonState.INITIAL) {
-                    onOpenClicked(barrier.barrierId, barrier.vendor)
+                // A barrier without an id cannot be opened.
+                val barrierId = barrier.barrierId
+                if (currentState == BarrierButtonState.INITIAL && barrierId != null) {
+                    onOpenClicked(barrierId, barrier.vendor)
                 }
             }
     }

@@ -57,7 +57,9 @@ object MzppLegendProvideComponent {
     ) {
         componentProvider.component = DaggerMzppLegendComponent.builder()
             .mzppLegendDependencies(
-                InjectionHolderAggressive.getComponentDependencies(componentDependenciesClass)
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance, componentDependenciesClass
+                ) as MzppLegendDependencies
             )
             .mzppLegendModule(
                 MzppLegendModule(

@@ -15,12 +15,12 @@ object SelectedGatedParkingProvideComponent {
         // `this` refers to the injection holder.
         SelectedGatedParkingComponentProvider.Companion.injectionFunction = { idSelectedGatedParking: Int ->
             val provider = this
-            with(InjectionHolderAggressive.getInstance()) {
+            with(InjectionHolderAggressive.instance) {
                 // findComponent's result is cast with `as`, so a registered object that does not
                 // implement SelectedGatedParkingDependencies throws ClassCastException here.
                 val component = DaggerSelectedGatedParkingComponent.builder()
                     .selectedGatedParkingDependencies(
-                        findComponent(componentDependenciesClass) as SelectedGatedParkingDependencies
+                        InjectionHolderAggressive.findComponent(this, componentDependenciesClass) as SelectedGatedParkingDependencies
                     )
                     .selectedGatedParkingModule(SelectedGatedParkingModule(idSelectedGatedParking))
                     .build()

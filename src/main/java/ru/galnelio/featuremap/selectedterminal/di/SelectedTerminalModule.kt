@@ -36,11 +36,11 @@ class SelectedTerminalModule(private val terminalId: Int) {
         errorResolutionByCase: ErrorResolutionByCase
     ): SelectedTerminalPresenter {
         return SelectedTerminalPresenter(
-            bottomSheetOutput = bottomSheetOutput,
-            resourceManager = resourceManager,
-            terminalId = terminalId,
-            getTerminalByIdUseCase = getTerminalByIdUseCase,
-            errorResolutionByCase = errorResolutionByCase
+            bottomSheetOutput,
+            resourceManager,
+            terminalId,
+            getTerminalByIdUseCase,
+            errorResolutionByCase
         )
     }
 
@@ -61,8 +61,8 @@ class SelectedTerminalModule(private val terminalId: Int) {
         return BottomSheetAdapter(
             centeredTextDelegate = centeredTextDelegateFactory.create(context, null, null),
             emptySeparatorDelegate = emptySeparatorDelegateFactory.create(),
-            parkomatCardDelegate = parkomatInfoCardDelegateFactory.create(context),
-            contentDelegate = centeredTextExpandableContentDelegateFactory.create(context,null,null,null)
+            selectedParkomatDelegate = parkomatInfoCardDelegateFactory.create(context),
+            centeredTextExpandableContentDelegate = centeredTextExpandableContentDelegateFactory.create(context,null,null,null)
         )
     }
 

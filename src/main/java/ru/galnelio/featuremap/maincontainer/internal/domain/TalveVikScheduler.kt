@@ -13,7 +13,7 @@ import ru.galnelio.moscorepresentation.scheduling.fine.FineSyncherScheduler
 import ru.galnelio.moscorepresentation.scheduling.mapobject.StationStatusSyncherSheduler
 import ru.galnelio.moscorepresentation.scheduling.reservations.ReservationSyncherScheduler
 
-internal class TalveVikScheduler(
+class TalveVikScheduler(
     private val accountSyncherScheduler: AccountSyncherScheduler,
     private val reservationSyncherScheduler: ReservationSyncherScheduler,
     private val reservationNotificationScheduler: ReservationNotificationScheduler,

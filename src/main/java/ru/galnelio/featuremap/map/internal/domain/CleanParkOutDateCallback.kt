@@ -1,6 +1,6 @@
 package ru.galnelio.featuremap.map.internal.domain
 
-internal interface CleanParkOutDateCallback {
+interface CleanParkOutDateCallback {
 
     /**
      * The list may be null, so implementations must handle it.

@@ -16,7 +16,7 @@ object SuccessPpztProvideComponent {
                     DaggerSuccessPpztComponent.builder()
                         .successPpztDependencies(
                             InjectionHolderAggressive.findComponent(
-                                InjectionHolderAggressive.getInstance(),
+                                InjectionHolderAggressive.instance,
                                 componentDependenciesClass
                             ) as SuccessPpztDependencies
                         )

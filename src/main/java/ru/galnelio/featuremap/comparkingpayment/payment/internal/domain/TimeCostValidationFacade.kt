@@ -14,7 +14,7 @@ import ru.galnelio.domain.usecase.timecostvalid.StopTimerCostValidUseCase
  * Bundles the three time-cost validation use cases behind one dependency; each call builds a fresh
  * stream.
  */
-internal class TimeCostValidationFacade @Inject constructor(
+class TimeCostValidationFacade @Inject constructor(
     private val isValidTimeCostUseCase: IsValidTimeCostUseCase,
     private val startTimerCostValidUseCase: StartTimerCostValidUseCase,
     private val stopTimerCostValidUseCase: StopTimerCostValidUseCase

@@ -6,7 +6,7 @@ import ru.galnelio.domain.entity.account.AccountContext
  * One node of the screen state machine: next() picks the successor for an event and animate()
  * applies it to the view.
  */
-internal interface ModuleState {
+interface ModuleState {
     /**
      * Returns null when the event has no successor from this state.
      */

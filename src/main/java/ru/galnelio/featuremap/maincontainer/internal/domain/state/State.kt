@@ -4,7 +4,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
  * Identifies each module state. A state exposes its value through `type`, for example
  * SELECTED_ZONE_CONGESTION.
  */
-internal enum class State {
+enum class State {
     INITIAL_STATE,
     RESERVATION_LIST,
     SEARCHING_PARKING,

@@ -4,7 +4,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
  * Rendering callbacks invoked by module states. Selection methods receive the state being left and
  * an optional listener to report animation progress.
  */
-internal interface StateView {
+interface StateView {
 
     /**
      * initialState, exitState and the list or zero-vehicles methods take no previous state or

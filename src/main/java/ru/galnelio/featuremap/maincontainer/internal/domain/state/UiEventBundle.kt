@@ -4,7 +4,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
  * Pairs an event with an optional payload. Equality and hashing use both, so the same event with
  * different data counts as different.
  */
-internal class UiEventBundle {
+class UiEventBundle {
     val type: UiEvent?
     var data: UiEventData?
         private set

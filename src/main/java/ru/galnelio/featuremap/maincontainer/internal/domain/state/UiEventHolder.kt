@@ -3,7 +3,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-internal class UiEventHolder {
+class UiEventHolder {
 
     private val subject: PublishSubject<UiEventBundle> = PublishSubject.create()
     private var current: UiEventBundle? = null

@@ -10,7 +10,7 @@ import javax.inject.Inject
 /**
  * Завершается, когда коллекция элементов карты станет непустой
  * */
-internal class WaitMapItemsLoadedUseCase @Inject constructor(
+class WaitMapItemsLoadedUseCase @Inject constructor(
     private val waitUntilMapItemsCollectionSizeGreaterThanZeroUseCase: WaitUntilMapItemsCollectionSizeGreaterThanZeroUseCase
 ) : CompletableUseCase<Either<EmptyParams, List<Int>>>() {
 

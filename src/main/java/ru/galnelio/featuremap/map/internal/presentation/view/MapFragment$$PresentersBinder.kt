@@ -9,7 +9,7 @@ import ru.galnelio.featuremap.map.internal.presentation.presenter.MapPresenter
 /**
  * Connects MapFragment's single presenter field to MapPresenter.
  */
-internal class `MapFragment$$PresentersBinder` : PresenterBinder<MapFragment>() {
+class `MapFragment$$PresentersBinder` : PresenterBinder<MapFragment>() {
   override fun getPresenterFields(): MutableList<PresenterField<MapFragment>> {
     var presenterBinds = ArrayList<PresenterField<MapFragment>>(1)
 

@@ -70,7 +70,7 @@ import ru.galnelio.featuremap.map.internal.presentation.presenter.MapPresenter
  * Map screen view. It owns the MapApi instance, forwards map and button events to MapPresenter,
  * and keeps the local radar and disabled-mode flags that drive the legend and map style.
  */
-internal class MapFragment :
+class MapFragment :
     BaseFragment<FragmentMapBinding>(),
     CleanParkOutDateCallback,
     ComponentOwner<MapPresenterComponent>,

@@ -170,16 +170,16 @@ class ParkingSessionInfoPresenter(
 
     private fun createCenteredTextViewModel(): CenteredTextViewModel {
         val centeredTextViewModel = CenteredTextViewModel()
-        centeredTextViewModel.setColorBackground(resourceManager.getColor(R.color.shadow_white))
-        centeredTextViewModel.setLeftTitleTextColorId(ru.galnelio.pincodeview.R.color.light_black)
-        centeredTextViewModel.setRightTitleTextColorId(ru.galnelio.pincodeview.R.color.light_black)
-        centeredTextViewModel.setMarginLeft(16)
-        centeredTextViewModel.setMarginRight(16)
-        centeredTextViewModel.setEllipsizeRightTitle(true)
-        centeredTextViewModel.setLeftTitleTextSize(17)
-        centeredTextViewModel.setLeftTitleTextTypefaceResId(ru.galnelio.core_ui.R.string.MoscowSans_Light)
-        centeredTextViewModel.setRightTitleTextSize(17)
-        centeredTextViewModel.setRightTitleTextTypefaceResId(ru.galnelio.core_ui.R.string.MoscowSans_Regular)
+        centeredTextViewModel.colorBackground = resourceManager.getColor(R.color.shadow_white)
+        centeredTextViewModel.leftTitleTextColorId = ru.galnelio.pincodeview.R.color.light_black
+        centeredTextViewModel.rightTitleTextColorId = ru.galnelio.pincodeview.R.color.light_black
+        centeredTextViewModel.marginLeft = 16
+        centeredTextViewModel.marginRight = 16
+        centeredTextViewModel.isEllipsizeRightTitle = true
+        centeredTextViewModel.leftTitleTextSize = 17
+        centeredTextViewModel.leftTitleTextTypefaceResId = ru.galnelio.core_ui.R.string.MoscowSans_Light
+        centeredTextViewModel.rightTitleTextSize = 17
+        centeredTextViewModel.rightTitleTextTypefaceResId = ru.galnelio.core_ui.R.string.MoscowSans_Regular
         return centeredTextViewModel
     }
 

@@ -87,7 +87,7 @@ class ParkingSessionInfoFragment :
     override fun provideComponent(): ParkingSessionInfoComponent {
         val screenData = getParkingSessionInfoScreenData()
         val componentProvider = ParkingSessionInfoComponentProvider.newInstance(screenData)
-        return componentProvider.getComponent()
+        return componentProvider.component
     }
 
     private fun getParkingSessionInfoScreenData(): ParkingSessionInfoScreenParams {
@@ -137,7 +137,7 @@ class ParkingSessionInfoFragment :
         binding.rvPaymentInfo.adapter = adapter
 
         // The button is labelled as close and goes through the same back handling as the toolbar.
-        binding.btnPayment.text = resources.getString(R.string.about_app_screen_close)
+        binding.btnPayment.setText(resources.getString(R.string.about_app_screen_close))
         binding.btnPayment.setOnClickListener(::onPaymentButtonClick)
 
         val toolbarBinding = binding.incToolbar

@@ -50,8 +50,8 @@ class PushHandlerPresenter(
                             val unpaidReservation = optionalUnpaidReservation.get()
                             findPaidReservationByUnpaidUseCase.buildUseCaseSingle(
                                 FindPaidReservationByUnpaidUseCase.Params(
-                                    unpaidParking = unpaidReservation,
-                                    parkings = reservations
+                                    unpaidReservation = unpaidReservation,
+                                    reservations = reservations
                                 )
                             )
                                 .flatMap { optionalParking ->
@@ -59,8 +59,8 @@ class PushHandlerPresenter(
                                         val paidReservation = optionalParking.get()
                                         patchAndGetReservationByReservationIdUseCase.buildUseCaseObservable(
                                             PatchAndGetReservationByReservationIdParams(
-                                                id = paidReservation.id,
-                                                parkingId = unpaidReservation?.parkingId ?: 0
+                                                paidReservation.id,
+                                                unpaidReservation?.parkingId ?: 0
                                             )
                                         ).firstOrError().map {
                                             // The patch result is dropped. Only the patch's
@@ -107,7 +107,7 @@ class PushHandlerPresenter(
             is PushData.SBPReservationRenew -> {
                 // Once the renewal has already started, the renewal reservation is the one to
                 // show. Before that, the start reservation is still the current one.
-                val reservationId = if (data.renewReservationStart < timeManager.getCurrentSystemTime()) {
+                val reservationId = if (data.renewReservationStart < timeManager.currentSystemTime) {
                     data.renewReservationId
                 } else {
                     data.startReservationId

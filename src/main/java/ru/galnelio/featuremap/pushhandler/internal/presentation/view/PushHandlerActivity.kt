@@ -53,8 +53,7 @@ class PushHandlerActivity : BaseActivity<ActivityPushBinding>(), PushHandlerView
 
     private val navigator = Navigator(this, R.id.container)
 
-    override val viewForInsets: View?
-        get() = findViewById(R.id.fl_container)
+    override fun getViewForInsets(): View? = findViewById(R.id.fl_container)
 
     /**
      * Back goes first to the fragment in the container; if it does not consume it, the whole

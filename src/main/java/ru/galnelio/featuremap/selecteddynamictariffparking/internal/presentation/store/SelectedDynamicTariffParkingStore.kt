@@ -17,7 +17,7 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sta
  * CopyOnWriteArrayList, so iterating them stays valid even if another thread adds or removes
  * entries meanwhile.
  */
-internal class SelectedDynamicTariffParkingStore(
+class SelectedDynamicTariffParkingStore(
     currentState: SelectedParkingState,
     reducer: SelectedDynamicTariffParkingReducer,
     sideEffects: List<SideEffect<SelectedParkingState, SelectedParkingAction>>,

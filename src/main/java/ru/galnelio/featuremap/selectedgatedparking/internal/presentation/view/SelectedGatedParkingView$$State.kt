@@ -10,7 +10,7 @@ import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.S
  * Records each call as a command so that a view attached later gets the current screen state. With
  * no view attached, calls are queued rather than lost.
  */
-internal class `SelectedGatedParkingView$$State` :
+class `SelectedGatedParkingView$$State` :
         MvpViewState<SelectedGatedParkingView>(),
         SelectedGatedParkingView {
 

@@ -12,7 +12,7 @@ import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.S
  * hideKeyboard are replayed too.
  */
 @StateStrategyType(value = AddToEndSingleStrategy::class)
-internal interface SelectedGatedParkingView : MvpView {
+interface SelectedGatedParkingView : MvpView {
 
     fun setEnableTicketNumberEdit(isEnable: Boolean)
 

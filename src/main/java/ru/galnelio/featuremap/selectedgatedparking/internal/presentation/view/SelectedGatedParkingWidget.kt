@@ -76,7 +76,7 @@ class SelectedGatedParkingWidget :
      * Focusing the ticket field collapses extended info, so the field is not covered by it.
      */
     private var onFocusChangeEditTextTicketListener = View.OnFocusChangeListener { _, _ ->
-        if (presenter.isExtendedInfo) {
+        if (presenter.isExtendedInfo()) {
             presenter.onWidgetCollapsed()
         }
     }
@@ -120,7 +120,7 @@ class SelectedGatedParkingWidget :
     /**
      * params must be an Int or null; anything else throws ClassCastException.
      */
-    override fun refresh(params: Any) = presenter.refresh(params as Int?)
+    override fun refresh(params: Any) = presenter.refresh(params as Int)
 
     override fun expandContent() {}
 
@@ -163,7 +163,7 @@ class SelectedGatedParkingWidget :
         val context = context as Activity
         KeyboardManager.closeKeyboard(context)
 
-        if (!presenter.isExtendedInfo) {
+        if (!presenter.isExtendedInfo()) {
             presenter.showBtnInfo(true)
         }
     }

@@ -14,7 +14,7 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sta
 /**
  * BaseStore is given SelectedParkingAction.Init as its initial action.
  */
-internal class SelectedParkingStore(
+class SelectedParkingStore(
     currentState: SelectedParkingState,
     reducer: SelectedParkingReducer,
     sideEffects: List<SideEffect<SelectedParkingState, SelectedParkingAction>>,

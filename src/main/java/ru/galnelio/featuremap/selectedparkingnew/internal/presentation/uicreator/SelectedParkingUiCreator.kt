@@ -30,7 +30,7 @@ import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.general.adapter.CenteredTextWithAdditionalContentViewModel
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 
-internal class SelectedParkingUiCreator @Inject constructor(
+class SelectedParkingUiCreator @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
     companion object {

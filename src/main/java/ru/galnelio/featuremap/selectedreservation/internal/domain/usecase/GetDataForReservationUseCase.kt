@@ -17,7 +17,7 @@ import ru.galnelio.featuremap.selectedreservation.internal.domain.ReservationDat
  * Loads a reservation with its zone and, when it has a legal-entity driver, that driver too. An
  * absent reservation yields an empty ReservationData.
  */
-internal class GetDataForReservationUseCase @Inject constructor(
+class GetDataForReservationUseCase @Inject constructor(
 	private val getInterceptingReservationByIdUseCase: GetInterceptingReservationByIdUseCase,
 	private val getReservationLocalUseCase: GetReservationLocalByIdUseCase,
 	private val getZoneByNumberLocalUseCase: GetZoneByNumberLocalUseCase,

@@ -14,7 +14,7 @@ import ru.galnelio.featuremap.domain.usecase.RemoveReservationLocalUseCase
  * Cleans up local data after a reservation ends, then re-selects its vehicle if that vehicle is
  * the default one.
  */
-internal class HandleReservationFinishUseCase @Inject constructor(
+class HandleReservationFinishUseCase @Inject constructor(
 	private val removeReservationLocalUseCase: RemoveReservationLocalUseCase,
 	private val removeInterceptingReservationLocalUseCase: RemoveInterceptingReservationLocalUseCase,
 	private val syncReservationsUseCase: SyncReservationsUseCase,

@@ -8,7 +8,7 @@ import ru.galnelio.domain.entity.account.Vehicle
 import ru.galnelio.domain.usecase.selectvehicle.GetDefaultVehicleUseCase
 import ru.galnelio.domain.usecase.selectvehicle.SetSelectedVehicleUseCase
 
-internal class SetVehicleIfDefaultUseCase @Inject constructor(
+class SetVehicleIfDefaultUseCase @Inject constructor(
 	private val getDefaultVehicleUseCase: GetDefaultVehicleUseCase,
 	private val setSelectedVehicleUseCase: SetSelectedVehicleUseCase
 ) : ObservableUseCase<Vehicle, Boolean>() {

@@ -17,7 +17,7 @@ import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.st
  * are optional and default to empty lists, so the store runs with only a reducer, side effects and
  * an error handler.
  */
-internal class SelectedReservationStore(
+class SelectedReservationStore(
     currentState: SelectedReservationState,
     reducer: SelectedReservationReducer,
     sideEffects: List<@JvmSuppressWildcards SideEffect<SelectedReservationState, SelectedReservationAction>>,

@@ -32,7 +32,7 @@ import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.st
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationUIState
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
-internal class SelectedReservationUiCreator(
+class SelectedReservationUiCreator(
     private val timeManager: TimeManager,
     private val resourceManager: ResourceManager,
     private val limitHelper: LegalEntityLimitHelper

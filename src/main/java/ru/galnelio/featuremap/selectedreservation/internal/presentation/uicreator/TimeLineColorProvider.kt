@@ -6,7 +6,7 @@ import ru.galnelio.domain.manager.ResourceManager
 /**
  * Each color is looked up on first access and then cached for the life of this provider.
  */
-internal class TimeLineColorProvider(
+class TimeLineColorProvider(
     private val resourceManager: ResourceManager,
 ) {
     val reserved by lazy { resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black) }

@@ -9,7 +9,7 @@ import ru.galnelio.featuremap.comparkingpayment.container.internal.presentation.
 /**
  * Binds the single Moxy presenter field of the activity.
  */
-internal class `ComParkingPaymentContainerActivity$$PresentersBinder` :
+class `ComParkingPaymentContainerActivity$$PresentersBinder` :
     PresenterBinder<ComParkingPaymentContainerActivity>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<in ComParkingPaymentContainerActivity>> {

@@ -26,7 +26,7 @@ import ru.galnelio.moscorepresentation.ui.activity.BaseMvpAppCompatActivity
  * Hosts the comparking payment flow in R.id.payment_container. Its DI component is built from the
  * launching intent's extras.
  */
-internal class ComParkingPaymentContainerActivity :
+class ComParkingPaymentContainerActivity :
     BaseMvpAppCompatActivity(),
     ComParkingPaymentContainerView,
     ComponentOwner<ComParkingPaymentContainerComponent> {

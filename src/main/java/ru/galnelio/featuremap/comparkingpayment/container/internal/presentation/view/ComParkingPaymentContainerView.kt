@@ -5,4 +5,4 @@ import com.arellomobile.mvp.MvpView
 /**
  * Declares no commands. The presenter drives navigation only.
  */
-internal interface ComParkingPaymentContainerView : MvpView
+interface ComParkingPaymentContainerView : MvpView

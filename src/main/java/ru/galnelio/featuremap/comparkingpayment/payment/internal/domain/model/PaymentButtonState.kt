@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 /**
  * isEnabled defaults to false, so a state leaves the button disabled unless set.
  */
-internal data class PaymentButtonState(
+data class PaymentButtonState(
     @DrawableRes val backgroundId: Int,
     val text: String,
     val isEnabled: Boolean = false

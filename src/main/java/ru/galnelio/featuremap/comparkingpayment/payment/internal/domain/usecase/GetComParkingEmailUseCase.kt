@@ -8,7 +8,7 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.interactor.usecase.SingleUseCase
 import ru.galnelio.domain.repository.ComParkingRepository
 
-internal class GetComParkingEmailUseCase @Inject constructor(
+class GetComParkingEmailUseCase @Inject constructor(
     private val comParkingRepository: ComParkingRepository
 ) : SingleUseCase<EmptyParams, List<String>>() {
     /**

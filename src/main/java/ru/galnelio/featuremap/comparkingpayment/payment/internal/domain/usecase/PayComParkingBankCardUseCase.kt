@@ -9,7 +9,7 @@ import ru.zalvizo.utils.Optional
 import ru.galnelio.domain.entity.comparkingbankcard.PayComparkingBankCardResponse
 import ru.galnelio.domain.repository.ComParkingBankCardRepository
 
-internal class PayComParkingBankCardUseCase @Inject constructor(
+class PayComParkingBankCardUseCase @Inject constructor(
     private val comParkingBankCardRepository: ComParkingBankCardRepository
 ) : SingleUseCase<PayComParkingBankCardUseCase.Params, Optional<PayComparkingBankCardResponse>>() {
     class Params(

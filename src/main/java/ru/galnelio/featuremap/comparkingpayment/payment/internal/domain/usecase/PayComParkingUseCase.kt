@@ -10,7 +10,7 @@ import ru.galnelio.domain.entity.comparking.ComparkingPaymentResponse
 import ru.galnelio.domain.repository.ComParkingRepository
 import ru.galnelio.domain.usecase.params.reservation.PayComParkingParams
 
-internal class PayComParkingUseCase @Inject constructor(
+class PayComParkingUseCase @Inject constructor(
     private val comParkingRepository: ComParkingRepository
 ) : ObservableUseCase<PayComParkingParams, Optional<ComparkingPaymentResponse>>() {
 

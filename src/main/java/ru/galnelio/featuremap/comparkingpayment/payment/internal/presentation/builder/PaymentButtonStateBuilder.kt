@@ -10,7 +10,7 @@ import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featuremap.comparkingpayment.general.adapter.EmailReceiptViewModel
 import ru.galnelio.featuremap.comparkingpayment.payment.internal.domain.model.PaymentButtonState
 
-internal class PaymentButtonStateBuilder @Inject constructor(
+class PaymentButtonStateBuilder @Inject constructor(
     val resourceManager: ResourceManager
 ) {
     private fun CharSequence.isValidEmail(): Boolean =

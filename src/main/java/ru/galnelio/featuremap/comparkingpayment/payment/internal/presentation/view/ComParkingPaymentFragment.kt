@@ -30,7 +30,7 @@ import ru.galnelio.featuremap.comparkingpayment.payment.internal.presentation.pr
 import ru.galnelio.featuremap.databinding.FragmentPaymentComparkingBinding
 import ru.galnelio.featuremap.general.DelegateEmailReceiptListener
 
-internal class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>(),
+class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>(),
     ComParkingPaymentView, ComponentOwner<ComParkingPaymentComponent> {
 
     @InjectPresenter

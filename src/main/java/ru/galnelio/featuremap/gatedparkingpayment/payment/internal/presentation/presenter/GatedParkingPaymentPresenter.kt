@@ -58,7 +58,7 @@ import ru.galnelio.featuremap.general.bottomsheet.BottomSheetOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.command.DialogAlert
 
 @InjectViewState
-internal class GatedParkingPaymentPresenter(
+class GatedParkingPaymentPresenter(
     private val saveSessionQrUseCase: SaveSessionQrUseCase,
     private val gatedParkingPaymentOutput: GatedParkingPaymentOutput,
     private val resourceManager: ResourceManager,

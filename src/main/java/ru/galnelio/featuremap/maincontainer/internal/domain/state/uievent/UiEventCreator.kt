@@ -11,7 +11,7 @@ import ru.galnelio.featuremap.maincontainer.internal.domain.state.UiEventHolder
  * Each method builds a fresh UiEventData and publishes it, replacing the holder's current bundle.
  * No data carries over from one event to the next.
  */
-internal class UiEventCreator @Inject constructor(
+class UiEventCreator @Inject constructor(
     private val uiEventHolder: UiEventHolder
 ) {
 

@@ -9,7 +9,7 @@ import ru.galnelio.featuremap.mzpplegend.mzpplegend.internal.presentation.presen
  * Lists the one presenter field to fill. The name "presenter" must match the property in
  * MzppLegendFragment.
  */
-internal class `MzppLegendFragment$$PresentersBinder` : PresenterBinder<MzppLegendFragment>() {
+class `MzppLegendFragment$$PresentersBinder` : PresenterBinder<MzppLegendFragment>() {
     override fun getPresenterFields(): MutableList<PresenterField<MzppLegendFragment>> = mutableListOf(presenterBinder())
 
     inner class presenterBinder : PresenterField<MzppLegendFragment>("presenter", null, MzppLegendPresenter::class.java) {

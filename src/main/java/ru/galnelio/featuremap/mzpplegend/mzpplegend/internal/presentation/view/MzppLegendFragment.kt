@@ -28,7 +28,7 @@ import ru.galnelio.featuremap.mzpplegend.mzpplegend.internal.presentation.presen
 /**
  * Legend screen. Its DI component is built from four flags read from the fragment arguments.
  */
-internal class MzppLegendFragment : BaseFragment<FragmentMzppLegendBinding>(),
+class MzppLegendFragment : BaseFragment<FragmentMzppLegendBinding>(),
         MzppLegendFragmentView,
         ComponentOwner<MzppLegendComponent> {
 

@@ -5,7 +5,7 @@ import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 
-internal class `MzppLegendFragmentView$$State` :
+class `MzppLegendFragmentView$$State` :
     MvpViewState<MzppLegendFragmentView>(),
     MzppLegendFragmentView {
 

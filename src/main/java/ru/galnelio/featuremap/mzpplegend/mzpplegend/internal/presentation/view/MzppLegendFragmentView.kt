@@ -6,7 +6,7 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 /**
  * Each call is recorded by the view state and replayed to views that attach later.
  */
-internal interface MzppLegendFragmentView : MvpView {
+interface MzppLegendFragmentView : MvpView {
     fun showMessage(message: String)
     fun showProgress(isShow: Boolean)
     fun updateItems(delegateViewModels: List<DelegateViewModel>)

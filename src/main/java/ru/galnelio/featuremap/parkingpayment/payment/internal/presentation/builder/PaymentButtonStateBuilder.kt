@@ -16,7 +16,7 @@ import ru.galnelio.featuremap.parkingpayment.payment.internal.presentation.model
  * Maps a payer and the cost state to the pay button's background, label, text colour and enabled
  * flag.
  */
-internal class PaymentButtonStateBuilder @Inject constructor(
+class PaymentButtonStateBuilder @Inject constructor(
     private val resourceManager: ResourceManager
 ) {
     private fun getTextBtn(waitCost: Boolean, sum: Int): String {

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 /**
  * Background and text colour have no defaults and must always be given.
  */
-internal data class PaymentButtonState(
+data class PaymentButtonState(
     @DrawableRes val backgroundResource: Int,
     val text: String? = null,
     @AttrRes val textColorAttrId: Int,

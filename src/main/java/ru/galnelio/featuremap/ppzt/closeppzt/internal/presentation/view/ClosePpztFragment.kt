@@ -26,7 +26,7 @@ import ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.store.state.C
 import ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.viewcontroller.ClosePpztViewController
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
-internal class ClosePpztFragment : ViewBindingFragment<FragmentClosePpztBinding>(), ComponentOwner<ClosePpztComponent>,
+class ClosePpztFragment : ViewBindingFragment<FragmentClosePpztBinding>(), ComponentOwner<ClosePpztComponent>,
     BaseView<ClosePpztState>, BackButtonListener {
 
     companion object {

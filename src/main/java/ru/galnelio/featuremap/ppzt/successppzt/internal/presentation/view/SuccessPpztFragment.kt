@@ -18,7 +18,7 @@ import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state.SuccessPpztState
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.viewcontroller.SuccessPpztViewController
 
-internal class SuccessPpztFragment : ViewBindingFragment<FragmentSuccessPpztBinding>(),
+class SuccessPpztFragment : ViewBindingFragment<FragmentSuccessPpztBinding>(),
     ComponentOwner<SuccessPpztComponent>, BaseView<SuccessPpztState>, BackButtonListener {
 
     @Inject

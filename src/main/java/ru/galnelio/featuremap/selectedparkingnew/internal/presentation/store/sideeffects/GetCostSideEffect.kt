@@ -22,7 +22,7 @@ import ru.galnelio.featuremap.domain.GrantInfoCost
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 
-internal class GetCostSideEffect @Inject constructor(
+class GetCostSideEffect @Inject constructor(
     grantInfoCost: GrantInfoCost,
     getLegalEntityCostUseCase: GetLegalEntityCostUseCase
 ) : SideEffect<SelectedParkingState, SelectedParkingAction>(

@@ -9,7 +9,7 @@ import ru.galnelio.widgettimeline.entity.TimeLineInterval
  * Sealed, so a `when` over these events can be exhaustive, and a new subtype must be handled
  * there.
  */
-internal sealed interface SelectedParkingEvent {
+sealed interface SelectedParkingEvent {
 
     data class UpdateParkingDescription(
         val parkingViewModel: CenteredTextWithAdditionalContentViewModel

@@ -22,7 +22,7 @@ import ru.galnelio.domain.parkingconfig.FinalParkingConfig
  * the device each time an instance is built without one. reservationSettings defaults to the renew
  * item of a fresh ReservationSettings.
  */
-internal data class SelectedReservationState(
+data class SelectedReservationState(
     val isLoading: Boolean = true,
     val reservationId: Int = 0,
     val isInterceptingTariff: Boolean = false,

@@ -8,7 +8,7 @@ import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.Reserva
  * Each default instance creates fresh subjects, but copy() keeps the same subject references, so
  * reservation time and timeline scroll updates go through them without emitting a new state.
  */
-internal data class SelectedReservationUIState(
+data class SelectedReservationUIState(
     val awaitCost: Boolean = false,
     val vrpFormatted: CharSequence = "",
     val zoneNumber: String = "",

@@ -20,7 +20,7 @@ import ru.galnelio.featuremap.R
  * Binds LegendToggleItemViewModel rows: an icon, a title and a switch whose checked and enabled
  * state come from the view model.
  */
-internal class LegendToggleItemDelegate (
+class LegendToggleItemDelegate (
   private val context: Context,
   private val toggleItemListener: ToggleItemListener?
 ) : AdapterDelegate<List<DelegateViewModel>>() {

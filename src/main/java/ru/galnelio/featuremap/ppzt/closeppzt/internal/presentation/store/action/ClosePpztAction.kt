@@ -8,7 +8,7 @@ import ru.galnelio.domain.entity.troikacard.TroikaCard
  * Every event the close-PPZT store reacts to. Each handler below picks its case with an is-check,
  * so subtype identity matters more than payload.
  */
-internal sealed interface ClosePpztAction {
+sealed interface ClosePpztAction {
 
     object Init : ClosePpztAction
 

@@ -10,7 +10,7 @@ import ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.store.state.C
  * Reacts only to Back and never reads state. It asks the output to finish the whole PPZT
  * container, not just this screen.
  */
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: ClosePpztOutput
 ) : ActionHandler<ClosePpztState, ClosePpztAction>(
     { _, action -> action is ClosePpztAction.Back },

@@ -1,6 +1,6 @@
 package ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.action
 
-internal sealed interface SuccessPpztAction {
+sealed interface SuccessPpztAction {
 
     object Init : SuccessPpztAction
 

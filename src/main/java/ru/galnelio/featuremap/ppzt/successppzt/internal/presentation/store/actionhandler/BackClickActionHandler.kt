@@ -8,7 +8,7 @@ import ru.galnelio.featuremap.ppzt.successppzt.dependencies.SuccessPpztOutput
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.action.SuccessPpztAction
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state.SuccessPpztState
 
-internal class BackClickActionHandler @Inject constructor(
+class BackClickActionHandler @Inject constructor(
     output: SuccessPpztOutput,
     bottomSheetOutput: BottomSheetOutput,
 ) : ActionHandler<SuccessPpztState, SuccessPpztAction>(

@@ -5,7 +5,7 @@ import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.actio
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state.SuccessPpztEvent
 import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state.SuccessPpztState
 
-internal class SuccessPpztReducer : Reducer<SuccessPpztState, SuccessPpztAction>() {
+class SuccessPpztReducer : Reducer<SuccessPpztState, SuccessPpztAction>() {
     override fun reduce(
         state: SuccessPpztState,
         action: SuccessPpztAction

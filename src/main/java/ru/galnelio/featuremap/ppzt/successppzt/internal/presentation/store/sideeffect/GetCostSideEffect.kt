@@ -18,7 +18,7 @@ import ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.state
 private const val FREE_COST = 0
 
 
-internal class GetCostSideEffect @Inject constructor(
+class GetCostSideEffect @Inject constructor(
     resourceManager: ResourceManager,
     getVehicleByVrpLocalUseCase: GetVehicleByVrpLocalUseCase
 ) : SideEffect<SuccessPpztState, SuccessPpztAction>(

@@ -5,7 +5,7 @@ import ru.zalvizo.store.BaseState
 /**
  * An empty vrpFormatted makes the fragment show the troika or ticket text instead.
  */
-internal data class SuccessPpztState(
+data class SuccessPpztState(
     val vrp: String,
     val vrpFormatted: String = "",
     val parkingNumber: String,
