@@ -91,7 +91,7 @@ class GrantInfoCost @Inject constructor(
             // Counting starts from the current system time, not from the start of the reservation.
             val lastFreeDay = getLastFreeDay(
                 freeDays,
-                startDay = timeManager.getCurrentSystemTime(),
+                startDay = timeManager.currentSystemTime,
                 vehicleType,
                 cityId,
                 isFreeCostRemainDay

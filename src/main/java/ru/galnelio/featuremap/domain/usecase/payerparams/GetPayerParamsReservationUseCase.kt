@@ -45,11 +45,11 @@ class GetPayerParamsReservationUseCase @Inject constructor(
                                 .buildUseCaseObservable(
                                     RecalculatePayerParamsUseCase.Params(
                                         isEnoughMoney = it.isEnoughMoney,
-                                        conditionsInfo = it.legalEntityDriversCostInfo,
+                                        legalEntityDriversCostInfoList = it.legalEntityDriversCostInfo,
                                         refillSum = it.refillSum,
-                                        costValue = it.sum,
-                                        getReservationCostParams = params,
-                                        timeZone = timezone
+                                        sum = it.sum,
+                                        reservationCostParams = params,
+                                        timezone = timezone
                                     )
                                 )
                         }
@@ -58,10 +58,10 @@ class GetPayerParamsReservationUseCase @Inject constructor(
                         .buildUseCaseSingle(
                             params = BuildPayerParamsUseCase.Params(
                                 isEnoughMoney = it.isEnoughMoney,
-                                conditionsInfo = it.legalEntityDriversCostInfo,
+                                legalEntityDriversCostInfo = it.legalEntityDriversCostInfo,
                                 refillSum = it.refillSum,
-                                costValue = it.sum,
-                                form = params.durationInMinutes
+                                sum = it.sum,
+                                durationInMinutes = params.durationInMinutes
                             )
                         ).toObservable()
                 }

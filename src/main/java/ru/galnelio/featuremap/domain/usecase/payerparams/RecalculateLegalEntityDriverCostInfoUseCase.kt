@@ -61,7 +61,7 @@ class RecalculateLegalEntityDriverCostInfoUseCase @Inject constructor(
                 if (limitSet != null) {
                     val endTime = limitSet.endTime
                     val legalEntityDriverId = params.legalEntityDriversCostInfo.legalEntityDriverInfo?.legalEntityDriverId
-                    val currentDatetime = recalculateLegalEntityDriverCostInfoUseCase.timeManager.getCurrentSystemTime()
+                    val currentDatetime = recalculateLegalEntityDriverCostInfoUseCase.timeManager.currentSystemTime
                         val convertTimestamp = recalculateLegalEntityDriverCostInfoUseCase.convertTimestampByCurrentDataUseCase.convert(currentDatetime, endTime)
                         val startTime = convertTimestampByCurrentDataUseCase.convertToUTC(DateTime(currentDatetime, DateTimeZone.forID(params.timezone)))
                         // Whole minutes left until the limit ends, minus one

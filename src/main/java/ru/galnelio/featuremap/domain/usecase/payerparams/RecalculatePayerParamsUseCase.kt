@@ -26,10 +26,10 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                         PayerParams(
                             Either.Left(
                                 PayerAccountParams(
-                                    minute = params.reservationCostParams.durationInMinutes,
+                                    durationInMinutes = params.reservationCostParams.durationInMinutes,
                                     isEnoughMoney = params.isEnoughMoney,
                                     refillSum = params.refillSum,
-                                    totalCost = params.sum,
+                                    sum = params.sum,
                                     ""
                                 )
                             )
@@ -46,9 +46,9 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                         recalculateParamsSubjectBuilder.build(
                             isEnoughMoney = params.isEnoughMoney,
                             refillSum = params.refillSum,
-                            totalCost = params.sum,
+                            sum = params.sum,
                             legalEntityDriversCostInfo = driversCostInfo,
-                            getReservationCostParams = params.reservationCostParams,
+                            reservationCostParams = params.reservationCostParams,
                             timezone = params.timezone
                         )
                     )
@@ -78,10 +78,10 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                         PayerParams(
                             Either.Left(
                                 PayerAccountParams(
-                                    minute = params.reservationCostParams.durationInMinutes,
+                                    durationInMinutes = params.reservationCostParams.durationInMinutes,
                                     isEnoughMoney = params.isEnoughMoney,
                                     refillSum = params.refillSum,
-                                    totalCost = params.sum,
+                                    sum = params.sum,
                                     ""
                                 )
                             )

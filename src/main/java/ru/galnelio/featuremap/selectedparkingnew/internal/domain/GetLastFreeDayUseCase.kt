@@ -41,7 +41,7 @@ class GetLastFreeDayUseCase @Inject constructor(private val timeManager: TimeMan
     ): DateTime? {
         // With no startDay the current time is used for matching, but if no run is found the
         // result is null rather than the end of today.
-        val startDay = params.startDay ?: timeManager.getCurrentSystemTime()
+        val startDay = params.startDay ?: timeManager.currentSystemTime
         val startDayDtAtStartOfDay = timeManager.dateTime(startDay, params.cityId)
             .withTimeAtStartOfDay()
 
@@ -75,7 +75,7 @@ class GetLastFreeDayUseCase @Inject constructor(private val timeManager: TimeMan
     private fun checkStartDayAndPlusDay(
         params: Params
     ): DateTime? {
-        val startDay = params.startDay ?: timeManager.getCurrentSystemTime()
+        val startDay = params.startDay ?: timeManager.currentSystemTime
         val startDayDtAtStartOfDay = timeManager.dateTime(startDay, params.cityId)
             .withTimeAtStartOfDay()
 

@@ -136,7 +136,7 @@ class GetVehicleForParkingUseCase @Inject constructor(
             val find = reservationsNew.any { it.id == reservationOld.id }
             // A reservation counts as finished only when its id is gone from the new list and its
             // end is already past. One removed before its end is ignored.
-            if (!find && timeManager.getCurrentSystemTime() > reservationOld.end) {
+            if (!find && timeManager.currentSystemTime > reservationOld.end) {
                 delete.add(reservationOld)
             }
         }

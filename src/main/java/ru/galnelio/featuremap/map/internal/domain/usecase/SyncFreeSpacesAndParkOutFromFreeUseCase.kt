@@ -73,7 +73,7 @@ class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
         // so all parkings share one timestamp.
         val update = hashMapOf<Int, Long>()
         if (isNotEmpty()) {
-            val currentTime = timeManager.getCurrentSystemTime()
+            val currentTime = timeManager.currentSystemTime
             forEach { parking ->
                 update[parking.id] = currentTime
             }

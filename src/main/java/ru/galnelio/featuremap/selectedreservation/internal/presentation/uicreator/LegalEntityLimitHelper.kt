@@ -82,7 +82,7 @@ internal class LegalEntityLimitHelper(
         var subtitle = ""
         var action = ""
         var markLimitAsOngoing = false
-        val currentTime = timeManager.getCurrentSystemTime()
+        val currentTime = timeManager.currentSystemTime
         if (limitSet != null) {
             // Keeps the hour and minute of the limit end, with zero seconds, on today's UTC date.
             // The limit's own date is ignored.

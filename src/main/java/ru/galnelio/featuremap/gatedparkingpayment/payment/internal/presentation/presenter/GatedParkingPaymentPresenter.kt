@@ -599,7 +599,7 @@ class GatedParkingPaymentPresenter(
 
                     // Without a departure date from the payment, fifteen minutes from now are shown
                     var departureDate =
-                        timeManager.getCurrentSystemTime() + FIFTEEN_MINUTES_IN_MILISECONDS
+                        timeManager.currentSystemTime + FIFTEEN_MINUTES_IN_MILISECONDS
                     // A departure date of 0 counts as absent, and the fifteen-minute fallback is
                     // kept.
                     if (optional.isPresent() && optional.get().departureDate != 0L) {

@@ -65,7 +65,7 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
             state: SelectedParkingState,
             action: SelectedParkingAction
         ): Single<SelectedParkingAction> {
-            val currentTimestamp = manager.getCurrentSystemTime()
+            val currentTimestamp = manager.currentSystemTime
             val config = state.config!!
             val cityId = state.cityId!!
             val startTimestamp = currentTimestamp

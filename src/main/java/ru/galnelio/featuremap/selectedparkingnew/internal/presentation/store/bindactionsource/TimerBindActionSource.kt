@@ -27,7 +27,7 @@ class TimerBindActionSource @Inject constructor(timeManager: TimeManager) : Bind
          */
         private fun Long.mapTick(timeManager: TimeManager): SelectedParkingAction =
             SelectedParkingAction.TimerTick(
-                timeManager.getCurrentSystemTime()
+                timeManager.currentSystemTime
             )
 
         private fun relevanceCheck(
