@@ -13,7 +13,9 @@ object SelectedChargingStationProvideComponent {
         // Looks up the dependencies registered for the given class and types the result as
         // SelectedChargingStationDependencies.
         val selectedChargingStationDependencies: SelectedChargingStationDependencies =
-            InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
+            InjectionHolderAggressive.findComponent(
+                InjectionHolderAggressive.instance, componentDependenciesClass
+            ) as SelectedChargingStationDependencies
         provider.component = DaggerSelectedChargingStationComponent.builder()
             .selectedChargingStationDependencies(selectedChargingStationDependencies)
             .selectedChargingStationModule(SelectedChargingStationModule())

@@ -36,15 +36,15 @@ internal object UiCreator {
         if (isMoreEnabled) {
             list.add(
                 EmptySeparatorItemAdapter(
-                    height = 4,
-                    color = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.primaryBackground)
+                    heightDp = 4,
+                    backgroundColor = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.primaryBackground)
                 )
             )
 
             list.add(
                 EmptySeparatorItemAdapter(
-                    height = 13,
-                    color = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryBackground)
+                    heightDp = 13,
+                    backgroundColor = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryBackground)
                 )
             )
 
@@ -56,8 +56,8 @@ internal object UiCreator {
 
             list.add(
                 EmptySeparatorItemAdapter(
-                    height = 16,
-                    color = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryBackground)
+                    heightDp = 16,
+                    backgroundColor = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryBackground)
                 )
             )
         } else {
@@ -68,9 +68,8 @@ internal object UiCreator {
 
             list.add(
                 ShortInfoStationItemAdapter(
-                    availableConnectorsSize = availableConnectorsSize,
-                    distance = null,
-                    clickListener = moreClickListener,
+                    numberOfFreeConnectors = availableConnectorsSize,
+                    moreClickListener = moreClickListener,
                 )
             )
         }
@@ -95,7 +94,7 @@ internal object UiCreator {
             list.add(
                 LeftRightStationInfoItemAdapter(
                     title = addressTitle,
-                    text = address,
+                    value = address,
                     paddings = addressPadding,
                 )
             )
@@ -118,7 +117,7 @@ internal object UiCreator {
             list.add(
                 LeftRightStationInfoItemAdapter(
                     title = spacesTitle,
-                    text = text,
+                    value = text,
                     paddings = addressPadding,
                 )
             )
@@ -149,9 +148,9 @@ internal object UiCreator {
                 list.add(
                     ConnectorInfoItemAdapter(
                         connectorId = connectorId + type.hashCode(),
-                        isFirstItemInSection = isFirstItemInSection,
-                        title = type,
-                        subTitle = buildConnectorStatus(connector, resourceManager),
+                        isFirstConnector = isFirstItemInSection,
+                        type = type,
+                        status = buildConnectorStatus(connector, resourceManager),
                         iconResId = buildConnectorIconResId(type, resourceManager),
                         isAvailable = connector.status == ConnectorStatus.AVAILABLE,
                         power = buildConnectorPower(connector, resourceManager),

@@ -72,7 +72,7 @@ class SelectedChargingStationPresenter(
             .subscribe(::onStationLoaded) { throwable ->
                 errorResolutionByCase.resolve(
                     throwable = throwable,
-                    onError = { message ->
+                    showMessageBlock = { message ->
                         viewState.showMessage(message)
                     }
                 )

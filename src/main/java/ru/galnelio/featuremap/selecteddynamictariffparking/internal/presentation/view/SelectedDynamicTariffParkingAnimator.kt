@@ -3,9 +3,8 @@ package ru.galnelio.featuremap.selecteddynamictariffparking.internal.presentatio
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.DimenRes
-import ru.galnelio.core_ui.extension.FormatterNumber
-import ru.galnelio.core_ui.helper.AnimationManager
 import ru.galnelio.core_ui.helper.DimensManager
+import ru.galnelio.core_ui.helper.AnimationManager
 import ru.galnelio.core_ui.helper.collapseAnimation
 import ru.galnelio.core_ui.helper.expandAnimation
 import ru.galnelio.core_ui.helper.expandAnimationPx
@@ -69,7 +68,7 @@ internal class SelectedDynamicTariffParkingAnimator(
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // Four pixels are added to the measured height before it is converted with getDp.
-        val measuredHeightDp = FormatterNumber.getDp(binding.tvBonusPointsLabel.measuredHeight + 4)
+        val measuredHeightDp = DimensManager.dpToPx(binding.tvBonusPointsLabel.measuredHeight + 4)
         // A zero or negative result falls back to the fixed minimum-height dimension, so the
         // container never expands to nothing.
         if (measuredHeightDp <= 0) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
 import androidx.annotation.DimenRes
 
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.helper.AnimationManager
 import ru.galnelio.core_ui.helper.collapseAnimation
 import ru.galnelio.core_ui.helper.expandAnimation
@@ -42,7 +42,7 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
 
             // Adds 4 to the measured height before converting; a measured height of 40 becomes
             // getDp(44).
-            val dpHeight = FormatterNumber.getDp(measuredHeight + 4)
+            val dpHeight = DimensManager.dpToPx(measuredHeight + 4)
             // A zero or negative result falls back to the fixed dimen height.
             if (dpHeight > 0) {
                 binding.bonusPointsContainer.animateExpandPx(dpHeight)

@@ -8,7 +8,7 @@ import com.xwray.groupie.Item
 import com.xwray.groupie.viewbinding.BindableItem
 
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.extension.setPaddings
 import ru.galnelio.core_ui.helper.ResourceUtils
 import ru.galnelio.core_ui.view.Paddings
@@ -80,7 +80,7 @@ internal class ConnectorInfoItemAdapter(
                 viewBinding.root.context.getDrawable(iconResId)
             )
         } else {
-            viewBinding.ivConnector.layoutParams.width = FormatterNumber.getDp(24)
+            viewBinding.ivConnector.layoutParams.width = DimensManager.dpToPx(24)
         }
     }
 
