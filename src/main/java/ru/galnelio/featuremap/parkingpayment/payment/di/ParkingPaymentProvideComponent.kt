@@ -15,11 +15,12 @@ object ParkingPaymentProvideComponent {
         // This only registers the builder and builds nothing here. Each call of the injection
         // function builds a fresh component with a new ParkingPaymentModule for the given
         // reservation and listeners.
-        ParkingPaymentComponentProvider.setInjectionFunction {
+        ParkingPaymentComponentProvider.injectionFunction = {
+                provider: ParkingPaymentComponentProvider,
                 reservationDto: ReservationDto,
                 payerSelectionListener: PayerSelectionListener,
                 workloadForecastClickListener: WorkloadForecastListener ->
-            setComponent(
+            provider.component = (
                 DaggerParkingPaymentComponent
                     .builder()
                     .parkingPaymentDependencies(

@@ -26,17 +26,17 @@ class RenewReservationStrategy(
         // A renewal is keyed only by the existing reservationId and added duration. It sends no
         // zone, vehicle or parking fields, unlike a start.
         return reservationRepository.renewReservationRemoteWithPay(
-            reservationId = params.data.reservationId,
-            durationInMinutes = params.data.durationInMinutes,
-            method = params.method,
-            provider = params.provider,
-            phone = params.phone,
-            cardNumber = params.bankCard,
-            returnUrl = params.returnUrl,
-            rejectUrl = params.rejectUrl,
-            googlePayToken = params.googlePayToken,
-            businessDriverId = params.data.legalEntityDriverId,
-            costByCongestion = params.data.costByCongestion,
+            params.data.reservationId,
+            params.data.durationInMinutes,
+            params.method,
+            params.provider,
+            params.phone,
+            params.bankCard,
+            params.returnUrl,
+            params.rejectUrl,
+            params.googlePayToken,
+            params.data.legalEntityDriverId,
+            params.data.costByCongestion,
         ).mapPaymentResult(params)
     }
 

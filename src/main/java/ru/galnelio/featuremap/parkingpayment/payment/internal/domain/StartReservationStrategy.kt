@@ -23,24 +23,25 @@ class StartReservationStrategy(
 
     override fun pay(params: PayParams<ParkingPaymentData>): Single<String> {
         return reservationRepository.startReservationRemote(
-            method = params.method,
-            number = params.data.zoneNumber,
-            city = params.data.city,
-            vrp = params.data.vrp,
-            vehicleType = params.data.vehicleType,
-            vrpFormat = params.data.vrpFormat,
-            durationInMinutes = params.data.durationInMinutes,
-            parkingId = params.data.parkingId,
-            officeId = 0L,
-            withLight = false,
-            businessDriverId = params.data.legalEntityDriverId,
-            provider = params.provider,
-            phone = params.phone,
-            cardNumber = params.bankCard,
-            returnUrl = params.returnUrl,
-            rejectUrl = params.rejectUrl,
-            googlePayToken = params.googlePayToken,
-            costByCongestion = params.data.costByCongestion,
+            params.method,
+            params.data.zoneNumber,
+            params.data.city,
+            params.data.vrp,
+            params.data.vehicleType,
+            params.data.vrpFormat,
+            params.data.durationInMinutes,
+            params.data.parkingId,
+            // No start time (the session starts now) and no bonus points.
+            0L,
+            false,
+            params.data.legalEntityDriverId,
+            params.provider,
+            params.phone,
+            params.bankCard,
+            params.returnUrl,
+            params.rejectUrl,
+            params.googlePayToken,
+            params.data.costByCongestion,
         ).mapPaymentResult(params)
     }
 

@@ -475,7 +475,7 @@ class GatedParkingPaymentPresenter(
                     // A Left value is an account payer. The button is updated only once cost is
                     // known, and money is enough when balance >= sum. For example, a balance of
                     // 100 against a sum of 150 is not enough.
-                    val params = it.either.a() as PayerAccountParams
+                    val params = it.either.left() as PayerAccountParams
 
                     cost?.let { gatedParkingCost ->
                         val enoughMoney =
@@ -498,7 +498,7 @@ class GatedParkingPaymentPresenter(
                 }
 
                 is Either.Right<*, *> -> {
-                    val params = it.either.b() as PayerLegalEntityParams
+                    val params = it.either.right() as PayerLegalEntityParams
 
                     // A legal entity counts as having enough money unless its failed limit type is
                     // MONEY. A null failed limit counts as enough.
@@ -717,7 +717,7 @@ class GatedParkingPaymentPresenter(
             is Either.Left<*, *> -> {
                 // An account payer has enough money when its own balance covers the sum. The
                 // button is left unchanged while cost is unknown.
-                val params = payer.either.a() as PayerAccount
+                val params = payer.either.left() as PayerAccount
 
                 cost?.let { gatedParkingCost ->
                     this.onChangeSelected(
@@ -736,7 +736,7 @@ class GatedParkingPaymentPresenter(
             }
 
             is Either.Right<*, *> -> {
-                val params = payer.either.b() as PayerLegalEntity
+                val params = payer.either.right() as PayerLegalEntity
 
                 // For a legal entity, isActive serves as both the enough-money flag and the
                 // parking-allowed flag.

@@ -59,7 +59,7 @@ class PaymentButtonStateBuilder @Inject constructor(
         // Left carries a PayerAccount. The other side only contributes its isActive flag and
         // always gets the blue background.
         val (isEnabled, backGroundRes, text) = if (payer.either is Either.Left) {
-            val payerAccount = payer.either.a()
+            val payerAccount = payer.either.left()
             val payMethodNotApply = isEmptyPayMethodWrapper(payerAccount).not()
                 .and(isNotEmptyPayerAccount(payerAccount))
             // An account paying only from balance can be enabled without a pay method, but
@@ -86,7 +86,7 @@ class PaymentButtonStateBuilder @Inject constructor(
                 )
             }
         } else {
-            val isEnabled = isButtonEnabled && payer.either.b().isActive
+            val isEnabled = isButtonEnabled && payer.either.right().isActive
             val text = getTextBtn(waitCost, sum)
             Triple(isEnabled, R.drawable.stated_rounded_button_blue_background, text)
         }
