@@ -55,7 +55,7 @@ internal class PayerSelectionItemDelegate(
             isFirstAttach = false
             if (payerSelectionViewModel != null && vh != null) {
                 vh.payerSelectionView.setPayerParams(payerSelectionViewModel.payersSelectionParams)
-                payerSelectionListener?.let { vh.payerSelectionView.setPayerSelectionListener(it) }
+                vh.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
             }
         } else {
             if (payloads.isNotEmpty() && payerSelectionViewModel != null && vh != null) {
