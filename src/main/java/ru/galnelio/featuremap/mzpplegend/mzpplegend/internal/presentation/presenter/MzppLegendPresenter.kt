@@ -205,7 +205,7 @@ class MzppLegendPresenter(
      */
     private fun updateView(isRadarEnabled: Boolean, isRadarOn: Boolean, isForDisabledEnabled: Boolean, isDisabledOn: Boolean) {
         val disposable = Single.fromCallable {
-            val items = ArrayList<Any>()
+            val items = ArrayList<DelegateViewModel>()
             items.add(emptySeparatorBackground24DelegateViewModel)
             items.add(getParkingEnabledViewModel(isRadarOn, isDisabledOn))
             items.add(lineSeparator72ViewModel)

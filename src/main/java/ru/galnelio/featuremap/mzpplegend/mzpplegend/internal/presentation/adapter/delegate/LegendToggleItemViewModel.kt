@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import ru.galnelio.corelegacy.presentation.viewmodel.BaseDelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 
-internal class LegendToggleItemViewModel(
+class LegendToggleItemViewModel(
   id: String,
   var drawable: Drawable?,
   var title: String?,
