@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.core_ui.view.LoadingViewGroup;
 import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
 import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget;
@@ -26,15 +27,19 @@ public final class FragmentGatedParkingPaymentBinding implements ViewBinding {
   public final ItemProgressBarBinding incItemProgressBar;
 
   @NonNull
+  public final ToolbarBinding incToolbar;
+
+  @NonNull
   public final LoadingViewGroup loadingGroup;
 
   @NonNull
   public final RecyclerView rvPaymentInfo;
 
-  private FragmentGatedParkingPaymentBinding(@NonNull FrameLayout rootView, @NonNull RoundedButtonWithShadowWidget btnPayment, @NonNull ItemProgressBarBinding incItemProgressBar, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView rvPaymentInfo) {
+  private FragmentGatedParkingPaymentBinding(@NonNull FrameLayout rootView, @NonNull RoundedButtonWithShadowWidget btnPayment, @NonNull ItemProgressBarBinding incItemProgressBar, @NonNull ToolbarBinding incToolbar, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView rvPaymentInfo) {
     this.rootView = rootView;
     this.btnPayment = btnPayment;
     this.incItemProgressBar = incItemProgressBar;
+    this.incToolbar = incToolbar;
     this.loadingGroup = loadingGroup;
     this.rvPaymentInfo = rvPaymentInfo;
   }
@@ -77,6 +82,13 @@ public final class FragmentGatedParkingPaymentBinding implements ViewBinding {
       }
       ItemProgressBarBinding binding_incItemProgressBar = ItemProgressBarBinding.bind(incItemProgressBar);
 
+      id = R.id.inc_toolbar;
+      View incToolbar = ViewBindings.findChildViewById(rootView, id);
+      if (incToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_incToolbar = ToolbarBinding.bind(incToolbar);
+
       id = R.id.loading_group;
       LoadingViewGroup loadingGroup = ViewBindings.findChildViewById(rootView, id);
       if (loadingGroup == null) {
@@ -89,7 +101,7 @@ public final class FragmentGatedParkingPaymentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentGatedParkingPaymentBinding((FrameLayout) rootView, btnPayment, binding_incItemProgressBar, loadingGroup, rvPaymentInfo);
+      return new FragmentGatedParkingPaymentBinding((FrameLayout) rootView, btnPayment, binding_incItemProgressBar, binding_incToolbar, loadingGroup, rvPaymentInfo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

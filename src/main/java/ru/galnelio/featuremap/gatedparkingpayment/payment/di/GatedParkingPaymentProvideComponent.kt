@@ -17,9 +17,9 @@ object GatedParkingPaymentProvideComponent {
             val component = DaggerGatedParkingPaymentComponent
                 .builder()
                 .gatedParkingPaymentDependencies(
-                    InjectionHolderAggressive
-                        .instance
-                        .findComponent(componentDependenciesClass)
+                    InjectionHolderAggressive.findComponent(
+                        InjectionHolderAggressive.instance, componentDependenciesClass
+                    ) as GatedParkingPaymentDependencies
                 )
                 .gatedParkingPaymentModule(
                     GatedParkingPaymentModule(

@@ -181,7 +181,7 @@ class ComParkingPaymentPresenter(
             bankCommission = buildCommissionPercent(cost.commission, cost.sumToPay),
             parkingId = reservationDto.parkingId,
             selectedPayerParams = availablePayersParams[0],
-            payersComparator = sortPayerUseCase.getPayersComparator()
+            payersComparator = sortPayerUseCase.payersComparator
         )
 
         val payerSelectionViewModel: PayerSelectionViewModel =

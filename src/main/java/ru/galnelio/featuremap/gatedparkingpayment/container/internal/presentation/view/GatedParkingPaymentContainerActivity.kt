@@ -74,8 +74,8 @@ class GatedParkingPaymentContainerActivity : BaseMvpAppCompatActivity(),
         val zone = intent.getStringExtra(ZONE) ?: ""
         val city = intent.getStringExtra(CITY) ?: ""
         return GatedParkingPaymentContainerComponentProvider.newInstance(
-            cardId = cardId,
-            cardTroikaId = cardTroikaId,
+            cardNumber = cardId,
+            troikaCardNumber = cardTroikaId,
             vrp = vrp,
             nameZone = nameZone,
             zone = zone,
@@ -98,7 +98,7 @@ class GatedParkingPaymentContainerActivity : BaseMvpAppCompatActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_payment_parking)
-        setCanShowAlert(false)
+        canShowAlert = false
         // Only on Android 15 and later; older versions keep the default window layout and get no
         // inset margins.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

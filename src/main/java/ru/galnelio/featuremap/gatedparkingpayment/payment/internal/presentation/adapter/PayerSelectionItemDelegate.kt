@@ -74,6 +74,6 @@ class PayerSelectionItemDelegate(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_map)
+        internal var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_map)
     }
 }

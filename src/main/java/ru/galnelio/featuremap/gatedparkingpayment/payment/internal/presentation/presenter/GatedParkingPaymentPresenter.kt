@@ -16,7 +16,7 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.CenterTextItemViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -140,7 +140,7 @@ class GatedParkingPaymentPresenter(
         // The zone description is shown as the tariff details
         getZoneByNumberLocalUseCase.buildUseCaseObservable(
             UniqueZone(
-                number = zoneNumber,
+                zoneNumber = zoneNumber,
                 city = city
             )
         )
@@ -270,22 +270,18 @@ class GatedParkingPaymentPresenter(
         // The row id is the formatted sum. It is null while cost is unknown.
         costWithoutServiceViewModel.id =
             cost?.let {
-                FormatterNumber
-                    .formatToMoneyWithCurrencyString(
-                        tariff = it.sum,
-                        resourceManager = resourceManager,
-                        delimiter = " "
+                it.sum.formatToMoneyWithCurrencyString(
+                        resourceManager,
+                        " "
                     )
             }
         costWithoutServiceViewModel.leftTitleText =
             resourceManager.getString(ru.galnelio.coreui.R.string.cost)
         costWithoutServiceViewModel.rightTitleText =
             cost?.let {
-                FormatterNumber
-                    .formatToMoneyWithCurrencyString(
-                        tariff = it.sum,
-                        resourceManager = resourceManager,
-                        delimiter = " "
+                it.sum.formatToMoneyWithCurrencyString(
+                        resourceManager,
+                        " "
                     )
             }
 
@@ -349,19 +345,19 @@ class GatedParkingPaymentPresenter(
         val parametrViewModelCenterTextItem =
             if (troikaCardNumber.isNotEmpty()) {
                 CenterTextItemViewModel(
-                    leftTitle = resourceManager.getString(ru.galnelio.featuremap.R.string.card_troika),
-                    rightTitle = troikaCardNumber
+                    resourceManager.getString(ru.galnelio.featuremap.R.string.card_troika),
+                    troikaCardNumber
                 )
             } else {
                 if (vrp.isBlank()) {
                     CenterTextItemViewModel(
-                        leftTitle = resourceManager.getString(ru.galnelio.featuremap.R.string.ticket),
-                        rightTitle = cardNumber
+                        resourceManager.getString(ru.galnelio.featuremap.R.string.ticket),
+                        cardNumber
                     )
                 } else {
                     CenterTextItemViewModel(
-                        leftTitle = resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
-                        rightTitle = vrp
+                        resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
+                        vrp
                     )
                 }
             }
@@ -451,7 +447,7 @@ class GatedParkingPaymentPresenter(
                     "",
                     0,
                     this.selectedPayerParams!!,
-                    sortPayerUseCase.getPayersComparator()
+                    sortPayerUseCase.payersComparator
                 )
             )
         list.add(separatorWhiteViewModel)
@@ -543,11 +539,9 @@ class GatedParkingPaymentPresenter(
                     backgroundId,
                     "${resourceManager.getString(ru.galnelio.coreui.R.string.pay)} ${
                         cost?.let {
-                            FormatterNumber
-                                .formatToMoneyWithCurrencyString(
-                                    tariff = it.sum,
-                                    resourceManager = resourceManager,
-                                    delimiter = " "
+                            it.sum.formatToMoneyWithCurrencyString(
+                                    resourceManager,
+                                    " "
                                 )
                         }
                     }",
@@ -567,11 +561,9 @@ class GatedParkingPaymentPresenter(
                 } else {
                     "${resourceManager.getString(ru.galnelio.coreui.R.string.pay)} ${
                         cost?.let {
-                            FormatterNumber
-                                .formatToMoneyWithCurrencyString(
-                                    tariff = it.sum,
-                                    resourceManager = resourceManager,
-                                    delimiter = " "
+                            it.sum.formatToMoneyWithCurrencyString(
+                                    resourceManager,
+                                    " "
                                 )
                         }
                     }"
@@ -671,9 +663,9 @@ class GatedParkingPaymentPresenter(
             cardNumber = cardNumber,
             zoneNumber = zoneNumber,
             city = city,
-            qrTitle = title,
-            qrSubtitle = message,
-            departureDate = payment.departureDate
+            title = title,
+            subtitle = message,
+            timeToOut = payment.departureDate
         )
     }
 
@@ -687,9 +679,9 @@ class GatedParkingPaymentPresenter(
         // example, 300 - 120 = 180.
         if (!enoughMoney) {
             gatedParkingPaymentOutput.openMainFlow(
-                isNeedOpenAddPaymentMethod = true,
-                difference = (cost?.sum ?: 0) - (account?.balance ?: 0),
-                zoneList = emptyList()
+                isSetPrice = true,
+                price = (cost?.sum ?: 0) - (account?.balance ?: 0),
+                excludedPaymentMethods = emptyList()
             )
 
             return
