@@ -56,7 +56,7 @@ class ClosePpztModule {
         openSuccessActionHandler: OpenSuccessActionHandler,
         payClickActionHandler: PayClickActionHandler
     ) = ClosePpztStore(
-        state = ClosePpztState(
+        currentState = ClosePpztState(
             zone = zone,
             city = city,
             parkingNumber = parkingNumber.orEmpty(),
@@ -64,7 +64,7 @@ class ClosePpztModule {
             troikaCardNumber = troikaCardNumber,
             cardSerialNumber = cardSerialNumber,
             vrp = vrp,
-            currentTime = timeManager.dateTime(city),
+            timeEnd = timeManager.dateTime(city),
         ),
         reducer = ClosePpztReducer(),
         errorHandler = errorHandler,

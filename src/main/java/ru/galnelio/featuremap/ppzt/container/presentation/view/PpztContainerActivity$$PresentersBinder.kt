@@ -17,8 +17,9 @@ class `PpztContainerActivity$$PresentersBinder` : PresenterBinder<PpztContainerA
     }
 
     inner class presenterBinder : PresenterField<PpztContainerActivity>(
-        PpztContainerPresenter::class.java,
         "presenter",
+        null,
+        PpztContainerPresenter::class.java,
     ) {
         public override fun bind(target: PpztContainerActivity, presenter: MvpPresenter<*>) {
             // The field is declared as PpztContainerPresenter, so this cast matches.

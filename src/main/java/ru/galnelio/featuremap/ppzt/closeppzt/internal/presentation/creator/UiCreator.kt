@@ -15,7 +15,6 @@ import ru.galnelio.core_ui.view.adapteritem.TextItemAdapter
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.store.state.ClosePpztState
-import unnamed.CommonHelpers
 
 object UiCreator {
 
@@ -55,16 +54,15 @@ object UiCreator {
                 EmptySeparatorItemAdapter(24),
                 TextItemAdapter(
                     text = resourceManager.getString(R.string.close_ppzt_intercepting_tariff),
-                    textAppearanceRes = ru.galnelio.core_ui.R.style.V2_Text_Regular,
+                    styleRes = ru.galnelio.core_ui.R.style.V2_Text_Regular,
                     gravity = Gravity.CENTER,
                 ),
                 EmptySeparatorItemAdapter(16),
                 CenterLeftRightTextItemAdapter(
-                    text = resourceManager.getString(ru.galnelio.coreui.R.string.cost),
-                    price = formatToMoneyWithCurrencyString(
-                        value = FREE_COST,
+                    leftText = resourceManager.getString(ru.galnelio.coreui.R.string.cost),
+                    rightText = FREE_COST.formatToMoneyWithCurrencyString(
                         resourceManager = resourceManager,
-                        currencySeparator = " "
+                        prefix = " "
                     )
                 )
             )
@@ -82,15 +80,15 @@ object UiCreator {
                 EmptySeparatorItemAdapter(16),
                 SmallTextItemAdapter(
                     text = resourceManager.getString(ru.galnelio.core_ui.R.string.troika_confirm_benefits),
-                    color = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryText),
+                    colorInt = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.secondaryText),
                     gravity = Gravity.START
                 ),
                 EmptySeparatorItemAdapter(4),
                 SelectCardTroikaItemAdapter(
                     resourceManager = resourceManager,
-                    onSelectCardClickListener = selectCardClickListener,
-                    cardNumber = state.selectedTroika?.number,
-                    cardType = state.selectedTroika?.type
+                    listener = selectCardClickListener,
+                    selectedCard = state.selectedTroika?.number,
+                    troikaCardType = state.selectedTroika?.type
                 ),
                 EmptySeparatorItemAdapter(16),
                 buildLink(resourceManager)
@@ -120,13 +118,9 @@ object UiCreator {
             // cardNumber or, if that is null, cardSerialNumber. This uses plain null checks, so an
             // empty Troika number still takes this branch.
             val cardText = if (troikaCardNumber != null) {
-                CommonHelpers.concatThreeStrings(resourceManager.getString(R.string.card_troika), " ", troikaCardNumber)
+                resourceManager.getString(R.string.card_troika) + " " + troikaCardNumber
             } else if (vrp != null) {
-                CommonHelpers.concatThreeStrings(
-                    resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
-                    " ",
-                    vrp
-                )
+                resourceManager.getString(ru.galnelio.coreui.R.string.vehicle) + " " + vrp
             } else {
                 resourceManager.getString(
                     R.string.close_ppzt_ticket,
@@ -140,14 +134,14 @@ object UiCreator {
                 EmptySeparatorItemAdapter(24, color),
                 TextItemAdapter(
                     text = parkingNumberText,
-                    textAppearanceRes = textStyle,
+                    styleRes = textStyle,
                     gravity = Gravity.CENTER,
                     backgroundColor = color
                 ),
                 EmptySeparatorItemAdapter(8, color),
                 TextItemAdapter(
                     text = cardText,
-                    textAppearanceRes = textStyle,
+                    styleRes = textStyle,
                     gravity = Gravity.CENTER,
                     backgroundColor = color
                 ),
@@ -157,7 +151,7 @@ object UiCreator {
                         R.string.close_ppzt_parking_end_time,
                         timeEnd.to_HH_mm()
                     ),
-                    textAppearanceRes = textStyle,
+                    styleRes = textStyle,
                     gravity = Gravity.CENTER,
                     id = END_TIME_ID,
                     backgroundColor = color
@@ -165,7 +159,7 @@ object UiCreator {
                 EmptySeparatorItemAdapter(24, color)
             )
 
-            i(items)
+            addAll(items)
         }
     }
 
@@ -181,7 +175,7 @@ object UiCreator {
         val background = resourceManager.getColorIntByAttribute(ru.galnelio.core_ui.R.attr.primaryBackground)
         return TextItemAdapter(
             text = text,
-            textColor = color,
+            colorInt = color,
             gravity = Gravity.CENTER,
             id = RULES_ID,
             backgroundColor = background

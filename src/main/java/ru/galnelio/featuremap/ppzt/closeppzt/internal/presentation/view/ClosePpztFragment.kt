@@ -124,7 +124,7 @@ class ClosePpztFragment : ViewBindingFragment<FragmentClosePpztBinding>(), Compo
         }
 
         adapter.setOnItemClickListener { item, _ ->
-            if (item is TextItemAdapter && item.textId == "RULES_ID") {
+            if (item is TextItemAdapter && item.id == "RULES_ID") {
                 viewController.onRulesClicked()
             }
         }
@@ -139,12 +139,12 @@ class ClosePpztFragment : ViewBindingFragment<FragmentClosePpztBinding>(), Compo
         // open several.
         state.events().forEach { event ->
             when (event) {
-                is ClosePpztEvent.Error -> errorResolutionByCase.resolve(error = event.error) {
+                is ClosePpztEvent.Error -> errorResolutionByCase.resolve(event.error) {
                     // The resolver chooses the message shown for the error; this only displays it.
                     showSnackBar(it)
                 }
                 is ClosePpztEvent.BenefitsNotConfirmed -> showNotConfirmedTroikaDialog(
-                    event.message, state.troikaCardNumber.isNullOrEmpty()
+                    event.message.orEmpty(), state.troikaCardNumber.isNullOrEmpty()
                 )
                 is ClosePpztEvent.TroikaNotSelected -> showNotSelectedTroikaDialog()
             }

@@ -77,8 +77,8 @@ class SuccessPpztFragment : ViewBindingFragment<FragmentSuccessPpztBinding>(),
         for (event in state.events()) {
             when (event) {
                 is SuccessPpztEvent.Error -> errorResolutionByCase.resolve(
-                    error = event.error,
-                    onNextAction = { message -> showSnackBar(message) }
+                    throwable = event.error,
+                    showMessageBlock = { message -> showSnackBar(message) }
                 )
             }
         }

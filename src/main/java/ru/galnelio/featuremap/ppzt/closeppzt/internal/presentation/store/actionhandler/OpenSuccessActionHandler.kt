@@ -18,8 +18,8 @@ internal class OpenSuccessActionHandler @Inject constructor(
         output.openSuccessPpztScreen(
             vrp = state.vrp,
             parkingNumber = state.parkingNumber,
-            cardNumber = state.cardNumber,
-            troikaNumber = state.selectedTroika?.number
+            ticketNumber = state.cardNumber,
+            troikaCardNumber = state.selectedTroika?.number
         )
     }
 )

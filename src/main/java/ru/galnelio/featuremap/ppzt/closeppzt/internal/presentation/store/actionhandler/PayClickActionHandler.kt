@@ -19,9 +19,9 @@ internal class PayClickActionHandler @Inject constructor(
             cardNumber = state.cardNumber,
             troikaCardNumber = state.troikaCardNumber,
             vrp = state.vrp,
-            parkingNumber = state.parkingNumber,
-            zoneNumber = state.zone.orEmpty(),
-            address = state.city.orEmpty()
+            nameZone = state.parkingNumber,
+            zone = state.zone.orEmpty(),
+            city = state.city.orEmpty()
         )
     }
 )

@@ -27,7 +27,7 @@ class GetSelectedTroikaActionSource @Inject constructor(
         // A card number passed in takes precedence over the stored selection
         private fun createSelectedTroikaObservable(troikaCardNumber: String?, getSelectedTroikaUseCase: GetSelectedTroikaUseCase): Observable<ClosePpztAction> =
 
-                if (troikaCardNumber.isNullOrEmpty()) getSelectedTroikaUseCase.buildUseCaseObservable(GetSelectedTroikaUseCase.Params(null, needRequest = true))
+                if (troikaCardNumber.isNullOrEmpty()) getSelectedTroikaUseCase.buildUseCaseObservable(GetSelectedTroikaUseCase.Params(null))
                         .map {
                             // An empty Optional still produces SelectedTroikaLoaded with a null
                             // card, so the state is overwritten even when nothing is selected. An

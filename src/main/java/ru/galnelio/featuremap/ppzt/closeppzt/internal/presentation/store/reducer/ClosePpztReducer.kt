@@ -9,38 +9,38 @@ class ClosePpztReducer : Reducer<ClosePpztState, ClosePpztAction>() {
 
     override fun reduce(state: ClosePpztState, action: ClosePpztAction): ClosePpztState {
         // Actions not listed here return an unchanged copy. This includes
-        // BenefitsSuccessConfirmed, so isClosing stays true after a confirmed close.
+        // BenefitsSuccessConfirmed, so isLoading stays true after a confirmed close.
         return when (action) {
 
             is ClosePpztAction.ContentCreated -> state.copy(content = action.content)
 
-            is ClosePpztAction.UpdateTimeEnd -> state.copy(time = action.time)
+            is ClosePpztAction.UpdateTimeEnd -> state.copy(timeEnd = action.time)
 
             is ClosePpztAction.SelectedTroikaLoaded -> {
                 state.copy(selectedTroika = action.card)
             }
 
             is ClosePpztAction.BenefitsNotConfirmed -> {
-                // Every failed outcome clears isClosing so a new close attempt can start. The
+                // Every failed outcome clears isLoading so a new close attempt can start. The
                 // event is added to the new state, not the old one.
-                state.copy(isClosing = false).also { newState ->
-                    newState.addEvent(ClosePpztEvent.BenefitsNotConfirmed(reason = action.reason))
+                state.copy(isLoading = false).also { newState ->
+                    newState.addEvent(ClosePpztEvent.BenefitsNotConfirmed(message = action.reason))
                 }
             }
 
             is ClosePpztAction.TryCloseSession -> {
                 // Stays true until BenefitsNotConfirmed, TroikaNotSelected or Error arrives.
-                state.copy(isClosing = true)
+                state.copy(isLoading = true)
             }
 
             is ClosePpztAction.TroikaNotSelected -> {
-                state.copy(isClosing = false).also { newState ->
+                state.copy(isLoading = false).also { newState ->
                     newState.addEvent(ClosePpztEvent.TroikaNotSelected)
                 }
             }
 
             is ClosePpztAction.Error -> {
-                state.copy(isClosing = false).also { newState ->
+                state.copy(isLoading = false).also { newState ->
                     newState.addEvent(ClosePpztEvent.Error(action.error))
                 }
             }

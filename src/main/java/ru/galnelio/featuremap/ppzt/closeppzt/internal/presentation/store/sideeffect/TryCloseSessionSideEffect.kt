@@ -46,16 +46,16 @@ class TryCloseSessionSideEffect @Inject constructor(
                 }
 
                 else -> {
-                    // The whole selected TroikaCard is passed as troikaCardNumber, not just its
+                    // The whole selected TroikaCard is passed, not just its
                     // number string.
                     closePpztUseCase.buildUseCaseSingle(
                             ClosePpztUseCase.Params(
-                                    troikaCardNumber = oldState.selectedTroika,
-                                    pan = oldState.cardNumber,
-                                    panSeq = oldState.cardSerialNumber,
+                                    troikaCard = oldState.selectedTroika,
+                                    cardNumber = oldState.cardNumber,
+                                    cardSerialNumber = oldState.cardSerialNumber,
                                     vrp = oldState.vrp,
-                                    gzt = oldState.zone,
-                                    cityCode = oldState.city
+                                    zoneNumber = oldState.zone,
+                                    city = oldState.city
                             )
                     ).map(::toBenefitsAction)
                 }

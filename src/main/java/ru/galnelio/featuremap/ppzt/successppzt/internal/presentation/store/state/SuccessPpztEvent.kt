@@ -3,6 +3,6 @@ package ru.galnelio.featuremap.ppzt.successppzt.internal.presentation.store.stat
 /**
  * Error events are resolved into a message by the fragment and shown as a snackbar.
  */
-internal sealed interface SuccessPpztEvent {
+sealed interface SuccessPpztEvent {
     data class Error(val error: Throwable) : SuccessPpztEvent
 }
