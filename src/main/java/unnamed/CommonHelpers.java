@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope$drawContext$1;
-import androidx.compose.ui.internal.InlineClassHelperKt;
-
-import com.google.android.gms.measurement.internal.zzic;
 import com.google.firebase.encoders.FieldDescriptor;
 import com.google.firebase.encoders.proto.AtProtobuf;
 
@@ -15,39 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.KotlinNothingValueException;
-import kotlin.UInt;
-import kotlin.ULong;
-import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
-
-import ru.galnelio.moscorepresentation.presentation.Screens;
-import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter;
 
 /**
  * Small static helpers, each bundling a call sequence that is used in several places.
  */
 public abstract class CommonHelpers {
-    public static void logInfoMessage(zzic measurementService, String str) {
-        measurementService.zzaV().zzb().zza(str);
-    }
-
-    public static void openParkingWebsite(String str, AppRouter appRouter) {
-        appRouter.navigateTo(new Screens.ParkingWebsite(str));
-    }
-
-    /**
-     * Calls q(i) before a(i2, function2). Keep this order.
-     */
-    public static void startGroupAndInvoke(Function2 function2, int i, Composer composer, int i2) {
-        composer.q(i);
-        composer.a(i2, function2);
-    }
-
-    public static void logErrorMessage(zzic measurementService, String str) {
-        measurementService.zzaV().zze().zza(str);
-    }
-
     /**
      * Computes (f - f2) / f3 + f4. For example, 10, 2, 4, 1 gives 3. With f3 = 0 the result is
      * Infinity or NaN; no exception is thrown.
@@ -64,10 +31,6 @@ public abstract class CommonHelpers {
         return ((i * i2) / i3) + i4;
     }
 
-    public static int hashWithSeed(int i, int i2, long j) {
-        return (i + ULong.hashCode_impl(j)) * i2;
-    }
-
     public static int listSizeHash(int i, int i2, List list) {
         return (list.size() * i) + i2;
     }
@@ -79,13 +42,6 @@ public abstract class CommonHelpers {
         return intRange.getEndInclusive().intValue() + i;
     }
 
-    /**
-     * Adds in unsigned 32-bit arithmetic, so it wraps: 0xFFFFFFFF + 1 gives 0.
-     */
-    public static int addUInt(UInt value, int i) {
-        return UInt.constructor_impl(value.unbox_impl() + i);
-    }
-
     public static FieldDescriptor buildProtobufField(int i, FieldDescriptor.Builder builder) {
         return builder.withProperty(AtProtobuf.builder().tag(i).build()).build();
     }
@@ -94,8 +50,8 @@ public abstract class CommonHelpers {
      * i counts back from the end, so i = 1 returns the last element. i = 0 or i > size throws
      * IndexOutOfBoundsException.
      */
-    public static Object getFromEnd(int i, ArrayList arrayList) {
-        return arrayList.get(arrayList.size() - i);
+    public static Object getFromEnd(int i, List list) {
+        return list.get(list.size() - i);
     }
 
     public static String concatStrings(String str, String str2) {
@@ -186,24 +142,5 @@ public abstract class CommonHelpers {
         HashMap hashMap = new HashMap();
         hashMap.put(str, str2);
         return hashMap;
-    }
-
-    /**
-     * Returns the exception rather than throwing it, so the caller writes throw
-     * failRequiredValue(...).
-     */
-    public static KotlinNothingValueException failRequiredValue(String str) {
-        InlineClassHelperKt.c(str);
-        return new KotlinNothingValueException();
-    }
-
-    public static void composeGroupAndInvokeImpl(int i, ComposerImpl composerImpl, int i2, Function2 function2) {
-        composerImpl.q(i);
-        composerImpl.a(i2, function2);
-    }
-
-    public static void pushAndDraw(CanvasDrawScope$drawContext$1 drawContext, long j) {
-        drawContext.a().h();
-        drawContext.h(j);
     }
 }

@@ -3,17 +3,11 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.compose.ui.input.key.Key_androidKt
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
-import com.yandex.runtime.bindings.Archive
-import com.yandex.runtime.bindings.ClassHandler
 
 import io.reactivex.internal.util.AtomicThrowable
 import io.reactivex.internal.util.ExceptionHelper
-import io.realm.internal.RealmObjectProxy
 
 import java.util.concurrent.Flow
 
@@ -38,15 +32,6 @@ object CommonUtils {
     @JvmStatic
     fun hashInt(value: Int, hash: Int, multiplier: Int): Int = (value.hashCode() + hash) * multiplier
 
-    /**
-     * Adds the encoded size of key to the other three sizes; the sum can wrap on overflow.
-     */
-    @JvmStatic
-    fun sumVarintSizes(key: Int, fieldSize: Int, count: Int, prev: Int): Int = CodedOutputStream.c0(key) + fieldSize + count + prev
-
-    @JvmStatic
-    fun getObjectKey2(owner: RealmObjectProxy): Long = owner.`realmGet$proxyState`().`getRow$realm`().objectKey
-
     @JvmStatic
     fun inflaterFrom(parent: ViewGroup?, paramName: String): LayoutInflater {
         // Throws with paramName in the message when parent is null, before it is dereferenced.
@@ -63,9 +48,6 @@ object CommonUtils {
 
     @JvmStatic
     fun concatLong(value: Long, prefix: String): String = prefix + value
-
-    @JvmStatic
-    fun exceptionText(appendable: RecyclerView, stringBuilder: StringBuilder): String = stringBuilder.append(appendable.exceptionLabel()).toString()
 
     @JvmStatic
     fun concatObject(value: Any?, prefix: String): String = prefix + value
@@ -100,14 +82,6 @@ object CommonUtils {
     }
 
     @JvmStatic
-    fun addClassHandler(base: Class<Any?>, descriptor: Archive, strong: List<Any?>, alt: Boolean): List<Any?> = descriptor.add(strong, alt, ClassHandler(base))
-
-    @JvmStatic
-    fun addClassHandlerVoid(base: Class<Any?>, descriptor: Archive, strong: List<Any?>, alt: Boolean) {
-        descriptor.add(strong, alt, ClassHandler(base))
-    }
-
-    @JvmStatic
     fun getKClass(scope: ParametersHolder?, scopeName: String, marker: Int, typeName: String, instance: Class<*>): KClass<*> {
         Intrinsics.checkNotNullParameter(scope, scopeName)
         Intrinsics.reifiedOperationMarker(marker, typeName)
@@ -121,17 +95,24 @@ object CommonUtils {
         return SelectedParkingAction.Error(cause)
     }
 
+    /**
+     * createError under the names that the selected-parking action sources and side effects call
+     * it by, as their error-to-action functions.
+     */
     @JvmStatic
-    fun checkKeys(v1: Int, v2: Int, v3: Int, v4: Int, v5: Int) {
-        Key_androidKt.a(v1); Key_androidKt.a(v2); Key_androidKt.a(v3); Key_androidKt.a(v4); Key_androidKt.a(v5)
-    }
+    fun createErrorAction(error: Throwable?, paramName: String, cause: Throwable): SelectedParkingAction.Error =
+        createError(error, paramName, cause)
+
+    @JvmStatic
+    fun toErrorAction(error: Throwable?, paramName: String, cause: Throwable): SelectedParkingAction.Error =
+        createError(error, paramName, cause)
 
     @JvmStatic
     fun appendWithSuffix(value: Long, prefix: String, suffix: String, appendable: StringBuilder) { appendable.append(prefix + value + suffix) }
 
     @JvmStatic
     fun propagateError(errors: AtomicThrowable, terminated: AtomicThrowable, s: Subscriber<*>) =
-        s.onError(ExceptionHelper.terminate(terminated))
+        s.onError(ExceptionHelper.terminate<Any>(terminated))
 
     @JvmStatic
     fun appendAll(appendable: StringBuilder, tag: String, c3: String, ext: String, className: String) {

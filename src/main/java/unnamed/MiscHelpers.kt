@@ -1,16 +1,15 @@
+@file:JvmName("MiscHelpers")
+
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
-import com.google.crypto.tink.shaded.protobuf.CodedOutputStream
 import dagger.internal.Preconditions
 import edna.chatcenter.core.serviceLocator.core.Locator
 import edna.chatcenter.ui.visual.uiStyle.settings.styles.messages.TextMessageStyle
 import java.util.HashMap
 import kotlin.jvm.internal.Intrinsics
-import ru.talvevik.parking.coordinator.MapPartCoordinator
-import ru.talvevik.parking.di.coordinatormodule.MapPartCoordinatorModule
 
 /**
  * The entry's own key is ignored; the pair uses the given key with the entry's value.
@@ -20,19 +19,18 @@ fun addEntryPair(kv: Map.Entry<*, *>, key: String?, list: ArrayList<Pair<String?
 }
 
 /**
- * Only validates; nothing is stored or returned.
+ * Only validates; nothing is stored or returned. The map part coordinator module's factories pass
+ * the module and the coordinator, typed loosely here so that this file does not depend on the app.
  */
 fun requireCoordinators(
-    module: MapPartCoordinatorModule, provider: MapPartCoordinator?,
-    ui: String, router: MapPartCoordinator?,
+    module: Any, provider: Any?,
+    ui: String, router: Any?,
 ) {
     module.javaClass
     // Throws NullPointerException when provider is null, reporting ui as the parameter name.
     Intrinsics.checkNotNullParameter(provider, ui)
-    Preconditions.checkNotNullFromProvides(router)
+    Preconditions.checkNotNullFromProvides<Any>(router!!)
 }
-
-fun computeTaggedSize(blobBytes: Int, contentLength: Int, to: Int): Int = CodedOutputStream.a0(blobBytes) + contentLength + to
 
 fun hashStyle(s: TextMessageStyle, p: Int, t: Int): Int = (s.hashCode() + p) * t
 
@@ -152,10 +150,19 @@ fun newBuilderWithFive(str: String, str1: String?, str2: String?, str3: String?,
  * The stored list is backed by data, so later writes to the array show through it. The returned
  * map is new, empty and unrelated to entityList.
  */
-fun putArraysAsList(data: Array<Any?>, entityList: MutableMap<Any?, Any?>, key: Class<*>): HashMap<Any?, Any?> {
+fun putArraysAsList(data: Array<Any?>, entityList: @JvmSuppressWildcards MutableMap<Class<*>, List<Any?>>, key: Class<*>): HashMap<Class<*>, Any?> {
     entityList[key] = data.asList()
     return HashMap()
 }
+
+/**
+ * putArraysAsList under the names that the vehicles and sign-in MoxyReflectors call it by.
+ */
+fun putPresenterBinderAndCreateMap(data: Array<Any?>, entityList: @JvmSuppressWildcards MutableMap<Class<*>, List<Any?>>, key: Class<*>): HashMap<Class<*>, Any?> =
+    putArraysAsList(data, entityList, key)
+
+fun putAsListAndNewMap(data: Array<Any?>, entityList: @JvmSuppressWildcards MutableMap<Class<*>, List<Any?>>, key: Class<*>): HashMap<Class<*>, Any?> =
+    putArraysAsList(data, entityList, key)
 
 /**
  * The number goes between addend and verb.
@@ -187,6 +194,6 @@ fun appendBooleans(builder: StringBuilder, isValid: Boolean, before: String?, ve
 /**
  * Each call replaces any earlier value for key with a fresh strategy.
  */
-fun putAddToEndStrategy(entityList: HashMap<Any?, Any?>, key: Class<*>) {
+fun putAddToEndStrategy(entityList: HashMap<Class<*>, Any?>, key: Class<*>) {
     entityList[key] = AddToEndSingleStrategy()
 }

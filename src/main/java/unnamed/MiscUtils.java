@@ -7,11 +7,6 @@ import android.os.Parcel;
 import android.util.JsonReader;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-import com.google.android.gms.internal.clearcut.zzbn;
-import com.google.android.gms.internal.measurement.zzbk;
-import com.google.android.gms.internal.measurement.zzh;
-import com.google.android.gms.internal.measurement.zzlm;
-import com.google.android.gms.internal.vision.zzii;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -21,18 +16,6 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 public abstract class MiscUtils {
-
-    /**
-     * Adds position and arrayLen to the size computed for remaining; int addition wraps on
-     * overflow.
-     */
-    public static int sizeOfThreeInts(int remaining, int position, int arrayLen) {
-        return zzlm.zzz(remaining) + position + arrayLen;
-    }
-
-    public static int sizeOfFourInts(int bindingLen, int len, int arrayLen, int n) {
-        return zzbn.zzt(bindingLen) + len + arrayLen + n;
-    }
 
     /**
      * (hash + newFilterLen) * oldTitle in int arithmetic, wrapping silently; oldTitle 0 always
@@ -59,12 +42,6 @@ public abstract class MiscUtils {
         // thrown.
         jsonReader.skipValue();
         return new IllegalArgumentException(s);
-    }
-
-    public static Object getFromList(zzbk kind, int n, List list, int n2) {
-        zzh.zza(kind.name(), n, list);
-        // An out-of-range n2 throws IndexOutOfBoundsException.
-        return list.get(n2);
     }
 
     public static String buildStringWithInt(int initialLength, int initialLength2, String initialLength3) {
@@ -94,6 +71,16 @@ public abstract class MiscUtils {
 
     public static String concatFour(String s1, String s2, String s3, String s4) {
         return s1 + s2 + s3 + s4;
+    }
+
+    /**
+     * A new map holding the one entry; the user documents repository sends it as request
+     * parameters.
+     */
+    public static HashMap singletonHashMap(String key, Object value) {
+        HashMap map = new HashMap();
+        map.put(key, value);
+        return map;
     }
 
     public static HashMap mapOfPairs(String k1, String v1, String k2, String v2) {
@@ -160,9 +147,5 @@ public abstract class MiscUtils {
         sb.append(s);
         sb.append(x);
         sb.append(s2);
-    }
-
-    public static int sizeOfFourIntsVision(int len, int position, int arrayLen, int n) {
-        return zzii.zzg(len) + position + arrayLen + n;
     }
 }

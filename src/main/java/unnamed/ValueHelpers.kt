@@ -14,26 +14,12 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KMutableProperty1
 import kotlin.sequences.Sequence
-import ru.galnelio.corelegacy.presentation.viewmodel.EmptySeparatorViewModel
-import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.widgettimeline.entity.TimeLineConfig
 
 /**
  * Static helpers that build one value from their arguments, always in the order each body shows.
  */
 object ValueHelpers {
-    @JvmStatic
-    fun createEmptySeparatorViewModel(resourceManager: ResourceManager, paramName: String): EmptySeparatorViewModel {
-        return EmptySeparatorViewModel()
-    }
-
-    @JvmStatic
-    fun assignIdToModel(prefix: String, suffix: String, model: EmptySeparatorViewModel) {
-        // The id is prefix then suffix, with no separator. For example, "row" and "_3" give
-        // "row_3".
-        model.id = StringBuilder().append(prefix).append(suffix).toString()
-    }
-
     @JvmStatic
     fun addAllToSet(
         set: HashSet<String>,
@@ -166,6 +152,12 @@ object ValueHelpers {
         // name.
         return StringBuilder().append(prefix).append(type).append(suffix).toString()
     }
+
+    /**
+     * concatClassName under the name that ViewControllerFactory calls it by.
+     */
+    @JvmStatic
+    fun concat(prefix: String, type: Class<*>, suffix: String): String = concatClassName(prefix, type, suffix)
 
     @JvmStatic
     fun concatStrings(first: String, second: String): String {

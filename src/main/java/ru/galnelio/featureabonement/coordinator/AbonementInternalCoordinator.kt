@@ -17,7 +17,7 @@ import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Implements the outputs of the feature's screens. Moves inside the feature use the router; exits
@@ -59,7 +59,7 @@ internal class AbonementInternalCoordinator(
     }
 
     override fun openParkingWebsite(url: String) {
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
         router.finishChain()
     }
 
@@ -122,7 +122,7 @@ internal class AbonementInternalCoordinator(
 
     override fun payWithEpsh(url: String) {
         // Same steps as openParkingWebsite: open the url, then finish the router chain.
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
         router.finishChain()
     }
 

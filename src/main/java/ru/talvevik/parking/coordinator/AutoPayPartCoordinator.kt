@@ -22,7 +22,7 @@ import ru.galnelio.featurevehicles.addvehicle.entrypoint.AddVehicleScreen
 import ru.galnelio.featurevehiclesdialog.entrypoint.VehiclePickerDialogScreen
 import ru.galnelio.moscorepresentation.model.VehicleState
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 import unnamed.CoordinatorExitAction
 
 /**
@@ -119,7 +119,7 @@ internal class AutoPayPartCoordinator(
 
     override fun openSubscriptionRules(url: String) {
         // The rules page opens through the shared website helper, on this router.
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     /**

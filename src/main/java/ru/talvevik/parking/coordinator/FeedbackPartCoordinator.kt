@@ -8,7 +8,7 @@ import ru.galnelio.featurefeedback.feedbacksubject.internal.ui.view.FeedbackSubj
 import ru.galnelio.featurefines.fines.fines.entrypoint.FinesScreen
 import ru.galnelio.featureselectcity.entrypoint.SelectCityScreen
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Routes feedback-feature exits to the app router; the city list opens on the select-city
@@ -53,6 +53,6 @@ class FeedbackPartCoordinator @Inject constructor(
     }
 
     override fun openWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
     }
 }

@@ -103,7 +103,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.moscorepresentation.presentation.presenter.scanqrcode.ScannerQrCodeAction
 import ru.galnelio.moscorepresentation.presentation.presenter.scanqrcode.ScannerQrCodeActionOutput
 import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * One object serves as the output of the map, payment, PPZT, search, scanner and notification
@@ -738,14 +738,14 @@ class MapPartCoordinator(
         appRouter.navigateTo(ParkingSessionInfoScreen(params))
     }
 
-    // Both spellings open the URL through CommonHelpers with appRouter. linkClicked and
+    // Both spellings open the URL through openParkingWebsite with appRouter. linkClicked and
     // payWithEpsh go through openParkingWebsite.
     override fun openParkingWebSite(url: String) {
-        CommonHelpers.openUrl(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun openParkingWebsite(url: String) {
-        CommonHelpers.openUrl(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     // newRootScreen replaces the intercepting router's stack with the payment screen. Start and

@@ -55,7 +55,7 @@ import ru.galnelio.featurevehicles.managevehicles.entrypoint.ManageVehicleScreen
 import ru.galnelio.moscorepresentation.model.vehicle.ListVehiclesParams
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Receives the outputs of the menu and of each feature reached from it, and turns them into
@@ -113,7 +113,7 @@ internal class MenuPartCoordinator(
     }
 
     override fun detailsClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun clickActiveCitizen(link: String) {
@@ -366,7 +366,7 @@ internal class MenuPartCoordinator(
     }
 
     override fun linkClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun openRootFeedback(menuRootScreen: MenuRootScreen) =
@@ -376,7 +376,7 @@ internal class MenuPartCoordinator(
         feedbackPartCoordinator.openFeedback(menuRootScreen)
 
     override fun showParkingWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     private companion object {

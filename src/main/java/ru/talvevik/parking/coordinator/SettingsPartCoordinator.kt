@@ -9,7 +9,7 @@ import ru.galnelio.featuresettings.notificationsettings.entrypoint.SettingsNotif
 import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.moscorepresentation.presentation.navigation.router.ResultListener
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 class SettingsPartCoordinator(
     private val router: AppRouter,
@@ -56,7 +56,7 @@ class SettingsPartCoordinator(
      * feature.
      */
     override fun showParkingWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
     }
 
     override fun showSystemAppSettings() {

@@ -4,7 +4,7 @@ import ru.galnelio.featuretransportcomplex.coordinator.TransportComplexPartOutpu
 import ru.galnelio.featuretransportcomplex.transportcomplex.dependencies.TransportComplexOutput
 import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 class TransportComplexPartCoordinator(
     private val router: AppRouter,
@@ -25,7 +25,7 @@ class TransportComplexPartCoordinator(
      * Uses the same website helper as the settings feature.
      */
     override fun openUrl(url: String) {
-        CommonHelpers.openParkingWebsite(
+        openParkingWebsite(
             url,
             router
         )

@@ -6,7 +6,7 @@ import ru.galnelio.featureevacuation.evacuationpayresult.entrypoint.EvacuationPa
 import ru.galnelio.featureevacuation.payevacuation.dependencies.EvacuationPayAccrualsOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 import ru.galnelio.sbpbottomsheet.entrypoint.SbpBottomSheetScreen
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 class EvacuationPayAccrualsPartCoordinator(
     private val evacuationOutput: EvacuationOutput,
@@ -62,7 +62,7 @@ class EvacuationPayAccrualsPartCoordinator(
 
     override fun openParkingWebsite(url: String) {
         // The website is opened before finishChain is called on the router.
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
         router.finishChain()
     }
 

@@ -16,7 +16,7 @@ import ru.galnelio.moscorepresentation.model.VehicleState
 import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Handles outputs of the screen that changes the VRP or zone of a reservation ended today. Payment
@@ -75,7 +75,7 @@ class ReservationEndedTodayChangePartCoordinator(
     }
 
     override fun openBrowser(url: String) {
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
     }
 
     /**

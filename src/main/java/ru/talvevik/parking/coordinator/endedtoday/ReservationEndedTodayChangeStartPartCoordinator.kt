@@ -15,7 +15,7 @@ import ru.galnelio.featureendedtoday.endedtodaychangestart.dependencies.eventbus
 import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Routes output from the change-start screen of a reservation that ended today. Navigation goes
@@ -89,7 +89,7 @@ class ReservationEndedTodayChangeStartPartCoordinator(
 
     override fun openBrowser(url: String) {
         // Opening the website is left to the shared helper, which is given this router.
-        CommonHelpers.openParkingWebsite(url = url, router = router)
+        openParkingWebsite(url = url, router = router)
     }
 
     override fun openBankApp(url: String, packageName: String, className: String) {

@@ -15,7 +15,7 @@ import ru.galnelio.featureendedtoday.endedtodayrenew.dependencies.eventbus.Reser
 import ru.galnelio.moscorepresentation.presentation.Screens
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Routes output from the renew screen of a reservation that ended today. It mirrors the
@@ -55,7 +55,7 @@ class ReservationEndedTodayRenewPartCoordinator(
     }
 
     override fun openBrowser(url: String) {
-        CommonHelpers.openParkingWebsite(url = url, router = router)
+        openParkingWebsite(url = url, router = router)
     }
 
     override fun openCongestionTariffCoastCalculation(
