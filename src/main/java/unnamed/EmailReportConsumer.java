@@ -7,7 +7,7 @@ import ru.galnelio.featurepaymenthistory.emailreport.internal.presentation.prese
 
 /**
  * caseId 0 receives the Throwable from a failed send, and any other value receives the loaded
- * Account. Both forward to static methods along with the stored presenter.
+ * Account. Both forward to the presenter's static entry points along with the stored presenter.
  */
 public final class EmailReportConsumer implements Consumer {
     public final int caseId;
@@ -22,10 +22,10 @@ public final class EmailReportConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.caseId) {
             case 0:
-                EmailReportPresenter.onSendFailed(this.presenter, (Throwable) obj);
+                EmailReportPresenter.notifySendFailed(this.presenter, (Throwable) obj);
                 break;
             default:
-                EmailReportPresenter.onAccountLoaded(this.presenter, (Account) obj);
+                EmailReportPresenter.notifyAccountLoaded(this.presenter, (Account) obj);
                 break;
         }
     }

@@ -2,6 +2,7 @@ package ru.galnelio.data.repositoryimpl.feedback;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.realm.RealmQuery;
 
 import java.util.List;
@@ -26,7 +27,6 @@ import ru.galnelio.domain.repository.SystemLocaleRepository;
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase;
 
 import unnamed.CommonHelpers;
-import unnamed.RepositoryQueryFunction;
 
 public class FeedbackRepositoryImpl implements FeedbackRepository {
 
@@ -99,7 +99,7 @@ public class FeedbackRepositoryImpl implements FeedbackRepository {
     @Override
     public Completable removeExcludeFeedbackSubjectLocal(List<Integer> ids) {
         // Null or empty ids pass a null query instead of an exclusion with an empty list.
-        RepositoryQueryFunction queryFunction = ids == null || ids.size() <= 0 ? null : new RepositoryQueryFunction(ids, 10);
+        Function<RealmQuery, RealmQuery> queryFunction = ids == null || ids.size() <= 0 ? null : query -> applyExcludeIdsQuery(ids, query);
         return entityProviderWrapper.deleteLocal(FeedbackSubjectRealm.class, queryFunction);
     }
 

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 import io.realm.RealmQuery;
 
@@ -41,11 +42,6 @@ import ru.galnelio.domain.entity.fine.FineStatus;
 import ru.galnelio.domain.entity.fine.SyncFineStatus;
 import ru.galnelio.domain.repository.FineRepository;
 
-import unnamed.FinePresenterFunctions;
-import unnamed.MiscUtils;
-import unnamed.MultiActionHandler;
-import unnamed.RepositoryQueryFunction;
-import unnamed.SwitchDispatcher;
 
 /**
  * Fines data: remote fetch and payment, the local Realm cache, the persisted sync status and the
@@ -183,7 +179,7 @@ public class FineRepositoryImpl implements FineRepository {
 
     @Override
     public Observable<Optional<Fine>> getFineByIdLocal(String fineId) {
-        final MultiActionHandler queryFunction = new MultiActionHandler(fineId, 10);
+        final Function<RealmQuery, RealmQuery> queryFunction = query -> applyFineByIdQuery(fineId, query);
         return entityProviderWrapper.getLocalObject(FineRealm.class, queryFunction, fineRealmToEntityMapper);
     }
 
@@ -215,9 +211,9 @@ public class FineRepositoryImpl implements FineRepository {
         Observable<Optional<List<Fine>>> observable =
                 entityProviderWrapper.getLocalList(
                         FineRealm.class,
-                        new RepositoryQueryFunction(fineIds, 12),
+                        query -> applyFinesByIdsQuery(fineIds, query),
                         fineRealmToEntityMapper);
-        return observable.map(new SwitchDispatcher(27));
+        return observable.map(FineRepositoryImpl::toFinesList);
     }
 
     @Override
@@ -252,12 +248,12 @@ public class FineRepositoryImpl implements FineRepository {
                         .build();
         return entityProviderWrapper
                 .getRemoteList(fines, true)
-                .doOnError(new FinePresenterFunctions(this, 22));
+                .doOnError(e -> handleFinesRemoteError(this, e));
     }
 
     @Override
     public Observable<Optional<List<Fine>>> getFinesUnpaidLocal() {
-        return entityProviderWrapper.getLocalList(FineRealm.class, new SwitchDispatcher(28), fineRealmToEntityMapper);
+        return entityProviderWrapper.getLocalList(FineRealm.class, FineRepositoryImpl::applyUnpaidFinesQuery, fineRealmToEntityMapper);
     }
 
     @Override
@@ -377,7 +373,7 @@ public class FineRepositoryImpl implements FineRepository {
     @Override
     public Completable removeExcludeFinesLocal(List<String> uins) {
         // Null or empty uins pass a null query instead of an exclusion with an empty list.
-        RepositoryQueryFunction queryFunction = uins == null || uins.size() <= 0 ? null : new RepositoryQueryFunction(uins, 11);
+        Function<RealmQuery, RealmQuery> queryFunction = uins == null || uins.size() <= 0 ? null : query -> applyExcludeFinesQuery(uins, query);
         return entityProviderWrapper.deleteLocal(FineRealm.class, queryFunction);
     }
 

@@ -39,9 +39,7 @@ import ru.galnelio.domain.util.SingleRetryWithDelay;
 
 import timber.log.Timber;
 
-import unnamed.DefaultValueCallable;
 import unnamed.IndexedFunction;
-import unnamed.SwitchDispatcher;
 
 public class NewsRepositoryImpl implements NewsRepository {
 
@@ -290,7 +288,7 @@ public class NewsRepositoryImpl implements NewsRepository {
     private Maybe<HashMap<String, String>> getHeaders() {
         return authRepository.obtainAuthHeader()
                 .filter(new IndexedFunction(22))
-                .map(new SwitchDispatcher(0));
+                .map(headers -> (HashMap<String, String>) ((Optional) headers).get());
     }
 
     private Completable syncRemoteNews(String path, HashMap<String, String> headers,
@@ -346,7 +344,7 @@ public class NewsRepositoryImpl implements NewsRepository {
     }
 
     private static SingleSource<Optional<News>> resolveNewsSource(Optional<News> newsOptional) {
-        Single<Optional<News>> error = new SingleError<>(new DefaultValueCallable(2));
+        Single<Optional<News>> error = new SingleError<>(NoSuchElementException::new);
         // An id of 0 counts as not found, the same as an absent value.
         if (newsOptional.isPresent() && newsOptional.get().getId() != 0) {
             return Single.just(newsOptional);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.realm.Case;
 import io.realm.RealmQuery;
 
@@ -31,15 +32,6 @@ import ru.galnelio.domain.repository.AppVersionRepository;
 import ru.galnelio.domain.repository.SystemLocaleRepository;
 import ru.galnelio.domain.repository.TerminalRepository;
 
-import unnamed.ConstantProvider;
-import unnamed.RealmQueryDispatch;
-import unnamed.RealmQueryFunction2;
-import unnamed.RealmQueryFunction3;
-import unnamed.RealmQueryFunction4;
-import unnamed.RealmQueryMapper;
-import unnamed.RealmQueryMapper2;
-import unnamed.RepositoryCallbacks;
-import unnamed.RepositoryListSupplier;
 
 /**
  * Terminal repository. It reads and deletes local TerminalRealm data through query objects and
@@ -71,7 +63,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
 
     @Override
     public Observable<Optional<List<Terminal>>> getTerminalAtCityByCategoriesLocal(List<Integer> categoryIds, String city) {
-        RealmQueryMapper2 queryFunction = new RealmQueryMapper2(5, city, categoryIds);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyCityAndCategories(city, categoryIds, query);
         return entityProviderWrapper.getLocalList(TerminalRealm.class, queryFunction, terminalRealmToEntityMapper);
     }
 
@@ -87,7 +79,8 @@ public class TerminalRepositoryImpl implements TerminalRepository {
         }
 
         // An empty search passes a null query function instead of an empty word array.
-        RealmQueryFunction2 queryFunction = (wordsFilteredNonEmpty != null) ? new RealmQueryFunction2(1, wordsFilteredNonEmpty) : null;
+        final String[] words = wordsFilteredNonEmpty;
+        Function<RealmQuery, RealmQuery> queryFunction = (words != null) ? query -> applyAddressWords(words, query) : null;
         return entityProviderWrapper.getLocalList(TerminalRealm.class, queryFunction, terminalRealmToEntityMapper);
     }
 
@@ -108,7 +101,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
 
     @Override
     public Observable<Optional<Terminal>> getTerminalByIdLocal(int terminalId) {
-        RepositoryCallbacks queryFunction = new RepositoryCallbacks(terminalId, 28);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyId(terminalId, query);
         return entityProviderWrapper.getLocalObject(TerminalRealm.class, queryFunction, terminalRealmToEntityMapper);
     }
 
@@ -123,13 +116,13 @@ public class TerminalRepositoryImpl implements TerminalRepository {
 
     @Override
     public Completable removeTerminalsExcludingIdsAndCategoryIdsLocal(List<Integer> excludedIds, List<Integer> excludedCategoryIds) {
-        RealmQueryDispatch queryFunction = new RealmQueryDispatch(6, excludedIds, excludedCategoryIds);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyExcludingIdsAndCategoryIds(excludedIds, excludedCategoryIds, query);
         return entityProviderWrapper.deleteLocal(TerminalRealm.class, queryFunction);
     }
 
     @Override
     public Completable removeTerminalsExcludingIdsAndCategoryIdsLocal(List<String> cities, List<Integer> excludedIds, List<Integer> excludedCategoryIds) {
-        RealmQueryMapper queryFunction = new RealmQueryMapper(excludedIds, excludedCategoryIds, cities, 2);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyExcludingIdsCategoriesAndCities(excludedIds, excludedCategoryIds, cities, query);
         return entityProviderWrapper.deleteLocal(TerminalRealm.class, queryFunction);
     }
 
@@ -140,7 +133,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
 
     @Override
     public Completable removeTerminalsByCityLocal(List<String> excludedCities) {
-        RealmQueryFunction3 queryFunction = new RealmQueryFunction3(excludedCities,12);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyCities(excludedCities, query);
         return entityProviderWrapper.deleteLocal(TerminalRealm.class, queryFunction);
     }
 
@@ -154,8 +147,8 @@ public class TerminalRepositoryImpl implements TerminalRepository {
         List<Integer> sortedCategoryIds = new ArrayList<>(supportedCategoryIds);
         Collections.sort(sortedCategoryIds);
         url = url.concat(new QueryParams.Builder()
-                .addQueryParamWithCondition("categories", TextUtils.join(",", sortedCategoryIds), new RepositoryListSupplier(supportedCategoryIds, 6))
-                .addQueryParamWithCondition("cities", TextUtils.join(",", supportedCities), new ConstantProvider(5))
+                .addQueryParamWithCondition("categories", TextUtils.join(",", sortedCategoryIds), () -> applyNotEmpty(supportedCategoryIds))
+                .addQueryParamWithCondition("cities", TextUtils.join(",", supportedCities), () -> applyAlwaysTrue())
                 .addQueryParam("lang", lang)
                 .addQueryParam("limit", limit)
                 .addQueryParam("offset", offset)
@@ -175,7 +168,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
 
     @Override
     public Observable<Optional<List<Terminal>>> getTerminalsLocal(MapBounds mapBounds, List<Integer> supportedCategoryIds) {
-        RealmQueryFunction4 queryFunction = new RealmQueryFunction4(mapBounds, 4, supportedCategoryIds);
+        Function<RealmQuery, RealmQuery> queryFunction = query -> applyBoundsAndCategories(mapBounds, supportedCategoryIds, query);
         return entityProviderWrapper.getLocalList(TerminalRealm.class, queryFunction, terminalRealmToEntityMapper);
     }
 
@@ -187,7 +180,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
         if (ids.size() == 0) {
             return Observable.just(new Optional<List<Terminal>>(new ArrayList<>()));
         } else {
-            RealmQueryFunction3 queryFunction = new RealmQueryFunction3(ids, 11);
+            Function<RealmQuery, RealmQuery> queryFunction = query -> applyIds(ids, query);
             return entityProviderWrapper.getLocalList(TerminalRealm.class, queryFunction, terminalRealmToEntityMapper);
         }
     }
@@ -208,7 +201,7 @@ public class TerminalRepositoryImpl implements TerminalRepository {
     @Override
     public Observable<Optional<Number>> getTerminalSizeByCategoryIds(List<Integer> categoriesIds) {
         // Null category ids pass a null query function, not an empty filter.
-        RealmQueryFunction3 queryFunction = (categoriesIds != null) ? new RealmQueryFunction3(categoriesIds, 13) : null;
+        Function<RealmQuery, RealmQuery> queryFunction = (categoriesIds != null) ? query -> applyCategoryIds(categoriesIds, query) : null;
         return entityProviderWrapper.getLocalAggregationFuncValue(TerminalRealm.class, queryFunction,
                 AggregationFunction.SIZE, null);
     }

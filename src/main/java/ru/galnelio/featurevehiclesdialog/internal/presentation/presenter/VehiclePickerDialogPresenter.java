@@ -20,6 +20,7 @@ import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogOutput;
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase;
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter;
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel;
+import ru.zalvizo.utils.Optional;
 import ru.galnelio.domain.entity.account.Account;
 import ru.galnelio.domain.entity.account.Vehicle;
 import ru.galnelio.domain.entity.reservation.Reservation;
@@ -34,7 +35,6 @@ import ru.galnelio.featurevehiclesdialog.internal.presentation.view.VehiclePicke
 import ru.galnelio.moscorepresentation.model.VehicleState;
 
 import unnamed.IndexedFunction;
-import unnamed.MultiFunction;
 
 /**
  * Loads the account's vehicles and shows them with an optional add-vehicle row. In the non-parked
@@ -105,7 +105,7 @@ public class VehiclePickerDialogPresenter extends BaseDisposablePresenter<Vehicl
         // take(1) keeps only the first account emission that passes the filter.
         Observable accountObservable = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(new IndexedFunction(22))
-                .map(new MultiFunction(29))
+                .map(account -> (Account) ((Optional) account).get())
                 .take(1L);
         Observable reservationsObservable = getCurrentInterceptingReservationsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .map(interceptingReservationToReservationMapper::map);

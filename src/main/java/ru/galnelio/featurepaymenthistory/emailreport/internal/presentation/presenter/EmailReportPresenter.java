@@ -8,6 +8,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.operators.observable.ObservableFilter;
@@ -19,6 +20,7 @@ import java.util.Date;
 import kotlin.Unit;
 
 import ru.zalvizo.error.RemoteServiceError;
+import ru.zalvizo.utils.Optional;
 import ru.zalvizo.utils.StringHelper;
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase;
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter;
@@ -32,12 +34,8 @@ import ru.galnelio.featurepaymenthistory.emailreport.dependencies.EmailReportOut
 import ru.galnelio.featurepaymenthistory.emailreport.internal.domain.usecase.SendReportPaymentHistoryOnEmailUseCase;
 import ru.galnelio.featurepaymenthistory.emailreport.internal.presentation.view.EmailReportView;
 
-import unnamed.SwitchDispatcher;
 import unnamed.EmailReportConsumer;
 import unnamed.IndexedFunction;
-import unnamed.PresenterFinishAction;
-import unnamed.MultiFunction;
-import unnamed.DispatchFunction;
 
 /**
  * Owns the email, the date range and the send-button flag; the view only mirrors them through the
@@ -172,7 +170,7 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
         if (e instanceof RemoteServiceError) {
             getViewState().showMessage(this.resourceManager.getString(R.string.error_send_history_not_email));
         } else {
-            this.errorResolutionByCase.resolve(e, new DispatchFunction(this, 9));
+            this.errorResolutionByCase.resolve(e, message -> notifySendMessage(this, message));
         }
         e.printStackTrace();
     }
@@ -225,9 +223,9 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
         // The account stream is filtered, mapped into a Single and given the computation and
         // main-thread schedulers. The observer is then added to the composite disposable.
         ObservableFilter filtered = new ObservableFilter<>(observable, new IndexedFunction(22));
-        Single single = new ObservableMap<>(filtered, new MultiFunction(29)).firstOrError()
+        Single single = new ObservableMap<>(filtered, account -> (Account) ((Optional) account).get()).firstOrError()
                 .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new EmailReportConsumer(this, 1), new SwitchDispatcher(21));
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new EmailReportConsumer(this, 1), EmailReportPresenter::notifyAccountLoadFailed);
         single.subscribe(observer);
         getCompositeDisposable().add(observer);
         // Both ends start at the current time, so the first range is a single instant and passes
@@ -250,7 +248,7 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
                 new SendReportPaymentHistoryOnEmailUseCase.Params(this.startDate, this.endDate, this.email);
         Completable completable = this.sendReportPaymentHistoryOnEmailUseCase.buildUseCaseCompletable(params)
                 .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
-        PresenterFinishAction onComplete = new PresenterFinishAction(this, 4);
+        Action onComplete = () -> notifySendSucceeded(this);
         EmailReportConsumer onError = new EmailReportConsumer(this, 0);
         CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
         completable.subscribe(observer);
