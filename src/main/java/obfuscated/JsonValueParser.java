@@ -12,4 +12,11 @@ public abstract class JsonValueParser {
     public static Object parseValue(final String responseString) throws JSONException {
         return new JSONTokener(responseString).nextValue();
     }
+
+    /**
+     * parseValue under the name the terminal and bank card data stores call it by.
+     */
+    public static Object parse(final String responseString) throws JSONException {
+        return parseValue(responseString);
+    }
 }

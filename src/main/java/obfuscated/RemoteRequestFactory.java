@@ -15,4 +15,20 @@ public abstract class RemoteRequestFactory {
     ) {
         return new RemoteRequest.Builder<>(path, 0).entityPathRemote(entityPathRemote).entityPathLocal(entityPathLocal);
     }
+
+    /**
+     * ListRequestHelper.withListResultHandler under the names the culture-object, charging station
+     * and transponder repositories call it by.
+     */
+    public static RemoteRequest.Builder create(final Class realmClass, final RemoteRequest.Builder builder) {
+        return ListRequestHelper.withListResultHandler(realmClass, builder);
+    }
+
+    public static RemoteRequest.Builder builder(final Class realmClass, final RemoteRequest.Builder builder) {
+        return ListRequestHelper.withListResultHandler(realmClass, builder);
+    }
+
+    public static RemoteRequest.Builder withEntityClass(final Class realmClass, final RemoteRequest.Builder builder) {
+        return ListRequestHelper.withListResultHandler(realmClass, builder);
+    }
 }

@@ -5,7 +5,6 @@ import android.graphics.text.LineBreakConfig;
 import android.os.Bundle;
 import android.text.StaticLayout;
 
-import edna.chatcenter.ui.visual.styles.permissions.PermissionDescriptionType;
 import edna.chatcenter.ui.visual.uiStyle.settings.styles.PermissionDescriptionPopupStyle;
 
 import java.io.Serializable;
@@ -26,13 +25,6 @@ public abstract class AndroidCompatHelper {
      */
     public static LineBreakConfig.Builder newLineBreakConfigBuilder() {
         return new LineBreakConfig.Builder();
-    }
-
-    /**
-     * The typed getSerializable overload needs API 33. It returns null when the key is absent.
-     */
-    public static Serializable getPermissionDescriptionType(Bundle bundle) {
-        return bundle.getSerializable("KEY_PERMISSION_DESCRIPTION_TYPE", PermissionDescriptionType.class);
     }
 
     /**

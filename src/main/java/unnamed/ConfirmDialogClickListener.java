@@ -20,10 +20,10 @@ public final class ConfirmDialogClickListener implements View.OnClickListener {
     // one.
     switch (kind) {
       case 0:
-        ConfirmDialogFragment.onPrimaryButtonClick(this.fragment, view);
+        ConfirmDialogFragment.dispatchConfirmClick(this.fragment, view);
         return;
       default:
-        ConfirmDialogFragment.onSecondaryButtonClick(this.fragment, view);
+        ConfirmDialogFragment.dispatchCancelClick(this.fragment, view);
         return;
     }
   }

@@ -11,7 +11,7 @@ public final class ConfirmDialogKeyListener implements DialogInterface.OnKeyList
     @Override
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
         // The returned boolean tells Android whether the key event was consumed.
-        // ConfirmDialogFragment.onBackKey makes that decision.
-        return ConfirmDialogFragment.onBackKey(dialogInterface, keyCode, event);
+        // ConfirmDialogFragment.dispatchBackKey makes that decision.
+        return ConfirmDialogFragment.dispatchBackKey(dialogInterface, keyCode, event);
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.talvevik.parking.di.ApplicationComponent
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.domain.entity.feedback.FeedbackSubject
 import ru.galnelio.featuremap.mainflow.dependencies.MainFlowContainerDependencies
 import ru.galnelio.featuremap.mainflow.di.DaggerMainFlowComponent
@@ -22,22 +23,23 @@ class InitMainFlowComponent : Function10<Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?
     val feedbackSubject= p4 as FeedbackSubject?
     val bool=p5 as kotlin.Boolean
     val int=p6 as kotlin.Int
-    val list=p7 as kotlin.collections.List<*>
+    @Suppress("UNCHECKED_CAST")
+    val list=p7 as kotlin.collections.List<PayMethodInfo.PaymentMethod>
     val int2=p8 as kotlin.Int
     val int3=p9 as kotlin.Int?
     val string2=p10 as kotlin.String?
     
        val component: MainFlowComponent = DaggerMainFlowComponent.builder()
           .mainFlowContainerDependencies(InjectionHolderAggressive.findComponent(
-              InjectionHolderAggressive.getInstance(), 
+              InjectionHolderAggressive.instance,
                ApplicationComponent::class.java
           ) as MainFlowContainerDependencies)
           .mainFlowModule(
-              MainFlowModule(string,p3, feedbackSubject, bool, int, list, int2, int3, string2)
+              MainFlowModule(string,p3!!, feedbackSubject, bool, int, list, int2, int3, string2)
            )
           .build()
        // The provider is assigned only after lookup and build succeed; if either throws, it keeps
        // its previous value.
-       mainFlowComponentProvider.component=component;
+       mainFlowComponentProvider.component=component
   }
 }

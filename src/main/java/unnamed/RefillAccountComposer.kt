@@ -7,6 +7,7 @@ import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corepayerselection.listener.DebtNotificationSelectionListener
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.featurerefill.dependencies.RefillAccountDependencies
 import ru.galnelio.featurerefill.di.DaggerRefillAccountComponent
@@ -19,15 +20,15 @@ import ru.galnelio.featurerefill.internal.presentation.adapter.TextInputItemDele
  * Builds the refill account component and hands it to the provider.
  */
 class RefillAccountComposer :
-    Function11<RefillAccountComponentProvider, String, MvpDelegate, Boolean, Int, List<*>, DelegateContentClickListener, TextInputItemDelegate.TextInputItemDelegateListener, View.OnClickListener, PayerSelectionListener, DebtNotificationSelectionListener, Unit> {
+    Function11<RefillAccountComponentProvider, String, MvpDelegate<*>, Boolean, Int, List<PayMethodInfo.PaymentMethod>, DelegateContentClickListener, TextInputItemDelegate.TextInputItemDelegateListener, View.OnClickListener, PayerSelectionListener, DebtNotificationSelectionListener, Unit> {
 
     override operator fun invoke(
         refillAccountFragment: RefillAccountComponentProvider,
         name: String,
-        mvpDelegate: MvpDelegate,
+        mvpDelegate: MvpDelegate<*>,
         hasManyPayers: Boolean,
         payersCount: Int,
-        paymentMethods: List<*>,
+        paymentMethods: List<PayMethodInfo.PaymentMethod>,
         onItemClickListener: DelegateContentClickListener,
         textInputItemDelegateListener: TextInputItemDelegate.TextInputItemDelegateListener,
         refillButtonListener: View.OnClickListener,
@@ -41,7 +42,7 @@ class RefillAccountComposer :
             .builder()
             .refillAccountDependencies(
                 InjectionHolderAggressive.findComponent(
-                    InjectionHolderAggressive.getInstance(),
+                    InjectionHolderAggressive.instance,
                     ApplicationComponent::class.java
                 ) as RefillAccountDependencies
             )
@@ -61,6 +62,6 @@ class RefillAccountComposer :
             .build()
         // Each call builds a fresh component and sets it on the provider; no earlier one is
         // reused.
-        refillAccountFragment.setComponent(component)
+        refillAccountFragment.component = component
     }
 }

@@ -59,7 +59,6 @@ import ru.galnelio.featuremap.map.internal.presentation.yandex.LoadingAnimatedIm
 import ru.galnelio.featuremap.map.internal.presentation.yandex.ParkingAnimatedImageProviderImpl
 import unnamed.LayoutChangeListener
 import unnamed.MapSizeChangeForwarder
-import unnamed.RunnableDispatcher
 import unnamed.YandexMarkerRunnable
 
 /**
@@ -870,7 +869,10 @@ class YandexMapWrapper(
         val cameraPosition =
             CameraPosition(com.yandex.mapkit.geometry.Point(latitude, longitude), zoom, 0F, 0F)
 
-        val runnable = RunnableDispatcher(this, cameraPosition, 15)
+        // The map is read when the runnable runs; a map cleared by then skips the move.
+        val runnable = Runnable {
+            map?.move(cameraPosition, Animation(Animation.Type.LINEAR, 0.2f), cameraCallback)
+        }
 
         mainHandler.post(runnable)
     }
