@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 
 import ru.galnelio.coreui.animation.OnHeightChangeListener;
 
-import unnamed.ZoneStateHandler;
-
 /**
  * One-shot listener that reads the measured height, detaches the view from the measuring
  * container, then reports the height.
@@ -29,9 +27,9 @@ class BaseExpandableBottomSheetWidget$2 implements ViewTreeObserver.OnGlobalLayo
         heightListener.onHeightChanged(targetHeight);
     }
 
-    public BaseExpandableBottomSheetWidget$2(LinearLayout linearLayout, ViewGroup viewGroup, ZoneStateHandler zoneStateHandler) {
+    public BaseExpandableBottomSheetWidget$2(LinearLayout linearLayout, ViewGroup viewGroup, OnHeightChangeListener heightListener) {
         this.targetView = linearLayout;
         this.container = viewGroup;
-        this.heightListener = zoneStateHandler;
+        this.heightListener = heightListener;
     }
 }
