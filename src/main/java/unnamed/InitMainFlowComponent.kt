@@ -14,7 +14,7 @@ import ru.galnelio.featuremap.mainflow.di.MainFlowModule
  * The arguments are positional; p1 receives the built component and p2 to p10 feed the module. A
  * wrong type throws before anything is built.
  */
-class InitMainFlowComponent : Function10<Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?> {
+class InitMainFlowComponent : Function10<Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?,Unit> {
   override fun invoke(p1:Any?,p2:Any?,p3:Any?,p4:Any?,p5:Any?,p6:Any?,p7:Any?,p8:Any?,p9:Any?,p10:Any?) : Unit{
     val mainFlowComponentProvider = p1 as MainFlowComponentProvider
     val string =p2 as kotlin.String
@@ -31,15 +31,15 @@ class InitMainFlowComponent : Function10<Any?,Any?,Any?,Any?,Any?,Any?,Any?,Any?
     
        val component: MainFlowComponent = DaggerMainFlowComponent.builder()
           .mainFlowContainerDependencies(InjectionHolderAggressive.findComponent(
-              InjectionHolderAggressive.instance,
+              InjectionHolderAggressive.instance, 
                ApplicationComponent::class.java
           ) as MainFlowContainerDependencies)
           .mainFlowModule(
-              MainFlowModule(string,p3!!, feedbackSubject, bool, int, list, int2, int3, string2)
+              MainFlowModule(string,p3 as Any, feedbackSubject, bool, int, list, int2, int3, string2)
            )
           .build()
        // The provider is assigned only after lookup and build succeed; if either throws, it keeps
        // its previous value.
-       mainFlowComponentProvider.component=component
+       mainFlowComponentProvider.component=component;
   }
 }

@@ -153,12 +153,6 @@ object ValueHelpers {
         return StringBuilder().append(prefix).append(type).append(suffix).toString()
     }
 
-    /**
-     * concatClassName under the name that ViewControllerFactory calls it by.
-     */
-    @JvmStatic
-    fun concat(prefix: String, type: Class<*>, suffix: String): String = concatClassName(prefix, type, suffix)
-
     @JvmStatic
     fun concatStrings(first: String, second: String): String {
         return StringBuilder().append(first).append(second).toString()

@@ -87,8 +87,8 @@ abstract class LifecycleAwareFrameLayout : FrameLayout, LifecycleOwner, Lifecycl
 
     fun provideComponentOwnerLifecycle(): ComponentOwnerLifecycle? {
         // Returning null here makes every component lifecycle call a no-op.
-        return if (this is ComponentOwner) {
-            InjectionHolderAggressive.getInstance().getCustomOwnerLifecycle(this)
+        return if (this is ComponentOwner<*>) {
+            InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
         } else {
             null
         }
