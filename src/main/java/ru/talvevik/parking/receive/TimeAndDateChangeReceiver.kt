@@ -3,6 +3,8 @@ package ru.talvevik.parking.receive
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import io.reactivex.functions.Action
+import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import java.util.TimeZone
@@ -13,7 +15,6 @@ import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.domain.usecase.time.SaveChangingLocalTimeUseCase
 import ru.galnelio.domain.usecase.time.SaveTimeZoneUseCase
 import ru.galnelio.domain.usecase.time.SyncTimeServerUseCase
-import unnamed.CompletableActionDispatcher
 
 /**
  * The user moved the device clock or its time zone: remember what changed and take the server
@@ -32,11 +33,13 @@ class TimeAndDateChangeReceiver : BroadcastReceiver() {
 
     /**
      * The server-time request of the last broadcast; it disposes itself once the request has
-     * finished (CompletableActionDispatcher, default case).
+     * finished.
      */
     @JvmField
     var observer: CallbackCompletableObserver =
-        CallbackCompletableObserver(Throwable::printStackTrace, CompletableActionDispatcher(this, 2))
+        CallbackCompletableObserver(Throwable::printStackTrace, Action {
+            if (!observer.isDisposed) DisposableHelper.dispose(observer)
+        })
 
     override fun onReceive(context: Context?, intent: Intent?) {
         val action = intent?.action ?: return
