@@ -8,14 +8,14 @@ import ru.galnelio.featurefeedback.feedbacksubject.internal.ui.view.FeedbackSubj
 import ru.galnelio.featurefines.fines.fines.entrypoint.FinesScreen
 import ru.galnelio.featureselectcity.entrypoint.SelectCityScreen
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Routes feedback-feature exits to the app router; the city list opens on the select-city
  * coordinator's router instead.
  */
 class FeedbackPartCoordinator @Inject constructor(
-    private val router: AppRouter,
+    val router: AppRouter,
     private val feedbackAndSelectCityMediator: FeedbackAndSelectCityMediator,
 ) : FeedbackOutput {
 
@@ -42,7 +42,7 @@ class FeedbackPartCoordinator @Inject constructor(
     override fun openListCity() {
         // If the mediator holds no select-city coordinator, or that coordinator has no router,
         // this call does nothing.
-        feedbackAndSelectCityMediator.selectCityPartCoordinator?.router?.navigateTo(SelectCityScreen())
+        feedbackAndSelectCityMediator.childSlot?.router?.navigateTo(SelectCityScreen())
     }
 
     /**
@@ -53,6 +53,6 @@ class FeedbackPartCoordinator @Inject constructor(
     }
 
     override fun openWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, router)
+        openParkingWebsite(url, router)
     }
 }

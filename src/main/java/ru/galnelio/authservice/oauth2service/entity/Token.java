@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One OAuth2 token: its value and the instant (epoch milliseconds) it expires at.
+ * One OAuth token: its value and when it expires (epoch milliseconds, as the server's
+ * x-*-token-expiration-date headers give it). Built empty, then filled through the setters.
  */
 public class Token implements Parcelable {
     public static final Parcelable.Creator<Token> CREATOR = new Parcelable.Creator<Token>() {
@@ -24,6 +25,9 @@ public class Token implements Parcelable {
     public Token() {
     }
 
+    /**
+     * Read in the order writeToParcel writes: value, then expiration date.
+     */
     public Token(Parcel parcel) {
         this.value = parcel.readString();
         this.expirationDate = parcel.readLong();
@@ -42,12 +46,12 @@ public class Token implements Parcelable {
         return this.expirationDate;
     }
 
-    public void setValue(String value) {
-        this.value = value;
+    public void setValue(String str) {
+        this.value = str;
     }
 
-    public void setExpirationDate(long expirationDate) {
-        this.expirationDate = expirationDate;
+    public void setExpirationDate(long j) {
+        this.expirationDate = j;
     }
 
     @Override

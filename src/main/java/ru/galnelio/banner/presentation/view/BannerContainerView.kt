@@ -9,6 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
+import androidx.viewbinding.ViewBinding
 import ru.galnelio.banner.Banner
 import ru.galnelio.banner.BannerEventListener
 import ru.galnelio.banner.BannerItem
@@ -52,7 +53,8 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
         true
     )
 
-    override fun getLifecycle(): LifecycleRegistry = viewLifecycleOwner.lifecycle
+    override val lifecycle: LifecycleRegistry
+        get() = viewLifecycleOwner.lifecycle
 
     override fun renderState(state: BannerState) {
         when {
@@ -70,7 +72,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
     private fun createView(viewBinding: ViewBannerContainerBinding, currentItem: Banner) {
         // Any Banner gets the listener, but only a BannerItem gets a view.
         bannerEventListener?.let { currentItem.register(it) }
-        (currentItem as? BannerItem)?.let { item ->
+        (currentItem as? BannerItem<ViewBinding>)?.let { item ->
             val layoutInflater = LayoutInflater.from(context)
             val root = viewBinding.root
             val initializeViewBinding = item.initializeViewBinding(layoutInflater, root, true)
@@ -124,7 +126,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        viewController?.let { getLifecycle().addObserver(it) }
+        viewController?.let { lifecycle.addObserver(it) }
         // Listening resumes on every attach, not only the first.
         onResume()
     }
@@ -136,7 +138,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        viewController?.let { getLifecycle().removeObserver(it) }
+        viewController?.let { lifecycle.removeObserver(it) }
     }
 
     override fun onPause() {

@@ -26,7 +26,7 @@ import ru.galnelio.featurebiometry.createcode.internal.presentation.model.PinCod
 import ru.galnelio.featurebiometry.createcode.internal.presentation.presenter.CreatePinCodePresenter
 import ru.galnelio.featurebiometry.databinding.FragmentCreateCodeBinding
 
-internal class CreatePinCodeFragment :
+class CreatePinCodeFragment :
     BaseFragment<FragmentCreateCodeBinding>(),
     CreatePinCodeView,
     BackButtonListener,
@@ -57,7 +57,7 @@ internal class CreatePinCodeFragment :
         // uses.
         val sourceKey = arguments?.getString("sourceKeyExtra") ?: "sourceKeySettings"
         return CreatePinCodeProvider.getInstance(firstPinAttempt, sourceKey)
-            .getCreatePinCodeComponent()
+            .createPinCodeComponent
     }
 
     private fun initUi(itemView: View) {
