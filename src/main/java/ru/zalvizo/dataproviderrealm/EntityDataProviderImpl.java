@@ -6,9 +6,11 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.realm.RealmModel;
 import io.realm.RealmQuery;
+import io.realm.Sort;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,6 +41,20 @@ public class EntityDataProviderImpl implements EntityDataProvider {
                                                           Function<RealmQuery, RealmQuery> query,
                                                           CommonMapper<?, T> mapper) {
         return localService.query(params(entityClass, query, mapper))
+                .toObservable()
+                .map(list -> new Optional<>((List<T>) list));
+    }
+
+    /**
+     * As getLocalList, in the order of sortOrder: the field names and their directions.
+     */
+    public <T> Observable<Optional<List<T>>> getLocalList(Class<? extends RealmModel> entityClass,
+                                                          Function<RealmQuery, RealmQuery> query,
+                                                          Map.Entry<String[], Sort[]> sortOrder,
+                                                          CommonMapper<?, T> mapper) {
+        LocalServiceParams params = params(entityClass, query, mapper);
+        params.entry = sortOrder;
+        return localService.query(params)
                 .toObservable()
                 .map(list -> new Optional<>((List<T>) list));
     }

@@ -80,7 +80,7 @@ public class FeedbackRepositoryImpl implements FeedbackRepository {
         // With the flag on, the list sits under "items" as per-city objects; otherwise it sits
         // under "subjects" as plain strings.
         final String entityPath = isFeedbackEnabled ? "items" : "subjects";
-        RemoteRequest<List<FeedbackSubject>, ?> request =
+        RemoteRequest<Object, FeedbackSubject> request =
                 RemoteRequestFactory.createRequestBuilder(url, entityPath, entityPath)
                         .resultHandler(new FeedbackListResultHandler(isFeedbackEnabled))
                         .localDataStore(new FeedbackLocalDataStore(localService, isFeedbackEnabled))

@@ -41,6 +41,7 @@ import ru.galnelio.domain.entity.fine.FinePhotoBase64;
 import ru.galnelio.domain.entity.fine.FineStatus;
 import ru.galnelio.domain.entity.fine.SyncFineStatus;
 import ru.galnelio.domain.repository.FineRepository;
+import unnamed.PairMapHelper;
 
 
 /**
@@ -189,7 +190,7 @@ public class FineRepositoryImpl implements FineRepository {
         String url = entityProviderWrapper.getVersionPathFineInfo();
         url = url.concat("accounts/me/fines/").concat(fineId);
 
-        final RemoteRequest<String, JSONObject> request = new RemoteRequest.Builder<String, JSONObject>(url, 0)
+        final RemoteRequest<String, Fine> request = new RemoteRequest.Builder<String, Fine>(url, 0)
                 .entityPathRemote(null)
                 .resultHandler(new StringResultHandler())
                 .mapper(new FineEntityJsonMapper())
@@ -239,7 +240,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // Items under "fines" are parsed as FineCommon, stored through fineLocalDataStore, then
         // mapped to Fine.
-        final RemoteRequest<List<FineCommon>, List<Fine>> fines =
+        final RemoteRequest<FineCommon, Fine> fines =
                 ListRequestHelper.withListResultHandler(
                         FineCommon.class,
                         RemoteRequestFactory.createRequestBuilder(url, "fines", "fines"))
@@ -294,7 +295,7 @@ public class FineRepositoryImpl implements FineRepository {
         String url = entityProviderWrapper.getVersionPathLegalEntity();
         url = url.concat("accounts/me/sdkp-passes/unpaid-fines-info");
 
-        final RemoteRequest<String, JSONObject> request = new RemoteRequest.Builder<String, JSONObject>(url, 0)
+        final RemoteRequest<String, Debt> request = new RemoteRequest.Builder<String, Debt>(url, 0)
                 .entityPathRemote(null)
                 .resultHandler(new StringResultHandler())
                 .mapper(new DebtEntityJsonMapper())
@@ -319,7 +320,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // uin and method are always sent. Each optional field is added only when non-null, and
         // phoneNumber goes out as "phone".
-        final Map<String, Object> params = MiscUtils.mapOfPairs("uin", uin, "method", method);
+        final Map<String, Object> params = PairMapHelper.mapOfPairs("uin", uin, "method", method);
         if (provider != null) {
             params.put("provider", provider);
         }
@@ -341,7 +342,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // First and last names are always put, even when null. middleName and email are added only
         // when non-empty.
-        final Map<String, Object> payer = MiscUtils.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
+        final Map<String, Object> payer = PairMapHelper.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
         if (!TextUtils.isEmpty(payerMiddleName)) {
             payer.put("middleName", payerMiddleName);
         }
