@@ -135,7 +135,7 @@ class TimeLineSelectedConfigFactory(
             strokeWidth = width
         }
 
-        return Dash(paint = paint, resultY = resultY, typeTick = typeTick)
+        return Dash(paint = paint, height = resultY, type = typeTick)
     }
 
     private fun createDynamicBigDash(width: Long): Dash {
@@ -178,11 +178,11 @@ class TimeLineSelectedConfigFactory(
         val stepLong = width / 2L
 
         return TimeText(paint = paint,
-            typeTick = { x: Long, start: Long, end: Long ->
+            fDrawTime = { x: Long, start: Long, end: Long ->
                 val canvasCenter = abs(start - end) / 2 + start
                 if (x % (width) == 0L && x != canvasCenter) x else null
             },
-            fAnimator = { paint, x, start, end ->
+            fPaintAnimator = { paint, x, start, end ->
                 val canvasCenter = abs(start - end) / 2 + start
                 val fadeInStart = canvasCenter - stepLong
                 val fadeOutStart = canvasCenter + stepLong
@@ -230,7 +230,7 @@ class TimeLineSelectedConfigFactory(
             style = Paint.Style.FILL
         }
 
-        return TimeText(paint, typeTick = typeHourText, fAnimator = fAnimatorHourText)
+        return TimeText(paint, fDrawTime = typeHourText, fPaintAnimator = fAnimatorHourText)
     }
 
     private fun createPriceTextPaint(): Paint {
@@ -299,15 +299,15 @@ class TimeLineSelectedConfigFactory(
             paint = paintBeginDash,
             height = DimensManager.dpToPx(10F),
             width = DimensManager.dpToPx(0F),
-            typeGeometry = TypeGeometryDash.LINE,
-            isIntervalColorStart = isBeginDashColorByInterval
+            type = TypeGeometryDash.LINE,
+            isColorByInterval = isBeginDashColorByInterval
         )
         val endDash = IntervalDash(
             paint = paintEndDash,
             height = DimensManager.dpToPx(16F),
             width = DimensManager.dpToPx(2F),
-            typeGeometry = TypeGeometryDash.LINE,
-            isIntervalColorStart = isEndDashColorByInterval
+            type = TypeGeometryDash.LINE,
+            isColorByInterval = isEndDashColorByInterval
         )
         val topDash = DimensManager.dpToPx(18f).toFloat()
 
@@ -315,29 +315,27 @@ class TimeLineSelectedConfigFactory(
             paint = paintBeginDash,
             height = DimensManager.dpToPx(10F),
             width = DimensManager.dpToPx(2F),
-            typeGeometry = TypeGeometryDash.CIRCLE,
-            isIntervalColorStart = isEndDashColorByInterval
+            type = TypeGeometryDash.CIRCLE,
+            isColorByInterval = isEndDashColorByInterval
         )
         val textPrice = createPriceTextPaint()
         val priceTextMarginTop = DimensManager.dpToPx(32F).toFloat()
         return TimeLineConfig(
-            dashs = dashs,
-            texts = texts,
-            topTextMargin = topDash,
-            baseLinePaint = baseLine,
-            lineIntervalPaint = lineIntervalPaint,
-            startIntervalDash = beginDash,
+            dashList = dashs,
+            timeTextList = texts,
+            marginBottomTextTime = topDash,
+            lineBasePaint = baseLine,
+            lineColorPaint = lineIntervalPaint,
+            beginIntervalDash = beginDash,
             endIntervalDash = endDash,
-            initialVisibleSpan = visibleTimeInMillis,
-            animateHorospaceDuration = stepDuration,
-            animateYDuration = 0,
-            animateFloatDuration = 0,
-            localTimeZone = timeZone,
-            drawIntervalDashColor = isDashIntervalColor,
-            drawCircleOnStart = isShowCircleOnStart,
-            circleDash = circleDash,
-            textPrice = textPrice,
-            priceTextMarginTop = priceTextMarginTop
+            countVisibleTimeInMills = visibleTimeInMillis,
+            minStep = stepDuration,
+            timeZone = timeZone,
+            isDashIntervalColor = isDashIntervalColor,
+            isShowCircleOnStart = isShowCircleOnStart,
+            beginIntervalCircle = circleDash,
+            priceTextPaint = textPrice,
+            marginTopTextPrice = priceTextMarginTop
         )
     }
 }

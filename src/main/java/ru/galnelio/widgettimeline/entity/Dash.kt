@@ -8,5 +8,5 @@ import android.graphics.Paint
 class Dash(
     val paint: Paint,
     val height: Int,
-    val type: (value: Long, countVisibleTimeInMills: Long, step: Long) -> Long
+    val type: (value: Long, countVisibleTimeInMills: Long, step: Long) -> Long?
 )

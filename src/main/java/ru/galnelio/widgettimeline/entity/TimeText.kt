@@ -7,6 +7,6 @@ import android.graphics.Paint
  */
 class TimeText(
     val paint: Paint,
-    val fDrawTime: (Long, Long, Long) -> Long,
-    val fPaintAnimator: (Paint, Long, Long, Long) -> Paint
+    val fDrawTime: (Long, Long, Long) -> Long?,
+    val fPaintAnimator: (Paint, Long, Long, Long) -> Paint?
 )
