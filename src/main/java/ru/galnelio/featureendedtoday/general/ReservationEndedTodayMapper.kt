@@ -57,7 +57,7 @@ import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.Reserva
  * This mapper builds the list item and button models for the renew and change-start screens from
  * reservation and cost data.
  */
-internal class ReservationEndedTodayMapper @Inject constructor(
+class ReservationEndedTodayMapper @Inject constructor(
     private val resourceManager: ResourceManager,
     private val timeManager: TimeManager,
     private val humanizer: Humanizer,
@@ -430,10 +430,10 @@ internal class ReservationEndedTodayMapper @Inject constructor(
 
     internal fun getToggleUnderstandRestriction(isCheckToggle: Boolean): ToggleTextItemViewModel =
         ToggleTextItemViewModel(
-            checkTitle = resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
-            title = resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
-            isCheck = isCheckToggle,
-            hideDivider = true,
+            resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
+            resourceManager.getString(R.string.reservation_ended_today_renew_understand_restriction),
+            isCheckToggle,
+            true,
         )
 
     // FIXME подумать как можно оптимизировать?

@@ -5,6 +5,7 @@ import ru.talvevik.parking.mediator.autopay.AutoPayAndWebViewMediator
 import ru.galnelio.domain.entity.autopay.SubscriptionType
 import ru.galnelio.domain.entity.bankcard.BankCardState
 import ru.galnelio.domain.entity.config.PayMethodInfo
+import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.paymethods.PaymentMethodsParams
 import ru.galnelio.featureaccount.account.entrypoint.ProfileScreen
@@ -29,13 +30,17 @@ import unnamed.CoordinatorExitAction
  * Routes the autopay screens. The web view and driveways parts are reached through their
  * mediators.
  */
-internal class AutoPayPartCoordinator(
-    private val appRouter: AppRouter,
+class AutoPayPartCoordinator(
+    val appRouter: AppRouter,
     private val autoPayAndWebViewMediator: AutoPayAndWebViewMediator,
     private val autoPayAndDrivewaysMediator: AutoPayAndDrivewaysMediator,
 ) : SubscriptionsOutput,
     SettingSubscriptionsOutput,
     SuccessOutput {
+
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
     override fun back() {
         appRouter.exit()
     }
@@ -74,11 +79,11 @@ internal class AutoPayPartCoordinator(
         // Without a subscription type, the PayMethodsSdkp set is offered.
         val availableMethods =
             type?.payMethodsSet ?: PayMethodsSet.PayMethodsSdkp
-        // Only bound bank cards are listed next to the other methods.
+        // An auto payment is charged to a bound bank card, so every other method is left out.
         val paramsMethod = PaymentMethodsParams(
             availableMethods,
             false,
-            allMethods = listOf(
+            excludedPaymentMethods = listOf(
                 PayMethodInfo.PaymentMethod.ACCOUNT,
                 PayMethodInfo.PaymentMethod.GOOGLE_PAY,
                 PayMethodInfo.PaymentMethod.SMS,
@@ -87,7 +92,7 @@ internal class AutoPayPartCoordinator(
                 PayMethodInfo.PaymentMethod.SBP
             ),
             bankCardStates = listOf(BankCardState.BOUND),
-            canUseAllMethods = true
+            forAutoPay = true
         )
         appRouter.navigateTo(PaymentMethodsScreen(paramsMethod))
     }
@@ -101,8 +106,8 @@ internal class AutoPayPartCoordinator(
     }
 
     override fun openSelectParkingsScreen(
-        allParkings: List<SelectedParkingsItem>,
-        selectedParkings: List<SelectedParkingsItem>
+        allParkings: List<Parking>,
+        selectedParkings: List<Pair<Int, String?>>
     ) {
         appRouter.navigateTo(
             SelectParkingsForSubscriptionScreen(

@@ -27,7 +27,7 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * Handles evacuation, accruals and subdivision navigation. Results are announced through the event
  * senders before the router leaves a screen.
  */
-internal class EvacuationPartCoordinator(
+class EvacuationPartCoordinator(
     private val evacuationPayAccrualsActionSender: EvacuationPayAccrualsActionOutput.Sender,
     private val appRouter: AppRouter,
     private val webViewPartCoordinator: WebViewPartCoordinator,
@@ -63,7 +63,7 @@ internal class EvacuationPartCoordinator(
             val navigationScreen = AwaitPaymentFromEvacuationScreen
             // Recorded before navigating, so the await-payment coordinator knows which entry
             // screen it was opened with.
-            it.currentScreen = navigationScreen
+            it.screen = navigationScreen
             it.appRouter.navigateTo(navigationScreen)
         }
     }

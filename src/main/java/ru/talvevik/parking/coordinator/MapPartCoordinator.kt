@@ -1,5 +1,6 @@
 package ru.talvevik.parking.coordinator
 
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import android.content.Context
 import android.content.Intent
 import com.github.terrakok.cicerone.androidx.ActivityScreen
@@ -112,7 +113,7 @@ import unnamed.CommonHelpers
  * mainContainerInput.
  */
 class MapPartCoordinator(
-    private val appRouter: AppRouter,
+    val appRouter: AppRouter,
     private val newsPartCoordinator: NewsPartCoordinator,
     private val menuPartCoordinator: MenuPartCoordinator,
     private val finesPartCoordinator: FinePartCoordinator,
@@ -189,28 +190,28 @@ class MapPartCoordinator(
     override fun finishSearchFeature() = appRouter.finishChain()
     // These keys select the start screen of MainFlowScreen through MainFlowParameter.screen.
     // Changing one changes which screen the main flow opens for it.
-    override fun getAddTroikaScreen(): String = "add_troika_screen"
-    override fun getAddVehicleScreenName(): String = "add_vehicle_screen"
-    override fun getDrivewaysScreenName(): String = "driveways_screen"
-    override fun getFeedbackScreenName(): String = "feedback_screen"
-    override fun getFinesScreenName(): String = "fines_screen"
+    override val addTroikaScreen: String = "add_troika_screen"
+    override val addVehicleScreenName: String = "add_vehicle_screen"
+    override val drivewaysScreenName: String = "driveways_screen"
+    override val feedbackScreenName: String = "feedback_screen"
+    override val finesScreenName: String = "fines_screen"
     // Despite the name, this stores the input. A later call replaces the earlier one, and every
     // `mainContainerInput?.` call goes to the latest.
     override fun getMainContainerInput(mainContainerInput: MainContainerInput) {
         this.mainContainerInput = mainContainerInput
     }
-    override fun getManageVehicleScreenName(): String = "manage_vehicles_screen"
-    override fun getPaymentHistoryScreenName(): String = "payment_history_container_screen"
-    override fun getRefillAccountScreenName(): String = "refill_balance_screen"
+    override val manageVehicleScreenName: String = "manage_vehicles_screen"
+    override val paymentHistoryScreenName: String = "payment_history_container_screen"
+    override val refillAccountScreenName: String = "refill_balance_screen"
     // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
     // non-null output of any other type throws ClassCastException, so the mediator's output must
     // be null or that coordinator.
-    override fun getReservationEndedTodayDetailScreenName(): String = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName() ?: ""
+    override val reservationEndedTodayDetailScreenName: String get() = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName ?: ""
     // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
     // passes that empty key to MainFlowParameter.
-    override fun getReservationEndedTodayListScreenName(): String = if (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
-    override fun getSettingSubscriptionScreenName(): String = "setting_subscription_screen"
-    override fun getSettingsScreenName(): String = "settings_screen"
+    override val reservationEndedTodayListScreenName: String get() = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
+    override val settingSubscriptionScreenName: String = "setting_subscription_screen"
+    override val settingsScreenName: String = "settings_screen"
     override fun initChatBot(user: User, phone: String) {
         val id = user.id.toString()
         // Parts are joined last, first, middle with single spaces, and a null part becomes empty
@@ -239,8 +240,8 @@ class MapPartCoordinator(
         mainContainerInput?.onSelectBarrier(barrier)
     }
 
-    // categoryIds may hold null entries and are forwarded unchanged.
-    override fun onSelectCategory(nameCategory: String, categoryIds: List<Int?>, categoriesPath: List<Pair<String, Int?>>) {
+    // The ids and the path are forwarded unchanged.
+    override fun onSelectCategory(nameCategory: String, categoryIds: List<Int>, categoriesPath: List<Int>) {
         mainContainerInput?.onSelectCategory(nameCategory, categoryIds, categoriesPath)
     }
     override fun onSelectComParking(comParkingId: Int?) {
@@ -257,8 +258,8 @@ class MapPartCoordinator(
         mainContainerInput?.onSelectResponsePoi(mapCoordinates)
     }
 
-    override fun onSelectZone(zoneNumber: String?, category: String?, isError: Boolean, zoneIds: List<Int>?) {
-        mainContainerInput?.onSelectZone(zoneNumber, category, isError, zoneIds)
+    override fun onSelectZone(zoneNumber: String?, city: String?, isCongestion: Boolean, allowedTypes: List<String>?) {
+        mainContainerInput?.onSelectZone(zoneNumber, city, isCongestion, allowedTypes)
     }
 
     override fun openActiveCitizenDialog(link: String) {
@@ -274,8 +275,8 @@ class MapPartCoordinator(
     override fun openAddVehicleScreen(params: Any) {
         val addVehicleInput = params as AddVehicleParams
         val screen = AddVehicleScreen(
-            addVehicleInput = addVehicleInput,
-            requestKey = "component_main_flow",
+            data = addVehicleInput,
+            parentComponent = "component_main_flow",
             setVehicleAsSelected = addVehicleInput.setVehicleAsSelected
         )
         // newRootScreen replaces the whole stack of the vehicles router, so the add-vehicle screen
@@ -299,8 +300,8 @@ class MapPartCoordinator(
 
     // Does nothing when no AwaitReservationPartCoordinator is attached.
     override fun openAwaitReservation() {
-        (mapAndAwaitReservationMediator.output as AwaitReservationPartCoordinator?)?.openAwaitReservation(
-            isModel = false
+        (mapAndAwaitReservationMediator.childSlot as AwaitReservationPartCoordinator?)?.openAwaitReservation(
+            fromMenu = false
         )
     }
 
@@ -315,10 +316,10 @@ class MapPartCoordinator(
     // This does nothing when no InterceptingReservationsPartCoordinator is attached. The same cast
     // rule as ended-today applies: any other output type throws.
     override fun openCancelInterceptingReservationScreen(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
-                    interceptingReservationId = interceptingReservationId
+                    reservationId = interceptingReservationId
                 )
             )
     }
@@ -331,19 +332,19 @@ class MapPartCoordinator(
         zoneNumber: String,
         city: String,
         parkingNumber: String,
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        cardSerialNumber: String?,
         vrp: String?,
-        vehicleType: String?,
-        vrpFormat: String?,
-        nameZone: String?,
     ) = appRouter.navigateTo(
         ClosePpztScreen(
             zoneNumber = zoneNumber,
             city = city,
             parkingNumber = parkingNumber,
-            vrp = vrp,
-            vehicleType = vehicleType,
-            vrpFormat = vrpFormat,
-            nameZone = nameZone
+            cardNumber = cardNumber,
+            troikaCardNumber = troikaCardNumber,
+            cardSerialNumber = cardSerialNumber,
+            vrp = vrp
         )
     )
 
@@ -357,10 +358,10 @@ class MapPartCoordinator(
 
     // Same container as openDrivewaysUnpaidScreen, but opened on tab index 1 instead of 0.
     override fun openDrivewaysHistoryScreen() {
-        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
-                withClose = true,
-                initTab = 1
+                fromMainFlow = true,
+                tabSelected = DrivewaysContainerScreen.TAB_SELECTED_HISTORY
             )
         )
     }
@@ -371,10 +372,10 @@ class MapPartCoordinator(
     }
 
     override fun openDrivewaysUnpaidScreen() {
-        (mapAndDrivewaysMediator.output as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
             DrivewaysContainerScreen(
-                withClose = true,
-                initTab = 0
+                fromMainFlow = true,
+                tabSelected = DrivewaysContainerScreen.TAB_SELECTED_UNPAID
             )
         )
     }
@@ -386,24 +387,24 @@ class MapPartCoordinator(
     override fun openFeedbackScreen(feedbackSubject: FeedbackSubject) {
         feedbackPartCoordinator.router.navigateTo(
             FeedbackScreen(
-                subject = feedbackSubject
+                data = feedbackSubject
             )
         )
     }
 
-    // A null subject becomes a placeholder with NO_SELECTED_TOPIC_ID and empty name and text, so
+    // A null subject becomes a placeholder with NO_SELECTED_TOPIC_ID and empty subject and city, so
     // FeedbackScreen always receives a subject.
     override fun openFeedbackScreenMainFlow(subject: FeedbackSubject?) {
         val feedbackSubject = subject ?: FeedbackSubject(
             id = FeedbackSubject.NO_SELECTED_TOPIC_ID,
-            name = "",
-            text = ""
+            subject = "",
+            city = ""
         )
 
         feedbackPartCoordinator.router.navigateTo(
             FeedbackScreen(
-                subject = feedbackSubject,
-                isMainFlow = true
+                data = feedbackSubject,
+                fromMainFlow = true
             )
         )
     }
@@ -434,8 +435,8 @@ class MapPartCoordinator(
                 cardNumber = cardNumber,
                 troikaCardNumber = troikaCardNumber,
                 vrp = vrp,
-                zoneInfo = nameZone,
-                zoneNumber = zone,
+                nameZone = nameZone,
+                zone = zone,
                 city = city
             )
         )
@@ -487,11 +488,11 @@ class MapPartCoordinator(
 
     // The screen key must equal the string returned by getRefillAccountScreenName. It is written
     // out here rather than taken from that method, so both must change together.
-    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<String>) {
+    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>) {
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = "refill_balance_screen"
+                    openScreenKey = "refill_balance_screen"
                 ).apply {
                     // The `this.` prefixes are required. Inside `apply`, the function parameters
                     // shadow the MainFlowParameter properties of the same name, so a bare
@@ -510,9 +511,9 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddVehicleScreenName()
+                    openScreenKey = addVehicleScreenName
                 ).apply {
-                    defaultVehicle = isDefaultVehicle
+                    this.isDefaultVehicle = isDefaultVehicle
                 }
             )
         )
@@ -522,7 +523,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddTroikaScreen()
+                    openScreenKey = addTroikaScreen
                 )
             )
         )
@@ -532,9 +533,9 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getAddVehicleScreenName()
+                    openScreenKey = addVehicleScreenName
                 ).apply {
-                    defaultVehicle = isDefaultVehicle
+                    this.isDefaultVehicle = isDefaultVehicle
                     setVehicleAsSelected = isSetVehicleAsSelected
                 }
             )
@@ -545,7 +546,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getDrivewaysScreenName()
+                    openScreenKey = drivewaysScreenName
                 )
             )
         )
@@ -556,7 +557,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getReservationEndedTodayListScreenName()
+                    openScreenKey = reservationEndedTodayListScreenName
                 )
             )
         )
@@ -566,7 +567,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getFeedbackScreenName()
+                    openScreenKey = feedbackScreenName
                 ).apply {
                     this.subject = subject
                 }
@@ -578,7 +579,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getFinesScreenName()
+                    openScreenKey = finesScreenName
                 )
             )
         )
@@ -588,7 +589,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getManageVehicleScreenName()
+                    openScreenKey = manageVehicleScreenName
                 )
             )
         )
@@ -598,7 +599,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getRefillAccountScreenName()
+                    openScreenKey = refillAccountScreenName
                 )
             )
         )
@@ -609,7 +610,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getSettingSubscriptionScreenName()
+                    openScreenKey = settingSubscriptionScreenName
                 ).apply {
                     this.parkingId = parkingId
                     zoneNumber = zone
@@ -622,52 +623,52 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getSettingsScreenName()
+                    openScreenKey = settingsScreenName
                 )
             )
         )
     }
 
     // Replaces only the top screen. openMain clears the stack instead.
-    override fun openMapScreen(mapType: MapType, showRadar: Boolean) {
+    override fun openMapScreen(mapType: MapType, isNeedToCenterUserLocation: Boolean) {
         appRouter.replaceScreen(
             MapScreen(
                 mapType = mapType,
-                showRadar = showRadar
+                isNeedToCenterUserLocation = isNeedToCenterUserLocation
             )
         )
     }
 
     override fun openMzppLegendContainerScreen(
-        isParking: Boolean,
-        isVehicles: Boolean,
-        isTariff: Boolean,
-        isPriceList: Boolean
+        isRadarEnabled: Boolean,
+        isRadarOn: Boolean,
+        isForDisabledEnabled: Boolean,
+        isDisabledOn: Boolean
     ) {
         // Starts a new chain, unlike openMzppLegendScreen, which pushes the same flags onto the
         // current one.
         appRouter.newScreenChain(
             MzppLegendActivityScreen(
-                isParking = isParking,
-                isVehicles = isVehicles,
-                isTariff = isTariff,
-                isPriceList = isPriceList
+                isRadarEnabled = isRadarEnabled,
+                isRadarOn = isRadarOn,
+                isForDisabledEnabled = isForDisabledEnabled,
+                isDisabledOn = isDisabledOn
             )
         )
     }
 
     override fun openMzppLegendScreen(
-        isParking: Boolean,
-        isVehicles: Boolean,
-        isTariff: Boolean,
-        isPriceList: Boolean
+        isRadarEnabled: Boolean,
+        isRadarOn: Boolean,
+        isForDisabledEnabled: Boolean,
+        isDisabledOn: Boolean
     ) {
         appRouter.navigateTo(
             MzppLegendScreen(
-                isParking = isParking,
-                isVehicles = isVehicles,
-                isTariff = isTariff,
-                isPriceList = isPriceList
+                isRadarEnabled = isRadarEnabled,
+                isRadarOn = isRadarOn,
+                isForDisabledEnabled = isForDisabledEnabled,
+                isDisabledOn = isDisabledOn
             )
         )
     }
@@ -723,8 +724,8 @@ class MapPartCoordinator(
                 cardNumber = cardNumber,
                 troikaCardNumber = troikaCardNumber,
                 vrp = vrp,
-                zoneInfo = nameZone,
-                zoneNumber = zone,
+                nameZone = nameZone,
+                zone = zone,
                 city = city
             )
         )
@@ -751,7 +752,7 @@ class MapPartCoordinator(
     // newRootScreen replaces the intercepting router's stack with the payment screen. Start and
     // cancel push on top of it instead.
     override fun openPayInterceptingReservation(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.newRootScreen(
                 PayInterceptingReservationScreen(
                     interceptingReservationId = interceptingReservationId
@@ -765,7 +766,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = getPaymentHistoryScreenName()
+                    openScreenKey = paymentHistoryScreenName
                 )
             )
         )
@@ -789,9 +790,9 @@ class MapPartCoordinator(
     override fun openRefillBalanceScreen(
         isSetPrice: Boolean,
         price: Int,
-        excludedPaymentMethods: List<String>
+        excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>
     ) {
-        refillPartCoordinatorScreen.router.navigateTo(
+        refillPartCoordinatorScreen.appRouter.navigateTo(
             RefillAccountScreen(
                 isSetPrice,
                 price,
@@ -803,9 +804,9 @@ class MapPartCoordinator(
 
     // Does nothing if the ended-today coordinator or its detailCoordinator is absent.
     override fun openReservationEndedTodayByPush(reservationEndedTodayId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailByPushScreen(
-                reservationEndedTodayId = reservationEndedTodayId
+                reservationId = reservationEndedTodayId
             )
     }
 
@@ -815,7 +816,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    screen = (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.getReservationEndedTodayDetailScreenName().orEmpty()
+                    openScreenKey = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName.orEmpty()
                 ).apply {
                     this.reservationId = reservationId
                 }
@@ -824,7 +825,7 @@ class MapPartCoordinator(
     }
 
     override fun openReservationEndedTodayDetailScreen(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(
                 reservationId = reservationId
             )
@@ -833,13 +834,13 @@ class MapPartCoordinator(
     // Same target as openReservationEndedTodayDetailScreen. It differs only in passing the id
     // positionally.
     override fun openReservationEndedTodayFromMenu(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(reservationId)
     }
 
     // Pushes onto the ended-today coordinator's router, not appRouter.
     override fun openReservationEndedTodayListScreen() {
-        (mapAndReservationEndedTodayMediator.output as ReservationEndedTodayPartCoordinator?)
+        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
             ?.router?.navigateTo(ReservationsEndedTodayScreen(true))
     }
 
@@ -856,25 +857,25 @@ class MapPartCoordinator(
         zoneNumber: String,
         city: String,
         parkingNumber: String,
-        vrp: String?,
-        vehicleType: String?,
-        vrpFormat: String?,
-        nameZone: String?
+        cardNumber: String?,
+        troikaCardNumber: String?,
+        cardSerialNumber: String?,
+        vrp: String?
     ) = appRouter.navigateTo(
         PpztContainerScreen(
-            zoneNumber = zoneNumber,
+            zone = zoneNumber,
             city = city,
             parkingNumber = parkingNumber,
-            vrp = vrp,
-            vehicleType = vehicleType,
-            vrpFormat = vrpFormat,
-            nameZone = nameZone
+            cardNumber = cardNumber,
+            troikaCardNumber = troikaCardNumber,
+            cardSerialNumber = cardSerialNumber,
+            vrp = vrp
         )
     )
 
-    override fun openSearchContainerScreen(categories: List<Int?>?) {
+    override fun openSearchContainerScreen(data: List<Int>?) {
         appRouter.navigateTo(
-            SearchContainerScreen(categories)
+            SearchContainerScreen(data)
         )
     }
 
@@ -903,10 +904,10 @@ class MapPartCoordinator(
         vrpFormat: String,
         zoneNumber: String,
         city: String,
-        autoPayer: Int,
-        recurrent: Int
+        durationInMinutes: Int,
+        parkingId: Int
     ) {
-        (mapAndInterceptingReservationsMediator.output as InterceptingReservationsPartCoordinator?)
+        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
                     params = InterceptingReservationContainerScreen.Params(
@@ -915,22 +916,26 @@ class MapPartCoordinator(
                         vrpFormat = vrpFormat,
                         zoneNumber = zoneNumber,
                         city = city,
-                        autoPayer = autoPayer,
-                        recurrent = recurrent,
+                        durationInMinutes = durationInMinutes,
+                        parkingId = parkingId,
                     )
                 )
             )
 
     }
 
-    // parkingNumber is passed as the screen's zoneNumber.
-    override fun openSuccessPpztScreen(city: String?, parkingNumber: String, vrp: String?, nameZone: String?) {
+    override fun openSuccessPpztScreen(
+        vrp: String?,
+        parkingNumber: String,
+        ticketNumber: String?,
+        troikaCardNumber: String?
+    ) {
         appRouter.navigateTo(
             SuccessPpztScreen(
-                city = city,
-                zoneNumber = parkingNumber,
                 vrp = vrp,
-                nameZone = nameZone
+                parkingNumber = parkingNumber,
+                ticketNumber = ticketNumber,
+                troikaCardNumber = troikaCardNumber
             )
         )
     }
@@ -947,14 +952,14 @@ class MapPartCoordinator(
         appRouter.showDialog(TroikaPickerDialogScreen())
     }
 
-    // Opened outside parking selection, with no exclusions and no preselected vehicle.
+    // Opened outside parking selection: every vehicle, with the add button, for no zone.
     override fun openVehicleSelectedDialog() {
         appRouter.showDialog(
             VehiclePickerDialogScreen(
                 VehicleState.VehicleStateAll,
-                fromSelectParking = false,
-                excludeCheckedVehicleList = null,
-                selectedNumber = null
+                showAddVehicleButton = true,
+                vehicleTypes = null,
+                zone = null
             )
         )
     }
@@ -1006,7 +1011,7 @@ class MapPartCoordinator(
 
     // Does nothing when the legal entity mediator has no input.
     override fun replaceOnLegalEntityLimitsScreen(legalEntityDriverId: String, legalEntityName: String) {
-        legalEntityPartCoordinator.legalEntityMediator.getInput()?.replaceOnLegalEntityLimits(
+        legalEntityPartCoordinator.legalEntityAndInnerMediator.input?.replaceOnLegalEntityLimits(
             legalEntityDriverId = legalEntityDriverId,
             legalEntityName = legalEntityName
         )
@@ -1027,7 +1032,7 @@ class MapPartCoordinator(
         title: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener
+        listener: ConfirmDialogFragment.ConfirmDialogListener?
     ) {
         appRouter.showConfirmAlert(
             title = title,
@@ -1042,9 +1047,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1070,9 +1075,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1092,9 +1097,9 @@ class MapPartCoordinator(
         message: String?,
         positiveButtonText: String?,
         negativeButtonText: String?,
-        isNegativeButtonVisible: Boolean?,
         isPositiveButtonVisible: Boolean?,
-        listener: ConfirmDialogFragment.ConfirmDialogListener,
+        isNegativeButtonVisible: Boolean?,
+        listener: ConfirmDialogFragment.ConfirmDialogListener?,
         isCanceledOnTouchOutside: Boolean?
     ) {
         appRouter.showConfirmAlert(
@@ -1117,15 +1122,15 @@ class MapPartCoordinator(
         appRouter.navigateTo(Screens.DynamicTermsOfUse(url))
     }
 
-    // Opened from parking selection with the caller's exclusions and preselected number.
-    // openVehicleSelectedDialog shows all vehicles with neither.
-    override fun showVehicleDialog(state: VehicleState, excludeCheckedVehicleList: List<String>?, selectedNumber: String?) {
+    // Opened from parking selection with the vehicle types the zone allows and the zone itself.
+    // openVehicleSelectedDialog shows all vehicles for no zone.
+    override fun showVehicleDialog(state: VehicleState, vehicleTypes: List<String>?, zone: String?) {
         appRouter.showDialog(
             VehiclePickerDialogScreen(
                 state,
-                fromSelectParking = true,
-                excludeCheckedVehicleList,
-                selectedNumber
+                showAddVehicleButton = true,
+                vehicleTypes = vehicleTypes,
+                zone = zone
             )
         )
     }

@@ -33,7 +33,7 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.coreconfiguration.BuildConfigDeps
 import ru.galnelio.coreconfiguration.BuildFlavor
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.data.interceptor.WebViewInterceptor
 import ru.galnelio.data.interceptor.WebViewInterceptorFactory
 import ru.galnelio.featurewebview.databinding.ActivityWebViewBinding
@@ -44,13 +44,13 @@ import ru.galnelio.moscorepresentation.R
 import ru.galnelio.moscorepresentation.presentation.navigation.Navigator
 import ru.galnelio.moscorepresentation.ui.activity.BaseActivity
 
-internal class WebViewContainerActivity :
+class WebViewContainerActivity :
     BaseActivity<ActivityWebViewBinding>(),
     WebViewContainerView,
     ComponentOwner<WebViewContainerComponent> {
 
-    override val viewForInsets: View?
-        get() = findViewById(ru.galnelio.featurewebview.R.id.web_view_container)
+    override fun getViewForInsets(): View? =
+        findViewById(ru.galnelio.featurewebview.R.id.web_view_container)
 
     @Inject
     internal lateinit var navigatorHolder: NavigatorHolder
@@ -187,8 +187,7 @@ internal class WebViewContainerActivity :
         toolbarNavigationButtonClickListener: View.OnClickListener
     ) {
         binding?.toolbar?.toolbar?.apply {
-            ToolbarUtil.setupToolbar(
-                this,
+            this.setupToolbar(
                 titleId?.let { getString(titleId) }.orEmpty(),
                 null,
                 homeIconId?.let { getDrawable(homeIconId) }

@@ -15,7 +15,7 @@ import javax.inject.Inject
  *  Если свободных мест больше чем ранее, то
  *  Применяем время паркаута к парковкам
  * */
-internal class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
+class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
     private val cleanParkingParkOutAllUseCase: CleanParkingParkOutAllUseCase,
     private val syncParkingsFreeSpacesUseCase: SyncParkingsFreeSpacesUseCase,
     private val parkingRepository: ParkingRepository,
@@ -73,7 +73,7 @@ internal class SyncFreeSpacesAndParkOutFromFreeUseCase @Inject constructor(
         // so all parkings share one timestamp.
         val update = hashMapOf<Int, Long>()
         if (isNotEmpty()) {
-            val currentTime = timeManager.getCurrentSystemTime()
+            val currentTime = timeManager.currentSystemTime
             forEach { parking ->
                 update[parking.id] = currentTime
             }

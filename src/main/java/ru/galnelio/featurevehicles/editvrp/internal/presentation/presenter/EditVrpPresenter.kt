@@ -8,7 +8,6 @@ import javax.inject.Inject
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.BottomAlignedSeparatorTextViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -34,10 +33,11 @@ import ru.galnelio.featurevehicles.editvrp.internal.presentation.adapter.EditVrp
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.view.EditVrpView
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementAction
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementOutput
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 @EditVrpScope
 @InjectViewState
-internal class EditVrpPresenter @Inject constructor(
+class EditVrpPresenter @Inject constructor(
   private val vehicle: Vehicle,
   private val output: EditVrpScreenOutput,
   selectAbonementOutputRepository: SelectAbonementOutput.Repository,
@@ -51,7 +51,7 @@ internal class EditVrpPresenter @Inject constructor(
      * Fixed once at construction as the day after the current time, so the earliest selectable
      * date does not move while the screen stays open.
      */
-    private val minDate:LocalDate = LocalDate(timeManager.getCurrentSystemTime()).plusDays(1)
+    private val minDate:LocalDate = LocalDate(timeManager.currentSystemTime).plusDays(1)
     private var isFormatted:Boolean = true
     private var selectedDate: LocalDate = minDate
     private var newVrpText: String = ""
@@ -271,8 +271,8 @@ internal class EditVrpPresenter @Inject constructor(
         } else {
             val text = resourceManager.getString(
                 R.string.edit_vrp_choose_abonement_date,
-                FormatterDateTime.to_dd_MM_yyyy(grant.start),
-                FormatterDateTime.to_dd_MM_yyyy(grant.end)
+                grant.start.to_dd_MM_yyyy(),
+                grant.end.to_dd_MM_yyyy()
             )
             // More than one grant means another choice exists, which the item signals.
             val hasMoreThanOne = grants?.size?.let { it > 1 } ?: false

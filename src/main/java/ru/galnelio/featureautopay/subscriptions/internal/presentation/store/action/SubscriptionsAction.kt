@@ -12,7 +12,7 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter.Ba
  * Sealed, so any exhaustive `when` over these actions must handle each subtype. Adding one makes
  * every such `when` fail to compile until it is handled.
  */
-internal sealed interface SubscriptionsAction {
+sealed interface SubscriptionsAction {
     object CloseDialog : SubscriptionsAction
     data class IsSubscriptionsAvailable(val isSubscriptionsAvailable: Boolean) : SubscriptionsAction
     data class IsBindingAvailable(val isBindingAvailable: Boolean) : SubscriptionsAction
@@ -28,7 +28,7 @@ internal sealed interface SubscriptionsAction {
     object HideLoading : SubscriptionsAction
 
     data class ContentLoaded(
-        val items: ImmutableList<BankCardsScreenComposableItem>,
+        val items: ImmutableList<Any>,
         val isSubscriptionsAvailable: Boolean,
     ) : SubscriptionsAction
 
