@@ -3,6 +3,7 @@ package ru.talvevik.appgms
 import ru.talvevik.appgms.services.ServicesInitializerImpl
 import ru.talvevik.parking.AppContext
 import ru.galnelio.coreconfiguration.BuildConfigDeps
+import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 /**
  * Builds the app context with Google service implementations. The BuildConfigDeps values are
@@ -20,6 +21,6 @@ class MobileServicesContext :
             "1.131.2",
             false,
             R.string.app_name,
-            "https://portal.example/"
+            BaseParkingConfig.onBackend("https://portal.example/")
         )
     )

@@ -1,6 +1,7 @@
 package ru.galnelio.coreconfiguration.remote
 
 import ru.galnelio.domain.parkingconfig.ParkingConfig
+import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 class MsdPrePromRemoteServiceConfig(
     parkingConfig: ParkingConfig,
@@ -12,6 +13,6 @@ class MsdPrePromRemoteServiceConfig(
      * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.
      */
     override fun getBaseUrl(): String {
-        return "https://test.gateway.example/gateway-api/"
+        return BaseParkingConfig.onBackend("https://test.gateway.example/gateway-api/")
     }
 }

@@ -1,6 +1,7 @@
 package ru.galnelio.coreconfiguration.remote
 
 import ru.galnelio.domain.parkingconfig.ParkingConfig
+import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 class MsdProdRemoteServiceConfig(
     parkingConfig: ParkingConfig,
@@ -11,7 +12,7 @@ class MsdProdRemoteServiceConfig(
      * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.
      */
     override fun getBaseUrl(): String {
-        return "https://prod.gateway.example/gateway-api/"
+        return BaseParkingConfig.onBackend("https://prod.gateway.example/gateway-api/")
     }
 
 

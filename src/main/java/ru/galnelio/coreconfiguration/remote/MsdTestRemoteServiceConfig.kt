@@ -1,6 +1,7 @@
 package ru.galnelio.coreconfiguration.remote
 
 import ru.galnelio.domain.parkingconfig.ParkingConfig
+import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 class MsdTestRemoteServiceConfig(
     parkingConfig: ParkingConfig,
@@ -12,6 +13,6 @@ class MsdTestRemoteServiceConfig(
      * Uses the same host as the other non-prod configs; only the class differs.
      */
     override fun getBaseUrl(): String {
-        return "https://test.gateway.example/gateway-api/"
+        return BaseParkingConfig.onBackend("https://test.gateway.example/gateway-api/")
     }
 }

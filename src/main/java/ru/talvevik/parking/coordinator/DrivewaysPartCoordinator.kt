@@ -112,7 +112,7 @@ class DrivewaysPartCoordinator(
             MSDDetailsScreen(
                 params,
                 { back() },
-                { router.navigateTo(PayDrivewayScreen(params.id)) }
+                { router.navigateTo(PayDrivewayScreen(params.passFact.id)) }
             )
         )
     }

@@ -1,5 +1,6 @@
 package ru.talvevik.parking.di
 
+import ru.galnelio.domain.entity.GeoObject
 import dagger.internal.DaggerGenerated
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -14,15 +15,15 @@ import ru.galnelio.domain.parkingconfig.ParkingConfig
 class ApplicationModule_ProvideClusteringFactory(
   @JvmField val `module`: ApplicationModule,
   @JvmField val parkingConfigProvider: Provider<ParkingConfig>
-) : Factory<Clustering<*>> {
+) : Factory<Clustering<GeoObject>> {
   /**
    * With clusteringZooms of 10, 12 and 14, the maximum zoom passed on is 14. If clusteringZooms is
    * empty, last() throws, so the config needs at least one zoom.
    */
-  public override fun `get`(): Clustering<*> {
+  public override fun `get`(): Clustering<GeoObject> {
     val config: ParkingConfig = parkingConfigProvider.get()
     val clusteringZooms = config.coordinates.clusteringZooms
     // The last configured zoom is the maximum clustering zoom
-    return Clustering(clusteringZooms, clusteringZooms.last().toInt())
+    return Clustering<GeoObject>(clusteringZooms, clusteringZooms.last().toInt())
   }
 }

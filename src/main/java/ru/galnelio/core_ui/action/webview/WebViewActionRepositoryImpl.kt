@@ -3,6 +3,7 @@ package ru.galnelio.core_ui.action.webview
 import io.reactivex.Observable
 
 import ru.galnelio.core_ui.action.PublishSubjectRepository
+import ru.galnelio.domain.payment.WebViewAction
 
 /**
  * One shared instance links the web view screen with the screens waiting for its result; actions

@@ -45,12 +45,15 @@ import ru.galnelio.domain.parkingconfig.mobileconfig.CongestionFeature
 import ru.galnelio.domain.parkingconfig.mobileconfig.EuroprotocolFeature
 import ru.galnelio.domain.parkingconfig.mobileconfig.FinesFeature
 import ru.galnelio.domain.parkingconfig.mobileconfig.NewYearFeature
+import ru.galnelio.domain.util.YandexMapKitKey
 
 /**
  * The local settings of the production build, which every flavour config starts from and
  * overrides in part. The mobile config fetched at run time wins over these values field by field
- * (see FinalParkingConfig). Times are in the units the readers expect: sync intervals in minutes,
- * city sync timeouts and scheduler periods in seconds, the fine warning's inactive time in hours.
+ * (see FinalParkingConfig). Its URLs are on placeholder hosts, which the setting BACKEND_PROPERTY
+ * points at a real backend (see onBackend). Times are in the units the readers expect: sync
+ * intervals in minutes, city sync timeouts and scheduler periods in seconds, the fine warning's
+ * inactive time in hours.
  */
 abstract class BaseParkingConfig : ParkingConfig {
 
@@ -79,16 +82,16 @@ abstract class BaseParkingConfig : ParkingConfig {
     override val settingsShowSpacesForDisabled: Boolean = false
 
     override val urlsLocal: FeatureUrlsLocal = FeatureUrlsLocal(
-        remoteConfig = "https://parking.example/mobile/config.json",
-        site = "https://parking.example/",
-        onlineService = "https://parking.example/online/",
-        accountDeletionRules = "https://parking.example/rules/account-deletion/",
+        remoteConfig = onBackend("https://parking.example/mobileapi/config/mobileFeatures_1.json"),
+        site = onBackend("https://parking.example/"),
+        onlineService = onBackend("https://parking.example/online/"),
+        accountDeletionRules = onBackend("https://parking.example/rules/account-deletion/"),
         chatbotServerBase = "https://chat.parking.example/",
         chatbotDataStore = "https://chat.parking.example/files/",
         chatbotThreadsGate = "https://chat.parking.example/socket"
     )
 
-    override val yandexMapApiKey: String = ""
+    override val yandexMapApiKey: String = String(YandexMapKitKey.key)
 
     override val isDeleteOldNewsEnabled: Boolean = false
 
@@ -123,18 +126,18 @@ abstract class BaseParkingConfig : ParkingConfig {
     override val syncAppData: FeatureSyncAppData = FeatureSyncAppData(syncherIntervals = listOf(5, 15, 30, 60))
 
     override val urls: FeatureUrls = FeatureUrls(
-        aboutApp = "https://parking.example/about/",
-        oferta = "https://parking.example/rules/oferta/",
-        agreement = "https://parking.example/rules/agreement/",
-        privacyPolicy = "https://parking.example/rules/privacy/",
-        gatedPayRules = "https://parking.example/rules/gated/",
-        cabinetProfile = "https://parking.example/cabinet/",
-        appealTheFine = "https://parking.example/fines/appeal/",
+        aboutApp = onBackend("https://parking.example/about/"),
+        oferta = onBackend("https://parking.example/rules/oferta/"),
+        agreement = onBackend("https://parking.example/rules/agreement/"),
+        privacyPolicy = onBackend("https://parking.example/rules/privacy/"),
+        gatedPayRules = onBackend("https://parking.example/rules/gated/"),
+        cabinetProfile = onBackend("https://parking.example/cabinet/"),
+        appealTheFine = onBackend("https://parking.example/fines/appeal/"),
         emailSupport = "support@parking.example",
-        appealAgreement = "https://parking.example/rules/appeal-agreement/",
-        appealConditionRule = "https://parking.example/rules/appeal-conditions/",
-        evacuationInstruction = "https://parking.example/evacuation/",
-        barrierUserAgreement = "https://parking.example/rules/barrier/",
+        appealAgreement = onBackend("https://parking.example/rules/appeal-agreement/"),
+        appealConditionRule = onBackend("https://parking.example/rules/appeal-conditions/"),
+        evacuationInstruction = onBackend("https://parking.example/evacuation/"),
+        barrierUserAgreement = onBackend("https://parking.example/rules/barrier/"),
     )
 
     override val isSendFirebaseToken: Boolean = true
@@ -146,7 +149,7 @@ abstract class BaseParkingConfig : ParkingConfig {
 
     override val grants: FeatureGrants = FeatureGrants(
         abonementInfoTextForCities = listOf("msk"),
-        abonementInfoTextUrl = "https://parking.example/abonements/",
+        abonementInfoTextUrl = onBackend("https://parking.example/abonements/"),
         cities = listOf("msk")
     )
 
@@ -176,7 +179,7 @@ abstract class BaseParkingConfig : ParkingConfig {
     override val autoPay: FeatureAutoPay = FeatureAutoPay(
         isEnabled = true,
         sdkp = true,
-        subscriptionRules = "https://parking.example/rules/autopay/"
+        subscriptionRules = onBackend("https://parking.example/rules/autopay/")
     )
 
     override val autoPayMSD: FeatureAutoPayMSD = FeatureAutoPayMSD(isEnabled = true)
@@ -205,7 +208,7 @@ abstract class BaseParkingConfig : ParkingConfig {
 
     override val activeCitizen: FeatureActiveCitizen = FeatureActiveCitizen(
         isEnabled = true,
-        url = "https://parking.example/active-citizen/",
+        url = onBackend("https://parking.example/active-citizen/"),
         payEnabledForCities = listOf("msk")
     )
 
@@ -225,7 +228,7 @@ abstract class BaseParkingConfig : ParkingConfig {
 
     override val interceptingReservations: FeatureInterceptingReservations = FeatureInterceptingReservations(
         isEnabled = true,
-        rulesUrl = "https://parking.example/rules/intercepting/"
+        rulesUrl = onBackend("https://parking.example/rules/intercepting/")
     )
 
     override val rateMe: FeatureRateMe = FeatureRateMe(isEnabled = true, reservationsCount = 3, afterSeconds = 5)
@@ -234,7 +237,7 @@ abstract class BaseParkingConfig : ParkingConfig {
 
     override val interceptingPpztReservations: FeatureInterceptingPpztReservations = FeatureInterceptingPpztReservations(
         isEnabled = true,
-        rulesUrl = "https://parking.example/rules/intercepting-ppzt/"
+        rulesUrl = onBackend("https://parking.example/rules/intercepting-ppzt/")
     )
 
     override val evacuation: FeatureEvacuation = FeatureEvacuation(isEnabled = true, isPhotosEnabled = true)
@@ -266,7 +269,7 @@ abstract class BaseParkingConfig : ParkingConfig {
         isEnabled = true,
         commissionMsd = "0",
         isPayerEmailEnabled = true,
-        advancePaymentRulesUrl = "https://parking.example/rules/driveways-advance/",
+        advancePaymentRulesUrl = onBackend("https://parking.example/rules/driveways-advance/"),
         sdkp = FeatureSdkp(
             isSdkpEnabled = true,
             isSdkpPushSettingEnabled = true,
@@ -290,4 +293,40 @@ abstract class BaseParkingConfig : ParkingConfig {
 
     private fun enabled(vararg methods: PaymentMethod): Map<PaymentMethod, Boolean> =
         PaymentMethod.entries.filter { it != PaymentMethod.UNKNOWN }.associateWith { it in methods }
+
+    companion object {
+
+        /**
+         * The one setting that points the app at a backend: the system property "parking.backend",
+         * a base URL such as "http://127.0.0.1:8080/" (the stand-in server sets it when it starts).
+         * Unset or blank, the placeholder hosts stay and reach nothing.
+         */
+        const val BACKEND_PROPERTY = "parking.backend"
+
+        /**
+         * The placeholder hosts the builds carry: the parking service, the toll-road gateway and
+         * the portal. The support chat's hosts are not among them (the chat has servers of its own).
+         */
+        private val PLACEHOLDER_HOSTS = listOf(
+            "https://parking.example/",
+            "https://prod.gateway.example/",
+            "https://test.gateway.example/",
+            "https://portal.example/"
+        )
+
+        /**
+         * url with its placeholder host replaced by the backend's base URL when the setting is set,
+         * its path kept: "https://parking.example/rules/oferta/" becomes
+         * "http://127.0.0.1:8080/rules/oferta/". Any other url, or any url while the setting is
+         * unset, comes back unchanged. The setting is read on each call.
+         */
+        @JvmStatic
+        fun onBackend(url: String): String {
+            val backend = System.getProperty(BACKEND_PROPERTY)?.trim().orEmpty()
+            if (backend.isEmpty()) return url
+            val host = PLACEHOLDER_HOSTS.firstOrNull { url.startsWith(it) } ?: return url
+            val base = if (backend.endsWith("/")) backend else "$backend/"
+            return base + url.removePrefix(host)
+        }
+    }
 }

@@ -62,8 +62,8 @@ internal class CongestionTariffSyncherWorker(
             if (componentCallback == null)
                 componentCallback = InjectionHolderAggressive.instance.getCustomOwnerLifecycle(this)
             componentCallback?.onDestroy()
-            // Pipeline errors are already turned into the FAILURE status write, so a failed sync
-            // still returns success. It returns failure only if that write fails too.
+            // A failed sync has already written the FAILURE status and passes its error on, so it
+            // returns failure.
             return if (error == null) Result.success() else Result.failure()
         } catch (error: Throwable) {
             buildFailureCompletable(error).blockingAwait()
@@ -128,22 +128,34 @@ internal class CongestionTariffSyncherWorker(
         Timber.d("start redraw congestion tariff objects")
         val redraw = getConfigLocalUseCase
             .buildUseCaseObservable(EmptyParams)
-            .filter { config -> config.congestionTariff.substance.categoryOfTariffs.isNotEmpty() }
-            .map { config -> config.congestionTariff.substance.categoryOfTariffs.map { tariff -> tariff.id } }
+            .filter { config -> config.isPresent }
+            .map { config -> config.value }
             .firstOrError()
-            .flatMapCompletable { ids ->
-                syncMapItemsUseCase.buildUseCaseCompletable(SyncMapItemsUseCase.Params(ids))
-                    .andThen(
-                        updateCongestionTariffInfoUseCase.buildUseCaseCompletable(
-                            UpdateCongestionTariffInfoUseCase.Params(SyncStatus.SUCCESS)
-                        )
+            .flatMapCompletable { config ->
+                // The map items of every city of the config are synced again, one city after
+                // another in list order; an empty city list completes at once.
+                val syncCities = Completable.concat(
+                    config.cities.map { city ->
+                        syncMapItemsUseCase
+                            .buildUseCaseSingle(SyncMapItemsUseCase.Params(emptyList(), city.key))
+                            .ignoreElement()
+                    }
+                )
+                // Logged when the chain is built, before any sync has run or succeeded.
+                Timber.tag("CONGESTION_TARIFF_SYNCHER_WORKER")
+                Timber.d("Congestion tariff sync success")
+                // The tariff status is marked successful only after every city sync completes.
+                syncCities.andThen(
+                    updateCongestionTariffInfoUseCase.buildUseCaseCompletable(
+                        UpdateCongestionTariffInfoUseCase.Params(SyncStatus.SUCCESS)
                     )
+                )
             }
-            .onErrorResumeNext { error -> buildFailureCompletable(error) }
-        // The outer handler covers zone sync errors, and also catches errors from redraw's own
-        // FAILURE write.
+            .onErrorResumeNext { error -> buildFailureCompletable(error).andThen(Completable.error(error)) }
+        // The outer handler covers zone sync errors; both write FAILURE and pass the error on, so
+        // doRemoteWork reports failure.
         return syncZones
             .andThen(redraw)
-            .onErrorResumeNext { error -> buildFailureCompletable(error) }
+            .onErrorResumeNext { error -> buildFailureCompletable(error).andThen(Completable.error(error)) }
     }
 }

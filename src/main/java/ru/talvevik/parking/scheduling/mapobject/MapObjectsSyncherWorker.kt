@@ -39,8 +39,8 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
     RemoteCoroutineWorker(context, workerParams), ComponentOwner<SyncherComponent> {
 
     /**
-     * Replaced by the config's mapObjectsSyncInterval when that value is non-null. It is also the
-     * window after which the failed-attempt counter resets.
+     * Replaced from the stored config (half the congestion tariff's granularity) once it is read.
+     * It is also the window after which the failed-attempt counter resets.
      */
     var syncIntervalMillis = 30 * 60 * 1000 // 30 минут
 
@@ -145,9 +145,14 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
      */
     fun syncMapObjects(cityIds: List<String>): Completable {
         Timber.tag(LOG_TAG).d("start syncing [cityIds=$cityIds]")
+        // The stored config sets the interval: half the congestion tariff's granularity, so the
+        // objects are synced twice per tariff period (one hour when no granularity is set).
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { config -> config.mapObjectsSyncInterval != null }
-            .map { config -> config.mapObjectsSyncInterval!! }
+            .filter { config -> config.isPresent }
+            .map { config ->
+                val granularity = config.value.mobileAppSettings?.congestionTariff?.granularity
+                (granularity ?: 3600000) / 2
+            }
             .subscribeOn(Schedulers.io())
             .subscribe({ interval -> syncIntervalMillis = interval }, { error -> Timber.e(error) })
 
