@@ -23,7 +23,7 @@ import ru.galnelio.featurevehicles.addvehicle.entrypoint.AddVehicleScreen
 import ru.galnelio.featurevehiclesdialog.entrypoint.VehiclePickerDialogScreen
 import ru.galnelio.moscorepresentation.model.VehicleState
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 import unnamed.CoordinatorExitAction
 
 /**
@@ -124,7 +124,7 @@ class AutoPayPartCoordinator(
 
     override fun openSubscriptionRules(url: String) {
         // The rules page opens through the shared website helper, on this router.
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     /**

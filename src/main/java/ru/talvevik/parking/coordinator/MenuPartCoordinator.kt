@@ -55,7 +55,7 @@ import ru.galnelio.featurevehicles.managevehicles.entrypoint.ManageVehicleScreen
 import ru.galnelio.moscorepresentation.model.vehicle.ListVehiclesParams
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Receives the outputs of the menu and of each feature reached from it, and turns them into
@@ -117,7 +117,7 @@ class MenuPartCoordinator(
     }
 
     override fun detailsClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun clickActiveCitizen(link: String) {
@@ -369,7 +369,7 @@ class MenuPartCoordinator(
     }
 
     override fun linkClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun openRootFeedback(menuRootScreen: MenuRootScreen) =
@@ -379,7 +379,7 @@ class MenuPartCoordinator(
         feedbackPartCoordinator.openFeedback(menuRootScreen)
 
     override fun showParkingWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     private companion object {

@@ -21,7 +21,7 @@ import ru.galnelio.aboutapp.internal.presentation.adapter.ContactPhonesAdapter
 import ru.galnelio.aboutapp.internal.presentation.presenter.AboutAppPresenter
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.coreconfiguration.BuildConfigDeps
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 
 /**
@@ -143,8 +143,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>(), AboutAppView, 
     private fun initUI() {
         binding?.run {
             incToolbar.toolbar.run {
-                ToolbarUtil.setupToolbar(
-                    this,
+                this.setupToolbar(
                     getString(R.string.toolbar_title_about_app),
                     null,
                     requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),
@@ -153,7 +152,7 @@ class AboutAppFragment : BaseFragment<FragmentAboutAppBinding>(), AboutAppView, 
             }
             tvVersion.text = resources.getString(
                 R.string.about_app_screen_version_format,
-                buildConfigDeps.getAppVersionName()
+                buildConfigDeps.appVersionName
             )
             // The listener goes on the included layout's root, so the whole row is clickable, not
             // just its text.

@@ -55,7 +55,7 @@ internal class PayerSelectionItemDelegate(
             isFirstAttach = false
             if (payerSelectionViewModel != null && vh != null) {
                 vh.payerSelectionView.setPayerParams(payerSelectionViewModel.payersSelectionParams)
-                vh.payerSelectionView.payerSelectionListener = payerSelectionListener
+                vh.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
             }
         } else {
             if (payloads.isNotEmpty() && payerSelectionViewModel != null && vh != null) {
@@ -65,6 +65,6 @@ internal class PayerSelectionItemDelegate(
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_map)
+        internal var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_map)
     }
 }
