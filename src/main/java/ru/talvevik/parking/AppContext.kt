@@ -307,8 +307,8 @@ open class AppContext(
         }
     }
 
-    override fun inject(component: Any) {
-        (component as ApplicationComponent).injectAppContext(this)
+    override fun inject(component: ApplicationComponent) {
+        component.injectAppContext(this)
     }
 
     override fun onCreate() {
@@ -680,7 +680,7 @@ open class AppContext(
         SuspensionHistoryProvideComponent.provide(ApplicationComponent::class.java)
         // The await-reservation and blocking-update features take an initializer object instead of
         // either style used above.
-        AwaitReservationComponentProvider.initializer = AwaitReservationComponentInitializer()
+        AwaitReservationComponentProvider.componentInitializer = AwaitReservationComponentInitializer()
         AddTransponderProvideComponent.provide(ApplicationComponent::class.java)
         DrivewaysContainerProvideComponent.provide(ApplicationComponent::class.java)
         DrivewaysHistoryProvideComponent.provide(ApplicationComponent::class.java)

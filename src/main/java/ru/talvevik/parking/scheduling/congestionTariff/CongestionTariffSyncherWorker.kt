@@ -93,8 +93,8 @@ internal class CongestionTariffSyncherWorker(
         }
     }
 
-    override fun inject(component: Any) {
-        (component as SyncherComponent).injectCongestionTariffWorker(this)
+    override fun inject(component: SyncherComponent) {
+        component.injectCongestionTariffWorker(this)
     }
 
     override fun provideComponent(): SyncherComponent {

@@ -84,16 +84,15 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             MapDataSyncherModule()
         )
 
-    override fun inject(component: Any) {
-        (component as SyncherComponent).injectMapObjectsWorker(this)
+    override fun inject(component: SyncherComponent) {
+        component.injectMapObjectsWorker(this)
     }
 
     /**
      * hashCode makes the key unique per worker instance, so concurrent workers don't share a
      * component.
      */
-    override val componentKey: String
-        get() = this::class.java.toString() + hashCode()
+    override fun getComponentKey(): String = this::class.java.toString() + hashCode()
 
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> =
         CallbackToFutureAdapter.getFuture { completer ->

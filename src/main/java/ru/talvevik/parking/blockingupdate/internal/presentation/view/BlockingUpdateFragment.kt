@@ -33,8 +33,8 @@ internal class BlockingUpdateFragment : Fragment(), ComponentOwner<BlockingUpdat
         viewControllerFactory
     }
 
-    override fun inject(component: Any) {
-        (component as BlockingUpdateComponent).inject(this)
+    override fun inject(component: BlockingUpdateComponent) {
+        component.inject(this)
     }
 
     // Runs the pending initializer, if any, before handing out the component
