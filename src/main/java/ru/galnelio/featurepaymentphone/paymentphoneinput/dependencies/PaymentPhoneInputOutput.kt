@@ -1,6 +1,6 @@
 package ru.galnelio.featurepaymentphone.paymentphoneinput.dependencies
 
-import ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.presenter.OnConfirmButtonClickedListener
+import ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.presenter.PaymentPhoneInputPresenterConfirmListener
 
 /**
  * Событие для других фичей, из которых стартует(используются)
@@ -10,5 +10,5 @@ interface PaymentPhoneInputOutput {
     /**
      * action is the listener to call once the confirm button is clicked for phone.
      */
-    fun requestConfirmation(phone: String, action: OnConfirmButtonClickedListener)
+    fun requestConfirmation(phone: String, action: PaymentPhoneInputPresenterConfirmListener)
 }

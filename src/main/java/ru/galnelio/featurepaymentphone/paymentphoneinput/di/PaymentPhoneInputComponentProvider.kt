@@ -1,7 +1,6 @@
 package ru.galnelio.featurepaymentphone.paymentphoneinput.di
 
 import javax.inject.Inject
-import kotlin.jvm.functions.Function1
 
 class PaymentPhoneInputComponentProvider {
     /**
@@ -14,6 +13,9 @@ class PaymentPhoneInputComponentProvider {
         @JvmField
         val instance = PaymentPhoneInputComponentProvider()
 
-        lateinit var componentFactory: Function1<*, *>
+        /**
+         * Builds the component into the provider it is given; set by whoever hosts the feature.
+         */
+        var componentInitializer: ((PaymentPhoneInputComponentProvider) -> Unit)? = null
     }
 }

@@ -19,5 +19,5 @@ class PhonePickerActionRepositoryImpl :
     /**
      * Returns the same subject that send writes to.
      */
-    override fun observe(): Observable<PhonePickerAction> = subject
+    override fun listenUiActions(): Observable<PhonePickerAction> = subject
 }

@@ -9,6 +9,7 @@ import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
 import ru.galnelio.featurepaymentphone.paymentphoneinput.dependencies.PaymentPhoneInputOutput
 import ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.view.PaymentPhoneInputView
+import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerAction
 import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerOutput
 
 @InjectViewState
@@ -25,8 +26,8 @@ class PaymentPhoneInputPresenter @Inject constructor(
         // errors, the empty handler ignores it and the field keeps its text.
         unsubscribeOnDestroy(
             getAccountLocalUseCase.execute()
-                .filter { !it.defaultPhone.isBlank() }
-                .map { it.defaultPhone }
+                .filter { it.isPresent && !it.get().primaryPhone.isNullOrBlank() }
+                .map { it.get().primaryPhone }
                 .firstOrError()
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -36,7 +37,8 @@ class PaymentPhoneInputPresenter @Inject constructor(
                 )
         )
         unsubscribeOnDestroy(
-            phonePickerActionRepository.actions()
+            phonePickerActionRepository.listenUiActions()
+                .ofType(PhonePickerAction.Selection::class.java).map { it.phone }
                 .subscribe({ phoneNumber ->
                     viewState.setSendButtonEnabled(false)
                     viewState.setEditTextPhoneEnabled(false)

@@ -21,6 +21,8 @@ import ru.galnelio.featurepaymentphone.databinding.FragmentPaymentPhoneInputBind
 import ru.galnelio.featurepaymentphone.paymentphoneinput.di.PaymentPhoneInputComponent
 import ru.galnelio.featurepaymentphone.paymentphoneinput.di.PaymentPhoneInputComponentProvider
 import ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.presenter.PaymentPhoneInputPresenter
+import ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.presenter.PaymentPhoneInputPresenterConfirmListener
+import ru.galnelio.featurepaymentphone.phonepickerdialog.internal.presentation.view.PhonePickerDialogFragment
 
 class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>(), PaymentPhoneInputView, BackButtonListener, ComponentOwner<PaymentPhoneInputComponent> {
 
@@ -36,8 +38,12 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
         presenter.output.onInputFinished()
     }
 
+    /**
+     * The phone label opens the account's phone picker; a picked phone comes back through the
+     * picker's output to the presenter.
+     */
     private val hintClickListener = View.OnClickListener {
-        presenter.output.onPhoneClicked()
+        PhonePickerDialogFragment().show(childFragmentManager, null)
     }
 
     /**
@@ -51,7 +57,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
         setEditTextPhoneEnabled(false)
         setSendButtonEnabled(false)
         showPreloader(true)
-        presenter.output.onPhoneNumberConfirmed(phone)
+        presenter.output.requestConfirmation(phone, PaymentPhoneInputPresenterConfirmListener(presenter))
     }
 
     @ProvidePresenter
@@ -105,12 +111,12 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
 
     override fun provideComponent(): PaymentPhoneInputComponent {
         // Runs the pending initializer, if any, before the component is read
-        PaymentPhoneInputComponentProvider.componentInitializer?.invoke(PaymentPhoneInputComponentProvider)
-        return PaymentPhoneInputComponentProvider.paymentPhoneInputComponent
+        PaymentPhoneInputComponentProvider.componentInitializer?.invoke(PaymentPhoneInputComponentProvider.instance)
+        return PaymentPhoneInputComponentProvider.instance.paymentPhoneInputComponent
     }
 
     override fun inject(component: PaymentPhoneInputComponent) {
-        component.plus(this)
+        component.inject(this)
     }
 
     override fun showMessage(message: String) {
@@ -122,7 +128,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
      * decides which of them is visible.
      */
     override fun setPhoneNumber(phoneNumber: String) {
-        val phone = FormatManager.formatPhoneNumber(phoneNumber)
+        val phone = FormatManager.getUiFormattedPhone(phoneNumber)
         binding?.etPhone?.setText(phone)
         binding?.tvPhone?.setText(phone)
     }
@@ -155,7 +161,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
         }
     }
 
-    override fun setAvailablePhoneNumbers(phoneNumbers: List<String>) {
+    override fun setAvailablePhoneNumbers(phones: List<*>) {
     }
 
     override fun setEditTextPhoneEnabled(enabled: Boolean) {

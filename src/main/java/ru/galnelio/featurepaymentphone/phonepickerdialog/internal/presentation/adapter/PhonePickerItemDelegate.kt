@@ -39,7 +39,7 @@ class PhonePickerItemDelegate(private val delegateContentClickListener: Delegate
     ) {
         (holder as ItemViewHolder).apply {
             val model = items[position] as PhonePickerItemViewModel
-            this.textView.text = FormatManager.format(model.phone)
+            this.textView.text = FormatManager.getUiFormattedPhone(model.phone.orEmpty())
             // The position is captured at bind time, so a click reports the index the row had when
             // it was last bound.
             itemView.setOnClickListener { delegateContentClickListener.onItemClick(model, position) }

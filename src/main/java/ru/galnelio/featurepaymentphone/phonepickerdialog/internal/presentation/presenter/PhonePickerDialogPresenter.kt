@@ -5,6 +5,7 @@ import com.arellomobile.mvp.InjectViewState
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
+import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
@@ -27,9 +28,9 @@ class PhonePickerDialogPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         unsubscribeOnDestroy(
-            getAccountLocalUseCase.observeAccount()
-                .filter { it.isSuccess }
-                .map { account -> account.phones }
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
+                .filter { it.isPresent }
+                .map { account -> account.get().phones.orEmpty() }
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ items ->

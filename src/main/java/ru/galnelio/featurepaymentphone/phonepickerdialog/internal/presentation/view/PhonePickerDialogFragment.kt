@@ -18,11 +18,13 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
+import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.galnelio.core_ui.helper.DeviceManager
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.featurepaymentphone.databinding.FragmentPhonePickerBinding
+import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.PhonePickerDialogDependencies
 import ru.galnelio.featurepaymentphone.phonepickerdialog.di.PhonePickerDialogComponent
 import ru.galnelio.featurepaymentphone.phonepickerdialog.di.PhonePickerDialogComponentProvider
 import ru.galnelio.featurepaymentphone.phonepickerdialog.internal.presentation.adapter.PhonePickerItemViewModel
@@ -77,7 +79,7 @@ class PhonePickerDialogFragment :
 
     override fun onResume() {
         // The dialog takes 70% of the screen width and wraps its content in height
-        val width = (deviceManager.screenWidth() * 0.7).toInt()
+        val width = (deviceManager.screenWidthInPx * 0.7).toInt()
         val params = dialog?.window?.attributes
         params?.width = width
         params?.height = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -102,21 +104,28 @@ class PhonePickerDialogFragment :
     override fun getComponentKey(): String = javaClass.toString()
 
     /**
-     * If componentFactory is null, nothing is created. Either way, the component already stored on
-     * instance is returned.
+     * With a componentFactory set, the component is built from the click listener and the host's
+     * dependencies and kept on instance. Either way, the component stored on instance is returned.
      */
-    override fun provideComponent() =
-        PhonePickerDialogComponentProvider.componentFactory?.invoke(
-            PhonePickerDialogComponentProvider.instance, delegateContentClickListener
-        ).let {
-            PhonePickerDialogComponentProvider.instance.phonePickerDialogComponent
+    override fun provideComponent(): PhonePickerDialogComponent {
+        PhonePickerDialogComponentProvider.componentFactory?.let { factory ->
+            PhonePickerDialogComponentProvider.instance.phonePickerDialogComponent = factory(
+                delegateContentClickListener,
+                InjectionHolderAggressive.findComponent(
+                    InjectionHolderAggressive.instance, PhonePickerDialogDependencies::class.java
+                ) as PhonePickerDialogDependencies
+            )
         }
+        return PhonePickerDialogComponentProvider.instance.phonePickerDialogComponent
+    }
 
     override fun showItems(items: List<DelegateViewModel>) {
-        adapter.setItems(items)
+        adapter.swapItems(items)
     }
 
     override fun showMessage(message: String) = showSnackBar(message)
+
+    override fun dismissDialog() = dismiss()
 
     private val delegateContentClickListener = object : DelegateContentClickListener {
         // Null items and non-phone items are ignored. The output is notified before the dialog

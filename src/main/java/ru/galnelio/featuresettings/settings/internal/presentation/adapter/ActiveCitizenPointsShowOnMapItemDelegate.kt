@@ -24,7 +24,7 @@ class ActiveCitizenPointsShowOnMapItemDelegate(
   /**
    * Receives the model id and the toggle's new state.
    */
-  internal interface ToggleStateItemListener {
+  interface ToggleStateItemListener {
     fun onChanged(id: String, isChecked: Boolean)
   }
 

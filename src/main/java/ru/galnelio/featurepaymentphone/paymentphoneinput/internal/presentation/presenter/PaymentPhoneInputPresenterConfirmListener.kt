@@ -2,7 +2,7 @@ package ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.
 
 import ru.galnelio.moscorepresentation.presentation.presenter.paymentphoneaction.PayWithPhoneListener
 
-class PaymentPhoneInputPresenterConfirmButtonListener(
+class PaymentPhoneInputPresenterConfirmListener(
     private val paymentPhoneInputPresenter: PaymentPhoneInputPresenter
 ) : PayWithPhoneListener {
 
