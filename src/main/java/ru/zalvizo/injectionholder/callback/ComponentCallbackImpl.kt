@@ -20,8 +20,12 @@ class ComponentCallbackImpl(
             componentsStore.components.getOrPut(owner.getComponentKey()) { owner.provideComponent()!! }
         }
 
+    /**
+     * The stored component is the one this owner provided for its key, so it is of the owner's
+     * component type.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun inject(owner: ComponentOwner<*>) {
-        @Suppress("UNCHECKED_CAST")
         (owner as ComponentOwner<Any>).inject(getComponent(owner))
     }
 

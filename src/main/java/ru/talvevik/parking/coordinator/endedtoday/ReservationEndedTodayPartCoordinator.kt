@@ -1,5 +1,6 @@
 package ru.talvevik.parking.coordinator.endedtoday
 
+import ru.galnelio.domain.entity.config.PayMethodInfo
 import androidx.compose.runtime.internal.StabilityInferred
 
 import ru.talvevik.parking.coordinator.MapPartCoordinator
@@ -25,7 +26,7 @@ class ReservationEndedTodayPartCoordinator(
     private val vehiclePickerDialogOutput: VehiclePickerDialogOutput.Repository,
     private val mapAndReservationEndedTodayMediator: MapAndReservationEndedTodayMediator,
     private val webViewPartCoordinator: WebViewPartCoordinator,
-    private val reservationEndedTodayDetailPartCoordinator: ReservationEndedTodayDetailPartCoordinator
+    val detailCoordinator: ReservationEndedTodayDetailPartCoordinator
 ) : ReservationEndedTodayPartOutput {
 
     var changeVrpOrZoneInput: ReservationEndedTodayChangeVrpOrZoneInput? = null
@@ -53,45 +54,33 @@ class ReservationEndedTodayPartCoordinator(
         changeVrpOrZoneInput.getDisposable(
             vehiclePickerDialogOutput.listenUiActions().subscribe({ event ->
                 when (event) {
-                    is VehiclePickerDialogAction.UpdateVrp -> {
-                        this.changeVrpOrZoneInput?.getSelectedVehicle(event.vrp)
+                    is VehiclePickerDialogAction.OnVehicleSelectedAction -> {
+                        this.changeVrpOrZoneInput?.onVehicleSelected(event.vehicle)
                     }
 
-                    is VehiclePickerDialogAction.UpdateVrpZone -> {
-                        this.changeVrpOrZoneInput?.getChangedZone(
-                            currentZone = event.currentZone,
-                            changedZone = event.changedZone
-                        )
-                    }
-
-                    is VehiclePickerDialogAction.ReplaceVrp -> {
-                        // The picker's vrpToReplace becomes changedVrp on the input.
-                        this.changeVrpOrZoneInput?.getChangedVehicle(
-                            vrp = event.vrp,
-                            changedVrp = event.vrpToReplace,
-                            zone = event.zone
-                        )
+                    VehiclePickerDialogAction.OnVehicleAddedAction -> {
+                        this.changeVrpOrZoneInput?.onAddVehicleClicked()
                     }
                 }
             }, { error ->
-                changeVrpOrZoneInput.getError(error)
+                changeVrpOrZoneInput.onError(error)
             })
         )
     }
 
-    override fun openMainFlow(canOpenMap: Boolean, tabSelectedId: Int, excludedPaymentMethods: List<Int>) {
-        mapAndReservationEndedTodayMediator.parentSlot?.openMainFlow(canOpenMap, tabSelectedId, excludedPaymentMethods)
+    override fun openMainFlow(isSetPrice: Boolean, price: Int, excludedPaymentMethods: List<PayMethodInfo.PaymentMethod>) {
+        mapAndReservationEndedTodayMediator.parentSlot?.openMainFlow(isSetPrice, price, excludedPaymentMethods)
     }
 
     override fun openMainFlowContainer(canOpenMap: Boolean) {
         mapAndReservationEndedTodayMediator.parentSlot?.openMainFlowContainer(canOpenMap)
     }
 
-    override fun openVehiclePickerDialog(vehicleState: VehicleState, isReplacement: Boolean) {
+    override fun openVehiclePickerDialog(vehicleState: VehicleState, showAddVehicleButton: Boolean) {
         // The dialog is shown on the parent's router, not on this coordinator's router. Nothing is
         // shown while no parent is attached.
         mapAndReservationEndedTodayMediator.parentSlot?.appRouter?.showDialog(
-            VehiclePickerDialogScreen(vehicleState, isReplacement, null, null)
+            VehiclePickerDialogScreen(vehicleState, showAddVehicleButton, null, null)
         )
     }
 
@@ -103,11 +92,11 @@ class ReservationEndedTodayPartCoordinator(
     ) {
         // No payload is ever passed from this part; only the URLs and payment type are forwarded.
         webViewPartCoordinator.showWebViewScreen(
-            payload = null,
+            webViewName = null,
             url = url,
             returnUrl = returnUrl,
             rejectUrl = rejectUrl,
-            paymentType = paymentType
+            titleResId = paymentType
         )
     }
 }

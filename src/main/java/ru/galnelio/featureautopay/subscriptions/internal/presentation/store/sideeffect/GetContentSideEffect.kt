@@ -65,9 +65,9 @@ internal class GetContentSideEffect @Inject constructor(
         content += bankCards.map { bankCard ->
             BankCardItem(
                 bankCard = bankCard,
-                hasAutoPay = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
-                editMode = state.isEditMode,
-                isComParkingCard = false
+                hasSubscriptions = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
+                isEditMode = state.isEditMode,
+                isComParking = false
             )
         }
 
@@ -109,16 +109,16 @@ internal class GetContentSideEffect @Inject constructor(
             content += groupedCards.bankCards.map { card ->
                 BankCardItem(
                     bankCard = card,
-                    hasAutoPay = false,
-                    editMode = state.isEditMode,
-                    isComParkingCard = true
+                    hasSubscriptions = false,
+                    isEditMode = state.isEditMode,
+                    isComParking = true
                 )
             }
         }
 
         content += SeparatorItem(height = 32)
 
-        val finalParkingConfig = getFinalParkingConfigUseCase.getConfig()
+        val finalParkingConfig = getFinalParkingConfigUseCase.config
         // This flag comes only from config and does not depend on the state built above.
         val hasAutoPay =
             finalParkingConfig.autoPay.sdkp || finalParkingConfig.autoPayMSD.isEnabled || finalParkingConfig.autoPayPPZT.isEnabled

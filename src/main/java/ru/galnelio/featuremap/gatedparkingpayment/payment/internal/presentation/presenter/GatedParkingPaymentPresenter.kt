@@ -1,5 +1,7 @@
 package ru.galnelio.featuremap.gatedparkingpayment.payment.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.to_HH_mm
 import com.arellomobile.mvp.InjectViewState
 
 import io.reactivex.Observable
@@ -14,8 +16,7 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.CenterTextItemViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -57,7 +58,7 @@ import ru.galnelio.featuremap.general.bottomsheet.BottomSheetOutput
 import ru.galnelio.moscorepresentation.presentation.navigation.command.DialogAlert
 
 @InjectViewState
-internal class GatedParkingPaymentPresenter(
+class GatedParkingPaymentPresenter(
     private val saveSessionQrUseCase: SaveSessionQrUseCase,
     private val gatedParkingPaymentOutput: GatedParkingPaymentOutput,
     private val resourceManager: ResourceManager,
@@ -139,7 +140,7 @@ internal class GatedParkingPaymentPresenter(
         // The zone description is shown as the tariff details
         getZoneByNumberLocalUseCase.buildUseCaseObservable(
             UniqueZone(
-                number = zoneNumber,
+                zoneNumber = zoneNumber,
                 city = city
             )
         )
@@ -269,22 +270,18 @@ internal class GatedParkingPaymentPresenter(
         // The row id is the formatted sum. It is null while cost is unknown.
         costWithoutServiceViewModel.id =
             cost?.let {
-                FormatterNumber
-                    .formatToMoneyWithCurrencyString(
-                        tariff = it.sum,
-                        resourceManager = resourceManager,
-                        delimiter = " "
+                it.sum.formatToMoneyWithCurrencyString(
+                        resourceManager,
+                        " "
                     )
             }
         costWithoutServiceViewModel.leftTitleText =
             resourceManager.getString(ru.galnelio.coreui.R.string.cost)
         costWithoutServiceViewModel.rightTitleText =
             cost?.let {
-                FormatterNumber
-                    .formatToMoneyWithCurrencyString(
-                        tariff = it.sum,
-                        resourceManager = resourceManager,
-                        delimiter = " "
+                it.sum.formatToMoneyWithCurrencyString(
+                        resourceManager,
+                        " "
                     )
             }
 
@@ -348,19 +345,19 @@ internal class GatedParkingPaymentPresenter(
         val parametrViewModelCenterTextItem =
             if (troikaCardNumber.isNotEmpty()) {
                 CenterTextItemViewModel(
-                    leftTitle = resourceManager.getString(ru.galnelio.featuremap.R.string.card_troika),
-                    rightTitle = troikaCardNumber
+                    resourceManager.getString(ru.galnelio.featuremap.R.string.card_troika),
+                    troikaCardNumber
                 )
             } else {
                 if (vrp.isBlank()) {
                     CenterTextItemViewModel(
-                        leftTitle = resourceManager.getString(ru.galnelio.featuremap.R.string.ticket),
-                        rightTitle = cardNumber
+                        resourceManager.getString(ru.galnelio.featuremap.R.string.ticket),
+                        cardNumber
                     )
                 } else {
                     CenterTextItemViewModel(
-                        leftTitle = resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
-                        rightTitle = vrp
+                        resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
+                        vrp
                     )
                 }
             }
@@ -382,8 +379,8 @@ internal class GatedParkingPaymentPresenter(
             resourceManager.getString(
                 ru.galnelio.featuremap.R.string.parking_to_departure_date,
                 cost
-                    ?.let { FormatterDateTime.getDate(it.departureDate, timezone) }
-                    ?.let { FormatterDateTime.to_HH_mm(it) }
+                    ?.let { it.departureDate.getDate(timezone) }
+                    ?.let { it.to_HH_mm() }
             )
         )
         // The id is the text "null" when cost is unknown.
@@ -450,7 +447,7 @@ internal class GatedParkingPaymentPresenter(
                     "",
                     0,
                     this.selectedPayerParams!!,
-                    sortPayerUseCase.getPayersComparator()
+                    sortPayerUseCase.payersComparator
                 )
             )
         list.add(separatorWhiteViewModel)
@@ -474,7 +471,7 @@ internal class GatedParkingPaymentPresenter(
                     // A Left value is an account payer. The button is updated only once cost is
                     // known, and money is enough when balance >= sum. For example, a balance of
                     // 100 against a sum of 150 is not enough.
-                    val params = it.either.a() as PayerAccountParams
+                    val params = it.either.left() as PayerAccountParams
 
                     cost?.let { gatedParkingCost ->
                         val enoughMoney =
@@ -497,7 +494,7 @@ internal class GatedParkingPaymentPresenter(
                 }
 
                 is Either.Right<*, *> -> {
-                    val params = it.either.b() as PayerLegalEntityParams
+                    val params = it.either.right() as PayerLegalEntityParams
 
                     // A legal entity counts as having enough money unless its failed limit type is
                     // MONEY. A null failed limit counts as enough.
@@ -542,11 +539,9 @@ internal class GatedParkingPaymentPresenter(
                     backgroundId,
                     "${resourceManager.getString(ru.galnelio.coreui.R.string.pay)} ${
                         cost?.let {
-                            FormatterNumber
-                                .formatToMoneyWithCurrencyString(
-                                    tariff = it.sum,
-                                    resourceManager = resourceManager,
-                                    delimiter = " "
+                            it.sum.formatToMoneyWithCurrencyString(
+                                    resourceManager,
+                                    " "
                                 )
                         }
                     }",
@@ -566,11 +561,9 @@ internal class GatedParkingPaymentPresenter(
                 } else {
                     "${resourceManager.getString(ru.galnelio.coreui.R.string.pay)} ${
                         cost?.let {
-                            FormatterNumber
-                                .formatToMoneyWithCurrencyString(
-                                    tariff = it.sum,
-                                    resourceManager = resourceManager,
-                                    delimiter = " "
+                            it.sum.formatToMoneyWithCurrencyString(
+                                    resourceManager,
+                                    " "
                                 )
                         }
                     }"
@@ -598,7 +591,7 @@ internal class GatedParkingPaymentPresenter(
 
                     // Without a departure date from the payment, fifteen minutes from now are shown
                     var departureDate =
-                        timeManager.getCurrentSystemTime() + FIFTEEN_MINUTES_IN_MILISECONDS
+                        timeManager.currentSystemTime + FIFTEEN_MINUTES_IN_MILISECONDS
                     // A departure date of 0 counts as absent, and the fifteen-minute fallback is
                     // kept.
                     if (optional.isPresent() && optional.get().departureDate != 0L) {
@@ -660,11 +653,8 @@ internal class GatedParkingPaymentPresenter(
             resourceManager
                 .getString(
                     ru.galnelio.featuremap.R.string.gated_parking_zero_cost_message_qr_format,
-                    FormatterDateTime
-                        .to_HH_mm(
-                            timeManager
-                                .dateTime(payment.departureDate, city)
-                        )
+                    (timeManager
+                                .dateTime(payment.departureDate, city)).to_HH_mm()
                 )
 
         return GatedParkingQr(
@@ -673,9 +663,9 @@ internal class GatedParkingPaymentPresenter(
             cardNumber = cardNumber,
             zoneNumber = zoneNumber,
             city = city,
-            qrTitle = title,
-            qrSubtitle = message,
-            departureDate = payment.departureDate
+            title = title,
+            subtitle = message,
+            timeToOut = payment.departureDate
         )
     }
 
@@ -689,9 +679,9 @@ internal class GatedParkingPaymentPresenter(
         // example, 300 - 120 = 180.
         if (!enoughMoney) {
             gatedParkingPaymentOutput.openMainFlow(
-                isNeedOpenAddPaymentMethod = true,
-                difference = (cost?.sum ?: 0) - (account?.balance ?: 0),
-                zoneList = emptyList()
+                isSetPrice = true,
+                price = (cost?.sum ?: 0) - (account?.balance ?: 0),
+                excludedPaymentMethods = emptyList()
             )
 
             return
@@ -719,7 +709,7 @@ internal class GatedParkingPaymentPresenter(
             is Either.Left<*, *> -> {
                 // An account payer has enough money when its own balance covers the sum. The
                 // button is left unchanged while cost is unknown.
-                val params = payer.either.a() as PayerAccount
+                val params = payer.either.left() as PayerAccount
 
                 cost?.let { gatedParkingCost ->
                     this.onChangeSelected(
@@ -738,7 +728,7 @@ internal class GatedParkingPaymentPresenter(
             }
 
             is Either.Right<*, *> -> {
-                val params = payer.either.b() as PayerLegalEntity
+                val params = payer.either.right() as PayerLegalEntity
 
                 // For a legal entity, isActive serves as both the enough-money flag and the
                 // parking-allowed flag.
