@@ -20,7 +20,7 @@ import ru.galnelio.moscorepresentation.ui.util.Humanizer
  * Because this is internal, the graph supplying everything the detail screen needs must be
  * implemented inside this module.
  */
-internal interface ReservationEndedTodayDetailDependencies {
+interface ReservationEndedTodayDetailDependencies {
     val context: Context
     val resourceManager: ResourceManager
     val timeManager: TimeManager

@@ -83,7 +83,7 @@ class InterceptingReservationContainerActivity : BaseMvpAppCompatActivity(),
     /**
      * The class name is the key, so every instance of this activity shares one component key.
      */
-    override fun getComponentKey() = InterceptingReservationContainerActivity::class.java.toString()
+    override val componentKey: String get() = InterceptingReservationContainerActivity::class.java.toString()
 
     private fun handleInsets(root: View) {
         ViewCompat.setOnApplyWindowInsetsListener(root) { view, windowInsets ->
@@ -146,7 +146,7 @@ class InterceptingReservationContainerActivity : BaseMvpAppCompatActivity(),
     }
 
     @ProvidePresenter
-    fun provideParkingPaymentContainerPresenter(): InterceptingReservationContainerPresenter {
+    internal fun provideParkingPaymentContainerPresenter(): InterceptingReservationContainerPresenter {
         // Moxy calls this only when it has no retained presenter, so the provider is not asked
         // again after recreation.
         return presenterProvider.get()

@@ -100,7 +100,7 @@ class StatisticsFragment :
     /**
      * Every instance of this fragment shares one key, the class's toString().
      */
-    override fun getComponentKey(): String {
+    override val componentKey: String get() {
         return StatisticsFragment::class.java.toString()
     }
 

@@ -118,7 +118,7 @@ class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), Ar
         }
     }
 
-    override fun getComponentKey(): String {
+    override val componentKey: String get() {
         // Every instance of this fragment returns the same key.
         return ArticlesDetailFragment::class.java.toString()
     }

@@ -15,7 +15,7 @@ import ru.galnelio.coreui.R
 import ru.galnelio.coreui.compose.adapter.ItemAdapter
 import ru.galnelio.coreui.compose.style.MosTheme
 
-internal class AddNewItemAdapter(
+class AddNewItemAdapter(
     private val listener: AddNewItemListener,
 ) : ItemAdapter<AddNewItem> {
 

@@ -15,7 +15,7 @@ import ru.galnelio.featureautopay.success.internal.presentation.store.state.Succ
  * callers choose the starting state, reducer, error handler, action sources, bind sources, side
  * effects and action handlers.
  */
-internal class SuccessStore(
+class SuccessStore(
     currentState: SuccessState,
     reducer: SuccessReducer,
     errorHandler: ErrorHandler,

@@ -5,7 +5,7 @@ import ru.galnelio.featureawaitpayment.internal.presentation.store.action.AwaitP
 import ru.galnelio.featureawaitpayment.internal.presentation.store.state.AwaitPaymentEvent
 import ru.galnelio.featureawaitpayment.internal.presentation.store.state.AwaitPaymentState
 
-internal class AwaitPaymentReducer : Reducer<AwaitPaymentState, AwaitPaymentAction>() {
+class AwaitPaymentReducer : Reducer<AwaitPaymentState, AwaitPaymentAction>() {
     override fun reduce(state: AwaitPaymentState, action: AwaitPaymentAction): AwaitPaymentState =
         when (action) {
             is AwaitPaymentAction.Error -> state.copy().apply {

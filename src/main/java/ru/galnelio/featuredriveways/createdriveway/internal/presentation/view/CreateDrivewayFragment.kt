@@ -60,7 +60,7 @@ class CreateDrivewayFragment :
         t.inject(this)
     }
 
-    override fun provideComponent(): CreateDrivewayComponent = CreateDrivewayComponentProvider.instance.component
+    override fun provideComponent(): CreateDrivewayComponent = CreateDrivewayComponentProvider.getInstance().component
 
     override fun renderState(state: CreateDrivewayState) {
         initDates(state.dates)

@@ -16,7 +16,7 @@ import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presenta
  * with no side effects or action sources; later writes to these lists never disturb a loop already
  * iterating over them.
  */
-internal class LegalEntityLimitsStore(
+class LegalEntityLimitsStore(
     currentState: LegalEntityLimitsState,
     reducer: LegalEntityLimitsReducer,
     errorHandler: ErrorHandler,

@@ -115,7 +115,7 @@ class PaymentHistoryContainerFragment : BaseFragment<FragmentPaymentHistoryConta
     }
 
     override fun provideComponent() =
-        PaymentHistoryContainerComponentProvider.instance.paymentHistoryContainerComponent
+        PaymentHistoryContainerComponentProvider.getInstance().paymentHistoryContainerComponent
 
     private fun initUI(view: View) {
         val title = getString(R.string.toolbar_title_payment_history)

@@ -4,7 +4,7 @@ import ru.zalvizo.store.Reducer
 import ru.galnelio.featuresuspensionhistory.internal.presentation.store.action.SuspensionHistoryAction
 import ru.galnelio.featuresuspensionhistory.internal.presentation.store.state.SuspensionHistoryState
 
-internal class SuspensionHistoryReducer : Reducer<SuspensionHistoryState, SuspensionHistoryAction>() {
+class SuspensionHistoryReducer : Reducer<SuspensionHistoryState, SuspensionHistoryAction>() {
 
     override fun reduce(
         state: SuspensionHistoryState,

@@ -16,7 +16,7 @@ import ru.galnelio.coreui.compose.adapter.ItemAdapter
 import ru.galnelio.coreui.compose.style.MosTheme
 import ru.galnelio.domain.valueobject.CountryCode
 
-internal class CountryCodeItemAdapter(
+class CountryCodeItemAdapter(
     private val clickListener: (CountryCode) -> Unit
 ) : ItemAdapter<CountryCodeItem> {
 

@@ -95,7 +95,7 @@ class SelectAbonementFragment : BaseFragment<FragmentCommonLayoutRecyclerViewSec
     /**
      * Every instance of this fragment returns the same key.
      */
-    override fun getComponentKey(): String {
+    override val componentKey: String get() {
         return SelectAbonementFragment::class.java.toString()
     }
 

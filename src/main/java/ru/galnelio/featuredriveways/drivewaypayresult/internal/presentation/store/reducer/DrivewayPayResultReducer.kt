@@ -8,7 +8,7 @@ import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.stor
  * Pure state transitions for the pay-result screen. Each branch returns a copy of the state, so
  * the previous state object is never modified.
  */
-internal class DrivewayPayResultReducer : Reducer<DrivewayPayResultState, DrivewayPayResultAction>() {
+class DrivewayPayResultReducer : Reducer<DrivewayPayResultState, DrivewayPayResultAction>() {
 
     /**
      * Error and ErrorPayment fill separate fields and leave each other's value alone.

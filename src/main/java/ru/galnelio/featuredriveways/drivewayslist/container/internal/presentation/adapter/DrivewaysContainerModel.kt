@@ -3,7 +3,7 @@ package ru.galnelio.featuredriveways.drivewayslist.container.internal.presentati
 /**
  * update() compares these by data class equality on type and title.
  */
-internal data class DrivewaysContainerModel(
+data class DrivewaysContainerModel(
     val type: Type,
     val title: String,
 ) {

@@ -10,7 +10,7 @@ import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.stat
  * Every branch returns a copy. Events are added to that copy, so they travel with the returned
  * state, not with the old one.
  */
-internal class PayDrivewayReducer : Reducer<PayDrivewayState, PayDrivewayAction>() {
+class PayDrivewayReducer : Reducer<PayDrivewayState, PayDrivewayAction>() {
 
     override fun reduce(state: PayDrivewayState, action: PayDrivewayAction): PayDrivewayState {
         // PayClicked turns progress on. ContentLoaded, Error, Message and HideProgress turn it

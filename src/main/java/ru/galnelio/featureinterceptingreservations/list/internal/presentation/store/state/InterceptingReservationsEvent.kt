@@ -3,6 +3,6 @@ package ru.galnelio.featureinterceptingreservations.list.internal.presentation.s
 /**
  * One-off notification on the state, added by the reducer on Error.
  */
-internal sealed interface InterceptingReservationsEvent {
+sealed interface InterceptingReservationsEvent {
     data class Error(val error: Throwable) : InterceptingReservationsEvent
 }

@@ -4,7 +4,7 @@ package ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.present
  * Empty defaults render before limits load; the daily limit counts as available until told
  * otherwise.
  */
-internal data class LimitViewModel(
+data class LimitViewModel(
     val zoneLimit: Map<String, String> = emptyMap(),
     val timeInterval: String = "",
     val lastDayOfMonth: String = "",

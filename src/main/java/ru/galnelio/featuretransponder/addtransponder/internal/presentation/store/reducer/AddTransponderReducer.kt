@@ -4,7 +4,7 @@ import ru.zalvizo.store.Reducer
 import ru.galnelio.featuretransponder.addtransponder.internal.presentation.store.action.AddTransponderAction
 import ru.galnelio.featuretransponder.addtransponder.internal.presentation.store.state.AddTransponderState
 
-internal class AddTransponderReducer : Reducer<AddTransponderState, AddTransponderAction>() {
+class AddTransponderReducer : Reducer<AddTransponderState, AddTransponderAction>() {
 
     @Suppress("NestedBlockDepth")
     override fun reduce(state: AddTransponderState, action: AddTransponderAction): AddTransponderState = when (action) {

@@ -2,7 +2,7 @@ package ru.galnelio.featuredriveways.drivewayslist.container.internal.presentati
 
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.adapter.DrivewaysContainerModel
 
-internal sealed interface DrivewaysContainerAction {
+sealed interface DrivewaysContainerAction {
     object Init : DrivewaysContainerAction
     object Ignore : DrivewaysContainerAction
 

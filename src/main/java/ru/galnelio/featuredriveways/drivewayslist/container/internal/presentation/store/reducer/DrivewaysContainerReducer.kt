@@ -4,7 +4,7 @@ import ru.zalvizo.store.Reducer
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.store.action.DrivewaysContainerAction
 import ru.galnelio.featuredriveways.drivewayslist.container.internal.presentation.store.state.DrivewaysContainerState
 
-internal class DrivewaysContainerReducer :
+class DrivewaysContainerReducer :
     Reducer<DrivewaysContainerState, DrivewaysContainerAction>() {
 
     override fun reduce(

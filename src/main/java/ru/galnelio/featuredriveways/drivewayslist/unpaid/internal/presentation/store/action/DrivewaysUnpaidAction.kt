@@ -4,7 +4,7 @@ import com.xwray.groupie.Group
 
 import ru.galnelio.domain.entity.driveway.DrivewayPassFact
 
-internal sealed interface DrivewaysUnpaidAction {
+sealed interface DrivewaysUnpaidAction {
     object Init : DrivewaysUnpaidAction
     object Ignore : DrivewaysUnpaidAction
 

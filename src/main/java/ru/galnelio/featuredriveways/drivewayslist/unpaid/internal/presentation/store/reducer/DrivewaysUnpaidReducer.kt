@@ -8,7 +8,7 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
  * Pure state transitions. Navigation and loading are done by the side effects, so click actions
  * and Ignore leave state unchanged.
  */
-internal class DrivewaysUnpaidReducer :
+class DrivewaysUnpaidReducer :
     Reducer<DrivewaysUnpaidState, DrivewaysUnpaidAction>() {
     override fun reduce(
         state: DrivewaysUnpaidState,
