@@ -13,9 +13,9 @@ internal class ArticleViewMapper @Inject constructor() :
      * example "dd.MM.yyyy HH:mm:ss".
      */
     override fun map(article: Article): ArticlesViewModel = ArticlesViewModel(
-        id = article.id.toInt(),
+        articlesId = article.id.toInt(),
         title = article.title,
-        description = article.description,
-        date = article.date.toString("dd.MM.yyyy HH:mm:ss")
+        summary = article.description,
+        cityTime = article.date.toString("dd.MM.yyyy HH:mm:ss")
     )
 }

@@ -22,14 +22,14 @@ class ArticleViewModelMapper @Inject constructor() {
         // Throws if the resource manager returns null for the formatted date string.
         return ArticlesViewModel(
             articlesId = article.id.toInt(),
-            titleText = article.title,
-            messageText = article.description,
-            dateText = resourceManager.getString(
+            title = article.title,
+            summary = article.description,
+            cityTime = resourceManager.getString(
                 R.string.city_time_timezone,
                 city?.name ?: "",
                 article
                     .date
-                    .format("HH:mm:ss"),
+                    .toString("HH:mm:ss"),
                 config.timezone(article.city).timezoneToUTC(resourceManager = resourceManager)
             )!!
         )

@@ -117,7 +117,7 @@ class ArticlesPresenter @Inject constructor(
      */
     private fun getArticleDate(article: Article) = Calendar.getInstance()
         .apply {
-            time = timeManager.dateTime(article.date.time, timezone.mainTimezone).toDate()
+            time = timeManager.dateTime(article.date.millis, timezone.mainTimezone).toDate()
             this[Calendar.HOUR_OF_DAY] = 0
             this[Calendar.MINUTE] = 0
             this[Calendar.SECOND] = 0
