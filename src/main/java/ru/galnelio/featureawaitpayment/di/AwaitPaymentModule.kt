@@ -41,13 +41,13 @@ class AwaitPaymentModule {
             AwaitPaymentState(),
             AwaitPaymentReducer(),
             errorHandler,
-            listOf<ActionSource>(
+            listOf<ActionSource<AwaitPaymentAction>>(
                 initActionSource,
                 timerActionSource
             ),
             listOf(),
             listOf(syncSideEffect),
-            listOf<ActionHandler>(backClickActionHandler, paymentDoneActionHandler)
+            listOf<ActionHandler<AwaitPaymentState, AwaitPaymentAction>>(backClickActionHandler, paymentDoneActionHandler)
     )
 
     /**

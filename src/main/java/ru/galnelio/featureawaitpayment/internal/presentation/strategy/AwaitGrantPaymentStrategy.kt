@@ -56,8 +56,8 @@ class AwaitGrantPaymentStrategy @Inject constructor(
                     // from its benefit name and end date.
                     newExpandOption = grant.expandOptions.firstOrNull()
                         ?: ExpandOption(
-                            tariffName = grant.benefitName,
-                            expireDate = grant.end.value
+                            name = grant.benefitName,
+                            endDate = grant.end.millis
                         )
                     true
                 } else {

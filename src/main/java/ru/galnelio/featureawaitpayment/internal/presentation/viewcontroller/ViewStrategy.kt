@@ -11,5 +11,5 @@ import ru.galnelio.featureawaitpayment.internal.presentation.strategy.AwaitPayme
  * reflected.
  */
 internal class ViewStrategy @Inject constructor(awaitPaymentStrategy: AwaitPaymentStrategy) {
-    @StringRes val toolbarTitleRes = awaitPaymentStrategy.getToolbarTitleRes()
+    @StringRes val toolbarTitleRes = awaitPaymentStrategy.toolbarTitleRes
 }
