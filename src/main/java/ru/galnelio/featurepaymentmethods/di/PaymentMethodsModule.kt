@@ -152,7 +152,7 @@ class PaymentMethodsModule(
         // constructor. Several slots share a type (two booleans, two empty lists, four nulls), so
         // a reordering would still compile but put values in the wrong fields.
         return PaymentMethodsStore(
-                initialState = PaymentMethodsState(
+                currentState = PaymentMethodsState(
                         null,
                         true,
                         emptyList(),

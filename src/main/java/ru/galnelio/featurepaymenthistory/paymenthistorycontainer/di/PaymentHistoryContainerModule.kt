@@ -26,8 +26,8 @@ class PaymentHistoryContainerModule {
         @Named("IS_ENABLED_COM_PARKING_LOCAL") isEnabledComParkingLocal: Boolean
     ): PaymentHistoryContainerPresenter = PaymentHistoryContainerPresenter(
         resourceManager = resourceManager,
-        paymentConfig = paymentConfig,
-        parkingConfigUseCase = parkingConfigUseCase,
+        parkingConfig = paymentConfig,
+        finalParkingConfigUseCase = parkingConfigUseCase,
         paymentHistoryContainerOutput = paymentHistoryContainerOutput,
         isEnabledComParkingLocal = isEnabledComParkingLocal
     )

@@ -171,8 +171,8 @@ class PaymentMethodsFragment :
         viewController.onInit(
             payMethodsSet = payMethodsSet,
             isGooglePayAvailable = isGooglePayAvailable,
-            nsImageResource = iconResRefillMethods,
-            paymentMethodsInfo = paymentMethodsInfo
+            iconResRefillMethods = iconResRefillMethods,
+            paymentMethodInfo = paymentMethodsInfo
         )
 
         // binding is nullable, so the toolbar setup is skipped when no view is bound.

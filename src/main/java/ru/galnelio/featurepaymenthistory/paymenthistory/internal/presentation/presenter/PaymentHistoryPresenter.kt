@@ -366,8 +366,8 @@ internal class PaymentHistoryPresenter(
          */
         saveSudirAuthDataHashMapUseCase.buildUseCaseSingle(
             SaveSudirAuthDataHashMapUseCase.Params(
-                authData = headers,
-                primaryPhone = account?.primaryPhone ?: ""
+                hashMap = headers,
+                data = account?.primaryPhone ?: ""
             )
         )
             .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())

@@ -34,8 +34,8 @@ class GetPaymentMethodsActionSource @Inject constructor(
         PayMethodsSet.PayComParking -> {
             getPayMethodWrappersComParkingUseCase.buildUseCaseObservable(
                 GetPayMethodWrappersComParkingUseCase.Params(
-                    paymentMethodsParams = paymentMethodsParams,
-                    bankCardTitle = resourceManager.getString(R.string.title_bank_card),
+                    paymentMethodParams = paymentMethodsParams,
+                    bankCardName = resourceManager.getString(R.string.title_bank_card),
                 )
             )
         }

@@ -59,11 +59,11 @@ class BankCardAddBindActionSource @Inject constructor(
                 // Placed after the scheduler switch so the screen opens on the UI scheduler. The
                 // store itself receives only IgnoreAction.
                 paymentMethodsOutput.openWebViewContainerScreen(
-                    paymentSessionId = "",
-                    url = it,
+                    webViewName = "",
+                    paymentUrl = it,
                     returnUrl = returnUrlScheme,
                     rejectUrl = returnRejectUrlScheme,
-                    toolbarTitle = CoreUiR.string.toolbar_title_add_bank_card
+                    toolbarTitleAddBankCardId = CoreUiR.string.toolbar_title_add_bank_card
                 )
                 PaymentMethodsAction.IgnoreAction
             }.onErrorReturn {
