@@ -353,20 +353,20 @@ class ReservationEndedTodayMapper @Inject constructor(
     ): ReservationZoneViewModel {
         val zoneTitle = TextViewParams(
             text = resourceManager.getString(ru.galnelio.corelegacy.R.string.zone),
-            textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+            color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
             clickable = false,
         )
 
         val zoneNumberId = TextViewParams(
             text = zoneNumber,
-            textColor = resourceManager.getColor(zoneNumberColorId),
+            color = resourceManager.getColor(zoneNumberColorId),
             clickable = zoneClickable,
         )
 
         return ReservationZoneViewModel(
             titleZone = zoneTitle,
             numberZone = zoneNumberId,
-            costsByCongestion = coastByCongestion
+            coastByCongestion = coastByCongestion
         )
     }
 
@@ -406,17 +406,17 @@ class ReservationEndedTodayMapper @Inject constructor(
             subtitleVisible = vehicleLabelVisible,
             leftTitle = TextViewParams(
                 text = vehicleTitle,
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
             rightTitle = TextViewParams(
                 text = vrpFormatted,
-                textColor = resourceManager.getColor(vrpColorId),
+                color = resourceManager.getColor(vrpColorId),
                 clickable = vrpClickable,
             ),
             subtitle = TextViewParams(
                 text = vehicleLabel,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             )
         )
@@ -425,7 +425,7 @@ class ReservationEndedTodayMapper @Inject constructor(
     internal fun getTotalCostInfoViewModel(reservation: Reservation): DelegateViewModel =
         TotalCostViewModel(
             totalCost = reservation.sum,
-            bonusSum = reservation.bonusPointsSum,
+            bonusPointsSum = reservation.bonusPointsSum,
         )
 
     internal fun getToggleUnderstandRestriction(isCheckToggle: Boolean): ToggleTextItemViewModel =
@@ -500,17 +500,17 @@ class ReservationEndedTodayMapper @Inject constructor(
             subtitleVisible = false,
             leftTitle = TextViewParams(
                 text = resourceManager.getString(titleResId),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
             rightTitle = TextViewParams(
                 text = dateTimePlusTimeZone,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
             subtitle = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )
@@ -525,17 +525,17 @@ class ReservationEndedTodayMapper @Inject constructor(
             subtitleVisible = false,
             leftTitle = TextViewParams(
                 text = resourceManager.getString(ru.galnelio.corelegacy.R.string.city),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
             rightTitle = TextViewParams(
                 text = cityTitle,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
             subtitle = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )
@@ -547,7 +547,7 @@ class ReservationEndedTodayMapper @Inject constructor(
             subtitleVisible = false,
             leftTitle = TextViewParams(
                 text = resourceManager.getString(R.string.time_on_parking),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
             rightTitle = TextViewParams(
@@ -555,12 +555,12 @@ class ReservationEndedTodayMapper @Inject constructor(
                     duration / TimeUnit.MINUTES.toMillis(1),
                     resourceManager
                 ),
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
             subtitle = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )

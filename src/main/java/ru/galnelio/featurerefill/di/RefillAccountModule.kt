@@ -80,7 +80,7 @@ class RefillAccountModule(
         errorResolutionByCase = errorResolutionByCase,
         webViewActionRepository = webViewActionRepository,
         paymentButtonStateBuilder = paymentButtonStateBuilder,
-        refillPaymentStrategy = refillPaymentStrategy
+        paymentStrategy = refillPaymentStrategy
     )
 
     /**

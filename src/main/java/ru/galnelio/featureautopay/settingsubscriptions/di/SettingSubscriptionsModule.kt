@@ -67,7 +67,7 @@ class SettingSubscriptionsModule {
         openPPZTAdditionalScreenActionHandler: OpenPPZTAdditionalScreenActionHandler
     ): SettingSubscriptionsStore =
         SettingSubscriptionsStore(
-            state = SettingSubscriptionsState(),
+            currentState = SettingSubscriptionsState(),
             reducer = SettingSubscriptionsReducer,
             errorHandler = errorHandler,
             actionSources = listOf(

@@ -69,21 +69,21 @@ class SubscriptionsModule {
         backClickedSideEffect: BackClickedSideEffect,
         getSubscriptionsBindActionSource: GetSubscriptionsBindActionSource
     ) = SubscriptionsStore(
-        initialState = SubscriptionsState(),
+        currentState = SubscriptionsState(),
         reducer = SubscriptionsReducer,
         errorHandler = errorHandler,
-        actionSourceList = listOf(
+        actionSources = listOf(
             webViewListenerActionSource,
             isBankCardBindingAvailableActionSource,
             isSubscriptionsAvailableActionSource,
             getSubscriptionsActionSource
         ),
-        bindActionSourceList = listOf(
+        bindActionSources = listOf(
             removeBankCardsBindActionSource,
             getBankCardsBindActionSource,
             getSubscriptionsBindActionSource
         ),
-        sideEffectList = listOf(
+        sideEffects = listOf(
             getContentSideEffect,
             addBankCardSideEffect,
             backClickSideEffect,
@@ -93,7 +93,7 @@ class SubscriptionsModule {
             removeSubscriptionsSideEffect,
             backClickedSideEffect
         ),
-        actionHandlerList = listOf(
+        actionHandlers = listOf(
             openSubscriptionRulesActionHandler,
             openSettingSubscriptionsScreenActionHandler
         )

@@ -41,7 +41,7 @@ class DrivewayPayResultModule {
             state = DrivewayPayResultState(
                 cost = cost,
                 payId = payId,
-                isTransponderEnabled = getFinalParkingConfigUseCase.config.transponders.isEnabled(),
+                isTranspondersEnabled = getFinalParkingConfigUseCase.config.transponders.isEnabled(),
                 isSubscriptionEnabled = isSubscriptionEnabled ?: false,
                 bankCardNumber = bankCardNumber
             ),

@@ -52,7 +52,7 @@ class PayInterceptingReservationModule {
         // Each store starts from a default PayInterceptingReservationState and its own reducer
         // instance.
         return PayInterceptingReservationStore(
-            state = PayInterceptingReservationState(),
+            currentState = PayInterceptingReservationState(),
             reducer = PayInterceptingReservationReducer(),
             errorHandler = errorHandler,
             actionSources = listOf(webViewListenerActionSource,getBalanceActionSource),

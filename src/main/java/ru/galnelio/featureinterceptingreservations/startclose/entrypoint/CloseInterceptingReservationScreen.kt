@@ -19,7 +19,7 @@ class CloseInterceptingReservationScreen(
         // payment tag.
         return StartCloseInterceptingReservationFragment.newInstance(
             interceptingParkingHelperTag = "CloseInterceptingParkingStrategy",
-            reservationParams = ReservationParams(reservationId = reservationId)
+            params = ReservationParams(reservationId = reservationId)
         )
     }
 }

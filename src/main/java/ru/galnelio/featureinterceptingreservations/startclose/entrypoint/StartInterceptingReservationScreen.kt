@@ -19,7 +19,7 @@ class StartInterceptingReservationScreen(
         // passed through unchanged.
         return StartCloseInterceptingReservationFragment.newInstance(
             interceptingParkingHelperTag = "PaymentInterceptingParkingStrategy",
-            reservationParams = params
+            params = params
         )
     }
 }

@@ -40,7 +40,7 @@ class LegalEntityLimitsModule {
         clickVehiclesSideEffect: ClickVehiclesSideEffect,
         errorHandler: ErrorHandler
     ) = LegalEntityLimitsStore(
-        initialState = LegalEntityLimitsState(),
+        currentState = LegalEntityLimitsState(),
         reducer = reducer,
         errorHandler = errorHandler,
         sideEffects = listOf(

@@ -30,7 +30,7 @@ class AddTroikaModule() {
         errorHandler: ErrorHandler
     ): AddTroikaStore {
         return AddTroikaStore(
-            startState = AddTroikaState(),
+            currentState = AddTroikaState(),
             reducer = AddTroikaReducer(),
             errorHandler = errorHandler,
             actionHandlers = listOf(

@@ -95,7 +95,7 @@ class TroikaListModule {
         errorHandler: ErrorHandler,
     ): TroikaListStore {
         return TroikaListStore(
-            state = TroikaListState(),
+            currentState = TroikaListState(),
             reducer = TroikaListReducer(),
             errorHandler = errorHandler,
             actionHandlers = listOf(
@@ -117,7 +117,7 @@ class TroikaListModule {
                 getSelectedTroikaBindActionSource,
                 getVirtualCardsActionSource
             ),
-            initAction = strategy.initAction()
+            bootstrapAction = strategy.initAction()
         )
     }
 

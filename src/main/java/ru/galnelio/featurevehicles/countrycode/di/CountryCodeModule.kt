@@ -27,7 +27,7 @@ internal class CountryCodeModule {
         // below.
         return CountryCodeAdapter(
             countryCodeItemAdapter = CountryCodeItemAdapter(
-                onClick = {code ->
+                clickListener = {code ->
                     viewController.onItemClick(code)
                 }
             )
@@ -49,7 +49,7 @@ internal class CountryCodeModule {
         // Country codes arrive only through the action source and side effect. There are no
         // executors. Back and selection clicks are handled by the two action handlers.
         return CountryCodeStore(
-            initialState = CountryCodeState(),
+            currentState = CountryCodeState(),
             reducer = CountryCodeReducer,
             errorHandler = errorHandler,
             actionSources = listOf(getCountryCodesActionSource),

@@ -33,7 +33,7 @@ class EditVehicleListModule(private val editVehicleListListener: EditVehicleList
     @EditVehicleListScope
     internal fun provideAdapter(humanizer: Humanizer): EditVehicleListAdapter {
         return EditVehicleListAdapter(
-            vehicleCardDelegate = EditVehicleListCardDelegate(
+            editVehicleListCardDelegate = EditVehicleListCardDelegate(
                 editVehicleListCardListener = editVehicleListListener,
                 humanizer = humanizer,
             ),
@@ -56,13 +56,13 @@ class EditVehicleListModule(private val editVehicleListListener: EditVehicleList
         getFinalParkingConfigUseCase: GetFinalParkingConfigUseCase,
         getSubscriptionsLocalUseCase: GetSubscriptionsLocalUseCase,
     ) = EditVehicleListPresenter(
-        vehicleCardFacade = editVehicleCardFacade,
+        editVehicleListScreenFacade = editVehicleCardFacade,
         editVehicleListScreenOutput = editVehicleListScreenOutput,
         updateVehicleListUseCase = updateVehicleListUseCase,
         resourceManager = resourceManager,
         errorResolutionByCase = errorResolutionByCase,
         unbindListTranspondersByVrpUseCase = unbindListTranspondersByVrpUseCase,
-        finalParkingSettings = getFinalParkingConfigUseCase.config,
+        finalParkingConfig = getFinalParkingConfigUseCase.config,
         getSubscriptionsLocalUseCase = getSubscriptionsLocalUseCase,
     )
 }

@@ -25,7 +25,7 @@ class DrivewayPaymentStrategy(
      */
     private fun payMsdAdvance(params: PayParams<DrivewayData>): Single<String> {
         return drivewayAdvanceRepository.paySaved(
-            paymentMethod = params.method,
+            method = params.method,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email
@@ -38,7 +38,7 @@ class DrivewayPaymentStrategy(
     private fun payMsdPassFact(params: PayParams<DrivewayData>): Single<String> {
         return msdDrivewayPassFactRepository.payDrivewayPassFactRemote(
             uin = params.data.uin,
-            paymentMethod = params.method,
+            method = params.method,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email,
@@ -52,12 +52,12 @@ class DrivewayPaymentStrategy(
         returnData = DrivewayReturnData(type = params.data.type)
         return sdkpDrivewayPassFactRepository.payDrivewayPassFactRemote(
             uin = params.data.uin,
-            paymentMethod = params.method,
+            method = params.method,
             provider = params.provider,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email,
-            bankCardId = params.bankCard,
+            bankCard = params.bankCard,
             phone = params.phone,
             createSubscription = params.data.createSubscription
         )

@@ -27,7 +27,7 @@ class DocumentDialogModule(
     @Provides
     internal fun provideAdapter(): DocumentDialogAdapter {
         return DocumentDialogAdapter(
-            itemDelegateAdapter = DocumentDialogItemDelegate(delegateContentClickListener)
+            documentDialogItemDelegate = DocumentDialogItemDelegate(delegateContentClickListener)
         )
     }
 

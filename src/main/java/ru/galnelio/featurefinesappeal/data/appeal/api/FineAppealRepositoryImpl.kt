@@ -109,7 +109,7 @@ class FineAppealRepositoryImpl : FineAppealRepository {
                 )
             }
 
-        return api.generateAppealFile(content, sign = requestSign).let(::saveAppeal)
+        return api.generateAppealFile(content, body = requestSign).let(::saveAppeal)
     }
 
     override suspend fun uploadAppeal(appeal: Appeal) {
@@ -169,6 +169,6 @@ class FineAppealRepositoryImpl : FineAppealRepository {
             )
         }
 
-        return api.uploadAppeal(content, attachments = requestFiles)
+        return api.uploadAppeal(content, body = requestFiles)
     }
 }

@@ -126,7 +126,7 @@ class RefillAccountPresenter(
         refillAccountFacade.getAccountLocal()
             .flatMap { account ->
                 val refillData = RefillData(
-                    amount = refillAmount ?: 0,
+                    sum = refillAmount ?: 0,
                     accountId = account.id
                 )
                 return@flatMap paymentStrategy.startPaymentProcess(refillData, payMethodWrapper)
@@ -158,9 +158,9 @@ class RefillAccountPresenter(
                     refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                         refillAmount = amount,
                         minRefillSum = config.minRefillSum,
-                        balance = accountContext?.balance ?: 0,
-                        debt = debt.sum,
-                        payersParams = payersParams,
+                        accountBalance = accountContext?.balance ?: 0,
+                        debtSum = debt.sum,
+                        payerParams = payersParams,
                         excludedPaymentMethods = excludedPaymentMethods
                     )
                 viewState.updatePaymentButtonState(
@@ -201,7 +201,7 @@ class RefillAccountPresenter(
             commission = 0,
             onlyAccounts = false,
             refillSum = refillAmount,
-            holdSum = 0,
+            sum = 0,
             warning = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
         )
 
@@ -256,9 +256,9 @@ class RefillAccountPresenter(
                 refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                     refillAmount = it,
                     minRefillSum = config.minRefillSum,
-                    balance = accountContext?.balance ?: 0,
-                    debt = debt.sum,
-                    payersParams = payersParams,
+                    accountBalance = accountContext?.balance ?: 0,
+                    debtSum = debt.sum,
+                    payerParams = payersParams,
                     excludedPaymentMethods = excludedPaymentMethods
                 )
             viewState.showItems(viewModels)
@@ -273,13 +273,13 @@ class RefillAccountPresenter(
                     paymentUrl = result.paymentUrl,
                     successUrl = result.returnUrl,
                     errorUrl = result.rejectUrl,
-                    toolbarTitleId = ru.galnelio.featurerefill.R.string.title_toolbar_refill_balance_web_view
+                    titleResId = ru.galnelio.featurerefill.R.string.title_toolbar_refill_balance_web_view
                 )
             }
 
             is PaymentResult.PayEpsh -> {
                 screenOutput.payWithEpsh(
-                    paymentUrl = result.paymentUrl,
+                    url = result.paymentUrl,
                 )
             }
 
@@ -354,9 +354,9 @@ class RefillAccountPresenter(
                         refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                             refillAmount = refillAmount,
                             minRefillSum = config.minRefillSum,
-                            balance = accountContext?.balance ?: 0,
-                            debt = this.debt.sum,
-                            payersParams = payersParams,
+                            accountBalance = accountContext?.balance ?: 0,
+                            debtSum = this.debt.sum,
+                            payerParams = payersParams,
                             excludedPaymentMethods = excludedPaymentMethods
                         )
                     viewState.showRefillAmountItems(laRefillAmountViewModels)
@@ -364,9 +364,9 @@ class RefillAccountPresenter(
                     viewState.showContent()
                     viewState.updatePaymentButtonState(
                         paymentButtonStateBuilder.build(
-                            accountPaymentMethod = selectedPayMethodWrapper,
+                            payMethodWrapper = selectedPayMethodWrapper,
                             waitCost = false,
-                            refillSum = refillAmount
+                            sum = refillAmount
                         )
                     )
                 },
@@ -434,9 +434,9 @@ class RefillAccountPresenter(
             refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                 refillAmount = amount,
                 minRefillSum = config.minRefillSum,
-                balance = accountContext?.balance ?: 0,
-                debt = debt.sum,
-                payersParams = payersParams,
+                accountBalance = accountContext?.balance ?: 0,
+                debtSum = debt.sum,
+                payerParams = payersParams,
                 excludedPaymentMethods = excludedPaymentMethods
             )
         viewState.updatePaymentButtonState(

@@ -251,27 +251,27 @@ class StatisticsFinesPresenter @Inject constructor(
 
         // Chart
         viewModels += ChartItemDelegate.Model(
-            id = ITEM_ID_CHART,
+            itemId = ITEM_ID_CHART,
             list = listOf(
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_PAID,
-                    sum = formatToMoneyFloorWithCurrencyString(paid, resourceManager),
+                    itemId = ITEM_ID_CHART_PAID,
+                    sumText = formatToMoneyFloorWithCurrencyString(paid, resourceManager),
                     text = resourceManager.getString(R.string.statistics_fines_paid),
                     scale = paid / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
                     isPrimary = true,
                     chartBarWidthResId = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_DEBT,
-                    sum = formatToMoneyFloorWithCurrencyString(debt, resourceManager),
+                    itemId = ITEM_ID_CHART_DEBT,
+                    sumText = formatToMoneyFloorWithCurrencyString(debt, resourceManager),
                     text = resourceManager.getString(R.string.statistics_fines_debt),
                     scale = debt / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
                     isPrimary = true,
                     chartBarWidthResId = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_DEBT_WITH_DISCOUNT,
-                    sum = formatToMoneyFloorWithCurrencyString(debtWithDiscount, resourceManager),
+                    itemId = ITEM_ID_CHART_DEBT_WITH_DISCOUNT,
+                    sumText = formatToMoneyFloorWithCurrencyString(debtWithDiscount, resourceManager),
                     text = resourceManager.getString(R.string.statistics_fines_debt_with_discount),
                     scale = debtWithDiscount / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
                     isPrimary = true,
@@ -350,7 +350,7 @@ class StatisticsFinesPresenter @Inject constructor(
                 val selectionId = DocumentSelectionId.SelectionId(document.number)
 
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
-                    id = documentId,
+                    itemId = documentId,
                     header = document.number,
                     description = document.label,
                     documentSelectionId = selectionId,
@@ -365,7 +365,7 @@ class StatisticsFinesPresenter @Inject constructor(
             if (isMoreThanOneVehicle) {
                 val selectionId = DocumentSelectionId.All
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
-                    id = ITEM_ID_DOCUMENT_ALL,
+                    itemId = ITEM_ID_DOCUMENT_ALL,
                     header = resourceManager.getString(R.string.statistics_fines_vehicle_all),
                     description = null,
                     documentSelectionId = selectionId,

@@ -291,9 +291,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                 resId as Int
             }
             ChartBarItemDelegate.Model(
-                    id = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
+                    itemId = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
                     valueString = statisticsParkingsPeriodData.amount.formatToMoneyFloorWithCurrencyString(resourceManager),
-                    descriptionString = dateDescription,
+                    descriptionText = dateDescription,
                     progress = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
                     progressColorMarked = (index == null || index == archiveIndex),
                     chartBarWidthResId = chartBarWidthResId
@@ -308,9 +308,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
             "$startDateFormatted-$endDateFormatted"
         } else startDateFormatted
         items.add(StatisticsSumItemDelegate.Model(
-                id = ITEM_ID_SUM,
+                itemId = ITEM_ID_SUM,
                 sumString = amount.formatMoney(),
-                dateString = resourceManager.getString(R.string.statistics_total_amount, dateFormatted)
+                description = resourceManager.getString(R.string.statistics_total_amount, dateFormatted)
         ))
         items.add(SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager))
         // A zero total shows the empty message instead of the breakdown. This also keeps
@@ -345,7 +345,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                             else -> vrp
                         }
                         items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                                id = "ITEM_ID_VEHICLE_${it.vrp}",
+                                itemId = "ITEM_ID_VEHICLE_${it.vrp}",
                                 title = formattedVrp,
                                 percentAndAmount = "${it.amount.formatMoney()} (${calculatePercent(it.amount, amount)}%)",
                                 selectionId = StatisticsVehicleSelectionId.Vehicle(vrp),
@@ -356,10 +356,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         if (isExpanded) {
                             it.zones.forEach {
                                 items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                        id = "${ITEM_ID_VEHICLE_ZONE}_${it.number}",
+                                        itemId = "${ITEM_ID_VEHICLE_ZONE}_${it.number}",
                                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_zone, it.number),
                                         amountString = it.amount.formatMoney(),
-                                        congestionZone = it.costByCongestion
+                                        costByCongestion = it.costByCongestion
                                 ))
                                 items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                             }
@@ -371,7 +371,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     val selectionId = StatisticsVehicleSelectionId.Commercial
                     val isExpanded = expandedVehicleNumbers.contains(selectionId)
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                            id = ITEM_ID_VEHICLE_COMMERCIAL,
+                            itemId = ITEM_ID_VEHICLE_COMMERCIAL,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_commercial),
                             percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
@@ -381,10 +381,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     if (isExpanded) {
                         commercialVehiclesData.forEach {
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                    id = "${ITEM_ID_VEHICLE_ZONE_COMMERCIAL}_${it.parkingNumber}",
+                                    itemId = "${ITEM_ID_VEHICLE_ZONE_COMMERCIAL}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
                                     amountString = it.amount.formatMoney(),
-                                    congestionZone = false
+                                    costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                         }
@@ -395,7 +395,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     val selectionId = StatisticsVehicleSelectionId.Gated
                     val isExpanded = expandedVehicleNumbers.contains(selectionId)
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                            id = ITEM_ID_VEHICLE_GATED,
+                            itemId = ITEM_ID_VEHICLE_GATED,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_gated),
                             percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
@@ -405,10 +405,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     if (isExpanded) {
                         gatedVehiclesData.forEach {
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                    id = "${ITEM_ID_VEHICLE_ZONE_GATED}_${it.parkingNumber}",
+                                    itemId = "${ITEM_ID_VEHICLE_ZONE_GATED}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
                                     amountString = it.amount.formatMoney(),
-                                    congestionZone = false
+                                    costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                         }
@@ -420,7 +420,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                 val selectionId = StatisticsVehicleSelectionId.All
                 val isExpanded = expandedVehicleNumbers.contains(selectionId)
                 items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                        id = ITEM_ID_VEHICLE_ALL,
+                        itemId = ITEM_ID_VEHICLE_ALL,
                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_all),
                         percentAndAmount = "${amount.formatMoney()} (100%)",
                         selectionId = selectionId,
@@ -448,10 +448,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         // A grouped zone is marked as congestion if any vehicle's entry for it is.
                         val congestionCost = data.any { it.costByCongestion }
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = id,
+                                itemId = id,
                                 title = title,
                                 amountString = amountSum.formatMoney(),
-                                congestionZone = congestionCost
+                                costByCongestion = congestionCost
                         ))
                         // Only the last row of the whole expanded section gets the full-width
                         // separator. A zone row counts as last only when no commercial or gated
@@ -462,10 +462,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     }
                     commercialVehiclesData.forEachIndexed { index, it ->
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = "${ITEM_ID_VEHICLE_ZONE_ALL_COMMERCIAL}_${it.parkingNumber}",
+                                itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_COMMERCIAL}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
                                 amountString = it.amount.formatMoney(),
-                                congestionZone = false
+                                costByCongestion = false
                         ))
                         // A commercial row is last only when no gated rows follow.
                         items.add(createBottomSeparator(
@@ -474,10 +474,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     }
                     gatedVehiclesData.forEachIndexed { index, it ->
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = "${ITEM_ID_VEHICLE_ZONE_ALL_GATED}_${it.parkingNumber}",
+                                itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_GATED}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
                                 amountString = it.amount.formatMoney(),
-                                congestionZone = false
+                                costByCongestion = false
                         ))
                         items.add(createBottomSeparator(
                                 index == gatedVehiclesData.lastIndex

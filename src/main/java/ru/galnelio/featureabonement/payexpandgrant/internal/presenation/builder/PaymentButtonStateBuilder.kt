@@ -62,7 +62,7 @@ class PaymentButtonStateBuilder @Inject constructor(private val resourceManager:
         return PaymentButtonState(
             stateResId = stateResId,
             text = text,
-            textColor = if (enable) ru.galnelio.core_ui.R.attr.primaryBackground else ru.galnelio.core_ui.R.attr.gray3,
+            textColorAttrId = if (enable) ru.galnelio.core_ui.R.attr.primaryBackground else ru.galnelio.core_ui.R.attr.gray3,
             enabled = enable,
         )
     }

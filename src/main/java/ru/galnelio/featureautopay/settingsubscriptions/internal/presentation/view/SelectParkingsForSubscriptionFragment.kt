@@ -186,8 +186,8 @@ class SelectParkingsForSubscriptionFragment : BaseFragment<FragmentSelectParking
                     SelectParkingsForSubscriptionItem(
                         id = parking.id,
                         number = number,
-                        caption = (prefix + (number?.let { " № $it" } ?: "")).applyColorSpan(searchFilter),
-                        addressCaption = parking.address?.toString()?.applyColorSpan(searchFilter),
+                        description = (prefix + (number?.let { " № $it" } ?: "")).applyColorSpan(searchFilter),
+                        address = parking.address?.toString()?.applyColorSpan(searchFilter),
                         price = parking.zone?.prices?.firstOrNull()?.let { it.maxPrice.kopecksToRubles().toString() },
                         selected = parking.id in selectedIds
                     )

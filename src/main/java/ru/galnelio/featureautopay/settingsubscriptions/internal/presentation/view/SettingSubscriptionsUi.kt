@@ -160,10 +160,10 @@ internal object SettingSubscriptionsUi {
             // empty list falls through to the clickable branch, like a list with several types.
             if (innerContentState.listSubscriptionType.size == 1)
                 LeftTextRightText(
-                    left = {
+                    leftText = {
                         Text(text = stringResource(R.string.setting_subscriptions_subscription_type))
                     },
-                    right = {
+                    rightText = {
                         Text(
                             text = selectedSubscriptionType?.mapToName()
                                 ?: stringResource(R.string.setting_subscriptions_selected_amenities_dialog_title)
@@ -173,10 +173,10 @@ internal object SettingSubscriptionsUi {
             else {
                 val rememberClickSelectSubscriptionType by rememberUpdatedState(viewController::selectSubscriptionType)
                 LeftTextRightText(
-                    left = {
+                    leftText = {
                         Text(text = stringResource(R.string.setting_subscriptions_subscription_type))
                     },
-                    right = {
+                    rightText = {
                         Text(
                             text = selectedSubscriptionType?.mapToName() ?: stringResource(R.string.setting_subscriptions_selected_amenities_dialog_title),
                             modifier = Modifier.clickable(onClick = rememberClickSelectSubscriptionType),
@@ -190,10 +190,10 @@ internal object SettingSubscriptionsUi {
             if (selectedSubscriptionType == SubscriptionType.GATED) {
                 val rememberClickSelectParkings by rememberUpdatedState(viewController::selectParkings)
                 LeftRightContainer(
-                    left = {
+                    contentLeft = {
                         Text(text = stringResource(R.string.setting_subscriptions_parkings))
                     },
-                    right = {
+                    contentRight = {
                         CompositionLocalProvider(
                             LocalTextStyle provides MosTheme.typography.smallTextStrong.copy(textAlign = TextAlign.End),
                             LocalContentColor provides MosTheme.colors.tertiaryText
@@ -218,10 +218,10 @@ internal object SettingSubscriptionsUi {
 
             val rememberClickSelectVehicle by rememberUpdatedState(viewController::selectVehicle)
             LeftTextRightText(
-                left = {
+                leftText = {
                     Text(text = stringResource(R.string.setting_subscriptions_vehicle))
                 },
-                right = {
+                rightText = {
                     Column(
                         horizontalAlignment = Alignment.End
                     ) {
@@ -387,7 +387,7 @@ internal object SettingSubscriptionsUi {
         val title = stringResource(R.string.setting_subscriptions_subscription_created_dialog_title)
         val text = stringResource(R.string.setting_subscriptions_subscription_created_dialog_subtitle)
         MosAlertDialog(
-            onDismissRequest = { viewController.onSubscriptionCreatedDismiss() },
+            onDismiss = { viewController.onSubscriptionCreatedDismiss() },
             title = title,
             text = text,
             confirmButton = {

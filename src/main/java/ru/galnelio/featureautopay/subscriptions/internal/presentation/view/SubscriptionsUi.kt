@@ -184,7 +184,7 @@ internal object SubscriptionsUi {
         val title = stringResource(R.string.subscriptions_bank_card_bind_success_dialog_title)
         val text = stringResource(R.string.subscriptions_bank_card_bind_success_dialog_text)
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             title = title,
             text = text,
             buttons = {
@@ -199,7 +199,7 @@ internal object SubscriptionsUi {
     private fun RemoveBankCardDialog(item: BankCardItem, controller: SubscriptionsViewController) {
         val text = stringResource(R.string.subscriptions_remove_bank_card_dialog_text)
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             text = text,
             buttons = {
                 AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel)) {
@@ -218,7 +218,7 @@ internal object SubscriptionsUi {
         // The formatted vrp is passed as the format argument of the chosen text.
         val text = stringResource(textRes, VrpUtil.formattedVrp(subscription.vrp, true))
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             text = text,
             verticalButtons = {
                 val remove = stringResource(R.string.subscriptions_subscription_dialog_remove)
@@ -254,7 +254,7 @@ internal object SubscriptionsUi {
         // Shown only while a subscription is selected. Dismissing goes through the controller,
         // which clears that selection.
         AnimatedBottomSheet(
-            painterRes = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp,
+            icon = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp,
             visible = subscription != null,
             onDismiss = { controller.closeDialog() },
             content = {

@@ -24,9 +24,9 @@ class SuccessStore(
     sideEffects: List<SideEffect<SuccessState, SuccessAction>>,
     actionHandlers: List<ActionHandler<SuccessState, SuccessAction>>
 ) : ComposeStore<SuccessState, SuccessAction>(
-    currentState = currentState,
+    initialState = currentState,
     reducer = reducer,
-    initialAction = SuccessAction.Init,
+    bootstrapAction = SuccessAction.Init,
     errorHandler = errorHandler,
     sideEffects = sideEffects,
     actionSources = actionSources,

@@ -31,8 +31,8 @@ internal class ReservationEndedTodayChangeVrpOrZoneAdapter @Inject constructor(
         // DiffUtil also detect moved items.
         val result = DiffUtil.calculateDiff(
             ReservationsEndedTodayDiffCallback(
-                old = this.items,
-                new = items
+                oldList = this.items,
+                newList = items
             ),
             true
         )

@@ -566,8 +566,8 @@ class ReservationEndedTodayChangeStartPresenter(
                         disableCauseEndedTodayUseCase.getType(
                             failedLimit = dataRenew.failedLimit,
                             limitSet = dataRenew.limitSet ?: LimitSet(),
-                            isChangeVrp = false,
-                            currentTime = timeManager.currentSystemTime,
+                            isChangeZoneOrVrp = false,
+                            time = timeManager.currentSystemTime,
                             timezone = ru.galnelio.domain.entity.config.timezone(config, cityId)
                         ), dataRenew
                     )
@@ -662,9 +662,9 @@ class ReservationEndedTodayChangeStartPresenter(
                 failedLimit = reservationEndedTodayRenew.failedLimit,
                 vrp = reservationEndedTodayRenew.reservationEndedToday.reservation.vrp,
                 vehicleType = VehicleType.fromString(reservationEndedTodayRenew.reservationEndedToday.reservation.vehicleType),
-                zoneName = reservationEndedTodayRenew.reservationEndedToday.reservation.zoneNumber,
+                zone = reservationEndedTodayRenew.reservationEndedToday.reservation.zoneNumber,
                 legalEntityName = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.legalEntity?.shortName.orEmpty(),
-                legalEntityPhone = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.phone.orEmpty(),
+                legalEntityDriverPhone = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.phone.orEmpty(),
                 cityId = cityId
             )
         return SpannableString(disableCauseFailedLimit)

@@ -123,10 +123,10 @@ class ReservationEndedTodayDetailPresenter(
             backgroundColor = R.color.gray,
             vehicleType = VehicleType.fromString(reservation.vehicleType),
             vrp = reservation.vrp,
-            label = vehicleLabel
+            vehicleLabel = vehicleLabel
         )
         val cityInfoViewModel = reservationEndedTodayMapper.getCityInfoViewModel(
-            city = config.cities.get(reservation.city)?.name ?: ""
+            cityTitle = config.cities.get(reservation.city)?.name ?: ""
         )
         val reservationIntervals = reservation.reservationIntervals
         /**
@@ -143,13 +143,13 @@ class ReservationEndedTodayDetailPresenter(
         val startDateInfoViewModel = reservationEndedTodayMapper.getDateInfoViewModel(
             label = R.string.email_report_screen_start_date_hint,
             date = reservation.start,
-            timeZone = timeZone,
+            timezone = timeZone,
             cityId = reservation.city
         )
         val endDateInfoViewModel = reservationEndedTodayMapper.getDateInfoViewModel(
             label = R.string.email_report_screen_end_date_hint,
             date = reservation.end,
-            timeZone = timeZone,
+            timezone = timeZone,
             cityId = reservation.city
         )
         val durationInfoViewModel = reservationEndedTodayMapper.getDurationReservationInfoViewModel(

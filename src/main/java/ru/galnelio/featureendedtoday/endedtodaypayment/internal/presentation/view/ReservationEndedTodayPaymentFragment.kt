@@ -216,7 +216,7 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
                     arguments?.getInt(RESERVATION_ID_ARGUMENT_KEY, 0)?.let { this.reservationId = it }
                     arguments?.getInt(PARKING_ID_ARGUMENT_KEY, 0)?.let { this.parkingId = it }
                 },
-                delegate = mvpDelegate,
+                mvpDelegate = mvpDelegate,
                 listener = payerSelectionListener
             ).reservationEndedTodayPaymentComponent
     }

@@ -357,20 +357,20 @@ class ReservationEndedTodayRenewPresenter(
         val viewModelComposite = ReservationEndedTodayViewModelComposite(
             reservationEndedToday.reservation,
             reservationEndedTodayMapper.getVehicleInfoViewModel(
-                colorVrpDelta = R.color.gray,
+                vrpColorId = R.color.gray,
                 vehicleType = VehicleType.fromString(reservationEndedToday.reservation.vehicleType),
                 vrp = reservationEndedToday.reservation.vrp,
-                vrpLabel = reservationEndedToday.label,
+                vehicleLabel = reservationEndedToday.label,
                 needFirstBackground = true
             ),
             reservationEndedTodayMapper.getCityInfoViewModel(
-                city = config.cities.get(cityId)?.name ?: ""
+                cityTitle = config.cities.get(cityId)?.name ?: ""
             ),
             reservationEndedTodayMapper.getZoneInfoViewModel(
-                zone = reservationEndedToday.reservation.zoneNumber,
+                zoneNumber = reservationEndedToday.reservation.zoneNumber,
                 colorVrpDelta = R.color.gray,
                 needFirstBackground = false,
-                costByCongestion = costByCongestion
+                coastByCongestion = costByCongestion
             ),
             reservationEndedTodayMapper.getAdditionalTime(hourOfDayStart, minuteOfHourStart, timeZone),
             reservationEndedTodayMapper.getAdditionalTimeInfo(
@@ -383,8 +383,8 @@ class ReservationEndedTodayRenewPresenter(
                             failedLimit = reservationEndedTodayRenew.failedLimit,
                             limitSet = reservationEndedTodayRenew.limitSet ?: LimitSet(),
                             afterMidnight = false,
-                            currentTime = timeManager.currentSystemTime,
-                            timeZone = timeZone
+                            time = timeManager.currentSystemTime,
+                            timezone = timeZone
                         ),
                         reservationEndedTodayRenew
                     )
@@ -824,7 +824,7 @@ class ReservationEndedTodayRenewPresenter(
                         account = it.account,
                         duration = it.duration,
                         start = it.reservationEndedToday.reservation.end,
-                        costByCongestion = it.reservationEndedToday.costByCongestion()
+                        useTariffCongestionRules = it.reservationEndedToday.costByCongestion()
                     )
                 )
             }

@@ -165,9 +165,9 @@ class EvacuationAccrualsPresenter(
                     // Null accruals give an empty list, and setAccruals is still called with it.
                     evacuation.accruals?.forEach { accrual ->
                         AccrualViewModel(
-                                accrual = accrual,
+                                accruals = accrual,
                                 isPartialPaid = isPartialPaidAccrualUseCase.isPartialPaid(accrual),
-                                date = accrual.createDate
+                                createDate = accrual.createDate
                         ).let {
                             add(it)
                         }

@@ -133,9 +133,9 @@ class EvacuationPresenter(
         // isPhotosEnabled and vrp here are provisional; the zip below replaces both.
         var evacuationViewModel = EvacuationViewModel(
             evacuation = evacuation,
-            phone = phone,
+            uvdPhones = phone,
             vrp = formattedVrp,
-            specialParkingPhone = specialParkingPhone,
+            phoneSpecialParking = specialParkingPhone,
             photoUrls = urls
         )
         // Only the first emitted config is read, so later config changes do not affect an already
@@ -346,15 +346,15 @@ class EvacuationPresenter(
                     )
                 )
             }
-            viewState.updateBottomPanelState(BottomPanelState(status = statusPanel, text = text))
-        } ?: viewState.updateBottomPanelState(BottomPanelState(status = statusPanel, text = text))
+            viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, text = text))
+        } ?: viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, text = text))
         viewState.showContentViewGroup()
     }
 
     private fun loadingState() {
         viewState.updateBottomPanelState(
             BottomPanelState(
-                status = BottomPanelStatus.LOADING,
+                bottomPanelStatus = BottomPanelStatus.LOADING,
                 text = ""
             )
         )

@@ -285,9 +285,9 @@ internal class EvacuationPayAccrualsPresenter(
             selectedParamsPosition = 0,
             typeItems = emptyList(),
             labelText = "",
-            notFoundZoneType = ZoneType.UNKNOWN,
+            zoneType = ZoneType.UNKNOWN,
             labelOnClickAction = "",
-            payMethodSet = PayMethodsSet.PayMethodsEvacuation,
+            payMethodsSet = PayMethodsSet.PayMethodsEvacuation,
             payersParams = listOf(payerParams),
             additionalMessage = "",
             payerId = 0,
@@ -441,12 +441,12 @@ internal class EvacuationPayAccrualsPresenter(
                     paymentUrl = result.paymentUrl,
                     rejectUrl = result.rejectUrl,
                     returnUrl = result.returnUrl,
-                    titleScreenResId = R.string.toolbar_title_pay_evacuation,
+                    titleResId = R.string.toolbar_title_pay_evacuation,
                 )
             }
             is PaymentResult.PayEpsh -> {
                 payAccrualsOutput.payWithEpsh(
-                    paymentUrl = result.paymentUrl
+                    url = result.paymentUrl
                 )
             }
             is PaymentResult.PaySbp -> {

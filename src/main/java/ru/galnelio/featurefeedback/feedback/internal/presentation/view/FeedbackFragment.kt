@@ -136,7 +136,7 @@ class FeedbackFragment : BaseFragment<FragmentFeedbackBinding>(), BackButtonList
                     title = getString(R.string.toolbar_title_feedback),
                     subtitle = null,
                     navigationIcon = requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),
-                    onNavigationClickListener = btnCloseClickListener
+                    backButtonListener = btnCloseClickListener
             )
 
             btnCity.root.setOnClickListener(btnCityClickListener)

@@ -226,9 +226,9 @@ class FinePayPresenter(
         val fineData = FineData(
             uipCode = payFineParams.uin,
             accountId = account.id,
-            payerFirstName = account.user.firstName ?: "",
-            payerLastName = account.user.lastName ?: "",
-            payerMiddleName = account.user.middleName,
+            firstName = account.user.firstName ?: "",
+            lastName = account.user.lastName ?: "",
+            middleName = account.user.middleName,
             email = email
         )
 
@@ -335,8 +335,8 @@ class FinePayPresenter(
     private fun setupBtn() {
         // An absent email is passed as an empty string.
         val updatePayButtonState = paymentButtonStateBuilder.build(
-            selectedPayMethodWrapper = selectedPayMethodWrapper,
-            isEmailShow = isEmailShow,
+            payMethodWrapper = selectedPayMethodWrapper,
+            isNeedEmail = isEmailShow,
             email = email ?: ""
         )
 

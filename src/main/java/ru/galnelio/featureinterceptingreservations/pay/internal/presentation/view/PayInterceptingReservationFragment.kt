@@ -79,7 +79,7 @@ class PayInterceptingReservationFragment :
             // The default button title embeds the same sum shown in tvCost.
             btnPay.setState(
                 state = state.reservationButtonState,
-                defaultTitle = getString(
+                buttonText = getString(
                     ru.galnelio.featureinterceptingreservations.R.string.feature_intercepting_reservations_pay,
                     state.sum
                 )

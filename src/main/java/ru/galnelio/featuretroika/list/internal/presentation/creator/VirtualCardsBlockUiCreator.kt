@@ -73,8 +73,8 @@ class VirtualCardsBlockUiCreator @Inject constructor(
 
             add(
                 VirtualTroikaItemAdapter(
-                    troikaCard = virtualCard,
-                    editMode = state.isEditMode,
+                    troika = virtualCard,
+                    editing = state.isEditMode,
                     isSelected = isSelected,
                     hasCross = state.isEditMode,
                     resourceManager = resourceManager,

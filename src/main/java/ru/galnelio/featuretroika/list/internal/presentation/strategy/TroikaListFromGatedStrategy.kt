@@ -38,9 +38,9 @@ class TroikaListFromGatedStrategy @Inject constructor(
         return state.cards.map {
             TroikaItemAdapter(
                 troika = it,
-                editMode = state.isEditMode,
+                editing = state.isEditMode,
                 isSelected = it == state.selectedTroika,
-                isParked = state.isEditMode && it.parked,
+                isCardDisabled = state.isEditMode && it.parked,
                 troikaCardItemListener = troikaCardItemListener,
                 resourceManager = resourceManager
             )

@@ -33,9 +33,9 @@ class TroikaListFromInterceptingReservationStrategy(
                 state.cards.map {
                     TroikaItemAdapter(
                         troika = it,
-                        editMode = state.isEditMode,
+                        editing = state.isEditMode,
                         isSelected = it == state.selectedTroika,
-                        isParked = if (it == state.ignoreParkedTroika) {
+                        isCardDisabled = if (it == state.ignoreParkedTroika) {
                             if (state.isEditMode) it.parked else false
                         } else it.parked,
                         troikaCardItemListener = troikaCardItemListener,

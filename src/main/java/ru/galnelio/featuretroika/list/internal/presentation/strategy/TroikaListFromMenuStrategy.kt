@@ -34,9 +34,9 @@ class TroikaListFromMenuStrategy @Inject constructor(
         return state.cards.map {
             TroikaItemAdapter(
                 troika = it,
-                editMode = state.isEditMode,
+                editing = state.isEditMode,
                 isSelected = it == state.selectedTroika,
-                isParked = state.isEditMode && it.parked,
+                isCardDisabled = state.isEditMode && it.parked,
                 troikaCardItemListener = troikaCardItemListener,
                 resourceManager = resourceManager
             )

@@ -18,7 +18,7 @@ object UiCreator {
     ): List<Group> = mutableListOf<Group>().also { list ->
         list.add(
             TransponderItemAdapter(
-                transponderNumber = numberTransponder,
+                number = numberTransponder,
                 onRemoveClick = unbindListener
             )
         )

@@ -69,7 +69,7 @@ class TransponderContextSaveResolver @Inject constructor(
             StateVariant.CREATE_BINDING -> bindTransponderUseCase.buildUseCaseCompletable(
                 params = BindTransponderUseCase.Params(
                     vrp = finalContext.vrp,
-                    number = finalContext.transponder?.number ?: ""
+                    transponderNumber = finalContext.transponder?.number ?: ""
                 )
             )
 
@@ -78,8 +78,8 @@ class TransponderContextSaveResolver @Inject constructor(
             StateVariant.REPLACE_BINDING -> replaceTransponderUseCase.buildUseCaseCompletable(
                 params = ReplaceTransponderUseCase.Params(
                     oldTransponderId = initialContext.transponder?.id ?: "",
-                    newTransponderNumber = finalContext.transponder?.number ?: "",
-                    newVrp = finalContext.vrp
+                    transponderNumber = finalContext.transponder?.number ?: "",
+                    vrp = finalContext.vrp
                 )
             )
         }

@@ -101,7 +101,7 @@ internal object CountryCodeUi {
         // Search input goes straight to the controller. Filtering is done there, not here.
         SearchToolbar(
             mainTitle = stringResource(id = R.string.country_code_toolbar_title),
-            searchHint = stringResource(id = R.string.country_code_toolbar_search_placeholder),
+            search = stringResource(id = R.string.country_code_toolbar_search_placeholder),
             onBackClick = controller::onBackClicked,
             onSearch = controller::search
         )

@@ -76,7 +76,7 @@ class SelectAbonementPresenter @Inject constructor(
             grant.abonement
                 ?.let { abonement ->
                     AbonementTextSelectableItemDelegate.Model(
-                        id = ValueHelpers.concatIntString(grant.id, ITEM_ID_ABONEMENT),
+                        itemId = ValueHelpers.concatIntString(grant.id, ITEM_ID_ABONEMENT),
                         grantId = grant.id,
                         abonementId = abonement.id,
                         dates = dates,
@@ -109,7 +109,7 @@ class SelectAbonementPresenter @Inject constructor(
 
             selectAbonementOutputSender.send(
                 SelectAbonementAction.OnSelectAbonementAction(
-                    grantId = grantId,
+                    id = grantId,
                     abonementId = abonementId
                 )
             )

@@ -55,7 +55,7 @@ internal class RemoveBankCardsBindActionSource @Inject constructor(
                 Observable.concat(
                     listOf(
                         removeBankCardsByIdsUseCase
-                            .buildUseCaseCompletable(args = cardsForOldParking)
+                            .buildUseCaseCompletable(params = cardsForOldParking)
                             .toObservable<SubscriptionsAction>(),
                         syncObservable,
                     )
@@ -71,7 +71,7 @@ internal class RemoveBankCardsBindActionSource @Inject constructor(
             else Observable.concat(
                 listOf(
                     removeComParkingBankCardsByIdsUseCase
-                        .buildUseCaseCompletable(args = cardsForComParking)
+                        .buildUseCaseCompletable(params = cardsForComParking)
                         .toObservable<SubscriptionsAction>(),
                     Observable.just<SubscriptionsAction>(SubscriptionsAction.Init),
                 )

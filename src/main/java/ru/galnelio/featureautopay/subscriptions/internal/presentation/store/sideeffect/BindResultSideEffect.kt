@@ -29,7 +29,7 @@ internal class BindResultSideEffect @Inject constructor(
                     paymentUrl = data.paymentUrl,
                     onSuccessUrl = data.returnUrl,
                     onRejectUrl = data.rejectUrl,
-                    titleId = R.string.toolbar_title_add_bank_card
+                    titleResId = R.string.toolbar_title_add_bank_card
                 )
                 // Ignore leaves state unchanged, so bindingCardLoading stays true while the
                 // external page is shown.

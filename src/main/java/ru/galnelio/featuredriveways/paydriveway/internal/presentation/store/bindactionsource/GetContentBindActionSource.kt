@@ -128,9 +128,9 @@ class GetContentBindActionSource @Inject constructor(
                     vrp,
                     vehicleType
                 ),
-                routeInfo = null,
+                route = null,
                 distance = null,
-                paymentPurpose = null,
+                purpose = null,
                 advance = this,
                 advanceCost = cost
             )
@@ -171,9 +171,9 @@ class GetContentBindActionSource @Inject constructor(
             // pay.
             return PayDrivewayAction.ContentLoaded(
                 vrp = VrpUtil.formattedVrp(passFact.vrp, passFact.vehicleType),
-                routeInfo = routeInfo,
+                route = routeInfo,
                 distance = distance,
-                paymentPurpose = passFact.paymentPurpose.ifBlank { null },
+                purpose = passFact.paymentPurpose.ifBlank { null },
                 transponder = transponder,
                 advanceCost = passFact.paySum,
                 passFact = passFact

@@ -60,7 +60,7 @@ internal class GetPayerSelectionParamsSideEffect @Inject constructor(
                 "",
                 payMethodsSet = payMethodsSet,
                 payerParams = listOf(payerParams),
-                defaultPayerParams = payerParams,
+                selectedPayerParams = payerParams,
                 payerComparator = sortPayerUseCase.payersComparator
             )
             // Only the MSD set marks cards as UNBOUND; for SDKP bankCardStates keeps its

@@ -523,7 +523,7 @@ class FineUiCreator @Inject constructor(
         val evacuationList = ArrayList<DelegateViewModel>()
 
         evacuationList += evacuationToViewModelMapper.getEvacuationItemViewModel(
-            evacuation = evacuation,
+            listEvacuation = evacuation,
             evacuationHideFlag = paidAndCancelledHidden,
             vehicles = vehicles
         )
@@ -609,7 +609,7 @@ class FineUiCreator @Inject constructor(
 
         fineBannerTextSpannable.setSpan(
             TextClickableSpan(
-                clickRouter = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
+                clickListener = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
                 nonSelectedColor = resourceManager.getColor(
                     ru.galnelio.corelegacy.R.color.blue
                 ),
@@ -1024,7 +1024,7 @@ class FineUiCreator @Inject constructor(
         // When shown, the banner is the first item of the screen.
         if (!fineBannerIsClosed) {
             delegateViewModels += BannerItemViewModel(
-                bannerText = createFineBannerText(fineBannerLinkClickCallback)
+                text = createFineBannerText(fineBannerLinkClickCallback)
             )
         }
 

@@ -61,8 +61,8 @@ class FinesFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(), F
             }
         this.delegateContentClickListener = delegateContentClickListener
         return FinesComponentProvider.getInstance(
-            fineItemClickListener = fineItemClickListener,
-            delegateClickListener = delegateContentClickListener
+            fineItemListener = fineItemClickListener,
+            delegateContentClickListener = delegateContentClickListener
         ).finesComponent
     }
 

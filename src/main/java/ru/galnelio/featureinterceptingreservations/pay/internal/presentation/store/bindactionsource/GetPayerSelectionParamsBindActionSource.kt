@@ -108,13 +108,13 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
             // type and pay-method set are fixed for reservations.
             return PayInterceptingReservationAction.PayerSelectionParamsUpdated(
                 params = PayersSelectionParams(
-                    oldBalance = account.balance,
-                    telephones = account.phones,
+                    balance = account.balance,
+                    phones = account.phones,
                     zoneNumber = reservation.zoneNumber,
                     zoneType = ZoneType.SIMPLE,
-                    timezoneId = timezone.mainTimezoneId,
+                    timezone = timezone.mainTimezoneId,
                     payMethodsSet = PayMethodsSet.PayMethodsReservation,
-                    payers = listOf(params),
+                    payerParams = listOf(params),
                     currentPayer = params,
                     comparator = spuc.payersComparator,
                     cityId = reservation.city

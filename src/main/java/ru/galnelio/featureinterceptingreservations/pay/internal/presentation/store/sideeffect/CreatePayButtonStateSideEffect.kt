@@ -26,7 +26,7 @@ class CreatePayButtonStateSideEffect @Inject constructor(
         Single.just<PayInterceptingReservationAction>(
             PayInterceptingReservationAction.ReservationButtonStateUpdated(
                 formattedCost = updated.cost.sum.formatToMoneyWithCurrencyString(resourceManager, " "),
-                buttonState = if (updated.cost.isEnoughMoney) {
+                reservationButtonState = if (updated.cost.isEnoughMoney) {
                     // Only isEnoughMoney picks the state; the size of the sum plays no part.
                     ReservationButtonState.ENOUGH_MONEY
                 } else {

@@ -47,7 +47,7 @@ class GetContentSideEffect @Inject constructor(
                                 interceptingReservation.end,
                                 interceptingReservation.city
                             ),
-                            reservation = interceptingReservation
+                            interceptingReservation = interceptingReservation
                         )
                     } else {
                         // The reservation is no longer in the unpaid list, so the screen is left

@@ -31,11 +31,11 @@ internal class CreateContentSideEffect @Inject constructor(
             StartCloseInterceptingReservationAction.ContentCreated(
                 UiCreator.create(
                     strategy = interceptingParkingStrategy,
-                    params = state.reservationParams,
+                    reservationParams = state.reservationParams,
                     resourceManager = resourceManager,
-                    onSelectCardClickListener = selectCardClickListener,
+                    selectCardClickListener = selectCardClickListener,
                     troikaNumber = state.selectedTroika?.number,
-                    onConfirmRulesClickListener = confirmRulesClickListener,
+                    confirmRulesClickListener = confirmRulesClickListener,
                     isRulesConfirm = state.isRulesConfirm
                 )
             )

@@ -67,7 +67,7 @@ private fun toErrorAction(e: Throwable): LegalEntityLimitsAction {
 
 private fun toDataChangeAction(config: Config, driver: LegalEntityDriver): LegalEntityLimitsAction {
 
-    return LegalEntityLimitsAction.DataChangeAction(legalEntityDriver = driver, config = config)
+    return LegalEntityLimitsAction.DataChangeAction(LegalEntityDriver = driver, config = config)
 }
 
 private fun isConfigPresent(optional: Optional<Config>): Boolean {

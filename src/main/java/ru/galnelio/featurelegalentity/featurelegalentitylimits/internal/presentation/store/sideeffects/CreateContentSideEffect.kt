@@ -42,7 +42,7 @@ class CreateContentSideEffect @Inject constructor(
         limitToViewModelMapper.buildLimitViewModel(
           limitSet = it,
           timeZoneId = state.timeZoneId,
-          statistic = driver.legalEntityDriverInfo?.driverStatistic ?: DriverStatistic(),
+          driverStatistic = driver.legalEntityDriverInfo?.driverStatistic ?: DriverStatistic(),
           cities = state.cities
         )
       } ?: LimitViewModel()
@@ -70,7 +70,7 @@ class CreateContentSideEffect @Inject constructor(
       val schedulesAdapter = SectionSchedulesLimitAdapter(scheduleDaysOfWeek, timeLimits)
       val moneyDailyAdapter =
         if ((driver.limitSet?.dailyMoneyLimits ?: 0) > 0) SectionMoneyDailyLimitAdapter(
-          isActiveToday = moneyDailyAvailable,
+          isAccountTodayAvailable = moneyDailyAvailable,
           moneyDailyLimit = moneyDailyLimit,
           dailyLimits = dailyLimits,
           resourceManager = resourceManager

@@ -23,7 +23,7 @@ internal class GetCountryCodeTipActionSource @Inject constructor(
         getCountryCodeTipVisibilityUseCase.buildUseCaseObservable(EmptyParams)
             .map<DrivewaysHistoryAction> { isTipVisible ->
                 DrivewaysHistoryAction.CountryCodeTipLoaded(
-                    countryCodeTip = if (isTipVisible) {
+                    tip = if (isTipVisible) {
                         val tipText = resourceManager.getString(R.string.feature_driveways_valid_vrp_hint)
                         val actionText = resourceManager.getString(R.string.feature_driveways_valid_vrp_hint_action)
                         // Tapping the action part of the text opens the manage-vehicle screen. The

@@ -135,7 +135,7 @@ internal class CreateItemsBindActionSource @Inject constructor(
                                 drivewayPayment = drivewayPayment,
                                 timeManager = timeManager,
                                 resourceManager = resourceManager,
-                                routeInfo = routeInfo,
+                                route = routeInfo,
                                 sectionKilometers = sectionKilometers,
                                 listener = clickListener
                             )

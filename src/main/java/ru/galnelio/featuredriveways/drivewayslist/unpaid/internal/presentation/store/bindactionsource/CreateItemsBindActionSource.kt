@@ -183,7 +183,7 @@ internal class CreateItemsBindActionSource @Inject constructor(
                     }
                     DrivewayUnpaidItemAdapter(
                           drivewayPassFact = drivewayPassFact,
-                        isUseTransponder = getFinalParkingConfigUseCase.config.transponders.isEnabled,
+                        isFeatureTranspondersEnabled = getFinalParkingConfigUseCase.config.transponders.isEnabled,
                         timeManager,
                         resourceManager,
                         routeInfoString,
