@@ -40,7 +40,7 @@ class InjectionHolderAggressive(
      * Both are lazy, and the callback is given this same store instance.
      */
     private val componentsStore by lazy { ComponentsStore() }
-    private val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
+    val componentCallback by lazy { ComponentCallbackImpl(componentsStore, registry) }
 
     /**
      * The stored component that provides componentClass (the feature's dependencies interface),

@@ -13,10 +13,14 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  * Decides where to go once an awaited payment finishes. The choice depends on which screen started
  * it.
  */
-internal class AwaitPaymentPartCoordinator(
-    private val appRouter: AppRouter,
+class AwaitPaymentPartCoordinator(
+    val appRouter: AppRouter,
     private val evacuationPayAccrualsActionSender: EvacuationPayAccrualsActionOutput.Sender
 ) : AwaitPaymentOutput {
+
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
 
     /**
      * Must be assigned before paymentDone runs. Reading it earlier throws

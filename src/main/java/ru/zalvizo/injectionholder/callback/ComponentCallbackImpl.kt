@@ -17,7 +17,7 @@ class ComponentCallbackImpl(
      */
     fun getComponent(owner: ComponentOwner<*>): Any =
         synchronized(componentsStore) {
-            componentsStore.components.getOrPut(owner.componentKey) { owner.provideComponent()!! }
+            componentsStore.components.getOrPut(owner.getComponentKey()) { owner.provideComponent()!! }
         }
 
     /**
@@ -34,7 +34,7 @@ class ComponentCallbackImpl(
      */
     fun release(owner: ComponentOwner<*>) {
         if (registry.releasesOnDestroy()) {
-            componentsStore.components.remove(owner.componentKey)
+            componentsStore.components.remove(owner.getComponentKey())
         }
     }
 
