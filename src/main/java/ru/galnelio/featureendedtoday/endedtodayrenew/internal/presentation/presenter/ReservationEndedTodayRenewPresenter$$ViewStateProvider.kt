@@ -4,7 +4,7 @@ import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.ViewStateProvider
 import com.arellomobile.mvp.viewstate.MvpViewState
 
-import ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.view.ReservationEndedTodayRenewViewState
+import ru.galnelio.featureendedtoday.endedtodayrenew.internal.presentation.view.`ReservationEndedTodayRenewView$$State`
 
 open class `ReservationEndedTodayRenewPresenter$$ViewStateProvider` :
     ViewStateProvider() {
@@ -13,6 +13,6 @@ open class `ReservationEndedTodayRenewPresenter$$ViewStateProvider` :
      * Returns a new view state instance on every call.
      */
     override fun getViewState(): MvpViewState<out MvpView?>? {
-        return ReservationEndedTodayRenewViewState()
+        return `ReservationEndedTodayRenewView$$State`()
     }
 }
