@@ -7,6 +7,7 @@ import ru.zalvizo.store.ActionHandler
 import ru.zalvizo.store.ActionSource
 import ru.zalvizo.store.ErrorHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.AwaitPaymentStore
+import ru.galnelio.featureawaitpayment.internal.presentation.store.action.AwaitPaymentAction
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionhandler.BackClickActionHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionhandler.PaymentDoneActionHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionsource.InitActionSource

@@ -23,7 +23,7 @@ class SbpBottomSheetScreen(
         val fragment = SbpBottomSheetDialogFragment.newInstance(url)
         // Assigned only when non-null, so a null argument leaves the fragment's own listener
         // untouched.
-        onBankSelected?.let { fragment.onBankSelectedListener = it }
+        onBankSelected?.let { fragment.setOnBankSelectedListener(it) }
 
         return fragment
     }

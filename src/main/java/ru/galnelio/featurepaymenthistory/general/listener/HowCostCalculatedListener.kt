@@ -2,7 +2,7 @@ package ru.galnelio.featurepaymenthistory.general.listener
 
 import ru.galnelio.domain.entity.reservation.ReservationDto
 
-interface HowCostCalculatedListener {
+fun interface HowCostCalculatedListener {
     /**
      * paidWithPoints is the row's bonus flag. separatedSum may be null.
      */

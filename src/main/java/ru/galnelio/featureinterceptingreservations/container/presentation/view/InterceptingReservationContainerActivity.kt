@@ -83,7 +83,7 @@ class InterceptingReservationContainerActivity : BaseMvpAppCompatActivity(),
     /**
      * The class name is the key, so every instance of this activity shares one component key.
      */
-    override val componentKey: String get() = InterceptingReservationContainerActivity::class.java.toString()
+    override fun getComponentKey(): String = InterceptingReservationContainerActivity::class.java.toString()
 
     private fun handleInsets(root: View) {
         ViewCompat.setOnApplyWindowInsetsListener(root) { view, windowInsets ->

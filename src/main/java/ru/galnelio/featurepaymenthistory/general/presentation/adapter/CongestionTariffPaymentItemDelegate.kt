@@ -60,13 +60,13 @@ class CongestionTariffPaymentItemDelegate(
                 tvSubtitle.isGone = model.subtitleText.isNullOrBlank()
                 tvSubtitle.text = model.subtitleText
                 val moneyAmountFormatted = if (model.isBonusPoints) {
-                    val roundedBonusPoints = roundUpBonusPoints(model.moneyAmount)
+                    val roundedBonusPoints = model.moneyAmount.roundUpBonusPoints()
                     // Only a positive rounded value gets the plus form. Zero and negative values
                     // use the minus formatter.
                     if (roundedBonusPoints > 0) {
-                        formatToPlusBonusPoints(roundedBonusPoints, resourceManager)
+                        roundedBonusPoints.formatToPlusBonusPoints(resourceManager)
                     } else {
-                        formatToMinusBonusPoints(roundedBonusPoints, resourceManager)
+                        roundedBonusPoints.formatToMinusBonusPoints(resourceManager)
                     }
                 } else {
                     if (model.moneyAmount == 0) {

@@ -11,6 +11,6 @@ class MessageDisplayImpl : MessageDisplay {
     @SuppressLint("ShowToast")
     override fun show(view: View?, message: String) {
         // -1 is Snackbar.LENGTH_SHORT
-        view.showMultipleLineSnack(message, -1)
+        showMultipleLineSnack(view, message, -1)
     }
 }

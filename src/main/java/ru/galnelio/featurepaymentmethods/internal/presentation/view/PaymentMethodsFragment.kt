@@ -193,7 +193,7 @@ class PaymentMethodsFragment :
         // state remain.
         adapter.run {
             clear()
-            f(items)
+            addAll(items)
         }
     }
 
@@ -218,7 +218,7 @@ class PaymentMethodsFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate rather than with the view, so it follows the fragment lifecycle
         // across view re-creation.
-        lifecycle.a(viewController)
+        lifecycle.addObserver(viewController)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

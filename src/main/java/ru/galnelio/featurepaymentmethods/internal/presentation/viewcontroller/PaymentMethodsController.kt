@@ -1,6 +1,5 @@
 package ru.galnelio.featurepaymentmethods.internal.presentation.viewcontroller
 
-import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import ru.galnelio.corepresentation.unidirectional.BaseViewController
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
@@ -29,7 +28,7 @@ class PaymentMethodsController(
         dispatchAction(PaymentMethodsAction.OnInitAction(payMethodsSet, isGooglePayAvailable, iconResRefillMethods, paymentMethodInfo))
     }
 
-    fun onClickItem(item: Item<GroupieViewHolder>) {
+    fun onClickItem(item: Item<*>) {
         dispatchAction(PaymentMethodsAction.ClickItemAction(item))
     }
 

@@ -103,8 +103,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
         adapter.add(ProgressItemAdapter())
     }
 
-    override val componentKey: String
-        get() = PhotoGalleryFragment::class.java.toString()
+    override fun getComponentKey(): String = PhotoGalleryFragment::class.java.toString()
 
     override fun hideProgress() {
         // the progress item is always the last one in the list

@@ -112,7 +112,7 @@ class TroikaPickerDialogFragment : MvpBaseFragment(), TroikaPickerDialogView,
         return presenterProvider.get()
     }
 
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         // The key is the class name, so every instance of this fragment maps to the same component
         // key.
         return TroikaPickerDialogFragment::class.java.toString()

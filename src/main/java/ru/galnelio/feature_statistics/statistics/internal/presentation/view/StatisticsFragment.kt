@@ -100,7 +100,7 @@ class StatisticsFragment :
     /**
      * Every instance of this fragment shares one key, the class's toString().
      */
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         return StatisticsFragment::class.java.toString()
     }
 

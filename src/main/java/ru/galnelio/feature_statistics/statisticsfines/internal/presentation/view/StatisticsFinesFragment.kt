@@ -156,8 +156,7 @@ class StatisticsFinesFragment : BaseFragment<FragmentLayoutTabRecyclerViewSecond
     /**
      * Keyed by class, so every instance of this fragment shares one key.
      */
-    override val componentKey: String
-        get() = StatisticsFinesFragment::class.java.toString()
+    override fun getComponentKey(): String = StatisticsFinesFragment::class.java.toString()
 
     private fun initUI(itemView: View) {
         binding?.run {

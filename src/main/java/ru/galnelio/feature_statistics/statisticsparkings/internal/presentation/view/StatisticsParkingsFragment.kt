@@ -153,8 +153,7 @@ class StatisticsParkingsFragment : BaseFragment<FragmentLayoutTabRecyclerViewSec
     /**
      * Keyed by class, so every instance of this fragment shares one key.
      */
-    override val componentKey: String
-        get() = StatisticsParkingsFragment::class.java.toString()
+    override fun getComponentKey(): String = StatisticsParkingsFragment::class.java.toString()
 
     private fun initUI() {
         binding?.run {

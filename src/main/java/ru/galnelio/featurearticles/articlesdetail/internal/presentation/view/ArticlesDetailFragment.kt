@@ -118,7 +118,7 @@ class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), Ar
         }
     }
 
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         // Every instance of this fragment returns the same key.
         return ArticlesDetailFragment::class.java.toString()
     }

@@ -77,10 +77,9 @@ internal object SettingSubscriptionsUi {
 
                 val error = state.value.error
 
-                ErrorHandler(
-                    error, errorResolutionByCase,
-                    localScope, innerScaffoldState
-                )
+                errorResolutionByCase.ErrorHandler({ error }) { message ->
+                    ErrorSnackbarHandler(localScope, error, innerScaffoldState).invoke(message)
+                }
 
                 InnerContent(
                     innerContentState = state.value,
@@ -171,7 +170,7 @@ internal object SettingSubscriptionsUi {
                     }
                 )
             else {
-                val rememberClickSelectSubscriptionType by rememberUpdatedState(viewController::selectSubscriptionType)
+                val rememberClickSelectSubscriptionType by rememberUpdatedState(viewController::onSelectSubscriptionTypeClick)
                 LeftTextRightText(
                     leftText = {
                         Text(text = stringResource(R.string.setting_subscriptions_subscription_type))
@@ -188,7 +187,7 @@ internal object SettingSubscriptionsUi {
 
             // The parkings row exists only for GATED subscriptions.
             if (selectedSubscriptionType == SubscriptionType.GATED) {
-                val rememberClickSelectParkings by rememberUpdatedState(viewController::selectParkings)
+                val rememberClickSelectParkings by rememberUpdatedState(viewController::onSelectParkingsClicked)
                 LeftRightContainer(
                     contentLeft = {
                         Text(text = stringResource(R.string.setting_subscriptions_parkings))
@@ -216,7 +215,7 @@ internal object SettingSubscriptionsUi {
                 )
             }
 
-            val rememberClickSelectVehicle by rememberUpdatedState(viewController::selectVehicle)
+            val rememberClickSelectVehicle by rememberUpdatedState(viewController::onSelectVehicleClick)
             LeftTextRightText(
                 leftText = {
                     Text(text = stringResource(R.string.setting_subscriptions_vehicle))
@@ -253,28 +252,28 @@ internal object SettingSubscriptionsUi {
                 style = MosTheme.typography.smallTextStrong
             )
 
-            val rememberClickPayMethod by rememberUpdatedState(viewController::selectPayMethod)
+            val rememberClickPayMethod by rememberUpdatedState(viewController::clickPayMethod)
 
             // Both values are null when no pay method wrapper or no bank card is selected. They
             // are passed on as null.
             PayMethod(
-                card = innerContentState.selectedPayMethodWrapper?.bankCard?.shortNumber,
+                cardNumber = innerContentState.selectedPayMethodWrapper?.bankCard?.shortNumber,
                 commission = innerContentState.selectedPayMethodWrapper?.bankCard?.commission?.ru,
-                onPayMethodClick = rememberClickPayMethod
+                onClick = rememberClickPayMethod
             )
 
             Spacer(modifier = Modifier.height(12.dp))
 
-            val rememberClickRules by rememberUpdatedState(viewController::showRules)
-            val rememberCheckClick by rememberUpdatedState(viewController::checkClick)
+            val rememberClickRules by rememberUpdatedState(viewController::clickRules)
+            val rememberCheckClick by rememberUpdatedState(viewController::setAcceptTerms)
             // Passed as a State object, not a plain Boolean, because LeftTextRightCheckBox takes
             // the checked value as State.
             val isAcceptTermsState = rememberUpdatedState(innerContentState.isAcceptTerms)
 
             LeftTextRightCheckBox(
                 rememberCheckClick,
-                checked = isAcceptTermsState,
-                content = {
+                state = isAcceptTermsState,
+                leftText = {
                     Text(
                         text = stringResource(R.string.setting_subscriptions_i_accept),
                     )
@@ -287,7 +286,7 @@ internal object SettingSubscriptionsUi {
             )
 
             if (innerContentState.isEmailMessageVisible) {
-                val rememberClickSetEmail by rememberUpdatedState(viewController::setEmail)
+                val rememberClickSetEmail by rememberUpdatedState(viewController::goToProfile)
                 Column(
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)
                 ) {
@@ -324,8 +323,8 @@ internal object SettingSubscriptionsUi {
             // of the screen.
             Spacer(modifier = Modifier.weight(1f))
 
-            val rememberClickEnableAutoPay by rememberUpdatedState(viewController::enableAutoPay)
-            val rememberShowPPZTScreen by rememberUpdatedState(viewController::showPPZTScreen)
+            val rememberClickEnableAutoPay by rememberUpdatedState(viewController::onBtnEnableAutoPayClick)
+            val rememberShowPPZTScreen by rememberUpdatedState(viewController::showPPZTAdditionalScreen)
             // The button's enabled or visual state comes from uiState.btnSate and is independent
             // of the terms checkbox.
             RoundedButton(
@@ -344,7 +343,7 @@ internal object SettingSubscriptionsUi {
         listSubscriptionType: List<SubscriptionType>,
     ) {
         AlertDialog(
-            onDismissRequest = { viewController.onSelectedTypeDialogDismiss() },
+            onDismissRequest = { viewController.closeDialog() },
             buttons = {
                 Column(
                     modifier = Modifier
@@ -387,13 +386,13 @@ internal object SettingSubscriptionsUi {
         val title = stringResource(R.string.setting_subscriptions_subscription_created_dialog_title)
         val text = stringResource(R.string.setting_subscriptions_subscription_created_dialog_subtitle)
         MosAlertDialog(
-            onDismiss = { viewController.onSubscriptionCreatedDismiss() },
+            onDismiss = { viewController.closeDialog() },
             title = title,
             text = text,
             confirmButton = {
                 AlertDialogButton(
                     text = stringResource(ru.galnelio.coreui.R.string.confirm_dialog_ok).uppercase(),
-                    onClick = { viewController.onSubscriptionCreatedOkClick() }
+                    onClick = { viewController.closeDialog() }
                 )
             }
         )
@@ -414,7 +413,7 @@ internal object SettingSubscriptionsUi {
         }
 
         AlertDialog(
-            onDismissRequest = { viewController.onCardOccupiedDismiss() },
+            onDismissRequest = { viewController.closeDialog() },
             buttons = {
                 Column(
                     modifier = Modifier
@@ -427,7 +426,7 @@ internal object SettingSubscriptionsUi {
                         text = stringResource(R.string.setting_subscriptions_card_occupied_dialog_btn_remove).uppercase(),
                         modifier = Modifier
                             .layoutId("cardOccupiedDialogBtnRemove")
-                            .clickable(onClick = { viewController.onCardOccupiedRemoveClick() })
+                            .clickable(onClick = { viewController.createSubscription() })
                             .padding(start = 24.dp, end = 16.dp, top = 6.dp, bottom = 16.dp),
                         color = MosTheme.colors.red,
                         style = MosTheme.typography.smallTextExtraBold
@@ -437,7 +436,7 @@ internal object SettingSubscriptionsUi {
                         text = stringResource(ru.galnelio.coreui.R.string.cancel).uppercase(),
                         modifier = Modifier
                             .layoutId("cardOccupiedDialogBtnCancel")
-                            .clickable(onClick = { viewController.onCardOccupiedCancelClick() })
+                            .clickable(onClick = { viewController.closeDialog() })
                             .padding(start = 24.dp, end = 16.dp, top = 16.dp, bottom = 16.dp),
                         color = MosTheme.colors.blue,
                         style = MosTheme.typography.smallTextExtraBold

@@ -18,7 +18,7 @@ class InitActionSource @Inject constructor(
     companion object {
 
         private fun createInitObservable(strategy: AwaitPaymentStrategy) =
-            strategy.init().toObservable()
+            strategy.init().toObservable<AwaitPaymentAction>()
 
         private fun toErrorAction(throwable: Throwable): AwaitPaymentAction =
             AwaitPaymentAction.Error(throwable)

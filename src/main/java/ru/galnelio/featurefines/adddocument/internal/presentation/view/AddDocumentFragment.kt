@@ -52,7 +52,7 @@ class AddDocumentFragment :
      * The key is the class name, so every instance of this fragment asks for a component under the
      * same key.
      */
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         return AddDocumentFragment::class.java.toString()
     }
 

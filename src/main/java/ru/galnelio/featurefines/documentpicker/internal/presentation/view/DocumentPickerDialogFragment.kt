@@ -100,7 +100,7 @@ class DocumentPickerDialogFragment : BaseFragment<FragmentVehiclePickerBinding>(
     /**
      * Key for the component
      */
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         // The key is the class name, so every instance of this dialog uses the same component key.
         return DocumentPickerDialogFragment::class.java.toString()
     }

@@ -83,7 +83,7 @@ class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
         return presenterProvider.get()
     }
 
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         // The key is the class name, so every instance of this fragment shares one key.
         return FineInfoFragment::class.java.toString()
     }

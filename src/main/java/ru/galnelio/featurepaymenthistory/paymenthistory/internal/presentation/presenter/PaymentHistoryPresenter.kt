@@ -288,6 +288,7 @@ internal class PaymentHistoryPresenter(
         when (action) {
             is WebViewAction.ReturnUrlLoadedAction -> onReturnUrlLoaded(action.headers)
             is WebViewAction.RejectUrlLoadedAction -> onRejectUrlLoaded(action.url)
+            is WebViewAction.Exit -> Unit
         }
     }
 

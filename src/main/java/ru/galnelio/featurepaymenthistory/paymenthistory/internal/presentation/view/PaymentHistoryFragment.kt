@@ -102,7 +102,7 @@ class PaymentHistoryFragment() :
      * The key is the class name, so every instance of this fragment resolves to the same component
      * key.
      */
-    override val componentKey: String get() = PaymentHistoryFragment::class.java.toString()
+    override fun getComponentKey(): String = PaymentHistoryFragment::class.java.toString()
 
     override fun createViewBinding(
         inflater: LayoutInflater,

@@ -37,7 +37,7 @@ class PaymentHistoryContainerFragmentPagerAdapter constructor(
         }
     }
 
-    private fun getTextTabView(text: String, isSelected: Boolean): View {
+    private fun getTextTabView(text: String?, isSelected: Boolean): View {
         val textTabId = if (isSelected) R.layout.layout_payment_history_tab_seleted
         else R.layout.layout_payment_history_tab
         // With a null parent, the root's layout_* attributes in the tab layout are ignored.

@@ -44,9 +44,9 @@ class GetPaymentMethodsActionSource @Inject constructor(
                 with(paymentMethodsParams) {
                     PayMethodsFilterLocalUseCase.PayMethodsFilterUseCaseParams(
                         payMethodsSet = payMethodsSet,
-                        isGooglePayAvailable = isGooglePayAvailable,
+                        googlePayAvailable = isGooglePayAvailable,
                         excludedPaymentMethods = excludedPaymentMethods,
-                        fineType = fineSource?.let { FineType.fromString(it) },
+                        fineSource = fineSource?.let { FineType.fromString(it) },
                         bankCardStates = bankCardStates,
                         forAutoPay = forAutoPay
                     )

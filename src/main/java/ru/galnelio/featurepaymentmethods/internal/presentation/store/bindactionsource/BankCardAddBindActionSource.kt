@@ -63,7 +63,7 @@ class BankCardAddBindActionSource @Inject constructor(
                     paymentUrl = it,
                     returnUrl = returnUrlScheme,
                     rejectUrl = returnRejectUrlScheme,
-                    toolbarTitleAddBankCardIdAddBankCardId = CoreUiR.string.toolbar_title_add_bank_card
+                    toolbarTitleAddBankCardId = CoreUiR.string.toolbar_title_add_bank_card
                 )
                 PaymentMethodsAction.IgnoreAction
             }.onErrorReturn {

@@ -111,7 +111,7 @@ class ReloadBankCardBindActionSource @Inject constructor(
 			state: PaymentMethodsState,
 			payMethodWrappers: List<PayMethodWrapper>
 		): PaymentMethodsAction {
-			// A null wrapper makes the reducer keep the current changedPayMethodWrapper.
+			// A null wrapper makes the reducer keep the current payMethodWrapper.
 			val action = PaymentMethodsAction.CreateListPaymentMethodAdapterAction(payMethodWrappers, null)
 			if (state.payMethodsSet == PayMethodsSet.PayMethodsSdkp) {
 				// A bank card that was not in the state before is saved as the selected pay method

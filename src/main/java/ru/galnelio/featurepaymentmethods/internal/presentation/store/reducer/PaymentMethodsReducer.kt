@@ -24,7 +24,7 @@ class PaymentMethodsReducer : Reducer<PaymentMethodsState, PaymentMethodsAction>
 				if (action.payMethodWrapper != null) {
 					state.copy(
 						payMethodWrappers = action.payMethodWrappers,
-						changedPayMethodWrapper = action.payMethodWrapper
+						payMethodWrapper = action.payMethodWrapper
 					)
 				} else {
 					state.copy(
@@ -34,18 +34,18 @@ class PaymentMethodsReducer : Reducer<PaymentMethodsState, PaymentMethodsAction>
 			}
 
 			is PaymentMethodsAction.UpdateContentAction -> {
-				// isBankCardAdd is set only by BankCardAddAction. Content updates, errors and web
+				// isLoading is set only by BankCardAddAction. Content updates, errors and web
 				// view exit each clear it.
 				state.copy(
-					items = action.items,
-					isBankCardAdd = false
+					content = action.items,
+					isLoading = false
 				)
 			}
 
 			is PaymentMethodsAction.ErrorAction -> {
 				state.copy(
-					throwable = action.throwable,
-					isBankCardAdd = false
+					error = action.throwable,
+					isLoading = false
 				)
 			}
 
@@ -56,20 +56,20 @@ class PaymentMethodsReducer : Reducer<PaymentMethodsState, PaymentMethodsAction>
 			}
 
 			is PaymentMethodsAction.BankCardAddAction -> {
-				state.copy(isBankCardAdd = true)
+				state.copy(isLoading = true)
 			}
 
 			is PaymentMethodsAction.MessageResetAction -> {
 				// The error and the user message are cleared together, so a reset never leaves
 				// either of them shown.
 				state.copy(
-					throwable = null,
+					error = null,
 					userMessage = null
 				)
 			}
 
 			is PaymentMethodsAction.WebViewExitAction -> {
-				state.copy(isBankCardAdd = false)
+				state.copy(isLoading = false)
 			}
 
 			else -> state.copy()

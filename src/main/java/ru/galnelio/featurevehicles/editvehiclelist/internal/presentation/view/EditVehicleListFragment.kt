@@ -115,8 +115,7 @@ class EditVehicleListFragment :
     /**
      * Every instance of this fragment shares one component key, built from the class name.
      */
-    override val componentKey: String
-        get() = EditVehicleListFragment::class.java.toString()
+    override fun getComponentKey(): String = EditVehicleListFragment::class.java.toString()
 
     override fun inject(component: EditVehicleListComponent) = component.inject(this)
 

@@ -95,7 +95,7 @@ class SelectAbonementFragment : BaseFragment<FragmentCommonLayoutRecyclerViewSec
     /**
      * Every instance of this fragment returns the same key.
      */
-    override val componentKey: String get() {
+    override fun getComponentKey(): String {
         return SelectAbonementFragment::class.java.toString()
     }
 

@@ -31,11 +31,11 @@ object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingS
                 // stays open after a failed request.
                 state.copy(
                     isLoading = false,
-                    isShowSelectParkingsWindow = false
+                    loadingParkingsToSelect = false
                 ).also {
-                    // handleError is called on the error holder of the returned copy, after the
+                    // The error is emitted into the error flow of the returned copy, after the
                     // flags are reset.
-                    it.error.handleError(action.error)
+                    it.error.tryEmit(action.error)
                 }
             }
 
@@ -61,7 +61,7 @@ object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingS
             }
 
             is SettingSubscriptionsAction.SetEmailMessageVisible -> {
-                state.copy(showMessageAboutEmail = action.showMessageAboutEmail)
+                state.copy(isEmailMessageVisible = action.showMessageAboutEmail)
             }
 
             is SettingSubscriptionsAction.SetUserHasEmail -> {
@@ -69,7 +69,7 @@ object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingS
             }
 
             SettingSubscriptionsAction.ShowSubscriptionTypeDialog -> {
-                state.copy(showSubscriptionTypeDialog = true)
+                state.copy(openSubscriptionTypeDialog = true)
             }
 
             is SettingSubscriptionsAction.SelectedSubscriptionType -> {
@@ -77,39 +77,39 @@ object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingS
                 // needed.
                 state.copy(
                     selectedSubscriptionType = action.type,
-                    showSubscriptionTypeDialog = false
+                    openSubscriptionTypeDialog = false
                 )
             }
 
             is SettingSubscriptionsAction.CloseDialog -> {
                 // Closes all three dialogs at once, whichever one is showing.
                 state.copy(
-                    showSubscriptionTypeDialog = false,
-                    isShowSubscriptionCreatedDialog = false,
-                    isShowCardOccupiedDialog = false
+                    openSubscriptionTypeDialog = false,
+                    openSubscriptionCreatedDialog = false,
+                    openCardOccupiedDialog = false
                 )
             }
 
             is SettingSubscriptionsAction.ShowDialogCardOccupied -> {
                 state.copy(
-                    typeCardOccupiedDialog = action.type,
-                    isShowCardOccupiedDialog = true
+                    subscriptionExistsType = action.type,
+                    openCardOccupiedDialog = true
                 )
             }
 
             is SettingSubscriptionsAction.ShowDialogSubscriptionCreated -> {
-                state.copy(isShowSubscriptionCreatedDialog = true)
+                state.copy(openSubscriptionCreatedDialog = true)
             }
 
             is SettingSubscriptionsAction.ShowSelectParkingsWindow -> {
-                state.copy(isShowSelectParkingsWindow = true)
+                state.copy(loadingParkingsToSelect = true)
             }
 
             is SettingSubscriptionsAction.LoadedParkingsToSelect ->{
                 // The available count is used later to set allParkings: selecting every available
                 // parking sends the subscription as covering all of them.
                 state.copy(
-                    isShowSelectParkingsWindow = false,
+                    loadingParkingsToSelect = false,
                     availableParkingsSize = action.availableParkingsSize
                 )
             }
@@ -118,7 +118,7 @@ object SettingSubscriptionsReducer : Reducer<SettingSubscriptionsState, SettingS
                 state.copy(selectedParkings = action.list)
             }
             is SettingSubscriptionsAction.SetOpenedFromMainFlow -> {
-                state.copy(openedFromMainFlow = action.fromMainFlow)
+                state.copy(openedFromMainFLow = action.fromMainFlow)
             }
 
             else -> state.copy()
