@@ -23,7 +23,7 @@ class ReservationEndedTodayDetailPartCoordinator(
         get() = "reservation_ended_today_detail_screen"
 
     override fun clickChangeStartReservation(reservationId: Int) {
-        router.navigateTo(ReservationEndedTodayChangeStartScreen(reservationId = reservationId))
+        router.navigateTo(ReservationEndedTodayChangeStartScreen(reservationId))
     }
 
     override fun clickRenewReservation(reservationId: Int) {

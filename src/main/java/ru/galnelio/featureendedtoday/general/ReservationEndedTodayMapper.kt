@@ -137,7 +137,8 @@ class ReservationEndedTodayMapper @Inject constructor(
             val limitDisabledMessage = disableInfo?.let { TextUtils.concat(it) } ?: ""
             SpannableString.valueOf(limitDisabledMessage)
         } else {
-            val additionalTime = duration.getDurationInMinutesOrHours(
+            val additionalTime = getDurationInMinutesOrHours(
+                duration,
                 resourceManager,
                 true
             )
@@ -291,8 +292,8 @@ class ReservationEndedTodayMapper @Inject constructor(
         }
 
         return ReservationRoundedButtonViewModel(
-            titleId = stringRes,
-            buttonState = buttonState,
+            text = stringRes,
+            state = buttonState,
         )
     }
 
@@ -340,8 +341,8 @@ class ReservationEndedTodayMapper @Inject constructor(
         }
 
         return ReservationRoundedButtonViewModel(
-            titleId = stringRes,
-            buttonState = buttonState,
+            text = stringRes,
+            state = buttonState,
         )
     }
 
@@ -364,8 +365,8 @@ class ReservationEndedTodayMapper @Inject constructor(
         )
 
         return ReservationZoneViewModel(
-            titleZone = zoneTitle,
-            numberZone = zoneNumberId,
+            leftTitleParams = zoneTitle,
+            rightTitleParams = zoneNumberId,
             coastByCongestion = coastByCongestion
         )
     }
@@ -403,18 +404,18 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = vehicleInfoVisible,
             rightTitleVisible = vehicleVrpVisible,
-            subtitleVisible = vehicleLabelVisible,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = vehicleLabelVisible,
+            leftTitleParams = TextViewParams(
                 text = vehicleTitle,
                 color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = vrpFormatted,
                 color = resourceManager.getColor(vrpColorId),
                 clickable = vrpClickable,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = vehicleLabel,
                 color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
@@ -424,7 +425,7 @@ class ReservationEndedTodayMapper @Inject constructor(
 
     internal fun getTotalCostInfoViewModel(reservation: Reservation): DelegateViewModel =
         TotalCostViewModel(
-            totalCost = reservation.sum,
+            sum = reservation.sum,
             bonusPointsSum = reservation.bonusPointsSum,
         )
 
@@ -497,18 +498,18 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(titleResId),
                 color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = dateTimePlusTimeZone,
                 color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
                 color = 0,
                 clickable = false,
@@ -522,18 +523,18 @@ class ReservationEndedTodayMapper @Inject constructor(
         LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(ru.galnelio.corelegacy.R.string.city),
                 color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = cityTitle,
                 color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
                 color = 0,
                 clickable = false,
@@ -544,21 +545,20 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(R.string.time_on_parking),
                 color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
-                text = getHoursAndMinutesFromMinutes(
-                    duration / TimeUnit.MINUTES.toMillis(1),
+            rightTitleParams = TextViewParams(
+                text = (duration / TimeUnit.MINUTES.toMillis(1)).getHoursAndMinutesFromMinutes(
                     resourceManager
                 ),
                 color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
                 color = 0,
                 clickable = false,

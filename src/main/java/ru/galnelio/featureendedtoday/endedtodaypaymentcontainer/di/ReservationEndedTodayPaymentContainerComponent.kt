@@ -1,6 +1,7 @@
 package ru.galnelio.featureendedtoday.endedtodaypaymentcontainer.di
 
 import dagger.Component
+import ru.galnelio.featureendedtoday.endedtodaypaymentcontainer.dependencies.ReservationEndedTodayPaymentContainerDependencies
 import ru.galnelio.featureendedtoday.endedtodaypaymentcontainer.internal.presentation.view.ReservationEndedTodayPaymentContainerActivity
 import ru.galnelio.featureendedtoday.general.EndedTodayScope
 

@@ -67,14 +67,14 @@ class EndedTodayZoneSearchModule(private val delegateContentClickListener: Deleg
         configRepository: ConfigRepository
     ): SearchAdapter {
         // The header and result delegates get the same click listener, so both route clicks to one
-        // handler. Results use configRepository.finalParkingConfig, not the injected
+        // handler. Results use configRepository.getFinalParkingConfig(), not the injected
         // parkingConfig.
         return SearchAdapter(
             SearchHeaderDelegate(delegateContentClickListener),
             searchResultFactory.create(
                 context,
                 delegateContentClickListener,
-                configRepository.finalParkingConfig,
+                configRepository.getFinalParkingConfig(),
             ),
             SeparatorLineItemDelegate(context),
             EmptySeparatorDelegate(context),

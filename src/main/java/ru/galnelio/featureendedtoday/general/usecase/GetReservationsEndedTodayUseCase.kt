@@ -37,7 +37,7 @@ class GetReservationsEndedTodayUseCase @Inject constructor(
                                 // wins; no match or no label gives an empty string.
                                 ReservationEndedToday(
                                         reservation = it,
-                                        vehicle = account
+                                        label = account
                                                 .vehicles
                                                 .findLast { vehicle ->
                                                     VrpUtil.equals(vehicle.vrp, it.vrp)

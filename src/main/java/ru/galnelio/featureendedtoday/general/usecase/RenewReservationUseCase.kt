@@ -49,10 +49,10 @@ class RenewReservationUseCase @Inject constructor(
             }
             .andThen(
                 reservationRepository.saveRenewInfo(
-                    reservationsOuterId = params.reservationId,
-                    renewReservationId = reservationWrapperOptional.get().reservation.id,
-                    renewReservationStart = reservationWrapperOptional.get().reservation.start,
-                    renewReservationParkingId = params.parkingId
+                    params.reservationId,
+                    reservationWrapperOptional.get().reservation.id,
+                    reservationWrapperOptional.get().reservation.start,
+                    params.parkingId
                 )
             )
             .andThen(Observable.just(reservationWrapperOptional))

@@ -10,7 +10,7 @@ class ReservationEndedTodayAdapter @Inject constructor(
     reservationEndedTodayDelegate: ReservationEndedTodayDelegate,
     separatorLineItemDelegate: SeparatorLineItemDelegate,
     spannableTextDelegate: SpannableTextDelegate
-) : ComparableDiffAdapter<DelegateViewModel>() {
+) : ComparableDiffAdapter() {
     /**
      * AdapterDelegates gives each delegate the next view type in addDelegate order and uses the
      * first one whose isForViewType matches. Reordering these lines changes view type numbers.

@@ -11,7 +11,6 @@ import com.hannesdorfmann.adapterdelegates3.AdapterDelegate
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.featureendedtoday.R
-import unnamed.concatStrings
 
 class ReservationEndedTodayDelegate(
     private val delegateContentClickListener: DelegateContentClickListener
@@ -41,7 +40,7 @@ class ReservationEndedTodayDelegate(
         // or item from another delegate would throw ClassCastException.
         val viewHolder = holder as ViewHolder
         val item = items[position] as ReservationEndedTodayViewModel
-        val header = concatStrings(item.header, item.timezone)
+        val header = item.header + item.timezone
         viewHolder.tvHeader.text = header
         if (item.title.isNotBlank()) {
             viewHolder.tvTitle.text = item.title

@@ -225,7 +225,6 @@ class ReservationsEndedTodayPresenter(
     private fun getFinalParkingConfig() {
         finalParkingConfigUseCase
             .buildUseCaseObservable(parkingConfig)
-            .toObservable()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({

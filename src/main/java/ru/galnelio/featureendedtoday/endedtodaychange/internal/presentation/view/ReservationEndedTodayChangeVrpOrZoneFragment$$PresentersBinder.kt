@@ -8,10 +8,10 @@ import ru.galnelio.featureendedtoday.endedtodaychange.internal.presentation.pres
 class `ReservationEndedTodayChangeVrpOrZoneFragment$$PresentersBinder` :
     PresenterBinder<ReservationEndedTodayChangeVrpOrZoneFragment>() {
 
-    override fun getPresenterFields(): List<PresenterField<in ReservationEndedTodayChangeVrpOrZoneFragment>> {
+    override fun getPresenterFields(): List<PresenterField<ReservationEndedTodayChangeVrpOrZoneFragment>> {
         // The capacity is 1 because the fragment declares a single presenter field.
-        val presenterFields: MutableList<PresenterField<in ReservationEndedTodayChangeVrpOrZoneFragment>> =
-            ArrayList<PresenterField<in ReservationEndedTodayChangeVrpOrZoneFragment>>(
+        val presenterFields: MutableList<PresenterField<ReservationEndedTodayChangeVrpOrZoneFragment>> =
+            ArrayList<PresenterField<ReservationEndedTodayChangeVrpOrZoneFragment>>(
                 1
             )
         presenterFields.add(PresenterFieldBinder())

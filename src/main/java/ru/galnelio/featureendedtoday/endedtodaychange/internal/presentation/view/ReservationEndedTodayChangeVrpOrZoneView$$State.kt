@@ -16,7 +16,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     ReservationEndedTodayChangeVrpOrZoneView {
 
     override fun showProgress() {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowProgressCommand()
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowProgressCommand()
         // Queue first, by the command's strategy. An AddToEndSingle command replaces the queued
         // entry with the same tag and moves to the end.
         mViewCommands.beforeApply(command)
@@ -38,7 +38,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun hideProgress() {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = HideProgressCommand()
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = HideProgressCommand()
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -53,7 +53,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun showDurationUpdatingProgress(isShow: Boolean) {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowDurationUpdatingProgressCommand(isShow)
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowDurationUpdatingProgressCommand(isShow)
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -69,7 +69,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
 
     override fun showContent(viewModels: List<DelegateViewModel>) {
         // The command holds this same list and replays it until a newer showContent replaces it.
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowContentCommand(viewModels)
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowContentCommand(viewModels)
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -84,7 +84,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun showEmptyState() {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowEmptyStateCommand()
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowEmptyStateCommand()
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -99,7 +99,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun showVehiclePickerDialog() {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowVehiclePickerDialogCommand()
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowVehiclePickerDialogCommand()
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -114,7 +114,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun hideEmptyState() {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = HideEmptyStateCommand()
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = HideEmptyStateCommand()
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -129,7 +129,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun showMessage(message: String) {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = ShowMessageCommand(message)
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = ShowMessageCommand(message)
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -144,7 +144,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     override fun updateButtonChange(viewModel: ReservationRoundedButtonViewModel) {
-        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?> = UpdateButtonChangeCommand(viewModel)
+        val command: ViewCommand<ReservationEndedTodayChangeVrpOrZoneView> = UpdateButtonChangeCommand(viewModel)
         mViewCommands.beforeApply(command)
 
         if (hasNotView()) {
@@ -163,14 +163,14 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
      * tags, so both stay queued and replay in call order.
      */
     inner class ShowProgressCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showProgress", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("showProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showProgress()
         }
     }
 
     inner class HideProgressCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("hideProgress", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("hideProgress", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.hideProgress()
         }
@@ -180,7 +180,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
      * True and false share one tag, so only the latest flag is replayed.
      */
     inner class ShowDurationUpdatingProgressCommand(val isShow: Boolean) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>(
             "showDurationUpdatingProgress",
             AddToEndSingleStrategy::class.java
         ) {
@@ -190,7 +190,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     inner class ShowContentCommand(val viewModels: List<DelegateViewModel>) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showContent", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("showContent", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showContent(viewModels)
         }
@@ -200,7 +200,7 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
      * One-shot: removed after a view receives it, so reattaching does not reopen the picker.
      */
     inner class ShowVehiclePickerDialogCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>(
             "showVehiclePickerDialog",
             OneExecutionStateStrategy::class.java
         ) {
@@ -210,14 +210,14 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
     }
 
     inner class ShowEmptyStateCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showEmptyState", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("showEmptyState", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showEmptyState()
         }
     }
 
     inner class HideEmptyStateCommand :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("hideEmptyState", AddToEndSingleStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("hideEmptyState", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.hideEmptyState()
         }
@@ -227,14 +227,14 @@ internal class `ReservationEndedTodayChangeVrpOrZoneView$$State` :
      * One-shot like the picker: a message is shown once, never again on reattach.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>("showMessage", OneExecutionStateStrategy::class.java) {
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ReservationEndedTodayChangeVrpOrZoneView) {
             mvpView.showMessage(message)
         }
     }
 
     inner class UpdateButtonChangeCommand(val viewModel: ReservationRoundedButtonViewModel) :
-        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView?>(
+        ViewCommand<ReservationEndedTodayChangeVrpOrZoneView>(
             "updateButtonChange",
             AddToEndSingleStrategy::class.java
         ) {

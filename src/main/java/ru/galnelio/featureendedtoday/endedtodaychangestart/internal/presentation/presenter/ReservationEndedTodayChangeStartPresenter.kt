@@ -180,7 +180,7 @@ class ReservationEndedTodayChangeStartPresenter(
     // Payment route, checked in this order: a legal-entity driver with no failed limit pays by
     // legal entity; enough balance pays from the account; an only-balance city opens a top-up for
     // refillSum (0 when cost is null); anything else goes to external payment.
-    private fun renew() {
+    internal fun renew() {
         reservationEndedTodayRenew?.let {
             val legalEntityDriver = it.legalEntityDriver
             if (legalEntityDriver != null && it.failedLimit == null) {
@@ -211,7 +211,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 it.start = reservation.start
                 it.parkingId = reservation.parkingId.toInt()
                 it.reservationId = reservation.id
-                it.costByCongestion = isDynamic
+                it.isCostByCongestion = isDynamic
             }
         output.changeStartWithPay(reservationDto)
     }
@@ -503,8 +503,8 @@ class ReservationEndedTodayChangeStartPresenter(
                     reservationEndedToday = renewInfo.reservationEndedToday,
                     account = renewInfo.account,
                     duration = duration,
-                    start = startMillis,
-                    isDynamic = isDynamic,
+                    reservationStart = startMillis,
+                    useTariffCongestionRules = isDynamic,
                 )
             )
                 .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())
@@ -527,7 +527,7 @@ class ReservationEndedTodayChangeStartPresenter(
         hour: Int,
         minute: Int,
         isCheckToggle: Boolean,
-        timezone: String?
+        timezone: String
     ): MutableList<DelegateViewModel> {
         val data = dataRenew.reservationEndedToday
         val items = mutableListOf<DelegateViewModel>()
@@ -545,38 +545,36 @@ class ReservationEndedTodayChangeStartPresenter(
         val viewModelComposite = ReservationEndedTodayViewModelComposite(
             reservation = reservation,
             viewModelVehicle = reservationEndedTodayMapper.getVehicleInfoViewModel(
-                vehicleIconColorRes = R.color.gray,
+                vrpColorId = R.color.gray,
                 vehicleType = VehicleType.fromString(data.reservation.vehicleType),
-                licensePlate = data.reservation.vrp,
-                label = data.label,
-                needForcedVerticalOrientation = true
+                vehicleVrp = data.reservation.vrp,
+                vehicleLabel = data.label
             ),
             viewModelCity = reservationEndedTodayMapper.getCityInfoViewModel(config?.cities?.get(cityId)?.name.orEmpty()),
             viewModelZone = reservationEndedTodayMapper.getZoneInfoViewModel(
                 zoneNumber = reservation.zoneNumber,
-                textColorRes = R.color.gray,
-                hideStroke = false,
-                isDynamicReservation = isDynamic || reservation.reservationIntervals.any { it.costByCongestion }
+                zoneNumberColorId = R.color.gray,
+                coastByCongestion = isDynamic || reservation.reservationIntervals.any { it.costByCongestion }
             ),
             viewModelAddTimeAction = reservationEndedTodayMapper.getStartTime(hour, minute, timezone),
             viewModelAddTimeInfo = reservationEndedTodayMapper.getAdditionalTimeInfo(
-                additionalTime = additionalTime.toInt(),
-                currentStatus = if (data.reservation.legalEntityDriverInfo != null) {
+                duration = additionalTime.toInt(),
+                disableInfo = if (data.reservation.legalEntityDriverInfo != null) {
                     getDisableCauseFailedLimit(
                         disableCauseEndedTodayUseCase.getType(
                             failedLimit = dataRenew.failedLimit,
                             limitSet = dataRenew.limitSet ?: LimitSet(),
                             isChangeZoneOrVrp = false,
                             time = timeManager.currentSystemTime,
-                            timezone = ru.galnelio.domain.entity.config.timezone(config, cityId)
+                            timezone = config.timezone(cityId)
                         ), dataRenew
                     )
                 } else null,
                 sum = dataRenew.cost?.sum ?: 0,
-                showInfoLimitsIcon = dataRenew.failedLimit != null,
-                isSubscription = false,
-                isDynamicReservation = isDynamic || reservation.reservationIntervals.any { it.costByCongestion },
-                findCongestionRatioClickListener = { timezone ->
+                isFailedLimitsEnabled = dataRenew.failedLimit != null,
+                isRenew = false,
+                coastByCongestion = isDynamic || reservation.reservationIntervals.any { it.costByCongestion },
+                onHowCostCalculatedClicked = {
                     openCongestionTariffCoastCalculation(reservationDto, timezone)
                 }
             ),
@@ -592,13 +590,13 @@ class ReservationEndedTodayChangeStartPresenter(
         // updateButtonRenew.
         reservationRoundedButtonViewModel = ReservationRoundedButtonViewModel(
             text = text,
-            buttonState = ReservationButtonState.DISABLED
+            state = ReservationButtonState.DISABLED
         )
         items.add(reservationRoundedButtonViewModel)
         return items
     }
 
-    private fun openCongestionTariffCoastCalculation(reservationDto: ReservationDto, timezone: String?) {
+    private fun openCongestionTariffCoastCalculation(reservationDto: ReservationDto, timezone: String) {
         output.openCongestionTariffCoastCalculation(timezone, "updated", reservationDto)
     }
 
@@ -635,8 +633,8 @@ class ReservationEndedTodayChangeStartPresenter(
                                 reservationEndedToday = renewInfo.reservationEndedToday,
                                 account = renewInfo.account,
                                 duration = additionalReviewStart,
-                                start = start,
-                                isDynamic = isDynamic,
+                                reservationStart = start,
+                                useTariffCongestionRules = isDynamic,
                             )
                         )
                     }
@@ -685,7 +683,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 additionalTime = mDuration.toLong(),
                 hour = hour,
                 minute = minutes,
-                timezone = timezone(config, dataRenew.reservationEndedToday.reservation.city),
+                timezone = config.timezone(dataRenew.reservationEndedToday.reservation.city),
                 isCheckToggle = isCheckToggle,
             )
         )
@@ -754,7 +752,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 hour = hour,
                 minute = minutes,
                 additionalTime = additionalTime,
-                timezone = timezone(config, dataRenew.reservationEndedToday.reservation.city),
+                timezone = config.timezone(dataRenew.reservationEndedToday.reservation.city),
                 isCheckToggle = this@ReservationEndedTodayChangeStartPresenter.isCheckToggle,
             )
         )
@@ -779,7 +777,7 @@ class ReservationEndedTodayChangeStartPresenter(
     ): ReservationRoundedButtonViewModel {
         val isOnlyBalanceCity = getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId)
         return reservationEndedTodayMapper.getButtonPay(cost, isCheckToggle, driverInfo, failedLimit, isOnlyBalanceCity, false)
-            .copy(callback = ::renew)
+            .copy(listener = ::renew)
     }
 
     // Closes the screen first, then shows the error message.
@@ -816,7 +814,7 @@ class ReservationEndedTodayChangeStartPresenter(
     // lateinit access throws.
     private fun <T> Observable<T>.applyProgress(): Observable<T> = this.doOnSubscribe {
         viewState.showProgressBar(true)
-        viewState.updateButtonRenew(reservationRoundedButtonViewModel.copy(buttonState = ReservationButtonState.DISABLED))
+        viewState.updateButtonRenew(reservationRoundedButtonViewModel.copy(state = ReservationButtonState.DISABLED))
     }.doOnTerminate {
         viewState.showProgressBar(false)
         viewState.updateButtonRenew(reservationRoundedButtonViewModel)

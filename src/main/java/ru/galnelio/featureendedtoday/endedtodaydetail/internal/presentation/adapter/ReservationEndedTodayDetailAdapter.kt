@@ -23,7 +23,7 @@ class ReservationEndedTodayDetailAdapter @Inject constructor(
         reservationZoneDelegate: ReservationZoneDelegate
 ) : DiffAdapter() {
 
-    override fun swapItems(items: MutableList<out DelegateViewModel>) {
+    override fun swapItems(items: List<DelegateViewModel>) {
         // The diff is computed synchronously against the current list before it is replaced.
         // Passing true lets DiffUtil report moved rows as moves instead of remove/insert pairs.
         val diffResult = DiffUtil.calculateDiff(

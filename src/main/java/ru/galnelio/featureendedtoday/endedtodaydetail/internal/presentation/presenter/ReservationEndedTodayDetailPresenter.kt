@@ -120,9 +120,9 @@ class ReservationEndedTodayDetailPresenter(
     ) {
         val timeZone = config.timezone(reservation.city)
         val vehicleInfoViewModel = reservationEndedTodayMapper.getVehicleInfoViewModel(
-            backgroundColor = R.color.gray,
+            vrpColorId = R.color.gray,
             vehicleType = VehicleType.fromString(reservation.vehicleType),
-            vrp = reservation.vrp,
+            vehicleVrp = reservation.vrp,
             vehicleLabel = vehicleLabel
         )
         val cityInfoViewModel = reservationEndedTodayMapper.getCityInfoViewModel(
@@ -136,19 +136,18 @@ class ReservationEndedTodayDetailPresenter(
             reservationIntervals.any { reservationInterval -> reservationInterval.costByCongestion }
         val zoneNumberViewModel = reservationEndedTodayMapper.getZoneInfoViewModel(
             zoneNumber = reservation.zoneNumber,
-            backgroundColor = R.color.gray,
-            isNeedToShowIndicatorVisibility = false,
-            isFreeIntervals = isFreeIntervals
+            zoneNumberColorId = R.color.gray,
+            coastByCongestion = isFreeIntervals
         )
         val startDateInfoViewModel = reservationEndedTodayMapper.getDateInfoViewModel(
-            label = R.string.email_report_screen_start_date_hint,
-            date = reservation.start,
+            titleResId = R.string.email_report_screen_start_date_hint,
+            timestamp = reservation.start,
             timezone = timeZone,
             cityId = reservation.city
         )
         val endDateInfoViewModel = reservationEndedTodayMapper.getDateInfoViewModel(
-            label = R.string.email_report_screen_end_date_hint,
-            date = reservation.end,
+            titleResId = R.string.email_report_screen_end_date_hint,
+            timestamp = reservation.end,
             timezone = timeZone,
             cityId = reservation.city
         )
@@ -188,16 +187,16 @@ class ReservationEndedTodayDetailPresenter(
             val updateStartState = getUpdateStartStateUseCase.getState(
                 GetUpdateStartStateUseCase.Params(
                     reservation = reservation,
-                    minPastTime = minReservationTimeInMinutes,
-                    maxUpdateStartTimeInMinutes = limit.updateStart,
+                    pastMinReservationTime = minReservationTimeInMinutes,
+                    durationLimitUpdateStart = limit.updateStart,
                     availableEdits = availableEdits
                 )
             )
             val renewState = getRenewStateUseCase.getState(
                 GetRenewStateUseCase.Params(
                     reservation = reservation,
-                    minPastTime = minReservationTimeInMinutes,
-                    limitRenewForReservation = limit.renew,
+                    pastMinReservationTime = minReservationTimeInMinutes,
+                    durationLimitRenew = limit.renew,
                     availableEdits = availableEdits
                 )
             )
@@ -323,8 +322,7 @@ class ReservationEndedTodayDetailPresenter(
                         pastMinReservationTime,
                         resourceManager
                     ),
-                    (getDate(
-                            canRenewAfter,
+                    (canRenewAfter.getDate(
                             timezone
                         ).to_HH_mm() + timezone.timezoneToUTC(resourceManager))
                 )

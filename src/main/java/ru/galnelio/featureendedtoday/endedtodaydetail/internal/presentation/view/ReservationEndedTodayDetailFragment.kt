@@ -124,7 +124,7 @@ class ReservationEndedTodayDetailFragment :
         providerObject.inject(this)
     }
 
-    override fun showItems(items: MutableList<DelegateViewModel>) {
+    override fun showItems(items: List<DelegateViewModel>) {
         adapter.swapItems(items)
     }
 

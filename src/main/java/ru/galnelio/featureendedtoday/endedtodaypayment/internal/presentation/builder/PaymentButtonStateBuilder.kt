@@ -36,7 +36,7 @@ class PaymentButtonStateBuilder @Inject constructor(
                     ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
                     cost.sum.formatToMoneyWithCurrencyString(
                         resourceManager = resourceManager,
-                        defaultSeparator = " "
+                        prefix = " "
                     )
                 ),
                 isEnabled = (cost.parkingAllowed ?: false) && isButtonAvailable

@@ -255,7 +255,7 @@ internal class ReservationEndedTodayPaymentPresenter(
         viewModels.add(
             infoRow(
                 resourceManager.getString(ru.galnelio.coreui.R.string.time),
-                reservationDto.durationInMinutes.getHoursAndMinutesFromMinutes(true, resourceManager)
+                reservationDto.durationInMinutes.toLong().getHoursAndMinutesFromMinutes(true, resourceManager)
             )
         )
         viewModels.add(separator("separator24", 24, ru.galnelio.corelegacy.R.color.shadow_white))

@@ -130,7 +130,7 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
             btnPayment.setButtonBackgroundResource(
                 ResourceUtils.getDrawableResId(btnPayment.context, paymentButtonState.backgroundId)
             )
-            btnPayment.text = paymentButtonState.text
+            btnPayment.setText(paymentButtonState.text)
             btnPayment.isEnabled = paymentButtonState.isEnabled
         }
     }
@@ -217,7 +217,7 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
                     arguments?.getInt(PARKING_ID_ARGUMENT_KEY, 0)?.let { this.parkingId = it }
                 },
                 mvpDelegate = mvpDelegate,
-                listener = payerSelectionListener
+                payerSelectionListener = payerSelectionListener
             ).reservationEndedTodayPaymentComponent
     }
 

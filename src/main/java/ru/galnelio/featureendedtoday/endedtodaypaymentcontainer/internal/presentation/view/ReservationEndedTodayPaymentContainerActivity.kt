@@ -106,7 +106,7 @@ class ReservationEndedTodayPaymentContainerActivity :
         // Created once here and attached in onResume, so the same navigator is reused across pause
         // and resume.
         navigator = Navigator(this, R.id.payment_container)
-        setCanShowAlert(false)
+        canShowAlert = false
         // Edge-to-edge and the inset margins apply only from API 35. On older versions the
         // container keeps its layout margins.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {

@@ -14,7 +14,7 @@ private class GetButtonViewModelRenewFunction(receiver: Any?) :
         "renew()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() = invokeNoArgument()
 
     /**

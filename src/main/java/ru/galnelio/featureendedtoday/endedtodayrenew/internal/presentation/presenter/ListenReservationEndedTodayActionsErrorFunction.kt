@@ -7,6 +7,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private object ListenReservationEndedTodayActionsErrorFunction :
     FunctionReferenceImpl(1, Throwable::class.java, "printStackTrace", "printStackTrace()V", 0),
-        Function1<Throwable, Unit> {
+        Function1<Throwable, Any?> {
     override fun invoke(p0: Throwable) = p0.printStackTrace()
 }

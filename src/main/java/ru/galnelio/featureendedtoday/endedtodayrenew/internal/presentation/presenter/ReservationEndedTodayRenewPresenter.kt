@@ -64,15 +64,14 @@ import ru.galnelio.featureendedtoday.general.usecase.GetReservationEndedToDayInf
 import ru.galnelio.featureendedtoday.general.usecase.GetReservationEndedTodayCostUseCase
 import ru.galnelio.featureendedtoday.general.usecase.GetReservationsEndedTodayUseCase
 import ru.galnelio.featureendedtoday.general.usecase.RenewPastActionReservationUseCase
-import ru.galnelio.moscorepresentation.scheduling.reservationendedtoday.ReservationEndedTodayTimeListener
 import ru.galnelio.moscorepresentation.scheduling.reservationendedtoday.ReservationEndedTodayTimer
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
 @InjectViewState
 class ReservationEndedTodayRenewPresenter(
-    private val output: ReservationEndedTodayRenewScreenOutput,
+    internal val output: ReservationEndedTodayRenewScreenOutput,
     private val resourceManager: ResourceManager,
-    private val reservationId: Int,
+    internal val reservationId: Int,
     private val getReservationEndedToDayInfoForRenewUseCase: GetReservationEndedToDayInfoForRenewUseCase,
     private val getReservationEndedTodayCostUseCase: GetReservationEndedTodayCostUseCase,
     private val reservationEndedTodayMapper: ReservationEndedTodayMapper,
@@ -112,7 +111,7 @@ class ReservationEndedTodayRenewPresenter(
         ReservationEndedTodayTimer(TimeUnit.MINUTES.toMillis(1))
 
     @Volatile
-    private var maxDuration: Long = 0
+    internal var maxDuration: Long = 0
 
     private var config: Config? = null
 
@@ -189,7 +188,7 @@ class ReservationEndedTodayRenewPresenter(
             .also { unsubscribeOnDestroy(it) }
     }
 
-    private var disposableReservationEndedToday: Disposable? = null
+    internal var disposableReservationEndedToday: Disposable? = null
     private fun showReservationById(reservationId: Int, isCheckToggle: Boolean, config: Config) {
         getReservationEndedTodayWithCostRemoteObservable(reservationId)
             .firstOrError()
@@ -262,7 +261,7 @@ class ReservationEndedTodayRenewPresenter(
             getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId),
             true
         ).copy(
-            onClick = {
+            listener = {
                 renew()
             }
         )
@@ -359,17 +358,15 @@ class ReservationEndedTodayRenewPresenter(
             reservationEndedTodayMapper.getVehicleInfoViewModel(
                 vrpColorId = R.color.gray,
                 vehicleType = VehicleType.fromString(reservationEndedToday.reservation.vehicleType),
-                vrp = reservationEndedToday.reservation.vrp,
-                vehicleLabel = reservationEndedToday.label,
-                needFirstBackground = true
+                vehicleVrp = reservationEndedToday.reservation.vrp,
+                vehicleLabel = reservationEndedToday.label
             ),
             reservationEndedTodayMapper.getCityInfoViewModel(
                 cityTitle = config.cities.get(cityId)?.name ?: ""
             ),
             reservationEndedTodayMapper.getZoneInfoViewModel(
                 zoneNumber = reservationEndedToday.reservation.zoneNumber,
-                colorVrpDelta = R.color.gray,
-                needFirstBackground = false,
+                zoneNumberColorId = R.color.gray,
                 coastByCongestion = costByCongestion
             ),
             reservationEndedTodayMapper.getAdditionalTime(hourOfDayStart, minuteOfHourStart, timeZone),
@@ -382,7 +379,7 @@ class ReservationEndedTodayRenewPresenter(
                         disableCauseEndedTodayUseCase.getType(
                             failedLimit = reservationEndedTodayRenew.failedLimit,
                             limitSet = reservationEndedTodayRenew.limitSet ?: LimitSet(),
-                            afterMidnight = false,
+                            isChangeZoneOrVrp = false,
                             time = timeManager.currentSystemTime,
                             timezone = timeZone
                         ),
@@ -398,7 +395,7 @@ class ReservationEndedTodayRenewPresenter(
                         reservationEndedToday.reservation,
                         maxDuration,
                         true
-                    )
+                    );
                     { openCongestionTariffCoastCalculation(reservationDto, timeZone) }
                 }
             ),
@@ -412,7 +409,7 @@ class ReservationEndedTodayRenewPresenter(
         // This is a disabled placeholder that also initialises the lateinit field. Every caller
         // replaces it right after via getButtonViewModel and updateButtonRenew.
         reservationRoundedButtonViewModel = ReservationRoundedButtonViewModel(
-            title = resourceManager.getString(
+            text = resourceManager.getString(
                 ru.galnelio.featureendedtoday.R.string.reservation_ended_today_change_text_button
             ),
             state = ReservationButtonState.DISABLED
@@ -590,13 +587,7 @@ class ReservationEndedTodayRenewPresenter(
             .also { compositeDisposable.add(it) }
     }
 
-    private val timeListener = object : ReservationEndedTodayTimeListener {
-        override fun onTick(time: Long) {
-        }
-
-        override fun onFinish() {
-        }
-    }
+    private val timeListener = ReservationEndedTodayRenewTimeListener(this)
 
     // The button stays disabled while a request runs. doOnTerminate fires on completion or error
     // but not on disposal.
@@ -810,7 +801,7 @@ class ReservationEndedTodayRenewPresenter(
 
     }
 
-    private fun getReservationEndedTodayWithCostRemoteObservable(reservationId: Int): Observable<ReservationEndedTodayRenew> {
+    internal fun getReservationEndedTodayWithCostRemoteObservable(reservationId: Int): Observable<ReservationEndedTodayRenew> {
         return getReservationEndedToDayInfoForRenewUseCase.buildUseCaseObservable(reservationId)
             .flatMap {
                 // The city is stored before the cost request, so later time zone, settings and
@@ -823,7 +814,7 @@ class ReservationEndedTodayRenewPresenter(
                         reservationEndedToday = it.reservationEndedToday,
                         account = it.account,
                         duration = it.duration,
-                        start = it.reservationEndedToday.reservation.end,
+                        reservationStart = it.reservationEndedToday.reservation.end,
                         useTariffCongestionRules = it.reservationEndedToday.costByCongestion()
                     )
                 )
@@ -891,7 +882,7 @@ class ReservationEndedTodayRenewPresenter(
     // Order of choice: a legal entity without a failed limit pays first, then the account if the
     // balance is enough. Otherwise, onlyBalance cities go to refill and other cities go to
     // external payment.
-    private fun renew() {
+    internal fun renew() {
         reservationEndedTodayRenew?.let {
             if (it.legalEntityDriver != null && it.failedLimit == null) {
                 renewWithLegalEntity(it)
@@ -1050,7 +1041,7 @@ class ReservationEndedTodayRenewPresenter(
                 start = reservationEndedTodayRenew.reservationEndedToday.reservation.start
                 parkingId = reservationEndedTodayRenew.reservationEndedToday.reservation.parkingId.toInt()
                 reservationId = reservationEndedTodayRenew.reservationEndedToday.reservation.id
-                costByCongestion = reservationEndedTodayRenew.reservationEndedToday.reservation.costByCongestion()
+                isCostByCongestion = reservationEndedTodayRenew.reservationEndedToday.reservation.costByCongestion()
             }
         )
     }

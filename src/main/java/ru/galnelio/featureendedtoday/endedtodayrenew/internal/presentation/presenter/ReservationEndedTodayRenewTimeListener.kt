@@ -36,7 +36,7 @@ class ReservationEndedTodayRenewTimeListener(
 
     // helpers
     private fun ReservationEndedTodayRenewPresenter.applyMaxDuration(renew: ReservationEndedTodayRenew) {
-        maxDuration = renew.duration
+        maxDuration = renew.duration.toLong()
     }
 
     /**

@@ -26,6 +26,7 @@ import ru.galnelio.domain.entity.congestionreservation.ZoneCongestion
 import ru.galnelio.domain.entity.location.LocationResponse
 import ru.galnelio.domain.entity.location.LocationResponseType
 import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
+import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.domain.entity.zone.Zone
 import ru.galnelio.domain.entity.zone.ZoneType
 import ru.galnelio.domain.manager.ResourceManager
@@ -96,7 +97,7 @@ class EndedTodayZoneSearchPresenter(
             Observable
                 .combineLatest(
                     subscribeParkingsByBoundsUseCase.buildUseCaseObservable(EmptyParams)
-                        .onErrorReturn { Optional(arrayListOf()) },
+                        .onErrorReturn { Optional<List<Parking>>(arrayListOf()) },
                     subscribeZonesByQueryUseCase.buildUseCaseObservable(EmptyParams),
                     location,
                     getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
@@ -112,7 +113,7 @@ class EndedTodayZoneSearchPresenter(
                     if (parkings.isPresent && searchQuery == "") {
                         list = SortZones().sortedZoneBySizeParking(parkings.value, timeManager)
                     } else if (zonesOptional.isPresent) {
-                        list = zonesOptional.value
+                        list = zonesOptional.value.toMutableList()
                         if (locationResponce.locationResponseType == LocationResponseType.LOCATION_ENABLED) {
                             // When location is enabled, the response data is expected to be
                             // MapCoordinates.
@@ -164,7 +165,7 @@ class EndedTodayZoneSearchPresenter(
         // closes the screen. The cast throws for items that are not SearchResultViewModel.
         if ((delegateViewModel as SearchResultViewModel).type == SearchResultViewModel.Type.ZONE_RESULT) {
             val data = delegateViewModel.data as Zone
-            data.number?.let { output.zoneSelection(it, data.isCongestion) }
+            data.number?.let { output.zoneSelection(it, data.isCongestion()) }
         }
     }
 
