@@ -42,6 +42,6 @@ class AddBankCardPaymentStrategy constructor(
                 params.returnUrl!!,
                 params.rejectUrl!!
             )
-        ).map(::unpack)
+        ).map { it.unpack() }
     }
 }

@@ -19,7 +19,7 @@ class RemoveComParkingBankCardsByIdsUseCase @Inject constructor(
     override fun buildUseCaseCompletable(params: List<Int>): Completable {
         return Observable.concat(
             params.map { id ->
-                comParkingBankCardRepository.deleteBankCard(id).toObservable()
+                comParkingBankCardRepository.deleteBankCard(id).toObservable<Unit>()
             }
         )
             .ignoreElements()

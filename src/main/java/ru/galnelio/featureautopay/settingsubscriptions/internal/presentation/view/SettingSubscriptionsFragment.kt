@@ -28,7 +28,7 @@ class SettingSubscriptionsFragment : Fragment(), ComponentOwner<SettingSubscript
     }
 
     override fun provideComponent(): SettingSubscriptionsComponent {
-        return SettingSubscriptionsComponentProvider.instance.component
+        return SettingSubscriptionsComponentProvider.getInstance().component
     }
 
     var fromMainFlow: Boolean = false

@@ -331,7 +331,7 @@ internal object SettingSubscriptionsUi {
                 text = stringResource(R.string.setting_subscriptions_btn_enable_auto_pay),
                 // For GATED the button opens the PPZT screen instead of enabling auto pay
                 onClick = if (innerContentState.selectedSubscriptionType == SubscriptionType.GATED) rememberShowPPZTScreen else rememberClickEnableAutoPay,
-                layoutId = "btnEnableAutoPay",
+                tag = "btnEnableAutoPay",
                 state = innerContentState.uiState.btnSate
             )
         }

@@ -44,7 +44,7 @@ class AddNewItemAdapter(
                 AddNewItem.AUTO_PAY -> stringResource(ru.galnelio.featureautopay.R.string.subscriptions_add_subscription)
             },
             textAlign = TextAlign.Center,
-            color = MosTheme.colors.blue_0d7,
+            color = MosTheme.colors.blue,
             style = MosTheme.typography.textLight,
         )
     }

@@ -19,7 +19,7 @@ internal object HeaderItemAdapter : ItemAdapter<HeaderItem> {
     override fun isForType(item: Any) = item is HeaderItem
 
     override fun key(item: Any): Any? = when (item) {
-        is HeaderItem -> item.value
+        is HeaderItem -> item.text
         else -> null
     }
 
@@ -35,7 +35,7 @@ internal object HeaderItemAdapter : ItemAdapter<HeaderItem> {
                     end = 16.dp,
                     bottom = 8.dp,
                 ),
-            text = item.value,
+            text = item.text,
             color = MosTheme.colors.primaryText,
             style = MosTheme.typography.title3,
         )

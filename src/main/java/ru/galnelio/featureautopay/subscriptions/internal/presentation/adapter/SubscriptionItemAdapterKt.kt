@@ -120,7 +120,7 @@ fun invokeMoreOptionsIcon() {
     Icon(
         painter = painterResource(id = R.drawable.ic_baseline_more_horiz_24_gray),
         contentDescription = "",
-        tint = MosTheme.colors.blue_0d7
+        tint = MosTheme.colors.blue
     )
 }
 

@@ -51,7 +51,7 @@ class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsComponent>
     }
 
     override fun provideComponent(): SubscriptionsComponent {
-        return SubscriptionsComponentProvider.getInstance().getComponent()
+        return SubscriptionsComponentProvider.getInstance().component
     }
 
     override fun onBackPressed(): Boolean {

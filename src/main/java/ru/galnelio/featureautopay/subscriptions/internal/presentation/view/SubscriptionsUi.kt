@@ -158,7 +158,7 @@ internal object SubscriptionsUi {
                     QuickImage(ru.galnelio.core_ui.R.drawable.ic_arrow_back)
                 }
             },
-            navigationClick = {
+            onNavigationClick = {
                 if (isEdit.value) controller.undo()
                 else controller.onBackClicked()
             },
@@ -187,11 +187,11 @@ internal object SubscriptionsUi {
             onDismiss = { controller.closeDialog() },
             title = title,
             text = text,
-            buttons = {
+            confirmButton = {
                 val confirm = stringResource(ru.galnelio.core_ui.R.string.confirm_dialog_ok)
-                AlertDialogButton(text = confirm) {
+                AlertDialogButton(text = confirm, onClick = {
                     controller.closeDialog()
-                }
+                })
             })
     }
 
@@ -201,14 +201,14 @@ internal object SubscriptionsUi {
         MosAlertDialog(
             onDismiss = { controller.closeDialog() },
             text = text,
-            buttons = {
-                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel)) {
+            confirmButton = {
+                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel), onClick = {
                     controller.closeDialog()
-                }
+                })
                 val remove = stringResource(R.string.subscriptions_remove_bank_card_dialog_positive)
-                AlertDialogButton(text = remove, color = MosTheme.colors.red) {
+                AlertDialogButton(text = remove, color = MosTheme.colors.red, onClick = {
                     controller.onRemove(item)
-                }
+                })
             })
     }
 
@@ -220,17 +220,17 @@ internal object SubscriptionsUi {
         MosAlertDialog(
             onDismiss = { controller.closeDialog() },
             text = text,
-            verticalButtons = {
+            dismissButton = {
                 val remove = stringResource(R.string.subscriptions_subscription_dialog_remove)
-                AlertDialogButton(text = remove, color = MosTheme.colors.red) {
+                AlertDialogButton(text = remove, color = MosTheme.colors.red, onClick = {
                     // The dialog is closed before the removal is confirmed, so it is dismissed
                     // whatever the confirmation does next.
                     controller.closeDialog()
                     controller.confirmRemoveRemove(subscription)
-                }
-                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel)) {
+                })
+                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel), onClick = {
                     controller.closeDialog()
-                }
+                })
             })
     }
 

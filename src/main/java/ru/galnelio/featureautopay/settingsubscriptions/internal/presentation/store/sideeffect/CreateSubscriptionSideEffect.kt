@@ -24,12 +24,12 @@ internal class CreateSubscriptionSideEffect @Inject constructor(
 }, { state, _ ->
     createSubscriptionUseCase.buildUseCaseCompletable(
         CreateSubscriptionUseCase.Params(
-            subscriptionType = state.selectedSubscriptionType!!,
+            type = state.selectedSubscriptionType!!,
             provider = state.selectedPayMethodWrapper!!.payMethodInfo!!.provider!!,
             bankCardNumber = state.selectedPayMethodWrapper.bankCard!!.number,
             vrp = state.vehicle!!.vrp,
-            allParkings = state.selectedParkings.size == state.availableParkingsSize,
-            parkings = state.selectedParkings.map { it.first.toString() }
+            hasAllZoneNumbers = state.selectedParkings.size == state.availableParkingsSize,
+            parkingIds = state.selectedParkings.map { it.first.toString() }
         )
     )
         .andThen(

@@ -26,8 +26,8 @@ internal class SetupContentSideEffect @Inject constructor() :
         Single.just(
             SettingSubscriptionsAction.ContentReady(
                 UiState(
-                    buttonState = getBtnSate(state),
-                    formattedVrp = getFormattedVrp(state.vehicle),
+                    btnSate = getBtnSate(state),
+                    vrp = getFormattedVrp(state.vehicle),
                     labelVrp = getLabelVrp(state)
                 )
             )

@@ -16,58 +16,58 @@ object SubscriptionsReducer : Reducer<SubscriptionsState, SubscriptionsAction>()
         return when (action) {
             is SubscriptionsAction.Error -> {
                 // Also ends the loading started by AddBankCard or RemoveSubscription. The error is
-                // appended to the collection held by the copied state, not passed to copy().
-                state.copy(bindingCardLoading = false).apply {
-                    error.add(action.error)
+                // emitted into the flow held by the copied state, not passed to copy().
+                state.copy(isLoading = false).apply {
+                    error.tryEmit(action.error)
                 }
             }
             is SubscriptionsAction.BankCardsLoaded -> {
-                // Every load result clears bindingCardLoading, so whichever reload finishes first
+                // Every load result clears isLoading, so whichever reload finishes first
                 // hides the spinner.
                 state.copy(
-                    bindingCardLoading = false,
+                    isLoading = false,
                     bankCards = ImmutableList(action.bankCards)
                 )
             }
             is SubscriptionsAction.ContentLoaded -> {
-                // Unlike the other load results, this one leaves bindingCardLoading unchanged.
+                // Unlike the other load results, this one leaves isLoading unchanged.
                 state.copy(
-                    subscriptions = action.items,
-                    isSubscriptionsContentAvailable = action.isSubscriptionsAvailable
+                    items = action.items,
+                    titleCardsAndSubscriptions = action.isSubscriptionsAvailable
                 )
             }
             is SubscriptionsAction.ComParkingBankCardsLoaded -> {
                 state.copy(
-                    bindingCardLoading = false,
+                    isLoading = false,
                     comParkingBankCards = ImmutableList(action.groups)
                 )
             }
             is SubscriptionsAction.SubscriptionsLoaded -> {
                 state.copy(
-                    bindingCardLoading = false,
-                    comParkingSubscriptions = ImmutableMap(action.groups)
+                    isLoading = false,
+                    subscriptions = ImmutableMap(action.groups)
                 )
             }
             is SubscriptionsAction.AddBankCard ->
-                state.copy(bindingCardLoading = true)
+                state.copy(isLoading = true)
             is SubscriptionsAction.BindSuccess ->
-                state.copy(bindingCardSuccess = true)
+                state.copy(openBindSuccessDialog = true)
             is SubscriptionsAction.CloseDialog ->
                 state.copy(
-                    bindingCardSuccess = false,
-                    removeBankCardDialog = null,
+                    openBindSuccessDialog = false,
+                    openRemoveBankCardDialog = null,
                     openMoreSubscriptionDialog = null,
-                    removeSubscription = null
+                    openRemoveSubscriptionDialog = null
                 )
             is SubscriptionsAction.RemoveBankCardWithSubscriptionDialog ->
-                state.copy(removeBankCardDialog = action.bankCard)
+                state.copy(openRemoveBankCardDialog = action.bankCard)
             is SubscriptionsAction.HideLoading ->
-                state.copy(bindingCardLoading = false)
+                state.copy(isLoading = false)
             is SubscriptionsAction.SetEditMode ->
                 state.copy(
                     removedCards = if (action.isEditMode) ImmutableList(listOf()) else state.removedCards,
                     isEditMode = action.isEditMode,
-                    bindingCardLoading = !action.isEditMode && state.removedCards.isNotEmpty(),
+                    isLoading = !action.isEditMode && state.removedCards.isNotEmpty(),
                     openMoreSubscriptionDialog = null
                 )
             is SubscriptionsAction.Undo ->
@@ -78,16 +78,16 @@ object SubscriptionsReducer : Reducer<SubscriptionsState, SubscriptionsAction>()
             is SubscriptionsAction.RemoveBankCard ->
                 state.copy(
                     removedCards = ImmutableList(state.removedCards + action.bankCard),
-                    removeBankCardDialog = null
+                    openRemoveBankCardDialog = null
                 )
             is SubscriptionsAction.RemoveSubscriptionDialog ->
-                state.copy(removeSubscription = action.subscription)
+                state.copy(openRemoveSubscriptionDialog = action.subscription)
             is SubscriptionsAction.RemoveSubscription ->
-                state.copy(bindingCardLoading = true)
+                state.copy(isLoading = true)
             is SubscriptionsAction.SubscriptionMoreClick ->
                 state.copy(openMoreSubscriptionDialog = action.subscription)
             is SubscriptionsAction.IsBindingAvailable ->
-                state.copy(isBindingAvailable = action.isBindingAvailable)
+                state.copy(isBankCardBindingAvailable = action.isBindingAvailable)
             is SubscriptionsAction.IsSubscriptionsAvailable ->
                 state.copy(isSubscriptionsAvailable = action.isSubscriptionsAvailable)
             else ->

@@ -26,16 +26,16 @@ internal class BindResultSideEffect @Inject constructor(
                 // Opens the external payment page with its success and reject URLs. The final
                 // outcome is not produced here.
                 output.payWithExternal(
-                    paymentUrl = data.paymentUrl,
-                    onSuccessUrl = data.returnUrl,
-                    onRejectUrl = data.rejectUrl,
+                    url = data.paymentUrl,
+                    returnUrl = data.returnUrl,
+                    rejectUrl = data.rejectUrl,
                     titleResId = R.string.toolbar_title_add_bank_card
                 )
                 // Ignore leaves state unchanged, so bindingCardLoading stays true while the
                 // external page is shown.
                 SubscriptionsAction.Ignore
             }
-            is PaymentResult.Success -> {
+            is PaymentResult.Success<*> -> {
                 SubscriptionsAction.BindSuccess
             }
             is PaymentResult.Rejected -> {

@@ -1,5 +1,6 @@
 package ru.galnelio.featureautopay.subscriptions.internal.presentation.store.sideeffect
 
+import androidx.compose.ui.unit.dp
 import io.reactivex.Single
 import javax.inject.Inject
 import ru.zalvizo.store.SideEffect
@@ -37,7 +38,7 @@ internal class GetContentSideEffect @Inject constructor(
     { state, _ ->
         val content = ArrayList<Any>()
 
-        val availableTypes = getAvailableSubscriptionTypesUseCase.availableTypes
+        val availableTypes = getAvailableSubscriptionTypesUseCase.getAvailableTypes()
 
         // Drops subscriptions whose type is not available, then drops vehicles left with none, so
         // no vehicle gets an empty header.
@@ -116,7 +117,7 @@ internal class GetContentSideEffect @Inject constructor(
             }
         }
 
-        content += SeparatorItem(height = 32)
+        content += SeparatorItem(height = 32.dp)
 
         val finalParkingConfig = getFinalParkingConfigUseCase.config
         // This flag comes only from config and does not depend on the state built above.

@@ -23,8 +23,8 @@ internal class RemoveSubscriptionSideEffect @Inject constructor(
     removeSubscriptionUseCase
         .buildUseCaseCompletable(
             RemoveSubscriptionUseCase.Params(
-                subscription = removeSubscriptionAction.subscription.id,
-                subscriptionType = removeSubscriptionAction.subscription.type
+                id = removeSubscriptionAction.subscription.id,
+                type = removeSubscriptionAction.subscription.type
             )
         )
         .andThen(syncSubscriptionsUseCase.buildUseCaseCompletable(EmptyParams))

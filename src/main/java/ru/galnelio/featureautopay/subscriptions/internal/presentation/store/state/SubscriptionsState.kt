@@ -6,7 +6,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 import ru.galnelio.coreui.compose.ImmutableList
 import ru.galnelio.coreui.compose.ImmutableMap
+import ru.galnelio.domain.entity.account.Vehicle
 import ru.galnelio.domain.entity.autopay.Subscription
+import ru.galnelio.domain.entity.bankcard.BankCard
+import ru.galnelio.domain.entity.comparkingbankcard.GroupBankCardsByParking
 import ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter.BankCardItem
 
 /**
@@ -16,12 +19,12 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.adapter.Ba
 @Stable
 data class SubscriptionsState(
     val isLoading: Boolean = true,
-    val bankCards: ImmutableList<BankCardItem> = ImmutableList(emptyList()),
-    val comParkingBankCards: ImmutableList<BankCardItem> = ImmutableList(emptyList()),
-    val subscriptions: ImmutableMap<String, Subscription> = ImmutableMap(emptyMap()),
+    val bankCards: ImmutableList<BankCard> = ImmutableList(emptyList()),
+    val comParkingBankCards: ImmutableList<GroupBankCardsByParking> = ImmutableList(emptyList()),
+    val subscriptions: ImmutableMap<Vehicle, List<Subscription>> = ImmutableMap(emptyMap()),
     val removedCards: ImmutableList<BankCardItem> = ImmutableList(emptyList()),
     val items: ImmutableList<Any> = ImmutableList(emptyList()),
-    val error: MutableSharedFlow<Throwable> = MutableSharedFlow(replay = 1),
+    val error: MutableSharedFlow<Throwable?> = MutableSharedFlow(replay = 1),
     val isEditMode: Boolean = false,
     val isBankCardBindingAvailable: Boolean = false,
     val isSubscriptionsAvailable: Boolean = false,
