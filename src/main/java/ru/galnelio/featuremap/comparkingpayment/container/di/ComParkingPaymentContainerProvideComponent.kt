@@ -11,7 +11,7 @@ object ComParkingPaymentContainerProvideComponent {
         // does not implement them.
         ComParkingPaymentContainerComponentProvider.injectionFunction = { reservationDto ->
             val dependencies =
-                InjectionHolderAggressive.instance.findComponent(componentDependenciesClass) as ComParkingPaymentContainerDependencies
+                InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass) as ComParkingPaymentContainerDependencies
             this.component = DaggerComParkingPaymentContainerComponent
                 .builder()
                 .comParkingPaymentContainerDependencies(dependencies)

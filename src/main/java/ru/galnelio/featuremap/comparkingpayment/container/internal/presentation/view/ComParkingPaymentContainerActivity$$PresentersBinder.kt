@@ -12,8 +12,8 @@ import ru.galnelio.featuremap.comparkingpayment.container.internal.presentation.
 class `ComParkingPaymentContainerActivity$$PresentersBinder` :
     PresenterBinder<ComParkingPaymentContainerActivity>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in ComParkingPaymentContainerActivity>> {
-        val binders = ArrayList<PresenterField<in ComParkingPaymentContainerActivity>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<ComParkingPaymentContainerActivity>> {
+        val binders = ArrayList<PresenterField<ComParkingPaymentContainerActivity>>(1)
 
         binders.add(presenterBinder())
 

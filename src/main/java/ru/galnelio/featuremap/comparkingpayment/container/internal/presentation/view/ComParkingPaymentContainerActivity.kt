@@ -77,7 +77,7 @@ class ComParkingPaymentContainerActivity :
             parkingId = parkingId,
             parkingDocNumber = parkingName,
             parkingName = parkingAddress,
-            startSessionTime = startSessionTime,
+            startTime = startSessionTime,
             tariffInfo = tariffInfo,
             cost = cost
         )

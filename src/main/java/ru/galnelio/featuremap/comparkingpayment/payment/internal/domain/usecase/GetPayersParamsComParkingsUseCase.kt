@@ -43,11 +43,11 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
             .map { cost ->
                 val payerAccountParams =
                     PayerAccountParams(
-                        leftSum = 0,
-                        isOnlySbp = false,
-                        sumToPay = cost.sumToPay,
-                        labelCost = cost.cost,
-                        infoMessage = resourceManager.getString(
+                        0,
+                        false,
+                        cost.sumToPay,
+                        cost.cost,
+                        resourceManager.getString(
                             R.string.min_refill_parking_info,
                             params.config.minRefillSum.formatToMoneyWithCurrencyString(resourceManager,
                                 " "
@@ -59,7 +59,7 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
                 Pair(
                     listOf(
                         PayerParams(
-                            payerAccountOrEmoney = Either.Left(payerAccountParams)
+                            either = Either.Left(payerAccountParams)
                         )
                     ),
                     cost
@@ -69,9 +69,9 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
             .repeatWhen { observable -> observable.delay(1, TimeUnit.MINUTES, Schedulers.computation()) }
             .retryWhen(
                 RetryWithDelay(
-                    maxAttempts = Int.MAX_VALUE,
-                    delayMilliseconds = 60_000L,
-                    checkError = { true }
+                    maxRetries = Int.MAX_VALUE,
+                    retryDelayMillis = 60_000L,
+                    functionRetry = { true }
                 )
             )
     }

@@ -23,17 +23,17 @@ class PayComParkingBankCardUseCase @Inject constructor(
     )
 
     /**
-     * bankCardNumber goes into the bankCardId argument, and a null card or email is passed on
+     * A null card or email is passed on
      * unchanged. A receipt is always requested.
      */
     override fun buildUseCaseSingle(params: Params): Single<Optional<PayComparkingBankCardResponse>> {
         return comParkingBankCardRepository.payComParkingWithBankCard(
             parkingId = params.parkingId,
-            bankCardId = params.bankCardNumber,
+            bankCardNumber = params.bankCardNumber,
             parkingDocNumber = params.parkingDocNumber,
             amount = params.amount,
             email = params.email,
-            sendReceipt = true,
+            isSendEmail = true,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl
         )

@@ -24,7 +24,7 @@ class PayComParkingUseCase @Inject constructor(
             sum = payComParkingParams.sum,
             parkingDocNumber = payComParkingParams.parkingDocNumber,
             email = payComParkingParams.email,
-            sendReceipt = true,
+            isSendEmail = true,
             redirectUrl = payComParkingParams.redirectUrl,
             rejectRedirectUrl = payComParkingParams.rejectRedirectUrl
         ).toObservable()

@@ -40,17 +40,17 @@ class PaymentButtonStateBuilder @Inject constructor(
                 " "
             )
             R.attr.green_rounded_background to resourceManager.getString(
-                resId = ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
-                *arrayOf<Any>(sumToPayFormatted)
+                ru.galnelio.coreui.R.string.refill_account_screen_button_text_format,
+                sumToPayFormatted
             )
         }
 
         // Enabled only with a non-empty, well-formed email and a non-null payMethodWrapper,
         // whichever branch chose the look above.
         return PaymentButtonState(
-            backgroundRes = background,
+            backgroundId = background,
             text = text,
-            enabled = emailReceiptViewModel.emailReceiptText.isValidEmail() && payMethodWrapper != null
+            isEnabled = emailReceiptViewModel.emailReceiptText.isValidEmail() && payMethodWrapper != null
         )
     }
 }

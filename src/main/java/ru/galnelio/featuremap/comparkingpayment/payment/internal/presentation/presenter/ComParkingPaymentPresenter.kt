@@ -39,7 +39,7 @@ import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.zone.ZoneType
 import ru.galnelio.domain.manager.ResourceManager
-import ru.galnelio.domain.payment.WebViewAction
+import ru.galnelio.core_ui.action.webview.WebViewAction
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
 import ru.galnelio.domain.usecase.params.reservation.PayComParkingParams
 import ru.galnelio.domain.usecase.payer.SortPayerUseCase
@@ -108,7 +108,7 @@ class ComParkingPaymentPresenter(
      * Starts as the reservation's cost and is replaced after each refresh. Payment requests, the
      * button state and the session info screen all use this value.
      */
-    private var cost: Cost = reservationDto.getCost()
+    private var cost: Cost = reservationDto.cost
 
     override fun attachView(view: ComParkingPaymentView?) {
         super.attachView(view)
@@ -159,10 +159,10 @@ class ComParkingPaymentPresenter(
 
         //Build payer view model
         val params = PayerAccountParams(
-            reservationDto.getCost().durationPaymentTime,
+            reservationDto.cost.durationPaymentTime,
             false,
-            reservationDto.getCost().sumToPay,
-            reservationDto.getCost().cost,
+            reservationDto.cost.sumToPay,
+            reservationDto.cost.cost,
             resourceManager.getString(R.string.commission_warning)
         )
 
@@ -171,14 +171,14 @@ class ComParkingPaymentPresenter(
         val availablePayersParams = listOf(params1)
 
         val payersSelectionParams = PayersSelectionParams(
-            titleId = 0,
-            availablePayers = emptyList(),
-            currentPayerId = "",
-            zone = ZoneType.UNKNOWN,
-            accessToken = "",
-            payMethodsType = PayMethodsSet.PayComParking,
-            createPayerParams = availablePayersParams,
-            bankCommission = buildCommissionPercent(cost.commission, cost.sumToPay),
+            balance = 0,
+            phones = emptyList(),
+            zoneNumber = "",
+            zoneType = ZoneType.UNKNOWN,
+            timezone = "",
+            payMethodsSet = PayMethodsSet.PayComParking,
+            payerParams = availablePayersParams,
+            commissionInfo = buildCommissionPercent(cost.commission, cost.sumToPay),
             parkingId = reservationDto.parkingId,
             selectedPayerParams = availablePayersParams[0],
             payersComparator = sortPayerUseCase.payersComparator
@@ -198,7 +198,7 @@ class ComParkingPaymentPresenter(
         viewModelsInfo.add(payerSelectionViewModel)
 
         viewState.run {
-            updateBankCommission(bankCommission = cost.commission)
+            updateBankCommission(commission = cost.commission)
             showPaymentInfo(viewModelsInfo)
         }
         // This clears the progress that initUi turned on before the list was built.
@@ -230,11 +230,11 @@ class ComParkingPaymentPresenter(
     }
 
     private fun handlePayerSelectionAction(payer: Payer) {
-        val either: Either<PayerAccount, PayerLegalEntity> = payer.getEither()
+        val either: Either<PayerAccount, PayerLegalEntity> = payer.either
         // Only account payers carry a pay method. Choosing a legal entity keeps the previous
         // selectedPayMethodWrapper and does not refresh the button.
         if (either is Either.Left) {
-            selectedPayMethodWrapper = (payer.getEither().left as PayerAccount).payMethodWrapper
+            selectedPayMethodWrapper = (payer.either.left as PayerAccount).payMethodWrapper
             updatePaymentButtonState()
         }
     }
@@ -341,7 +341,7 @@ class ComParkingPaymentPresenter(
             screenInfoSession.transactionId = transactionId
             screenInfoSession.startTime = reservationDto.startTime.millis
             screenInfoSession.sum = cost.sumToPay
-            screenInfoSession.time = cost.durationPaymentTime
+            screenInfoSession.time = cost.durationPaymentTime.toLong()
             reservationDto.tariffInfo?.let {
                 screenInfoSession.tariff = it
             }
@@ -383,7 +383,7 @@ class ComParkingPaymentPresenter(
         screenInfoSession.parkingName = reservationDto.parkingName
         screenInfoSession.startTime = reservationDto.startTime.millis
         screenInfoSession.sum = cost.sumToPay
-        screenInfoSession.time = cost.durationPaymentTime
+        screenInfoSession.time = cost.durationPaymentTime.toLong()
 
         // A null id leaves the screen params' own value in place.
         parkingId?.let {
@@ -458,7 +458,7 @@ class ComParkingPaymentPresenter(
             .subscribe({ response: ComparkingPaymentResponse ->
                 openPaymentPage(
                     response.paymentUrl,
-                    params.redirectUrl,
+                    params.redirectUrl.orEmpty(),
                     params.rejectRedirectUrl,
                     params.parkingId,
                     response.transactionId

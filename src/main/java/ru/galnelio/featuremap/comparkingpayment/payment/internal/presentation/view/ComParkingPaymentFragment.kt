@@ -56,7 +56,7 @@ class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>
         }
     }
 
-    private val emailReceiptChangeListener = object : DelegateEmailReceiptListener() {
+    private val emailReceiptChangeListener = object : DelegateEmailReceiptListener {
         override fun onTextChanged(delegateViewModel: DelegateViewModel, text: String) {
             presenter.onEmailTextChanged(text)
         }
@@ -105,7 +105,7 @@ class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>
         return ComParkingPaymentComponentProvider.newInstance(
             params,
             emailReceiptChangeListener, emailReceiptFocusChangeListener, payerSelectionListener
-        ).getComponent()
+        ).component
     }
 
     private fun initUI() {
