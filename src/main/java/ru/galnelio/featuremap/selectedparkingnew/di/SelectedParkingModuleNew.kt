@@ -99,18 +99,16 @@ internal class SelectedParkingModuleNew(
         onExpandedActionHandler: OnExpandedActionHandler,
         closeWidgetActionHandler: CloseWidgetActionHandler
     ): SelectedParkingStore {
-        // isParkingSelected is always true here, whatever the inputs. The reducer is created
-        // directly rather than injected, so it takes no dependencies; the scope means this runs
-        // once per component.
+        // The reducer is created directly rather than injected, so it takes no dependencies; the
+        // scope means this runs once per component. A blank city is left unknown.
         return SelectedParkingStore(
-            state = SelectedParkingState(
-                isParkingSelected = true,
+            currentState = SelectedParkingState(
                 parkingId = parkingId,
-                selectedVehicle = vehicle,
+                vehicle = vehicle,
                 zoneNumber = zoneNumber,
                 isZoneState = isZoneState,
                 vehicleTypes = vehicleTypes,
-                city = city
+                cityId = city.takeIf { it.isNotBlank() }
             ),
             reducer = SelectedParkingReducer(),
             sideEffects = listOf(

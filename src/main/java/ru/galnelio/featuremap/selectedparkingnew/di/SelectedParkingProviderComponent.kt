@@ -12,8 +12,8 @@ object SelectedParkingProviderComponent {
      */
     fun provide(componentDependenciesClass: Class<out SelectedParkingDependenciesNew>) {
         // Builds the component for the given parking and sets it on the provider receiving the call
-        SelectedParkingComponentProvider.setInjectionFunction { parkingId, zoneNumber, city, vehicle, isZoneState, vehicleTypes ->
-            setComponent(
+        SelectedParkingComponentProvider.injectionFunction = { provider, parkingId, zoneNumber, city, vehicle, isZoneState, vehicleTypes ->
+            provider.component = (
                 DaggerSelectedParkingComponentNew.builder()
                     .selectedParkingModuleNew(
                         SelectedParkingModuleNew(
@@ -26,7 +26,9 @@ object SelectedParkingProviderComponent {
                         )
                     )
                     .selectedParkingDependenciesNew(
-                        InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance, componentDependenciesClass
+                        ) as SelectedParkingDependenciesNew
                     )
                     .build()
             )

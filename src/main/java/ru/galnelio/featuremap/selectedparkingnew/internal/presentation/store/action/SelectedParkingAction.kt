@@ -157,6 +157,10 @@ sealed interface SelectedParkingAction {
     object GetFreeCost : SelectedParkingAction
     object Ignore : SelectedParkingAction
     data class Error(val error: Throwable) : SelectedParkingAction
+    /**
+     * A failure of the widget's own data (balance, config, vehicle); shown like any other error.
+     */
+    data class SelectedParkingError(val error: Throwable) : SelectedParkingAction
     object PayProcessFinish : SelectedParkingAction
     object UpdateTariffInfo : SelectedParkingAction
     data class CostByCongestion(val costByCongestion: Boolean) : SelectedParkingAction

@@ -21,7 +21,7 @@ class ShowVehicleDialogActionHandler @Inject constructor(
         // The vehicle state is fixed to non-parked for every call. Only the vehicle types and zone
         // come from the action.
         output.showVehicleDialog(
-            vehicleState = VehicleState.VehicleStateNonParked,
+            state = VehicleState.VehicleStateNonParked,
             vehicleTypes = dialog.vehicleTypes,
             zone = dialog.zone
         )

@@ -29,7 +29,7 @@ internal class GetVehicleActionSource @Inject constructor(
          * only when both values are present and fully equal.
          */
         selectedVehicleFacade
-            .selectedVehicleUseCase
+            .getSelectedVehicleUseCase()
             .buildUseCaseObservable(EmptyParams)
             .distinctUntilChanged { vehicleOptional, vehicleOptional2 ->
                 vehicleOptionalsAreEquals(vehicleOptional, vehicleOptional2)

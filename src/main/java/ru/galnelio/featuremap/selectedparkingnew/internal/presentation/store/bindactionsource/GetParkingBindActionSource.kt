@@ -37,11 +37,11 @@ internal class GetParkingBindActionSource @Inject constructor(
                         state.parking?.equalsBasicPartParking(parking!!) == true -> SelectedParkingAction.Ignore
                         else ->
                             SelectedParkingAction.SetParking(
-                                label = R.string.parking,
-                                placeName = parking!!.city,
+                                title = R.string.parking,
+                                cityId = parking!!.city,
                                 parking = parking,
                                 zone = parking.zone,
-                                info = selectedParkingUiCreator.getSelectedParkingInfo(
+                                parkingViewModel = selectedParkingUiCreator.getSelectedParkingInfo(
                                     false,
                                     state.vehicle,
                                     parking

@@ -62,13 +62,13 @@ internal class GetZoneBindActionSource @Inject constructor(
                         .distinctUntilChanged { a, b -> (a.equalsBasicPartParking(b)) }
                         .map { parking ->
                             SelectedParkingAction.SetZone(
-                                label = R.string.zone,
+                                title = R.string.zone,
                                 zone = selectedZone!!,
-                                placeName = selectedZone.city,
+                                cityId = selectedZone.city,
                                 parking = parking,
                                 vehicleTypes = selectedZone.prices?.map { it.vehicleType.name.lowercase() }
                                     .orEmpty(),
-                                info = selectedParkingUiCreator.getSelectedZoneInfo(
+                                parkingViewModel = selectedParkingUiCreator.getSelectedZoneInfo(
                                     false,
                                     state.vehicle,
                                     selectedZone

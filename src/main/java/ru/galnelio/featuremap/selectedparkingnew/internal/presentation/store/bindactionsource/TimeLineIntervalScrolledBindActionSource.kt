@@ -98,10 +98,8 @@ class TimeLineIntervalScrolledBindActionSource @Inject constructor(
             // The text goes straight to the state's reservationTime subject, not out as an action.
             state.reservationTime.onNext(
                 SelectedParkingState.ReservationTime(
-                    getHoursAndMinutesFromMinutes(
-                        TimeUnit.MILLISECONDS.toMinutes(duration).toInt(),
-                        resourceManager
-                    ),
+                    TimeUnit.MILLISECONDS.toMinutes(duration).toInt()
+                        .getHoursAndMinutesFromMinutes(resourceManager),
                     getTillDateString(
                         state.leftLimit,
                         duration,

@@ -9,7 +9,7 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sta
  * Reduces each action into a new state and queues one-off UI events on the returned state through
  * addEvent.
  */
-internal class SelectedParkingReducer :
+class SelectedParkingReducer :
     Reducer<SelectedParkingState, SelectedParkingAction>() {
     override fun reduce(
         state: SelectedParkingState,
@@ -21,8 +21,14 @@ internal class SelectedParkingReducer :
                 // are kept, unlike with ErrorCost.
                 state.copy(
                     isLoading = false,
-                    isBtnParkClicked = false
+                    isPayProcess = false
                 ).also {
+                    it.addEvent(SelectedParkingEvent.Error(action.error))
+                }
+            }
+
+            is SelectedParkingAction.SelectedParkingError -> {
+                state.copy(isLoading = false).also {
                     it.addEvent(SelectedParkingEvent.Error(action.error))
                 }
             }
@@ -30,7 +36,7 @@ internal class SelectedParkingReducer :
             is SelectedParkingAction.ErrorPay -> {
                 state.copy(
                     isLoading = false,
-                    isBtnParkClicked = false
+                    isPayProcess = false
                 ).also {
                     it.addEvent(SelectedParkingEvent.Error(action.error))
                 }
@@ -43,9 +49,9 @@ internal class SelectedParkingReducer :
                     isLoading = false,
                     cost = null,
                     infoGrant = null,
-                    isFreeCost = false,
-                    showLoadingCost = false,
-                    isBtnParkClicked = false
+                    freeCost = false,
+                    isGetCostProcess = false,
+                    isPayProcess = false
                 ).also {
                     it.addEvent(SelectedParkingEvent.Error(action.error))
                 }
@@ -54,8 +60,8 @@ internal class SelectedParkingReducer :
             is SelectedParkingAction.InterceptingScrollLimit -> {
                 state.copy(
                     interceptingState = state.interceptingState.copy(
-                        startIntercepting = action.start,
-                        endIntercepting = action.end,
+                        startLimit = action.start,
+                        endLimit = action.end,
                         isScrollOverLimit = action.isOverLimit
                             ?: state.interceptingState.isScrollOverLimit
                     )
@@ -90,16 +96,16 @@ internal class SelectedParkingReducer :
                 state.copy(
                     parkingId = action.bottomSheetParams.parkingId,
                     zoneNumber = action.bottomSheetParams.zoneNumber,
-                    transportMarker = action.bottomSheetParams.vehicle,
+                    vehicle = action.bottomSheetParams.vehicle,
                     isZoneState = action.bottomSheetParams.isZoneState,
-                    allowedTypes = action.bottomSheetParams.vehicleTypes,
+                    vehicleTypes = action.bottomSheetParams.vehicleTypes,
                     cityId = action.bottomSheetParams.city?.takeIf { it.isNotBlank() },
                     parking = null,
                     zone = null,
-                    isNeedCheckAutoRefresh = false,
+                    isTimeLineInitialized = false,
                     cost = null,
                     infoGrant = null,
-                    isFreeCost = false
+                    freeCost = false
                 )
             }
 
@@ -112,7 +118,7 @@ internal class SelectedParkingReducer :
             }
 
             is SelectedParkingAction.SetVehicle -> {
-                state.copy(transportMarker = action.vehicle).also {
+                state.copy(vehicle = action.vehicle).also {
                     it.addEvent(SelectedParkingEvent.ShowAllowedTypes)
                 }
             }
@@ -157,7 +163,7 @@ internal class SelectedParkingReducer :
                     cityId = action.cityId,
                     parking = action.parking,
                     zone = action.zone,
-                    allowedTypes = action.vehicleTypes,
+                    vehicleTypes = action.vehicleTypes,
                     parkingViewModel = action.parkingViewModel
                 ).also { newState ->
                     newState.addEvent(
@@ -185,8 +191,8 @@ internal class SelectedParkingReducer :
 
             is SelectedParkingAction.InitTimeLine -> {
                 state.copy(
-                    defaultTimezone = action.timezone,
-                    isNeedCheckAutoRefresh = true,
+                    timezone = action.timezone,
+                    isTimeLineInitialized = true,
                     reservationSettings = action.reservationSettings
                 ).also { newState ->
                     newState.addEvent(SelectedParkingEvent.SetConfig(action.timeLineConfig))
@@ -195,8 +201,8 @@ internal class SelectedParkingReducer :
 
             is SelectedParkingAction.SetTimeLineCenter -> {
                 state.copy(
-                    timeLineLeftLimitInMillis = action.leftLimit,
-                    timeLineRightLimitInMillis = action.rightLimit,
+                    leftLimit = action.leftLimit,
+                    rightLimit = action.rightLimit,
                     timeLineIntervalInMillis = action.timeLineIntervalInMillis
                 ).also { newState ->
                     newState.addEvent(
@@ -220,7 +226,7 @@ internal class SelectedParkingReducer :
                 // or ErrorCost.
                 state.copy(
                     forceRequestCost = action.force ?: state.forceRequestCost,
-                    showLoadingCost = true
+                    isGetCostProcess = true
                 )
             }
 
@@ -228,7 +234,7 @@ internal class SelectedParkingReducer :
                 state.copy(
                     cost = action.cost,
                     infoGrant = action.infoGrant,
-                    showLoadingCost = false,
+                    isGetCostProcess = false,
                     forceRequestCost = action.forceRequestCost,
                     isNeedUseLegalEntity = action.isNeedUseLegalEntity
                 )
@@ -238,9 +244,9 @@ internal class SelectedParkingReducer :
                 state.copy().also { newState ->
                     newState.addEvent(
                         SelectedParkingEvent.SetStatePayBtn(
-                            title = action.btnParkTitle,
-                            state = action.btnState,
-                            bottomText = action.surchargeText
+                            btnParkTitle = action.btnParkTitle,
+                            btnState = action.btnState,
+                            surchargeText = action.surchargeText
                         )
                     )
                 }
@@ -251,7 +257,7 @@ internal class SelectedParkingReducer :
                 // isEnabled and never re-enables it. For example, freeCost true with isEnabled
                 // true gives false, while freeCost false with isEnabled false stays false.
                 state.copy(
-                    isFreeCost = action.freeCost,
+                    freeCost = action.freeCost,
                     interceptingState = state.interceptingState.copy(
                         isEnabled = if (!action.freeCost) state.interceptingState.isEnabled else false
                     )
@@ -263,18 +269,18 @@ internal class SelectedParkingReducer :
             is SelectedParkingAction.OnBtnParkClicked -> {
                 // Set on click. Cleared by PayProcessFinish, OpenedNextScreenPayProcess, Error,
                 // ErrorPay and ErrorCost.
-                state.copy(isBtnParkClicked = true)
+                state.copy(isPayProcess = true)
             }
 
             is SelectedParkingAction.PayProcessFinish -> {
                 state.copy(
-                    isBtnParkClicked = false,
-                    isPayFinished = true
+                    isPayProcess = false,
+                    isPayCompleted = true
                 )
             }
 
             is SelectedParkingAction.OpenedNextScreenPayProcess -> {
-                state.copy(isBtnParkClicked = false)
+                state.copy(isPayProcess = false)
             }
 
             is SelectedParkingAction.BonusPointsStateChanged -> {
@@ -288,7 +294,7 @@ internal class SelectedParkingReducer :
                 state.copy(
                     isBonusPointsEnabled = action.isVisible && state.isBonusPointsEnabled,
                     isBonusPointsNotAvailable = action.notAvailable,
-                    isBonusPointsViewVisible = action.isVisible,
+                    isBonusPointsVisible = action.isVisible,
                     bonusPointsText = action.bonusPointsText
                 ).also {
                     it.addEvent(SelectedParkingEvent.UpdateBonusPoints)
