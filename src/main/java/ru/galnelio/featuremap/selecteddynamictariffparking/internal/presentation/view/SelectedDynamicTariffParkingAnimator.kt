@@ -51,8 +51,8 @@ internal class SelectedDynamicTariffParkingAnimator(
 
     fun hideTime() {
         playTogether(
-            collapseAnimation(binding.timeLine),
-            collapseAnimation(binding.ctwTime)
+            binding.timeLine.collapseAnimation(),
+            binding.ctwTime.collapseAnimation()
         )
     }
 
@@ -139,17 +139,17 @@ internal class SelectedDynamicTariffParkingAnimator(
      */
     private fun View.animateExpand(@DimenRes dimensionResId: Int? = null) {
         if (dimensionResId != null) {
-            playTogether(expandAnimation(this, dimensionResId)) { scrollToViewY() }
+            playTogether(this.expandAnimation(dimensionResId)) { scrollToViewY() }
         } else {
-            playTogether(expandAnimation(this)) { scrollToViewYAlt() }
+            playTogether(this.expandAnimation()) { scrollToViewYAlt() }
         }
     }
 
     private fun View.animateExpandPx(sizePx: Int? = null) {
         if (sizePx != null) {
-            playTogether(expandAnimationPx(this, sizePx)) { scrollToViewPx() }
+            playTogether(this.expandAnimationPx(sizePx)) { scrollToViewPx() }
         } else {
-            playTogether(expandAnimation(this)) { scrollToViewY() }
+            playTogether(this.expandAnimation()) { scrollToViewY() }
         }
     }
 

@@ -260,10 +260,10 @@ class SelectedParkingUiCreator @Inject constructor(
                 leftTitleTextColorId = ru.galnelio.coreui.R.color.anthracite
                 rightSubtitleTextColorId = ru.galnelio.coreui.R.color.anthracite
 
-                rightTitleVisible = false
+                isRightTitleVisible = false
                 leftTitleTextTypefaceResId = ru.galnelio.core_ui.R.string.MoscowSans_Medium
                 rightTitleTextTypefaceResId = ru.galnelio.core_ui.R.string.MoscowSans_Light
-                rightTitleVisible = false
+                isRightTitleVisible = false
             }
             additionalContent.add(addressViewModel)
             additionalContent.add(
@@ -283,7 +283,7 @@ class SelectedParkingUiCreator @Inject constructor(
                 id = resourceManager.getString(R.string.additionally)
                 leftTitleText = resourceManager.getString(R.string.additionally)
                 rightSubtitleText = description
-                ellipsizeRightSubtitle = true
+                isEllipsizeRightSubtitle = true
                 rightSubtitleTextLength = 5000
             }
             descriptionViewModel.setUiSettings()
@@ -461,7 +461,7 @@ class SelectedParkingUiCreator @Inject constructor(
         leftTitleTextColorId = ru.galnelio.coreui.R.color.anthracite
         rightTitleTextTypefaceResId = ru.galnelio.core_ui.R.string.MoscowSans_Light
         rightTitleTextColorId = ru.galnelio.coreui.R.color.anthracite
-        rightTitleVisible = false
+        isRightTitleVisible = false
     }
 
     fun bonusPointWriteOffInfo(
@@ -546,7 +546,7 @@ class SelectedParkingUiCreator @Inject constructor(
             mainContent = parkingRow
             expandableContent = additionalContent
             // The rows are always built; this flag only decides whether they start expanded.
-            expanded = isShowAdditionalContent
+            isExpanded = isShowAdditionalContent
         }
         return viewModel
     }
@@ -590,7 +590,7 @@ class SelectedParkingUiCreator @Inject constructor(
             isShowPriceInfo = dynamicConfig == null,
         )
         viewModel.expandableContent = additionalContent
-        viewModel.expanded = isShowAdditionalContent
+        viewModel.isExpanded = isShowAdditionalContent
         return viewModel
     }
 

@@ -71,7 +71,7 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
     }
 
     fun hideTime() {
-        playTogether(collapseAnimation(binding.timeLine), collapseAnimation(binding.ctwTime))
+        playTogether(binding.timeLine.collapseAnimation(), binding.ctwTime.collapseAnimation())
     }
 
     /* Показать/скрыть блок бесплатной стоимости. */
@@ -83,9 +83,9 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
         // The extend button is set GONE only in onEnd, so its fade-out stays visible while the
         // free-cost block expands.
         playTogether(
-            expandAnimation(binding.containerFreeCost),
-            collapseAnimation(binding.timeLine),
-            collapseAnimation(binding.ctwTime),
+            binding.containerFreeCost.expandAnimation(),
+            binding.timeLine.collapseAnimation(),
+            binding.ctwTime.collapseAnimation(),
             binding.btnExtendContainer.fadeOut(),
             onEnd = {
                 binding.btnExtendContainer.visibility = GONE
@@ -101,7 +101,7 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
         binding.spaceButtonLarge.visibility = VISIBLE
 
         playTogether(
-            collapseAnimation(binding.containerFreeCost),
+            binding.containerFreeCost.collapseAnimation(),
             binding.btnExtendContainer.takeIf { it.alpha == 0f }?.fadeIn(),
             onEnd = {
                 binding.tvFreeCost.text = null
@@ -133,13 +133,13 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
         // When either expansion ends, the scroll view moves to this view's y, so the opened block
         // comes into sight.
         if (minHeight != null) {
-            playTogether(expandAnimation(this, minHeight)) {
+            playTogether(this.expandAnimation(minHeight)) {
                 with(binding.scrollView) {
                     smoothScrollTo(0, this@animateExpand.y.toInt())
                 }
             }
         } else {
-            playTogether(expandAnimation(this)) {
+            playTogether(this.expandAnimation()) {
                 with(binding.scrollView) {
                     smoothScrollTo(0, this@animateExpand.y.toInt())
                 }
@@ -148,7 +148,7 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
     }
 
     private fun View.animateCollapse() {
-        playTogether(collapseAnimation(this))
+        playTogether(this.collapseAnimation())
     }
 
     /**
@@ -157,13 +157,13 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
      */
     private fun View.animateExpandPx(minHeightPx: Int? = null) {
         if (minHeightPx != null) {
-            playTogether(expandAnimationPx(this, minHeightPx)) {
+            playTogether(this.expandAnimationPx(minHeightPx)) {
                 with(binding.scrollView) {
                     smoothScrollTo(0, this@animateExpandPx.y.toInt())
                 }
             }
         } else {
-            playTogether(expandAnimation(this)) {
+            playTogether(this.expandAnimation()) {
                 with(binding.scrollView) {
                     smoothScrollTo(0, this@animateExpandPx.y.toInt())
                 }

@@ -13,7 +13,7 @@ internal class CheckRequestCostSideEffect @Inject constructor() : SideEffect<Sel
 
     { state, action -> requestCost(state, action) },
 
-    { it.toErrorAction() }
+    { SelectedParkingAction.Error(it) }
 ) {
     companion object {
 
@@ -41,7 +41,7 @@ internal class CheckRequestCostSideEffect @Inject constructor() : SideEffect<Sel
             action: SelectedParkingAction
         ): Single<SelectedParkingAction> = Single.just(
             SelectedParkingAction.GetCost(
-                isFirstLoading =
+                force =
                 if (action is SelectedParkingAction.SetVehicle) true else null
             )
         )

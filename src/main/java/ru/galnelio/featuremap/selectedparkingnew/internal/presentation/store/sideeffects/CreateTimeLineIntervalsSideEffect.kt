@@ -24,7 +24,7 @@ internal class CreateTimeLineIntervalsSideEffect @Inject constructor(
         )
     },
 
-    { it.toErrorAction() }
+    { SelectedParkingAction.Error(it) }
 ) {
     // getTypeInterval never returns RESERVATION; only createInterval maps it to a color.
     enum class TypeInterval {
@@ -128,9 +128,9 @@ internal class CreateTimeLineIntervalsSideEffect @Inject constructor(
             startTime: Long,
             endTime: Long
         ): TimeLineInterval = TimeLineInterval(
-            id = index,
+            index = index,
             color = timeLineColorProvider.notEnoughMoney,
-            start = startTime,
+            begin = startTime,
             end = endTime
         )
 
@@ -148,9 +148,9 @@ internal class CreateTimeLineIntervalsSideEffect @Inject constructor(
             }
 
             return TimeLineInterval(
-                id = index,
+                index = index,
                 color = color,
-                start = startTime,
+                begin = startTime,
                 end = endTime
             )
         }

@@ -78,14 +78,15 @@ class GetCostSideEffect @Inject constructor(
             restMoney.element = state.balance.plus(bonusPoints)
 
             return getLegalEntityCostUseCase.buildUseCaseSingle(
+                // No start time: the cost is for a session starting now.
                 GetReservationCostParams(
-                    zoneNumber = state.zone?.number ?: state.zoneNumber,
-                    cityId = state.cityId,
-                    vrp = state.vehicle.vrp,
-                    vehicleType = state.vehicle.type,
-                    interval = interval,
-                    timeLineCenterInMillis = -1,
-                    costByCongestion = state.costByCongestion
+                    state.zone?.number ?: state.zoneNumber,
+                    state.cityId,
+                    state.vehicle.vrp,
+                    state.vehicle.type,
+                    interval,
+                    -1L,
+                    state.costByCongestion
                 )
             )
                 .flatMap {
@@ -112,7 +113,7 @@ class GetCostSideEffect @Inject constructor(
                     // restMoney 100. enoughMoney and refillSum keep their copied values.
                     restMoney.element = state.balance
                 } else {
-                    cost.enoughMoney = restMoney.element >= cost.sum
+                    cost.isEnoughMoney = restMoney.element >= cost.sum
                     cost.refillSum = (cost.sum - restMoney.element).let { refillSum ->
                         if (refillSum > 0) refillSum else 0
                     }
@@ -120,15 +121,15 @@ class GetCostSideEffect @Inject constructor(
                 grantInfoCost.resolve(
                     params = GrantInfoCost.Params(
                         cost = cost,
-                        grantName = state.vehicle.vrp,
-                        placementTime = TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime),
-                        freeTillLabel = R.string.free_till,
-                        freeCarHasLabel = R.string.free_car_has,
-                        freeCarLabel = R.string.free_car,
+                        vrp = state.vehicle.vrp,
+                        maxReservationTimeInMillis = TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime.toLong()),
+                        freeTillResId = R.string.free_till,
+                        freeCarHasResId = R.string.free_car_has,
+                        freeCarResId = R.string.free_car,
                         freeDays = state.parking?.freeDays ?: FreeDays(),
                         vehicleType = state.vehicle.type,
                         cityId = state.cityId,
-                        parkingTimezone = state.timezone
+                        timezone = state.timezone
                     )
                 ).firstOrError().map { buildCostLoaded(cost, restMoney, legalEntityCost, it) }
             } ?: Single.just(
@@ -146,9 +147,9 @@ class GetCostSideEffect @Inject constructor(
         ) = SelectedParkingAction.CostLoaded(
             cost = cost,
             restMoney = restMoney.element,
-            grantCaption = grant,
+            infoGrant = grant,
             isNeedUseLegalEntity = legalEntityCost.isNeedUseLegalEntity,
-            costWasChangedOnBackEnd = false
+            forceRequestCost = false
         )
 
         private fun isCostRequested(

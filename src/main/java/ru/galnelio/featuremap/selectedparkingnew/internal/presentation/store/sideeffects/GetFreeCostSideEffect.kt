@@ -43,7 +43,7 @@ internal class GetFreeCostSideEffect @Inject constructor(
                     && !state.zoneNumber.startsWith("5")
 
             val cost = Cost().apply {
-                enoughMoney = true
+                isEnoughMoney = true
                 reservationIntervals = listOf(
                     ReservationInterval().apply {
                         start = state.leftLimit
@@ -70,9 +70,9 @@ internal class GetFreeCostSideEffect @Inject constructor(
                 SelectedParkingAction.CostLoaded(
                     cost,
                     restMoney = state.balance,
-                    grantCaption = grant,
+                    infoGrant = grant,
                     isNeedUseLegalEntity = false,
-                    costWasChangedOnBackEnd = state.forceRequestCost
+                    forceRequestCost = state.forceRequestCost
                 )
             )
         }

@@ -71,7 +71,7 @@ class GetReservationTimeSideEffect @Inject constructor(
             // The interval is measured from leftLimit. For example, leftLimit 10:00 and selected
             // 11:30 give 5,400,000 ms.
             timeLineInterval = selectedTime - state.leftLimit
-            val maxTimeInMills = TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime)
+            val maxTimeInMills = TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime.toLong())
 
             // In intercepting mode a positive interval is never capped by maxTime. It becomes
             // rightLimit - leftLimit only when scrolled over the limit, and is otherwise kept. A
@@ -89,7 +89,7 @@ class GetReservationTimeSideEffect @Inject constructor(
                         // A selection at or before leftLimit falls back to minTime instead of
                         // zero.
                         timeLineInterval =
-                            TimeUnit.MINUTES.toMillis(state.reservationSettings.minTime)
+                            TimeUnit.MINUTES.toMillis(state.reservationSettings.minTime.toLong())
                     }
             return timeLineInterval
         }

@@ -25,18 +25,18 @@ class InitTimeLineSideEffect @Inject constructor(
         state.config!!.run {
             // A city without reservation settings falls back to the start settings of a default
             // ReservationSettings.
-            val settings = cities[state.cityId!!]?.reservationSettings?.start ?: ReservationSettings().start
+            val settings = cities.get(state.cityId)?.reservationSettings?.start ?: ReservationSettings().start
             val city = timezone(state.cityId)
             val config = timeLineSelectedConfigFactory.create(
                 city,
-                TimeUnit.MINUTES.toMillis(settings.timeStep),
+                TimeUnit.MINUTES.toMillis(settings.timeStep.toLong()),
                 true,
                 false,
                 true,
                 true,
             ).apply {
                 // minTime is in minutes and is converted to milliseconds for the scroll start.
-                scrollFromLeftLimitValue = TimeUnit.MINUTES.toMillis(settings.minTime)
+                scrollFromLeftLimitValue = TimeUnit.MINUTES.toMillis(settings.minTime.toLong())
                 maxValueBorderViolationLeftInPx = 0
             }
             Single.just<SelectedParkingAction>(SelectedParkingAction.InitTimeLine(settings, config, city))

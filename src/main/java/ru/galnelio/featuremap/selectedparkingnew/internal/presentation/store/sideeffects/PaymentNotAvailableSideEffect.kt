@@ -8,7 +8,6 @@ import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 
-import unnamed.CommonUtils
 
 /**
  * Emits PaymentNotAvailable when a parking is set while the state has no zone, or whenever loading
@@ -25,5 +24,5 @@ internal class PaymentNotAvailableSideEffect @Inject constructor() :
             Single.just(
                 SelectedParkingAction.PaymentNotAvailable
             ) },
-        { CommonUtils.toErrorAction(it, "it", it) }
+        { SelectedParkingAction.Error(it) }
     )

@@ -10,7 +10,6 @@ import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 
-import unnamed.CommonUtils
 
 internal class SetTimeLineCenterSideEffect @Inject constructor() :
     SideEffect<SelectedParkingState, SelectedParkingAction>(
@@ -35,7 +34,7 @@ internal class SetTimeLineCenterSideEffect @Inject constructor() :
             } else {
                 // maxTime is in minutes. For example, 120 adds 7200000 ms to the start.
                 val startTimeLineTimeStampInMilliseconds =
-                    TimeUnit.MINUTES.toMillis(reservationSettings.maxTime)
+                    TimeUnit.MINUTES.toMillis(reservationSettings.maxTime.toLong())
                 startTimeLineTimeStamp + startTimeLineTimeStampInMilliseconds
             }
 
@@ -61,7 +60,7 @@ internal class SetTimeLineCenterSideEffect @Inject constructor() :
                 )
             )
         },
-        { CommonUtils.toErrorAction(it, "it", it) }
+        { SelectedParkingAction.Error(it) }
     ) {
     private companion object {
         // Whole steps from the left limit up to the end time, shifted by one minute.

@@ -10,7 +10,6 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.act
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.uicreator.SelectedParkingUiCreator
 
-import unnamed.CommonUtils
 
 /**
  * Reacts only to SetupUpdateParkingDescription, and the cast below relies on that filter.
@@ -46,5 +45,5 @@ internal class SetupUpdateParkingDescriptionSideEffect @Inject constructor(
             if (model != null) SelectedParkingAction.UpdateParkingDescription(model) else SelectedParkingAction.Ignore
         )
     },
-    { CommonUtils.toErrorAction(it, "it", it) }
+    { SelectedParkingAction.Error(it) }
 )

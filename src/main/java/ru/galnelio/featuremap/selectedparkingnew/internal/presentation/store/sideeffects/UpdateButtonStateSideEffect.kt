@@ -12,7 +12,6 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sta
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.uicreator.SelectedParkingUiCreator
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
 
-import unnamed.CommonUtils
 
 /**
  * Every trigger except PaymentNotAvailable requires a loaded cost. That is what makes the !! below
@@ -71,5 +70,5 @@ internal class UpdateButtonStateSideEffect @Inject constructor(
                 )
             )
         }
-    }, { CommonUtils.toErrorAction(it, "it", it) }
+    }, { SelectedParkingAction.Error(it) }
 )

@@ -10,7 +10,6 @@ import ru.galnelio.domain.parkingconfig.FinalParkingConfig
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 
-import unnamed.CommonUtils
 
 /**
  * Never runs before finalParkingConfig is set, even when the cost has loaded.
@@ -36,7 +35,7 @@ internal class UpdateFreeCostSideEffect @Inject constructor() :
                     state.infoGrant?.textFreeCause?.takeIf { it.isNotBlank() })
             )
         },
-        { CommonUtils.toErrorAction(it, "it", it) }
+        { SelectedParkingAction.Error(it) }
     ) {
     private companion object {
         // True when the zone is under the social tariff and the cost carries no grants.
