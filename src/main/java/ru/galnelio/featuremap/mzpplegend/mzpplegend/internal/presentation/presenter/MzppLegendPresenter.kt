@@ -15,6 +15,7 @@ import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.helper.ResourceUtils
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.ActionTextViewModel
+import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.EmptySeparatorViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorLineViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorViewModelFactory
