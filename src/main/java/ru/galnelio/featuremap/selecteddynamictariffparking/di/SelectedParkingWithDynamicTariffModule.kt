@@ -100,21 +100,20 @@ internal class SelectedParkingWithDynamicTariffModule(
         showDemandForecastBottomSheetActionHandler: ShowDemandForecastBottomSheetActionHandler,
         showCongestionTariffTermsActionHandler: ShowCongestionTariffTermsActionHandler
     ): SelectedDynamicTariffParkingStore {
-        // The first argument to SelectedParkingState is positional. If that constructor's
-        // parameters are reordered, the true value silently goes to a different parameter. Some
-        // names change here: zoneNumber becomes parkingNumber, isZoneState becomes
-        // isPaymentAvailable, and vehicleTypes becomes vehicles. The reducer is constructed
+        // The first argument to SelectedParkingState (isLoading) is positional. If that
+        // constructor's parameters are reordered, the true value silently goes to a different
+        // parameter. A blank city is left unknown. The reducer is constructed
         // directly rather than injected, so each store gets its own. Every side effect, source and
         // handler taken as a parameter must also appear in one of these lists. One that is
         // injected but left out of the lists is constructed but never reaches the store.
-        return SelectedDynamicTariffParkingStore(state = SelectedParkingState(
+        return SelectedDynamicTariffParkingStore(currentState = SelectedParkingState(
             true,
             parkingId = parkingId,
-            parkingNumber = zoneNumber,
-            city = city,
+            zoneNumber = zoneNumber,
+            cityId = city.takeIf { it.isNotBlank() },
             vehicle = vehicle,
-            isPaymentAvailable = isZoneState,
-            vehicles = vehicleTypes
+            isZoneState = isZoneState,
+            vehicleTypes = vehicleTypes
         ),
             reducer = SelectedDynamicTariffParkingReducer(),
             sideEffects = listOf(

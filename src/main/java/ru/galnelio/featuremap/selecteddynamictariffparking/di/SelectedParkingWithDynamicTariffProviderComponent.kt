@@ -11,7 +11,7 @@ object SelectedParkingWithDynamicTariffProviderComponent {
      */
     fun provide(componentDependenciesClass: Class<out SelectedParkingWithDynamicTariffDependencies>) {
         // Runs with the component provider as receiver and builds its component on demand
-        SelectedParkingWithDynamicTariffComponentProvider.setInjectionFunction { parkingId, zoneNumber, city, vehicle, isZoneState, vehicleTypes ->
+        SelectedParkingWithDynamicTariffComponentProvider.injectionFunction = { provider, parkingId, zoneNumber, city, vehicle, isZoneState, vehicleTypes ->
             val component =
                 DaggerSelectedParkingWithDynamicTariffComponent.builder()
                     .selectedParkingWithDynamicTariffModule(
@@ -25,15 +25,15 @@ object SelectedParkingWithDynamicTariffProviderComponent {
                         )
                     )
                     .selectedParkingWithDynamicTariffDependencies(
-                        InjectionHolderAggressive.instance.findComponent(
-                            componentDependenciesClass
-                        )
+                        InjectionHolderAggressive.findComponent(
+                            InjectionHolderAggressive.instance, componentDependenciesClass
+                        ) as SelectedParkingWithDynamicTariffDependencies
                     )
                     .build()
 
             // Each run builds a fresh component, so scoped instances, including the store, live
             // only as long as this component.
-            setComponent(component)
+            provider.component = component
         }
     }
 }

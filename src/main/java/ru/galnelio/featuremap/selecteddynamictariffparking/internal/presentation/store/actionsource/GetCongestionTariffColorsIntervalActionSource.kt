@@ -11,17 +11,16 @@ import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.usecase.config.GetConfigLocalUseCase
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 
-import unnamed.CommonUtils
 
 /**
- * Errors from the config stream become an action through CommonUtils.createErrorAction, not a
+ * Errors from the config stream become an Error action, not a
  * crash.
  */
 internal class GetCongestionTariffColorsIntervalActionSource @Inject constructor(
     getConfigLocalUseCase: GetConfigLocalUseCase
 ) : ActionSource<SelectedParkingAction>(
     { buildColorsIntervalObservable(getConfigLocalUseCase) },
-    { CommonUtils.createErrorAction(it, "it", it) }
+    { SelectedParkingAction.Error(it) }
 ) {
     companion object {
 

@@ -11,12 +11,11 @@ import javax.inject.Inject
 import ru.zalvizo.store.ActionSource
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 
-import unnamed.CommonUtils
 
 internal class UpdateTariffInfoActionSource @Inject constructor() :
     ActionSource<SelectedParkingAction>(
         { createHourlyUpdateObservable() },
-        { CommonUtils.createErrorAction(it, "it", it) }
+        { SelectedParkingAction.Error(it) }
     ) {
     companion object {
         // Emits UpdateTariffInfo at the start of every hour, beginning with the next one.

@@ -14,7 +14,7 @@ class SelectedDynamicTariffParkingReducer :
     /**
      * Every branch returns a copy, so the incoming state is never reassigned. Actions without a
      * branch fall to the final else and come back as an unchanged copy. All error actions clear
-     * startPay so a failed attempt does not leave payment marked as started, and ErrorCost also
+     * isPayProcess so a failed attempt does not leave payment marked as started, and ErrorCost also
      * drops cost, infoGrant and freeCost.
      */
     override fun reduce(
@@ -23,8 +23,8 @@ class SelectedDynamicTariffParkingReducer :
     ): SelectedParkingState = when (action) {
         is SelectedParkingAction.ConfigLoaded -> state.copy(
             config = action.config,
-            finalDynamicTariffParkingConfig = action.finalParkingConfig,
-            isDynamicTariffEnabled = action.config.isFeatureCongestionTariff
+            finalParkingConfig = action.finalParkingConfig,
+            costByCongestion = action.config.isFeatureCongestionTariff
         )
         is SelectedParkingAction.SetBalance -> state.copy(
             balance = action.balance,
@@ -60,7 +60,7 @@ class SelectedDynamicTariffParkingReducer :
         )
         is SelectedParkingAction.InitTimeLine ->
             state.copy(
-                isTimeLineVisible = true,
+                isTimeLineInitialized = true,
                 timezone = action.timezone
             ).apply {
                 // This is the only branch that sets isTimeLineVisible to true. Refresh sets it
@@ -100,14 +100,14 @@ class SelectedDynamicTariffParkingReducer :
                     )
                 }
         is SelectedParkingAction.GetCost -> state.copy(
-            isLoadingCost = true
+            isGetCostProcess = true
         )
         is SelectedParkingAction.CostLoaded -> state.copy(
             cost = action.cost,
             infoGrant = action.infoGrant,
-            oldBalance = action.restMoney,
-            isLoadingCost = false,
-            isNeedLegalEntity = action.isNeedUseLegalEntity
+            restMoney = action.restMoney,
+            isGetCostProcess = false,
+            isNeedUseLegalEntity = action.isNeedUseLegalEntity
         )
         is SelectedParkingAction.SetStatePayBtn -> state.copy()
             .apply {
@@ -135,22 +135,22 @@ class SelectedDynamicTariffParkingReducer :
                 )
             }
         is SelectedParkingAction.OnBtnParkClicked -> state.copy(
-            startPay = true
+            isPayProcess = true
         )
         is SelectedParkingAction.PayProcessFinish -> state.copy(
-            startPay = false,
-            payProcessFinished = true
+            isPayProcess = false,
+            isPayCompleted = true
         )
         is SelectedParkingAction.OpenedNextScreenPayProcess -> state.copy(
-            startPay = false
+            isPayProcess = false
         )
         is SelectedParkingAction.BonusPointsStateChanged -> state.copy(
             isBonusPointsEnabled = action.isEnabled
         )
         is SelectedParkingAction.BonusPoints -> state.copy(
             isBonusPointsEnabled = action.isVisible && state.isBonusPointsEnabled,
-            isBonusPointsSliderVisible = action.isVisible,
-            bonusPointsAvailable = action.notAvailable,
+            isBonusPointsVisible = action.isVisible,
+            isBonusPointsNotAvailable = action.notAvailable,
             bonusPointsText = action.bonusPointsText
         ).apply { addEvent(SelectedParkingEvent.UpdateBonusPoints) }
         is SelectedParkingAction.Refresh -> state.copy(
@@ -160,14 +160,14 @@ class SelectedDynamicTariffParkingReducer :
             isZoneState = action.bottomSheetParams.isZoneState,
             vehicleTypes = action.bottomSheetParams.vehicleTypes,
             cityId = action.bottomSheetParams.city?.ifBlank { null },
-            isTimeLineVisible = false
+            isTimeLineInitialized = false
         )
         is SelectedParkingAction.SetVehicle -> state.copy(
             vehicle = action.vehicle
         )
         is SelectedParkingAction.SetZoneCongestionTariffInfo -> state.copy(
-            congestionTariffRatioColor = action.congestionRatioColor,
-            congestionTariffIntervals = action.congestionIntervals
+            congestionColor = action.congestionRatioColor,
+            congestionIntervals = action.congestionIntervals
         ).apply {
             // The ratio colour is both stored and sent. currentTariffCost is sent only in the
             // event, and the intervals are only stored.
@@ -179,24 +179,24 @@ class SelectedDynamicTariffParkingReducer :
             )
         }
         is SelectedParkingAction.SetCongestionTariffColorsIntervals -> state.copy(
-            congestionTariffRatioColorIntervals = action.intervals
+            congestionTariffColorIntervals = action.intervals
         )
         is SelectedParkingAction.PaymentNotAvailable -> state.copy().apply { addEvent(SelectedParkingEvent.PaymentNotAvailable) }
         is SelectedParkingAction.Error -> state.copy(
             isLoading = false,
-            startPay = false
+            isPayProcess = false
         ).apply { addEvent(SelectedParkingEvent.Error(action.error)) }
         is SelectedParkingAction.ErrorPay -> state.copy(
             isLoading = false,
-            startPay = false
+            isPayProcess = false
         ).apply { addEvent(SelectedParkingEvent.Error(action.error)) }
         is SelectedParkingAction.ErrorCost -> state.copy(
             isLoading = false,
             cost = null,
             infoGrant = null,
             freeCost = false,
-            isLoadingCost = false,
-            startPay = false
+            isGetCostProcess = false,
+            isPayProcess = false
         ).apply { addEvent(SelectedParkingEvent.Error(action.error)) }
         else -> state.copy()
     }

@@ -5,7 +5,6 @@ import javax.inject.Inject
 import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.createError
 
 /**
  * Turns selection, vehicle, zone, balance and config changes into a GetCost request while
@@ -46,6 +45,6 @@ internal class CheckRequestCostByCongestionSideEffect @Inject constructor() :
             return Single.just(SelectedParkingAction.GetCost())
         }
 
-        fun mapErrorToAction(it: Throwable) = it.createError()
+        fun mapErrorToAction(it: Throwable) = SelectedParkingAction.Error(it)
     }
 }

@@ -10,7 +10,6 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.act
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.uicreator.TimeLineColorProvider
 import ru.galnelio.widgettimeline.entity.TimeLineInterval
-import unnamed.createError
 
 /**
  * Builds coloured timeline intervals from the congestion intervals once cost, config, rest money
@@ -68,7 +67,7 @@ internal class CreateCongestionTariffTimeLineIntervalsSideEffect @Inject constru
             return Single.just(SelectedParkingAction.TimeLineIntervalsLoaded(item))
         }
 
-        fun mapErrorToAction(it: Throwable) = it.createError()
+        fun mapErrorToAction(it: Throwable) = SelectedParkingAction.Error(it)
 
         private fun buildForLegalEntity(
             timeLineColorProvider: TimeLineColorProvider,
@@ -77,10 +76,10 @@ internal class CreateCongestionTariffTimeLineIntervalsSideEffect @Inject constru
             endTime: Long
         ): TimeLineInterval {
             return TimeLineInterval(
-                id = index,
-                color = timeLineColorProvider.getNotEnoughMoney(),
-                startTime = startTime,
-                endTime = endTime
+                index = index,
+                color = timeLineColorProvider.notEnoughMoney,
+                begin = startTime,
+                end = endTime
             )
         }
 
@@ -94,18 +93,18 @@ internal class CreateCongestionTariffTimeLineIntervalsSideEffect @Inject constru
             config: Config,
             price: Int
         ): TimeLineInterval = TimeLineInterval(
-            id = index,
+            index = index,
             color = when (type) {
-                TypeInterval.RESERVATION -> timeLineColorProvider.getReserved()
+                TypeInterval.RESERVATION -> timeLineColorProvider.reserved
                 TypeInterval.ENOUGH_MONEY -> {
                     getCongestionRatioColor(
                         timeLineColorProvider, config, congestionRatio
                     )
                 }
-                TypeInterval.NOT_ENOUGH_MONEY -> timeLineColorProvider.getNotEnoughMoney()
+                TypeInterval.NOT_ENOUGH_MONEY -> timeLineColorProvider.notEnoughMoney
             },
-            startTime = startTime,
-            endTime = endTime,
+            begin = startTime,
+            end = endTime,
             price = price
         )
 
@@ -125,14 +124,14 @@ internal class CreateCongestionTariffTimeLineIntervalsSideEffect @Inject constru
                     it.from <= congestionRatio && it.to >= congestionRatio
                 }
                 ?.hex
-                ?: return timeLineColorProvider.getEnoughMoney()
+                ?: return timeLineColorProvider.enoughMoney
             // Color.parseColor throws IllegalArgumentException for a malformed hex, so a bad
             // config value falls back instead of failing the effect.
             return try {
                 Color.parseColor(hex)
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
-                timeLineColorProvider.getEnoughMoney()
+                timeLineColorProvider.enoughMoney
             }
         }
 

@@ -18,7 +18,6 @@ import ru.galnelio.domain.util.applyIoAndUiSchedulers
 import ru.galnelio.featurecongestiontariffbottomsheets.general.domain.usecase.GetSingleZoneCongestionIntervals
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.createError
 
 /**
  * Loads the zone's congestion intervals from now to the end window and reports the current price
@@ -97,7 +96,7 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
                 }
         }
 
-        private fun mapErrorToAction(it: Throwable) = it.createError()
+        private fun mapErrorToAction(it: Throwable) = SelectedParkingAction.Error(it)
 
         private fun loadZoneTariffInfo(
             state: SelectedParkingState,
@@ -117,13 +116,13 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
 
             return Single.just(
                 SelectedParkingAction.SetZoneCongestionTariffInfo(
-                    time = timeMillis,
-                    color = getCongestionRatioColor(
+                    maxReservationTimeInMillis = timeMillis,
+                    congestionRatioColor = getCongestionRatioColor(
                         intervals = state.congestionTariffColorIntervals,
                         congestionRatio = congestionRatio
                     ),
-                    price = price,
-                    intervals = intervals
+                    currentTariffCost = price,
+                    congestionIntervals = intervals
                 )
             )
         }
@@ -159,9 +158,9 @@ internal class GetCongestionTariffInfoSideEffect @Inject constructor(
         private fun getEndTimestamp(timeZone: String, maxReservationInMillis: Int): Long =
             DateTime(DateTimeZone.forID(timeZone))
                 .withHourOfDay(0)
-                .withMinuteOfHour()
-                .withSecondOfMinute()
-                .withMillisOfSecond()
+                .withMinuteOfHour(0)
+                .withSecondOfMinute(0)
+                .withMillisOfSecond(0)
                 .plusMillis(maxReservationInMillis)
                 .millis
     }

@@ -11,7 +11,6 @@ import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.entity.congestionreservation.SingleZoneCongestionInterval
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.CommonUtils
 
 /**
  * Runs once per timeline: it fires only while the timeline is not yet initialized and config,
@@ -68,7 +67,7 @@ class InitDynamicTariffTimeLineSideEffect @Inject constructor(
       )
     )
   },
-  { CommonUtils.createError(it, "it", it) }
+  { SelectedParkingAction.Error(it) }
 ) {
   companion object {
     private const val defaultStep = 1L

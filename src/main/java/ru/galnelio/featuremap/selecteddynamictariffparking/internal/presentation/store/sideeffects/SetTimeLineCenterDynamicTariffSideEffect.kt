@@ -8,7 +8,6 @@ import org.joda.time.DateTimeZone
 import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.CommonUtils
 
 /**
  * Recomputes the timeline centre and right limit on every TimerTick.
@@ -52,7 +51,7 @@ class SetTimeLineCenterDynamicTariffSideEffect @Inject constructor() : SideEffec
       )
     )
   },
-  { CommonUtils.createError(it, "it", it) }
+  { SelectedParkingAction.Error(it) }
 ) {
 
   companion object {

@@ -5,7 +5,6 @@ import javax.inject.Inject
 import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.CommonUtils
 
 /**
  * Emits CostByCongestion when cost is loaded.
@@ -26,5 +25,5 @@ class UpdateCostSideEffect @Inject constructor() :
         )
       )
     },
-    { err -> CommonUtils.createError(err, "it", err) }
+    { err -> SelectedParkingAction.Error(err) }
   )

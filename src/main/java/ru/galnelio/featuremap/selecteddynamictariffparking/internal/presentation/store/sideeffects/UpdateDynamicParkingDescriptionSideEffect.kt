@@ -6,7 +6,6 @@ import ru.galnelio.featuremap.general.adapter.CenteredTextWithAdditionalContentV
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.uicreator.SelectedParkingUiCreator
-import unnamed.CommonUtils
 import javax.inject.Inject
 
 internal class UpdateDynamicParkingDescriptionSideEffect @Inject constructor(
@@ -68,6 +67,6 @@ internal class UpdateDynamicParkingDescriptionSideEffect @Inject constructor(
         }
 
         private fun toErrorAction(error: Throwable): SelectedParkingAction =
-            CommonUtils.createError(error, "it", error)
+            SelectedParkingAction.Error(error)
     }
 }
