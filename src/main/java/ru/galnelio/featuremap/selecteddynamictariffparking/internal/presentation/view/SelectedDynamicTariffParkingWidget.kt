@@ -140,6 +140,9 @@ class SelectedDynamicTariffParkingWidget(
             .forEach {
                 when (it) {
                     is SelectedParkingEvent.Error -> errorResolutionByCase.resolve(it.error, ::onCostMessageShown)
+                    // A dynamic-tariff zone has no intercepting tariff.
+                    is SelectedParkingEvent.ShowScrollOverLimitMessage,
+                    is SelectedParkingEvent.UpdateInterceptingTariff -> Unit
                     is SelectedParkingEvent.UpdateParkingDescription -> showParkingInfoWithoutRecalculatePriceInfo(it.parkingViewModel)
                     is SelectedParkingEvent.SetConfig -> binding.timeLine.setConfig(it.timeLineConfig)
                     is SelectedParkingEvent.SetCenter -> binding.timeLine.setTimeLineCenter(it.centerTimeInMills, it.leftLimit, it.rightLimit)
@@ -233,7 +236,7 @@ class SelectedDynamicTariffParkingWidget(
      * twice.
      */
     private fun onThrottledTariffClick() {
-        throttleHelper {
+        throttleHelper.throttle {
             onTariffSubtitleClick()
         }
     }
@@ -295,7 +298,7 @@ class SelectedDynamicTariffParkingWidget(
         // time of the click, not at the time of creation.
         termsDialog = SimpleCongestionTariffDialog(
             context = context,
-            onParkButtonClick = { onParkButtonClick(binding) },
+            onNextClick = { onParkButtonClick(binding) },
             onTermsClick = { onCongestionTermsClick() },
         )
         // A tap on the park button opens the terms dialog first. The park request is only sent

@@ -84,7 +84,7 @@ class ParkWithDynamicTariffClickedSideEffect @Inject constructor(
         reservationDto.parkingId = state.parkingId
 
         // Marks the duration as priced by the congestion tariff.
-        reservationDto.costByCongestion = true
+        reservationDto.isCostByCongestion = true
 
         selectedParkingOutput.openParkingPaymentContainer(reservationDto)
         Single.just<SelectedParkingAction>(SelectedParkingAction.OpenedNextScreenPayProcess)

@@ -58,17 +58,17 @@ class SetTimeLineCenterDynamicTariffSideEffect @Inject constructor() : SideEffec
     private fun getRightLimit(timeZone: String, maxReservationInMillis: Int): Long =
       DateTime(DateTimeZone.forID(timeZone))
         .withHourOfDay(0)
-        .withMinuteOfHour()
-        .withSecondOfMinute()
-        .withMillisOfSecond()
+        .withMinuteOfHour(0)
+        .withSecondOfMinute(0)
+        .withMillisOfSecond(0)
         .plusMillis(maxReservationInMillis)
         .minusMinutes(1)
         .millis
 
     private fun Long.resetToMinutes() =
       DateTime(this)
-        .withSecondOfMinute()
-        .withMillisOfSecond()
+        .withSecondOfMinute(0)
+        .withMillisOfSecond(0)
         .millis
   }
 }
