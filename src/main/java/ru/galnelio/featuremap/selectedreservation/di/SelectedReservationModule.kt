@@ -104,7 +104,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
         // The state holds only the reservation id and the tariff flag given to this module. Every
         // other part of the store is passed in the lists below.
         return SelectedReservationStore(
-            state = SelectedReservationState(
+            currentState = SelectedReservationState(
                 reservationId = reservationId,
                 isInterceptingTariff = isInterceptingTariff
             ),

@@ -10,6 +10,6 @@ import ru.galnelio.domain.entity.reservation.Reservation
  */
 data class ReservationData(
     val reservationOptional: Optional<Reservation> = Optional.empty(),
-    val zoneOptional: Optional<*> = Optional.empty(),
+    val zoneOptional: Optional<*> = Optional.empty<Any>(),
     val driver: LegalEntityDriver? = null
 )

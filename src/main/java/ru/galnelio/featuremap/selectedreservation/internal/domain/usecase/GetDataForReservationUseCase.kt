@@ -56,11 +56,11 @@ class GetDataForReservationUseCase @Inject constructor(
 						ReservationData(
 							reservationOptional = it,
 							zoneOptional = zz.first,
-							legalEntityDriverOptional = zz.second
+							driver = zz.second.value
 						)
 					}
 				} else {
-					// With no driver id only the zone is loaded, and legalEntityDriverOptional
+					// With no driver id only the zone is loaded, and driver
 					// keeps its default.
 					getZoneByNumberLocalUseCase.buildUseCaseObservable(uniqueZone).map { z ->
 						ReservationData(

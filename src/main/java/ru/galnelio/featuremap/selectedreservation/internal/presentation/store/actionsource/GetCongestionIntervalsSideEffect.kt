@@ -53,7 +53,7 @@ internal class GetCongestionIntervalsSideEffect @Inject constructor(
             val maxReservation = TimeUnit.DAYS.toMillis(MAX_DAYS_DYNAMIC_RESERVATION)
             // The end of the requested window is computed in the city's time zone, not the
             // device's.
-            val end = getEndTimestamp(timezone(config, city.key), maxReservation.toInt())
+            val end = getEndTimestamp(config.timezone(city.key), maxReservation.toInt())
             // Empty results are skipped and only the first present value is used. If the stream
             // completes without one, firstOrError fails and the error lambda turns that into
             // Error.
@@ -97,8 +97,8 @@ internal class GetCongestionIntervalsSideEffect @Inject constructor(
          */
         private fun getEndTimestamp(timeZone: String, maxReservationInMillis: Int): Long {
             return DateTime(DateTimeZone.forID(timeZone))
-                    .withHourOfDay(0).withMinuteOfHour().withSecondOfMinute()
-                    .withMillisOfSecond().plusMillis(maxReservationInMillis)
+                    .withHourOfDay(0).withMinuteOfHour(0).withSecondOfMinute(0)
+                    .withMillisOfSecond(0).plusMillis(maxReservationInMillis)
                     .millis
         }
 

@@ -79,7 +79,7 @@ class StartPaymentProcessBindActionSource @Inject constructor(
             // These params are built once and serve every branch and the Done mapping.
             val renewReservationParams = createPayParamsUseCase.build(state)
             // Intercepting reservations always take this route, whatever the money state.
-            val observable: Observable<Optional<*>> = if (reservation.isIntercepting) {
+            val observable: Observable<out Optional<*>> = if (reservation.isIntercepting) {
                 renewInterceptingReservationUseCase.buildUseCaseObservable(
                         RenewInterceptingReservationUseCase.Params(
                                 reservation.id,
@@ -109,7 +109,7 @@ class StartPaymentProcessBindActionSource @Inject constructor(
                     start = reservation.start
                     reservationType = ReservationType.RENEW
                     durationInMinutes = renewReservationParams.durationInMinutes
-                    costByCongestion = renewReservationParams.isUseTariffCongestionRules
+                    isCostByCongestion = renewReservationParams.isUseTariffCongestionRules
                 }
                 // The screen opens synchronously here. The empty Optional then yields Done at
                 // once, so Done on this path does not mean the payment completed.

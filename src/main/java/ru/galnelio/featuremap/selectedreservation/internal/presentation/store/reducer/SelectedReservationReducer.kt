@@ -5,7 +5,7 @@ import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.ac
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationEvent
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationState
 
-internal class SelectedReservationReducer : Reducer<SelectedReservationState, SelectedReservationAction>() {
+class SelectedReservationReducer : Reducer<SelectedReservationState, SelectedReservationAction>() {
 
     override fun reduce(
         state: SelectedReservationState,
@@ -20,8 +20,8 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                     isInterceptingTariff = action.isInterceptingTariff,
                     isLoading = true,
                     reservation = null,
-                    isDataLoading = true,
-                    isTimeLineVisible = false,
+                    isDataForReservationLoading = true,
+                    isTimeLineInitialized = false,
                 )
             }
             is SelectedReservationAction.ConfigLoaded -> {
@@ -32,23 +32,23 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
             }
             is SelectedReservationAction.BalanceLoaded -> {
                 state.copy(
-                    balanceRub = action.balance,
-                    balancePoints = action.bonusPointsBalance
+                    balance = action.balance,
+                    bonusPointsBalance = action.bonusPointsBalance
                 )
             }
             is SelectedReservationAction.GetCost -> {
                 state.copy(
                     uiState = state.uiState.copy(
-                        isCostLoading = true,
+                        awaitCost = true,
                     )
                 )
             }
             is SelectedReservationAction.InterceptingScrollLimit -> {
                 val newState = state.copy(
                     interceptingState = state.interceptingState.copy(
-                        isBlockStart = action.start,
-                        isBlockEnd = action.end,
-                        isLimit = action.isOverLimit
+                        startLimit = action.start,
+                        endLimit = action.end,
+                        isScrollOverLimit = action.isOverLimit
                     )
                 )
                 // The block and limit flags are stored either way. The message is raised only when
@@ -62,10 +62,10 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
             }
             is SelectedReservationAction.TimeLine.Init -> {
                 val newState = state.copy(
-                    parkingTimezoneId = action.timezone,
-                    isTimeLineVisible = true,
+                    timezone = action.timezone,
+                    isTimeLineInitialized = true,
                     reservationSettings = action.reservationSettings,
-                    isCongestionTariff = action.isCongestionTariff
+                    isCongestionTimeLine = action.isCongestionTariff
                 )
                 // The timeline receives Init, then SetConfig, then SetCenter in this order, so the
                 // config and center apply to the freshly initialised timeline.
@@ -80,8 +80,8 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 newState.addEvent(
                     SelectedReservationEvent.TimeLine.SetCenter(
                         centerTimeInMills = action.centerTimeInMills,
-                        leftLimitInMills = action.leftLimit,
-                        rightLimitInMills = action.rightLimit,
+                        leftLimit = action.leftLimit,
+                        rightLimit = action.rightLimit,
                     )
                 )
                 newState
@@ -97,7 +97,7 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 val newState = state.copy()
                 newState.addEvent(
                     SelectedReservationEvent.TimeLine.SetIntervals(
-                        intervals = action.intervals
+                        data = action.intervals
                     )
                 )
                 newState
@@ -105,9 +105,9 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
             is SelectedReservationAction.CostLoaded -> {
                 // Clears the cost spinner that GetCost turned on.
                 state.copy(
-                    queryCost = action.cost,
+                    cost = action.cost,
                     uiState = state.uiState.copy(
-                        isCostLoading = false,
+                        awaitCost = false,
                     ),
                     infoGrant = action.infoGrant,
                     restMoney = action.restMoney,
@@ -137,13 +137,12 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 // UpdateUI.State.
                 state.copy(
                     reservation = action.reservation,
-                    isDataLoading = false,
-                    parkingZone = action.zone,
-                    queryParking = action.parking,
+                    isDataForReservationLoading = false,
+                    zone = action.zone,
+                    parking = action.parking,
                     legalEntityDriver = action.legalEntityDriver,
-                    isDataLoaded = true,
-                    queryVehicle = action.vehicle,
-                    queryFreeDays = action.freeDays
+                    vehicle = action.vehicle,
+                    freeDays = action.freeDays
                 )
             }
             is SelectedReservationAction.SetActivityOfCity -> {
@@ -201,9 +200,9 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 val newState = state.copy(
                     isBonusPointsEnabled = action.isVisible && state.isBonusPointsEnabled,
                     uiState = state.uiState.copy(
-                        isLegalEntityVisible = action.isVisible,
-                        legalEntityBonusPoints = action.bonusPointsText,
-                        isBonusPointsPriceLabelVisible = action.notAvailable
+                        isBonusPointsVisible = action.isVisible,
+                        bonusPointsText = action.bonusPointsText,
+                        isBonusPointsNotAvailable = action.notAvailable
                     )
                 )
                 newState.addEvent(SelectedReservationEvent.UpdateBonusPoints(action.isVisible))
@@ -216,7 +215,7 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
             }
             is SelectedReservationAction.PaymentProcess.Start -> {
                 state.copy(
-                    isWaitingProlongPayment = true
+                    inPayment = true
                 )
             }
             is SelectedReservationAction.PaymentProcess.Done -> {
@@ -224,7 +223,7 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 // buttons back to normal.
                 val newState = state.copy(
                     inProlongation = false,
-                    isWaitingProlongPayment = false
+                    inPayment = false
                 )
                 newState.addEvent(SelectedReservationEvent.NormalStateButtons)
                 newState
@@ -242,12 +241,11 @@ internal class SelectedReservationReducer : Reducer<SelectedReservationState, Se
                 // Only the data-loading flag is cleared here; isLoading keeps its value. The error
                 // is marked as not a payment error.
                 val newState = state.copy(
-                    isDataLoading = false
+                    isDataForReservationLoading = false
                 )
                 newState.addEvent(
                     SelectedReservationEvent.Error(
-                        throwable = action.throwable,
-                        isPaymentError = false
+                        throwable = action.throwable
                     )
                 )
                 newState

@@ -44,11 +44,10 @@ class CreateTimeLineIntervalsSideEffect @Inject constructor(
             ?.forEachIndexed { i, interval: ReservationInterval ->
                 reservationTimeLineIntervals.add(
                     TimeLineInterval(
-                        position = i,
+                        index = i,
                         color = timeLineColorProvider.reserved,
-                        start = interval.start,
-                        end = interval.end,
-                        isSelected = false
+                        begin = interval.start,
+                        end = interval.end
                     )
                 )
             }
@@ -173,9 +172,9 @@ class CreateTimeLineIntervalsSideEffect @Inject constructor(
             endTime: Long
         ): TimeLineInterval {
             return TimeLineInterval(
-                position = index,
+                index = index,
                 color = timeLineColorProvider.notEnoughMoney,
-                start = startTime,
+                begin = startTime,
                 end = endTime
             )
         }
@@ -193,9 +192,9 @@ class CreateTimeLineIntervalsSideEffect @Inject constructor(
             price: Int
         ): TimeLineInterval {
             return TimeLineInterval(
-                position = index,
+                index = index,
                 color = getCongestionRatioColor(timeLineColorProvider, config, congestionRatio),
-                start = startTime,
+                begin = startTime,
                 end = endTime,
                 price = price
             )
@@ -216,9 +215,9 @@ class CreateTimeLineIntervalsSideEffect @Inject constructor(
                 TypeInterval.NOT_ENOUGH_MONEY -> timeLineColorProvider.notEnoughMoney
             }
             return TimeLineInterval(
-                position = index,
+                index = index,
                 color = color,
-                start = startTime,
+                begin = startTime,
                 end = endTime
             )
         }

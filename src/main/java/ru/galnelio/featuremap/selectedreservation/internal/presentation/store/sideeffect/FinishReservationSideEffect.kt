@@ -63,7 +63,7 @@ class FinishReservationSideEffect @Inject constructor(
                     } else {
                         // The refund text appears only when the result is present and returnSum is
                         // above zero.
-                        if (wrapper.isPresent && wrapper.unwrap().returnSum > 0) {
+                        if (wrapper.isPresent && wrapper.get().returnSum > 0) {
                             resourceManager.getString(R.string.parking_is_complete_the_balance_is_returned_to_the_parking_account)
                         } else {
                             resourceManager.getString(R.string.parking_is_complete)

@@ -72,7 +72,7 @@ class GetCostSideEffect @Inject constructor(
                 )
             )
                 .filter { costOptional -> costOptional.isPresent }
-                .map { costOptional -> costOptional.unwrap() }
+                .map { costOptional -> costOptional.get() }
                 .firstOrError()
                 .flatMap { cost ->
                     val tempCost = cost.copy()
@@ -93,7 +93,7 @@ class GetCostSideEffect @Inject constructor(
                         GrantInfoCost.Params(
                             tempCost,
                             reservation.vrp,
-                            TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime),
+                            TimeUnit.MINUTES.toMillis(state.reservationSettings.maxTime.toLong()),
                             R.string.free_till,
                             R.string.free_car_has,
                             R.string.free_car,

@@ -123,7 +123,7 @@ class TimeScrollBindActionSource @Inject constructor(
             val nowInner = if (now > end) now else null
             // Example: with end 1_000_000 and minTime 15, min is 1_900_000 and 900_000 ms is
             // added. Scrolling to 2_500_000 adds 1_500_000 ms instead.
-            val min = nowInner ?: (TimeUnit.MINUTES.toMillis(state.reservationSettings.minTime) + end)
+            val min = nowInner ?: (TimeUnit.MINUTES.toMillis(state.reservationSettings.minTime.toLong()) + end)
             // Added time is updated only during prolongation. The limit action above is emitted
             // either way.
             if (state.inProlongation)
