@@ -125,6 +125,8 @@ class SelectedParkingWidget @JvmOverloads constructor(
             // render has already applied.
             state.events().forEach { event ->
                 when (event) {
+                    // Congestion prices are shown by the dynamic-tariff widget only.
+                    is SelectedParkingEvent.UpdateCongestionInfo -> Unit
                     is SelectedParkingEvent.Error -> errorResolutionByCase.resolve(event.error) { message ->
                         firstCostLoaded = true
                         showSnackBar(message)
@@ -137,7 +139,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
                     is SelectedParkingEvent.SetConfig -> binding.timeLine.setConfig(event.timeLineConfig)
                     is SelectedParkingEvent.SetCenter -> binding.timeLine.setTimeLineCenter(event.centerTimeInMills, event.leftLimit, event.rightLimit)
 
-                    is SelectedParkingEvent.SetIntervals -> binding.timeLine.setTimeLineData(event.intervals)
+                    is SelectedParkingEvent.SetIntervals -> binding.timeLine.setTimeLineData(event.intervals.toMutableList())
                     is SelectedParkingEvent.SetStatePayBtn -> {
 
                         setStatePayBtn(event.btnState, event.btnParkTitle)

@@ -109,28 +109,30 @@ internal class LegalEntityLimitHelper(
             // the type is still SCHEDULE.
             title = resourceManager.getString(R.string.legal_entity_payment_is_available_until, time)
         }
+        // The time the payment is available until goes beside the timeline, the explanation
+        // below it, and the offer of a new session onto the button.
         return LimitUiState(
-            failedType = FailedLimitType.SCHEDULE,
-            infoTitle = title,
-            payTitle = subtitle,
-            startTitle = action,
-            markLimitAsOngoing = markLimitAsOngoing
+            limitType = FailedLimitType.SCHEDULE,
+            limitText = title,
+            infoText = subtitle,
+            buttonText = action,
+            isShowTimeLine = markLimitAsOngoing
         )
     }
 
     private fun handleMoneyLimit(): LimitUiState {
         return LimitUiState(
-            failedType = FailedLimitType.MONEY,
-            infoTitle = resourceManager.getString(R.string.legal_entity_cost_insufficient_funds)!!,
-            payTitle = resourceManager.getString(R.string.legal_entity_limit_text)!!,
+            limitType = FailedLimitType.MONEY,
+            limitText = resourceManager.getString(R.string.legal_entity_cost_insufficient_funds)!!,
+            infoText = resourceManager.getString(R.string.legal_entity_limit_text)!!,
         )
     }
 
     private fun handleOtherLimit(): LimitUiState {
         return LimitUiState(
-            failedType = FailedLimitType.OTHER,
-            infoTitle = resourceManager.getString(R.string.payment_not_available)!!,
-            startTitle = resourceManager.getString(R.string.payment_not_available_other)!!,
+            limitType = FailedLimitType.OTHER,
+            infoText = resourceManager.getString(R.string.payment_not_available)!!,
+            buttonText = resourceManager.getString(R.string.payment_not_available_other)!!,
         )
     }
 

@@ -132,9 +132,9 @@ class SelectedReservationUiCreator(
      */
     fun bonusPointWriteOffInfo(bonusBalance: Int, sum: Int): String {
         val costRound = if (sum <= bonusBalance) {
-            roundUpBonusPoints(sum) / 100
+            sum.roundUpBonusPoints() / 100
         } else {
-            roundUpBonusPoints(bonusBalance) / 100
+            bonusBalance.roundUpBonusPoints() / 100
         }
         return resourceManager.getString(
             R.string.widget_parking_bonus_point_write_off,
@@ -150,16 +150,16 @@ class SelectedReservationUiCreator(
      * Throws if the reservation is null. The previous percent is kept, or 0 on first emission.
      */
     fun updateAddTime(state: SelectedReservationState, durationInMillis: Long) {
-        val time = toHoursAndMinutes(DateTime(durationInMillis), resourceManager)
+        val time = DateTime(durationInMillis).toHoursAndMinutes(resourceManager)
         val reservation = state.reservation!!
-        // A duration, not an instant: the current length plus the added time. getTillDateString
-        // gets it as dateEnd with createDuration = true.
+        // A duration, not an instant: the current length plus the added time, which
+        // getTillDateString adds to the start.
         val end = reservation.end - reservation.start + durationInMillis
         val endDateString = getTillDateString(
-            dateBegin = reservation.start,
-            dateEnd = end,
-            createDuration = true,
-            timezone = state.timezone,
+            start = reservation.start,
+            duration = end,
+            shouldSplit = false,
+            timeZoneId = state.timezone,
             resourceManager = resourceManager
         )
         val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)

@@ -30,9 +30,9 @@ internal class InitTimeLineSideEffect @Inject constructor(
     val reservation = state.reservation!!
     val config = state.config!!
     val configCities = config.cities
-    val city = configCities[reservation.city]
+    val city = configCities.get(reservation.city)
         ?: return@effect Single.just<SelectedReservationAction>(SelectedReservationAction.Ignore)
-    val zoneId = timezone(config, reservation.city)
+    val zoneId = config.timezone(reservation.city)
     val renew = city.reservationSettings.renew
     val limit: Long
     if (state.isInterceptingTariff) {
@@ -102,9 +102,9 @@ internal class InitTimeLineSideEffect @Inject constructor(
         private fun getDynamicRightLimit(timeZone: String, maxReservationInMillis: Int): Long {
             return DateTime(DateTimeZone.forID(timeZone))
                 .withHourOfDay(0)
-                .withMinuteOfHour()
-                .withSecondOfMinute()
-                .withMillisOfSecond()
+                .withMinuteOfHour(0)
+                .withSecondOfMinute(0)
+                .withMillisOfSecond(0)
                 .plusMillis(maxReservationInMillis)
                 .minusMinutes(1)
                 .millis

@@ -7,7 +7,7 @@ import ru.galnelio.widgettimeline.entity.TimeLineInterval
  * Sealed, so an exhaustive `when` over these events stops compiling until each new subtype is
  * handled.
  */
-internal sealed interface SelectedReservationEvent {
+sealed interface SelectedReservationEvent {
 
     object UpdateVrpAndZone : SelectedReservationEvent
 
