@@ -162,11 +162,11 @@ class SelectedReservationUiCreator(
             timeZoneId = state.timezone,
             resourceManager = resourceManager
         )
-        val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+        val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
         state.uiState.reservationTime.onNext(
             SelectedReservationUIState.ReservationTime(
-                title = endDateString + timezoneUTC,
-                remainingTime = time,
+                reservationEndTitle = endDateString + timezoneUTC,
+                timerText = time,
                 remainingTimeInPercent = state.uiState.reservationTime.value?.remainingTimeInPercent
                     ?: 0
             )
@@ -221,7 +221,7 @@ class SelectedReservationUiCreator(
             } else if (reservation.startExtensionTime > 0 && reservation.startExtensionTime > timeManager.currentSystemTime) {
                 val startDate = timeManager.dateTime(reservation.startExtensionTime, reservation.city)
                 val currentDate = timeManager.dateTime(reservation.city)
-                val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+                val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
                 StringBuilder(resourceManager.getString(R.string.can_renew_after))
                     .append(" ")
                     .append(
@@ -343,11 +343,11 @@ class SelectedReservationUiCreator(
             timezone = state.timezone,
             resourceManager = resourceManager
         )
-        val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+        val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
         state.uiState.reservationTime.onNext(
             SelectedReservationUIState.ReservationTime(
-                title = endDateString + timezoneUTC,
-                remainingTime = timerIs!!,
+                reservationEndTitle = endDateString + timezoneUTC,
+                timerText = timerIs!!,
                 remainingTimeInPercent = percentTime,
             )
         )
