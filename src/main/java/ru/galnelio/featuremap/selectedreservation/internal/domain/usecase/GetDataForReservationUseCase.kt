@@ -56,7 +56,7 @@ class GetDataForReservationUseCase @Inject constructor(
 						ReservationData(
 							reservationOptional = it,
 							zoneOptional = zz.first,
-							driver = zz.second.value
+							driver = zz.second
 						)
 					}
 				} else {

@@ -70,10 +70,10 @@ class SelectedReservationUiCreator(
 
         // A balance that covers the sum shows zero, so the subtraction below never goes negative.
         if (bonusBalance >= sum) {
-            builderSum.append(formatToMoneyWithCurrencyString(0, resourceManager, " "))
+            builderSum.append(0.formatToMoneyWithCurrencyString(resourceManager, " "))
         } else {
             builderSum.append(
-                (roundUpKopecks(sum) - (roundUpBonusPoints(bonusBalance)))
+                (roundUpKopecks(sum) - (bonusBalance.roundUpBonusPoints()))
                     .createMoneyWithCurrencyString(resourceManager, null, null, true)
             )
         }
@@ -225,20 +225,16 @@ class SelectedReservationUiCreator(
                 StringBuilder(resourceManager.getString(R.string.can_renew_after))
                     .append(" ")
                     .append(
-                        if (inTheSameDay(startDate, currentDate))
-                            to_HH_mm(
-                                timeManager.dateTime(
-                                    reservation.startExtensionTime,
-                                    reservation.city
-                                )
-                            )
+                        if (startDate.inTheSameDay(currentDate))
+                            timeManager.dateTime(
+                                reservation.startExtensionTime,
+                                reservation.city
+                            ).to_HH_mm()
                         else
-                            to_d_MMMM_HH_mm(
-                                timeManager.dateTime(
-                                    reservation.startExtensionTime,
-                                    reservation.city
-                                )
-                            )
+                            timeManager.dateTime(
+                                reservation.startExtensionTime,
+                                reservation.city
+                            ).to_d_MMMM_HH_mm()
                     )
                     .append(timezoneUTC)
                     .toString()
@@ -247,9 +243,9 @@ class SelectedReservationUiCreator(
             }
         } else null
         val newUiState = state.uiState.copy(
-            zoneName = resourceManager.getString(resPostfix, reservation.zoneNumber),
-            zonePrice = price,
-            renewInfoText = renewErrorText,
+            zoneNumber = resourceManager.getString(resPostfix, reservation.zoneNumber),
+            costPerHourTitle = price,
+            extendNotAvailable = renewErrorText,
             congestionColor = state.config?.let { config ->
                 state.zone?.getCongestionColor(
                     config
@@ -258,8 +254,8 @@ class SelectedReservationUiCreator(
         )
 
         return SelectedReservationAction.UpdateUI.State(
-            newState = newUiState,
-            internalState = false
+            uiState = newUiState,
+            isLoading = false
         )
     }
 
@@ -319,10 +315,10 @@ class SelectedReservationUiCreator(
         val sociallyTariffMoreDetails = state.infoGrant?.textFreeCause?.takeIf { it.isNotBlank() }
 
         return SelectedReservationAction.UpdateUI.Info(
-            text = minimalCostMessage,
-            isSocTariffVisible = isSocTariffTextVisible,
-            sociallyTariffInfo = sociallyTariffInfo,
-            sociallyTariffMoreDetails = sociallyTariffMoreDetails
+            supercharge = minimalCostMessage,
+            freeCost = isSocTariffTextVisible,
+            freeCostText = sociallyTariffInfo,
+            freeCostCause = sociallyTariffMoreDetails
         )
     }
 
@@ -337,10 +333,10 @@ class SelectedReservationUiCreator(
             remainTime.toInt()
         } else 0
         val endDateString = getTillDateString(
-            dateBegin = reservation.start,
-            dateEnd = reservation.end - reservation.start,
-            createDuration = true,
-            timezone = state.timezone,
+            start = reservation.start,
+            duration = reservation.end - reservation.start,
+            shouldSplit = false,
+            timeZoneId = state.timezone,
             resourceManager = resourceManager
         )
         val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)

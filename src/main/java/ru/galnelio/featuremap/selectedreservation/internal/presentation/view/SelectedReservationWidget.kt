@@ -243,6 +243,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
                     // Errors stay silent unless showToast is set. Blank resolved messages are
                     // dropped too.
                     if(it.showToast)errorResolutionByCase.resolve(it.throwable, ::showNonBlankMessage)
+                    Unit
                 }
                 is SelectedReservationEvent.ShowMessage -> {
                     showMessage(it.message)
