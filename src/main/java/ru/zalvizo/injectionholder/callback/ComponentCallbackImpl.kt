@@ -17,11 +17,16 @@ class ComponentCallbackImpl(
      */
     fun getComponent(owner: ComponentOwner<*>): Any =
         synchronized(componentsStore) {
-            componentsStore.components.getOrPut(owner.componentKey) { owner.provideComponent()!! }
+            componentsStore.components.getOrPut(owner.getComponentKey()) { owner.provideComponent()!! }
         }
 
+    /**
+     * The stored component is the one this owner provided for its key, so it is of the owner's
+     * component type.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun inject(owner: ComponentOwner<*>) {
-        owner.inject(getComponent(owner))
+        (owner as ComponentOwner<Any>).inject(getComponent(owner))
     }
 
     /**
@@ -29,7 +34,7 @@ class ComponentCallbackImpl(
      */
     fun release(owner: ComponentOwner<*>) {
         if (registry.releasesOnDestroy()) {
-            componentsStore.components.remove(owner.componentKey)
+            componentsStore.components.remove(owner.getComponentKey())
         }
     }
 

@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit.HOURS
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Optional
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.R
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -73,6 +72,7 @@ import ru.galnelio.featureendedtoday.general.usecase.GetReservationEndedTodayCos
 import ru.galnelio.featureendedtoday.general.usecase.GetReservationsEndedTodayUseCase
 import ru.galnelio.featureendedtoday.general.usecase.UpdateStartReservationUseCase
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 class ReservationEndedTodayChangeStartPresenter(
@@ -187,7 +187,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 renewWithLegalEntity(it)
             } else if (it.cost?.isEnoughMoney() == true) {
                 renewWithAccount(it)
-            } else if (getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
+            } else if (getFinalConfigUseCase.config.payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
                 refillAccount(it.cost?.refillSum ?: 0)
             } else {
                 renewWithPay(it)
@@ -220,12 +220,12 @@ class ReservationEndedTodayChangeStartPresenter(
         val reservation = dataReservationRenew.reservationEndedToday.reservation
         updateStartReservationUseCase.buildUseCaseSingle(
             RenewReservationParams(
-                reservationId = reservation.id,
-                durationInMinutes = mDuration,
-                start = reservation.end,
-                parkingId = reservation.parkingId.toInt(),
-                useExpiredReservation = false,
-                costByCongestion = this.isDynamic
+                reservation.id,
+                mDuration,
+                reservation.end,
+                reservation.parkingId.toInt(),
+                false,
+                this.isDynamic
             )
         )
             .toObservable()
@@ -567,7 +567,7 @@ class ReservationEndedTodayChangeStartPresenter(
                             failedLimit = dataRenew.failedLimit,
                             limitSet = dataRenew.limitSet ?: LimitSet(),
                             isChangeVrp = false,
-                            currentTime = timeManager.getCurrentSystemTime(),
+                            currentTime = timeManager.currentSystemTime,
                             timezone = ru.galnelio.domain.entity.config.timezone(config, cityId)
                         ), dataRenew
                     )
@@ -777,7 +777,7 @@ class ReservationEndedTodayChangeStartPresenter(
         driverInfo: LegalEntityDriverInfo?,
         failedLimit: FailedLimit?
     ): ReservationRoundedButtonViewModel {
-        val isOnlyBalanceCity = getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(cityId)
+        val isOnlyBalanceCity = getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId)
         return reservationEndedTodayMapper.getButtonPay(cost, isCheckToggle, driverInfo, failedLimit, isOnlyBalanceCity, false)
             .copy(callback = ::renew)
     }
@@ -832,12 +832,12 @@ class ReservationEndedTodayChangeStartPresenter(
 
     // Uses the config-wide timezone, not the city timezone passed to createUI.
     private fun getHourOfDay(time: Long, config: Config): Int {
-        val hours = FormatterDateTime.getDate(time, config.timezone)
+        val hours = time.getDate(config.timezone)
         return hours.hourOfDay().get()
     }
 
     private fun getMinutesOfHour(time: Long, config: Config): Int {
-        val minutes = FormatterDateTime.getDate(time, config.timezone)
+        val minutes = time.getDate(config.timezone)
         return minutes.minuteOfHour().get()
     }
 
