@@ -17,7 +17,7 @@ import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.LimitUiState
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationState
 
-internal class LegalEntityLimitHelper(
+class LegalEntityLimitHelper(
     private val timeManager: TimeManager,
     private val resourceManager: ResourceManager
 ) {

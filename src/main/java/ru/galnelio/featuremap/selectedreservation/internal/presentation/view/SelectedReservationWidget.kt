@@ -1,6 +1,7 @@
 package ru.galnelio.featuremap.selectedreservation.internal.presentation.view
 
 import ru.galnelio.core_ui.extension.to_HH_mm
+import ru.galnelio.core_ui.extension.showMultipleLineSnack
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -246,7 +247,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
                     Unit
                 }
                 is SelectedReservationEvent.ShowMessage -> {
-                    showMessage(it.message)
+                    it.message?.let(::showMessage)
                 }
                 is SelectedReservationEvent.ShowScrollOverLimitMessage ->{
                     showScrollOverLimitMessage(state)
@@ -317,7 +318,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
 
     private fun onCongestionForecastClicked() {
         // Goes through throttleHelper so repeated taps on the forecast are throttled.
-        throttleHelper() {
+        throttleHelper.throttle {
             onTariffSubtitleClicked()
         }
     }
@@ -355,6 +356,10 @@ class SelectedReservationWidget @JvmOverloads constructor(
                 ""
             }
         }
+    }
+
+    private fun showSnackBar(message: String) {
+        showMultipleLineSnack(this, message, -1)
     }
 
     private fun showNonBlankMessage(message: String) {

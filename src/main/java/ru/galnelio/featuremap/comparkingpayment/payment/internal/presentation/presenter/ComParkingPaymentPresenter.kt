@@ -39,7 +39,7 @@ import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.zone.ZoneType
 import ru.galnelio.domain.manager.ResourceManager
-import ru.galnelio.core_ui.action.webview.WebViewAction
+import ru.galnelio.domain.payment.WebViewAction
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
 import ru.galnelio.domain.usecase.params.reservation.PayComParkingParams
 import ru.galnelio.domain.usecase.payer.SortPayerUseCase
