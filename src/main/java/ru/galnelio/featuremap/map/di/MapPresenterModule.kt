@@ -70,6 +70,7 @@ class MapPresenterModule(
      */
     @MapPresenterScope
     @Provides
+    @JvmName("provideLocalStorageLibService\$mos_feature_map_release")
     internal fun provideLocalStorageLibService(localStorageLibService: LocalStorageService): LocalStorageLibService =
         LocalStorageServiceWrapper(localStorageLibService)
 
@@ -80,6 +81,7 @@ class MapPresenterModule(
      */
     @MapPresenterScope
     @Provides
+    @JvmName("provideMapBuilder\$mos_feature_map_release")
     internal fun provideMapBuilder(
         generateGeoJsonFeatureUseCase: GenerateGeoJsonFeatureUseCase,
         localStorageService: LocalStorageLibService,
@@ -89,16 +91,16 @@ class MapPresenterModule(
         markerCalculator: MarkerCalculator,
         getMapCategoriesUseCase: GetMapCategoriesUseCase
     ): MapApiProvider {
-        // getNetDateTime and cleanParkOutDate are function references, not values. The time is
+        // getCurrentTime and cleanParkOutDate are functions, not values. The time is
         // read from TimeManager on every call, and cleaning goes to the callback given to the
         // module constructor.
         return MapApiProvider(
-            parkingMarkerBitmapFactory = ParkingMarkerBitmapFactory(resourceManager),
+            markerBitmapFactory = ParkingMarkerBitmapFactory(resourceManager),
             geometryColorFactory = ParkingGeometryColorFactory(),
             geoJsonFactory = ParkingGeoJsonFactory(generateGeoJsonFeatureUseCase, getMapCategoriesUseCase),
             geoJsonStyleProvider = GeoJsonStyleProviderImpl(context),
             localStorageService = localStorageService,
-            getNetDateTime = timeManager::getCurrentSystemTime,
+            getCurrentTime = { timeManager.currentSystemTime },
             cleanParkOutDate = cleanParkOutDateCallback::clean,
             markerCalculator = markerCalculator
         )
@@ -111,6 +113,7 @@ class MapPresenterModule(
      */
     @MapPresenterScope
     @Provides
+    @JvmName("provideMapPresenter\$mos_feature_map_release")
     internal fun provideMapPresenter(
         mapInput: MapInput,
         getNextZoomUseCase: GetNextZoomUseCase,
@@ -187,5 +190,6 @@ class MapPresenterModule(
      */
     @MapPresenterScope
     @Provides
+    @JvmName("provideMarkerCalculator\$mos_feature_map_release")
     internal fun provideMarkerCalculator(): MarkerCalculator = MarkerCalculator()
 }

@@ -68,13 +68,13 @@ class GetIntersectedParkingUseCase @Inject constructor(
         return getMapBoundsUseCase.buildUseCaseSingle(
             GetMapBoundsUseCase.Params(
                 params.mapRegion.zoom.toInt(),
-                listOf(
+                mutableListOf(
                     params.mapRegion.bottomLeft.latitude,
                     params.mapRegion.bottomRight.latitude,
                     params.mapRegion.topLeft.latitude,
                     params.mapRegion.topRight.latitude
                 ),
-                listOf(
+                mutableListOf(
                     params.mapRegion.bottomLeft.longitude,
                     params.mapRegion.bottomRight.longitude,
                     params.mapRegion.topLeft.longitude,
@@ -169,12 +169,12 @@ class GetIntersectedParkingUseCase @Inject constructor(
             .filter { it.location?.type == "LineString" }
             .map {
                 val routeMapPolyline = MapPolyline(
-                    it.location.lineStringMapCoordinates.map {
+                    ArrayList(it.location.lineStringMapCoordinates.map {
                         WorldCoordinate(
                             it.latitude,
                             it.longitude
                         )
-                    })
+                    }))
                 // The item's own latitude and longitude are what the result returns, not a point
                 // on the line.
                 routeMapPolyline.coordinate = MapCoordinates(
@@ -209,16 +209,17 @@ class GetIntersectedParkingUseCase @Inject constructor(
         loop@ for (region in mapRegions) {
             // Consecutive points pair into segments, so n points give n - 1 segments. A path with
             // zero or one point gives none and can never match.
-            val computePolyLines = region.path.mapIndexed() { index, element ->
-                if (index + 1 < region.path.size) {
+            val path = region.path.filterIsInstance<WorldCoordinate>()
+            val computePolyLines = path.mapIndexed() { index, element ->
+                if (index + 1 < path.size) {
                     LineSegment(
                         MapPoint(
                             element.worldY,
                             element.worldX
                         ),
                         MapPoint(
-                            region.path[index + 1].worldY,
-                            region.path[index + 1].worldX
+                            path[index + 1].worldY,
+                            path[index + 1].worldX
                         )
                     )
                 } else {

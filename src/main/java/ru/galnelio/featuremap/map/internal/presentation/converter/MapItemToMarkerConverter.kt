@@ -26,26 +26,26 @@ class MapItemToMarkerConverter @Inject constructor(
             longitude = mapItem.longitude
         )
         // Min and max prices are merged into one display string here, while the raw values are
-        // kept separately as priceMinInt and priceMaxInt.
+        // kept separately as minPrice and maxPrice.
         val minPrice = formatToMoneyMaxWithCurrencyForMapItemString(mapItem.minPrice, mapItem.maxPrice, resourceManager)
 
         val data = MarkerData(
-            entityId = mapItem.entityId,
+            id = mapItem.entityId,
             latitude = mapItem.latitude,
             longitude = mapItem.longitude,
-            minPrice = minPrice,
+            priceWithCurrency = minPrice,
             spaces = mapItem.spaces,
             freeSpaces = mapItem.freeSpaces,
             blocked = mapItem.blocked,
             type = mapItem.type.toString(),
             location = mapItem.location.toMapLocation(),
             total = mapItem.total,
-            mapLocationList = mapItem.locations.toMapLocationList(),
+            listLocation = mapItem.locations.toMapLocationList(),
             iconName = mapItem.iconName,
             zoom = mapItem.zoom,
             zoneNumber = mapItem.zoneNumber,
-            priceMinInt = mapItem.minPrice,
-            priceMaxInt = mapItem.maxPrice,
+            minPrice = mapItem.minPrice,
+            maxPrice = mapItem.maxPrice,
             handicapped = mapItem.handicapped,
             percentFreeSpaces = mapItem.percentFreeSpaces,
             timeStampParkOut = mapItem.timeStampParkOut,
@@ -85,18 +85,18 @@ class MapItemToMarkerConverter @Inject constructor(
                 }
 
                 "LineString" -> {
-                    rawPoints =
-                        lineStringMapCoordinates.map { coordinate -> listOf(coordinate.longitude, coordinate.latitude) }
+                    rawPoints = ArrayList(
+                        lineStringMapCoordinates.map { coordinate -> listOf(coordinate.longitude, coordinate.latitude) })
                 }
 
                 "Polygon" -> {
                     // Each ring becomes its own list of pairs, keeping ring and vertex order.
-                    rawRings = polygonMapCoordinate
+                    rawRings = ArrayList(polygonMapCoordinate
                         .map { ring ->
                             ring.map { coordinate ->
                                 listOf(coordinate.longitude, coordinate.latitude)
                             }
-                        }
+                        })
                 }
             }
         }

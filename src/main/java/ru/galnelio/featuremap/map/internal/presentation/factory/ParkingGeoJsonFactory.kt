@@ -23,8 +23,8 @@ class ParkingGeoJsonFactory @Inject constructor(
         return generateGeoJsonFeatureUseCase.buildUseCaseObservable(
             GenerateGeoJsonFeatureUseCase.Params(
                 mapBounds = ru.galnelio.domain.entity.map.mapitem.MapBounds(null, null, null, null),
-                parkingId = selectedMarkerId,
-                mapCategoryWrapperList = mapCategories
+                selectedMarkerId = selectedMarkerId,
+                categoryIds = mapCategories
             )
         ).blockingFirst()
     }

@@ -9,13 +9,14 @@ import android.graphics.drawable.Drawable
 
 import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.ContextCompat
 
 import ru.zalvizo.map.dependencies.factory.MarkerBitmapFactory
 import ru.zalvizo.map.internal.domain.entity.marker.MapItemType
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
 import ru.zalvizo.map.internal.domain.entity.marker.MarkerState
 import ru.zalvizo.map.internal.domain.entity.marker.MarkerType
-import ru.galnelio.core_ui.extension.createMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.createMoneyWithCurrencyStringCongestion
 import ru.galnelio.core_ui.extension.dp
 import ru.galnelio.core_ui.extension.formatToMoneyMaxWithCurrencyString
 import ru.galnelio.coreui.map.renderer.ColorProvider
@@ -214,7 +215,7 @@ internal class ParkingMarkerBitmapFactory(
             MapItemType.PARKING_CONGESTION,
             MapItemType.PARKING_CONGESTION_WITH_RESERVATION -> {
                 val congestionPrice = marker.data?.congestionPrice
-                val congestionAmount = marker.data?.congestionAmount
+                val congestionAmount = marker.data?.congestionRatio
                 val selected = marker.state == MarkerState.SELECTED
 
                 // For example, price 100, amount 3, selected, with type ordinal 2 gives
@@ -232,19 +233,19 @@ internal class ParkingMarkerBitmapFactory(
                     marker.data?.percentFreeSpaces,
                     marker.state == MarkerState.SELECTED,
                     isDisabledOn,
-                    handicapped = marker.data?.handicapped,
+                    disabledCount = marker.data?.handicapped,
                     false
                 )
                 // moveToCenter is false here, while the gated branch passes needUniqueColor.
                 val markerColor = ColorProvider.getColorBackgroundMarkerParking(
                     context = context,
-                    isRadarOn = isRadarOn && isColoredMarkersEnabled,
+                    isFreeSpaceCheck = isRadarOn && isColoredMarkersEnabled,
                     percentFreeSpaces = marker.data?.percentFreeSpaces,
-                    isMarkerSelected = marker.state == MarkerState.SELECTED,
-                    moveToCenter = false,
+                    isSelected = marker.state == MarkerState.SELECTED,
+                    needUniqueColor = false,
                     isDisabledOn = isDisabledOn,
-                    handicapped = marker.data?.handicapped,
-                    isAMPP = false
+                    disabledCount = marker.data?.handicapped,
+                    isCongestionParking = false
                 )
 
                 // State ordinal, marker.type, the two colors and the icon name are appended with
@@ -262,23 +263,23 @@ internal class ParkingMarkerBitmapFactory(
                 val markerText = freeSpaces?.let { MarkerRenderer.getTextByFreeSpaces(it) }.orEmpty()
                 val markerBorderColor = ColorProvider.getColorBorderMarkerParking(
                     context = context,
-                    isRadarOn = isRadarOn && isColoredMarkersEnabled,
+                    isFreeSpaceCheck = isRadarOn && isColoredMarkersEnabled,
                     percentFreeSpaces = percentFreeSpaces,
-                    isMarkerSelected = marker.state == MarkerState.SELECTED,
+                    isSelected = marker.state == MarkerState.SELECTED,
                     isDisabledOn = isDisabledOn,
-                    handicapped = handicapped,
-                    isAMPP = false
+                    disabledCount = handicapped,
+                    isCongestionParking = false
                 )
 
                 var bitmapColor = ColorProvider.getColorBackgroundMarkerParking(
                     context = context,
-                    isRadarOn = isRadarOn && isColoredMarkersEnabled,
+                    isFreeSpaceCheck = isRadarOn && isColoredMarkersEnabled,
                     percentFreeSpaces = percentFreeSpaces,
-                    isMarkerSelected = marker.state == MarkerState.SELECTED,
-                    moveToCenter = needUniqueColor,
+                    isSelected = marker.state == MarkerState.SELECTED,
+                    needUniqueColor = needUniqueColor,
                     isDisabledOn = isDisabledOn,
-                    handicapped = handicapped,
-                    isAMPP = false
+                    disabledCount = handicapped,
+                    isCongestionParking = false
                 )
 
                 return type + SEPARATOR + mapItemType +
@@ -365,11 +366,7 @@ internal class ParkingMarkerBitmapFactory(
             // The label is congestionPrice when present; otherwise it is the min–max price range,
             // with missing prices taken as 0.
             val min = marker.data?.congestionPrice?.let { congestionPrice ->
-                return@let congestionPrice.createMoneyWithCurrencyString(
-                    resourceManager,
-                    isDividedWithString = true,
-                    containWithCurrencySymbol = true
-                )
+                return@let congestionPrice.createMoneyWithCurrencyStringCongestion(resourceManager)
             } ?: formatToMoneyMaxWithCurrencyString(
                 marker.data?.minPrice ?: 0,
                 marker.data?.maxPrice ?: 0,
@@ -385,7 +382,8 @@ internal class ParkingMarkerBitmapFactory(
                 isColoredMarkersEnabled,
                 isDisabledOn,
                 marker.data?.handicapped,
-                marker.data?.congestionAmount
+                // Congestion parkings get the tariff icon, tinted like congestion text.
+                marker.data?.congestionPrice?.let { ContextCompat.getColor(context, ru.galnelio.coreui.R.color.black) }
             )!!
         }
         return bitmap
@@ -469,15 +467,15 @@ internal class ParkingMarkerBitmapFactory(
             }
         }
 
-        // Favorite state is never passed for category icons, and selection is taken from the
+        // The blocked state is never passed for category icons, and selection is taken from the
         // marker itself.
         val mapColorStyle = MapColorStyleUtil.getMapColorStyle(
             isDisabledOnLocal,
             isRadarOnLocal,
-            handicapped = forDisabled,
+            disabledSpaces = forDisabled,
             percentFreeSpaces = percentFreeSpaces,
-            isFavorite = false,
-            isCaptured = marker.state == MarkerState.SELECTED
+            isBlocked = false,
+            isSelected = marker.state == MarkerState.SELECTED
         )
         // A null name means no category icon. Drawing then falls through to the type branches, and
         // the id part becomes empty.

@@ -1,26 +1,27 @@
 package ru.galnelio.featuremap.map.internal.presentation.presenter
 
+import android.content.IntentSender
 import android.os.Bundle
 import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
-import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import ru.zalvizo.interactor.usecase.EmptyParams
-import ru.zalvizo.map.internal.domain.entity.MapPoint
 import ru.zalvizo.map.internal.domain.entity.VisibleMapRegion
 import ru.zalvizo.map.internal.domain.entity.marker.MapItemType
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
+import ru.zalvizo.map.internal.domain.entity.marker.MarkerData
 import ru.zalvizo.utils.Either
-import ru.galnelio.core_ui.action.ActionSender
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
-import ru.galnelio.domain.clustering.quadtree.Point
-import ru.galnelio.domain.entity.account.Account
+import ru.galnelio.domain.entity.location.LocationResponseType
 import ru.galnelio.domain.entity.map.mapitem.MapBounds
+import ru.galnelio.domain.entity.map.mapitem.MapItem
+import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
+import ru.galnelio.domain.entity.parking.MyBarrier
 import ru.galnelio.domain.parkingconfig.FinalParkingConfig
 import ru.galnelio.domain.parkingconfig.ParkingConfig
 import ru.galnelio.domain.sync.freespaces.CleanParkingParkOutAllUseCase
@@ -28,6 +29,7 @@ import ru.galnelio.domain.sync.freespaces.GetParkOutTimestampsUseCase
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
 import ru.galnelio.domain.usecase.appsettings.IsFirstShowDisableAfterLoginUseCase
 import ru.galnelio.domain.usecase.appsettings.SetFirstShowDisableAfterLoginUseCase
+import ru.galnelio.domain.usecase.barriers.GetBarriersLocalUseCase
 import ru.galnelio.domain.usecase.categories.GetCheckedCategoryIdsWithoutTreeUseCase
 import ru.galnelio.domain.usecase.config.GetConfigLocalUseCase
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigObservableUseCase
@@ -39,13 +41,16 @@ import ru.galnelio.domain.usecase.mapitem.GetMapBoundsUseCase
 import ru.galnelio.domain.usecase.mapitem.GetMapItemsParams
 import ru.galnelio.domain.usecase.mapitem.GetMapItemsUseCase
 import ru.galnelio.domain.usecase.parking.GetParkingByIdUseCase
-import ru.galnelio.domain.util.applySchedulers
+import ru.galnelio.domain.valueobject.UniqueZone
+import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerAction
 import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput
 import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MapInput
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.State
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetIntersectedParkingUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetNextZoomUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetParkingByReservationIdUseCase
+import ru.galnelio.featuremap.map.internal.domain.usecase.GetShowBarriersUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetShowForDisabledUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetShowRadarUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.GetZoneBoundsUseCase
@@ -55,18 +60,17 @@ import ru.galnelio.featuremap.map.internal.domain.usecase.RadarUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.WaitMapItemsLoadedUseCase
 import ru.galnelio.featuremap.map.internal.presentation.converter.MapItemToMarkerConverter
 import ru.galnelio.featuremap.map.internal.presentation.view.MapView
-import java.util.HashMap
 import java.util.concurrent.TimeUnit
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Presenter for the map screen. It turns visible regions into item loads and marker clicks into
- * container actions.
+ * Presenter for the map screen. Visible regions become item loads, map items and barriers become
+ * markers, taps become container actions, and the container's map events become camera and
+ * selection commands.
  */
 @InjectViewState
 class MapPresenter(
-    centerOnUserEnabled: Boolean,
-    private val mainContainerOutputSender: MainContainerOutput.Sender,
+    private val isNeedToCenterUserLocation: Boolean,
+    private val router: MainContainerOutput.Sender,
     private val mapInput: MapInput,
     private val getNextZoomUseCase: GetNextZoomUseCase,
     private val getMapBoundsUseCase: GetMapBoundsUseCase,
@@ -87,399 +91,595 @@ class MapPresenter(
     private val cleanParkingParkOutAllUseCase: CleanParkingParkOutAllUseCase,
     private val getParkOutTimestampsUseCase: GetParkOutTimestampsUseCase,
     private val getShowRadarUseCase: GetShowRadarUseCase,
-    private val getForDisabledUseCaseUseCase: GetShowForDisabledUseCase,
+    private val getShowForDisabledUseCase: GetShowForDisabledUseCase,
+    private val getShowBarriersUseCase: GetShowBarriersUseCase,
+    private val getBarriersLocalUseCase: GetBarriersLocalUseCase,
     private val finalParkingConfigUseCase: GetFinalParkingConfigObservableUseCase,
     private val errorResolutionByCase: ErrorResolutionByCase,
-    private val isFirstLaunchAfterLoginUseCase: IsFirstShowDisableAfterLoginUseCase,
-    private val setFirstLaunchAfterLoginUseCase: SetFirstShowDisableAfterLoginUseCase,
-
+    private val isFirstShowDisableAfterLoginUseCase: IsFirstShowDisableAfterLoginUseCase,
+    private val setFirstShowDisableAfterLoginUseCase: SetFirstShowDisableAfterLoginUseCase,
     private val setMapCategoriesUseCase: SetMapCategoriesUseCase,
-
     private val getIntersectedParkingUseCase: GetIntersectedParkingUseCase,
     private val setMapBoundsUseCase: SetMapBoundsUseCase,
     private val getAccountLocalUseCase: GetAccountLocalUseCase
 ) : BaseDisposablePresenter<MapView>() {
 
-    val parkingIdList = parkingConfig.mapSettings.zoomLevels
-    var firstLaunch = true
-    var zoom: Float = 0f
-    var gateParkingPaid = false
-    var checkedCategoryIds: List<Int>? = null
-    private var mapItemsParams: GetMapItemsParams? = null
-    private var categoryFilter: Int? = null
-    private var cachedCategoryIds: List<Int>? = null
+    private var finalConfig: FinalParkingConfig? = null
+    private var checkedCategoryIds: List<Int> = emptyList()
     private var visibleRegion: VisibleMapRegion? = null
-    var disabledFirstShow = false
-    var radarShown = false
-    var forDisabledChecked = false
-    var radarClicked = false
+    private var zoom: Float = 0f
+    private var selectedReservationId: Int? = null
 
-    private var centeredLocationObserver: ConsumerSingleObserver<*>? = null
-    private var accountObserver: ConsumerSingleObserver<*>? = null
+    /** Gated parkings open their own panel only while the server config enables gate payment. */
+    private var gateParkingPaid = false
 
-    // Read by centerOnUserLocation during the first attach, through get().
-    private val centerOnUserEnabled = AtomicBoolean(centerOnUserEnabled)
+    private var radarShown = false
+    private var radarOn = false
+    private var forDisabledShown = false
+    private var disabledOn = false
+
+    /** The items last shown, kept to find the parking under a tapped line. */
+    private var shownItems: List<MapItem> = emptyList()
+
+    private var waitItemsDisposable: Disposable? = null
 
     private val visibleRegionSubject = BehaviorSubject.create<VisibleMapRegion>()
-    private val disposables = CompositeDisposable()
 
-    private val mapInputListener = object : MapInput.Listener {}
+    private val mapInputListener = object : MapInput.Listener {
+        override fun selectMapObject(id: Int?) = viewState.selectMapObject(id)
 
-    var finalConfig : FinalParkingConfig? = null
+        override fun selectMapObjectByStringId(id: String?) = viewState.selectMapObjectByMarkerId(id)
 
-    companion object
+        override fun onWidgetHeightChanged(height: Int) = viewState.setFocusRect(height)
 
-    override fun attachView(view: MapView?) {
-        super.attachView(view)
+        override fun onStateChanged(state: State?) = Unit
 
-        // Fall back to the cached ids only when no checked ids are set at all
-        val categoryIds = checkedCategoryIds ?: cachedCategoryIds
-        // An empty id list is treated like no ids and waits with EmptyParams.
-        val params =
-            if (categoryIds != null && categoryIds.isNotEmpty()) Either.Right(categoryIds)
-            else Either.Left(EmptyParams)
+        override fun changeDisabled(isDisabledOn: Boolean) {
+            disabledOn = isDisabledOn
+            viewState.onDisabledChange(isDisabledOn, false)
+        }
 
-        // Runs on every attach, so each re-attached view waits for its own load signal.
-        waitMapItemsLoadedUseCase(params)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .doOnDispose {
-                // Hides the loader also when the wait is disposed before the items load, so it
-                // cannot stay on screen.
-                viewState.hideMapLoader()
-            }
-            .unsubscribeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { notifyObjectsLoaded() },
-                { it.printStackTrace() }
-            )
-            .apply {
-                disposables.add(this)
-            }
-    }
+        override fun changeRadar(isRadarOn: Boolean) = onRadarClicked(isRadarOn)
 
-    override fun onDestroy() {
-        super.onDestroy()
+        override fun onSelectZone(zoneNumber: String, city: String) = moveToZone(UniqueZone(zoneNumber, city))
 
-        // Removes the listener added in onFirstViewAttach.
-        mapInput.listeners.remove(mapInputListener)
+        override fun onCenteredToUserLocation() = viewState.moveToUserLocation(USER_LOCATION_ZOOM)
+
+        override fun onDeselected() = viewState.deselectAll()
+
+        override fun onSelectParking(parkingId: Int?) {
+            parkingId?.let(::moveToParking)
+        }
+
+        override fun onSelectBarrier(barrierId: String?) = viewState.selectMapObjectByMarkerId(barrierId)
+
+        override fun onSelectReservation(reservationId: Int?) {
+            selectedReservationId = reservationId
+            reservationId?.let(::moveToReservation)
+        }
+
+        override fun onSelectResponsePoi(mapCoordinates: MapCoordinates) =
+            viewState.moveCameraWithZoom(mapCoordinates.latitude, mapCoordinates.longitude, POI_ZOOM)
+
+        override fun onSelectMapObject(idMapObject: Int) = viewState.selectMapObject(idMapObject)
+
+        override fun onReservationsUpdated() = reloadItems()
+
+        override fun onBottomSheetHide() {
+            selectedReservationId = null
+            viewState.deselectAll()
+        }
+
+        override fun onCategorySelected(categoryIds: List<Int>?) = applyCategories(categoryIds.orEmpty())
     }
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        categoryFilter = null
+        mapInput.subscribe(mapInputListener, true)
+        centerOnStart()
+        listenCategories()
+        listenVisibleRegion()
+        listenMarkers()
+        listenConfig()
+        listenMapButtons()
+    }
 
-        // The config centre is shown first. A user location arriving later moves the map again.
-        centerMapOnConfigPoint()
+    override fun onDestroy() {
+        mapInput.unsubscribe(mapInputListener)
+        radarUseCase.stop()
+        waitItemsDisposable?.dispose()
+        super.onDestroy()
+    }
 
-        compositeDisposable.add(
-            getCheckedCategoryIdsWithoutTreeUseCase()
-                .subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ categoryIds -> checkedCategoryIds = categoryIds }, { it.printStackTrace() })
-        )
-
-        // Clustering uses the zoom value at the moment the items arrive.
-        getMapItemsUseCase
-            .observable
-            .map { mapItems -> clusteringBySelectedCategoriesUseCase(Pair(mapItems, zoom)) }
+    /**
+     * Called by the view once it is created. The map is (re)enabled when MapKit is switched on in
+     * the config and disabled when it is switched off; other config changes leave the map alone.
+     */
+    fun initMapManager(savedInstanceState: Bundle?) {
+        finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
+            .distinctUntilChanged { config -> config.isMapKitEnabled }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ markers -> viewState.showMarkers(markers) }, { it.printStackTrace() })
-            .apply(compositeDisposable::add)
+            .subscribe({ config ->
+                finalConfig = config
+                if (config.isMapKitEnabled) {
+                    viewState.enabledMap(
+                        config.comparking.payableZones,
+                        config.comparkingLocal.uniqueColor,
+                        savedInstanceState
+                    )
+                    viewState.initGeoJsonLayer()
+                } else {
+                    viewState.disableYandexMap()
+                }
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
 
-        // Only the last region reported after 100 ms of quiet is turned into bounds, so a fling
-        // that sends many regions triggers one zone lookup.
+    fun onVisibleRegionChanged(visibleMapRegion: VisibleMapRegion) {
+        visibleRegion = visibleMapRegion
+        // Zoom is kept as a whole level.
+        zoom = visibleMapRegion.zoom.toInt().toFloat()
+        setMapBoundsUseCase.set(
+            MapBounds(
+                visibleMapRegion.bottomLeft.latitude,
+                visibleMapRegion.topLeft.latitude,
+                visibleMapRegion.bottomLeft.longitude,
+                visibleMapRegion.bottomRight.longitude
+            )
+        )
+        visibleRegionSubject.onNext(visibleMapRegion)
+    }
+
+    fun onMarkerClicked(marker: Marker) {
+        val data = marker.data ?: return
+        val id = data.id
+        if (data.type == BARRIER_TYPE) {
+            barriers.firstOrNull { it._id == marker.id }?.let { router.send(MainContainerAction.OnBarrierClicked(it)) }
+            return
+        }
+        when (MapItemType.fromValue(data.type)) {
+            MapItemType.CLUSTER -> zoomToCluster(marker)
+            MapItemType.PARKING,
+            MapItemType.PARKING_WITH_RESERVATION -> router.send(MainContainerAction.OnParkingClicked(id))
+            MapItemType.PARKING_CONGESTION,
+            MapItemType.PARKING_CONGESTION_WITH_RESERVATION -> router.send(MainContainerAction.OnParkingCongestionClicked(id))
+            MapItemType.CLOSED -> onClosedParkingClicked(id)
+            // Without gate payment a gated parking is treated like a tap on the empty map.
+            MapItemType.GATED -> router.send(
+                if (gateParkingPaid) MainContainerAction.OnGatedClicked(id) else MainContainerAction.OnMapClicked()
+            )
+            MapItemType.PARKOMAT -> router.send(MainContainerAction.OnParkomatClicked(id))
+            MapItemType.TERMINAL -> router.send(MainContainerAction.OnTerminalClicked(id))
+            MapItemType.OKN -> router.send(MainContainerAction.OnOknClicked(id))
+            // Ignored until a config has arrived, or while charging stations are disabled in it.
+            MapItemType.CHARGING_STATION -> if (finalConfig?.chargingStation?.isEnabled == true) {
+                router.send(MainContainerAction.OnChargingStationClicked(id))
+            }
+            // A reservation marker is not opened from the map: the tap deselects and reloads.
+            MapItemType.RESERVATION -> {
+                router.send(MainContainerAction.OnMapClicked())
+                reloadItems()
+            }
+            else -> Unit
+        }
+    }
+
+    /** A tap on the map surface outside any marker: the parking under a nearby line is opened. */
+    fun onMapClicked(latitude: Double, longitude: Double) {
+        val region = visibleRegion ?: return
+        getIntersectedParkingUseCase.buildUseCaseSingle(
+            GetIntersectedParkingUseCase.Params(latitude, longitude, region, checkedCategoryIds)
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ coordinate ->
+                if (coordinate.isPresent) onPolylineClicked(coordinate.get()) else router.send(MainContainerAction.OnMapClicked())
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    /** A tap on the map root view, outside the map surface. */
+    fun onMapClicked() {
+        router.send(MainContainerAction.OnMapClicked())
+    }
+
+    /** A line carries its parking's coordinate; the parking shown at that point is opened. */
+    fun onPolylineClicked(coordinate: MapCoordinates) {
+        val item = shownItems.firstOrNull {
+            it.latitude == coordinate.latitude && it.longitude == coordinate.longitude
+        }
+        if (item == null) {
+            router.send(MainContainerAction.OnMapClicked())
+        } else {
+            router.send(MainContainerAction.OnParkingClicked(item.entityId))
+        }
+    }
+
+    fun onLocationClicked() {
+        getLastLocationUseCase.buildUseCaseSingle(EmptyParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val data = response.data
+                when (response.locationResponseType) {
+                    LocationResponseType.LOCATION_ENABLED -> if (data is MapCoordinates) {
+                        viewState.moveCameraWithZoom(data.latitude, data.longitude, USER_LOCATION_ZOOM)
+                    } else {
+                        viewState.moveToUserLocation(USER_LOCATION_ZOOM)
+                    }
+                    LocationResponseType.RESOLVABLE_EXCEPTION -> (data as? IntentSender)?.let(viewState::showResolvableDialog)
+                    else -> viewState.showMessage(R.string.no_location_user)
+                }
+            }, { error -> errorResolutionByCase.resolve(error, viewState::showMessage) })
+            .unsubscribeOnDestroy()
+    }
+
+    fun onLocationDisabled() {
+        viewState.showMessage(R.string.geolocation_disabled)
+    }
+
+    fun onZoomPlusClicked() = viewState.zoomIn()
+
+    fun onZoomMinusClicked() = viewState.zoomOut()
+
+    fun onChatBotClicked() = router.send(MainContainerAction.OpenChatBotScreen)
+
+    /** Opens the legend for the radar and the spaces-for-disabled modes as they are now. */
+    fun showLegend() {
+        router.send(MainContainerAction.ClickMzppLegendButton(radarShown, radarOn, forDisabledShown, disabledOn))
+    }
+
+    /**
+     * Radar on starts the free-spaces polling for the parkings on screen, radar off stops it. Park-out
+     * data is cleared first either way, so the markers never mix the two modes.
+     */
+    fun onRadarClicked(enabled: Boolean) {
+        radarOn = enabled
+        cleanParkingParkOutAllUseCase.buildUseCaseCompletable(EmptyParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                if (enabled) {
+                    radarUseCase.start()
+                    radarUseCase.update(shownParkingIds())
+                } else {
+                    radarUseCase.stop()
+                }
+                viewState.radarStateChange(enabled, finalConfig?.mzppLocal?.isColoredMarkersEnabled ?: false)
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    /**
+     * Switching the spaces-for-disabled mode on tells the view whether this is the first time
+     * since login (the view then opens the legend); the first-time flag is cleared on the way.
+     */
+    fun onDisabledClicked(checked: Boolean) {
+        disabledOn = checked
+        if (!checked) {
+            viewState.onDisabledChange(false, false)
+            return
+        }
+        isFirstShowDisableAfterLoginUseCase.buildUseCaseObservable(EmptyParams)
+            .firstOrError()
+            .flatMap { isFirstShow ->
+                setFirstShowDisableAfterLoginUseCase.buildUseCaseCompletable(false).toSingleDefault(isFirstShow)
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isFirstShow -> viewState.onDisabledChange(true, isFirstShow) }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    /** Park-out dates of the given parkings are cleared (set to 0). */
+    fun cleanParkOutDate(parkingIds: List<Int>) {
+        patchParkingParkOutDateUseCase.buildUseCaseCompletable(HashMap(parkingIds.associateWith { 0L }))
+            .subscribeOn(Schedulers.io())
+            .subscribe({ }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    private fun centerOnStart() {
+        val center = parkingConfig.coordinates.centerCity
+        if (!isNeedToCenterUserLocation) {
+            viewState.moveCameraToCenterCity(center.latitude, center.longitude)
+            return
+        }
+        // Without a known location within 10 s the map shows the city centre.
+        getLastLocationUseCase.buildUseCaseSingle(EmptyParams)
+            .timeout(10L, TimeUnit.SECONDS)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val location = response.data as? MapCoordinates
+                if (response.locationResponseType == LocationResponseType.LOCATION_ENABLED && location != null) {
+                    viewState.moveCameraWithZoom(location.latitude, location.longitude, USER_LOCATION_ZOOM)
+                } else {
+                    viewState.moveCameraToCenterCity(center.latitude, center.longitude)
+                }
+            }, {
+                it.printStackTrace()
+                viewState.moveCameraToCenterCity(center.latitude, center.longitude)
+            })
+            .unsubscribeOnDestroy()
+    }
+
+    private fun listenCategories() {
+        getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams)
+            .firstElement()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ categoryIds -> applyCategories(categoryIds) }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    /**
+     * New categories are stored for the map, clustered, and the items reloaded; the container is
+     * told once the items for these categories exist.
+     */
+    private fun applyCategories(categoryIds: List<Int>) {
+        checkedCategoryIds = categoryIds
+        setMapCategoriesUseCase.set(categoryIds)
+        val waitParams: Either<EmptyParams, List<Int>> =
+            if (categoryIds.isEmpty()) Either.Left(EmptyParams) else Either.Right(categoryIds)
+        waitItemsDisposable?.dispose()
+        waitItemsDisposable = clusteringBySelectedCategoriesUseCase
+            .buildUseCaseSingle(ClusteringBySelectedCategoriesUseCase.Params(categoryIds))
+            .ignoreElement()
+            .andThen(waitMapItemsLoadedUseCase.buildUseCaseCompletable(waitParams))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ router.send(MainContainerAction.OnObjectsLoaded()) }, { it.printStackTrace() })
+        reloadItems()
+    }
+
+    /** Only the region that stays for 100 ms is loaded, so a fling loads once. */
+    private fun listenVisibleRegion() {
         visibleRegionSubject
             .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.computation())
-            .distinctUntilChanged { previous, current -> !firstLaunch && previous == current }
-            .map { region -> getMapBoundsUseCase(region) }
-            .flatMapSingle { bounds -> getZoneBoundsUseCase(bounds) }
-            .map { zoneBounds -> GetMapItemsParams(zoneBounds, zoom, categoryFilter) }
-            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { params ->
-                    mapItemsParams = params
-                    refreshMapItems()
-                },
-                { it.printStackTrace() }
+            .subscribe({ reloadItems() }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    private fun reloadItems() {
+        val region = visibleRegion ?: return
+        val corners = listOf(region.bottomLeft, region.bottomRight, region.topLeft, region.topRight)
+        getMapBoundsUseCase.buildUseCaseSingle(
+            GetMapBoundsUseCase.Params(
+                region.zoom.toInt(),
+                corners.map { it.latitude }.toMutableList(),
+                corners.map { it.longitude }.toMutableList()
             )
-            .apply(compositeDisposable::add)
+        )
+            .subscribeOn(Schedulers.computation())
+            .subscribe({ bounds ->
+                getMapItemsUseCase.reload(
+                    GetMapItemsParams(
+                        bounds, region.zoom.toInt(), checkedCategoryIds, checkedCategoryIds.isEmpty(),
+                        false, selectedReservationId
+                    )
+                )
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
 
+    private var barriers: List<MyBarrier> = emptyList()
 
-        getConfigLocalUseCase()
-            .filter {
-                val prevConfig = it.previous
-                val currentConfig = it.current
-
-                // Lets the first config through (no previous), then only changes of the gate
-                // payment flag.
-                return@filter prevConfig == null || prevConfig.isEnableGateParkingPayment != currentConfig.isEnableGateParkingPayment
+    /**
+     * Map items with their park-out times, plus the barriers while the barrier setting is on,
+     * are shown as markers at the current zoom. The radar is told which parkings are on screen.
+     */
+    private fun listenMarkers() {
+        val barriersShown = Observable.combineLatest(
+            getShowBarriersUseCase.buildUseCaseObservable(EmptyParams),
+            getBarriersLocalUseCase.buildUseCaseObservable(EmptyParams),
+            BiFunction { show: Boolean, barriers: ru.zalvizo.utils.Optional<List<MyBarrier>> ->
+                if (show && barriers.isPresent) barriers.get() else emptyList()
             }
-            .map { it.current.isEnableGateParkingPayment }
+        ).startWith(emptyList<MyBarrier>())
+        val items = Observable.combineLatest(
+            getMapItemsUseCase.buildUseCaseObservable(EmptyParams),
+            getParkOutTimestampsUseCase.buildUseCaseObservable(EmptyParams).startWith(HashMap<Int, Long>()),
+            BiFunction { mapItems: List<MapItem>, parkOut: HashMap<Int, Long> -> mapItems to parkOut }
+        )
+        Observable.combineLatest(items, barriersShown, BiFunction { itemsWithParkOut: Pair<List<MapItem>, HashMap<Int, Long>>, barriers: List<MyBarrier> -> itemsWithParkOut to barriers })
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ enabled -> gateParkingPaid = enabled }, { it.printStackTrace() })
-            .apply(compositeDisposable::add)
+            .subscribe({ (itemsWithParkOut, barriers) ->
+                val (mapItems, parkOut) = itemsWithParkOut
+                shownItems = mapItems
+                this.barriers = barriers
+                val markers = mapItems.mapNotNull { item ->
+                    mapItemToMarkerConverter.map(item)?.apply {
+                        parkOut[item.entityId]?.let { time -> data = data?.copy(timeStampParkOut = time) }
+                    }
+                } + barriers.mapNotNull(::barrierMarker)
+                viewState.showMarkers(markers, zoom)
+                if (radarOn) radarUseCase.update(shownParkingIds())
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
 
-        getParkOutTimestampsUseCase(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ timestamps -> viewState.updateParkOutTimestamps(timestamps) }, { it.printStackTrace() })
-            .apply(compositeDisposable::add)
-
-        centerOnUserLocation(centerOnUserEnabled.get())
-
-        watchBottomSheetHeight()
-        mapInput.listeners.add(mapInputListener)
-
-        // Emits only after both sources have emitted once. The radar shows only when the config
-        // enables it and the setting is on, and repeated equal results are dropped.
+    /**
+     * The radar and spaces-for-disabled buttons show when both the config and the user's setting
+     * allow them; the chat bot button shows for a signed-in user when the config enables it.
+     */
+    private fun listenMapButtons() {
+        val config = finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
         Observable.combineLatest(
-            finalParkingConfigUseCase(parkingConfig),
-            getShowRadarUseCase(EmptyParams),
-            BiFunction<FinalParkingConfig, Boolean, Boolean> { config: FinalParkingConfig, enabled: Boolean ->
-                config.radar.isEnabled && enabled
+            config,
+            getShowRadarUseCase.buildUseCaseObservable(EmptyParams),
+            BiFunction { finalConfig: FinalParkingConfig, enabled: Boolean -> finalConfig.mzpp.isEnabled && enabled }
+        )
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ show ->
+                radarShown = show
+                viewState.showRadar(show)
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+
+        getShowForDisabledUseCase.buildUseCaseObservable(EmptyParams)
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ show ->
+                forDisabledShown = show
+                viewState.showForDisabled(show)
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+
+        Observable.combineLatest(
+            config,
+            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams),
+            BiFunction { finalConfig: FinalParkingConfig, account: ru.zalvizo.utils.Optional<*> ->
+                finalConfig.chatBot.isButtonEnabled && account.isPresent
             }
         )
             .distinctUntilChanged()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { show ->
-                    radarShown = show
-                    viewState.showRadar(show)
-                },
-                { it.printStackTrace() }
-            )
-            .apply(compositeDisposable::add)
+            .subscribe({ enabled -> viewState.setupBtnChatBot(enabled) }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
 
-        getForDisabledUseCaseUseCase(EmptyParams)
+    /** Gate payment comes from the server config; only its changes matter. */
+    private fun listenConfig() {
+        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
+            .filter { it.isPresent }
+            .map { it.get().features?.isGatedParkingPayment ?: false }
+            .distinctUntilChanged()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { show -> viewState.showForDisabled(show) },
-                { it.printStackTrace() }
-            )
-            .apply(compositeDisposable::add)
-
-        // Skips values that are not an Account and takes the first one. If the stream ends without
-        // one, the error is only logged.
-        getAccountLocalUseCase()
-            .filter { it is Account }
-            .map { it as Account }
-            .firstOrError()
-            .applySchedulers(AndroidSchedulers.mainThread())
-            .subscribe(
-                { account -> viewState.initChatBot(account) },
-                { it.printStackTrace() }
-            )
-            .apply { unsubscribeOnDestroy(this) }
+            .subscribe({ enabled -> gateParkingPaid = enabled }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
     }
 
-    fun centerOnUserLocation(centerOnUserEnabled: Boolean) {
-        if (centerOnUserEnabled) {
-            // Gives up after 10 s. The error is only logged and the map stays where it is.
-            getLastLocationUseCase(EmptyParams)
-                .timeout(10L, TimeUnit.SECONDS)
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { location -> viewState.centerMap(location.latitude, location.longitude) },
-                    { it.printStackTrace() }
-                )
-                .apply(disposables::add)
-        }
-    }
-
-    fun watchBottomSheetHeight() {
-        // Only the height that holds for 200 ms is applied as bottom padding, not every step of a
-        // drag.
-        mapInput.getHeightBottomSheet()
-            .debounce(200, TimeUnit.MILLISECONDS, Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ height -> viewState.setBottomPadding(height) }, { it.printStackTrace() })
-            .apply(disposables::add)
-    }
-
-    fun refreshMapItems() {
-        val params = mapItemsParams
-        // The current categoryFilter replaces the ids on the stored params before each load. Until
-        // a region has produced params, nothing is loaded.
-        params?.categoryIds = categoryFilter
-        params?.let { getMapItemsUseCase(it) }
-    }
-
-    fun onRadarClicked(enabled: Boolean) {
-        radarClicked = enabled
-        // radarClicked is stored at once, but the view switches the radar only after park-out data
-        // is cleared. On failure the view keeps its old radar state.
-        cleanParkingParkOutAllUseCase(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { viewState.setRadarEnabled(enabled) },
-                { it.printStackTrace() }
-            )
-            .apply(compositeDisposable::add)
-    }
-
-    fun onVisibleRegionChanged(visibleMapRegion: VisibleMapRegion) {
-        val bottomLeft: MapPoint = visibleMapRegion.bottomLeft
-        // Bounds are built as bottom y, top y, left x, right x, read from three corners of the
-        // region.
-        val bounds = MapBounds(bottomLeft.y, visibleMapRegion.topLeft.y, bottomLeft.x, visibleMapRegion.bottomRight.x)
-        setMapBoundsUseCase(bounds)
-        visibleRegion = visibleMapRegion
-        // Zoom is kept as a whole level
-        zoom = visibleMapRegion.zoom.toInt().toFloat()
-        // The subject keeps the latest region and replays it to a new subscriber, so a region
-        // reported before the pipeline subscribes is still used. zoom is set before this call so
-        // the params built downstream carry this region's zoom.
-        visibleRegionSubject.onNext(visibleMapRegion)
-    }
-
-    fun cleanParkOutDate(parkingIds: List<Int>) {
-        // Each id maps to 0, which clears its park-out date. Duplicate ids collapse into one
-        // entry, and an empty list sends an empty map.
-        val params = HashMap<Int, Long>()
-        for (parkingId in parkingIds) {
-            params[parkingId] = 0L
-        }
-        patchParkingParkOutDateUseCase(params)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { },
-                { it.printStackTrace() }
-            )
-            .apply(compositeDisposable::add)
-    }
-
-    fun initMapManager(bundle: Bundle?) {
-        // The map manager is re-initialised only when mapProvider changes. Other config updates
-        // are skipped, so finalConfig keeps the config from the last provider change.
-        finalParkingConfigUseCase(parkingConfig)
-            .distinctUntilChanged { previous, current -> previous.mapProvider == current.mapProvider }
+    /** A closed parking opens as payable when commercial payment covers its zone. */
+    private fun onClosedParkingClicked(id: Int) {
+        isShowComParkingOnMapUseCase.buildUseCaseSingle(IsShowComParkingOnMapUseCase.Params(id, parkingConfig))
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(
-                { config ->
-                    finalConfig = config
-                    viewState.initMapManager(config, bundle)
-                },
-                { it.printStackTrace() }
-            )
-            .apply(compositeDisposable::add)
+            .subscribe({ payable ->
+                router.send(
+                    if (payable) MainContainerAction.OnClosedPayableParkingClicked(id)
+                    else MainContainerAction.OnClosedParkingClicked(id)
+                )
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
     }
 
-    fun centerMapOnConfigPoint() {
-        val center: Point = parkingConfig.mapSettings.center
-        viewState.centerMap(center.latitude, center.longitude)
+    /** Clusters are not opened: the camera zooms in on them to the next configured level. */
+    private fun zoomToCluster(marker: Marker) {
+        getNextZoomUseCase.buildUseCaseSingle(
+            GetNextZoomUseCase.Params(parkingConfig.coordinates.clusteringZooms, marker.data)
+        )
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ nextZoom ->
+                viewState.moveCameraZoomAndPosition(marker.latitude, marker.longitude, nextZoom.toFloat())
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
     }
 
-    fun onDisabledClicked(checked: Boolean) {
-        forDisabledChecked = checked
-        // The flag is cleared on every click, but the value read before clearing is passed on.
-        // Only the first click after login gets true.
-        isFirstLaunchAfterLoginUseCase(EmptyParams)
+    private fun moveToParking(parkingId: Int) {
+        getParkingByIdUseCase.buildUseCaseObservable(parkingId)
+            .firstElement()
+            .filter { it.isPresent }
+            .map { it.get() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .flatMap { isFirstShow ->
-                setFirstLaunchAfterLoginUseCase(false)
-                    .toSingleDefault(isFirstShow)
-                    .toObservable()
-            }
-            .subscribe(
-                { isFirstShow -> viewState.showForDisabled(checked, isFirstShow) },
-                { it.printStackTrace() }
+            .subscribe({ parking ->
+                viewState.moveCameraWithoutZoom(parking.latitude, parking.longitude)
+                viewState.selectMarkerForParking(parking.id)
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    private fun moveToReservation(reservationId: Int) {
+        getParkingByReservationIdUseCase.buildUseCaseObservable(reservationId)
+            .firstElement()
+            .filter { it.isPresent }
+            .map { it.get() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ parking ->
+                viewState.moveCameraWithoutZoom(parking.latitude, parking.longitude)
+                viewState.selectMarkerForParking(parking.id)
+                reloadItems()
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    /** The camera goes to the centre of the zone's bounds. */
+    private fun moveToZone(zone: UniqueZone) {
+        getZoneBoundsUseCase.buildUseCaseObservable(zone)
+            .firstElement()
+            .filter { it.isPresent }
+            .map { it.get() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ bounds ->
+                viewState.moveCameraWithoutZoom(
+                    (bounds.minLat + bounds.maxLat) / 2,
+                    (bounds.minLon + bounds.maxLon) / 2
+                )
+            }, { it.printStackTrace() })
+            .unsubscribeOnDestroy()
+    }
+
+    private fun shownParkingIds(): List<Int> = shownItems
+        .filter { MapItemType.fromValue(it.type?.toString()) in PARKING_TYPES }
+        .map { it.entityId }
+
+    /** A barrier becomes a marker whose id is the barrier's own id; its location is [lon, lat]. */
+    private fun barrierMarker(barrier: MyBarrier): Marker? {
+        val id = barrier._id ?: return null
+        val coordinates = barrier.location?.coordinates ?: return null
+        if (coordinates.size < 2) return null
+        val longitude = coordinates[0]
+        val latitude = coordinates[1]
+        return Marker(id, latitude, longitude).apply {
+            data = MarkerData(
+                id = barrier.barrierId ?: 0,
+                latitude = latitude,
+                longitude = longitude,
+                priceWithCurrency = null,
+                spaces = null,
+                freeSpaces = null,
+                blocked = null,
+                type = BARRIER_TYPE,
+                location = null,
+                total = null,
+                listLocation = emptyList(),
+                iconName = null,
+                zoom = null,
+                zoneNumber = null,
+                minPrice = null,
+                maxPrice = null,
+                handicapped = null,
+                percentFreeSpaces = null,
+                timeStampParkOut = null,
+                city = null,
+                cityName = null,
+                congestionPrice = null,
+                congestionRatio = null
             )
-            .apply(compositeDisposable::add)
-    }
-
-    fun onMapClicked(latitude: Double, longitude: Double) {
-        // Does nothing until a visible region has been reported.
-        visibleRegion?.let { region ->
-            val params = GetIntersectedParkingUseCase.Params(latitude, longitude, region, checkedCategoryIds!!)
-            getIntersectedParkingUseCase(params)
-                .applySchedulers(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { parkings -> viewState.showIntersectedParkings(parkings) },
-                    { it.printStackTrace() }
-                )
         }
     }
 
-    fun notifyObjectsLoaded() {
-        // The container is told the objects are loaded before the loader is hidden.
-        mainContainerOutputSender.send(MainContainerAction.OnObjectsLoaded())
-        viewState.hideMapLoader()
-    }
-
-    fun onMarkerClicked(marker: Marker) {
-        if (MapItemType.fromValue(marker.data?.type) != MapItemType.CLUSTER) {
-            val markerData = marker.data
-            val type = markerData?.type
-            // A marker without data is dispatched with id 0.
-            val id = markerData?.id ?: 0
-            val sender: ActionSender = mainContainerOutputSender
-            // A gated parking whose payment is not enabled acts as a plain map click. The GATED
-            // branch below is reached only when gateParkingPaid is true.
-            if (MapItemType.fromValue(type) == MapItemType.GATED && !gateParkingPaid) {
-                sender.send(MainContainerAction.OnMapClicked())
-                refreshMapItems()
-            } else {
-                when (MapItemType.fromValue(type)) {
-                    MapItemType.CLOSED -> {
-                        // A closed parking opens only when the use case allows it. Otherwise the
-                        // click does nothing.
-                        isShowComParkingOnMapUseCase(IsShowComParkingOnMapUseCase.Params(id, parkingConfig))
-                            .subscribeOn(Schedulers.computation())
-                            .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(
-                                { show ->
-                                    if (show) {
-                                        mainContainerOutputSender.send(MainContainerAction.OnParkingClicked(id))
-                                    }
-                                },
-                                { it.printStackTrace() }
-                            )
-                            .apply(compositeDisposable::add)
-                    }
-                    MapItemType.PARKING -> sender.send(MainContainerAction.OnParkingClicked(id))
-                    MapItemType.PARKING_WITH_RESERVATION -> sender.send(MainContainerAction.OnParkingClicked(id))
-                    MapItemType.RESERVATION -> {
-                        sender.send(MainContainerAction.OnMapClicked())
-                        refreshMapItems()
-                    }
-                    MapItemType.PARKOMAT -> sender.send(MainContainerAction.OnParkomatClicked(id))
-                    // Ignored until a config has arrived, or when charging stations are disabled
-                    // in it.
-                    MapItemType.CHARGING_STATION -> {
-                        val config = finalConfig
-                        if (config != null && config.chargingStation.isEnabled) {
-                            sender.send(MainContainerAction.OnChargingStationClicked(id))
-                        }
-                    }
-                    MapItemType.TERMINAL -> sender.send(MainContainerAction.OnTerminalClicked(id))
-                    MapItemType.GATED -> sender.send(MainContainerAction.OnGatedClicked(id))
-                    MapItemType.OKN -> sender.send(MainContainerAction.OnOknClicked(id))
-                    else -> Unit
-                }
-            }
-        } else {
-            // Clusters are not opened. They zoom in to a level chosen from the configured zoom
-            // levels and the cluster's data.
-            val params = GetNextZoomUseCase.Params(parkingIdList, marker.data)
-            getNextZoomUseCase(params)
-                .map { nextZoom -> nextZoom.toFloat() }
-                .subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                    { nextZoom -> viewState.zoomToMarker(marker, nextZoom) },
-                    { it.printStackTrace() }
-                )
-                .apply(compositeDisposable::add)
-        }
+    companion object {
+        private const val BARRIER_TYPE = "barrier"
+        private const val USER_LOCATION_ZOOM = 16f
+        private const val POI_ZOOM = 17f
+        private val PARKING_TYPES = setOf(
+            MapItemType.PARKING,
+            MapItemType.PARKING_WITH_RESERVATION,
+            MapItemType.PARKING_CONGESTION,
+            MapItemType.PARKING_CONGESTION_WITH_RESERVATION
+        )
     }
 }

@@ -266,7 +266,7 @@ class MapFragment :
             requireContext(),
             mapType,
         )
-        mapApi = mapApiProvider.api
+        mapApi = mapApiProvider.getApi()
         setTileCleanerUseCase.buildUseCase(object : TileCleaner {
             override fun clean() {
                 mapApi?.clearTiles()
@@ -620,8 +620,8 @@ class MapFragment :
         startIntentSenderForResult(intentSender, 53, null, 0, 0, 0, null)
     }
 
-    override fun clean(parkingIds: MutableList<Int>?) {
-        presenter.cleanParkOutDate(parkingIds!!)
+    override fun clean(parkingIds: List<Int>?) {
+        presenter.cleanParkOutDate(parkingIds.orEmpty())
     }
 
     override fun showMarkers(markers: List<Marker>, currentZoom: Float) {
@@ -679,11 +679,11 @@ class MapFragment :
             requireContext(),
             ru.galnelio.coreui.R.style.FullWidthButtons
         ).apply {
-            l(ru.galnelio.featuremap.R.string.location_dialog_access_message)
-            o(ru.galnelio.featuremap.R.string.location_dialog_i_agree) { _, _ ->
+            setMessage(ru.galnelio.featuremap.R.string.location_dialog_access_message)
+            setPositiveButton(ru.galnelio.featuremap.R.string.location_dialog_i_agree) { _, _ ->
                 startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
             }
-            m(ru.galnelio.featuremap.R.string.location_dialog_no) { _, _ ->
+            setNegativeButton(ru.galnelio.featuremap.R.string.location_dialog_no) { _, _ ->
             }
             setCancelable(true)
         }.show()
@@ -694,15 +694,15 @@ class MapFragment :
             requireContext(),
             ru.galnelio.coreui.R.style.FullWidthButtons
         ).apply {
-            l(ru.galnelio.featuremap.R.string.location_dialog_permission_message)
-            o(ru.galnelio.featuremap.R.string.location_dialog_i_agree) { _, _ ->
+            setMessage(ru.galnelio.featuremap.R.string.location_dialog_permission_message)
+            setPositiveButton(ru.galnelio.featuremap.R.string.location_dialog_i_agree) { _, _ ->
                 startActivity(Intent().apply {
                     action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     // A "package:" URI opens the details page of this app only.
                     data = Uri.fromParts("package", requireActivity().packageName, null)
                 })
             }
-            m(ru.galnelio.featuremap.R.string.location_dialog_no) { _, _ ->
+            setNegativeButton(ru.galnelio.featuremap.R.string.location_dialog_no) { _, _ ->
             }
             setCancelable(true)
         }.show()
