@@ -65,11 +65,8 @@ public final class EccChatErrorLayoutBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R.id.errorLayout;
-            ViewGroup errorLayout = ViewBindings.findChildViewById(rootView, id);
-            if (errorLayout == null) {
-                break missingId;
-            }
+            // The root is errorLayout itself (an <include> may give it another id), as ViewBinding generates it.
+            ViewGroup errorLayout = (ViewGroup) rootView;
 
             id = R.id.errorMessage;
             TextView errorMessage = ViewBindings.findChildViewById(rootView, id);

@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 
 import chatserver.ChatServer
 
@@ -21,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -43,7 +43,7 @@ class ChatJobTest {
             post("${base}api/operator/messages", """{"clientId":"$clientId","text":"Hello, how can I help?"}""")
 
             // As AppContext does at start (with the URLs of the parking config), then the signed-in user.
-            val context = ApplicationProvider.getApplicationContext<Application>()
+            val context = RuntimeEnvironment.getApplication()
             ChatbotManager.init(context, ChatbotSdkConfig(base, base, base, "parking", ChatbotNotificationCountListenerHolder()))
             ChatbotManager.initUser(clientId, "Ivanov Ivan", "+79990000000", "")
 
@@ -52,8 +52,8 @@ class ChatJobTest {
             val recycler = activity.findViewById<RecyclerView>(edna.chatcenter.ui.R.id.chatItemsRecycler)
             awaitMain("operator phrase in the list") { "Hello, how can I help?" in shownTexts(recycler) }
 
-            val input = activity.findViewById<EditText>(edna.chatcenter.ui.R.id.inputEditView)
-            val send = activity.findViewById<View>(edna.chatcenter.ui.R.id.sendMessage)
+            val input = activity.findViewById<EditText>(edna.chatcenter.ui.R.id.input_edit_view)
+            val send = activity.findViewById<View>(edna.chatcenter.ui.R.id.send_message)
             input.setText("Where is my receipt?")
             awaitMain("send enabled") { send.isEnabled }
             send.performClick()
