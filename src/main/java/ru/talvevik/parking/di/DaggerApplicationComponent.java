@@ -5088,7 +5088,7 @@ public final class DaggerApplicationComponent {
       this.locationFacadeProvider = LocationFacade_Factory.create(getLastLocationUseCaseProvider, sendUserLocationAtStartReservationUseCaseProvider, getLocationUseCaseProvider);
       this.isRestoredFromBackgroundUseCaseProvider = IsRestoredFromBackgroundUseCase_Factory.create(lifecycleRepositoryProvider);
       this.categoryIdsJsonMapperProvider = DoubleCheck.provider(CategoryIdsJsonMapper_Factory.create());
-      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create((Provider) categoryIdsJsonMapperProvider)));
+      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create(categoryIdsJsonMapperProvider)));
       this.getSyncedCategoryIdsUseCaseProvider = GetSyncedCategoryIdsUseCase_Factory.create(clusteredCategoryRepositoryProvider);
       this.checkClusteringByCategoryIdsUseCaseProvider = CheckClusteringByCategoryIdsUseCase_Factory.create(getSyncedCategoryIdsUseCaseProvider);
       this.getParkingSizeByCategoryIdsUseCaseProvider = GetParkingSizeByCategoryIdsUseCase_Factory.create(parkingRepositoryProvider);
