@@ -28,6 +28,7 @@ class AboutAppModule(activity: FragmentActivity) {
      */
     @Provides
     @PresenterScope
+    @JvmName("providePresenter\$mos_feature_aboutapp_release")
     internal fun providePresenter(
         configLocalUseCase: GetConfigLocalUseCase,
         callPermissionUseCase: CallPermissionUseCase,
@@ -44,6 +45,7 @@ class AboutAppModule(activity: FragmentActivity) {
 
     @Provides
     @PresenterScope
+    @JvmName("provideContactPhoneAdapter\$mos_feature_aboutapp_release")
     internal fun provideContactPhoneAdapter(context: Context): ContactPhonesAdapter {
         return ContactPhonesAdapter(context)
     }
@@ -54,12 +56,14 @@ class AboutAppModule(activity: FragmentActivity) {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideCallPermissionUseCase\$mos_feature_aboutapp_release")
     internal fun provideCallPermissionUseCase(permissionsRepository: PermissionsRepository): CallPermissionUseCase {
         return CallPermissionUseCase(permissionsRepository)
     }
 
     @Provides
     @PresenterScope
+    @JvmName("providePermissionsRepository\$mos_feature_aboutapp_release")
     internal fun providePermissionsRepository(rxPermissions: RxPermissions): PermissionsRepository {
         return PermissionsRepositoryImpl(rxPermissions)
     }
@@ -69,6 +73,7 @@ class AboutAppModule(activity: FragmentActivity) {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideRxPermissions\$mos_feature_aboutapp_release")
     internal fun provideRxPermissions(): RxPermissions {
         return rxPermissions
     }

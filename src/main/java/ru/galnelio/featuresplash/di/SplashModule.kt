@@ -17,6 +17,7 @@ class SplashModule {
      */
     @Provides
     @SplashScope
+    @JvmName("provideSplashPresenter\$mos_feature_splash_release")
     internal fun provideSplashPresenter(
         screenCalculator: ScreenCalculator,
         isNotFirstLaunchAppUseCase: SetIsNotFirstLaunchAppUseCase,

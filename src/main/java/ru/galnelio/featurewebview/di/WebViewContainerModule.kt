@@ -14,6 +14,7 @@ class WebViewContainerModule(private val webViewName: String?, private val retur
     //region Provides
     @WebViewContainerScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_webview_release")
     internal fun providePresenter(
         output: WebViewContainerOutput
     ) =

@@ -41,6 +41,7 @@ class ProfileModule {
      */
     @ProfileScope
     @Provides
+    @JvmName("provideProfileAdapter\$mos_feature_account_release")
     internal fun provideProfileAdapter(context: Context, profilePresenter: ProfilePresenter): ProfileAdapter {
         // Delegates given profilePresenter all share that single instance. The others take only
         // the context or nothing else.
@@ -62,6 +63,7 @@ class ProfileModule {
      */
     @ProfileScope
     @Provides
+    @JvmName("provideProfilePresenter\$mos_feature_account_release")
     internal fun provideProfilePresenter(
         getAccountMeUseCase: GetAccountMeUseCase,
         signOutUseCase: SignOutUseCase,

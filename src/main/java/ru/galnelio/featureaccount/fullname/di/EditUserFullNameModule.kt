@@ -19,6 +19,7 @@ class EditUserFullNameModule {
      */
     @Provides
     @EditUserFullNameScope
+    @JvmName("provideEditUserFullNamePresenter\$mos_feature_account_release")
     internal fun provideEditUserFullNamePresenter(
         getAccountMeUseCase: GetAccountMeUseCase,
         patchUserUseCase: PatchUserUseCase,

@@ -18,6 +18,7 @@ class CreatePinCodeActivityModule(private val fragmentKey: String) {
    */
   @Provides
   @CreatePinCodeActivityScope
+  @JvmName("providePresenter\$mos_feature_biometry_release")
   internal fun providePresenter(
       pinCodeOutput: PinCodeOutput
   ) =

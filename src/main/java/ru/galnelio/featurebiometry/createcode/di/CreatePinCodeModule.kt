@@ -30,6 +30,7 @@ class CreatePinCodeModule(
 
     @Provides
     @CreatePinCodeScope
+    @JvmName("provideStrategy\$mos_feature_biometry_release")
     internal fun provideStrategy(
         pinCodeOutput: PinCodeOutput,
         pinCodeController: PinCodeController,
@@ -70,6 +71,7 @@ class CreatePinCodeModule(
      */
     @Provides
     @CreatePinCodeScope
+    @JvmName("providePresenter\$mos_feature_biometry_release")
     internal fun providePresenter(
         pinCodeEnterScreenStrategy: PinCodeEnterScreenStrategy,
         pinCodeController: PinCodeController,
@@ -82,6 +84,7 @@ class CreatePinCodeModule(
 
     @Provides
     @CreatePinCodeScope
+    @JvmName("provideViewSettings\$mos_feature_biometry_release")
     internal fun provideViewSettings(
         pinCodeController: PinCodeController
     ): PinCodeEnterScreenViewSettings {

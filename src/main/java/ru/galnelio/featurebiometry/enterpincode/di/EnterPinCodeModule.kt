@@ -25,6 +25,7 @@ internal class EnterPinCodeModule {
      */
     @Provides
     @EnterPinCodeScope
+    @JvmName("providePresenter\$mos_feature_biometry_release")
     internal fun providePresenter(
         pinCodeController: PinCodeController,
         pinCodeOutput: PinCodeOutput,

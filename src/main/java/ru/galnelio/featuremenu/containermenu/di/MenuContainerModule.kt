@@ -15,6 +15,7 @@ class MenuContainerModule(private val rootScreen: MenuRootScreen?){
      */
     @Provides
     @MenuContainerScope
+    @JvmName("provideMenuActivityPresenter\$mos_feature_menu_release")
     internal fun provideMenuActivityPresenter(
         output: MenuContainerOutput,
         checkUnpaidReservationUseCase: CheckUnpaidReservationUseCase

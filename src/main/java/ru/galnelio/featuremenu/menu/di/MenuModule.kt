@@ -50,6 +50,7 @@ class MenuModule {
      */
     @MenuScope
     @Provides
+    @JvmName("provideMenuRepository\$mos_feature_menu_release")
     internal fun provideMenuRepository(
         resourceManager: ResourceManager,
         getFinalParingConfigUseCase: GetFinalParkingConfigUseCase,
@@ -66,6 +67,7 @@ class MenuModule {
      */
     @MenuScope
     @Provides
+    @JvmName("provideMenuPresenter\$mos_feature_menu_release")
     internal fun provideMenuPresenter(
         menuOutput: MenuOutput,
         refillAccountActionRepository: RefillAccountOutput.Repository,
@@ -124,6 +126,7 @@ class MenuModule {
 
     @MenuScope
     @Provides
+    @JvmName("provideMenuAdapter\$mos_feature_menu_release")
     internal fun provideMenuAdapter(
         context: Context,
         presenter: MenuPresenter,

@@ -19,6 +19,7 @@ internal class OnboardingModule(
 
 	@PresenterScope
 	@Provides
+	@JvmName("provideAdapter\$mos_feature_onboarding_release")
 	internal fun provideAdapter(): OnboardingPagerAdapter {
 		// Uses the Activity as its context, so the adapter must not outlive it.
 		return OnboardingPagerAdapter(context = activity)
@@ -26,6 +27,7 @@ internal class OnboardingModule(
 
 	@PresenterScope
 	@Provides
+	@JvmName("providePresenter\$mos_feature_onboarding_release")
 	internal fun providePresenter(resourceManager: ResourceManager): OnboardingPresenter {
 		// ResourceManager comes from OnboardingDependencies.
 		return OnboardingPresenter(

@@ -15,6 +15,7 @@ class OnboardingContainerModule {
 
     @Provides
     @OnboardingScope
+    @JvmName("provideOnboardingActivityPresenter\$mos_feature_onboarding_release")
     internal fun provideOnboardingActivityPresenter(onboardingContainerOutput: OnboardingContainerOutput): OnboardingContainerPresenter {
         return OnboardingContainerPresenter(onboardingContainerOutput)
     }

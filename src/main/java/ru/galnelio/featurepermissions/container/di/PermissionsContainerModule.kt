@@ -13,6 +13,7 @@ class PermissionsContainerModule {
      */
     @Provides
     @PermissionsScope
+    @JvmName("providePermissionsContainerPresenter\$mos_feature_permissions_release")
     internal fun providePermissionsContainerPresenter(
         permissionsOutput: PermissionsOutput
     ) = PermissionsContainerPresenter(permissionsOutput)

@@ -25,6 +25,7 @@ internal class LocationPermissionsModule(activity: FragmentActivity) {
 
     @Provides
     @LocationPermissionsScope
+    @JvmName("provideRxPermissions\$mos_feature_permissions_release")
     internal fun provideRxPermissions(): RxPermissions = rxPermissions
 
     /**
@@ -33,18 +34,21 @@ internal class LocationPermissionsModule(activity: FragmentActivity) {
      */
     @Provides
     @LocationPermissionsScope
+    @JvmName("providePermissionsRepository\$mos_feature_permissions_release")
     internal fun providePermissionsRepository(rxPermissions: RxPermissions): PermissionsRepository {
         return PermissionsRepositoryImpl(rxPermissions)
     }
 
     @Provides
     @LocationPermissionsScope
+    @JvmName("provideRequestLocationPermissionUseCase\$mos_feature_permissions_release")
     internal fun provideRequestLocationPermissionUseCase(permissionsRepository: PermissionsRepository): RequestLocationPermissionUseCase {
         return RequestLocationPermissionUseCase(permissionsRepository)
     }
 
     @Provides
     @LocationPermissionsScope
+    @JvmName("provideSaveLocationHasBeenRequestedUseCase\$mos_feature_permissions_release")
     internal fun provideSaveLocationHasBeenRequestedUseCase(appSettingsRepository: AppSettingsRepository): SaveLocationHasBeenRequestedUseCase {
         return SaveLocationHasBeenRequestedUseCase(appSettingsRepository)
     }
@@ -52,6 +56,7 @@ internal class LocationPermissionsModule(activity: FragmentActivity) {
 
     @Provides
     @LocationPermissionsScope
+    @JvmName("provideLocationPermissionPresenter\$mos_feature_permissions_release")
     internal fun provideLocationPermissionPresenter(
         requestLocationPermissionUseCase: RequestLocationPermissionUseCase,
         saveLocationHasBeenRequestedUseCase: SaveLocationHasBeenRequestedUseCase,

@@ -15,6 +15,7 @@ internal class LoginContainerModule {
      */
     @Provides
     @LoginContainerScope
+    @JvmName("provideLoginContainerPresenter\$mos_feature_signin_release")
     internal fun provideLoginContainerPresenter(
             logoutUseCase: LogoutUseCase,
             loginContainerOutput: LoginContainerOutput

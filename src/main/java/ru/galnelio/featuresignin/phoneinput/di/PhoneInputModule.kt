@@ -18,6 +18,7 @@ class PhoneInputModule {
      * kept.
      */
     @Provides
+    @JvmName("providePhoneInputPresenter\$mos_feature_signin_release")
     internal fun providePhoneInputPresenter(
         phoneInputScreenOutput: PhoneInputScreenOutput,
         requestAuthPinCodeUseCase: RequestAuthPinCodeUseCase,

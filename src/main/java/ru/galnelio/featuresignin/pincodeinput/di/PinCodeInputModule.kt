@@ -28,6 +28,7 @@ class PinCodeInputModule(private val phone: String) {
     @Suppress("LongParameterList")
     @PinCodeInputScope
     @Provides
+    @JvmName("providePinCodeInputPresenter\$mos_feature_signin_release")
     internal fun providePinCodeInputPresenter(
         pinCodeInputScreenOutput: PinCodeInputScreenOutput,
         sendAuthPinCodeUseCase: SendAuthPinCodeUseCase,

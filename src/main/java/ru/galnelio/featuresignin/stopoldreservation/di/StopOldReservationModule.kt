@@ -31,10 +31,12 @@ internal class StopOldReservationModule(
 
 	@StopOldReservationScope
 	@Provides
+	@JvmName("provideRxPermissions\$mos_feature_signin_release")
 	internal fun provideRxPermissions() = rxPermissions
 
 	@StopOldReservationScope
 	@Provides
+	@JvmName("providePermissionsRepository\$mos_feature_signin_release")
 	internal fun providePermissionsRepository(rxPermissions: RxPermissions): PermissionsRepository =
 		PermissionsRepositoryImpl(rxPermissions)
 
@@ -43,6 +45,7 @@ internal class StopOldReservationModule(
 	 * repository.
 	 */
 	@Provides
+	@JvmName("provideCallPermissionUseCase\$mos_feature_signin_release")
 	internal fun provideCallPermissionUseCase(permissionsRepository: PermissionsRepository): CallPermissionUseCase =
 		CallPermissionUseCase(permissionsRepository)
 
@@ -52,6 +55,7 @@ internal class StopOldReservationModule(
 	 */
 	@StopOldReservationScope
 	@Provides
+	@JvmName("providePresenter\$mos_feature_signin_release")
 	internal fun providePresenter(
 		sendAuthPinCodeUseCase: SendAuthPinCodeUseCase,
 		configUseCase: GetConfigUseCase,

@@ -24,6 +24,7 @@ class EmailChangeModule(
      */
     @Provides
     @EmailChangeScope
+    @JvmName("provideEmailChangePresenter\$mos_feature_account_release")
     internal fun provideEmailChangePresenter(
         changeEmailUseCase: ChangeEmailUseCase,
         getAccountLocalUseCase: GetAccountLocalUseCase,

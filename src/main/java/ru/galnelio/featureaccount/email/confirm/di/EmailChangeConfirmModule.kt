@@ -17,6 +17,7 @@ class EmailChangeConfirmModule(
      */
     @EmailChangeScope
     @Provides
+    @JvmName("provideEmailChangeConfirmPresenter\$mos_feature_account_release")
     internal fun provideEmailChangeConfirmPresenter(emailChangeConfirmOutput: EmailChangeConfirmOutput): EmailChangeConfirmPresenter {
         return EmailChangeConfirmPresenter(
             email,
