@@ -42,7 +42,7 @@ class PhonePickerItemDelegate(private val delegateContentClickListener: Delegate
             this.textView.text = FormatManager.getUiFormattedPhone(model.phone.orEmpty())
             // The position is captured at bind time, so a click reports the index the row had when
             // it was last bound.
-            itemView.setOnClickListener { delegateContentClickListener.onItemClick(model, position) }
+            itemView.setOnClickListener { delegateContentClickListener.onDelegateContentClicked(model, position) }
         }
     }
 

@@ -130,7 +130,7 @@ class PhonePickerDialogFragment :
     private val delegateContentClickListener = object : DelegateContentClickListener {
         // Null items and non-phone items are ignored. The output is notified before the dialog
         // closes.
-        override fun onItemClick(item: DelegateViewModel?, position: Int) {
+        override fun onDelegateContentClicked(item: DelegateViewModel?, position: Int) {
             item?.let {
                 presenter.apply {
                     if (item is PhonePickerItemViewModel) {
