@@ -3,7 +3,7 @@ package ru.galnelio.featurepaymentphone.paymentphoneinput.di;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase;
 import ru.galnelio.domain.repository.AccountRepository;
@@ -39,7 +39,7 @@ public final class DaggerPaymentPhoneInputComponent implements PaymentPhoneInput
                     dependencies),
                 new ru_galnelio_featurepaymentphone_paymentphoneinput_dependencies_PaymentPhoneInputDependencies_getPhonePickerActionRepository(
                     dependencies),
-                new GetAccountLocalUseCase_Factory(
+                GetAccountLocalUseCase_Factory.create(
                     new ru_galnelio_featurepaymentphone_paymentphoneinput_dependencies_PaymentPhoneInputDependencies_getAccountRepository(
                         dependencies)),
                 new ru_galnelio_featurepaymentphone_paymentphoneinput_dependencies_PaymentPhoneInputDependencies_getErrorResolutionByCase(
@@ -96,7 +96,7 @@ public final class DaggerPaymentPhoneInputComponent implements PaymentPhoneInput
     @Override
     public final PhonePickerOutput.Repository get() {
       return Preconditions.checkNotNull(
-          paymentPhoneInputDependencies.getPhonePickerActionRepository(),
+          paymentPhoneInputDependencies.getPhonePickerOutputRepository(),
           "Cannot return null from a non-@Nullable component method");
     }
   }

@@ -3,7 +3,7 @@ package ru.galnelio.featurepaymentphone.phonepickerdialog.di;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import javax.inject.Provider;
+import dagger.internal.Provider;
 
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase;
 import ru.galnelio.core_ui.helper.DeviceManager;
@@ -33,7 +33,7 @@ public final class DaggerPhonePickerDialogComponent implements PhonePickerDialog
     ru_galnelio_featurepaymentphone_phonepickerdialog_dependencies_PhonePickerDialogDependencies_getAccountRepository accountRepositoryProvider =
         new ru_galnelio_featurepaymentphone_phonepickerdialog_dependencies_PhonePickerDialogDependencies_getAccountRepository(builder.dependencies);
     GetAccountLocalUseCase_Factory getAccountLocalUseCaseProvider =
-        new GetAccountLocalUseCase_Factory(accountRepositoryProvider);
+        GetAccountLocalUseCase_Factory.create(accountRepositoryProvider);
     ru_galnelio_featurepaymentphone_phonepickerdialog_dependencies_PhonePickerDialogDependencies_getErrorResolutionByCase errorResolutionByCaseProvider =
         new ru_galnelio_featurepaymentphone_phonepickerdialog_dependencies_PhonePickerDialogDependencies_getErrorResolutionByCase(builder.dependencies);
     // DoubleCheck caches the first presenter created, so every get() on this component's provider

@@ -19,8 +19,8 @@ public final class PhonePickerDialogModule_ProvidePhonesAdapter$mos_feature_paym
 
   @Override
   public final PhonesAdapter get() {
-    // itemDelegateArgument is read at each call, so the delegate takes whatever value the module
+    // The click listener is read at each call, so the delegate takes whatever value the module
     // holds at that moment.
-    return new PhonesAdapter(new PhonePickerItemDelegate(module.itemDelegateArgument));
+    return new PhonesAdapter(new PhonePickerItemDelegate(module.getDelegateContentClickListener()));
   }
 }
