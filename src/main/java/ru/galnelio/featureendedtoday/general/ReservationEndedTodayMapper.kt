@@ -137,7 +137,8 @@ class ReservationEndedTodayMapper @Inject constructor(
             val limitDisabledMessage = disableInfo?.let { TextUtils.concat(it) } ?: ""
             SpannableString.valueOf(limitDisabledMessage)
         } else {
-            val additionalTime = duration.getDurationInMinutesOrHours(
+            val additionalTime = getDurationInMinutesOrHours(
+                duration,
                 resourceManager,
                 true
             )
@@ -291,8 +292,8 @@ class ReservationEndedTodayMapper @Inject constructor(
         }
 
         return ReservationRoundedButtonViewModel(
-            titleId = stringRes,
-            buttonState = buttonState,
+            text = stringRes,
+            state = buttonState,
         )
     }
 
@@ -340,8 +341,8 @@ class ReservationEndedTodayMapper @Inject constructor(
         }
 
         return ReservationRoundedButtonViewModel(
-            titleId = stringRes,
-            buttonState = buttonState,
+            text = stringRes,
+            state = buttonState,
         )
     }
 
@@ -353,20 +354,20 @@ class ReservationEndedTodayMapper @Inject constructor(
     ): ReservationZoneViewModel {
         val zoneTitle = TextViewParams(
             text = resourceManager.getString(ru.galnelio.corelegacy.R.string.zone),
-            textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+            color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
             clickable = false,
         )
 
         val zoneNumberId = TextViewParams(
             text = zoneNumber,
-            textColor = resourceManager.getColor(zoneNumberColorId),
+            color = resourceManager.getColor(zoneNumberColorId),
             clickable = zoneClickable,
         )
 
         return ReservationZoneViewModel(
-            titleZone = zoneTitle,
-            numberZone = zoneNumberId,
-            costsByCongestion = coastByCongestion
+            leftTitleParams = zoneTitle,
+            rightTitleParams = zoneNumberId,
+            coastByCongestion = coastByCongestion
         )
     }
 
@@ -403,20 +404,20 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = vehicleInfoVisible,
             rightTitleVisible = vehicleVrpVisible,
-            subtitleVisible = vehicleLabelVisible,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = vehicleLabelVisible,
+            leftTitleParams = TextViewParams(
                 text = vehicleTitle,
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = vrpFormatted,
-                textColor = resourceManager.getColor(vrpColorId),
+                color = resourceManager.getColor(vrpColorId),
                 clickable = vrpClickable,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = vehicleLabel,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             )
         )
@@ -424,8 +425,8 @@ class ReservationEndedTodayMapper @Inject constructor(
 
     internal fun getTotalCostInfoViewModel(reservation: Reservation): DelegateViewModel =
         TotalCostViewModel(
-            totalCost = reservation.sum,
-            bonusSum = reservation.bonusPointsSum,
+            sum = reservation.sum,
+            bonusPointsSum = reservation.bonusPointsSum,
         )
 
     internal fun getToggleUnderstandRestriction(isCheckToggle: Boolean): ToggleTextItemViewModel =
@@ -497,20 +498,20 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(titleResId),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = dateTimePlusTimeZone,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )
@@ -522,20 +523,20 @@ class ReservationEndedTodayMapper @Inject constructor(
         LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(ru.galnelio.corelegacy.R.string.city),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
+            rightTitleParams = TextViewParams(
                 text = cityTitle,
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )
@@ -544,23 +545,22 @@ class ReservationEndedTodayMapper @Inject constructor(
         return LeftTitleRightTitleSubtitleViewModel(
             leftTitleVisible = true,
             rightTitleVisible = true,
-            subtitleVisible = false,
-            leftTitle = TextViewParams(
+            rightSubtitleVisible = false,
+            leftTitleParams = TextViewParams(
                 text = resourceManager.getString(R.string.time_on_parking),
-                textColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                color = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
                 clickable = false,
             ),
-            rightTitle = TextViewParams(
-                text = getHoursAndMinutesFromMinutes(
-                    duration / TimeUnit.MINUTES.toMillis(1),
+            rightTitleParams = TextViewParams(
+                text = (duration / TimeUnit.MINUTES.toMillis(1)).getHoursAndMinutesFromMinutes(
                     resourceManager
                 ),
-                textColor = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
+                color = resourceManager.getColor(ru.galnelio.corelegacy.R.color.gray),
                 clickable = false,
             ),
-            subtitle = TextViewParams(
+            rightSubtitleParams = TextViewParams(
                 text = "",
-                textColor = 0,
+                color = 0,
                 clickable = false,
             )
         )

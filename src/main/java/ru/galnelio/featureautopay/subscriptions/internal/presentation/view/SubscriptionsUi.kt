@@ -158,7 +158,7 @@ internal object SubscriptionsUi {
                     QuickImage(ru.galnelio.core_ui.R.drawable.ic_arrow_back)
                 }
             },
-            navigationClick = {
+            onNavigationClick = {
                 if (isEdit.value) controller.undo()
                 else controller.onBackClicked()
             },
@@ -184,14 +184,14 @@ internal object SubscriptionsUi {
         val title = stringResource(R.string.subscriptions_bank_card_bind_success_dialog_title)
         val text = stringResource(R.string.subscriptions_bank_card_bind_success_dialog_text)
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             title = title,
             text = text,
-            buttons = {
+            confirmButton = {
                 val confirm = stringResource(ru.galnelio.core_ui.R.string.confirm_dialog_ok)
-                AlertDialogButton(text = confirm) {
+                AlertDialogButton(text = confirm, onClick = {
                     controller.closeDialog()
-                }
+                })
             })
     }
 
@@ -199,16 +199,16 @@ internal object SubscriptionsUi {
     private fun RemoveBankCardDialog(item: BankCardItem, controller: SubscriptionsViewController) {
         val text = stringResource(R.string.subscriptions_remove_bank_card_dialog_text)
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             text = text,
-            buttons = {
-                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel)) {
+            confirmButton = {
+                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel), onClick = {
                     controller.closeDialog()
-                }
+                })
                 val remove = stringResource(R.string.subscriptions_remove_bank_card_dialog_positive)
-                AlertDialogButton(text = remove, color = MosTheme.colors.red) {
+                AlertDialogButton(text = remove, color = MosTheme.colors.red, onClick = {
                     controller.onRemove(item)
-                }
+                })
             })
     }
 
@@ -218,19 +218,19 @@ internal object SubscriptionsUi {
         // The formatted vrp is passed as the format argument of the chosen text.
         val text = stringResource(textRes, VrpUtil.formattedVrp(subscription.vrp, true))
         MosAlertDialog(
-            onDismissRequest = { controller.closeDialog() },
+            onDismiss = { controller.closeDialog() },
             text = text,
-            verticalButtons = {
+            dismissButton = {
                 val remove = stringResource(R.string.subscriptions_subscription_dialog_remove)
-                AlertDialogButton(text = remove, color = MosTheme.colors.red) {
+                AlertDialogButton(text = remove, color = MosTheme.colors.red, onClick = {
                     // The dialog is closed before the removal is confirmed, so it is dismissed
                     // whatever the confirmation does next.
                     controller.closeDialog()
                     controller.confirmRemoveRemove(subscription)
-                }
-                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel)) {
+                })
+                AlertDialogButton(text = stringResource(ru.galnelio.coreui.R.string.cancel), onClick = {
                     controller.closeDialog()
-                }
+                })
             })
     }
 
@@ -254,7 +254,7 @@ internal object SubscriptionsUi {
         // Shown only while a subscription is selected. Dismissing goes through the controller,
         // which clears that selection.
         AnimatedBottomSheet(
-            painterRes = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp,
+            icon = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp,
             visible = subscription != null,
             onDismiss = { controller.closeDialog() },
             content = {

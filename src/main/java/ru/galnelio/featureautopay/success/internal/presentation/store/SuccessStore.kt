@@ -15,7 +15,7 @@ import ru.galnelio.featureautopay.success.internal.presentation.store.state.Succ
  * callers choose the starting state, reducer, error handler, action sources, bind sources, side
  * effects and action handlers.
  */
-internal class SuccessStore(
+class SuccessStore(
     currentState: SuccessState,
     reducer: SuccessReducer,
     errorHandler: ErrorHandler,
@@ -24,9 +24,9 @@ internal class SuccessStore(
     sideEffects: List<SideEffect<SuccessState, SuccessAction>>,
     actionHandlers: List<ActionHandler<SuccessState, SuccessAction>>
 ) : ComposeStore<SuccessState, SuccessAction>(
-    currentState = currentState,
+    initialState = currentState,
     reducer = reducer,
-    initialAction = SuccessAction.Init,
+    bootstrapAction = SuccessAction.Init,
     errorHandler = errorHandler,
     sideEffects = sideEffects,
     actionSources = actionSources,

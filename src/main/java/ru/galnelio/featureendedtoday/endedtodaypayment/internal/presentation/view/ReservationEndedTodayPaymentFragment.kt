@@ -130,7 +130,7 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
             btnPayment.setButtonBackgroundResource(
                 ResourceUtils.getDrawableResId(btnPayment.context, paymentButtonState.backgroundId)
             )
-            btnPayment.text = paymentButtonState.text
+            btnPayment.setText(paymentButtonState.text)
             btnPayment.isEnabled = paymentButtonState.isEnabled
         }
     }
@@ -216,8 +216,8 @@ internal class ReservationEndedTodayPaymentFragment : BaseFragment<FragmentPayme
                     arguments?.getInt(RESERVATION_ID_ARGUMENT_KEY, 0)?.let { this.reservationId = it }
                     arguments?.getInt(PARKING_ID_ARGUMENT_KEY, 0)?.let { this.parkingId = it }
                 },
-                delegate = mvpDelegate,
-                listener = payerSelectionListener
+                mvpDelegate = mvpDelegate,
+                payerSelectionListener = payerSelectionListener
             ).reservationEndedTodayPaymentComponent
     }
 

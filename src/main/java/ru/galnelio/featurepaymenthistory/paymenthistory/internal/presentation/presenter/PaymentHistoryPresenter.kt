@@ -288,6 +288,7 @@ internal class PaymentHistoryPresenter(
         when (action) {
             is WebViewAction.ReturnUrlLoadedAction -> onReturnUrlLoaded(action.headers)
             is WebViewAction.RejectUrlLoadedAction -> onRejectUrlLoaded(action.url)
+            is WebViewAction.Exit -> Unit
         }
     }
 
@@ -366,8 +367,8 @@ internal class PaymentHistoryPresenter(
          */
         saveSudirAuthDataHashMapUseCase.buildUseCaseSingle(
             SaveSudirAuthDataHashMapUseCase.Params(
-                authData = headers,
-                primaryPhone = account?.primaryPhone ?: ""
+                hashMap = headers,
+                data = account?.primaryPhone ?: ""
             )
         )
             .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())

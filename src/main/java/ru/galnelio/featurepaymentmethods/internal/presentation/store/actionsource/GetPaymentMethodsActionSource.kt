@@ -34,8 +34,8 @@ class GetPaymentMethodsActionSource @Inject constructor(
         PayMethodsSet.PayComParking -> {
             getPayMethodWrappersComParkingUseCase.buildUseCaseObservable(
                 GetPayMethodWrappersComParkingUseCase.Params(
-                    paymentMethodsParams = paymentMethodsParams,
-                    bankCardTitle = resourceManager.getString(R.string.title_bank_card),
+                    paymentMethodParams = paymentMethodsParams,
+                    bankCardName = resourceManager.getString(R.string.title_bank_card),
                 )
             )
         }
@@ -44,9 +44,9 @@ class GetPaymentMethodsActionSource @Inject constructor(
                 with(paymentMethodsParams) {
                     PayMethodsFilterLocalUseCase.PayMethodsFilterUseCaseParams(
                         payMethodsSet = payMethodsSet,
-                        isGooglePayAvailable = isGooglePayAvailable,
+                        googlePayAvailable = isGooglePayAvailable,
                         excludedPaymentMethods = excludedPaymentMethods,
-                        fineType = fineSource?.let { FineType.fromString(it) },
+                        fineSource = fineSource?.let { FineType.fromString(it) },
                         bankCardStates = bankCardStates,
                         forAutoPay = forAutoPay
                     )

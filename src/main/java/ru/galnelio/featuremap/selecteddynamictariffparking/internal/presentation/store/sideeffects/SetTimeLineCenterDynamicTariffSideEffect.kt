@@ -8,7 +8,6 @@ import org.joda.time.DateTimeZone
 import ru.zalvizo.store.SideEffect
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.action.SelectedParkingAction
 import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.state.SelectedParkingState
-import unnamed.CommonUtils
 
 /**
  * Recomputes the timeline centre and right limit on every TimerTick.
@@ -52,24 +51,24 @@ class SetTimeLineCenterDynamicTariffSideEffect @Inject constructor() : SideEffec
       )
     )
   },
-  { CommonUtils.createError(it, "it", it) }
+  { SelectedParkingAction.Error(it) }
 ) {
 
   companion object {
     private fun getRightLimit(timeZone: String, maxReservationInMillis: Int): Long =
       DateTime(DateTimeZone.forID(timeZone))
         .withHourOfDay(0)
-        .withMinuteOfHour()
-        .withSecondOfMinute()
-        .withMillisOfSecond()
+        .withMinuteOfHour(0)
+        .withSecondOfMinute(0)
+        .withMillisOfSecond(0)
         .plusMillis(maxReservationInMillis)
         .minusMinutes(1)
         .millis
 
     private fun Long.resetToMinutes() =
       DateTime(this)
-        .withSecondOfMinute()
-        .withMillisOfSecond()
+        .withSecondOfMinute(0)
+        .withMillisOfSecond(0)
         .millis
   }
 }
