@@ -5088,7 +5088,7 @@ public final class DaggerApplicationComponent {
       this.locationFacadeProvider = LocationFacade_Factory.create(getLastLocationUseCaseProvider, sendUserLocationAtStartReservationUseCaseProvider, getLocationUseCaseProvider);
       this.isRestoredFromBackgroundUseCaseProvider = IsRestoredFromBackgroundUseCase_Factory.create(lifecycleRepositoryProvider);
       this.categoryIdsJsonMapperProvider = DoubleCheck.provider(CategoryIdsJsonMapper_Factory.create());
-      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create((Provider) categoryIdsJsonMapperProvider)));
+      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create(categoryIdsJsonMapperProvider)));
       this.getSyncedCategoryIdsUseCaseProvider = GetSyncedCategoryIdsUseCase_Factory.create(clusteredCategoryRepositoryProvider);
       this.checkClusteringByCategoryIdsUseCaseProvider = CheckClusteringByCategoryIdsUseCase_Factory.create(getSyncedCategoryIdsUseCaseProvider);
       this.getParkingSizeByCategoryIdsUseCaseProvider = GetParkingSizeByCategoryIdsUseCase_Factory.create(parkingRepositoryProvider);
@@ -5199,7 +5199,7 @@ public final class DaggerApplicationComponent {
       this.pushNotificationSideEffectUseCaseProvider = PushNotificationSideEffectUseCase_Factory.create(savePushNewsUseCaseProvider);
       this.startInterceptingReservationActionRepositoryImplProvider = DoubleCheck.provider(InterceptingReservationActionModule_ProvideInterceptingReservationActionRepositoryImpl$mos_core_presentation_releaseFactory.create(interceptingReservationActionModule));
       this.startInterceptingReservationActionOutputRepositoryProvider = DoubleCheck.provider(InterceptingReservationActionModule_ProvideInterceptingReservationActionOutputRepository$mos_core_presentation_releaseFactory.create(interceptingReservationActionModule, startInterceptingReservationActionRepositoryImplProvider));
-      this.pushNotificationBundleMapperProvider = DoubleCheck.provider(PushNotificationBundleMapper_Factory.create());
+      this.pushNotificationBundleMapperProvider = PushNotificationBundleMapper_Factory.create();
       this.reservationAwayFromParkingNotificationUseCaseProvider = ReservationAwayFromParkingNotificationUseCase_Factory.create(getParkingByIdsUseCaseProvider, getReservationsLocalUseCaseProvider, getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider, reservationToReservationGeofenceMapperProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider);
       this.getIsFirstLaunchAuthAppUseCaseProvider = GetIsFirstLaunchAuthAppUseCase_Factory.create(appSettingsRepositoryProvider);
       this.setIsNotFirstLaunchAuthAppUseCaseProvider = SetIsNotFirstLaunchAuthAppUseCase_Factory.create(appSettingsRepositoryProvider);
