@@ -121,6 +121,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideMainContainerPresenter\$mos_feature_map_release")
     internal fun provideMainContainerPresenter(
         getFeedbackSubjectsUseCase: GetFeedbackSubjectsUseCase,
         saveSessionQrUseCase: SaveSessionQrUseCase,
@@ -296,6 +297,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideTalveVikScheduler\$mos_feature_map_release")
     internal fun provideTalveVikScheduler(
         accountSyncherScheduler: AccountSyncherScheduler,
         reservationSyncherScheduler: ReservationSyncherScheduler,
@@ -333,6 +335,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideNewFreeSpacesScheduler\$mos_feature_map_release")
     internal fun provideNewFreeSpacesScheduler(
         freeSpaceRepository: FreeSpaceRepository,
         syncFreeSpacesAndParkOutFromNewApiUseCase: SyncFreeSpacesAndParkOutFromNewApiUseCase,
@@ -342,7 +345,7 @@ class MainContainerModule(
     ): FreeSpacesScheduler {
         // When the flag is on, free spaces and park-out data are synced through the new API use
         // case.
-        if (parkingConfig.mzppLocal.isParkOutDateFromApiEnabled()) {
+        if (parkingConfig.mzppLocal.isParkOutDateFromApiEnabled) {
             return FreeSpacesScheduler(
                 freeSpaceRepository,
                 syncFreeSpacesAndParkOutFromNewApiUseCase,
@@ -365,6 +368,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideReservationDto\$mos_feature_map_release")
     internal fun provideReservationDto(): ReservationDto {
         return ReservationDto()
     }
@@ -375,6 +379,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideStateHandler\$mos_feature_map_release")
     internal fun provideStateHandler(
         getAccountContextUseCase: GetAccountContextUseCase,
         uiEventHolder: UiEventHolder
@@ -393,6 +398,7 @@ class MainContainerModule(
      */
     @MainContainerScope
     @Provides
+    @JvmName("provideUiEventCreator\$mos_feature_map_release")
     internal fun provideUiEventCreator(uiEventHolder: UiEventHolder): UiEventCreator {
         return UiEventCreator(uiEventHolder)
     }

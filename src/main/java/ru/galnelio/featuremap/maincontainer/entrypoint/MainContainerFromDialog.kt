@@ -9,7 +9,7 @@ import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainConta
 import ru.galnelio.moscorepresentation.MainContainerDialogParams
 
 class MainContainerFromDialog(
-    private val mainContainerDialogParams: MainContainerDialogParams = MainContainerDialogParams()
+    private val mainContainerDialogParams: MainContainerDialogParams? = null
 ) : ActivityScreen {
 
     var notificationIdFromNotification: String? = null
@@ -20,15 +20,17 @@ class MainContainerFromDialog(
     var isAppInForeground: Boolean by Delegates.notNull()
 
     override fun createIntent(context: Context): Intent {
-        when (mainContainerDialogParams.pushNotificationType) {
+        // Without params the plain screen opens.
+        val mainContainerDialogParams = mainContainerDialogParams ?: return MainContainerActivity.createIntent(context = context)
+        when (mainContainerDialogParams.getPushNotificationType()) {
             PushNotificationType.ReminderParkingFifteenMinutesToEnd,
             PushNotificationType.ReminderParkingGeofenceOut -> {
                 // Both reminder types are opened as the fifteen-minutes reminder.
                 return MainContainerActivity.createIntent(
                     context = context,
                     pushNotificationType = PushNotificationType.ReminderParkingFifteenMinutesToEnd,
-                    reservationId = mainContainerDialogParams.reservationId,
-                    isIntercepting = mainContainerDialogParams.isInterceptingTariff,
+                    reservationId = mainContainerDialogParams.getReservationId(),
+                    isIntercepting = mainContainerDialogParams.isInterceptingTariff(),
                     notificationId = notificationIdFromNotification,
                     isAppInForeground = isAppInForeground
                 )
@@ -38,10 +40,10 @@ class MainContainerFromDialog(
                 return MainContainerActivity.createIntent(
                     context = context,
                     pushNotificationType = PushNotificationType.ReminderParkingHasExpired,
-                    idParking = mainContainerDialogParams.parkingId,
-                    vrp = mainContainerDialogParams.vrp,
-                    zoneNumber = mainContainerDialogParams.zoneNumber,
-                    city = mainContainerDialogParams.city,
+                    idParking = mainContainerDialogParams.getParkingId(),
+                    vrp = mainContainerDialogParams.getVrp(),
+                    zoneNumber = mainContainerDialogParams.getZoneNumber(),
+                    city = mainContainerDialogParams.getCity(),
                     notificationId = notificationIdFromNotification,
                     isAppInForeground = isAppInForeground
                 )

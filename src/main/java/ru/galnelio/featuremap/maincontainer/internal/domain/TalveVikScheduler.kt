@@ -33,7 +33,7 @@ class TalveVikScheduler(
     }
 
     private fun startStationStatusSyncherScheduler() {
-        getFinalConfigUseCase.getConfig().let {
+        getFinalConfigUseCase.config.let {
             val interval = TimeUnit.SECONDS
                 .toMillis(it.chargingStation.syncConnectorsInterval)
 
@@ -55,7 +55,7 @@ class TalveVikScheduler(
         bonusPointsInitializer.init()
         startSyncSchedulers()
         startNotificationSchedulers()
-        val config = getFinalConfigUseCase.getConfig()
+        val config = getFinalConfigUseCase.config
         if (config.chargingStation.isEnabled) {
             startStationStatusSyncherScheduler()
         }

@@ -9,7 +9,7 @@ import ru.galnelio.domain.entity.account.AccountContext
 internal class SelectedClosedParkingState(view: StateView?, private val closedParkingId: Int) :
     BaseModuleState(view), ModuleState {
 
-    override fun isBottomSheetState() = true
+    override val isBottomSheetState get() = true
 
     /**
      * Builds the next state from the event. Any event type not listed here ends in NullState
@@ -46,7 +46,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
 
     override val type get() = State.SELECTED_CLOSED_PARKING
 
-    private fun closedParkingSelectedEvent(uiEventData: UiEventData?) =
+    private fun closedParkingSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             // viewWeakRef.get() may already be null. The new state then starts with no view, which
             // its StateView? parameter allows.
@@ -55,21 +55,21 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun closedPayableParkingSelectedEvent(uiEventData: UiEventData?) =
+    private fun closedPayableParkingSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedClosedPayableParkingState(viewWeakRef.get(), uiEventData.id)
         } else {
             NullState()
         }
 
-    private fun gatedParkingSelectedEvent(uiEventData: UiEventData?) =
+    private fun gatedParkingSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedGatedParkingState(viewWeakRef.get(), uiEventData.id)
         } else {
             NullState()
         }
 
-    private fun zoneSelectedEvent(accountContext: AccountContext, uiEventData: UiEventData?) =
+    private fun zoneSelectedEvent(accountContext: AccountContext, uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             // A zone opens the regular zone state only if the account has a vehicle not yet
             // parked. Otherwise it opens the zero-nonparked variant, which takes no fourth
@@ -92,7 +92,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun zoneSelectedCongestionEvent(uiEventData: UiEventData?) =
+    private fun zoneSelectedCongestionEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             val congestionId = uiEventData.zoneNumber
             val city = uiEventData.city
@@ -108,21 +108,21 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun parkomatSelectedEvent(uiEventData: UiEventData?) =
+    private fun parkomatSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedParkomatState(viewWeakRef.get(), uiEventData.id)
         } else {
             NullState()
         }
 
-    private fun terminalSelectedEvent(uiEventData: UiEventData?) =
+    private fun terminalSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedTerminalState(viewWeakRef.get(), uiEventData.id)
         } else {
             NullState()
         }
 
-    private fun parkingSelectedEvent(accountContext: AccountContext, uiEventData: UiEventData?) =
+    private fun parkingSelectedEvent(accountContext: AccountContext, uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             if (accountContext.hasNonparkedVehicle()) {
                 // A user tap passes no plate (null). The programmatic variant below passes the
@@ -138,7 +138,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
     private fun parkingSelectedProgrammaticallyEvent(
         accountContext: AccountContext,
         uiEventData: UiEventData?
-    ) =
+    ): ModuleState =
         if (uiEventData != null) {
             if (accountContext.hasNonparkedVehicle()) {
                 SelectedParkingState(
@@ -153,14 +153,14 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun oknSelectedEvent(uiEventData: UiEventData?) =
+    private fun oknSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedOknState(viewWeakRef.get(), uiEventData.id)
         } else {
             NullState()
         }
 
-    private fun parkingCongestionSelectedEvent(uiEventData: UiEventData?) =
+    private fun parkingCongestionSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedParkingCongestionState(
                 viewWeakRef.get(),
@@ -171,7 +171,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun reservationSelectedProgrammaticallyEvent(uiEventData: UiEventData?) =
+    private fun reservationSelectedProgrammaticallyEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             // isInterceptingTariff is passed through from the event unchanged.
             SelectedReservationState(
@@ -184,7 +184,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun tapEvent(accountContext: AccountContext) =
+    private fun tapEvent(accountContext: AccountContext): ModuleState =
         if (accountContext.hasReservations() || accountContext.isHasVehicle) {
             ReservationListState(viewWeakRef.get())
         } else if (!accountContext.isHasVehicle && !accountContext.hasReservations()) {
@@ -193,7 +193,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun swipeEvent(accountContext: AccountContext) =
+    private fun swipeEvent(accountContext: AccountContext): ModuleState =
         if (accountContext.hasReservations() || accountContext.isHasVehicle) {
             ReservationListState(viewWeakRef.get())
         } else if (!accountContext.isHasVehicle && !accountContext.hasReservations()) {
@@ -202,7 +202,7 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
             NullState()
         }
 
-    private fun chargingStationSelectedEvent(uiEventData: UiEventData?) =
+    private fun chargingStationSelectedEvent(uiEventData: UiEventData?): ModuleState =
         if (uiEventData != null) {
             SelectedChargingStationState(viewWeakRef.get(), uiEventData.id)
         } else {
@@ -213,14 +213,14 @@ internal class SelectedClosedParkingState(view: StateView?, private val closedPa
      * Unlike tap, swipe and initial, back has no NullState branch. It always ends in the list or
      * the zero-vehicles state, even when there is no event data.
      */
-    private fun backEvent(accountContext: AccountContext) =
+    private fun backEvent(accountContext: AccountContext): ModuleState =
         if (accountContext.hasReservations() || accountContext.isHasVehicle) {
             ReservationListState(viewWeakRef.get())
         } else {
             ZeroVehiclesState(viewWeakRef.get())
         }
 
-    private fun initialEvent(accountContext: AccountContext) =
+    private fun initialEvent(accountContext: AccountContext): ModuleState =
         if (accountContext.hasReservations() || accountContext.isHasVehicle) {
             ReservationListState(viewWeakRef.get())
         } else if (!accountContext.isHasVehicle && !accountContext.hasReservations()) {

@@ -16,7 +16,7 @@ public class SelectedZoneAndZeroNonparkedState extends BaseModuleState implement
     private final String city;
 
     public SelectedZoneAndZeroNonparkedState(
-            @NonNull StateView stateView,
+            StateView stateView,
             String zoneNumber,
             String city
     ) {

@@ -34,7 +34,7 @@ public class SelectedZoneState extends BaseModuleState implements ModuleState {
      * No vehicle type restriction is known here, so an empty list is used.
      */
     public SelectedZoneState(
-            @NonNull StateView stateView,
+            StateView stateView,
             String zoneNumber,
             String city,
             String vrp
@@ -49,7 +49,7 @@ public class SelectedZoneState extends BaseModuleState implements ModuleState {
     }
 
     public SelectedZoneState(
-            @NonNull final StateView stateView,
+            final StateView stateView,
             final String zoneNumber,
             final String city,
             final String vrp,

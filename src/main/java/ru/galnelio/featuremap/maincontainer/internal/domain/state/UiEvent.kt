@@ -3,7 +3,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
 /**
  * `text` is the string form of each event. toString returns it, and fromString maps it back.
  */
-internal enum class UiEvent(
+enum class UiEvent(
     private val text: String,
 ) {
     INITIAL("initial"),

@@ -6,7 +6,7 @@ import ru.galnelio.domain.entity.account.Vehicle
  * Mutable per-event holder. Which fields get set depends on the event type. Unset ones keep 0,
  * null or false.
  */
-internal class UiEventData {
+class UiEventData {
 
     var id: Int = 0
 

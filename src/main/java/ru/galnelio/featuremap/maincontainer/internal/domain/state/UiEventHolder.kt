@@ -20,7 +20,7 @@ class UiEventHolder {
         }
     }
 
-    operator fun set(uiEventBundle: UiEventBundle) {
+    fun set(uiEventBundle: UiEventBundle) {
         // Stored before emitting, so a subscriber added during onNext starts from this bundle.
         current = uiEventBundle
         subject.onNext(uiEventBundle)

@@ -28,14 +28,14 @@ class GetVehicleByVrpOrSelectedVehicleUseCase @Inject constructor(
                 .filter { it.isPresent() }
                 .map { it.value }
                 .firstOrError()
-        } else if (isSelectedVehicleUseCase.isSelectedVehicle()) {
+        } else if (isSelectedVehicleUseCase.isSelectedVehicle) {
             getSelectedVehicleUseCase.buildUseCaseObservable(EmptyParams)
                 .filter { it.isPresent() }
                 .map { it.value }
                 .firstOrError()
         } else {
             // Read when the Single is built, not when it is subscribed.
-            Single.just(getAccountContextUseCase.getCurrentAccountContext().firstNonparkedVehicle)
+            Single.just(getAccountContextUseCase.currentAccountContext.firstNonparkedVehicle)
         }
     }
 

@@ -42,7 +42,7 @@ class GetVehicleForParkingUseCase @Inject constructor(
         }
 
         //приоритет 2. Если есть выбранное ТС, проверяем его
-        if (isSelectedVehicleUseCase.isSelectedVehicle()){
+        if (isSelectedVehicleUseCase.isSelectedVehicle){
             // Waits for the first present selected vehicle. If the stream completes without one,
             // firstOrError fails with NoSuchElementException, not
             // ThereIsNoVehicleForParkingException.
@@ -113,12 +113,13 @@ class GetVehicleForParkingUseCase @Inject constructor(
         if (count == 1) {
             reservation = reservationList[0]
         } else if (reservationList.isNotEmpty()) {
-            reservation = reservationList[0]
+            var latest = reservationList[0]
             for (i in 1 until count) {
-                if (reservation.end < reservationList[i].end) {
-                    reservation = reservationList[i]
+                if (latest.end < reservationList[i].end) {
+                    latest = reservationList[i]
                 }
             }
+            reservation = latest
         }
         return reservation
     }

@@ -30,8 +30,8 @@ class PushNotificationSideEffectUseCase @Inject constructor(
                         // news id and timestamp come from the saved news.
                         PushData.InfoPush(
                             text = pushData.text,
-                            newsId = newsOptional.value.id,
-                            createdTimestamp = newsOptional.value.timestamp,
+                            id = newsOptional.value.id,
+                            timestamp = newsOptional.value.timestamp,
                             notificationId = pushData.notificationId
                         )
                     } else {
@@ -39,8 +39,8 @@ class PushNotificationSideEffectUseCase @Inject constructor(
                         // createdTimestamp 0L, rather than an error.
                         PushData.InfoPush(
                             text = pushData.text,
-                            newsId = 0,
-                            createdTimestamp = 0L,
+                            id = 0,
+                            timestamp = 0L,
                             notificationId = pushData.notificationId
                         )
                     }
@@ -57,15 +57,15 @@ class PushNotificationSideEffectUseCase @Inject constructor(
                     if (newsOptional.isPresent()) {
                         PushData.BroadcastPush(
                             text = pushData.text,
-                            newsId = newsOptional.value.id,
-                            createdTimestamp = newsOptional.value.timestamp,
+                            id = newsOptional.value.id,
+                            timestamp = newsOptional.value.timestamp,
                             notificationId = pushData.notificationId
                         )
                     } else {
                         PushData.BroadcastPush(
                             text = pushData.text,
-                            newsId = 0,
-                            createdTimestamp = 0L,
+                            id = 0,
+                            timestamp = 0L,
                             notificationId = pushData.notificationId
                         )
                     }

@@ -7,7 +7,7 @@ import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
  */
 class ChangeVehicleDialogAlertListener(private val presenter: MainContainerPresenter) : ConfirmDialogFragment.ConfirmDialogListener {
 
-    override fun onNegativeClick() = presenter.mainContainerOutput.openChangeVehicle()
+    override fun onNegativeClick() = presenter.mainContainerOutput.openMainFlowScreenWithManageVehicle()
 
     override fun onPositiveClick() = Unit
 }

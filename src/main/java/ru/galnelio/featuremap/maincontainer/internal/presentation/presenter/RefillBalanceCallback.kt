@@ -7,6 +7,6 @@ private class RefillBalanceCallback(
     private val presenter: MainContainerPresenter
 ) : () -> Unit {
     override fun invoke() {
-        presenter.mainContainerOutput.openRefillBalance()
+        presenter.mainContainerOutput.openMainFlowScreenWithRefillAccount()
     }
 }

@@ -13,9 +13,7 @@ class MainContainerActivityCenterNotificationTimer(private val activity: MainCon
     override fun onFinish() {
         // If the binding or view is already gone, nothing happens.
         activity.binding?.centerNotificationTextView?.let { textView ->
-            with(activity) {
-                textView.fadeOutAnimation { hideCenterNotification(activity) }
-            }
+            textView.animate().alpha(0f).withEndAction { hideCenterNotification(activity) }
         }
     }
 

@@ -309,7 +309,7 @@ class MapPresenter(
                         viewState.moveToUserLocation(USER_LOCATION_ZOOM)
                     }
                     LocationResponseType.RESOLVABLE_EXCEPTION -> (data as? IntentSender)?.let(viewState::showResolvableDialog)
-                    else -> viewState.showMessage(R.string.no_location_user)
+                    else -> viewState.showMessage(ru.galnelio.coreui.R.string.no_location_user)
                 }
             }, { error -> errorResolutionByCase.resolve(error, viewState::showMessage) })
             .unsubscribeOnDestroy()

@@ -17,19 +17,19 @@ class UiEventCreator @Inject constructor(
 
     internal fun sendInitialEvent() {
         val eventData = UiEventData()
-        uiEventHolder[UiEventBundle(UiEvent.INITIAL, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.INITIAL, eventData))
     }
 
     internal fun onParkingUiEvent(parkingId: Int) {
         val eventData = UiEventData()
         eventData.id = parkingId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_SELECTED, eventData))
     }
 
     internal fun onParkingCongestionUiEvent(parkingId: Int) {
         val eventData = UiEventData()
         eventData.id = parkingId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_CONGESTION_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_CONGESTION_SELECTED, eventData))
     }
 
     /**
@@ -42,7 +42,7 @@ class UiEventCreator @Inject constructor(
         eventData.zoneNumber = zoneNumber
         eventData.city = city
         eventData.vehicle = vehicle
-        uiEventHolder[UiEventBundle(UiEvent.ZONE_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.ZONE_SELECTED, eventData))
     }
 
     /**
@@ -54,7 +54,7 @@ class UiEventCreator @Inject constructor(
         eventData.zoneNumber = zoneNumber
         eventData.city = city
         eventData.vehicleTypes = allowedTypes
-        uiEventHolder[UiEventBundle(UiEvent.ZONE_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.ZONE_SELECTED, eventData))
     }
 
     /**
@@ -64,19 +64,19 @@ class UiEventCreator @Inject constructor(
         val eventData = UiEventData()
         eventData.zoneNumber = zoneNumber
         eventData.city = city
-        uiEventHolder[UiEventBundle(UiEvent.ZONE_CONGESTION_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.ZONE_CONGESTION_SELECTED, eventData))
     }
 
     internal fun onGatedParkingUiEvent(gatedId: Int) {
         val eventData = UiEventData()
         eventData.id = gatedId
-        uiEventHolder[UiEventBundle(UiEvent.GATED_PARKING_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.GATED_PARKING_SELECTED, eventData))
     }
 
     internal fun onParkomatUiEvent(parkomatId: Int) {
         val eventData = UiEventData()
         eventData.id = parkomatId
-        uiEventHolder[UiEventBundle(UiEvent.PARKOMAT_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKOMAT_SELECTED, eventData))
     }
 
     /**
@@ -86,37 +86,37 @@ class UiEventCreator @Inject constructor(
         val eventData = UiEventData()
         barrierId?.let {
             eventData.id = it
-            uiEventHolder[UiEventBundle(UiEvent.BARRIER_SELECTED, eventData)]
+            uiEventHolder.set(UiEventBundle(UiEvent.BARRIER_SELECTED, eventData))
         }
     }
 
     internal fun onOknUiEvent(oknId: Int) {
         val eventData = UiEventData()
         eventData.id = oknId
-        uiEventHolder[UiEventBundle(UiEvent.OKN_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.OKN_SELECTED, eventData))
     }
 
     /**
      * These input events carry no UiEventData built here.
      */
     internal fun onAutoSelectedUiEvent() {
-        uiEventHolder[UiEventBundle(UiEvent.AUTO_SELECTED)]
+        uiEventHolder.set(UiEventBundle(UiEvent.AUTO_SELECTED))
     }
 
     internal fun onTapUiEvent() {
-        uiEventHolder[UiEventBundle(UiEvent.TAP)]
+        uiEventHolder.set(UiEventBundle(UiEvent.TAP))
     }
 
     internal fun onSwipeUiEvent() {
-        uiEventHolder[UiEventBundle(UiEvent.SWIPE)]
+        uiEventHolder.set(UiEventBundle(UiEvent.SWIPE))
     }
 
     internal fun onBackUiEvent() {
-        uiEventHolder[UiEventBundle(UiEvent.BACK_ACTION)]
+        uiEventHolder.set(UiEventBundle(UiEvent.BACK_ACTION))
     }
 
     internal fun onAddReservationUiEvent() {
-        uiEventHolder[UiEventBundle(UiEvent.ADD_RESERVATION)]
+        uiEventHolder.set(UiEventBundle(UiEvent.ADD_RESERVATION))
     }
 
     /**
@@ -129,18 +129,18 @@ class UiEventCreator @Inject constructor(
         eventData.zoneNumber = zoneNumber
         eventData.city = city
         eventData.vehicle = vehicle
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_SELECTED_PROGRAMMATICALLY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_SELECTED_PROGRAMMATICALLY, eventData))
     }
 
     internal fun onTerminalUiEvent(terminalId: Int) {
         val eventData = UiEventData()
         eventData.id = terminalId
-        uiEventHolder[UiEventBundle(UiEvent.TERMINAL_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.TERMINAL_SELECTED, eventData))
 
     }
 
     internal fun onReservationsList() {
-        uiEventHolder[UiEventBundle(UiEvent.RESERVATION_LIST_SELECTED_PROGRAMMATICALLY)]
+        uiEventHolder.set(UiEventBundle(UiEvent.RESERVATION_LIST_SELECTED_PROGRAMMATICALLY))
     }
 
     /**
@@ -151,7 +151,7 @@ class UiEventCreator @Inject constructor(
         eventData.id = reservationId
         eventData.vehicle = vehicle
         eventData.isInterceptingTariff = isInterceptingTariff
-        uiEventHolder[UiEventBundle(UiEvent.RESERVATION_SELECTED_MANUALLY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.RESERVATION_SELECTED_MANUALLY, eventData))
     }
 
     /**
@@ -165,19 +165,19 @@ class UiEventCreator @Inject constructor(
         eventData.id = reservationId
         eventData.vehicle = vehicle
         eventData.isInterceptingTariff = isInterceptingTariff
-        uiEventHolder[UiEventBundle(UiEvent.RESERVATION_SELECTED_PROGRAMMATICALLY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.RESERVATION_SELECTED_PROGRAMMATICALLY, eventData))
     }
 
     internal fun onChargingStationUiEvent(stationId: Int) {
         val eventData = UiEventData()
         eventData.id = stationId
-        uiEventHolder[UiEventBundle(UiEvent.CHARGING_STATION_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.CHARGING_STATION_SELECTED, eventData))
     }
 
     internal fun onClosedParkingUiEvent(objectId: Int) {
         val eventData = UiEventData()
         eventData.id = objectId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_CLOSED_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_CLOSED_SELECTED, eventData))
     }
 
     /**
@@ -186,24 +186,24 @@ class UiEventCreator @Inject constructor(
     internal fun onClosedParkingProgrammaticallyUiEvent(gatedId: Int) {
         val eventData = UiEventData()
         eventData.id = gatedId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_CLOSED_SELECTED_PROGRAMMATICALY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_CLOSED_SELECTED_PROGRAMMATICALY, eventData))
     }
 
     internal fun onClosedPayableParkingUiEvent(objectId: Int) {
         val eventData = UiEventData()
         eventData.id = objectId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_CLOSED_PAYABLE_SELECTED, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_CLOSED_PAYABLE_SELECTED, eventData))
     }
 
     internal fun onClosedPayableParkingProgrammaticallyUiEvent(objectId: Int) {
         val eventData = UiEventData()
         eventData.id = objectId
-        uiEventHolder[UiEventBundle(UiEvent.PARKING_CLOSED_PAYABLE_SELECTED_PROGRAMMATICALY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.PARKING_CLOSED_PAYABLE_SELECTED_PROGRAMMATICALY, eventData))
     }
 
     internal fun onGatedParkingProgrammaticallyUiEvent(gatedId: Int) {
         val eventData = UiEventData()
         eventData.id = gatedId
-        uiEventHolder[UiEventBundle(UiEvent.GATED_PARKING_SELECTED_PROGRAMMATICALLY, eventData)]
+        uiEventHolder.set(UiEventBundle(UiEvent.GATED_PARKING_SELECTED_PROGRAMMATICALLY, eventData))
     }
 }
