@@ -385,11 +385,7 @@ class MainContainerModule(
         uiEventHolder: UiEventHolder
     ): StateHandler {
         // uiEventHolder is the scoped instance also given to UiEventCreator.
-        return StateHandler(
-            getAccountContextUseCase = getAccountContextUseCase,
-            uiEventHolder = uiEventHolder,
-            stateView = stateView
-        )
+        return StateHandler(getAccountContextUseCase, uiEventHolder, stateView)
     }
 
     /**

@@ -113,7 +113,7 @@ import ru.galnelio.core_ui.extension.floorBonusPoints
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.domain.entity.GatedParkingQr
 import ru.galnelio.domain.entity.account.Vehicle
-import ru.galnelio.domain.entity.analytics.BannerInteractionType
+import ru.galnelio.domain.analytics.BannerInteractionType
 import ru.galnelio.domain.entity.fine.Debt
 import ru.galnelio.domain.entity.map.MapProvider
 import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
@@ -122,6 +122,7 @@ import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.domain.entity.pushnotification.PushData
 import ru.galnelio.domain.entity.reservation.Reservation
 import ru.galnelio.featuremap.R
+import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogAction
 import ru.galnelio.featuremap.banner.AppInstallUpdateBanner
 import ru.galnelio.featuremap.banner.AppUpdateBanner
 import ru.galnelio.featuremap.banner.DebtBanner
@@ -263,7 +264,7 @@ class MainContainerPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         mainContainerOutput.getMainContainerInput(MainContainerPresenterMainContainerInput(this))
-        bottomSheetOutputObserver.addListener(this)
+        bottomSheetOutputObserver.subscribe(this)
         talveVikScheduler.start()
         geofenceManager.start()
         stateHandler.start()
@@ -286,7 +287,7 @@ class MainContainerPresenter(
     }
 
     override fun onDestroy() {
-        bottomSheetOutputObserver.removeListener(this)
+        bottomSheetOutputObserver.unSubscribe(this)
         talveVikScheduler.stop()
         geofenceManager.stop()
         stateHandler.stop()
@@ -611,10 +612,9 @@ class MainContainerPresenter(
 
     private fun listenConfig() {
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.isPresent }
-            .map { Optional(it.get().mobileAppSettings?.congestionTariff?.termsUrl) }
-            .filter { it.isPresent }
-            .map { it.get() }
+            .concatMapIterable { config ->
+                listOfNotNull(if (config.isPresent) config.get().mobileAppSettings?.congestionTariff?.termsUrl else null)
+            }
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -670,7 +670,13 @@ class MainContainerPresenter(
     private fun listenVehiclePicker() {
         vehiclePickerDialogOutput.listenUiActions()
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ result -> selectVehicle(result.vehicle) }, { it.printStackTrace() })
+            .subscribe({ action ->
+                when (action) {
+                    is VehiclePickerDialogAction.OnVehicleSelectedAction -> selectVehicle(action.vehicle)
+                    is VehiclePickerDialogAction.OnVehicleAddedAction ->
+                        mainContainerOutput.openMainFlowScreenWithAddVehicle(false, true)
+                }
+            }, { it.printStackTrace() })
             .unsubscribeOnDestroy()
     }
 

@@ -1,7 +1,7 @@
 package ru.galnelio.featuremap.maincontainer.internal.presentation.presenter
 
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
-import ru.galnelio.domain.entity.analytics.BannerInteractionType
+import ru.galnelio.domain.analytics.BannerInteractionType
 
 /**
  * The dialog that asks the user to rate the app: confirming opens the app's page in the store it
