@@ -3,7 +3,6 @@ package ru.galnelio.featuredriveways.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -24,7 +23,7 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button btnAddVehicle;
+  public final ReservationRoundedButton btnAddVehicle;
 
   @NonNull
   public final ReservationRoundedButton btnPay;
@@ -95,7 +94,7 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentCreateDrivewayBinding(@NonNull LinearLayout rootView, @NonNull Button btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull LinearLayout clDriveway, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull RadioButton rb2BeforeToday, @NonNull RadioButton rb3BeforeToday, @NonNull RadioButton rb4BeforeToday, @NonNull RadioButton rbToday, @NonNull RadioButton rbYesterday, @NonNull SwitchCompat switchRules, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp, @NonNull View viewSeparatorRoad) {
+  private FragmentCreateDrivewayBinding(@NonNull LinearLayout rootView, @NonNull ReservationRoundedButton btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull LinearLayout clDriveway, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull RadioButton rb2BeforeToday, @NonNull RadioButton rb3BeforeToday, @NonNull RadioButton rb4BeforeToday, @NonNull RadioButton rbToday, @NonNull RadioButton rbYesterday, @NonNull SwitchCompat switchRules, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp, @NonNull View viewSeparatorRoad) {
     this.rootView = rootView;
     this.btnAddVehicle = btnAddVehicle;
     this.btnPay = btnPay;
@@ -121,7 +120,7 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_vehicle;
-      Button btnAddVehicle = ViewBindings.findChildViewById(rootView, id);
+      ReservationRoundedButton btnAddVehicle = ViewBindings.findChildViewById(rootView, id);
       if (btnAddVehicle == null) {
         break missingId;
       }

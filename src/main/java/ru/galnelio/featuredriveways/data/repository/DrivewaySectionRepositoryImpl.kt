@@ -71,7 +71,7 @@ class DrivewaySectionRepositoryImpl(
         // api/v1/sections?offset=20&limit=10.
         val url = "$apiPath?offset=$offset&limit=$limit"
 
-        val builder = RemoteRequest.Builder(url, 0)
+        val builder = RemoteRequest.Builder<DrivewaySectionCommon, DrivewaySection>(url, 0)
                 .entityPathRemote("items")
                 .entityPathLocal("items")
                 .resultHandler(ListResultHandler(DrivewaySectionCommon::class.java))

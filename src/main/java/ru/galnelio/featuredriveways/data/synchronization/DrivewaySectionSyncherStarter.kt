@@ -22,7 +22,7 @@ internal class DrivewaySectionSyncherStarter(
      * in background or the transit route sync flag is off, it completes at once without syncing.
      */
     override fun execute(): Completable {
-        return if (isAppInForegroundUseCase.isAppInForeground
+        return if (isAppInForegroundUseCase.isAppInForeground()
                 && getFinalParkingConfigUseCase.config.driveways.isSyncTransitRouteEnabled) {
             // The sync is subscribed on the IO scheduler, so the caller's thread does no sync
             // work.

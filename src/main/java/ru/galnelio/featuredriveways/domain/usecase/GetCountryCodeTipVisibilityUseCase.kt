@@ -30,11 +30,11 @@ class GetCountryCodeTipVisibilityUseCase @Inject constructor(
         return getFinalParkingConfigObservableUseCase.buildUseCaseObservable(parkingConfig)
             .flatMap { config ->
                 getAccountVehicleUseCase.buildUseCaseObservable(EmptyParams)
-                    .map { it.get_ }
+                    .map { it.get() }
                     .flatMap { legalEntityVehicles ->
                         getVehiclesLocalUseCase.buildUseCaseObservable(EmptyParams).filter { it.isPresent }
                             .map { optional ->
-                                val savedVehicles = optional.get_!!
+                                val savedVehicles = optional.get()!!
                                 // This mutates the saved vehicles in place. It copies
                                 // legalEntityIds from the first account vehicle with the same vrp.
                                 // It must run before the check below, which reads legalEntityIds.

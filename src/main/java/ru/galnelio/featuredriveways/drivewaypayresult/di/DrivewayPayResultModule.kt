@@ -13,6 +13,7 @@ import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.stor
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.sideeffect.GetVehicleStateSideEffect
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.sideeffect.OpenEditVehicleSideEffect
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.sideeffect.PaymentStateSideEffect
+import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.action.DrivewayPayResultAction
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.store.state.DrivewayPayResultState
 
 @Module
@@ -38,24 +39,24 @@ class DrivewayPayResultModule {
         getPayResultTextSideEffect: GetPayResultTextSideEffect
     ): DrivewayPayResultStore =
         DrivewayPayResultStore(
-            state = DrivewayPayResultState(
+            currentState = DrivewayPayResultState(
                 cost = cost,
                 payId = payId,
-                isTranspondersEnabled = getFinalParkingConfigUseCase.config.transponders.isEnabled(),
+                isTranspondersEnabled = getFinalParkingConfigUseCase.config.transponders.isEnabled,
                 isSubscriptionEnabled = isSubscriptionEnabled ?: false,
                 bankCardNumber = bankCardNumber
             ),
             reducer = DrivewayPayResultReducer(),
             errorHandler = errorHandler,
-            sideEffects = listOf<SideEffect>(
+            sideEffects = listOf<SideEffect<DrivewayPayResultState, DrivewayPayResultAction>>(
                 backSideEffect,
                 openEditVehicleSideEffect,
                 getVehicleStateSideEffect,
                 paymentStateSideEffect,
                 getPayResultTextSideEffect
             ),
-            inputs = emptyList(),
-            extensions = emptyList(),
+            actionSources = emptyList(),
+            bindActionSources = emptyList(),
             vrp = vrp,
             payId = payId
         )

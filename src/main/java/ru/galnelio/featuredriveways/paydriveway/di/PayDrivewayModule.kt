@@ -30,6 +30,7 @@ import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.side
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.sideeffect.PayResultSideEffect
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.sideeffect.SetupSwitchSubscriptionSideEffect
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.sideeffect.SyncSubscriptionsSideEffect
+import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.action.PayDrivewayAction
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.state.PayDrivewayState
 
 /**
@@ -92,7 +93,7 @@ internal class PayDrivewayModule {
             PayDrivewayState(),
             PayDrivewayReducer(),
             errorHandler,
-            listOf<SideEffect>(
+            listOf<SideEffect<PayDrivewayState, PayDrivewayAction>>(
                 getPayerSelectionParamsSideEffect,
                 getAccountEmailSideEffect,
                 payClickedSideEffect,
@@ -101,16 +102,16 @@ internal class PayDrivewayModule {
                 setupSwitchSubscriptionSideEffect,
                 syncSubscriptionsSideEffect
             ),
-            listOf<ActionSource>(
+            listOf<ActionSource<PayDrivewayAction>>(
                 webViewListenerActionSource,
                 getSubscriptionsActionSource
             ),
-            listOf<BindActionSource>(
+            listOf<BindActionSource<PayDrivewayState, PayDrivewayAction>>(
                 getContentBindActionSource,
                 checkEmailForSubscriptionBindActionSource,
                 getSubscriptionEnabledInConfigBindActionSource
             ),
-            listOf<ActionHandler>(
+            listOf<ActionHandler<PayDrivewayState, PayDrivewayAction>>(
                 backClickedActionHandler,
                 contentLoadedActionHandler,
                 openSubscriptionsLinkDialogActionHandler,

@@ -13,7 +13,7 @@ import ru.galnelio.domain.repository.driveways.MsdDrivewayPaymentRepository
 
 class DrivewayPayResultUseCase @Inject constructor(
     private val drivewayAdvanceRepository: MsdDrivewayPaymentRepository
-) : SingleUseCase<String, DrivewayPaymentStatus>() {
+) : SingleUseCase<String?, DrivewayPaymentStatus>() {
 
     override fun buildUseCaseSingle(params: String?): Single<DrivewayPaymentStatus> {
 

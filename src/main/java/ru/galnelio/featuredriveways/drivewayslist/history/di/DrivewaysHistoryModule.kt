@@ -19,6 +19,7 @@ import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.bindactionsource.CreateItemsBindActionSource
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.reducer.DrivewaysHistoryReducer
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.sideeffect.ScrollSideEffect
+import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.action.DrivewaysHistoryAction
 import ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.state.DrivewaysHistoryState
 import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.sideeffect.HistoryDetailsClickedSideEffect
 import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.viewcontroller.HistoryClickListener
@@ -96,11 +97,11 @@ class DrivewaysHistoryModule {
             DrivewaysHistoryState(),
             DrivewaysHistoryReducer(),
             errorHandler = errorHandler,
-            sideEffects = listOf<SideEffect<*, *>>(
+            sideEffects = listOf<SideEffect<DrivewaysHistoryState, DrivewaysHistoryAction>>(
                 scrollSideEffect,
                 historyDetailsClickedSideEffect
             ),
-            actionSources = listOf<ActionSource<*>>(
+            actionSources = listOf<ActionSource<DrivewaysHistoryAction>>(
                 getPaymentsActionSource,
                 getCountryCodeTipActionSource
             ),

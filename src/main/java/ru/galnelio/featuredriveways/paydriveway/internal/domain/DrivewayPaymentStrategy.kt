@@ -37,7 +37,7 @@ class DrivewayPaymentStrategy(
      */
     private fun payMsdPassFact(params: PayParams<DrivewayData>): Single<String> {
         return msdDrivewayPassFactRepository.payDrivewayPassFactRemote(
-            uin = params.data.uin,
+            drivewayPassFactId = params.data.uin,
             method = params.method,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
@@ -47,7 +47,7 @@ class DrivewayPaymentStrategy(
     }
 
     private fun paySdkpPassFact(params: PayParams<DrivewayData>): Single<String> {
-        // returnData is set before the request, so it holds only the type, with no externalId,
+        // returnData is set before the request, so it holds only the type, with no paymentId,
         // even if the request fails.
         returnData = DrivewayReturnData(type = params.data.type)
         return sdkpDrivewayPassFactRepository.payDrivewayPassFactRemote(
@@ -72,7 +72,7 @@ class DrivewayPaymentStrategy(
         return map { response ->
             if (response.isPresent) {
                 returnData = DrivewayReturnData(
-                    externalId = response.value.paymentId,
+                    paymentId = response.value.paymentId,
                     type = params?.data?.type,
                 )
                 return@map response.value.payUrl

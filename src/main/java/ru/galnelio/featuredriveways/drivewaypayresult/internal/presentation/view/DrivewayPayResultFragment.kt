@@ -13,7 +13,7 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.extension.formatToMoneyMinusString
-import ru.galnelio.core_ui.extension.formattedVrp
+import ru.galnelio.core_ui.extension.getFormattedVrp
 import ru.galnelio.core_ui.extension.plusCurrency
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
@@ -202,7 +202,7 @@ class DrivewayPayResultFragment : BaseFragment<FragmentDrivewaysPayResultBinding
             binding?.run {
                 tvSubscriptionEnabled?.text = resourceManager.getString(
                     ru.galnelio.featuredriveways.R.string.feature_driveways_driveway_pay_result_subscription_enabled,
-                    state.vehicle.formattedVrp,
+                    getFormattedVrp(state.vehicle),
                     state.bankCardNumber
                 )
             }

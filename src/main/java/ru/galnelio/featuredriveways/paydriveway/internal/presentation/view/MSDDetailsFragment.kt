@@ -83,10 +83,10 @@ class MSDDetailsFragment : BaseFragment<FragmentMsdDetailsBinding>() {
             val cost = getFormattedPrice(zone.cost)
             val msdDetailsItem =
                 MSDDetailsItem(
-                    time = format(zone.exitEventDate, "HH:mm"),
-                    topLeft = getString(R.string.msd_details_section_number, zoneForMSD.sectionId),
-                    topRight = zoneForMSD.name?.replace(" \u2013 ", " \u279c\n"),
-                    bottom = "$cost \u20BD",
+                    exitDate = format(zone.exitEventDate, "HH:mm"),
+                    section = getString(R.string.msd_details_section_number, zoneForMSD.sectionId),
+                    route = zoneForMSD.name?.replace(" \u2013 ", " \u279c\n"),
+                    sum = "$cost \u20BD",
                 )
             list += msdDetailsItem
         }

@@ -56,7 +56,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
     }
 
     override fun provideComponent(): PayDrivewayComponent {
-        return PayDrivewayComponentProvider.getInstance().component
+        return PayDrivewayComponentProvider.instance.component
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
             }
             itemProgressBar.progressLayout.isVisible = state.isLoading
             val cost =
-                state.cost.formatToMoneyWithCurrencyString(resourceManager = resourceManager, delimiter = " ")
+                state.cost.formatToMoneyWithCurrencyString(resourceManager = resourceManager, prefix = " ")
             tvCost.text = cost
             tvVrp.text = state.vrp
             // When purpose is null, this builds "route, distance", for example "A, 12 km". If
@@ -121,7 +121,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
             // Payment is offered only for a positive cost. When the email field is enabled, it
             // also needs a valid email.
             btnPay.isVisible = state.cost > 0 &&
-                    (!state.isEmailEnabled || MsdUtil.emailIsValid(state.email))
+                    (!state.isEmailEnabled || with(MsdUtil) { state.email.emailIsValid() })
             // With no pay method info the button is DISABLED. Otherwise it is NOT_ENOUGH_MONEY.
             val reservationButtonState =
                 if (state.payMethodWrapper?.payMethodInfo == null) ReservationButtonState.DISABLED
@@ -178,7 +178,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
                 // validated.
                 override fun afterTextChanged(s: Editable?) {
                     viewController.enterEmail(emailInputEt.text.toString())
-                    val emailIsValid = MsdUtil.emailIsValid(emailInputEt.text.toString())
+                    val emailIsValid = with(MsdUtil) { emailInputEt.text.toString().emailIsValid() }
                     emailInputLayout.isErrorEnabled = !emailIsValid
                     if (!emailIsValid) {
                         emailInputLayout.error = getString(R.string.feature_driveways_email_invalid)

@@ -195,7 +195,7 @@ class ComParkingPaymentHistoryPresenter constructor(
             .withMillis(timestamp)
         // Calendar fields are read in the configured zone, so with UTC+3 a payment at 23:30 UTC
         // falls on the next day. The key itself is built in the default zone.
-        return DateTime(dateTime.year, dateTime.monthOfYear, dateTime.dayOfMonth)
+        return DateTime(dateTime.year, dateTime.monthOfYear, dateTime.dayOfMonth, 0, 0)
     }
 
     // Newest payments first

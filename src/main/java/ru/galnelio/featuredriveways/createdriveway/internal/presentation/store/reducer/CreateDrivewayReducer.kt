@@ -24,7 +24,7 @@ class CreateDrivewayReducer :
                 cost = action.cost
             )
             is CreateDrivewayAction.SdkpEnabledChanged -> state.copy(
-                sdkpEnabled = action.isEnabled
+                isSdkpEnabled = action.isEnabled
             )
             is CreateDrivewayAction.DatesLoaded -> state.copy(
                 dates = action.dates

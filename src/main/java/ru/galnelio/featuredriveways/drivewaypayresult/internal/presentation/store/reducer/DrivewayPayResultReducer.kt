@@ -13,33 +13,33 @@ class DrivewayPayResultReducer : Reducer<DrivewayPayResultState, DrivewayPayResu
     /**
      * Error and ErrorPayment fill separate fields and leave each other's value alone.
      * MessageResetAction clears both. All three turn progress off. VehicleLoaded does not touch
-     * isProgress, so only HideProgress or an error ends the spinner that Init starts. Every other
+     * isLoading, so only HideProgress or an error ends the spinner that Init starts. Every other
      * action, such as Exit or OpenEditVehicle, returns an equal copy.
      */
     override fun reduce(state: DrivewayPayResultState,
                         action: DrivewayPayResultAction): DrivewayPayResultState = when (action) {
 
         is DrivewayPayResultAction.Error -> state.copy(
-            throwable = action.throwable,
-            isProgress = false
+            error = action.throwable,
+            isLoading = false
         )
 
         is DrivewayPayResultAction.ErrorPayment -> state.copy(
-            throwablePayment = action.throwablePayment,
-            isProgress = false
+            errorPayment = action.throwablePayment,
+            isLoading = false
         )
 
         is DrivewayPayResultAction.MessageResetAction -> state.copy(
-            throwable = null,
-            throwablePayment = null,
-            isProgress = false
+            error = null,
+            errorPayment = null,
+            isLoading = false
         )
 
         is DrivewayPayResultAction.Init -> state.copy(
-            isProgress = true
+            isLoading = true
         )
         is DrivewayPayResultAction.HideProgress -> state.copy(
-            isProgress = false
+            isLoading = false
         )
         is DrivewayPayResultAction.VehicleLoaded -> state.copy(
             vehicle = action.vehicle,

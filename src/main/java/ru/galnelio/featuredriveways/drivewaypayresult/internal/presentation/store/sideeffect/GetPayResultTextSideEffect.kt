@@ -58,7 +58,7 @@ internal class GetPayResultTextSideEffect @Inject constructor(
 
             // The formatted VRP of state.vehicle fills the string resource's argument. A null
             // driveway type produces an empty text without calling the resource manager.
-            val payResultText = textId?.let { resourceManager.getString(textId, state.vehicle.getFormattedVrp()) } ?: ""
+            val payResultText = textId?.let { resourceManager.getString(textId, getFormattedVrp(state.vehicle)) } ?: ""
 
 
             // This is the only emission. SetPayResultText is stored by the reducer as

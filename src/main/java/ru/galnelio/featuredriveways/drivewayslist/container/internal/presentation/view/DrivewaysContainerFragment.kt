@@ -61,7 +61,7 @@ class DrivewaysContainerFragment :
     }
 
     override fun provideComponent(): DrivewaysContainerComponent =
-        DrivewaysContainerComponentProvider.getInstance().component
+        DrivewaysContainerComponentProvider.instance.component
 
     override fun renderState(state: DrivewaysContainerState) {
         // Needs initUI to have run first, because the adapter is only assigned there.

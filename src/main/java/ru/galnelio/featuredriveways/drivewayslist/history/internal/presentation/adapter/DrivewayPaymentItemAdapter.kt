@@ -48,7 +48,7 @@ class DrivewayPaymentItemAdapter(
 
         viewBinding.ivTransponder.isVisible = drivewayPayment.tp.isNullOrEmpty().not()
 
-        viewBinding.tvCost.text = formatToMoneyMinusString(drivewayPayment.sum)
+        viewBinding.tvCost.text = drivewayPayment.sum.formatToMoneyMinusString()
             .plusCurrency(resourceManager, " ")
 
         // Info is joined as vrp, route, distance, uin, skipping blank parts, e.g. "<vrp>, R1, 5

@@ -31,8 +31,8 @@ class GetDrivewaysPassFactsUseCase(
                     drivewayPassFactPaginator.init(
                         params = EitherParams.params(
                             DrivewayPassFactsPaginatorParams(
-                                vrpList = vehicles.map { vehicle -> vehicle.vrp },
-                                drivewayPayStateList = listOf(
+                                vrps = vehicles.map { vehicle -> vehicle.vrp },
+                                payStates = listOf(
                                     DrivewayPayState.STARTED,
                                     DrivewayPayState.PENDING
                                 )

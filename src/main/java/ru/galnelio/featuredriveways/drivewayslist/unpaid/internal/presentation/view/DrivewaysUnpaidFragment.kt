@@ -37,7 +37,7 @@ class DrivewaysUnpaidFragment : ViewBindingFragment<FragmentDrivewaysContentBind
     }
 
     override fun provideComponent(): DrivewaysUnpaidComponent =
-        DrivewaysUnpaidComponentProvider.getInstance().getComponent()
+        DrivewaysUnpaidComponentProvider.getInstance().component
 
     override fun createViewBinding(
         inflater: LayoutInflater,

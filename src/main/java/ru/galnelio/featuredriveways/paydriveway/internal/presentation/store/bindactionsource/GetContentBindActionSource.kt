@@ -97,7 +97,7 @@ class GetContentBindActionSource @Inject constructor(
                                 drivewayPassFact.exitSectionId
                             )
                         )
-                            .map(Optional<List<DrivewaySection>>::unwrapSections)
+                            .map { it.unwrapSections() }
                             .map {
                                 // Only the first sections emission is used. If the sections stream
                                 // completes empty, firstOrError fails and the error mapper turns
@@ -131,8 +131,8 @@ class GetContentBindActionSource @Inject constructor(
                 route = null,
                 distance = null,
                 purpose = null,
-                advance = this,
-                advanceCost = cost
+                drivewayAdvance = this,
+                cost = cost
             )
         }
 
@@ -157,10 +157,7 @@ class GetContentBindActionSource @Inject constructor(
             // Distance is read from the entry section's description only, but it is still null
             // unless both sections were found.
             val distance = if (entrySection != null && exitSection != null)
-                MsdUtil.findKilometers(
-                    entrySection.description,
-                    manager
-                )
+                with(MsdUtil) { entrySection.description.findKilometers(manager) }
             else null
             // The transponder is hidden whenever the transponders feature is disabled in the final
             // config.
@@ -175,8 +172,8 @@ class GetContentBindActionSource @Inject constructor(
                 distance = distance,
                 purpose = passFact.paymentPurpose.ifBlank { null },
                 transponder = transponder,
-                advanceCost = passFact.paySum,
-                passFact = passFact
+                cost = passFact.paySum,
+                drivewayPassFact = passFact
             )
         }
 

@@ -1,7 +1,6 @@
 package ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.reducer
 
 import ru.zalvizo.store.Reducer
-import ru.galnelio.domain.entity.payer.PayerAccount
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.action.PayDrivewayAction
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.state.PayDrivewayEvent
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.state.PayDrivewayState
@@ -18,40 +17,40 @@ class PayDrivewayReducer : Reducer<PayDrivewayState, PayDrivewayAction>() {
         return when (action) {
             is PayDrivewayAction.ContentLoaded ->
                 state.copy(
-                    selectedVrp = action.vrp,
+                    vrp = action.vrp,
                     route = action.route,
                     transponder = action.transponder,
                     distance = action.distance,
                     purpose = action.purpose,
                     cost = action.cost ?: 0,
-                    isShowProgress = false,
+                    isLoading = false,
                     drivewayAdvance = action.drivewayAdvance,
                     drivewayPassFact = action.drivewayPassFact
                 )
 
             is PayDrivewayAction.PayerSelected ->
                 state.copy(
-                    payMethodWrapper = (action.payer.either.get() as PayerAccount).payMethodWrapper
+                    payMethodWrapper = action.payer.either.left().payMethodWrapper
                 )
 
             is PayDrivewayAction.PayerSelectionParamsUpdated ->
                 state.copy(payerSelectionParams = action.params)
 
-            is PayDrivewayAction.PayClicked -> state.copy(isShowProgress = true)
-            is PayDrivewayAction.Error -> state.copy(isShowProgress = false)
+            is PayDrivewayAction.PayClicked -> state.copy(isLoading = true)
+            is PayDrivewayAction.Error -> state.copy(isLoading = false)
                 .also { it.addEvent(PayDrivewayEvent.Error(action.throwable)) }
-            is PayDrivewayAction.HideProgress -> state.copy(isShowProgress = false)
+            is PayDrivewayAction.HideProgress -> state.copy(isLoading = false)
             is PayDrivewayAction.UpdateEmail -> state.copy(email = action.email)
             is PayDrivewayAction.EmailLoaded -> state.copy(
                 email = action.email,
                 isProfileEmail = action.isProfileEmail,
-                enableEmailFeature = action.enableEmailFeature
+                isEmailEnabled = action.enableEmailFeature
             ).also {
                 // The EmailLoaded event fires only for a profile email, not for one typed into the
                 // state. A missing cost in ContentLoaded is stored as 0.
                 if (action.isProfileEmail) it.addEvent(PayDrivewayEvent.EmailLoaded)
             }
-            is PayDrivewayAction.Message -> state.copy(isShowProgress = false)
+            is PayDrivewayAction.Message -> state.copy(isLoading = false)
                 .also { it.addEvent(PayDrivewayEvent.Message(action.message)) }
             is PayDrivewayAction.SetIsSubscriptionChecked -> state.copy(isSubscriptionChecked = action.isChecked)
             is PayDrivewayAction.SetIsSubscriptionEnabled -> state.copy(

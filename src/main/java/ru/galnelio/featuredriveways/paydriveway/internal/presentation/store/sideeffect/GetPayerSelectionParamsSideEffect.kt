@@ -46,22 +46,22 @@ internal class GetPayerSelectionParamsSideEffect @Inject constructor(
                 false,
                 0,
                 0,
-                commissionWarning = resourceManager.getString(R.string.commission_warning)
+                methodsInfo = resourceManager.getString(R.string.commission_warning)
             )
             // One instance is both the only entry of payerParams and defaultPayerParams.
             val payerParams = PayerParams(
-                payerAccountParams = Either.Left(payerAccountParams)
+                either = Either.Left(payerAccountParams)
             )
             val payerSelectionParams = PayersSelectionParams(
                 0,
-                payers = emptyList(),
+                phones = emptyList(),
                 "",
                 zoneType = ZoneType.UNKNOWN,
                 "",
                 payMethodsSet = payMethodsSet,
                 payerParams = listOf(payerParams),
                 selectedPayerParams = payerParams,
-                payerComparator = sortPayerUseCase.payersComparator
+                payersComparator = sortPayerUseCase.payersComparator
             )
             // Only the MSD set marks cards as UNBOUND; for SDKP bankCardStates keeps its
             // constructed value.

@@ -21,7 +21,7 @@ internal class PayClickedSideEffect @Inject constructor(
     { state, _ ->
         paymentStrategy.startPaymentProcess(
             DrivewayData(
-                paymentId = with(state.drivewayPassFact) {
+                uin = with(state.drivewayPassFact) {
                     // MSD pays by id, SDKP by uin.
                     when (this?.type) {
                         DrivewayType.MSD -> this.id
@@ -32,7 +32,7 @@ internal class PayClickedSideEffect @Inject constructor(
                 },
                 email = state.email.takeIf { state.isEmailEnabled },
                 type = state.drivewayPassFact?.type,
-                isSubscriptionChecked = state.isSubscriptionChecked
+                createSubscription = state.isSubscriptionChecked
             ),
             state.payMethodWrapper
         ).map<PayDrivewayAction> { PayDrivewayAction.PayResult(it) }

@@ -59,7 +59,7 @@ internal class PayResultSideEffect @Inject constructor(
                 )
             }
 
-            is PaymentResult.Success -> {
+            is PaymentResult.Success<*> -> {
                 // Missing or foreign return data gives a null payment id and the MSD type.
                 val returnData = (result.returnData as? DrivewayReturnData)
                 val actionMapper = when (result.method) {

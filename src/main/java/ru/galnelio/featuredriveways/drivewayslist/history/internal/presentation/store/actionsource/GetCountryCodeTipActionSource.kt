@@ -28,11 +28,12 @@ internal class GetCountryCodeTipActionSource @Inject constructor(
                         val actionText = resourceManager.getString(R.string.feature_driveways_valid_vrp_hint_action)
                         // Tapping the action part of the text opens the manage-vehicle screen. The
                         // colour is read from the theme attribute each time a value arrives.
-                        tipText.makeTextWithAction(
+                        makeTextWithAction(
+                            text = tipText,
                             actionText = actionText,
-                            actionColor = resourceManager.getColorIntByAttribute(ru.galnelio.coreui.R.attr.blue),
-                            isUnderlined = false,
-                            onTipClickListener = { output.openManageVehicleScreen() }
+                            color = resourceManager.getColorIntByAttribute(ru.galnelio.coreui.R.attr.blue),
+                            isUnderlineText = false,
+                            action = { output.openManageVehicleScreen() }
                         )
                     } else {
                         // A null tip makes the items builder skip the tip row entirely.

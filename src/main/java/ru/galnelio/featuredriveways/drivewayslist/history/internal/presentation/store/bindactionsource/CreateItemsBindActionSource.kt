@@ -1,6 +1,7 @@
 package ru.galnelio.featuredriveways.drivewayslist.history.internal.presentation.store.bindactionsource
 
 import android.view.Gravity
+import com.xwray.groupie.Group
 import io.reactivex.Observable
 import java.util.TreeMap
 import javax.inject.Inject
@@ -51,19 +52,19 @@ internal class CreateItemsBindActionSource @Inject constructor(
                     .map { if (it.isEmpty()) emptyList() else it.get() }
             }
             .map<DrivewaysHistoryAction> { listDrivewaySection: List<DrivewaySection> ->
-                val items = arrayListOf<Any>().apply {
+                val items = arrayListOf<Group>().apply {
                     // The tip is read from the current state, so it appears only if
                     // CountryCodeTipLoaded was reduced before this PaymentsLoaded.
                     state.countryCodeTip?.let { countryCodeTip ->
                         add(
                             TextItemAdapter(
                                 text = countryCodeTip,
-                                appearanceRes = R.style.V2_SmallText_Regular,
+                                styleRes = R.style.V2_SmallText_Regular,
                                 gravity = Gravity.START,
                                 margins = Margins(
-                                    leftDp = 16,
-                                    topDp = 24,
-                                    rightDp = 16
+                                    left = 16,
+                                    top = 24,
+                                    right = 16
                                 )
                             )
                         )
@@ -78,8 +79,8 @@ internal class CreateItemsBindActionSource @Inject constructor(
                 actionPaymentsLoaded.payments.forEach { drivewayPayment ->
                     val drivewayPaymentPayDate = drivewayPayment.payDate
                     val paymentDate = timeManager.dateTime(
-                        dateTime = drivewayPaymentPayDate,
-                        timeZone = mainTimezone
+                        drivewayPaymentPayDate,
+                        mainTimezone
                     )
                     // Keeps only the calendar day in the main timezone, so all payments of one day
                     // share a key. For example, 09:10 and 18:45 on the same date both map to 00:00
@@ -123,10 +124,9 @@ internal class CreateItemsBindActionSource @Inject constructor(
                                     drivewaySectionExit.name
                                 )
                                 // Kilometres come only from the entry section's description.
-                                sectionKilometers = MsdUtil.findKilometers(
-                                    sectionDescription = drivewaySectionEntry.description,
-                                    resourceManager = resourceManager
-                                )
+                                sectionKilometers = with(MsdUtil) {
+                                    drivewaySectionEntry.description.findKilometers(resourceManager)
+                                }
                             } else {
                                 routeInfo = ""
                                 sectionKilometers = ""
@@ -136,8 +136,8 @@ internal class CreateItemsBindActionSource @Inject constructor(
                                 timeManager = timeManager,
                                 resourceManager = resourceManager,
                                 route = routeInfo,
-                                sectionKilometers = sectionKilometers,
-                                listener = clickListener
+                                distance = sectionKilometers,
+                                clickListener = clickListener
                             )
                         }
                         .orEmpty()

@@ -63,7 +63,7 @@ internal class GetCountryCodeTipActionSource @Inject constructor(
                      resourceManager.getString(R.string.feature_driveways_valid_vrp_hint)!!,
                      resourceManager.getString(R.string.feature_driveways_valid_vrp_hint_action)!!,
                      resourceManager.getColorIntByAttribute(ru.galnelio.coreui.R.attr.blue),
-                    isUnderline = false,
+                    isUnderlineText = false,
                     action = { openManageVehicleScreenAction(output) }
                 )
             } else {

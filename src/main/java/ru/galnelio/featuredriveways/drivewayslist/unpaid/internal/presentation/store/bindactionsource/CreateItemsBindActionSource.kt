@@ -1,6 +1,7 @@
 package ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.store.bindactionsource
 
 import android.view.Gravity
+import com.xwray.groupie.Group
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import java.util.TreeMap
@@ -132,13 +133,13 @@ internal class CreateItemsBindActionSource @Inject constructor(
             clickListener: DrivewayUnpaidItemAdapter.ClickListener,
             listDrivewaySection: List<DrivewaySection>
         ): DrivewaysUnpaidAction {
-            val list = mutableListOf<Any>()
+            val list = mutableListOf<Group>()
             // The tip, when present, is the first item, above all date groups.
             countryCodeTip?.let { tipText ->
                 list.add(
                     TextItemAdapter(
                         text = tipText,
-                        textAppearanceResId = R.style.V2_SmallText_Regular,
+                        styleRes = R.style.V2_SmallText_Regular,
                         gravity = Gravity.START,
                         margins = Margins(16, 24, 16)
                     )
@@ -176,7 +177,7 @@ internal class CreateItemsBindActionSource @Inject constructor(
                             findEndSectionWithId.name
                             )
                         // Kilometers are derived from the entry section's description only.
-                        kilometersString = MsdUtil.findKilometers(findStartSectionWithId.description, resourceManager)
+                        kilometersString = with(MsdUtil) { findStartSectionWithId.description.findKilometers(resourceManager) }
                     } else {
                         kilometersString = ""
                         routeInfoString = ""
@@ -208,7 +209,7 @@ internal class CreateItemsBindActionSource @Inject constructor(
                     val passDate = timeManager.dateTime(drivewayPassFact.passDate, mainTimezone)
                     // The key keeps only year, month and day of the pass date taken in
                     // mainTimezone. Passes on the same local day therefore share one key.
-                    val mapKey = DateTime(passDate.year, passDate.monthOfYear, passDate.dayOfMonth)
+                    val mapKey = DateTime(passDate.year, passDate.monthOfYear, passDate.dayOfMonth, 0, 0)
                     // ArrayList.add returns true, so the result is null only when the key is
                     // absent. Only then is a new list stored.
                     if (treeMapNew[mapKey]?.add(drivewayPassFact) == null) {

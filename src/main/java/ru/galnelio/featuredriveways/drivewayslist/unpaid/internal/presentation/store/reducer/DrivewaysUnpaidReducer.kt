@@ -20,26 +20,27 @@ class DrivewaysUnpaidReducer :
             )
         }
         is DrivewaysUnpaidAction.ItemsLoaded -> state.copy(
-            isFirstPageLoading = false,
+            isLoading = false,
             items = action.items,
-            isLoading = false
+            isScrolledDown = false
         )
         is DrivewaysUnpaidAction.PayClicked -> state.copy()
         is DrivewaysUnpaidAction.ErrorShowed -> state.copy(
-            error = null
+            errorMessage = null
         )
         is DrivewaysUnpaidAction.Error -> state.copy(
-            isFirstPageLoading = false,
-            error = action.t.message
+            isLoading = false,
+            errorMessage = action.t.message
         )
 
         is DrivewaysUnpaidAction.LoadNext -> state.copy(
             lastRequestedPaginationPosition = action.lastRequestedPaginationPosition
         )
         is DrivewaysUnpaidAction.ScrolledDown -> state.copy(
-            isLoading = true
+            isScrolledDown = true
         )
         is DrivewaysUnpaidAction.DetailsClicked,
+        DrivewaysUnpaidAction.Init,
         DrivewaysUnpaidAction.Ignore -> state.copy()
         is DrivewaysUnpaidAction.CountryCodeTipLoaded -> state.copy(
             countryCodeTip = action.tip
