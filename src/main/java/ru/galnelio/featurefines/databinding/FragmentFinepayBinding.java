@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import ru.galnelio.core_ui.databinding.ToolbarBinding;
 import ru.galnelio.core_ui.view.LoadingViewGroup;
 import ru.galnelio.corelegacy.databinding.ItemProgressBarBinding;
-import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWidget;
+import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget;
 import ru.galnelio.featurefines.R;
 
 public final class FragmentFinepayBinding implements ViewBinding {
@@ -21,7 +22,7 @@ public final class FragmentFinepayBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final RoundedButtonWidget btnConfirm;
+  public final RoundedButtonWithShadowWidget btnConfirm;
 
   @NonNull
   public final ItemProgressBarBinding incItemProgressBar;
@@ -56,7 +57,7 @@ public final class FragmentFinepayBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentFinepayBinding(@NonNull FrameLayout rootView, @NonNull RoundedButtonWidget btnConfirm, @NonNull ItemProgressBarBinding incItemProgressBar, @NonNull ToolbarBinding incToolbar, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView recyclerView) {
+  private FragmentFinepayBinding(@NonNull FrameLayout rootView, @NonNull RoundedButtonWithShadowWidget btnConfirm, @NonNull ItemProgressBarBinding incItemProgressBar, @NonNull ToolbarBinding incToolbar, @NonNull LoadingViewGroup loadingGroup, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
     this.btnConfirm = btnConfirm;
     this.incItemProgressBar = incItemProgressBar;
@@ -70,7 +71,7 @@ public final class FragmentFinepayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_confirm;
-      RoundedButtonWidget btnConfirm = ViewBindings.findChildViewById(rootView, id);
+      RoundedButtonWithShadowWidget btnConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirm == null) {
         break missingId;
       }

@@ -19,10 +19,6 @@ import ru.galnelio.featurefines.general.FinesScope
     ],
     dependencies = [
 
-        FinesNetworkComponent::class,
-
-        FinesDependencies::class,
-
         FineInfoDependencies::class
 
     ]

@@ -174,7 +174,7 @@ class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>
 
     override fun showGooglePay(dataRequest: String) {
         // No payment screen opens when googlePayActivity is null.
-        googlePayActivity?.startMobileServicePayOperation(this, dataRequest)
+        getGooglePayActivity()?.startMobileServicePayOperation(this, dataRequest)
     }
 
     /**

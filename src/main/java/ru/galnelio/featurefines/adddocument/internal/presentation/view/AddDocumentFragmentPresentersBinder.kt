@@ -33,8 +33,8 @@ internal class `AddDocumentFragment$$PresentersBinder` :
         }
     }
 
-    override fun getPresenterFields(): MutableList<PresenterField<in AddDocumentFragment>> {
-        val presenterFields = ArrayList<PresenterField<in AddDocumentFragment>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<AddDocumentFragment>> {
+        val presenterFields = ArrayList<PresenterField<AddDocumentFragment>>(1)
         presenterFields.add(presenterBinder())
         return presenterFields
     }

@@ -66,7 +66,7 @@ class DocumentPickerDialogFragment : BaseFragment<FragmentVehiclePickerBinding>(
     }
 
     override fun provideComponent(): DocumentPickerDialogComponent {
-        return DocumentPickerDialogComponentProvider.instance.documentPickerDialogComponent
+        return DocumentPickerDialogComponentProvider.getInstance().documentPickerDialogComponent
     }
 
     private fun initUI() {

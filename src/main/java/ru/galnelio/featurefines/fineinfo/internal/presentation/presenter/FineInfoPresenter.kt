@@ -67,7 +67,7 @@ internal class FineInfoPresenter(
     }
 
     internal fun convertToRouble(kopecks: Int): String {
-        return convertKopecksToRoublesString(kopecks.toDouble())
+        return kopecks.toDouble().convertKopecksToRoublesString()
     }
 
     internal fun convertToRoubleWithCurrency(kopecks: Int): String {
@@ -85,7 +85,7 @@ internal class FineInfoPresenter(
         // callback runs and the progress stays on screen.
         val getFinalConfigSingle = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { it.isPresent() }
-            .map { it.getOrNull() }
+            .map { it.value }
         val getFineSingle =
             fineByIdRemoteUseCase.buildUseCaseObservable(uid)
                 .flatMapSingle { fineOptional ->
@@ -93,7 +93,7 @@ internal class FineInfoPresenter(
                     if (fineOptional.isEmpty()) {
                         return@flatMapSingle getRemoteFines(uid)
                     }
-                    Single.just(fineOptional.getOrNull())
+                    Single.just(fineOptional.value)
                 }
         // Pairs the first config with the first fine. Either source failing sends the screen to
         // the stub.
@@ -141,15 +141,15 @@ internal class FineInfoPresenter(
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean = false
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean = false
                 })

@@ -8,8 +8,8 @@ import ru.galnelio.featurefines.fineinfo.internal.presentation.presenter.FineInf
 
 @Suppress("WARNINGS")
 internal class `FineInfoFragment$$PresentersBinder` : PresenterBinder<FineInfoFragment>() {
-    override fun getPresenterFields(): List<PresenterField<in FineInfoFragment>> {
-        val presenterFields = ArrayList<PresenterField<in FineInfoFragment>>(1)
+    override fun getPresenterFields(): List<PresenterField<FineInfoFragment>> {
+        val presenterFields = ArrayList<PresenterField<FineInfoFragment>>(1)
 
         presenterFields.add(PresenterFieldBinding())
 

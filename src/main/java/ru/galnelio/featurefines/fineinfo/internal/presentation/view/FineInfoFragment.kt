@@ -64,7 +64,7 @@ class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
     }
 
     override fun provideComponent(): FineInfoComponent {
-        return FineInfoComponentProvider.instance.fineInfoComponent
+        return FineInfoComponentProvider.getInstance().fineInfoComponent
     }
 
     private var toolbar: Toolbar? = null
@@ -458,15 +458,15 @@ class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
         // The link covers the first occurrence of the action string inside the full description
         // text.
         binding?.tvDescriptionForPaySdkp?.setTextWithLink(
-            textAll = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp),
+            text = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp),
             startIndex = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp)
                 .indexOf(resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action)),
             endIndex =
                 resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp)
                     .indexOf(resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action)) + resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action).length,
-            colorInt = ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.coreui.R.attr.blue),
+            color = ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.coreui.R.attr.blue),
             isUnderlineText = false,
-            onClick = { presenter.openDrivewaysContainerScreen() }
+            action = { presenter.openDrivewaysContainerScreen() }
         )
         binding?.tvDescriptionForPaySdkp?.show()
     }

@@ -39,7 +39,7 @@ class PaymentButtonStateBuilder @Inject constructor(
 
         // An external method with no bank card gives an enabled blue "continue" button. Every
         // other case with a method gives an enabled green "pay" button.
-        return if (payMethodWrapper.payMethodInfo?.method?.isExternal == true) {
+        return if (payMethodWrapper.payMethodInfo?.method?.isExternal() == true) {
             if (payMethodWrapper.bankCard == null) {
                 PaymentButtonState(
                     R.attr.blue_rounded_background,

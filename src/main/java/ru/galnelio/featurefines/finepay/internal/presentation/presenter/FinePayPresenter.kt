@@ -194,7 +194,7 @@ class FinePayPresenter(
         val payerAccountParams = PayerAccountParams(0, false, 0, 0, messageWarning)
 
         val payerParams1 = PayerParams(
-            payer = Either.Left(payerAccountParams)
+            either = Either.Left(payerAccountParams)
         )
 
         val payerParams = listOf(payerParams1)
@@ -211,11 +211,11 @@ class FinePayPresenter(
             0,
             payerParams[0],
             sortPayerUseCase.payersComparator,
-            fineType = fine?.type
+            fineSource = fine?.type
         )
         return PayerSelectionViewModel(
             id = "PayerSelectionViewModel",
-            params = payersSelectionParams
+            payersSelectionParams = payersSelectionParams
         )
     }
 
@@ -224,7 +224,7 @@ class FinePayPresenter(
         val account = account ?: return
         viewState.showProgress()
         val fineData = FineData(
-            uipCode = payFineParams.uin,
+            uin = payFineParams.uin,
             accountId = account.id,
             firstName = account.user.firstName ?: "",
             lastName = account.user.lastName ?: "",
@@ -275,7 +275,7 @@ class FinePayPresenter(
                 val message = resourceManager.getString(R.string.exception_message_reject_payment_by_web_view)
                 viewState.showMessage(message)
             }
-            is PaymentResult.Success -> paymentSuccess(paymentResult.method)
+            is PaymentResult.Success<*> -> paymentSuccess(paymentResult.method)
             is PaymentResult.Exit -> normalStateScreen()
         }
     }

@@ -167,7 +167,7 @@ class FinePayFragment : BaseFragment<FragmentFinepayBinding>(), FinePayView, Bac
 
     override fun showGooglePay(dataRequest: String) {
         // Nothing happens when no pay activity is available.
-        googlePayActivity?.startMobileServicePayOperation(this, dataRequest)
+        getGooglePayActivity()?.startMobileServicePayOperation(this, dataRequest)
     }
 
     override fun showItems(itemViewModels: List<DelegateViewModel>) {
@@ -186,7 +186,7 @@ class FinePayFragment : BaseFragment<FragmentFinepayBinding>(), FinePayView, Bac
 
     override fun updatePayButtonState(paymentButtonState: PaymentButtonState) {
         binding?.btnConfirm?.run {
-            text = paymentButtonState.text
+            setText(paymentButtonState.text)
             setButtonBackgroundResource(
                 ResourceUtils.getDrawableResId(context, paymentButtonState.backgroundId)
             )

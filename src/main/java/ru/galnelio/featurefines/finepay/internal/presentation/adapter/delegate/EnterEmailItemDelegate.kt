@@ -40,7 +40,7 @@ class EnterEmailItemDelegate(
             override fun afterTextChanged(s: Editable?) {
                 enterEmailListener.enterEmail(holder.emailInputEt.text.toString())
                 model.email = holder.emailInputEt.text.toString()
-                val emailIsValid = emailIsValid(holder.emailInputEt.text.toString())
+                val emailIsValid = holder.emailInputEt.text.toString().emailIsValid()
                 holder.emailInputLayout.isErrorEnabled = !emailIsValid
                 // The error text is set only when the email is invalid. For a valid email, turning
                 // isErrorEnabled off hides the message.

@@ -236,10 +236,10 @@ class FineUiCreator @Inject constructor(
         sectionList += emptySeparatorViewModel32dp
 
         sectionList += TextItemViewModel(
-            text = sectionName,
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
+            sectionName,
+            R.color.light_black,
+            14,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
@@ -344,10 +344,10 @@ class FineUiCreator @Inject constructor(
             ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document
         )
         val addDocumentFooter = TextItemViewModel(
-            text = addDocumentText,
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
+            addDocumentText,
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Regular
             )
         ).apply {
@@ -359,10 +359,10 @@ class FineUiCreator @Inject constructor(
         )
 
         val footer = TextItemViewModel(
-            text = footerStringText,
-            colorRes = ru.galnelio.coreui.R.color.black_54_transparency,
-            textSize = 14,
-            typeFace = resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Regular)
+            footerStringText,
+            ru.galnelio.coreui.R.color.black_54_transparency,
+            14,
+            resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Regular)
         ).apply {
             id = "footer"
         }
@@ -380,13 +380,13 @@ class FineUiCreator @Inject constructor(
 
     private fun addStatusSwitcherItems(paidAndCancelledHidden: Boolean): DelegateViewModel {
         return TextItemViewModel(
-            text = resourceManager.getString(
+            resourceManager.getString(
                 if (paidAndCancelledHidden) ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text
                 else ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_shown_action_text
             ),
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
@@ -423,12 +423,12 @@ class FineUiCreator @Inject constructor(
         documentList += emptySeparatorViewModel32dp
 
         documentList += TextItemViewModel(
-            text = resourceManager.getString(
+            resourceManager.getString(
                 ru.galnelio.featurefines.R.string.fines_screen_documents
             ),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
+            R.color.light_black,
+            14,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
@@ -482,12 +482,12 @@ class FineUiCreator @Inject constructor(
         listFines += emptySeparatorViewModel32dp
 
         listFines += TextItemViewModel(
-            text = resourceManager.getString(
+            resourceManager.getString(
                 ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_fines
             ),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
+            R.color.light_black,
+            14,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
@@ -503,12 +503,12 @@ class FineUiCreator @Inject constructor(
 
     private fun createAddVehicleEvacuation(): List<DelegateViewModel> {
         return listOf(TextItemViewModel(
-            text = resourceManager.getString(
+            resourceManager.getString(
                 ru.galnelio.coreui.R.string.add_vehicle
             ),
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Regular
             )
         ).apply {
@@ -524,7 +524,7 @@ class FineUiCreator @Inject constructor(
 
         evacuationList += evacuationToViewModelMapper.getEvacuationItemViewModel(
             listEvacuation = evacuation,
-            evacuationHideFlag = paidAndCancelledHidden,
+            paidAndCancelledHidden = paidAndCancelledHidden,
             vehicles = vehicles
         )
 
@@ -610,7 +610,7 @@ class FineUiCreator @Inject constructor(
         fineBannerTextSpannable.setSpan(
             TextClickableSpan(
                 clickListener = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
-                nonSelectedColor = resourceManager.getColor(
+                resourceColor = resourceManager.getColor(
                     ru.galnelio.corelegacy.R.color.blue
                 ),
             ),
@@ -746,10 +746,10 @@ class FineUiCreator @Inject constructor(
             }
 
         listFines += TextItemViewModel(
-            text = resourceManager.getString(title, formattedDocumentName),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Medium)
+            resourceManager.getString(title, formattedDocumentName),
+            R.color.light_black,
+            14,
+            resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Medium)
         ).apply {
             // The id is unique per group key, since the keys are map keys.
             id = "document_$document"

@@ -237,9 +237,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.NEW
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.NEW
                         )
                     )
                 }
@@ -257,12 +257,12 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(getStringPaidSum(evacuation), ""),
                             resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
-                            primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            secondaryDescriptionName = resourceManager.getString(R.string.fine_and_evacuation_screen_fee_is_charged_every_day),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            status = EvacuationState.PAID_AND_IN_PROGRESS
+                            paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
+                            paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                            hint = resourceManager.getString(R.string.fine_and_evacuation_screen_fee_is_charged_every_day),
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                            evacuationState = EvacuationState.PAID_AND_IN_PROGRESS
                         )
                     )
                 }
@@ -280,11 +280,11 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_no_part_paid_with_date, getLastDatePay(evacuation)),
-                            primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.russet),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.NO_PAID_AND_IN_PROGRESS
+                            paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_no_part_paid_with_date, getLastDatePay(evacuation)),
+                            paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.russet),
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.NO_PAID_AND_IN_PROGRESS
                         )
                     )
                 }
@@ -305,11 +305,11 @@ class EvacuationToViewModelMapper @Inject constructor(
                                 vrpFormated,
                                 getSpannedTotalSumAndRestSum(getStringPaidSum(evacuation), ""),
                                 resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
-                                primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                                secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                status = EvacuationState.CLOSED
+                                paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
+                                paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                                violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                evacuationState = EvacuationState.CLOSED
                             )
                         )
                     }
@@ -328,9 +328,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.WITHOUT_ACCRUALS
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.WITHOUT_ACCRUALS
                         )
                     )
                 }
@@ -349,9 +349,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                                 vrpFormated,
                                 getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                                 resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
-                                secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                status = EvacuationState.WITHOUT_ACCRUALS
+                                violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
+                                violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                evacuationState = EvacuationState.WITHOUT_ACCRUALS
                             )
                         )
                     }

@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.coreui.R
 import ru.galnelio.domain.entity.fine.Cost
@@ -51,7 +51,7 @@ class FineToViewModelMapper @Inject constructor(
         // Branch order matters: confirmation-expected beats PAID, and PAID beats a discount, so a
         // paid fine never shows its discount date.
         return when {
-            fine.isPaymentConfirmationExpected -> resourceManager.getString(R.string.fine_status_payment_confirmation_is_expected)
+            fine.isPaymentConfirmationExpected() -> resourceManager.getString(R.string.fine_status_payment_confirmation_is_expected)
             fine.status == FineStatus.PAID -> getSubtitleWhenStatusIsPaid(fine)
             discount != null -> getSubtitleWhenDiscountNotNull(fine, discount)
             fine.cost?.restSum != fine.cost?.totalSum && !fine.isPartiallyOrFullyPaid() -> {
@@ -70,8 +70,8 @@ class FineToViewModelMapper @Inject constructor(
             ?.let { it ->
                 resourceManager.getString(
                     ru.galnelio.featurefines.R.string.fines_discount,
-                    FormatterDateTime
-                        .to_dd_MM_yyyy(it.toDate()),
+                    it.toDate()
+                        .to_dd_MM_yyyy(),
                 )
             }
             .orEmpty()
@@ -94,7 +94,7 @@ class FineToViewModelMapper @Inject constructor(
         val date = fine
             .paidDate
             ?.toDate()
-            ?.let(FormatterDateTime::to_dd_MM_yyyy)
+            ?.to_dd_MM_yyyy()
             .orEmpty()
 
         return resourceManager.getString(
@@ -172,11 +172,11 @@ class FineToViewModelMapper @Inject constructor(
         val fineSumWithPayPrefix = getCostPayFine(fine).formatToMoneyWithCurrencyString(resourceManager)
 
         return FineItemViewModel(
-            uin =  fine.uin,
-            sumForPay = sumForPay,
+            id =  fine.uin,
+            totalSum = sumForPay,
             subtitle = subTitle,
-            title = title,
-            fineStatus = fine.status,
+            violation = title,
+            status = fine.status,
         )
     }
 }
