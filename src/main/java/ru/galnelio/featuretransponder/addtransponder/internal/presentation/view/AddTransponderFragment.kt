@@ -116,7 +116,7 @@ class AddTransponderFragment : BaseFragment<FragmentAddTransponderBinding>(),
             it.toolbar.inflateMenu(R.menu.save)
 
             menuItemSave =
-                it.toolbar.menu.findItem(ru.galnelio.featurevehicles.R.id.save)
+                it.toolbar.menu.findItem(R.id.save)
                     .apply {
                         setOnMenuItemClickListener {
                             viewController.onSaveTransponderClicked()
