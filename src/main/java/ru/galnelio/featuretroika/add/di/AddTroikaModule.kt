@@ -33,7 +33,7 @@ class AddTroikaModule() {
             currentState = AddTroikaState(),
             reducer = AddTroikaReducer(),
             errorHandler = errorHandler,
-            actionHandlers = listOf(
+            actionHandler = listOf(
                 backActionHandler,
                 closeActionHandler
             ),

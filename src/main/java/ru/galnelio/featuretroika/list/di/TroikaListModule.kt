@@ -98,7 +98,7 @@ class TroikaListModule {
             currentState = TroikaListState(),
             reducer = TroikaListReducer(),
             errorHandler = errorHandler,
-            actionHandlers = listOf(
+            actionHandler = listOf(
                 backActionHandler,
                 addClickActionHandler,
             ),

@@ -35,7 +35,7 @@ class TroikaListUiCreator @Inject constructor(
         }
 
         if (getFinalConfigUseCase.config
-                .moscowTransportCards.isVirtualCardsAvailable()
+                .moscowTransportCards.isVirtualCardsAvailable
         ) {
             addAll(strategy.createVirtualCards(state))
         }

@@ -49,10 +49,10 @@ class VirtualCardsBlockUiCreator @Inject constructor(
                         R.string.feature_troika_list_virtual_error_update,
                         R.string.feature_troika_list_virtual_error_update_link
                     ),
-                    textStyle = CoreUiR.style.V2_Text_Regular,
-                    margins = Margins(top = 40, start = 16, end = 16, bottom = 8),
-                    textAlignment = Gravity.START,
-                    textColor = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText),
+                    styleRes = CoreUiR.style.V2_Text_Regular,
+                    margins = Margins(top = 40, left = 16, right = 16, bottom = 8),
+                    gravity = Gravity.START,
+                    colorInt = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText),
                     id = "update_virtual_cards"
                 )
 
@@ -62,9 +62,9 @@ class VirtualCardsBlockUiCreator @Inject constructor(
         }
         val title = TextItemAdapter(
             text = resourceManager.getString(R.string.feature_troika_list_virtual),
-            textStyle = CoreUiR.style.V2_Title3,
-            margins = Margins(top = 40, start = 16, end = 16, bottom = 8),
-            textAlignment = Gravity.START
+            styleRes = CoreUiR.style.V2_Title3,
+            margins = Margins(top = 40, left = 16, right = 16, bottom = 8),
+            gravity = Gravity.START
         )
         add(title)
 
@@ -76,7 +76,7 @@ class VirtualCardsBlockUiCreator @Inject constructor(
                     troika = virtualCard,
                     editing = state.isEditMode,
                     isSelected = isSelected,
-                    hasCross = state.isEditMode,
+                    isCardDisabled = state.isEditMode,
                     resourceManager = resourceManager,
                     troikaCardItemListener = troikaCardItemListener
                 )
@@ -96,10 +96,10 @@ class VirtualCardsBlockUiCreator @Inject constructor(
                 val topMargin = if (state.virtualCards.isEmpty()) 0 else 8
                 val item = TextItemAdapter(
                     text = resourceManager.getString(R.string.feature_troika_list_virtual_edit_mode),
-                    textStyle = CoreUiR.style.V2_SmallText_Regular,
-                    margins = Margins(top = topMargin, start = 16, end = 16, bottom = 8),
-                    textAlignment = Gravity.START,
-                    textColor = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText)
+                    styleRes = CoreUiR.style.V2_SmallText_Regular,
+                    margins = Margins(top = topMargin, left = 16, right = 16, bottom = 8),
+                    gravity = Gravity.START,
+                    colorInt = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText)
                 )
                 add(item)
             }
@@ -119,18 +119,18 @@ class VirtualCardsBlockUiCreator @Inject constructor(
     fun createNotAvailable(): List<Group> = buildList {
         val title = TextItemAdapter(
             text = resourceManager.getString(R.string.feature_troika_list_virtual),
-            textStyle = CoreUiR.style.V2_Title3,
-            margins = Margins(top = 40, start = 16, end = 16, bottom = 8),
-            textAlignment = Gravity.START
+            styleRes = CoreUiR.style.V2_Title3,
+            margins = Margins(top = 40, left = 16, right = 16, bottom = 8),
+            gravity = Gravity.START
         )
         add(title)
 
         val message = TextItemAdapter(
             text = resourceManager.getString(R.string.feature_troika_list_virtual_ppzt_only),
-            textStyle = CoreUiR.style.V2_SmallText_Regular,
+            styleRes = CoreUiR.style.V2_SmallText_Regular,
             margins = Margins(16),
-            textAlignment = Gravity.START,
-            textColor = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText)
+            gravity = Gravity.START,
+            colorInt = resourceManager.getColorIntByAttribute(CoreUiR.attr.secondaryText)
         )
         add(message)
     }

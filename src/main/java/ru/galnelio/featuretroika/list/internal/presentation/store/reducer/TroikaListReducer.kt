@@ -19,12 +19,12 @@ class TroikaListReducer : Reducer<TroikaListState, TroikaListAction>() {
      */
     override fun reduce(state: TroikaListState, action: TroikaListAction): TroikaListState = when (action) {
         is TroikaListAction.ItemsLoaded -> state.copy(
-            isSaving = false,
+            isLoading = false,
             items = action.items,
             hasParked = action.hasParked
         )
         is TroikaListAction.ItemsLoadedAfterUndoDelete -> state.copy(
-            isSaving = false,
+            isLoading = false,
             items = action.items,
             hasParked = action.hasParked
         )
@@ -32,27 +32,27 @@ class TroikaListReducer : Reducer<TroikaListState, TroikaListAction>() {
         is TroikaListAction.VirtualTroikaCardsLoaded -> state.copy(
             virtualCards = action.virtualCards,
             isVirtualCardsLoading = false,
-            isVirtualCardsUpdateRequired = false
+            virtualCardsLoadError = false
         )
         is TroikaListAction.ErrorLoadingVirtualCards -> state.copy(
             isVirtualCardsLoading = false,
-            isVirtualCardsUpdateRequired = true
+            virtualCardsLoadError = true
         )
         is TroikaListAction.OnUpdateVirtualCardsClick -> state.copy(
             isVirtualCardsLoading = true,
-            isVirtualCardsUpdateRequired = false
+            virtualCardsLoadError = false
         )
         is TroikaListAction.SelectedTroikaLoaded -> state.copy(selectedTroika = action.troika)
         is TroikaListAction.IgnoreParkedTroikaLoaded -> state.copy(ignoreParkedTroika = action.troika)
         is TroikaListAction.OnEditClick -> state.copy(isEditMode = true)
-        is TroikaListAction.OnSaveClick -> state.copy(isSaving = true)
-        is TroikaListAction.SaveCompleted -> state.copy(isEditMode = false, isSaving = false)
+        is TroikaListAction.OnSaveClick -> state.copy(isLoading = true)
+        is TroikaListAction.SaveCompleted -> state.copy(isEditMode = false, isLoading = false)
         is TroikaListAction.OnDeleteClick -> state.copy(
-            deleteActionItem = action.item,
-            selectedPosition = state.items.indexOf(action.item)
+            deletedItem = action.item,
+            deletedItemPosition = state.items.indexOf(action.item)
         ).apply { addEvent(TroikaListEvent.ShowDeleteConfirmation) }
-        is TroikaListAction.Error -> state.copy(isSaving = false).apply { addEvent(TroikaListEvent.Error(action.throwable)) }
-        is TroikaListAction.Back -> state.copy(isSaving = false)
+        is TroikaListAction.Error -> state.copy(isLoading = false).apply { addEvent(TroikaListEvent.Error(action.throwable)) }
+        is TroikaListAction.Back -> state.copy(isLoading = false)
         else -> state.copy()
     }
 }

@@ -46,7 +46,7 @@ internal class OnItemClickSideEffect @Inject constructor(
                         troika.number,
                         troika.type == TroikaCardType.VIRTUAL,
                         strategy.showVirtualCards &&
-                                getFinalConfigUseCase.config.moscowTransportCards.isVirtualCardsAvailable()
+                                getFinalConfigUseCase.config.moscowTransportCards.isVirtualCardsAvailable
                     )
                 ).toSingle<TroikaListAction> { strategy.backAction() }
                 else -> Single.just<TroikaListAction>(TroikaListAction.Ignore)
