@@ -87,14 +87,14 @@ internal class ChartItemDelegate(
     }
 
     internal data class Model(
-        override val itemId: String,
+        val itemId: String,
         val chartItems: List<ChartBarItemDelegate.Model>
     ) : BaseDelegateViewModel(itemId) {
 
         object SoftUpdatePayload
 
         // Same chart items in the same order: only refresh the nested adapter's items
-        override fun getChangePayLoad(delegateViewModel: DelegateViewModel?): Any {
+        override fun getChangePayLoad(delegateViewModel: DelegateViewModel?): Any? {
             val qQuery = delegateViewModel as? Model ?: return super.getChangePayLoad(delegateViewModel)
 
             // Only the item ids are compared, position by position. For example, [a, b] against

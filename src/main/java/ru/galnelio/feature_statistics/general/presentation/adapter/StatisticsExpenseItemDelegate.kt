@@ -57,7 +57,7 @@ class StatisticsExpenseItemDelegate : AdapterDelegate<List<DelegateViewModel>>()
     }
 
     internal data class Model(
-        override val itemId: String,
+        val itemId: String,
         val title: String,
         @DrawableRes val imageRes: Int
     ) : BaseDelegateViewModel(itemId)

@@ -53,7 +53,7 @@ internal class StatisticsSumItemDelegate : AdapterDelegate<List<DelegateViewMode
     }
 
     data class Model(
-        override val itemId: String,
+        val itemId: String,
         val title: String,
         val description: String
     ) : BaseDelegateViewModel(itemId)

@@ -22,8 +22,8 @@ import ru.galnelio.feature_statistics.R
  */
 class ChartBarView : View {
 
-    private val dashSize = DimensManager.dpToPx(10f)
-    private val rounding = DimensManager.dpToPx(8f)
+    private val dashSize = DimensManager.dpToPx(10f).toFloat()
+    private val rounding = DimensManager.dpToPx(8f).toFloat()
 
     /**
      * Colours are resolved once, from the construction context, so they do not follow later

@@ -15,7 +15,7 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.extension.formatMoneyWithKopecksString
 import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
-import ru.galnelio.core_ui.extension.getGroupedNumberFormat
+import ru.galnelio.core_ui.extension.groupedNumberFormat
 import ru.galnelio.core_ui.extension.plusCurrency
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -252,30 +252,30 @@ class StatisticsFinesPresenter @Inject constructor(
         // Chart
         viewModels += ChartItemDelegate.Model(
             itemId = ITEM_ID_CHART,
-            list = listOf(
+            chartItems = listOf(
                 ChartBarItemDelegate.Model(
                     itemId = ITEM_ID_CHART_PAID,
-                    sumText = formatToMoneyFloorWithCurrencyString(paid, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_paid),
-                    scale = paid / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    sumText = paid.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_paid),
+                    proportion = paid / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
                     itemId = ITEM_ID_CHART_DEBT,
-                    sumText = formatToMoneyFloorWithCurrencyString(debt, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_debt),
-                    scale = debt / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    sumText = debt.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_debt),
+                    proportion = debt / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
                     itemId = ITEM_ID_CHART_DEBT_WITH_DISCOUNT,
-                    sumText = formatToMoneyFloorWithCurrencyString(debtWithDiscount, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_debt_with_discount),
-                    scale = debtWithDiscount / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    sumText = debtWithDiscount.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_debt_with_discount),
+                    proportion = debtWithDiscount / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 )
             ).reversed()
         )
@@ -285,24 +285,23 @@ class StatisticsFinesPresenter @Inject constructor(
 
         // Total period
         viewModels += StatisticsSumItemDelegate.Model(
-            id = ITEM_ID_SUM,
-            sum = formatMoneyWithKopecksString(
-                sum = amount,
-                numberFormat = getGroupedNumberFormat()
+            itemId = ITEM_ID_SUM,
+            title = amount.formatMoneyWithKopecksString(
+                numberFormat = groupedNumberFormat
             ).plusCurrency(
-                separator = " ",
-                currencyExpression = resourceManager
+                prefix = " ",
+                resourceManager = resourceManager
             ),
-            text = resourceManager.getString(
+            description = resourceManager.getString(
                 R.string.statistics_fines_total_amount,
                 mainItem.let {
                     // The period always comes from the main totals, even when a single document is
                     // selected. Both bounds are formatted in UTC.
                     val startDate = it.startDate.getDate(
-                        offset = DateTimeZone.UTC.toString()
+                        timeZoneId = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
                     val endDate = it.endDate.getDate(
-                        offset = DateTimeZone.UTC.toString()
+                        timeZoneId = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
                     // A range within one day is shown as a single date. Otherwise it is shown as
                     // start-end.
@@ -321,19 +320,19 @@ class StatisticsFinesPresenter @Inject constructor(
         // Documents
         if (mainItem.amount == 0L) {
             viewModels += BottomAlignedSeparatorTextViewModel(
-                id = ITEM_ID_EMPTY,
-                text = resourceManager.getString(R.string.statistics_fines_total_amount_zero),
-                isBottomAligned = true
+                itemId = ITEM_ID_EMPTY,
+                title = resourceManager.getString(R.string.statistics_fines_total_amount_zero),
+                isCentered = true
             )
             viewModels += SeparatorViewModelFactory.createEmptySeparator(
                 resourceManager = resourceManager,
-                heightResId = ru.galnelio.corelegacy.R.dimen.separator20,
-                colorAttr = ru.galnelio.core_ui.R.attr.secondaryBackground
+                height = ru.galnelio.corelegacy.R.dimen.separator20,
+                attrBackground = ru.galnelio.core_ui.R.attr.secondaryBackground
             )
         } else if (documentData.isNotEmpty()) {
             viewModels += BottomAlignedSeparatorTextViewModel(
-                id = ITEM_ID_DOCUMENT_HEADER,
-                text = resourceManager.getString(R.string.statistics_fines_vehicles_title)
+                itemId = ITEM_ID_DOCUMENT_HEADER,
+                title = resourceManager.getString(R.string.statistics_fines_vehicles_title)
             )
 
             viewModels += SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager)
@@ -351,10 +350,10 @@ class StatisticsFinesPresenter @Inject constructor(
 
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
                     itemId = documentId,
-                    header = document.number,
+                    title = document.number,
                     description = document.label,
                     documentSelectionId = selectionId,
-                    isChosen = selectedRadioId == selectionId
+                    isChecked = selectedRadioId == selectionId
                 )
 
                 // With one document the row gets a full-width line. With several, every row gets
@@ -366,10 +365,10 @@ class StatisticsFinesPresenter @Inject constructor(
                 val selectionId = DocumentSelectionId.All
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
                     itemId = ITEM_ID_DOCUMENT_ALL,
-                    header = resourceManager.getString(R.string.statistics_fines_vehicle_all),
+                    title = resourceManager.getString(R.string.statistics_fines_vehicle_all),
                     description = null,
                     documentSelectionId = selectionId,
-                    isChosen = selectedRadioId == selectionId
+                    isChecked = selectedRadioId == selectionId
                 )
 
                 viewModels += SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager)

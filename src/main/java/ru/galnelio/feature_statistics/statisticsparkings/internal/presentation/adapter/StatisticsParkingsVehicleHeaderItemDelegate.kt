@@ -97,7 +97,7 @@ internal class StatisticsParkingsVehicleHeaderItemDelegate(
          * Gives an OpenChangePayload only when the expanded flag differs, so the bind can animate
          * just the arrow. Any other change falls back to the base payload.
          */
-        override fun getChangePayLoad(other: DelegateViewModel?): Any {
+        override fun getChangePayLoad(other: DelegateViewModel?): Any? {
             val otherModel = other as? Model ?: return super.getChangePayLoad(other)
             if (otherModel.isExpanded != isExpanded) {
                 // isOpen carries the new state, but the bind reads isExpanded from the model

@@ -292,11 +292,11 @@ internal class StatisticsParkingsPresenter @Inject constructor(
             }
             ChartBarItemDelegate.Model(
                     itemId = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
-                    valueString = statisticsParkingsPeriodData.amount.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    sumText = statisticsParkingsPeriodData.amount.formatToMoneyFloorWithCurrencyString(resourceManager),
                     descriptionText = dateDescription,
-                    progress = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
-                    progressColorMarked = (index == null || index == archiveIndex),
-                    chartBarWidthResId = chartBarWidthResId
+                    proportion = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
+                    isActive = (index == null || index == archiveIndex),
+                    widthRes = chartBarWidthResId
             )
         }
         items.add(ChartItemDelegate.Model(ITEM_ID_CHART, chartBarParkingViewModels))
@@ -309,7 +309,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         } else startDateFormatted
         items.add(StatisticsSumItemDelegate.Model(
                 itemId = ITEM_ID_SUM,
-                sumString = amount.formatMoney(),
+                title = amount.formatMoney(),
                 description = resourceManager.getString(R.string.statistics_total_amount, dateFormatted)
         ))
         items.add(SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager))
@@ -347,7 +347,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
                                 itemId = "ITEM_ID_VEHICLE_${it.vrp}",
                                 title = formattedVrp,
-                                percentAndAmount = "${it.amount.formatMoney()} (${calculatePercent(it.amount, amount)}%)",
+                                value = "${it.amount.formatMoney()} (${calculatePercent(it.amount, amount)}%)",
                                 selectionId = StatisticsVehicleSelectionId.Vehicle(vrp),
                                 description = it.label?.let { label -> "($label)" },
                                 isExpanded = isExpanded
@@ -358,7 +358,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                                 items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                         itemId = "${ITEM_ID_VEHICLE_ZONE}_${it.number}",
                                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_zone, it.number),
-                                        amountString = it.amount.formatMoney(),
+                                        value = it.amount.formatMoney(),
                                         costByCongestion = it.costByCongestion
                                 ))
                                 items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
@@ -373,7 +373,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
                             itemId = ITEM_ID_VEHICLE_COMMERCIAL,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_commercial),
-                            percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
+                            value = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
                             isExpanded = isExpanded
                     ))
@@ -383,7 +383,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                     itemId = "${ITEM_ID_VEHICLE_ZONE_COMMERCIAL}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
-                                    amountString = it.amount.formatMoney(),
+                                    value = it.amount.formatMoney(),
                                     costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
@@ -397,7 +397,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
                             itemId = ITEM_ID_VEHICLE_GATED,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_gated),
-                            percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
+                            value = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
                             isExpanded = isExpanded
                     ))
@@ -407,7 +407,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                     itemId = "${ITEM_ID_VEHICLE_ZONE_GATED}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
-                                    amountString = it.amount.formatMoney(),
+                                    value = it.amount.formatMoney(),
                                     costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
@@ -422,7 +422,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                 items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
                         itemId = ITEM_ID_VEHICLE_ALL,
                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_all),
-                        percentAndAmount = "${amount.formatMoney()} (100%)",
+                        value = "${amount.formatMoney()} (100%)",
                         selectionId = selectionId,
                         isExpanded = isExpanded
                 ))
@@ -450,7 +450,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                 itemId = id,
                                 title = title,
-                                amountString = amountSum.formatMoney(),
+                                value = amountSum.formatMoney(),
                                 costByCongestion = congestionCost
                         ))
                         // Only the last row of the whole expanded section gets the full-width
@@ -464,7 +464,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                 itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_COMMERCIAL}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
-                                amountString = it.amount.formatMoney(),
+                                value = it.amount.formatMoney(),
                                 costByCongestion = false
                         ))
                         // A commercial row is last only when no gated rows follow.
@@ -476,7 +476,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
                                 itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_GATED}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
-                                amountString = it.amount.formatMoney(),
+                                value = it.amount.formatMoney(),
                                 costByCongestion = false
                         ))
                         items.add(createBottomSeparator(
