@@ -22,7 +22,7 @@ class AccountRepositoryImpl : AccountRepository, KoinComponent {
     override suspend fun getAccount(): Account {
         return api
             .getAccountById(
-                entityProviderWrapper.getVersionPathNext(),
+                entityProviderWrapper.versionPathNext,
                 "me",
                 arrayOf("legalEntities")
             )

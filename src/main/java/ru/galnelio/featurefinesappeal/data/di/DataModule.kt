@@ -80,16 +80,16 @@ private fun Module.defineDataModule() {
  * The app version name goes after the slash.
  */
 private fun Scope.getUserAgent(): String {
-    val appVersionName = FineAppeal.instance.buildConfig.appVersionName
+    val appVersionName = FineAppeal.getInstance().buildConfig.appVersionName
     return "androidMobileApp/$appVersionName"
 }
 
 private fun Scope.getBaseUrl(): String {
-    return FineAppeal.instance.appConfig.urlsLocal.site
+    return FineAppeal.getInstance().appConfig.urlsLocal.site
 }
 
 private fun Scope.isDebugMode(): Boolean {
-    return FineAppeal.instance.buildConfig.appIsDebugMode
+    return FineAppeal.getInstance().buildConfig.appIsDebugMode
 }
 
 private fun Scope.provideHeadersInterceptor() = HeadersInterceptor()

@@ -8,7 +8,7 @@ import timber.log.Timber
 /**
  * Only logs uncaught coroutine exceptions; add it to a scope's context to use it.
  */
-val exceptionHandler = object : CoroutineExceptionHandler,
+val exceptionHandler: CoroutineExceptionHandler = object : CoroutineExceptionHandler,
     AbstractCoroutineContextElement(CoroutineExceptionHandler.Key) {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         Timber.Forest.e(exception, "Exception handled.")

@@ -33,22 +33,22 @@ val domainModule = module {
     }
 
     // Синглтоны, предоставляемые FineAppeal
-    single<NavigatorHolder> { FineAppeal.instance.navigatorHolder }
+    single<NavigatorHolder> { FineAppeal.getInstance().navigatorHolder }
     // These resolve lazily, so FineAppeal.instance must be set before anything asks for them. Each
     // value is captured once, and later changes to those fields are not seen. The explicit type
     // parameter registers each one under that type.
-    single<BuildConfigDeps> { FineAppeal.instance.buildConfig }
-    single<ParkingConfig> { FineAppeal.instance.appConfig }
-    single<EntityProviderWrapper> { FineAppeal.instance.entityProviderWrapper }
-    single<LocalStorageService> { FineAppeal.instance.localStorageService }
-    single<CryptService> { FineAppeal.instance.cryptService }
-    single<TimeManager> { FineAppeal.instance.timeManager }
-    single<WebViewContainerOutput> { FineAppeal.instance.webViewContainerOutput }
-    single<WebViewOutput.Repository> { FineAppeal.instance.webViewOutputRepository }
-    single<ErrorMessageResolver> { FineAppeal.instance.errorMessageResolver }
-    single<GetSudirAuthParamsUseCase> { FineAppeal.instance.getSudirAuthParamsUseCase }
-    single<SaveSudirAuthDataHashMapUseCase> { FineAppeal.instance.saveSudirParamsUseCase }
-    single<GetFinalParkingConfigUseCase> { FineAppeal.instance.getFinalParkingConfigUseCase }
+    single<BuildConfigDeps> { FineAppeal.getInstance().buildConfig }
+    single<ParkingConfig> { FineAppeal.getInstance().appConfig }
+    single<EntityProviderWrapper> { FineAppeal.getInstance().entityProviderWrapper }
+    single<LocalStorageService> { FineAppeal.getInstance().localStorageService }
+    single<CryptService> { FineAppeal.getInstance().cryptService }
+    single<TimeManager> { FineAppeal.getInstance().timeManager }
+    single<WebViewContainerOutput> { FineAppeal.getInstance().webViewContainerOutput }
+    single<WebViewOutput.Repository> { FineAppeal.getInstance().webViewOutputRepository }
+    single<ErrorMessageResolver> { FineAppeal.getInstance().errorMessageResolver }
+    single<GetSudirAuthParamsUseCase> { FineAppeal.getInstance().getSudirAuthParamsUseCase }
+    single<SaveSudirAuthDataHashMapUseCase> { FineAppeal.getInstance().saveSudirParamsUseCase }
+    single<GetFinalParkingConfigUseCase> { FineAppeal.getInstance().getFinalParkingConfigUseCase }
 
     // Локальные синглтоны
     single { SharedPrefsService() }

@@ -10,7 +10,7 @@ import timber.log.Timber
 class UploadAppealUseCase : BaseUseCase() {
     private val repository: FineAppealRepository by inject()
 
-    suspend fun upload(appeal: Appeal): Result<Unit> {
+    suspend fun upload(appeal: Appeal): Result {
         return try {
             repository.uploadAppeal(appeal)
             Result.Ok(Unit)

@@ -59,7 +59,7 @@ open class ViewModelAdapter(private val lifecycleOwner: LifecycleOwner) :
     override fun getItemViewType(position: Int): Int = cells.indexOf(cellOf(items[position]))
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: ViewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
             cells[viewType].layoutId,
             parent,

@@ -169,6 +169,6 @@ class FineAppealRepositoryImpl : FineAppealRepository {
             )
         }
 
-        return api.uploadAppeal(content, body = requestFiles)
+        api.uploadAppeal(content, body = requestFiles)
     }
 }

@@ -48,11 +48,11 @@ class FineAppealAgreementFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun onConfirmEvent(event: Event) {
+    private fun onConfirmEvent(event: Event<Unit>) {
         event.let { openPersonalData(it) }
     }
 
-    private fun onLinkClickEvent(event: Event) {
+    private fun onLinkClickEvent(event: Event<Unit>) {
         event.let { openAgreementLink(it) }
     }
 

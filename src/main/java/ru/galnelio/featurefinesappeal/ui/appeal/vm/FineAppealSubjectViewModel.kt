@@ -30,6 +30,7 @@ class FineAppealSubjectViewModel : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     private fun mapiItems(result: BaseUseCase.Result): List<AppealSubjectItem> = buildList {
         when (result) {
+            BaseUseCase.Result.Loading -> Unit
             is BaseUseCase.Result.Error -> errorEvent.postValue(Event(result.error))
             is BaseUseCase.Result.Ok<*> -> for (reason in (result as BaseUseCase.Result.Ok<List<AppealReason>>).response) add(AppealSubjectItem(reason))
         }

@@ -6,7 +6,7 @@ import android.net.Uri
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 
@@ -60,17 +60,17 @@ class FineAppealViewModel(
      * Counts trimmed characters, so leading and trailing whitespace never counts toward the
      * limits.
      */
-    val counter = Transformations.map(message) { message -> message.trim().length }
-    val counterColor = Transformations.map(counter) { value -> mapProgressColor(value) }
+    val counter = message.map { message -> message.trim().length }
+    val counterColor = counter.map { value -> mapProgressColor(value) }
 
     val currentSubject = MutableLiveData<AppealSubjectItem?>(null)
-    val subjectText = Transformations.map(currentSubject) {
+    val subjectText = currentSubject.map {
         it?.appealReason?.title ?: getString(R.string.appeal_subject)
     }
-    val selectButtonText = Transformations.map(currentSubject) {
+    val selectButtonText = currentSubject.map {
         if (it == null) getString(R.string.select) else ""
     }
-    val subjectIsSelect = Transformations.map(currentSubject) { it != null }
+    val subjectIsSelect = currentSubject.map { it != null }
 
     /**
      * AND mode: send is shown only while the message is non-empty and a subject is selected; both
@@ -124,8 +124,8 @@ class FineAppealViewModel(
             // Only a successful non-null account posts an event; a null account posts nothing.
             getAccountUseCase.getAccount()
                 .mapRequestResult(
-                    success = { account ->
-                        if (account != null) {
+                    onSuccess = { account ->
+                        if (account is Account) {
                             this@FineAppealViewModel.account = account
                             val phone = account.phones?.firstOrNull() ?: ""
                             val params = getSudirAuthParamsUseCase.buildUseCase(phone)
@@ -180,8 +180,8 @@ class FineAppealViewModel(
                 launch {
                     getAccountUseCase.getAccount()
                         .mapRequestResult(
-                            success = { account ->
-                                if (account != null) {
+                            onSuccess = { account ->
+                                if (account is Account) {
                                     this@FineAppealViewModel.account = account
                                     validateAccount(account)
                                 }
@@ -201,8 +201,9 @@ class FineAppealViewModel(
                 } else {
                     sudirErrorResolver.resolve(url)
                 }
-                authErrorEvent.postValue(Event(message))
+                message?.let { authErrorEvent.postValue(Event(it)) }
             }
+            is WebViewAction.Exit -> Unit
         }
     }
 

@@ -65,7 +65,7 @@ class AppealAttachmentViewModel(val appeal: Appeal) : BaseViewModel() {
         // Never decremented on removal, so names of removed files are not reused by later
         // attachments.
         filesIndex++
-        appeal.attachments = attachments.value!!
+        appeal.attachments = attachments.value!!.toMutableList()
         appeal.filesIndex = filesIndex
     }
 
@@ -73,7 +73,7 @@ class AppealAttachmentViewModel(val appeal: Appeal) : BaseViewModel() {
         attachmentService.deleteFile(attachmentItem.fileName)
         // Removes the first item equal in all four fields, since AttachmentItem is a data class.
         attachments.value = (attachments.value ?: arrayListOf()) - attachmentItem
-        appeal.attachments = attachments.value!!
+        appeal.attachments = attachments.value!!.toMutableList()
     }
 
     init {

@@ -67,7 +67,7 @@ abstract class BaseFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val backStackEntry = findNavController().backQueue.lastOrNull()
+        val backStackEntry = findNavController().currentBackStackEntry
         backStackEntry?.destination?.label.let { Timber.d("Current back stack $it") }
         val callback: OnBackPressedCallback =
             object : OnBackPressedCallback(true) {

@@ -34,9 +34,10 @@ open class BaseViewModel : ViewModel(), CoroutineScope, KoinComponent {
     fun getString(@StringRes id: Int, vararg args: Any): String = get<Context>().resources.getString(id, *args)
     fun getQuantityString(@PluralsRes id: Int, count: Int, vararg args: Any): String = get<Context>().resources.getQuantityString(id, count, *args)
 
-    fun mapRequestResult(result: BaseUseCase.Result, alertOnError: Boolean = true, onSuccess: (T : Any?) -> Unit, onError: ((T:String) -> Unit)? = null) {
-        when (result) {
-            is BaseUseCase.Result.Ok -> onSuccess(result.response)
+    fun BaseUseCase.Result.mapRequestResult(alertOnError: Boolean = true, onSuccess: (T : Any?) -> Unit, onError: ((T:String) -> Unit)? = null) {
+        when (val result = this) {
+            BaseUseCase.Result.Loading -> Unit
+            is BaseUseCase.Result.Ok<*> -> onSuccess(result.response)
             is BaseUseCase.Result.Error -> {
                 // postValue lets this run off the main thread.
                 if (alertOnError) errorEvent.postValue(Event(result.error))

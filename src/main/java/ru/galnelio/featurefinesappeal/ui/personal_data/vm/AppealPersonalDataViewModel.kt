@@ -165,8 +165,8 @@ class AppealPersonalDataViewModel(
 
     // The next button follows the confirmation of the step currently shown.
     val showNextButton =
-        zip(zip(personalDataConfirm,
-            addressDataConfirm) { n1, n2 -> n1 to n2 },
+        personalDataConfirm.zip(
+            addressDataConfirm) { n1, n2 -> n1 to n2 }.zip(
             currentState) { n, s ->
                 if (s == State.PersonalData) n.first else n.second
             }
