@@ -136,10 +136,10 @@ class EvacuationPayAccrualsModule(
         // Payer rows report clicks to the listener given to the module, not to the presenter.
         val payerSelectionAdapterDelegate = PayerSelectionItemDelegate(payerSelectionListener)
         return EvacuationPayAccrualsAdapter(
-            emptySeparatorAdapterDelegate = emptyDelegate,
-            itemAdapterDelegate = delegate,
-            centeredTextAdapterDelegate = centeredTextDelegate,
-            payerSelectionAdapterDelegate = payerSelectionAdapterDelegate
+            emptySeparatorDelegate = emptyDelegate,
+            evacuationPayAccrualsItemDelegate = delegate,
+            centeredTextDelegate = centeredTextDelegate,
+            paymentMethodsItemDelegate = payerSelectionAdapterDelegate
         )
     }
 

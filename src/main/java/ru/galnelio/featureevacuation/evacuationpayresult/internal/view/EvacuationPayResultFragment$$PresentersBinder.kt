@@ -8,7 +8,7 @@ import ru.galnelio.featureevacuation.evacuationpayresult.internal.presentation.E
 class `EvacuationPayResultFragment$$PresentersBinder` : PresenterBinder<EvacuationPayResultFragment>() {
 
     override fun getPresenterFields() =
-        mutableListOf<PresenterField<in EvacuationPayResultFragment>>(presenterBinder())
+        mutableListOf<PresenterField<EvacuationPayResultFragment>>(presenterBinder())
 
     inner class presenterBinder : PresenterField<EvacuationPayResultFragment>(
         "presenter",

@@ -66,7 +66,7 @@ class EvacuationPayResultFragment :
     }
 
     override fun provideComponent(): EvacuationPayResultComponent =
-        EvacuationPayResultComponentProvider.newInstance(arguments?.getString(VRP).orEmpty()).getComponent()
+        EvacuationPayResultComponentProvider.newInstance(arguments?.getString(VRP).orEmpty()).component
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

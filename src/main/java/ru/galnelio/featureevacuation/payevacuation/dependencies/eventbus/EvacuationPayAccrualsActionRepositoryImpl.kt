@@ -10,13 +10,13 @@ class EvacuationPayAccrualsActionRepositoryImpl :
     EvacuationPayAccrualsActionOutput.Sender {
 
     /**
-     * Both roles go through getSubject(), so each send is emitted to listenUiActions subscribers.
+     * Both roles go through subject, so each send is emitted to listenUiActions subscribers.
      */
     override fun send(t: EvacuationPayAccrualsAction) {
-        getSubject().onNext(t)
+        subject.onNext(t)
     }
 
     override fun listenUiActions(): Observable<EvacuationPayAccrualsAction> {
-        return getSubject()
+        return subject
     }
 }

@@ -156,7 +156,7 @@ internal class EvacuationAccrualItemAdapter(
     private fun getPayBtnText(cost: Cost?): String {
         val payText = resourceManager.getString(ru.galnelio.coreui.R.string.pay)
         val sumText = cost?.restSum?.let {
-            formatToMoneyFloorWithCurrencyString(it, resourceManager)
+            it.formatToMoneyFloorWithCurrencyString(resourceManager)
         } ?: ""
         return "$payText $sumText"
     }
@@ -193,7 +193,7 @@ internal class EvacuationAccrualItemAdapter(
     }
 
     private fun getSum(sum: Int): SpannableStringBuilder {
-        return SpannableStringBuilder(formatToMoneyWithCurrencyString(sum, resourceManager))
+        return SpannableStringBuilder(sum.formatToMoneyWithCurrencyString(resourceManager))
     }
 
     /**
@@ -214,14 +214,13 @@ internal class EvacuationAccrualItemAdapter(
         // When nothing has been taken off the total, only one amount is shown.
         return if (restSum == sumTotal) {
             SpannableStringBuilder(
-                formatToMoneyWithCurrencyString(
-                    restSum,
+                restSum.formatToMoneyWithCurrencyString(
                     resourceManager
                 )
             )
         } else {
-            val sum = formatToMoneyWithCurrencyString(sumTotal, resourceManager)
-            val restSumText = formatToMoneyWithCurrencyString(restSum, resourceManager)
+            val sum = sumTotal.formatToMoneyWithCurrencyString(resourceManager)
+            val restSumText = restSum.formatToMoneyWithCurrencyString(resourceManager)
             // For total 1000 and rest 600, the text is the formatted 1000, a space, then the
             // formatted 600.
             val spannableSumText = SpannableStringBuilder(

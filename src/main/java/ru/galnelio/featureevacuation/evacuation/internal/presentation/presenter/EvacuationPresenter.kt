@@ -130,11 +130,11 @@ class EvacuationPresenter(
         )
         val specialParkingPhone = createSpanPhoneNumber(phone = evacuation.specialParking.phone)
         val urls = evacuation.photoIds?.let { photoIds -> transformIdsToUrls(photoIds) }
-        // isPhotosEnabled and vrp here are provisional; the zip below replaces both.
+        // isPhotosEnabled and formattedVrp here are provisional; the zip below replaces both.
         var evacuationViewModel = EvacuationViewModel(
             evacuation = evacuation,
             uvdPhones = phone,
-            vrp = formattedVrp,
+            formattedVrp = formattedVrp,
             phoneSpecialParking = specialParkingPhone,
             photoUrls = urls
         )
@@ -160,7 +160,7 @@ class EvacuationPresenter(
         // failing fails the whole details Single.
         return Single.zip(isPhotoEnabledSingle, finalVrpSingle) { isPhotoEnabled, finalVrp ->
             evacuationViewModel =
-                evacuationViewModel.copy(isPhotosEnabled = isPhotoEnabled, vrp = finalVrp)
+                evacuationViewModel.copy(isPhotosEnabled = isPhotoEnabled, formattedVrp = finalVrp)
             evacuationViewModel
         }
     }
@@ -217,7 +217,7 @@ class EvacuationPresenter(
         val phoneSpan = SpannableString(phoneFirst)
         val phoneNumberSpan =
             PhoneNumberSpan(phoneNumberClickListener, phoneFirst)
-        phoneNumberSpan.color = ContextCompat.getColor(context, ru.galnelio.corelegacy.R.color.blue)
+        phoneNumberSpan.setColor(ContextCompat.getColor(context, ru.galnelio.corelegacy.R.color.blue))
         // The span covers the whole first number; EXCLUSIVE_EXCLUSIVE keeps text inserted at
         // either edge outside it.
         phoneSpan.setSpan(
@@ -346,8 +346,8 @@ class EvacuationPresenter(
                     )
                 )
             }
-            viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, text = text))
-        } ?: viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, text = text))
+            viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, sumToPay = text))
+        } ?: viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, sumToPay = text))
         viewState.showContentViewGroup()
     }
 
@@ -355,7 +355,7 @@ class EvacuationPresenter(
         viewState.updateBottomPanelState(
             BottomPanelState(
                 bottomPanelStatus = BottomPanelStatus.LOADING,
-                text = ""
+                sumToPay = ""
             )
         )
     }

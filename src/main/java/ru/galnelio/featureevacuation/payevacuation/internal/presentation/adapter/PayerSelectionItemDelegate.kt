@@ -62,7 +62,7 @@ class PayerSelectionItemDelegate(
         viewHolder?.payerSelectionView?.destroy()
     }
 
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    internal class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var payerSelectionView: PayerSelectionView =
             itemView.findViewById(R.id.payer_selection_view_evacuation)
 

@@ -25,12 +25,12 @@ class PaymentButtonStateBuilder @Inject constructor(
             is Either.Left -> {
                 // Active when the account is known and has a pay method, or when it pays from
                 // balance only.
-                isActive = (payer.either.a() != PayerAccount.UNKNOWN && payer.either.a().payMethodWrapper != null) || payer.either.a().isPayOnlyBalance
+                isActive = (payer.either.left() != PayerAccount.UNKNOWN && payer.either.left().payMethodWrapper != null) || payer.either.left().isPayOnlyBalance
                 when {
                     // An external method with no bank card and too little balance shows "continue"
                     // on blue. For example, balance 100 and sum 150 gives this state. Balance 150
                     // falls through to the green amount button.
-                    payer.either.a().payMethodWrapper != null && payer.either.a().payMethodWrapper?.payMethodInfo?.method?.isExternal() == true && payer.either.a().payMethodWrapper?.bankCard == null && payer.either.a().balance < sum -> {
+                    payer.either.left().payMethodWrapper != null && payer.either.left().payMethodWrapper?.payMethodInfo?.method?.isExternal() == true && payer.either.left().payMethodWrapper?.bankCard == null && payer.either.left().balance < sum -> {
                         text = resourceManager.getString(
                             ru.galnelio.corelegacy.R.string.to_continue
                         )
@@ -45,7 +45,7 @@ class PaymentButtonStateBuilder @Inject constructor(
             else -> {
                 // For the Right branch, activity comes straight from the payer, and the text is
                 // the same wait or amount text.
-                isActive = payer.either.b().isActive
+                isActive = payer.either.right().isActive
                 text = getTextBtn(waitCost, sum)
                 backgroundRes = R.drawable.stated_rounded_button_blue_background
 

@@ -92,7 +92,7 @@ internal class EvacuationPayAccrualsPresenter(
         listenExternalActions()
         payersParams = getPayerParams(paramsEvacuationPayAccruals.paySum)
         val emptyParams = EmptyParams
-        selectedEvacuationCacheUseCase.buildUseCaseObservable<Evacuation, EmptyParams>(emptyParams)
+        selectedEvacuationCacheUseCase.buildUseCaseObservable(emptyParams)
             .filter { optional -> optional.isPresent }
             .map { optionalEvacuation -> optionalEvacuation.get() }
             .subscribeOn(Schedulers.computation())
@@ -108,7 +108,7 @@ internal class EvacuationPayAccrualsPresenter(
             .let { unsubscribeOnDestroy(it) }
         // Only the first present config matters, and its value is unused. It just triggers the
         // first render. On error the content is still shown.
-        getConfigLocalUseCase.buildUseCaseObservable<Config, EmptyParams>(emptyParams)
+        getConfigLocalUseCase.buildUseCaseObservable(emptyParams)
             .filter { isOptionalFilled(it) }
             .map { mapToConfig(it) }
             .take(1)
@@ -130,7 +130,7 @@ internal class EvacuationPayAccrualsPresenter(
             .let { unsubscribeOnDestroy(it) }
         // This stream has no scheduler operators and no take, so it runs on the subscribing
         // thread. Every emission replaces both account and user.
-        getAccountLocalUseCase.buildUseCaseObservable<Account, EmptyParams>(
+        getAccountLocalUseCase.buildUseCaseObservable(
             params = emptyParams
         )
             .map { mapToAccount(it) }
@@ -153,7 +153,7 @@ internal class EvacuationPayAccrualsPresenter(
         // Missing first or last names are sent as empty strings. A missing middle name stays null.
         val data = EvacuationData(
             uin = paramsEvacuationPayAccruals.uin,
-            id = account!!.id,
+            accountId = account!!.id,
             firstName = account!!.user.firstName ?: "",
             lastName = account!!.user.lastName ?: "",
             middleName = account!!.user.middleName,
@@ -282,31 +282,31 @@ internal class EvacuationPayAccrualsPresenter(
 
     private fun buildPayersSelectionParams(payerParams: PayerParams): PayersSelectionParams {
         return PayersSelectionParams(
-            selectedParamsPosition = 0,
-            typeItems = emptyList(),
-            labelText = "",
-            zoneType = ZoneType.UNKNOWN,
-            labelOnClickAction = "",
-            payMethodsSet = PayMethodsSet.PayMethodsEvacuation,
-            payersParams = listOf(payerParams),
-            additionalMessage = "",
-            payerId = 0,
-            payerParams = payerParams,
-            sortPayer = sortPayerUseCase.payersComparator
+            0,
+            emptyList(),
+            "",
+            ZoneType.UNKNOWN,
+            "",
+            PayMethodsSet.PayMethodsEvacuation,
+            listOf(payerParams),
+            "",
+            0,
+            payerParams,
+            sortPayerUseCase.payersComparator
         )
     }
 
     /**
-     * balance and options are zero. refillSum carries the amount to pay, so a paySum of 1500 gives
+     * Only refillSum is set: it carries the amount to pay, so a paySum of 1500 gives
      * a refillSum of 1500.
      */
     private fun getPayerParams(refillAmount: Int): PayerParams {
         val payerAccountParams = PayerAccountParams(
-            balance = 0,
-            loginWithoutPassword = false,
-            refillSum = refillAmount,
-            options = 0,
-            withdrawCommission = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
+            0,
+            false,
+            refillAmount,
+            0,
+            resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
         )
         // It is wrapped as Left so updateButtonState can read refillSum from it.
         return PayerParams(Either.Left(payerAccountParams))
@@ -408,7 +408,7 @@ internal class EvacuationPayAccrualsPresenter(
      */
     private fun handlePaymentResult(result: PaymentResult) {
         when (result) {
-            is PaymentResult.Success -> {
+            is PaymentResult.Success<*> -> {
                 when (result.method) {
                     // An SBP success is not final here. It waits on a separate screen.
                     PayMethodInfo.PaymentMethod.SBP -> {
@@ -438,7 +438,7 @@ internal class EvacuationPayAccrualsPresenter(
             }
             is PaymentResult.PayBankCard -> {
                 payAccrualsOutput.payWithExternal(
-                    paymentUrl = result.paymentUrl,
+                    url = result.paymentUrl,
                     rejectUrl = result.rejectUrl,
                     returnUrl = result.returnUrl,
                     titleResId = R.string.toolbar_title_pay_evacuation,
@@ -454,8 +454,8 @@ internal class EvacuationPayAccrualsPresenter(
                 // back.
                 normalStateScreen()
                 payAccrualsOutput.payWithSBP(
-                    paymentUrl = result.paymentUrl,
-                    fetchUrlOnBankSelected = result.onBankSelected
+                    url = result.paymentUrl,
+                    listener = result.onBankSelected
                 )
             }
         }
@@ -468,11 +468,11 @@ internal class EvacuationPayAccrualsPresenter(
     private fun payResult() {
         viewState.showContent()
         payAccrualsOutput.exitPayEvacuation(
-            titlePayInfo = getTitlePayInfo(
+            title = getTitlePayInfo(
                 vrp = VrpUtil.transliterateLatinToCyrillicLocalVrp(paramsEvacuationPayAccruals.vrp),
                 type = paramsEvacuationPayAccruals.type,
             ),
-            paySum = paramsEvacuationPayAccruals.paySum,
+            sumPaid = paramsEvacuationPayAccruals.paySum,
             vrp = paramsEvacuationPayAccruals.vrp
         )
     }
@@ -485,7 +485,7 @@ internal class EvacuationPayAccrualsPresenter(
         normalStateScreen()
         errorResolutionByCase.resolve(
             throwable = e,
-            action = { errorMessage ->
+            showMessageBlock = { errorMessage ->
                 viewState.showMessage(errorMessage)
             }
         )

@@ -55,7 +55,7 @@ internal class EvacuationPaymentStrategy(
             firstName = firstName,
             lastName = lastName,
             middleName = middleName
-        ).map(::unpack)
+        ).map { it.unpack() }
             .firstOrError()
     }
 }

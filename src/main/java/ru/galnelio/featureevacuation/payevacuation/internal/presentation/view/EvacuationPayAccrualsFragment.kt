@@ -133,11 +133,11 @@ class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>
      */
     override fun setLoadingStatePayButton(text: String) {
         binding?.btnConfirm?.isEnabled = false
-        binding?.btnConfirm?.text = text
+        binding?.btnConfirm?.setText(text)
     }
 
     override fun setTextPayButton(text: String) {
-        binding?.btnConfirm?.text = text
+        binding?.btnConfirm?.setText(text)
         binding?.btnConfirm?.isEnabled = true
     }
 
@@ -182,7 +182,7 @@ class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>
      */
     override fun updatePaymentButtonState(state: PaymentButtonState) {
         binding?.btnConfirm?.isEnabled = state.isEnabled
-        binding?.btnConfirm?.text = state.text
+        binding?.btnConfirm?.setText(state.text)
         binding?.btnConfirm?.setButtonBackgroundResource(state.backgroundResource)
     }
 
