@@ -23,9 +23,9 @@ class AddVehicleScreen(
     override fun createFragment(factory: FragmentFactory): Fragment {
         val params = when (data) {
             is AddVehicleParams -> data
-            is Boolean -> AddVehicleParams(vehicle = null, openSettingsScreen = data)
+            is Boolean -> AddVehicleParams(vehicle = null, vehicleDefault = data)
             is Vehicle -> AddVehicleParams(vehicle = data)
-            else -> AddVehicleParams(vehicle = null, openSettingsScreen = false)
+            else -> AddVehicleParams(vehicle = null, vehicleDefault = false)
         }
         // Set after the when, so it replaces any value already held by AddVehicleParams passed in
         // as data, and changes that same object.

@@ -53,7 +53,7 @@ internal class CountryCodeModule {
             reducer = CountryCodeReducer,
             errorHandler = errorHandler,
             actionSources = listOf(getCountryCodesActionSource),
-            executors = emptyList(),
+            bindActionSources = emptyList(),
             sideEffects = listOf(getContentSideEffect),
             actionHandlers = listOf(
                 backClickActionHandler,

@@ -9,7 +9,7 @@ object CountryCodeProvideComponent {
         // Stored, not run: the build happens in getInstance, so provide must come first. Each
         // later getInstance builds a new component.
         CountryCodeComponentProvider.injectionFunction = { componentProvider ->
-            val coreComponent = InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, componentDependenciesClass)
+            val coreComponent = InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
 
             componentProvider.component = DaggerCountryCodeComponent
                 .builder()

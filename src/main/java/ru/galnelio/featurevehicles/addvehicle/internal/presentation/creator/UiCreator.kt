@@ -19,7 +19,7 @@ object UiCreator {
         list.add(
             TransponderItemAdapter(
                 number = numberTransponder,
-                onRemoveClick = unbindListener
+                unbindListener = unbindListener
             )
         )
 

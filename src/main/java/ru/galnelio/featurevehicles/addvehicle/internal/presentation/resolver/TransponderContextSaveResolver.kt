@@ -63,7 +63,7 @@ class TransponderContextSaveResolver @Inject constructor(
             StateVariant.NO_CHANGES -> Completable.complete()
             // REMOVE_BINDING is only chosen when the initial transponder is non-null.
             StateVariant.REMOVE_BINDING -> unbindTransponderUseCase.buildUseCaseCompletable(
-                id = initialContext.transponder?.id ?: ""
+                params = initialContext.transponder?.id ?: ""
             )
 
             StateVariant.CREATE_BINDING -> bindTransponderUseCase.buildUseCaseCompletable(

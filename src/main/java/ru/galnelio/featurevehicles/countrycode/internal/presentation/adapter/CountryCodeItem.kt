@@ -5,7 +5,7 @@ import ru.galnelio.domain.valueobject.CountryCode
 /**
  * selected only decides whether the row shows a check icon; it is not passed to clicks.
  */
-internal data class CountryCodeItem(
+data class CountryCodeItem(
     val countryCode: CountryCode,
     val selected: Boolean
 )

@@ -100,10 +100,10 @@ internal object CountryCodeUi {
     ) {
         // Search input goes straight to the controller. Filtering is done there, not here.
         SearchToolbar(
-            mainTitle = stringResource(id = R.string.country_code_toolbar_title),
-            search = stringResource(id = R.string.country_code_toolbar_search_placeholder),
-            onBackClick = controller::onBackClicked,
-            onSearch = controller::search
+            title = stringResource(id = R.string.country_code_toolbar_title),
+            subtitle = stringResource(id = R.string.country_code_toolbar_search_placeholder),
+            onNavigationClick = controller::onBackClicked,
+            search = controller::search
         )
     }
 

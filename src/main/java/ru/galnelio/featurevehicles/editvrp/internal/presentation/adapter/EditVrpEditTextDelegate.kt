@@ -30,9 +30,9 @@ class EditVrpEditTextDelegate(
     override fun onBindViewHolder(item: Model, viewHolder: ViewHolder, payloads: MutableList<Any>) {
         with(viewHolder.binding) {
             tvLabel.setText(item.labelTextRes)
-            etVrp.setFormatted(item.isFormatted)
+            etVrp.isFormatted = item.isFormatted
             etVrp.isEnabled = item.isEnabled
-            etVrp.setErrorEnabled(item.isErrorEnabled)
+            etVrp.isErrorEnabled = item.isErrorEnabled
             etVrp.errorText = item.errorText
             // Exhaustive when over the enum: adding a Model.VehicleType without a mapping here
             // fails compilation.
@@ -40,16 +40,16 @@ class EditVrpEditTextDelegate(
                 Model.VehicleType.CAR -> VrpEditText.VehicleType.CAR
                 Model.VehicleType.MOTORCYCLE -> VrpEditText.VehicleType.MOTORCYCLE
             }
-            etVrp.setText(item.text)
+            etVrp.text = item.text
             // Replaced on every bind, so a recycled holder reports changes against the item it
             // currently shows, never one bound earlier.
-            etVrp.setTextChangeListener(object : VrpEditText.TextChangeListener {
+            etVrp.textChangeListener = object : VrpEditText.TextChangeListener {
                 override fun onTextChanged(text: String) {
                     // Passes the Model captured at this bind, letting the listener identify the
                     // row by its itemId.
                     textChangeListener.onVrpTextChanged(item, text)
                 }
-            })
+            }
         }
     }
 

@@ -229,8 +229,8 @@ class EditVrpPresenter @Inject constructor(
                 R.string.edit_vrp_new_number,
                 newVrpText,
                 errorText,
-                vehicleType, isVrpFormatted = isFormatted,
-                isEditable = true
+                vehicleType, isFormatted = isFormatted,
+                isEnabled = true
             )
         )
         items.add(SeparatorLineViewModel())

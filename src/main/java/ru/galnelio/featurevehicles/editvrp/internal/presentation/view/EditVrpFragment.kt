@@ -173,7 +173,7 @@ class EditVrpFragment :
     }
 
     override fun showContent() {
-        binding?.loadingGroup.showContent()
+        binding?.loadingGroup?.showContent()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

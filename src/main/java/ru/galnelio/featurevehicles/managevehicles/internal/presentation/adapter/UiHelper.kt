@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.Group
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import ru.galnelio.core_ui.helper.AnimationManager
@@ -56,7 +56,7 @@ internal object UiHelper {
                 append(more)
                 setSpan(colorSpan, mlength, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                 setSpan(styleSpan, start, length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-            }.toSpannedString()
+            }.toSpanned()
         }
 
         fun View.toggleMoreBlock(ivMoreIcon: ImageView) {

@@ -24,7 +24,6 @@ import ru.galnelio.featurevehicles.selectabonement.internal.presentation.view.Se
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementAction
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementOutput
 
-import unnamed.ValueHelpers
 
 @InjectViewState
 @SelectAbonementScope
@@ -76,12 +75,12 @@ class SelectAbonementPresenter @Inject constructor(
             grant.abonement
                 ?.let { abonement ->
                     AbonementTextSelectableItemDelegate.Model(
-                        itemId = ValueHelpers.concatIntString(grant.id, ITEM_ID_ABONEMENT),
+                        itemId = "$ITEM_ID_ABONEMENT${grant.id}",
                         grantId = grant.id,
                         abonementId = abonement.id,
-                        dates = dates,
+                        description = dates,
                         title = grant.benefitName,
-                        isChecked = grant.id == selectedGrantId
+                        isSelected = grant.id == selectedGrantId
                     )
                 }
                 ?.also {

@@ -45,8 +45,8 @@ class GetContentSideEffect @Inject constructor(
       // matches, it is the one removed and the result is empty.
       items.add(SeparatorItem(
           true,
-          background = Color(manager.getColorIntByAttribute(R.attr.secondaryBackground)),
-          marginHorizontal = padding
+          backgroundColor = Color(manager.getColorIntByAttribute(R.attr.secondaryBackground)),
+          height = padding
       ))
       state.countryCodes.forEach {
         // A blank query shows every code; otherwise the match is case-sensitive on code or
@@ -60,8 +60,8 @@ class GetContentSideEffect @Inject constructor(
                       horizontal = padding,
                       vertical = 14.dp
                   ),
-                  divider = Color(manager.getColorIntByAttribute(R.attr.secondaryBackground)),
-                  marginHorizontal = 1.dp
+                  foregroundColor = Color(manager.getColorIntByAttribute(R.attr.secondaryBackground)),
+                  height = 1.dp
               )
           )
         }

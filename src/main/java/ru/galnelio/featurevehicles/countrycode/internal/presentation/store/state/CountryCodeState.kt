@@ -13,5 +13,5 @@ data class CountryCodeState(
     val countryCodes : List<CountryCode> = emptyList(),
     val items : List<Any> = emptyList(),
     val selected : String? = null,
-    val error : MutableSharedFlow<Throwable> = MutableSharedFlow<Throwable>(1)
+    val error : MutableSharedFlow<Throwable?> = MutableSharedFlow<Throwable?>(1)
 )
