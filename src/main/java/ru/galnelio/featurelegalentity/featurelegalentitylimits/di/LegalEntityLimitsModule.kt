@@ -48,7 +48,7 @@ class LegalEntityLimitsModule {
             createContentSideEffect,
             clickVehiclesSideEffect
         ),
-        backgroundEntities = listOf(),
+        actionSource = listOf(),
         bindActionSources = listOf(dataRequestBindActionSource)
     )
 

@@ -44,7 +44,7 @@ class LimitToViewModelMapper @Inject constructor(
         // clamped at zero, e.g. limit 5000 with 6000 spent shows 0 out of 5000.
         return if (limit.monthlyMoneyLimits > 0) {
             val current = limit.monthlyMoneyLimits - statistic.monthly
-            if (current >= 0) current else 0.formatToMoneyWithCurrencyString(
+            (if (current >= 0) current else 0).formatToMoneyWithCurrencyString(
                 resourceManager,
                 " "
             ) + " " +

@@ -24,10 +24,10 @@ internal class LegalEntityVehiclesViewController @Inject constructor(
     }
 
     /**
-     * The id is sent as the action's ticketId.
+     * The id is sent as the action's legalEntityDriverId.
      */
     fun getVehicles(id: String) {
-        dispatchAction(LegalEntityVehicleAction.GetVehicles(ticketId = id))
+        dispatchAction(LegalEntityVehicleAction.GetVehicles(legalEntityDriverId = id))
     }
 
 

@@ -8,7 +8,7 @@ import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presenta
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.VisibilityStateZonesChangingAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.state.LegalEntityLimitsState
 
-internal class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalEntityLimitsAction>() {
+class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalEntityLimitsAction>() {
 
     override fun reduce(
         state: LegalEntityLimitsState,
@@ -20,9 +20,9 @@ internal class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalE
             is DataChangeAction -> {
                 // isLoading is left as is; only ContentChangeAction clears it.
                 state.copy(
-                    legalEntityDriver = action.legalEntityDriver,
-                    timezone = action.config.timezone,
-                    cityList = action.config.cities
+                    legalEntityDriver = action.LegalEntityDriver,
+                    timeZoneId = action.config.timezone,
+                    cities = action.config.cities
                 )
             }
             is ContentChangeAction -> {
@@ -34,9 +34,9 @@ internal class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalE
 
 
             is MessageResetAction -> {
-                // Clears only the message; content and the loading flag stay as they were.
+                // Clears only the error; content and the loading flag stay as they were.
                 state.copy(
-                    message = null
+                    error = null
                 )
             }
             is VisibilityStateZonesChangingAction -> {

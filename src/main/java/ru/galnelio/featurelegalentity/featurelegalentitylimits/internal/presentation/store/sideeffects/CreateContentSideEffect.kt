@@ -71,34 +71,34 @@ class CreateContentSideEffect @Inject constructor(
       val moneyDailyAdapter =
         if ((driver.limitSet?.dailyMoneyLimits ?: 0) > 0) SectionMoneyDailyLimitAdapter(
           isAccountTodayAvailable = moneyDailyAvailable,
-          moneyDailyLimit = moneyDailyLimit,
-          dailyLimits = dailyLimits,
+          availableSum = moneyDailyLimit,
+          limitSum = dailyLimits,
           resourceManager = resourceManager
         ) else null
       val moneyMonthlyAdapter = SectionMoneyMonthlyLimitAdapter(
-        monthDay = monthDay,
-        moneyMonthlyLimit = moneyMonthlyLimit,
-        monthlyLimits = monthlyLimits
+        endDay = monthDay,
+        monthlyLimit = moneyMonthlyLimit,
+        isAreLimits = monthlyLimits
       )
       // The list runs vehicles, then each zone, then the schedule, then daily money (optional),
       // then monthly money. Every section except the last is followed by a separator. All zone
       // separators share id 1.
       items.apply {
         add(SectionVehiclesLimitAdapter(vehicleCount))
-        add(SeparatorAdapter(16, id = 0))
+        add(SeparatorAdapter(16, separatorId = 0))
         zoneAdapters.forEach {
           add(it)
-          add(SeparatorAdapter(16, id = 1))
+          add(SeparatorAdapter(16, separatorId = 1))
         }
         add(schedulesAdapter)
-        add(SeparatorAdapter(16, id = 2))
+        add(SeparatorAdapter(16, separatorId = 2))
         // Both the daily section and its separator appear only for a positive daily limit. A zero
         // limit or a null limitSet drops both.
         if ((driver.limitSet?.dailyMoneyLimits ?: 0) > 0) {
           if (moneyDailyAdapter != null) {
             add(moneyDailyAdapter)
           }
-          add(SeparatorAdapter(16, id = 3))
+          add(SeparatorAdapter(16, separatorId = 3))
         }
         add(moneyMonthlyAdapter)
       }

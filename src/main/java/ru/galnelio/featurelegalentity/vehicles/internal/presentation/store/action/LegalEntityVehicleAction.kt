@@ -12,14 +12,14 @@ sealed class LegalEntityVehicleAction {
      * holds it.
      */
     class Result(
-        val vehicles: MutableList<LegalEntityVehicleAdapter>
+        val vehicles: List<LegalEntityVehicleAdapter>
     ) : LegalEntityVehicleAction()
     /**
      * Holds the rows to show plus the full list they were taken from.
      */
     class SearchResult(
-        val vehicles: MutableList<LegalEntityVehicleAdapter>,
-        val vehiclesFullList: MutableList<LegalEntityVehicleAdapter>
+        val vehicles: List<LegalEntityVehicleAdapter>,
+        val vehiclesFullList: List<LegalEntityVehicleAdapter>
     ) : LegalEntityVehicleAction()
     class AddVehicle(
         val vehicle: Vehicle,
@@ -37,8 +37,8 @@ sealed class LegalEntityVehicleAction {
         val limit: Int,
     ) : LegalEntityVehicleAction()
     class UpdateAdapters(
-        val vehicles: MutableList<LegalEntityVehicleAdapter>,
-        val vehiclesFullList: MutableList<LegalEntityVehicleAdapter>
+        val vehicles: List<LegalEntityVehicleAdapter>,
+        val vehiclesFullList: List<LegalEntityVehicleAdapter>
     ) : LegalEntityVehicleAction()
     class FirstVisibleItemPositionChanged(
         val firstVisibleItemPosition: Int

@@ -51,7 +51,7 @@ class LegalEntityVehicleReducer :
                 copy(
                     vehicles = vehicleAction.vehicles,
                     vehiclesFullList = vehicleAction.vehiclesFullList,
-                    isLoading = false,
+                    progress = false,
                     isNeedSearch = false
                 )
             }
@@ -67,7 +67,7 @@ class LegalEntityVehicleReducer :
                         vehicles + vehicleAction.vehicles
                     },
                     vehiclesFullList = vehiclesFullList + vehicleAction.vehicles,
-                    isLoading = false,
+                    progress = false,
                     isNeedSearch = !searchString.isNullOrEmpty(),
                     isUpdateVehiclesNeeded = false,
                     // A page shorter than the limit means there is nothing more to load
@@ -81,7 +81,7 @@ class LegalEntityVehicleReducer :
                 // Clearing isUpdateVehiclesNeeded lets paging retry on the next scroll. Clearing
                 // isNeedSearch stops a failed search from repeating.
                 copy(
-                    isLoading = false,
+                    progress = false,
                     isNeedSearch = false,
                     isUpdateVehiclesNeeded = false,
                     errorMessage = vehicleAction.throwable.message
