@@ -52,7 +52,7 @@ class PayerSelectionItemDelegate(
                 isFirstAttach = false
                 if (data != null && itemVH != null) {
                     itemVH.payerSelectionView.setPayerParams(data.payersSelectionParams)
-                    itemVH.payerSelectionView.payerSelectionListener = payerSelectionListener
+                    itemVH.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
                 }
             }
             payloads.isNotEmpty() -> {
@@ -71,7 +71,7 @@ class PayerSelectionItemDelegate(
         (holder as? ViewHolder)?.payerSelectionView?.destroy()
     }
 
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    internal class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var payerSelectionView: PayerSelectionView =
             itemView.findViewById(R.id.payer_selection_view_abonement)
     }

@@ -97,8 +97,8 @@ internal class PayAbonementModule(
         // Payer rows report selection straight to the listener the module was built with. The
         // centered text delegate gets null for its last two arguments.
         return PayAbonementAdapter(
-            topDivider = EmptySeparatorDelegate(context),
-            buttonsItemDelegate = PayAbonementItemDelegate(resourceManager),
+            emptySeparatorDelegate = EmptySeparatorDelegate(context),
+            payAbonementItemDelegate = PayAbonementItemDelegate(resourceManager),
             centeredTextDelegate = centeredTextDelegateFactory.create(
                 context,
                 null,

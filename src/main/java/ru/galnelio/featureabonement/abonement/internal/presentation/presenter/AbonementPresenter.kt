@@ -73,9 +73,9 @@ class AbonementPresenter @Inject constructor(
      */
     fun getAbonementStartDate(): Date = when (abonement.startType) {
         StartType.FROM_TODAY -> timeManager.dateTime(abonement.city).toDate()
-        StartType.YESTERDAY_ONLY -> minusDay(timeManager.dateTime(abonement.city)).toDate()
-        StartType.FROM_TOMORROW -> plusDay(timeManager.dateTime(abonement.city)).toDate()
-        else -> plusDay(timeManager.dateTime(abonement.city)).toDate()
+        StartType.YESTERDAY_ONLY -> timeManager.dateTime(abonement.city).minusDay().toDate()
+        StartType.FROM_TOMORROW -> timeManager.dateTime(abonement.city).plusDay().toDate()
+        else -> timeManager.dateTime(abonement.city).plusDay().toDate()
     }
 
     fun getAbonenementEndDate(date: Date): String {
@@ -85,7 +85,7 @@ class AbonementPresenter @Inject constructor(
             StartType.FROM_TOMORROW -> abonement.getDateEnd(date)
             else -> abonement.getDateEnd(date)
         }
-        return to_dd_MM_yyyy((dateEnd))
+        return dateEnd.to_dd_MM_yyyy()
     }
 
     fun getHumanizesPrice(price: Int): String {

@@ -91,7 +91,7 @@ class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), AbonementVie
             }
             viewBinding.valueStart.setOnClickListener {
                 // The picker opens on the start date currently shown in the field.
-                val start = presenter.convertToDate(viewBinding.valueStart.text.toString())
+                val start = presenter.convertToDate(viewBinding.valueStart.text.toString()) ?: presenter.getAbonementStartDate()
                 displayDatePicker(start)
             }
             viewBinding.abonementContinue.setOnClickListener {
@@ -124,7 +124,7 @@ class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), AbonementVie
     @ProvidePresenter
     internal fun provideBuyAbonementPresenter(): AbonementPresenter = presenterProvider.get()
 
-    override fun provideComponent(): AbonementComponent = AbonementComponentProvider.getInstance().getComponent()
+    override fun provideComponent(): AbonementComponent = AbonementComponentProvider.getInstance().component
 
     /**
      * The layout depends on interval type and start type. Only YESTERDAY_ONLY shows a fixed,

@@ -88,7 +88,7 @@ class BuyAbonementPresenter(
 
         val horizontalLineSeparator = SeparatorLineViewModel()
         val verticalLineSeparator = SeparatorLineViewModel()
-        verticalLineSeparator.setMarginLeft(LINE_SEPARATOR_MARGIN_LEFT_IN_DP)
+        verticalLineSeparator.marginLeft = LINE_SEPARATOR_MARGIN_LEFT_IN_DP
 
         result.add(
             TextItemViewModel(
@@ -129,7 +129,7 @@ class BuyAbonementPresenter(
     private fun buildExpandGrants(): List<DelegateViewModel> {
         val horizontalLineSeparator = SeparatorLineViewModel()
         val verticalLineSeparator = SeparatorLineViewModel()
-        verticalLineSeparator.setMarginLeft(LINE_SEPARATOR_MARGIN_LEFT_IN_DP)
+        verticalLineSeparator.marginLeft = LINE_SEPARATOR_MARGIN_LEFT_IN_DP
 
         val result: MutableList<DelegateViewModel> = ArrayList()
 
@@ -174,8 +174,8 @@ class BuyAbonementPresenter(
                 // city?.key may be null when no city has been resolved yet.
                 val start = timeManager.dateTime(expandOption.startDate, city?.key)
                 val end = timeManager.dateTime(expandOption.endDate, city?.key)
-                val startStr = to_dd_MM_yyyy(start)
-                val endStr = to_dd_MM_yyyy(end)
+                val startStr = start.to_dd_MM_yyyy()
+                val endStr = end.to_dd_MM_yyyy()
                 val periodString = resourceManager.getString(
                     R.string.buy_abonement_screen_available_expand_grant,
                     expandOption.name,
@@ -210,7 +210,7 @@ class BuyAbonementPresenter(
         val result: MutableList<DelegateViewModel> = ArrayList()
         val horizontalLineSeparator = SeparatorLineViewModel()
         val verticalLineSeparator = SeparatorLineViewModel()
-        verticalLineSeparator.setMarginLeft(LINE_SEPARATOR_MARGIN_LEFT_IN_DP)
+        verticalLineSeparator.marginLeft = LINE_SEPARATOR_MARGIN_LEFT_IN_DP
 
         // The VRP header appears only when abonements are visible. The city selector is always
         // shown.
@@ -252,11 +252,11 @@ class BuyAbonementPresenter(
     }
 
     private fun getData(city: City): Observable<Pair<List<Grant>, List<Abonement>>> {
-        val abonementParams = Either.Right(AbonementParams(city.key, true))
+        val abonementParams = Either.Right<EmptyParams, AbonementParams>(AbonementParams(city.key, true))
         val abonementsObservable = getAbonementsUseCase.buildUseCaseObservable(abonementParams)
             .filter { paginatorState -> paginatorState.currentPage != -1 }
 
-        val grantsObservable = Either.Right(GrantParams(GrantStatus.ACTUAL))
+        val grantsObservable = Either.Right<EmptyParams, GrantParams>(GrantParams(GrantStatus.ACTUAL))
             .let(getAllGrantsUseCase::buildUseCaseSingle).toObservable()
 
         // The city is compared before it is assigned below. A change from one non-null city to

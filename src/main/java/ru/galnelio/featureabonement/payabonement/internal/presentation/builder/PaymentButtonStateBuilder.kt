@@ -17,17 +17,17 @@ constructor(
 ) {
 
     fun build(payer: Payer?, sum: Int, isAccountPay: Boolean): PaymentButtonState {
-        val account = payer?.either?.a()
+        val account = (payer?.either as? Either.Left)?.value
         // && binds tighter than ||, so isAccountPay alone makes this true, whatever the payer is.
-        val isAccountPayAvailable = payer != null && payer.either.a() != PayerAccount.UNKNOWN
-                && payer.either.a().payMethodWrapper != null || isAccountPay
+        val isAccountPayAvailable = payer != null && account != PayerAccount.UNKNOWN
+                && account?.payMethodWrapper != null || isAccountPay
         // With a null payer this is true only when isAccountPay is set.
         val isUnlink = account?.payMethodWrapper != null || isAccountPay
         // The blue "continue" button appears only for a non-account payer paying by an external
         // method with no bank card, when the balance is below sum. Otherwise the green button
         // shows the formatted sum.
-        val isExternalCard = payer != null && payer.either is Either.Left && !isAccountPay && payer.either.a().payMethodWrapper?.payMethodInfo?.method?.isExternal() == true
-                && payer.either.a().payMethodWrapper?.bankCard == null && payer.either.a().balance < sum
+        val isExternalCard = payer != null && payer.either is Either.Left && !isAccountPay && payer.either.left().payMethodWrapper?.payMethodInfo?.method?.isExternal() == true
+                && payer.either.left().payMethodWrapper?.bankCard == null && payer.either.left().balance < sum
 
         val background: Int
         val hint: String

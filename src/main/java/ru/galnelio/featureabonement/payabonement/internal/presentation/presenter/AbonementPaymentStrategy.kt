@@ -40,7 +40,7 @@ class AbonementPaymentStrategy(
             params.rejectUrl,
             params.bankCard,
             params.googlePayToken
-        ).map(::unpack).firstOrError()
+        ).map { it.unpack() }.firstOrError()
 
         return paymentUrlSource
     }

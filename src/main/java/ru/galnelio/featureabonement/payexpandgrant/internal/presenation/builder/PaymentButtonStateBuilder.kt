@@ -21,17 +21,17 @@ class PaymentButtonStateBuilder @Inject constructor(private val resourceManager:
         // Account pay always enables the button, even if isEnabled is false or payer is null;
         // otherwise it needs a known account with a pay method.
         val enable: Boolean = (isEnabled && payer != null &&
-            payer.either.accessGet() != PayerAccount.UNKNOWN &&
-            (payer.either.accessGet() as PayerAccount).payMethodWrapper != null) || isAccountPay
+            payer.either.left() != PayerAccount.UNKNOWN &&
+            (payer.either.left() as PayerAccount).payMethodWrapper != null) || isAccountPay
         val stateResId: Int
         val text: String
         // A null or Right payer skips this branch and always gets the green pay button with the
         // sum.
         if (payer != null && payer.either is Either.Left) {
-            val payerAccount = payer.either.accessGet() as PayerAccount
+            val payerAccount = payer.either.left() as PayerAccount
             // Elvis binds tighter than &&, so a missing method counts as not external; e.g.
             // external method, no card, balance 100, sum 300 gives "continue".
-            val isExternalPayMethod = payerAccount.payMethodWrapper?.payMethodInfo?.method?.isExternal ?: false
+            val isExternalPayMethod = payerAccount.payMethodWrapper?.payMethodInfo?.method?.isExternal() ?: false
                     && payerAccount.payMethodWrapper?.bankCard == null
                     && payerAccount.balance < sum
             if (isExternalPayMethod) {
@@ -60,10 +60,10 @@ class PaymentButtonStateBuilder @Inject constructor(private val resourceManager:
         }
         // Text colour follows the same enable flag as the button.
         return PaymentButtonState(
-            stateResId = stateResId,
+            backgroundResource = stateResId,
             text = text,
             textColorAttrId = if (enable) ru.galnelio.core_ui.R.attr.primaryBackground else ru.galnelio.core_ui.R.attr.gray3,
-            enabled = enable,
+            isEnabled = enable,
         )
     }
 }

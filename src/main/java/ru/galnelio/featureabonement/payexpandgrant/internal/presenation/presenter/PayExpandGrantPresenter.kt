@@ -237,7 +237,7 @@ class PayExpandGrantPresenter constructor(
             normalStateScreen()
             output.payWithSBP(paymentResult.paymentUrl, paymentResult.onBankSelected)
         }
-        if (paymentResult is PaymentResult.Success) {
+        if (paymentResult is PaymentResult.Success<*>) {
             paymentSuccess(paymentResult.method)
         }
         if (paymentResult is PaymentResult.Rejected) {
@@ -330,6 +330,7 @@ class PayExpandGrantPresenter constructor(
         when (payer?.either) {
             is Either.Left -> viewState.updatePayButtonState(paymentButtonStateBuilder.build(payer, currentGrantPriceRub, false))
             null -> viewState.updatePayButtonState(paymentButtonStateBuilder.build(payer, currentGrantPriceRub, false))
+            is Either.Right -> Unit
         }
     }
 

@@ -97,7 +97,7 @@ class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
         )!!
         // The selection listener goes into the component so payer picks made elsewhere reach this
         // presenter.
-        return PayExpandGrantComponentProvider.getInstance(payExpandGrantParams, payerSelectionListener).getComponent()
+        return PayExpandGrantComponentProvider.getInstance(payExpandGrantParams, payerSelectionListener).component
     }
 
     private fun initUI(view: View) {
@@ -208,7 +208,7 @@ class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
     override fun setLoadingStatePayButton(text: String) {
         binding?.apply {
             btnConfirm.isEnabled = false
-            btnConfirm.text = text
+            btnConfirm.setText(text)
         }
     }
 
