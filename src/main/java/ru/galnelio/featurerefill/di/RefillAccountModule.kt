@@ -67,7 +67,7 @@ class RefillAccountModule(
         paymentButtonStateBuilder: PaymentButtonStateBuilder,
         refillPaymentStrategy: RefillPaymentStrategy,
     ) = RefillAccountPresenter(
-        router = screenOutput,
+        screenOutput = screenOutput,
         getSystemLanguageUseCase = getSystemLanguageUseCase,
         getConfigLocalUseCase = getConfigLocalUseCase,
         getDebtUseCase = getDebtUseCase,

@@ -81,8 +81,7 @@ class RefillAccountUiDelegateCreator @Inject constructor(
         return TextItemViewModel(
             text,
             ru.galnelio.coreui.R.color.russet,
-            14, null, 20, View.TEXT_ALIGNMENT_CENTER).apply
-            { this@apply.id = text }
+            14, null, 20, View.TEXT_ALIGNMENT_CENTER).apply { this@apply.id = text }
     }
 
 

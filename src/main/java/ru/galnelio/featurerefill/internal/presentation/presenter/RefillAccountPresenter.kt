@@ -160,7 +160,7 @@ class RefillAccountPresenter(
                         minRefillSum = config.minRefillSum,
                         accountBalance = accountContext?.balance ?: 0,
                         debtSum = debt.sum,
-                        payerParams = payersParams,
+                        payerParams = payersParams!!,
                         excludedPaymentMethods = excludedPaymentMethods
                     )
                 viewState.updatePaymentButtonState(
@@ -198,11 +198,11 @@ class RefillAccountPresenter(
         refillAmount: Int
     ): PayerParams {
         val paramsAccount = PayerAccountParams(
-            commission = 0,
-            onlyAccounts = false,
+            0,
+            false,
             refillSum = refillAmount,
             sum = 0,
-            warning = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
+            methodsInfo = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
         )
 
         return PayerParams(Either.Left(paramsAccount))
@@ -258,7 +258,7 @@ class RefillAccountPresenter(
                     minRefillSum = config.minRefillSum,
                     accountBalance = accountContext?.balance ?: 0,
                     debtSum = debt.sum,
-                    payerParams = payersParams,
+                    payerParams = payersParams!!,
                     excludedPaymentMethods = excludedPaymentMethods
                 )
             viewState.showItems(viewModels)
@@ -270,9 +270,9 @@ class RefillAccountPresenter(
         when (result) {
             is PaymentResult.PayBankCard -> {
                 screenOutput.payWithExternal(
-                    paymentUrl = result.paymentUrl,
-                    successUrl = result.returnUrl,
-                    errorUrl = result.rejectUrl,
+                    url = result.paymentUrl,
+                    returnUrl = result.returnUrl,
+                    rejectUrl = result.rejectUrl,
                     titleResId = ru.galnelio.featurerefill.R.string.title_toolbar_refill_balance_web_view
                 )
             }
@@ -288,8 +288,8 @@ class RefillAccountPresenter(
                 // visible until a later result or onResume.
                 normalStateScreen()
                 screenOutput.payWithSBP(
-                    paymentUrl = result.paymentUrl,
-                    onBankSelected = result.onBankSelected,
+                    url = result.paymentUrl,
+                    listener = result.onBankSelected,
                 )
             }
 
@@ -299,7 +299,7 @@ class RefillAccountPresenter(
                 )
             }
 
-            is PaymentResult.Success -> {
+            is PaymentResult.Success<*> -> {
                 paymentSuccess(result.method)
             }
 
@@ -356,7 +356,7 @@ class RefillAccountPresenter(
                             minRefillSum = config.minRefillSum,
                             accountBalance = accountContext?.balance ?: 0,
                             debtSum = this.debt.sum,
-                            payerParams = payersParams,
+                            payerParams = payersParams!!,
                             excludedPaymentMethods = excludedPaymentMethods
                         )
                     viewState.showRefillAmountItems(laRefillAmountViewModels)
@@ -436,7 +436,7 @@ class RefillAccountPresenter(
                 minRefillSum = config.minRefillSum,
                 accountBalance = accountContext?.balance ?: 0,
                 debtSum = debt.sum,
-                payerParams = payersParams,
+                payerParams = payersParams!!,
                 excludedPaymentMethods = excludedPaymentMethods
             )
         viewState.updatePaymentButtonState(
@@ -456,10 +456,10 @@ class RefillAccountPresenter(
                     ru.galnelio.coreui.R.string.refill_account_wait_sms,
                     refillAmount
                 )
-                // When isPhoneSingle is false, the flow is kept open by passing finishFlow =
+                // When isPhoneSingle is false, the flow is kept open by passing isPhoneSingle =
                 // false.
                 if (!isPhoneSingle) {
-                    screenOutput.successRefill(messageText, finishFlow = false)
+                    screenOutput.successRefill(messageText, isPhoneSingle = false)
                 } else {
                     screenOutput.successRefill(messageText)
                 }

@@ -13,7 +13,7 @@ class RefillPaymentStrategy(
     private val parentComponentName: String,
     private val resourceManager: ResourceManager,
     private val accountRepository: AccountRepository
-) : PaymentStrategy<RefillData>() {
+) : PaymentStrategy<RefillData, Unit>() {
 
     override fun returnUrl(): String {
         // Only an exact, case-sensitive "SETTINGS" selects the menu host; any other parent name
@@ -54,7 +54,7 @@ class RefillPaymentStrategy(
             params.rejectUrl,
             params.googlePayToken
         )
-            .map(::unpack)
+            .map { it.unpack() }
             .firstOrError()
     }
 }

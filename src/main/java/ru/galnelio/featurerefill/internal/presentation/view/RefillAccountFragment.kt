@@ -193,7 +193,7 @@ class RefillAccountFragment : BaseFragment<FragmentRefillAccountBinding>(), Refi
 
     override fun onDestroyView() {
         // Явно уничтожаем дочерние отображения списка перед отвязкой адаптера
-        binding?.apply { destroyChild(recyclerView) }
+        binding?.apply { recyclerView.destroyChild() }
         // The injected adapter lives as long as the fragment, not the view. Detaching it stops it
         // from pointing at a RecyclerView that is being torn down.
         binding?.recyclerView?.adapter = null
