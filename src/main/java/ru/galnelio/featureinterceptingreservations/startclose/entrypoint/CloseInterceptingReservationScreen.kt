@@ -18,7 +18,7 @@ class CloseInterceptingReservationScreen(
         // The shared fragment gets the close strategy tag here, while the start screen passes the
         // payment tag.
         return StartCloseInterceptingReservationFragment.newInstance(
-            interceptingParkingHelperTag = "CloseInterceptingParkingStrategy",
+            strategyVariant = "CloseInterceptingParkingStrategy",
             params = ReservationParams(reservationId = reservationId)
         )
     }

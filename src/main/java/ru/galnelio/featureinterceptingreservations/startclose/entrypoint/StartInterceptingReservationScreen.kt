@@ -18,7 +18,7 @@ class StartInterceptingReservationScreen(
         // Same fragment as the close screen, but with the payment strategy tag and the params
         // passed through unchanged.
         return StartCloseInterceptingReservationFragment.newInstance(
-            interceptingParkingHelperTag = "PaymentInterceptingParkingStrategy",
+            strategyVariant = "PaymentInterceptingParkingStrategy",
             params = params
         )
     }

@@ -50,7 +50,7 @@ class PayInterceptingReservationFragment :
 
     override fun provideComponent(): PayInterceptingReservationComponent {
         return PayInterceptingReservationComponentProvider.getInstance()
-            .getComponent()
+            .component
     }
 
     override fun renderState(state: PayInterceptingReservationState) {
@@ -78,8 +78,8 @@ class PayInterceptingReservationFragment :
             tvTime.text = state.time
             // The default button title embeds the same sum shown in tvCost.
             btnPay.setState(
-                state = state.reservationButtonState,
-                buttonText = getString(
+                state.reservationButtonState,
+                getString(
                     ru.galnelio.featureinterceptingreservations.R.string.feature_intercepting_reservations_pay,
                     state.sum
                 )

@@ -43,7 +43,7 @@ object UiCreator {
     ): List<Group> {
         val groups = mutableListOf<Group>()
         groups.addAll(buildReservationInfo(reservationParams, resourceManager))
-        groups.add(EmptySeparatorItemAdapter(height = 24))
+        groups.add(EmptySeparatorItemAdapter(heightDp = 24))
 
         // The cost row always shows zero, formatted as money with currency using a space
         // separator. The strategy decides whether it appears.
@@ -53,41 +53,41 @@ object UiCreator {
                     leftText = resourceManager.getString(ru.galnelio.coreui.R.string.cost),
                     rightText = FREE_COST.formatToMoneyWithCurrencyString(
                         resourceManager = resourceManager,
-                        withSpaceSeparator = " "
+                        prefix = " "
                     )
                 )
             )
-            groups.add(EmptySeparatorItemAdapter(height = 8))
+            groups.add(EmptySeparatorItemAdapter(heightDp = 8))
         }
 
         groups.add(
             SmallTextItemAdapter(
                 text = resourceManager.getString(R.string.troika_confirm_benefits),
-                textColor = resourceManager.getColorIntByAttribute(
+                colorInt = resourceManager.getColorIntByAttribute(
                     R.attr.secondaryText
                 ),
                 gravity = Gravity.START
             )
         )
-        groups.add(EmptySeparatorItemAdapter(height = 4))
+        groups.add(EmptySeparatorItemAdapter(heightDp = 4))
 
         groups.add(
             SelectCardTroikaItemAdapter(
                 resourceManager,
                 selectCardClickListener,
                 selectedCardTroika,
-                isUnselectedTroikaSubtitleVisible = interceptingParkingStrategy.isUnselectedTroikaSubtitleVisible
+                showUnselectedSubtitle = interceptingParkingStrategy.isUnselectedTroikaSubtitleVisible
             )
         )
 
         // When null, both the 16 gap and the text are skipped, so no empty gap is left.
-        interceptingParkingStrategy.infoInterceptingReservations?.let {
-            groups.add(EmptySeparatorItemAdapter(height = 16))
+        interceptingParkingStrategy.getInfoInterceptingReservations()?.let {
+            groups.add(EmptySeparatorItemAdapter(heightDp = 16))
             groups.add(
                 TextItemAdapter(
                     text = it,
-                    style = R.style.V2_SmallText_Regular,
-                    color = resourceManager.getColorIntByAttribute(
+                    styleRes = R.style.V2_SmallText_Regular,
+                    colorInt = resourceManager.getColorIntByAttribute(
                         R.attr.secondaryText
                     )
                 )
@@ -96,7 +96,7 @@ object UiCreator {
 
         // The gap and the rules item are added together, so a hidden item leaves no extra spacing.
         if (interceptingParkingStrategy.isConfirmRulesVisible) {
-            groups.add(EmptySeparatorItemAdapter(height = 16))
+            groups.add(EmptySeparatorItemAdapter(heightDp = 16))
             groups.add(
                 ConfirmRulesItemAdapter(
                     resourceManager,
@@ -107,7 +107,7 @@ object UiCreator {
         }
 
         // This trailing gap is added in every branch.
-        groups.add(EmptySeparatorItemAdapter(height = 16))
+        groups.add(EmptySeparatorItemAdapter(heightDp = 16))
         return groups
     }
 
@@ -125,8 +125,8 @@ object UiCreator {
 
         reservationInfo.add(
             EmptySeparatorItemAdapter(
-                height = 24,
-                color = separatorColor
+                heightDp = 24,
+                backgroundColor = separatorColor
             )
         )
         reservationInfo.add(
@@ -134,28 +134,28 @@ object UiCreator {
                 leftText = resourceManager.getString(ru.galnelio.coreui.R.string.vehicle),
                 rightText = VrpUtil.formattedVrp(
                     vrp = reservationParams.vrp,
-                    vrpFormatType = VehicleType.fromString(reservationParams.vehicleType)
+                    type = VehicleType.fromString(reservationParams.vehicleType)
                 ),
-                textColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
+                backgroundColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
             )
         )
         reservationInfo.add(
             EmptySeparatorItemAdapter(
-                height = 8,
-                color = separatorColor
+                heightDp = 8,
+                backgroundColor = separatorColor
             )
         )
         reservationInfo.add(
             CenterLeftRightTextItemAdapter(
                 leftText = resourceManager.getString(ru.galnelio.coreui.R.string.parking),
                 rightText = reservationParams.zoneNumber,
-                textColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
+                backgroundColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
             )
         )
         reservationInfo.add(
             EmptySeparatorItemAdapter(
-                height = 8,
-                color = separatorColor
+                heightDp = 8,
+                backgroundColor = separatorColor
             )
         )
         // The tariff text is a fixed string resource, not a value from reservationParams.
@@ -163,13 +163,13 @@ object UiCreator {
             CenterLeftRightTextItemAdapter(
                 leftText = resourceManager.getString(ru.galnelio.coreui.R.string.tariff),
                 rightText = resourceManager.getString(ru.galnelio.featureinterceptingreservations.R.string.feature_intercepting_parking_intercepting),
-                textColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
+                backgroundColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
             )
         )
         reservationInfo.add(
             EmptySeparatorItemAdapter(
-                height = 8,
-                color = separatorColor
+                heightDp = 8,
+                backgroundColor = separatorColor
             )
         )
         reservationInfo.add(
@@ -178,13 +178,13 @@ object UiCreator {
                 rightText = reservationParams.durationInMinutes.getHoursAndMinutesFromMinutes(
                     resourceManager
                 ),
-                textColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
+                backgroundColor = resourceManager.getColorIntByAttribute(R.attr.secondaryBackground)
             )
         )
         reservationInfo.add(
             EmptySeparatorItemAdapter(
-                height = 24,
-                color = separatorColor
+                heightDp = 24,
+                backgroundColor = separatorColor
             )
         )
         return reservationInfo

@@ -79,7 +79,7 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
             it: Optional<Account>,
         ): PayInterceptingReservationAction {
             // Empty accounts were filtered out upstream, so this never throws.
-            val account = it.getOrThrow()
+            val account = it.get()
             // Reads the state captured when the action arrived, where the reservation was already
             // checked as non-null.
             val reservation = state.reservation!!
@@ -115,8 +115,8 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
                     timezone = timezone.mainTimezoneId,
                     payMethodsSet = PayMethodsSet.PayMethodsReservation,
                     payerParams = listOf(params),
-                    currentPayer = params,
-                    comparator = spuc.payersComparator,
+                    selectedPayerParams = params,
+                    payersComparator = spuc.payersComparator,
                     cityId = reservation.city
                 )
             )

@@ -17,11 +17,11 @@ class PayInterceptingReservationReducer :
         // Every branch returns a copy, so events added with apply go to the new state and not the
         // incoming one.
         return when (action) {
-            is PayInterceptingReservationAction.Error -> state.copy(showPayLoader = false).apply {
+            is PayInterceptingReservationAction.Error -> state.copy(isLoading = false).apply {
                 action.error.message?.let { addEvent(PayInterceptingReservationEvent.Error(message = it)) }
             }
 
-            is PayInterceptingReservationAction.PayTimeError -> state.copy(showPayLoader = false).apply {
+            is PayInterceptingReservationAction.PayTimeError -> state.copy(isLoading = false).apply {
                 action.error.message?.let { addEvent(PayInterceptingReservationEvent.PayTimeError(message = it)) }
             }
 
@@ -31,37 +31,37 @@ class PayInterceptingReservationReducer :
                 reservation = action.interceptingReservation
             )
 
-            is PayInterceptingReservationAction.CostUpdated -> state.copy(showPayLoader = false)
+            is PayInterceptingReservationAction.CostUpdated -> state.copy(isLoading = false)
 
             is PayInterceptingReservationAction.ReservationButtonStateUpdated -> state.copy(
-                buttonState = action.reservationButtonState,
-                actualSum = action.sum
+                reservationButtonState = action.reservationButtonState,
+                sum = action.sum
             )
 
             is PayInterceptingReservationAction.PayClicked -> state.copy(
-                showPayLoader = true,
-                paymentStarted = true,
+                isLoading = true,
+                awaitPayment = true,
             )
 
             is PayInterceptingReservationAction.PayerSelected -> state.copy(
                 selectedPayer = action.payer
             )
 
-            is PayInterceptingReservationAction.HideProgress -> state.copy(showPayLoader = false)
+            is PayInterceptingReservationAction.HideProgress -> state.copy(isLoading = false)
 
             is PayInterceptingReservationAction.PayerSelectionParamsUpdated -> state.copy(
-                payParams = action.params
+                payerSelectionParams = action.params
             )
 
-            is PayInterceptingReservationAction.NeedToRefill -> state.copy(paymentStarted = false)
+            is PayInterceptingReservationAction.NeedToRefill -> state.copy(awaitPayment = false)
 
             is PayInterceptingReservationAction.PayResult -> state
-                .copy(paymentStarted = false)
+                .copy(awaitPayment = false)
                 .apply {
                     // Only a successful SMS payment raises PaySMS. Other results just clear
-                    // paymentStarted.
-                    if (action.result is PaymentResult.Success &&
-                        (action.result as PaymentResult.Success).method == PayMethodInfo.PaymentMethod.SMS
+                    // awaitPayment.
+                    if (action.result is PaymentResult.Success<*> &&
+                        (action.result as PaymentResult.Success<*>).method == PayMethodInfo.PaymentMethod.SMS
                     ) {
                         addEvent(PayInterceptingReservationEvent.PaySMS)
                     }

@@ -25,7 +25,7 @@ class CreatePayButtonStateSideEffect @Inject constructor(
         // No work is deferred here, so the button follows every cost update straight away.
         Single.just<PayInterceptingReservationAction>(
             PayInterceptingReservationAction.ReservationButtonStateUpdated(
-                formattedCost = updated.cost.sum.formatToMoneyWithCurrencyString(resourceManager, " "),
+                sum = updated.cost.sum.formatToMoneyWithCurrencyString(resourceManager, " "),
                 reservationButtonState = if (updated.cost.isEnoughMoney) {
                     // Only isEnoughMoney picks the state; the size of the sum plays no part.
                     ReservationButtonState.ENOUGH_MONEY

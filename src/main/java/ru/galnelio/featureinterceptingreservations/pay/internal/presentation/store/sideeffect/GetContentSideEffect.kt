@@ -38,7 +38,7 @@ class GetContentSideEffect @Inject constructor(
 
                     if (interceptingReservation != null) {
                         PayInterceptingReservationAction.ContentLoaded(
-                            content = interceptingReservation.vrp.formattedVrp(
+                            vrp = interceptingReservation.vrp.formattedVrp(
                                 interceptingReservation.vehicleType
                             ),
                             time = resourceManager.getTime(

@@ -25,7 +25,7 @@ class PayResultSideEffect @Inject constructor(
         (action as PayInterceptingReservationAction.PayResult).result
             .let { result ->
                 when (result) {
-                    is PaymentResult.Success -> {
+                    is PaymentResult.Success<*> -> {
                         when(result.method) {
                             PayMethodInfo.PaymentMethod.SBP -> {
                                 // A safe cast: a null return or one of another type leaves unpaid

@@ -31,19 +31,19 @@ internal class StartCloseInterceptingReservationReducer :
         )
         is StartCloseInterceptingReservationAction.ContentCreated -> state.copy(
             content = action.content,
-            isPayButtonClicked = false
+            isLoading = false
         )
         is StartCloseInterceptingReservationAction.OnRulesSwitchChanged -> state.copy(
             isRulesConfirm = action.isChecked
         )
         is StartCloseInterceptingReservationAction.OnButtonPayClicked -> state.copy(
-            isPayButtonClicked = true
+            isLoading = true
         )
         is StartCloseInterceptingReservationAction.TroikaNotSelected -> state.copy(
-            isPayButtonClicked = false
+            isLoading = false
         ).apply { addEvent(StartCloseInterceptingReservationEvent.ShowDialogTroikaNotSelected(action.payTime)) }
         is StartCloseInterceptingReservationAction.BenefitsNotConfirmed -> state.copy(
-            isPayButtonClicked = false
+            isLoading = false
         ).apply {
             // The dialog gets the reason and payBefore from the action as they are.
             addEvent(
@@ -54,10 +54,10 @@ internal class StartCloseInterceptingReservationReducer :
             )
         }
         is StartCloseInterceptingReservationAction.OpenTroikaListScreen -> state.copy(
-            isPayButtonClicked = false
+            isLoading = false
         )
         is StartCloseInterceptingReservationAction.Error -> state.copy(
-            isPayButtonClicked = false
+            isLoading = false
         )
             .apply { addEvent(StartCloseInterceptingReservationEvent.Error(action.error)) }
         else -> state.copy()

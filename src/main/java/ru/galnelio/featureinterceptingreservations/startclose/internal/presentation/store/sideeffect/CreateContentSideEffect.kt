@@ -30,13 +30,13 @@ internal class CreateContentSideEffect @Inject constructor(
         Single.just(
             StartCloseInterceptingReservationAction.ContentCreated(
                 UiCreator.create(
-                    strategy = interceptingParkingStrategy,
+                    interceptingParkingStrategy = interceptingParkingStrategy,
                     reservationParams = state.reservationParams,
                     resourceManager = resourceManager,
                     selectCardClickListener = selectCardClickListener,
-                    troikaNumber = state.selectedTroika?.number,
+                    selectedCardTroika = state.selectedTroika?.number,
                     confirmRulesClickListener = confirmRulesClickListener,
-                    isRulesConfirm = state.isRulesConfirm
+                    isSwitchConfirmRulesChecked = state.isRulesConfirm
                 )
             )
         )

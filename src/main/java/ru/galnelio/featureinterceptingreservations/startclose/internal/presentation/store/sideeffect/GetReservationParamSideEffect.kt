@@ -58,10 +58,10 @@ internal class GetReservationParamSideEffect @Inject constructor(
                             vrpFormat = interceptingReservation.vrpFormat.toString(),
                             zoneNumber = interceptingReservation.zoneNumber,
                             city = interceptingReservation.city,
-                            saleTerminalId = interceptingReservation.durationInMinutes
+                            durationInMinutes = interceptingReservation.durationInMinutes
                         ),
                         payTime = payTime,
-                        troika = interceptingReservation.troikaCard
+                        troikaNumber = interceptingReservation.troikaCard
                     )
                 }
             ).onErrorResumeNext(Functions.justFunction(just))

@@ -22,7 +22,7 @@ class OnPayNowClickedSideEffect @Inject constructor(
         closeInterceptingReservationUseCase.buildUseCaseSingle(
             CloseInterceptingReservationUseCase.Params(
                 reservationId = state.reservationParams.reservationId!!,
-                troikaId = state.selectedTroika?.number
+                troikaNumber = state.selectedTroika?.number
             )
         ).map {
             StartCloseInterceptingReservationAction.OpenPayReservationScreen
