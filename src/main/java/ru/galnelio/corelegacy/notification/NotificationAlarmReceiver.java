@@ -13,8 +13,6 @@ import org.jetbrains.annotations.NotNull;
 
 import ru.zalvizo.injectionholder.ComponentOwner;
 import ru.zalvizo.injectionholder.InjectionHolderAggressive;
-import ru.zalvizo.injectionholder.callback.ComponentCallbackImpl;
-import ru.zalvizo.injectionholder.storage.ComponentsStore;
 import ru.galnelio.corelegacy.notification.di.AlarmReceiverComponent;
 import ru.galnelio.corelegacy.notification.di.AlarmReceiverComponentProvider;
 import ru.galnelio.domain.entity.settings.PushNotificationType;
@@ -35,7 +33,7 @@ public class NotificationAlarmReceiver extends BroadcastReceiver implements Comp
     @SuppressLint({"RxLeakedSubscription", "RxSubscribeOnError"})
     @Override
     public void onReceive(Context context, Intent intent) {
-        ((AlarmReceiverComponent) InjectionHolderAggressive.Companion.getInstance().getComponent(this))
+        ((AlarmReceiverComponent) InjectionHolderAggressive.Companion.getInstance().handleOwner(this))
                 .inject(this);
 
         // The string id is the source for everything NotificationUtil extracts below (type,
@@ -68,9 +66,7 @@ public class NotificationAlarmReceiver extends BroadcastReceiver implements Comp
         }
 
         // The component is only needed for this broadcast, so it is dropped from the store again
-        ComponentsStore componentsStore = ((ComponentCallbackImpl) InjectionHolderAggressive.Companion.getInstance()
-                .componentCallback.getValue()).componentsStore;
-        componentsStore.components.remove(getComponentKey());
+        InjectionHolderAggressive.Companion.getInstance().removeComponent(AlarmReceiverComponent.class);
     }
 
     /**

@@ -37,8 +37,7 @@ class ScheduleAlarmPermissionStateReceiver : BroadcastReceiver(), ComponentOwner
     override fun onReceive(context: Context?, intent: Intent) {
         // Injection has to run before reservationNotificationScheduler is read below, because
         // reading the lateinit field earlier throws.
-        InjectionHolderAggressive.instance
-            .handleOwner(this)
+        (InjectionHolderAggressive.instance.handleOwner(this) as AlarmReceiverComponent)
             .inject(this)
         Timber.Forest.d("ExactAlarmPermissionStateChangedReceiver onReceive")
         // Only the exact-alarm permission change restarts scheduling; any other action is logged
