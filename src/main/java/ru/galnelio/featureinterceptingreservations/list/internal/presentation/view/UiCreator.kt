@@ -65,7 +65,7 @@ class UiCreator @Inject constructor(
                             val reservationTime = (intervalReservationLeft / (1000) / 60) % 60
                             InterceptingReservationItemAdapter(
                                 reservation = reservationData,
-                                time = resourceManager.getString(
+                                timeLeftText = resourceManager.getString(
                                     R.string.feature_intercepting_reservations_time_left_template,
                                     reservationTime
                                 ),

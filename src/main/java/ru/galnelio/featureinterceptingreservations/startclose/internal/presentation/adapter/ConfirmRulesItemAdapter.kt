@@ -37,10 +37,10 @@ class ConfirmRulesItemAdapter(
         // 15.
         textView.setTextWithLink(
             text = rulesText,
-            start = indexStart,
-            end = indexStart + rulesLinkText.length,
+            startIndex = indexStart,
+            endIndex = indexStart + rulesLinkText.length,
             color = resourceManager.getColorIntByAttribute(coreR.attr.blue),
-            isUnderlined = false
+            isUnderlineText = false
         ) {
             listener.onRulesLinkClicked()
         }

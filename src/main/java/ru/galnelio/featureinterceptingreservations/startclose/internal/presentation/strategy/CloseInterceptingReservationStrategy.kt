@@ -83,8 +83,8 @@ class CloseInterceptingReservationStrategy @Inject constructor(
                         StartCloseInterceptingReservationAction.BenefitsNotConfirmed(
                             optionalBenefit.value.reason.orEmpty(),
                             timeManager.dateTime(
-                                millis = timeManager.currentSystemTime + payTime,
-                                zoneId = reservationParams.city
+                                instant = timeManager.currentSystemTime + payTime,
+                                cityId = reservationParams.city
                             ).to_HH_mm()
                         )
                 }

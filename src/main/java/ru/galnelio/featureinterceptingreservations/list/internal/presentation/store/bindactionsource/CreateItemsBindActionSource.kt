@@ -33,7 +33,7 @@ class CreateItemsBindActionSource @Inject constructor(
         getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter(Optional<Config>::isPresent)
             .map(Optional<Config>::get)
-            .map(Config::cities)
+            .map { it.cities }
             .switchMap { cities ->
                 // Rebuilds the items every 10 seconds with the current pay time
                 Observable.interval(0L, 10L, TimeUnit.SECONDS, Schedulers.computation())
