@@ -33,6 +33,7 @@ class BankCardsModule {
      */
     @Provides
     @BankCardsPresenterScope
+    @JvmName("providePresenter\$mos_feature_bankcards_release")
     internal fun providePresenter(
         getBankCardsUseCase: GetBankCardsUseCase,
         groupComParkingBankCardByParkingIdUseCase: GroupComParkingBankCardByParkingIdUseCase,
@@ -63,6 +64,7 @@ class BankCardsModule {
      */
     @Provides
     @BankCardsPresenterScope
+    @JvmName("provideAdapter\$mos_feature_bankcards_release")
     internal fun provideAdapter(context: Context, bankCardsPresenter: BankCardsPresenter) = BankCardsAdapter(
         BankCardItemDelegate(bankCardsPresenter),
         SeparatorLineItemDelegate(context),

@@ -27,6 +27,7 @@ class SuspensionHistoryModule {
      */
     @SuspensionHistoryScope
     @Provides
+    @JvmName("provideGetSuspensionsUseCase\$mos_feature_suspensionhistory_release")
     internal fun provideGetSuspensionsUseCase(
         grantRepository: GrantRepository,
         resourceManager: ResourceManager,
@@ -45,6 +46,7 @@ class SuspensionHistoryModule {
      */
     @SuspensionHistoryScope
     @Provides
+    @JvmName("provideSuspensionHistoryAdapter\$mos_feature_suspensionhistory_release")
     internal fun provideSuspensionHistoryAdapter(context: Context): SuspensionHistoryAdapter =
         SuspensionHistoryAdapter(
             TextItemDelegate(context),
@@ -58,6 +60,7 @@ class SuspensionHistoryModule {
      */
     @SuspensionHistoryScope
     @Provides
+    @JvmName("provideSuspensionHistoryStore\$mos_feature_suspensionhistory_release")
     internal fun provideSuspensionHistoryStore(
         errorHandler: ErrorHandler,
         backSideEffect: BackSideEffect,

@@ -17,10 +17,13 @@ class SbpBottomSheetModule {
      * Each controller wraps a store from provideSbpBottomSheetStore.
      */
     @Provides
+    @JvmName("provideSbpBottomSheetViewController\$library_sbp_bottom_sheet_release")
     internal fun provideSbpBottomSheetViewController(store: SbpBottomSheetStore): SbpBottomSheetViewController =
             SbpBottomSheetViewController(store)
 
     @Provides
+
+    @JvmName("provideSbpBottomSheetOldViewController\$library_sbp_bottom_sheet_release")
     internal fun provideSbpBottomSheetOldViewController(store: SbpBottomSheetStore): SbpBottomSheetOldViewController =
              SbpBottomSheetOldViewController(store)
 
@@ -29,6 +32,7 @@ class SbpBottomSheetModule {
      * from a fresh SbpBottomSheetState with Init as its first action.
      */
     @Provides
+    @JvmName("provideSbpBottomSheetStore\$library_sbp_bottom_sheet_release")
     internal fun provideSbpBottomSheetStore(errorHandler: ErrorHandler): SbpBottomSheetStore = SbpBottomSheetStore(
         SbpBottomSheetState(),
         SbpBottomSheetReducer(),

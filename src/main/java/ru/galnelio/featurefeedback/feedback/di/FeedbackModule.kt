@@ -36,6 +36,7 @@ class FeedbackModule(
      */
     @Provides
     @FeedbackScope
+    @JvmName("provideSendFeedbackMessageUseCase\$mos_feature_feedback_release")
     internal fun provideSendFeedbackMessageUseCase(
         feedbackRepository: FeedbackRepository
     ) : SendFeedbackMessageUseCase =
@@ -43,6 +44,8 @@ class FeedbackModule(
 
     @Provides
     @FeedbackScope
+
+    @JvmName("provideGetFeedbackAttachedInfoUseCase\$mos_feature_feedback_release")
     internal fun provideGetFeedbackAttachedInfoUseCase(
         appSettingsRepository: AppSettingsRepository,
         deviceSettingsRepository: DeviceSettingsRepository
@@ -59,6 +62,7 @@ class FeedbackModule(
      */
     @Provides
     @FeedbackScope
+    @JvmName("providePresenter\$mos_feature_feedback_release")
     internal fun providePresenter(
         resourceManager: ResourceManager,
         sendFeedbackMessageUseCase: SendFeedbackMessageUseCase,

@@ -28,6 +28,7 @@ class FeedbackSubjectsModule(
      */
     @Provides
     @FeedbackSubjectScope
+    @JvmName("provideAdapter\$mos_feature_feedback_release")
     internal fun provideAdapter(context: Context, presenter: FeedbackSubjectsPresenter) = FeedbackSubjectsAdapter(
         SubjectDelegate(presenter),
         SeparatorLineItemWithMarginDelegate(context),
@@ -40,6 +41,7 @@ class FeedbackSubjectsModule(
      */
     @Provides
     @FeedbackSubjectScope
+    @JvmName("providePresenter\$mos_feature_feedback_release")
     internal fun providePresenter(
         feedbackSubjectActionSender: FeedbackSubjectOutput.Sender,
         resourceManager: ResourceManager,

@@ -29,6 +29,7 @@ class ComParkingPaymentHistoryModule {
      */
     @Provides
     @ComParkingPaymentHistoryScope
+    @JvmName("provideAdapter\$mos_feature_paymenthistory_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager
@@ -50,6 +51,7 @@ class ComParkingPaymentHistoryModule {
      */
     @Provides
     @ComParkingPaymentHistoryScope
+    @JvmName("provideGetComParkingPaymentsUseCase\$mos_feature_paymenthistory_release")
     internal fun provideGetComParkingPaymentsUseCase(
         getComParkingPaymentPaginator: ComParkingPaymentPaginator,
     ): GetComParkingPaymentsUseCase {
@@ -62,6 +64,7 @@ class ComParkingPaymentHistoryModule {
      */
     @Provides
     @ComParkingPaymentHistoryScope
+    @JvmName("providePresenter\$mos_feature_paymenthistory_release")
     internal fun providePresenter(
         getComParkingPaymentsUseCase: GetComParkingPaymentsUseCase,
         configLocalUseCase: GetConfigLocalUseCase,

@@ -20,6 +20,7 @@ class EmailReportModule (){
      */
     @EmailReportScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_paymenthistory_release")
     internal fun providePresenter(
         sendReportPaymentHistoryOnEmailUseCase : SendReportPaymentHistoryOnEmailUseCase,
         accountMeUseCase : GetAccountMeUseCase,
@@ -42,6 +43,7 @@ class EmailReportModule (){
      */
     @EmailReportScope
     @Provides
+    @JvmName("provideSendReportPaymentHistoryOnEmailUseCase\$mos_feature_paymenthistory_release")
     internal fun provideSendReportPaymentHistoryOnEmailUseCase(
         paymentRepository: PaymentRepository
     ): SendReportPaymentHistoryOnEmailUseCase =

@@ -42,6 +42,7 @@ internal class PaymentHistoryModule(
      */
     @PaymentHistoryScope
     @Provides
+    @JvmName("provideAdapter\$mos_feature_paymenthistory_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager,
@@ -65,6 +66,7 @@ internal class PaymentHistoryModule(
      */
     @PaymentHistoryScope
     @Provides
+    @JvmName("provideGetPaymentsUseCase\$mos_feature_paymenthistory_release")
     internal fun provideGetPaymentsUseCase(paymentPaginator: PaymentPaginator): GetPaymentsUseCase {
         return GetPaymentsUseCase(paymentPaginator = paymentPaginator)
     }
@@ -77,6 +79,7 @@ internal class PaymentHistoryModule(
      */
     @PaymentHistoryScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_paymenthistory_release")
     internal fun providePresenter(
         getPaymentsUseCase: GetPaymentsUseCase,
         getConfigLocalUseCase: GetConfigLocalUseCase,

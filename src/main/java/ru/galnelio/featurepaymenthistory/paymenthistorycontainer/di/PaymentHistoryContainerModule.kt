@@ -18,6 +18,7 @@ class PaymentHistoryContainerModule {
      */
     @Provides
     @PaymentHistoryContainerScope
+    @JvmName("providePresenter\$mos_feature_paymenthistory_release")
     internal fun providePresenter(
         resourceManager: ResourceManager,
         paymentConfig: ParkingConfig,

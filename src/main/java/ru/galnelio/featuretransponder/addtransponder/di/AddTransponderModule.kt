@@ -19,6 +19,7 @@ class AddTransponderModule {
      */
     @Provides
     @AddTransponderScope
+    @JvmName("provideAddTransponderStore\$mos_feature_msd_transponder_release")
     internal fun provideAddTransponderStore(
         backActionHandler: BackActionHandler,
         saveTransponderSideEffect: SaveTransponderSideEffect,

@@ -22,6 +22,7 @@ class AddTroikaModule() {
      */
     @AddTroikaScope
     @Provides
+    @JvmName("provideAddTroikaStore\$mos_feature_troika_release")
     internal fun provideAddTroikaStore(
         backActionHandler: BackActionHandler,
         closeActionHandler: CloseActionHandler,

@@ -38,6 +38,7 @@ class TroikaListModule {
      */
     @Provides
     @TroikaListScope
+    @JvmName("provideTroikaListFromInterceptingReservationStrategy\$mos_feature_troika_release")
     internal fun provideTroikaListFromInterceptingReservationStrategy(
         @Named("changeParkingId") changeParkingId: Int?,
         resourceManager: ResourceManager,
@@ -58,6 +59,7 @@ class TroikaListModule {
      */
     @Provides
     @TroikaListScope
+    @JvmName("provideTroikaCardItemListener\$mos_feature_troika_release")
     internal fun provideTroikaCardItemListener(
         itemListener: ItemListener
     ): TroikaCardItemListener {
@@ -66,6 +68,8 @@ class TroikaListModule {
 
     @Provides
     @TroikaListScope
+
+    @JvmName("provideItemListener\$mos_feature_troika_release")
     internal fun provideItemListener(): ItemListener {
         return ItemListener()
     }
@@ -78,6 +82,7 @@ class TroikaListModule {
      */
     @Provides
     @TroikaListScope
+    @JvmName("provideTroikaListStore\$mos_feature_troika_release")
     internal fun provideTroikaListStore(
         strategy: TroikaListStrategy,
         backActionHandler: BackActionHandler,

@@ -6,12 +6,14 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.observable.ObservableFilter;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.single.SingleOnErrorReturn;
+import ru.zalvizo.utils.Optional;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -141,7 +143,8 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
     private void loadBankCards() {
         // Null or empty card lists are filtered out before pairing. Such a result emits nothing,
         // so bankCards keeps its previous value.
-        Observable<List<BankCard>> bankCardsObservable = getBankCardsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE);
+        Observable<List<BankCard>> bankCardsObservable = getBankCardsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+                .filter(Optional::isPresent).map(Optional::get);
         ObservableFilter<List<BankCard>> filteredBankCards = new ObservableFilter<>(bankCardsObservable,
                 bankCards -> bankCards != null && !bankCards.isEmpty());
         ObservableMap<List<BankCard>, List<BankCard>> sortedBankCards = new ObservableMap<>(filteredBankCards,
@@ -177,7 +180,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                 getViewState().showMessage(message);
                 return null;
             });
-        });
+        }, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         pairObservable.subscribe(observer);
         getCompositeDisposable().add(observer);
     }
@@ -187,7 +190,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                 groupComParkingBankCardByParkingIdUseCase.buildUseCaseSingle(EmptyParams.INSTANCE);
         // Fall back to an empty group list on error
         List<GroupBankCardsByParking> emptyGroups = new ArrayList<>();
-        Single<List<GroupBankCardsByParking>> single = new SingleOnErrorReturn<>(groupsSingle, emptyGroups)
+        Single<List<GroupBankCardsByParking>> single = new SingleOnErrorReturn<>(groupsSingle, null, emptyGroups)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
         ConsumerSingleObserver<List<GroupBankCardsByParking>> observer = new ConsumerSingleObserver<>(

@@ -23,6 +23,7 @@ import ru.galnelio.domain.entity.feedback.FeedbackSubject;
 import ru.galnelio.domain.manager.ResourceManager;
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase;
 import ru.galnelio.domain.usecase.feedback.GetFeedbackSubjectsUseCase;
+import ru.zalvizo.utils.Optional;
 import ru.galnelio.featurefeedback.feedback.dependencies.FeedbackOutput;
 import ru.galnelio.featurefeedback.feedbacksubject.dependencies.FeedbackSubjectOutput;
 import ru.galnelio.featurefeedback.feedbacksubject.internal.domain.FeedbackSubjectAction;
@@ -93,6 +94,7 @@ public class FeedbackSubjectsPresenter extends BaseDisposablePresenter<FeedbackS
         // result. The copy means the in-place sort in applySubjects works on a list owned here,
         // not on the list the use case emitted.
         Disposable d = getFeedbackSubjectsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+                .filter(Optional::isPresent).map(Optional::get)
                 .filter(list -> !list.isEmpty())
                 .map(list -> new ArrayList<>(list))
                 .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
