@@ -70,10 +70,10 @@ class SelectedReservationUiCreator(
 
         // A balance that covers the sum shows zero, so the subtraction below never goes negative.
         if (bonusBalance >= sum) {
-            builderSum.append(formatToMoneyWithCurrencyString(0, resourceManager, " "))
+            builderSum.append(0.formatToMoneyWithCurrencyString(resourceManager, " "))
         } else {
             builderSum.append(
-                (roundUpKopecks(sum) - (roundUpBonusPoints(bonusBalance)))
+                (roundUpKopecks(sum) - (bonusBalance.roundUpBonusPoints()))
                     .createMoneyWithCurrencyString(resourceManager, null, null, true)
             )
         }
@@ -132,9 +132,9 @@ class SelectedReservationUiCreator(
      */
     fun bonusPointWriteOffInfo(bonusBalance: Int, sum: Int): String {
         val costRound = if (sum <= bonusBalance) {
-            roundUpBonusPoints(sum) / 100
+            sum.roundUpBonusPoints() / 100
         } else {
-            roundUpBonusPoints(bonusBalance) / 100
+            bonusBalance.roundUpBonusPoints() / 100
         }
         return resourceManager.getString(
             R.string.widget_parking_bonus_point_write_off,
@@ -150,23 +150,23 @@ class SelectedReservationUiCreator(
      * Throws if the reservation is null. The previous percent is kept, or 0 on first emission.
      */
     fun updateAddTime(state: SelectedReservationState, durationInMillis: Long) {
-        val time = toHoursAndMinutes(DateTime(durationInMillis), resourceManager)
+        val time = DateTime(durationInMillis).toHoursAndMinutes(resourceManager)
         val reservation = state.reservation!!
-        // A duration, not an instant: the current length plus the added time. getTillDateString
-        // gets it as dateEnd with createDuration = true.
+        // A duration, not an instant: the current length plus the added time, which
+        // getTillDateString adds to the start.
         val end = reservation.end - reservation.start + durationInMillis
         val endDateString = getTillDateString(
-            dateBegin = reservation.start,
-            dateEnd = end,
-            createDuration = true,
-            timezone = state.timezone,
+            start = reservation.start,
+            duration = end,
+            shouldSplit = false,
+            timeZoneId = state.timezone,
             resourceManager = resourceManager
         )
-        val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+        val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
         state.uiState.reservationTime.onNext(
             SelectedReservationUIState.ReservationTime(
-                title = endDateString + timezoneUTC,
-                remainingTime = time,
+                reservationEndTitle = endDateString + timezoneUTC,
+                timerText = time,
                 remainingTimeInPercent = state.uiState.reservationTime.value?.remainingTimeInPercent
                     ?: 0
             )
@@ -221,24 +221,20 @@ class SelectedReservationUiCreator(
             } else if (reservation.startExtensionTime > 0 && reservation.startExtensionTime > timeManager.currentSystemTime) {
                 val startDate = timeManager.dateTime(reservation.startExtensionTime, reservation.city)
                 val currentDate = timeManager.dateTime(reservation.city)
-                val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+                val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
                 StringBuilder(resourceManager.getString(R.string.can_renew_after))
                     .append(" ")
                     .append(
-                        if (inTheSameDay(startDate, currentDate))
-                            to_HH_mm(
-                                timeManager.dateTime(
-                                    reservation.startExtensionTime,
-                                    reservation.city
-                                )
-                            )
+                        if (startDate.inTheSameDay(currentDate))
+                            timeManager.dateTime(
+                                reservation.startExtensionTime,
+                                reservation.city
+                            ).to_HH_mm()
                         else
-                            to_d_MMMM_HH_mm(
-                                timeManager.dateTime(
-                                    reservation.startExtensionTime,
-                                    reservation.city
-                                )
-                            )
+                            timeManager.dateTime(
+                                reservation.startExtensionTime,
+                                reservation.city
+                            ).to_d_MMMM_HH_mm()
                     )
                     .append(timezoneUTC)
                     .toString()
@@ -247,9 +243,9 @@ class SelectedReservationUiCreator(
             }
         } else null
         val newUiState = state.uiState.copy(
-            zoneName = resourceManager.getString(resPostfix, reservation.zoneNumber),
-            zonePrice = price,
-            renewInfoText = renewErrorText,
+            zoneNumber = resourceManager.getString(resPostfix, reservation.zoneNumber),
+            costPerHourTitle = price,
+            extendNotAvailable = renewErrorText,
             congestionColor = state.config?.let { config ->
                 state.zone?.getCongestionColor(
                     config
@@ -258,8 +254,8 @@ class SelectedReservationUiCreator(
         )
 
         return SelectedReservationAction.UpdateUI.State(
-            newState = newUiState,
-            internalState = false
+            uiState = newUiState,
+            isLoading = false
         )
     }
 
@@ -319,10 +315,10 @@ class SelectedReservationUiCreator(
         val sociallyTariffMoreDetails = state.infoGrant?.textFreeCause?.takeIf { it.isNotBlank() }
 
         return SelectedReservationAction.UpdateUI.Info(
-            text = minimalCostMessage,
-            isSocTariffVisible = isSocTariffTextVisible,
-            sociallyTariffInfo = sociallyTariffInfo,
-            sociallyTariffMoreDetails = sociallyTariffMoreDetails
+            supercharge = minimalCostMessage,
+            freeCost = isSocTariffTextVisible,
+            freeCostText = sociallyTariffInfo,
+            freeCostCause = sociallyTariffMoreDetails
         )
     }
 
@@ -337,17 +333,17 @@ class SelectedReservationUiCreator(
             remainTime.toInt()
         } else 0
         val endDateString = getTillDateString(
-            dateBegin = reservation.start,
-            dateEnd = reservation.end - reservation.start,
-            createDuration = true,
-            timezone = state.timezone,
+            start = reservation.start,
+            duration = reservation.end - reservation.start,
+            shouldSplit = false,
+            timeZoneId = state.timezone,
             resourceManager = resourceManager
         )
-        val timezoneUTC = timezone(state.config, reservation.city).timezoneToUTC(resourceManager)
+        val timezoneUTC = state.config.timezone(reservation.city).timezoneToUTC(resourceManager)
         state.uiState.reservationTime.onNext(
             SelectedReservationUIState.ReservationTime(
-                title = endDateString + timezoneUTC,
-                remainingTime = timerIs!!,
+                reservationEndTitle = endDateString + timezoneUTC,
+                timerText = timerIs!!,
                 remainingTimeInPercent = percentTime,
             )
         )
