@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.PointF
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 import android.view.Choreographer
 import androidx.core.content.ContextCompat
 import com.yandex.mapkit.Animation
@@ -19,6 +20,7 @@ import com.yandex.mapkit.location.FilteringMode
 import com.yandex.mapkit.location.LocationListener
 import com.yandex.mapkit.location.LocationManager
 import com.yandex.mapkit.location.LocationStatus
+import com.yandex.mapkit.map.Callback
 import com.yandex.mapkit.map.CameraListener
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.CameraUpdateReason
@@ -30,6 +32,7 @@ import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.map.PolygonMapObject
 import com.yandex.mapkit.map.PolylineMapObject
+import com.yandex.mapkit.map.SizeChangedListener
 import com.yandex.mapkit.mapview.MapView
 import com.yandex.mapkit.user_location.UserLocationLayer
 import com.yandex.mapkit.user_location.UserLocationObjectListener
@@ -53,14 +56,9 @@ import ru.zalvizo.map.internal.domain.entity.marker.MarkerState
 import ru.zalvizo.map.internal.domain.entity.marker.MarkerType
 import ru.zalvizo.map.internal.domain.listener.MapListener
 import ru.zalvizo.map.internal.domain.listener.MapLocationListener
+import ru.zalvizo.map.internal.domain.listener.SizeChangeListener
 import ru.zalvizo.map.internal.domain.listener.VisibleMapRegionListener
 import ru.zalvizo.map.internal.protocol.MapProtocol
-import ru.galnelio.featuremap.map.internal.presentation.yandex.LoadingAnimatedImageProviderImpl
-import ru.galnelio.featuremap.map.internal.presentation.yandex.ParkingAnimatedImageProviderImpl
-import unnamed.LayoutChangeListener
-import unnamed.MapSizeChangeForwarder
-import unnamed.RunnableDispatcher
-import unnamed.YandexMarkerRunnable
 
 /**
  * Puts markers and their geometry on a MapKit map. Marker changes are queued and applied on frame
@@ -74,10 +72,10 @@ class YandexMapWrapper(
     private val quadKeyRepository: QuadKeyRepository,
     private val geoJsonFactory: GeoJsonFactory,
     private val geoJsonStyleProvider: GeoJsonStyleProvider,
-    private val parkingAnimatedImageProvider: ParkingAnimatedImageProviderImpl,
-    private val loadingAnimatedImageProvider: LoadingAnimatedImageProviderImpl,
+    private val parkingAnimatedImageProvider: ParkingAnimatedImageProvider,
+    private val loadingAnimatedImageProvider: LoadingAnimatedImageProvider,
     private val userMarker: Bitmap,
-    private val mapStyleProvider: YandexMapStyleProviderImpl,
+    override val mapStyleProvider: YandexMapStyleProviderImpl,
     private val markerCalculator: MarkerCalculator
 ) : MapProtocol, DiffCallback, CameraListener, Choreographer.FrameCallback {
 
@@ -113,14 +111,27 @@ class YandexMapWrapper(
      * Filled by updateMarkers and drained by doFrame, at most MAX_BATCH_SIZE items per frame.
      */
     private val diffQueue = FrameOptimizer()
-    private val pendingItems: MutableList<Marker> = mutableListOf()
-    private val cachedItems: MutableList<Marker> = mutableListOf()
+
+    /**
+     * Frames are asked for only while the map is attached and changes wait in diffQueue, so an
+     * idle map asks for none.
+     */
+    private var isAttached = false
+    private var isFrameScheduled = false
+
+    private fun scheduleFrame() {
+        if (isFrameScheduled) return
+        isFrameScheduled = true
+        Choreographer.getInstance().postFrameCallback(this)
+    }
+    private val pendingItems: MutableList<View.OnLayoutChangeListener> = mutableListOf()
+    private val cachedItems: MutableList<SizeChangeListener> = mutableListOf()
     /**
      * Keyed by getMarkerBitmapId and never evicted, so each bitmap is built once per distinct id.
      */
     private val imageProviders: MutableMap<String, ImageProvider> = mutableMapOf()
     private val placemarksByMarkerId: MutableMap<String, PlacemarkMapObject> = mutableMapOf()
-    private val animationTasks: MutableList<YandexMarkerRunnable> = mutableListOf()
+    private val animationTasks: MutableList<Runnable> = mutableListOf()
     private val animatedProviders: MutableMap<String, AnimatedImageProvider> = mutableMapOf()
 
     /**
@@ -128,6 +139,7 @@ class YandexMapWrapper(
      * projection is read.
      */
     init {
+        MapKitFactory.setApiKey(key)
         MapKitFactory.initialize(context)
     }
 
@@ -237,9 +249,21 @@ class YandexMapWrapper(
         override fun onMapLongTap(map: Map, point: Point) = Unit
     }
 
-    private val refreshTask = LayoutChangeListener(this, 2)
+    private val refreshTask = View.OnLayoutChangeListener { view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom ->
+        pendingItems.forEach { it.onLayoutChange(view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) }
+    }
 
-    private val reloadTask = MapSizeChangeForwarder(this)
+    private val reloadTask = SizeChangedListener { _, width, height ->
+        cachedItems.forEach { it.onSizeChange(width, height) }
+    }
+
+    override fun addLayoutChangeListener(layoutChangeListener: View.OnLayoutChangeListener) {
+        pendingItems.add(layoutChangeListener)
+    }
+
+    override fun addSizeChangeListener(sizeChangeListener: SizeChangeListener) {
+        cachedItems.add(sizeChangeListener)
+    }
 
     /**
      * Map objects are added on frame callbacks, which can run before this; until mapRef is set,
@@ -251,6 +275,10 @@ class YandexMapWrapper(
 
         mapView.mapWindow.map.addInputListener(inputListener)
         mapView.mapWindow.map.addCameraListener(this)
+        mapView.addOnLayoutChangeListener(refreshTask)
+        // The frame loop stops in removeListenersMap and starts again here for what is queued.
+        isAttached = true
+        if (diffQueue.queue.isNotEmpty()) scheduleFrame()
 
         // User location and the first region notification wait for the style, so listeners first
         // see the styled map.
@@ -271,16 +299,16 @@ class YandexMapWrapper(
 
     /**
      * Placemark userData is the Marker itself. POINT markers report their id; every other type
-     * reports a zone click.
+     * reports a zone click at the tapped point.
      */
-    private val placemarkTapListener = MapObjectTapListener { mapObject, _ ->
+    private val placemarkTapListener = MapObjectTapListener { mapObject, point ->
         val item = mapObject.userData as? Marker
 
         item?.let {
             if (it.type == MarkerType.POINT) {
                 mapApi?.onMarkerClick?.invoke(it.id)
             } else {
-                mapApi?.onZoneClick?.invoke()
+                mapApi?.onZoneClick?.invoke(MapPoint(point.longitude, point.latitude))
             }
         }
 
@@ -292,13 +320,13 @@ class YandexMapWrapper(
      * Polylines and polygons store their owning placemark as userData, so the Marker is found one
      * level deeper.
      */
-    private val polylineTapListener = MapObjectTapListener { mapObject, _ ->
+    private val polylineTapListener = MapObjectTapListener { mapObject, point ->
         val item = mapObject.userData as? PlacemarkMapObject
         (item?.userData as? Marker)?.let {
             if (it.type == MarkerType.POINT) {
                 mapApi?.onMarkerClick?.invoke(it.id)
             } else {
-                mapApi?.onZoneClick?.invoke()
+                mapApi?.onZoneClick?.invoke(MapPoint(point.longitude, point.latitude))
             }
         }
         true
@@ -344,13 +372,14 @@ class YandexMapWrapper(
     private val mainHandler = Handler(Looper.getMainLooper())
 
     init {
-        // Starts the per-frame loop at construction. doFrame re-posts itself until
-        // removeListenersMap removes it.
-        Choreographer.getInstance().postFrameCallback(this)
+        // Starts the per-frame loop at construction. doFrame re-posts itself while changes are
+        // queued, until removeListenersMap removes it.
+        scheduleFrame()
     }
 
 
     override fun doFrame(frameTimeNanos: Long) {
+        isFrameScheduled = false
         val batch = mutableListOf<FrameOptimizer.Item>()
         // Takes up to 50 queued items per frame. For example, 120 queued changes are applied over
         // three frames: 50, 50, then 20.
@@ -460,8 +489,8 @@ class YandexMapWrapper(
                 }
             }
         }
-        // Re-posted every frame, even when the queue is empty.
-        Choreographer.getInstance().postFrameCallback(this)
+        // Re-posted while changes are left in the queue.
+        if (isAttached && diffQueue.queue.isNotEmpty()) scheduleFrame()
     }
 
     override fun onCameraPositionChanged(
@@ -483,9 +512,9 @@ class YandexMapWrapper(
         val latitude = marker.latitude
         val longitude = marker.longitude
         val type = MapItemType.fromValue(data?.type)
-        // The item type with ordinal 11 is animated by the loading provider, cached per animation id
-        when (type.ordinal) {
-            11 -> {
+        // City preloaders are animated by the loading provider, cached per animation id
+        when (type) {
+            MapItemType.CITY_PRELOADER -> {
                 val point = com.yandex.mapkit.geometry.Point(latitude, longitude)
                 // Without an animation id, nothing is drawn for this marker.
                 val animationId = marker.data?.animationId ?: return
@@ -495,13 +524,9 @@ class YandexMapWrapper(
                 }
                 val imageProvider = animatedProviders[animationId] ?: return
                 animationTasks.add(
-                    YandexMarkerRunnable(
-                        this,
-                        point,
-                        imageProvider,
-                        IconStyle(),
-                        marker
-                    ).apply {
+                    Runnable {
+                        addAnimatedPlacemark(point, imageProvider, marker, loop = true)
+                    }.apply {
                         // Delay is marker.startTime in milliseconds. The runnable is kept in
                         // animationTasks so removeListenersMap can cancel it.
                         mainHandler.postDelayed(this, marker.startTime)
@@ -510,17 +535,14 @@ class YandexMapWrapper(
             }
             else -> {
                 val point = com.yandex.mapkit.geometry.Point(latitude, longitude)
+                val imageProvider = parkingAnimatedImageProvider.provideAnimateImageProvider(
+                    context,
+                    marker
+                )
                 animationTasks.add(
-                    YandexMarkerRunnable(
-                        this,
-                        parkingAnimatedImageProvider.provideAnimateImageProvider(
-                            context,
-                            marker
-                        ),
-                        IconStyle(),
-                        marker,
-                        point
-                    ).apply {
+                    Runnable {
+                        addAnimatedPlacemark(point, imageProvider, marker, loop = false)
+                    }.apply {
                         mainHandler.postDelayed(this, marker.startTime)
                     }
                 )
@@ -811,13 +833,10 @@ class YandexMapWrapper(
     override fun updateMarkers(markers: List<Marker?>) {
         val differenceAction = markerCalculator.calculate(
             markers,
-            placemarksByMarkerId,
-            isDarkMode,
-            isHighlightActive,
-            isSelectionActive,
-            highlightedIds
+            placemarksByMarkerId
         )
         diffQueue.addBatch(differenceAction)
+        if (isAttached && diffQueue.queue.isNotEmpty()) scheduleFrame()
     }
 
     private fun getMarkerBitmap(marker: Marker): Bitmap? {
@@ -853,8 +872,8 @@ class YandexMapWrapper(
     }
 
     /**
-     * With zoom, the camera goes to zoom 18 through RunnableDispatcher; without zoom, it keeps the
-     * last known zoom.
+     * With zoom, the camera goes to zoom 18 on a posted task; without zoom, it keeps the last known
+     * zoom.
      */
     override fun moveCamera(latitude: Double, longitude: Double, withZoom: Boolean) {
         if(withZoom){
@@ -870,12 +889,14 @@ class YandexMapWrapper(
         val cameraPosition =
             CameraPosition(com.yandex.mapkit.geometry.Point(latitude, longitude), zoom, 0F, 0F)
 
-        val runnable = RunnableDispatcher(this, cameraPosition, 15)
+        val runnable = Runnable {
+            map?.move(cameraPosition, Animation(Animation.Type.LINEAR, 0.2f), cameraCallback)
+        }
 
         mainHandler.post(runnable)
     }
 
-    private fun moveCamera(latitude: Double, longitude: Double, zoom: Float) {
+    override fun moveCamera(latitude: Double, longitude: Double, zoom: Float) {
         val cameraPosition =
             CameraPosition(com.yandex.mapkit.geometry.Point(latitude, longitude), zoom, 0F, 0F)
 
@@ -889,7 +910,7 @@ class YandexMapWrapper(
     /**
      * The stored zoom is also what later moveCamera calls without zoom reuse.
      */
-    fun updateZoom(zoom: Float) {
+    override fun updateZoom(zoom: Float) {
         val cameraPosition = userLocationLayer?.cameraPosition()
         val cameraTarget = cameraPosition?.target
 
@@ -916,7 +937,7 @@ class YandexMapWrapper(
 
     }
 
-    private fun updateUserLocationVisibility(visible: Boolean) {
+    override fun updateUserLocationVisibility(visible: Boolean) {
         userLocationLayer?.isHeadingModeActive = visible
         userLocationLayer?.isVisible = visible
     }
@@ -931,6 +952,8 @@ class YandexMapWrapper(
 
         userLocationLayer?.setObjectListener(null)
         userLocationLayer = null
+        locationManager?.unsubscribe(singleLocationListener)
+        locationManager?.unsubscribe(observableLocationListener)
         locationManager = null
 
         mapRegionListeners.clear()
@@ -939,14 +962,109 @@ class YandexMapWrapper(
         pendingItems.clear()
         cachedItems.clear()
 
-        mainHandler.removeCallbacks(refreshTask)
+        mapView?.removeOnLayoutChangeListener(refreshTask)
         mapStyleProvider.removeCallbacks()
         animationTasks.forEach {
             mainHandler.removeCallbacks(it)
         }
         animationTasks.clear()
+        isAttached = false
+        isFrameScheduled = false
         Choreographer.getInstance().removeFrameCallback(this)
 
+    }
+
+    /**
+     * Every placemark and its geometry leave the map, and changes not drawn yet are dropped.
+     */
+    override fun clearMap() {
+        diffQueue.queue.clear()
+        animationTasks.forEach {
+            mainHandler.removeCallbacks(it)
+        }
+        animationTasks.clear()
+        val drawn = placemarksByMarkerId.values.mapNotNull { it.userData as? Marker }
+        removeMarkers(drawn)
+        drawn.forEach { it.relativeObjects.clear() }
+        placemarksByMarkerId.clear()
+    }
+
+    /**
+     * Selected markers are drawn above the others. Animated markers keep their animation.
+     */
+    override fun selectMarker(markerId: String?) {
+        placemarksByMarkerId.forEach { (id, placemark) ->
+            val marker = placemark.userData as? Marker ?: return@forEach
+            val state = if (id == markerId) MarkerState.SELECTED else MarkerState.DEFAULT
+            if (marker.state != state && marker.type != MarkerType.ANIMATION && placemark.isValid) {
+                marker.state = state
+                updateMarkerObject(placemark, marker)
+                placemark.zIndex = if (state == MarkerState.SELECTED) 1f else 0f
+            }
+        }
+    }
+
+    override fun setMarkersAppearance(
+        isDarkMode: Boolean,
+        isHighlightActive: Boolean,
+        isSelectionActive: Boolean,
+        highlightedIds: List<String?>
+    ) {
+        if (this.isDarkMode == isDarkMode && this.isHighlightActive == isHighlightActive &&
+            this.isSelectionActive == isSelectionActive && this.highlightedIds == highlightedIds
+        ) return
+        this.isDarkMode = isDarkMode
+        this.isHighlightActive = isHighlightActive
+        this.isSelectionActive = isSelectionActive
+        this.highlightedIds = highlightedIds
+        placemarksByMarkerId.values.forEach { placemark ->
+            val marker = placemark.userData as? Marker ?: return@forEach
+            if (marker.type != MarkerType.ANIMATION && placemark.isValid) updateMarkerObject(placemark, marker)
+        }
+    }
+
+    /**
+     * Also the style the map gets when it is next bound.
+     */
+    override fun setMapStyle(style: String) {
+        mapStyleProvider.style = style
+        map?.setMapStyle(style)
+    }
+
+    /**
+     * Puts an animated marker's placemark on the map, in place of any drawn under its id, and
+     * plays it: a looping animation starts again each time it ends, any other takes its placemark
+     * off the map when done. A marker whose animation has no frames is not drawn.
+     */
+    private fun addAnimatedPlacemark(
+        point: Point,
+        imageProvider: AnimatedImageProvider?,
+        marker: AnimationMarker,
+        loop: Boolean
+    ) {
+        imageProvider ?: return
+        (placemarksByMarkerId[marker.id]?.userData as? Marker)?.let { removeMarkers(listOf(it)) }
+        val collection = map?.mapObjects ?: return
+        val placemark = collection.addPlacemark()
+        placemark.geometry = point
+        placemark.setVisible(true, fadeAnimation, null)
+        placemark.isDraggable = false
+        placemark.userData = marker
+        placemarksByMarkerId[marker.id] = placemark
+        val animation = placemark.useAnimation()
+        marker.placemarkAnimation = animation
+        animation.setIcon(imageProvider, IconStyle())
+        animation.play(object : Callback {
+            override fun onTaskFinished() {
+                if (loop) {
+                    animation.play(this)
+                } else {
+                    animation.stop()
+                    collection.remove(placemark)
+                    if (placemarksByMarkerId[marker.id] === placemark) placemarksByMarkerId.remove(marker.id)
+                }
+            }
+        })
     }
 
     companion object {
@@ -964,7 +1082,7 @@ class YandexMapWrapper(
                     MapPoint(topRight.longitude, topRight.latitude),
                     MapPoint(bottomLeft.longitude, bottomLeft.latitude),
                     MapPoint(bottomRight.longitude, bottomRight.latitude),
-                    (cameraPosition.zoom).roundToInt()
+                    (cameraPosition.zoom).roundToInt().toFloat()
                 )
             }
         }

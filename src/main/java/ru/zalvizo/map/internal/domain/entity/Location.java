@@ -4,19 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * All fields are public and mutable; the converted lists are built from the raw lists on first
- * access.
+ * The raw fields are public and mutable; the converted lists are built from the raw lists on
+ * first access and read through their getters.
  */
 public class Location {
     public String title;
     public List tags;
     public ArrayList rawPoints;
     public ArrayList rawRings;
-    public ArrayList points;
-    public ArrayList rings;
+    private ArrayList<MapCoordinates> points;
+    private ArrayList<List<MapCoordinates>> rings;
 
     // Raw points are stored as [lon, lat] pairs
-    public final List getPoints() {
+    public final List<MapCoordinates> getPoints() {
         // Converted once and cached, so changes to rawPoints after the first call are not seen;
         // rawPoints must be set before then.
         if (this.points == null) {
@@ -33,7 +33,7 @@ public class Location {
     /**
      * Same swap for each ring; rings keeps rawRings order, one list per ring.
      */
-    public final List getRings() {
+    public final List<List<MapCoordinates>> getRings() {
         if (this.rings == null) {
             this.rings = new ArrayList();
             for (int i = 0; i < this.rawRings.size(); ++i) {

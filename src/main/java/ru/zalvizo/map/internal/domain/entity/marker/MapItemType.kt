@@ -16,6 +16,7 @@ enum class MapItemType(val value: String) {
     TERMINAL("terminal"),
     CHARGING_STATION("charging_station"),
     OKN("okn"),
+    CITY_PRELOADER("city_preloader"),
     UNKNOWN("");
 
     companion object {

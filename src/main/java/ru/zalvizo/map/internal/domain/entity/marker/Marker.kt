@@ -1,5 +1,7 @@
 package ru.zalvizo.map.internal.domain.entity.marker
 
+import com.yandex.mapkit.map.MapObject
+
 open class Marker(
     val id: String,
     val latitude: Double,
@@ -10,7 +12,7 @@ open class Marker(
      * The body properties are not part of equals and remain mutable after construction.
      */
     var state: MarkerState = MarkerState.DEFAULT
-    val relativeObjects = ArrayList<Marker>()
+    val relativeObjects = ArrayList<MapObject>()
     var type: MarkerType = MarkerType.DEFAULT
 
     /**

@@ -25,7 +25,8 @@ data class MarkerData (
     val city: String?,
     val cityName: String?,
     val congestionPrice: Int?,
-    val congestionRatio: Int?
+    val congestionRatio: Int?,
+    val animationId: String? = null
 ) {
 
     /**
