@@ -889,6 +889,7 @@ class YandexMapWrapper(
         val cameraPosition =
             CameraPosition(com.yandex.mapkit.geometry.Point(latitude, longitude), zoom, 0F, 0F)
 
+        // The map is read when the runnable runs; a map cleared by then skips the move.
         val runnable = Runnable {
             map?.move(cameraPosition, Animation(Animation.Type.LINEAR, 0.2f), cameraCallback)
         }

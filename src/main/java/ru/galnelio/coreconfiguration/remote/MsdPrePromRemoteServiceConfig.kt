@@ -1,17 +1,18 @@
 package ru.galnelio.coreconfiguration.remote
 
 import ru.galnelio.domain.parkingconfig.ParkingConfig
+import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 
 class MsdPrePromRemoteServiceConfig(
     parkingConfig: ParkingConfig,
 ): BaseRemoteServiceConfig(
-    parkingConfig = parkingConfig
+    parkingConfig
 ) {
 
     /**
      * Only the base URL is overridden; everything else is inherited from BaseRemoteServiceConfig.
      */
     override fun getBaseUrl(): String {
-        return "https://test.gateway.example/gateway-api/"
+        return BaseParkingConfig.onBackend("https://test.gateway.example/gateway-api/")
     }
 }

@@ -7,6 +7,7 @@ import ru.zalvizo.store.ActionHandler
 import ru.zalvizo.store.ActionSource
 import ru.zalvizo.store.ErrorHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.AwaitPaymentStore
+import ru.galnelio.featureawaitpayment.internal.presentation.store.action.AwaitPaymentAction
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionhandler.BackClickActionHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionhandler.PaymentDoneActionHandler
 import ru.galnelio.featureawaitpayment.internal.presentation.store.actionsource.InitActionSource
@@ -41,13 +42,13 @@ class AwaitPaymentModule {
             AwaitPaymentState(),
             AwaitPaymentReducer(),
             errorHandler,
-            listOf<ActionSource>(
+            listOf<ActionSource<AwaitPaymentAction>>(
                 initActionSource,
                 timerActionSource
             ),
             listOf(),
             listOf(syncSideEffect),
-            listOf<ActionHandler>(backClickActionHandler, paymentDoneActionHandler)
+            listOf<ActionHandler<AwaitPaymentState, AwaitPaymentAction>>(backClickActionHandler, paymentDoneActionHandler)
     )
 
     /**

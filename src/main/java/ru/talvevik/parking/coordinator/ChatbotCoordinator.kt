@@ -5,8 +5,12 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 /**
  * Keeps the app router and declares no members.
  */
-internal class ChatbotCoordinator(
+class ChatbotCoordinator(
     private val appRouter: AppRouter,
 ) {
+
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
 
 }

@@ -55,13 +55,13 @@ import ru.galnelio.featurevehicles.managevehicles.entrypoint.ManageVehicleScreen
 import ru.galnelio.moscorepresentation.model.vehicle.ListVehiclesParams
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
-import unnamed.CommonHelpers
+import unnamed.openParkingWebsite
 
 /**
  * Receives the outputs of the menu and of each feature reached from it, and turns them into
  * navigation on the app router, a part coordinator or a mediator's feature coordinator.
  */
-internal class MenuPartCoordinator(
+class MenuPartCoordinator(
     private val appRouter: AppRouter,
     private val paymentHistoryContainerPartCoordinator: PaymentHistoryContainerPartCoordinator,
     private val feedbackPartCoordinator: FeedbackPartCoordinator,
@@ -70,7 +70,7 @@ internal class MenuPartCoordinator(
     private val finePartCoordinator: FinePartCoordinator,
     private val legalEntityPartCoordinator: LegalEntityPartCoordinator,
     private val menuAndDrivewaysMediator: MenuAndDrivewaysMediator,
-    private val menuAndVehiclesMediator: MenuAndVehiclesMediator,
+    val menuAndVehiclesMediator: MenuAndVehiclesMediator,
     private val chatbotCoordinator: ChatbotCoordinator,
     private val menuAndTroikaMediator: MenuAndTroikaMediator,
     private val menuAndInterceptingReservationsMediator: MenuAndInterceptingReservationsMediator,
@@ -79,6 +79,10 @@ internal class MenuPartCoordinator(
     private val getFinalConfigUseCase: GetFinalParkingConfigUseCase
 ) : MenuContainerOutput, MenuOutput, NewsPartOutput, ArticlesPartOutput,
     StatisticsPartOutput, TransportComplexPartOutput, AboutAppOutput, VehiclesPartOutput, BankCardsPartOutput, AbonementOutput {
+
+    /** The same router, under the name the other coordinators read. */
+    val router: AppRouter get() = appRouter
+
 
     /**
      * Last buy-abonement screen opened from here, so backToAbonementsAndGrantsScreen can return to
@@ -113,7 +117,7 @@ internal class MenuPartCoordinator(
     }
 
     override fun detailsClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun clickActiveCitizen(link: String) {
@@ -161,7 +165,7 @@ internal class MenuPartCoordinator(
      * The vrp is handed back to the vehicle list as a message, not as a coded result.
      */
     override fun backFromAbonementWithMessage(vrp: String) {
-        val screen = ManageVehicleScreen(params = ListVehiclesParams(vehicleScreenParentComponentSettings()))
+        val screen = ManageVehicleScreen(ListVehiclesParams(vehicleScreenParentComponentSettings()))
         appRouter.backToWithMessage(screen, vrp)
     }
 
@@ -211,23 +215,23 @@ internal class MenuPartCoordinator(
 
     override fun clickMyBarriers(barriers: List<String>) {
         // The agreement URL is read from the final config on each click, not cached here.
-        val barrierUserAgreementUrl = getFinalConfigUseCase.getConfig().urls.barrierUserAgreement
+        val barrierUserAgreementUrl = getFinalConfigUseCase.config.urls.barrierUserAgreement
         val screen = MyBarriersScreen(
-            cadastralLandIds = barriers,
-            openParkingScreenClicked = { appRouter.finishChain() },
-            barrierUserAgreementUrl = barrierUserAgreementUrl
+            newBarriers = barriers,
+            onBackClick = { appRouter.finishChain() },
+            barrierUserAgreement = barrierUserAgreementUrl
         )
         appRouter.navigateTo(screen)
     }
 
     override fun openSubscriptionScreen() {
         // The mediator's feature coordinator may be null, and then the call does nothing.
-        val subscriptionScreen = menuAndAutoPayMediator.featureCoordinator ?: return
+        val subscriptionScreen = menuAndAutoPayMediator.childSlot ?: return
         subscriptionScreen.router.navigateTo(SubscriptionsScreen)
     }
 
     override fun openAwaitPaymentFromAbonementScreen() {
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         // The screen is stored on the part coordinator before navigating, and navigateTo then
         // reads it back from there. Both await-payment entries share this coordinator and differ
         // only in the screen they store.
@@ -237,7 +241,7 @@ internal class MenuPartCoordinator(
 
     override fun openAwaitPaymentFromGrantScreen() {
         // Same coordinator as the abonement case. Only the stored screen differs.
-        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.featureCoordinator ?: return
+        val awaitPaymentFromAbonementPartCoordinator = menuAndAwaitPaymentMediator.childSlot ?: return
         awaitPaymentFromAbonementPartCoordinator.screen = AwaitPaymentFromGrantScreen
         awaitPaymentFromAbonementPartCoordinator.router.navigateTo(awaitPaymentFromAbonementPartCoordinator.screen)
     }
@@ -269,7 +273,7 @@ internal class MenuPartCoordinator(
             )
             MenuItemType.VEHICLES -> appRouter.navigateTo(
                 ManageVehicleScreen(
-                    params = ListVehiclesParams("component_settings")
+                    ListVehiclesParams("component_settings")
                 )
             )
             MenuItemType.PAYMENT_HISTORY -> paymentHistoryContainerPartCoordinator.openContainerScreen()
@@ -292,25 +296,25 @@ internal class MenuPartCoordinator(
             MenuItemType.ABOUT_APPLICATION -> appRouter.navigateTo(AboutAppScreen())
             // When the legal-entity input is not yet set, the safe call skips the click silently.
             MenuItemType.LEGAL_ENTITY -> legalEntityPartCoordinator
-                .inputHolder
+                .legalEntityAndInnerMediator
                 .input
                 ?.openLegalEntityLimits(legalEntityDriverId, legalEntityName)
             // This and the next mediator-backed items do nothing while their feature coordinator
             // is null.
             MenuItemType.DRIVEWAYS -> menuAndDrivewaysMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(DrivewaysContainerScreen(false))
             MenuItemType.TROIKA -> menuAndTroikaMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(TroikaListScreen)
             MenuItemType.SUBSCRIPTIONS -> menuAndAutoPayMediator
-                .featureCoordinator
+                .childSlot
                 ?.router
                 ?.navigateTo(SubscriptionsScreen)
             MenuItemType.INTERCEPTING_RESERVATIONS -> menuAndInterceptingReservationsMediator
-                .featureCoordinator
+                .childSlot
                 ?.apply {
                     // With exactly one unpaid intercepting reservation, go straight to paying it.
                     // Otherwise show the full list.
@@ -336,18 +340,17 @@ internal class MenuPartCoordinator(
 
     override fun openAbonementScreen(
         vehicle: Vehicle,
-        period: Int,
-        isGrant: Boolean,
-        isFirsTime: Boolean
+        titleResId: Int,
+        payGrants: Boolean,
+        payAbonements: Boolean
     ) {
-        // The flag is passed on as isFirstTime, even though the parameter here is spelled
-        // isFirsTime.
+        // Grants and abonements are each shown only when the vehicle list asked to pay them.
         val screen = BuyAbonementScreen(
             params = BuyGrantParams(
                 vehicle = vehicle,
-                period = period,
-                isGrant = isGrant,
-                isFirstTime = isFirsTime
+                titleResId = titleResId,
+                isExpangGrantsVisible = payGrants,
+                isAbonementsVisible = payAbonements
             )
         )
         // Kept so a later backToAbonementsAndGrantsScreen returns to this exact instance.
@@ -366,7 +369,7 @@ internal class MenuPartCoordinator(
     }
 
     override fun linkClicked(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     override fun openRootFeedback(menuRootScreen: MenuRootScreen) =
@@ -376,7 +379,7 @@ internal class MenuPartCoordinator(
         feedbackPartCoordinator.openFeedback(menuRootScreen)
 
     override fun showParkingWebSite(url: String) {
-        CommonHelpers.openParkingWebsite(url, appRouter)
+        openParkingWebsite(url, appRouter)
     }
 
     private companion object {

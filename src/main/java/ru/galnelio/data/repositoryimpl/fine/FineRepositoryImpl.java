@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 import io.realm.RealmQuery;
 
@@ -40,12 +41,8 @@ import ru.galnelio.domain.entity.fine.FinePhotoBase64;
 import ru.galnelio.domain.entity.fine.FineStatus;
 import ru.galnelio.domain.entity.fine.SyncFineStatus;
 import ru.galnelio.domain.repository.FineRepository;
+import unnamed.PairMapHelper;
 
-import unnamed.FinePresenterFunctions;
-import unnamed.MiscUtils;
-import unnamed.MultiActionHandler;
-import unnamed.RepositoryQueryFunction;
-import unnamed.SwitchDispatcher;
 
 /**
  * Fines data: remote fetch and payment, the local Realm cache, the persisted sync status and the
@@ -183,7 +180,7 @@ public class FineRepositoryImpl implements FineRepository {
 
     @Override
     public Observable<Optional<Fine>> getFineByIdLocal(String fineId) {
-        final MultiActionHandler queryFunction = new MultiActionHandler(fineId, 10);
+        final Function<RealmQuery, RealmQuery> queryFunction = query -> applyFineByIdQuery(fineId, query);
         return entityProviderWrapper.getLocalObject(FineRealm.class, queryFunction, fineRealmToEntityMapper);
     }
 
@@ -193,7 +190,7 @@ public class FineRepositoryImpl implements FineRepository {
         String url = entityProviderWrapper.getVersionPathFineInfo();
         url = url.concat("accounts/me/fines/").concat(fineId);
 
-        final RemoteRequest<String, JSONObject> request = new RemoteRequest.Builder<String, JSONObject>(url, 0)
+        final RemoteRequest<String, Fine> request = new RemoteRequest.Builder<String, Fine>(url, 0)
                 .entityPathRemote(null)
                 .resultHandler(new StringResultHandler())
                 .mapper(new FineEntityJsonMapper())
@@ -215,9 +212,9 @@ public class FineRepositoryImpl implements FineRepository {
         Observable<Optional<List<Fine>>> observable =
                 entityProviderWrapper.getLocalList(
                         FineRealm.class,
-                        new RepositoryQueryFunction(fineIds, 12),
+                        query -> applyFinesByIdsQuery(fineIds, query),
                         fineRealmToEntityMapper);
-        return observable.map(new SwitchDispatcher(27));
+        return observable.map(FineRepositoryImpl::toFinesList);
     }
 
     @Override
@@ -243,7 +240,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // Items under "fines" are parsed as FineCommon, stored through fineLocalDataStore, then
         // mapped to Fine.
-        final RemoteRequest<List<FineCommon>, List<Fine>> fines =
+        final RemoteRequest<FineCommon, Fine> fines =
                 ListRequestHelper.withListResultHandler(
                         FineCommon.class,
                         RemoteRequestFactory.createRequestBuilder(url, "fines", "fines"))
@@ -252,12 +249,12 @@ public class FineRepositoryImpl implements FineRepository {
                         .build();
         return entityProviderWrapper
                 .getRemoteList(fines, true)
-                .doOnError(new FinePresenterFunctions(this, 22));
+                .doOnError(e -> handleFinesRemoteError(this, e));
     }
 
     @Override
     public Observable<Optional<List<Fine>>> getFinesUnpaidLocal() {
-        return entityProviderWrapper.getLocalList(FineRealm.class, new SwitchDispatcher(28), fineRealmToEntityMapper);
+        return entityProviderWrapper.getLocalList(FineRealm.class, FineRepositoryImpl::applyUnpaidFinesQuery, fineRealmToEntityMapper);
     }
 
     @Override
@@ -298,7 +295,7 @@ public class FineRepositoryImpl implements FineRepository {
         String url = entityProviderWrapper.getVersionPathLegalEntity();
         url = url.concat("accounts/me/sdkp-passes/unpaid-fines-info");
 
-        final RemoteRequest<String, JSONObject> request = new RemoteRequest.Builder<String, JSONObject>(url, 0)
+        final RemoteRequest<String, Debt> request = new RemoteRequest.Builder<String, Debt>(url, 0)
                 .entityPathRemote(null)
                 .resultHandler(new StringResultHandler())
                 .mapper(new DebtEntityJsonMapper())
@@ -323,7 +320,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // uin and method are always sent. Each optional field is added only when non-null, and
         // phoneNumber goes out as "phone".
-        final Map<String, Object> params = MiscUtils.mapOfPairs("uin", uin, "method", method);
+        final Map<String, Object> params = PairMapHelper.mapOfPairs("uin", uin, "method", method);
         if (provider != null) {
             params.put("provider", provider);
         }
@@ -345,7 +342,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // First and last names are always put, even when null. middleName and email are added only
         // when non-empty.
-        final Map<String, Object> payer = MiscUtils.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
+        final Map<String, Object> payer = PairMapHelper.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
         if (!TextUtils.isEmpty(payerMiddleName)) {
             payer.put("middleName", payerMiddleName);
         }
@@ -377,7 +374,7 @@ public class FineRepositoryImpl implements FineRepository {
     @Override
     public Completable removeExcludeFinesLocal(List<String> uins) {
         // Null or empty uins pass a null query instead of an exclusion with an empty list.
-        RepositoryQueryFunction queryFunction = uins == null || uins.size() <= 0 ? null : new RepositoryQueryFunction(uins, 11);
+        Function<RealmQuery, RealmQuery> queryFunction = uins == null || uins.size() <= 0 ? null : query -> applyExcludeFinesQuery(uins, query);
         return entityProviderWrapper.deleteLocal(FineRealm.class, queryFunction);
     }
 

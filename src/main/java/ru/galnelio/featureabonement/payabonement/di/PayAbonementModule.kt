@@ -65,21 +65,21 @@ internal class PayAbonementModule(
         // and abonementPayOutput becomes payAbonementOutput. paymentStrategy is the scoped
         // instance from provideAbonementPaymentStrategy.
         return PayAbonementPresenter(
-            payAbonementOutput = abonementPayOutput,
-            params = payAbonementParams,
-            getAccountLocalUseCase = getAccountLocalUseCase,
-            getAbonementByIdLocalUseCase = getAbonementByIdLocalUseCase,
-            getAbonementCostUseCase = getAbonementCostUseCase,
-            getConfigLocalUseCase = getConfigLocalUseCase,
-            resourceManager = resourceManager,
-            requestExceptionHandler = requestExceptionHandler,
-            webViewActionRepository = webViewActionRepository,
-            syncAccountMeAndUpdateGrantsUseCase = syncAccountMeAndUpdateGrantsUseCase,
-            paymentButtonStateBuilder = paymentButtonStateBuilder,
-            sortPayerUseCase = sortPayerUseCase,
-            isAbonementPaymentAvailableOnInternalAccountUseCase = isAbonementPaymentAvailableOnInternalAccountUseCase,
-            timeManager = timeManager,
-            paymentStrategy = paymentStrategy
+            abonementPayOutput,
+            payAbonementParams,
+            getAccountLocalUseCase,
+            getAbonementByIdLocalUseCase,
+            getAbonementCostUseCase,
+            getConfigLocalUseCase,
+            resourceManager,
+            requestExceptionHandler,
+            webViewActionRepository,
+            syncAccountMeAndUpdateGrantsUseCase,
+            paymentButtonStateBuilder,
+            sortPayerUseCase,
+            isAbonementPaymentAvailableOnInternalAccountUseCase,
+            timeManager,
+            paymentStrategy
         )
     }
 
@@ -97,8 +97,8 @@ internal class PayAbonementModule(
         // Payer rows report selection straight to the listener the module was built with. The
         // centered text delegate gets null for its last two arguments.
         return PayAbonementAdapter(
-            topDivider = EmptySeparatorDelegate(context),
-            buttonsItemDelegate = PayAbonementItemDelegate(resourceManager),
+            emptySeparatorDelegate = EmptySeparatorDelegate(context),
+            payAbonementItemDelegate = PayAbonementItemDelegate(resourceManager),
             centeredTextDelegate = centeredTextDelegateFactory.create(
                 context,
                 null,

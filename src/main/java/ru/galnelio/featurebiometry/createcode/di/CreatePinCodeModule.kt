@@ -30,6 +30,7 @@ class CreatePinCodeModule(
 
     @Provides
     @CreatePinCodeScope
+    @JvmName("provideStrategy\$mos_feature_biometry_release")
     internal fun provideStrategy(
         pinCodeOutput: PinCodeOutput,
         pinCodeController: PinCodeController,
@@ -44,7 +45,7 @@ class CreatePinCodeModule(
         // isPinValid accepted the value.
         return if (pinCodeController.isPinValid(firstPinAttempt)) {
             RepeatPinCodeScreenStrategy(
-                firstPinCodeAttempt = firstPinAttempt.orEmpty(),
+                firstPinAttempt = firstPinAttempt.orEmpty(),
                 sourceKey = sourceKey,
                 mapOutput = mapOutput,
                 getCanUseBiometryUseCase = getCanUseBiometryUseCase,
@@ -70,18 +71,20 @@ class CreatePinCodeModule(
      */
     @Provides
     @CreatePinCodeScope
+    @JvmName("providePresenter\$mos_feature_biometry_release")
     internal fun providePresenter(
         pinCodeEnterScreenStrategy: PinCodeEnterScreenStrategy,
         pinCodeController: PinCodeController,
         pinCodeEnterScreenViewSettings: PinCodeEnterScreenViewSettings
     ) = CreatePinCodePresenter(
-        strategy = pinCodeEnterScreenStrategy,
+        pinCodeEnterScreenStrategy = pinCodeEnterScreenStrategy,
         pinCodeController = pinCodeController,
         pinCodeEnterScreenViewSettings = pinCodeEnterScreenViewSettings
     )
 
     @Provides
     @CreatePinCodeScope
+    @JvmName("provideViewSettings\$mos_feature_biometry_release")
     internal fun provideViewSettings(
         pinCodeController: PinCodeController
     ): PinCodeEnterScreenViewSettings {

@@ -21,10 +21,10 @@ class RenewReservationUseCase @Inject constructor(
 
     override fun buildUseCaseObservable(renewReservationParams: RenewReservationParams): Observable<Optional<ReservationWrapper>> {
         val renewalResult = reservationRepository.renewReservationRemote(
-            reservationOuterId = renewReservationParams.reservationId,
-            duration = renewReservationParams.durationInMinutes,
-            isActiveCitizenUsed = renewReservationParams.isActiveCitizenUsed,
-            isUseTariffCongestionRules = renewReservationParams.isUseTariffCongestionRules
+            renewReservationParams.reservationId,
+            renewReservationParams.durationInMinutes,
+            renewReservationParams.isActiveCitizenUsed,
+            renewReservationParams.isUseTariffCongestionRules
         )
 
         // An empty result completes without emitting, and nothing is saved locally.
@@ -49,10 +49,10 @@ class RenewReservationUseCase @Inject constructor(
             }
             .andThen(
                 reservationRepository.saveRenewInfo(
-                    reservationsOuterId = params.reservationId,
-                    renewReservationId = reservationWrapperOptional.get().reservation.id,
-                    renewReservationStart = reservationWrapperOptional.get().reservation.start,
-                    renewReservationParkingId = params.parkingId
+                    params.reservationId,
+                    reservationWrapperOptional.get().reservation.id,
+                    reservationWrapperOptional.get().reservation.start,
+                    params.parkingId
                 )
             )
             .andThen(Observable.just(reservationWrapperOptional))

@@ -18,8 +18,8 @@ class CloseInterceptingReservationScreen(
         // The shared fragment gets the close strategy tag here, while the start screen passes the
         // payment tag.
         return StartCloseInterceptingReservationFragment.newInstance(
-            interceptingParkingHelperTag = "CloseInterceptingParkingStrategy",
-            reservationParams = ReservationParams(reservationId = reservationId)
+            strategyVariant = "CloseInterceptingParkingStrategy",
+            params = ReservationParams(reservationId = reservationId)
         )
     }
 }

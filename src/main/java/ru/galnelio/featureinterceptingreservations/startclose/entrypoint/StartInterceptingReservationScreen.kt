@@ -18,8 +18,8 @@ class StartInterceptingReservationScreen(
         // Same fragment as the close screen, but with the payment strategy tag and the params
         // passed through unchanged.
         return StartCloseInterceptingReservationFragment.newInstance(
-            interceptingParkingHelperTag = "PaymentInterceptingParkingStrategy",
-            reservationParams = params
+            strategyVariant = "PaymentInterceptingParkingStrategy",
+            params = params
         )
     }
 }

@@ -40,7 +40,7 @@ class LegalEntityLimitsModule {
         clickVehiclesSideEffect: ClickVehiclesSideEffect,
         errorHandler: ErrorHandler
     ) = LegalEntityLimitsStore(
-        initialState = LegalEntityLimitsState(),
+        currentState = LegalEntityLimitsState(),
         reducer = reducer,
         errorHandler = errorHandler,
         sideEffects = listOf(
@@ -48,7 +48,7 @@ class LegalEntityLimitsModule {
             createContentSideEffect,
             clickVehiclesSideEffect
         ),
-        backgroundEntities = listOf(),
+        actionSource = listOf(),
         bindActionSources = listOf(dataRequestBindActionSource)
     )
 

@@ -46,18 +46,18 @@ import ru.galnelio.moscorepresentation.presentation.presenter.refillaccount.Refi
 @Module
 class MenuModule {
     /**
-     * parkingConfig follows named arguments but is passed by position. Kotlin accepts that only
-     * while it remains the third constructor parameter of MenuRepositoryImpl.
+     * MenuRepositoryImpl is Java, so its arguments go by position.
      */
     @MenuScope
     @Provides
+    @JvmName("provideMenuRepository\$mos_feature_menu_release")
     internal fun provideMenuRepository(
         resourceManager: ResourceManager,
         getFinalParingConfigUseCase: GetFinalParkingConfigUseCase,
         parkingConfig: ParkingConfig
     ): MenuRepository = MenuRepositoryImpl(
-        resourceManager = resourceManager,
-        getFinalParingConfigUseCase = getFinalParingConfigUseCase,
+        resourceManager,
+        getFinalParingConfigUseCase,
         parkingConfig
     )
 
@@ -67,6 +67,7 @@ class MenuModule {
      */
     @MenuScope
     @Provides
+    @JvmName("provideMenuPresenter\$mos_feature_menu_release")
     internal fun provideMenuPresenter(
         menuOutput: MenuOutput,
         refillAccountActionRepository: RefillAccountOutput.Repository,
@@ -125,6 +126,7 @@ class MenuModule {
 
     @MenuScope
     @Provides
+    @JvmName("provideMenuAdapter\$mos_feature_menu_release")
     internal fun provideMenuAdapter(
         context: Context,
         presenter: MenuPresenter,

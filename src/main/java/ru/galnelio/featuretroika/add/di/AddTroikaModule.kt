@@ -30,10 +30,10 @@ class AddTroikaModule() {
         errorHandler: ErrorHandler
     ): AddTroikaStore {
         return AddTroikaStore(
-            startState = AddTroikaState(),
+            currentState = AddTroikaState(),
             reducer = AddTroikaReducer(),
             errorHandler = errorHandler,
-            actionHandlers = listOf(
+            actionHandler = listOf(
                 backActionHandler,
                 closeActionHandler
             ),

@@ -95,10 +95,10 @@ class TroikaListModule {
         errorHandler: ErrorHandler,
     ): TroikaListStore {
         return TroikaListStore(
-            state = TroikaListState(),
+            currentState = TroikaListState(),
             reducer = TroikaListReducer(),
             errorHandler = errorHandler,
-            actionHandlers = listOf(
+            actionHandler = listOf(
                 backActionHandler,
                 addClickActionHandler,
             ),
@@ -117,7 +117,7 @@ class TroikaListModule {
                 getSelectedTroikaBindActionSource,
                 getVirtualCardsActionSource
             ),
-            initAction = strategy.initAction()
+            bootstrapAction = strategy.initAction()
         )
     }
 

@@ -24,6 +24,7 @@ class EmailChangeModule(
      */
     @Provides
     @EmailChangeScope
+    @JvmName("provideEmailChangePresenter\$mos_feature_account_release")
     internal fun provideEmailChangePresenter(
         changeEmailUseCase: ChangeEmailUseCase,
         getAccountLocalUseCase: GetAccountLocalUseCase,
@@ -34,7 +35,7 @@ class EmailChangeModule(
         return EmailChangePresenter(
             email = email,
             changeEmailUseCase = changeEmailUseCase,
-            getAccountLocalUseCase = getAccountLocalUseCase,
+            accountLocalUseCase = getAccountLocalUseCase,
             saveEmailNotConfirmedUseCase = saveEmailNotConfirmedUseCase,
             errorResolutionByCase = errorResolutionByCase,
             emailChangeOutput = emailChangeOutput

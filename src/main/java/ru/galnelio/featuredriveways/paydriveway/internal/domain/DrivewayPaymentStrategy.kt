@@ -25,7 +25,7 @@ class DrivewayPaymentStrategy(
      */
     private fun payMsdAdvance(params: PayParams<DrivewayData>): Single<String> {
         return drivewayAdvanceRepository.paySaved(
-            paymentMethod = params.method,
+            method = params.method,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email
@@ -37,8 +37,8 @@ class DrivewayPaymentStrategy(
      */
     private fun payMsdPassFact(params: PayParams<DrivewayData>): Single<String> {
         return msdDrivewayPassFactRepository.payDrivewayPassFactRemote(
-            uin = params.data.uin,
-            paymentMethod = params.method,
+            drivewayPassFactId = params.data.uin,
+            method = params.method,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email,
@@ -47,17 +47,17 @@ class DrivewayPaymentStrategy(
     }
 
     private fun paySdkpPassFact(params: PayParams<DrivewayData>): Single<String> {
-        // returnData is set before the request, so it holds only the type, with no externalId,
+        // returnData is set before the request, so it holds only the type, with no paymentId,
         // even if the request fails.
         returnData = DrivewayReturnData(type = params.data.type)
         return sdkpDrivewayPassFactRepository.payDrivewayPassFactRemote(
             uin = params.data.uin,
-            paymentMethod = params.method,
+            method = params.method,
             provider = params.provider,
             returnUrl = params.returnUrl,
             rejectUrl = params.rejectUrl,
             email = params.data.email,
-            bankCardId = params.bankCard,
+            bankCard = params.bankCard,
             phone = params.phone,
             createSubscription = params.data.createSubscription
         )
@@ -72,7 +72,7 @@ class DrivewayPaymentStrategy(
         return map { response ->
             if (response.isPresent) {
                 returnData = DrivewayReturnData(
-                    externalId = response.value.paymentId,
+                    paymentId = response.value.paymentId,
                     type = params?.data?.type,
                 )
                 return@map response.value.payUrl

@@ -146,41 +146,41 @@ class AppealPersonalDataFieldsFragment : BaseFragment() {
         val fine = sharedViewModel.fine
         val isMadi = fine?.type == FineType.MADI
         val reason = sharedViewModel.currentSubject.value?.appealReason
-        val individualItems = viewModel.getIndividualItems()
-        val orgItems = viewModel.getOrganizationItems()
-        val addressItems = viewModel.getAddressItems()
+        val individualItems = viewModel.individualItems
+        val orgItems = viewModel.organizationItems
+        val addressItems = viewModel.addressItems
         // Which list supplies the email depends on the organization flag. The same flag sets
         // isIndividual below.
-        val email = if (viewModel.isOrganizationType()) orgItems.get(PersonalDataType.EMAIL)
+        val email = if (viewModel.isOrganizationType) orgItems.get(PersonalDataType.EMAIL)
             else individualItems.get(PersonalDataType.EMAIL)
         // MADI fines send madiCode and all others send amppCode. A missing reason or code sends 0.
         // Optional fields (middle name, building, apartment) are sent as null when empty rather
         // than as "". A missing SEX item sends index 0. The postal index is parsed with
         // toIntOrNull, so a blank or non-numeric value such as "12a" becomes 0.
         val appeal = Appeal(
-            idAppealReason = if (isMadi) reason?.madiCode ?: 0 else reason?.amppCode ?: 0,
-            note = sharedViewModel.message.value ?: "",
-            phone = (email?.text?.value ?: "") as String,
-            documentType = fine?.type?.toString() ?: "",
-            documentNumbers = fine?.uin ?: "",
-            documentDateTime = fine?.offenseDate?.millis ?: 0L,
-            documentSummary = fine?.cost?.totalSum?.toString() ?: "",
-            isIndividual = viewModel.isOrganizationType().not(),
-            jrtIndFirstName = individualItems.get(PersonalDataType.FIRSTNAME)?.text?.value,
-            jrtIndLastName = (individualItems.get(PersonalDataType.LASTNAME)?.text?.value),
-            jrtIndMiddleName = (individualItems.get(PersonalDataType.MIDDLENAME)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
-            jrtIndSex = (individualItems.get(PersonalDataType.SEX) as PersonalDataItem.Select?)?.selectedIndex ?: 0,
-            jrtName = orgItems.get(PersonalDataType.ORGANIZATION)?.text?.value,
-            jrtKpp = orgItems.get(PersonalDataType.KPP)?.text?.value,
-            jrtInn = orgItems.get(PersonalDataType.INN)?.text?.value,
-            addressStr = (addressItems.get(PersonalDataType.REGION)?.text?.value ?: "") as String,
-            addressCity = (addressItems.get(PersonalDataType.CITY)?.text?.value ?: "") as String,
-            addressDistrict = (addressItems.get(PersonalDataType.DISTRICT)?.text?.value ?: "") as String,
-            addressStreet = (addressItems.get(PersonalDataType.STREET)?.text?.value ?: "") as String,
-            addressHouse = (addressItems.get(PersonalDataType.HOUSE)?.text?.value ?: "") as String,
-            addressBuilding = (addressItems.get(PersonalDataType.BUILDING)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
-            addressApartment = (addressItems.get(PersonalDataType.APARTMENT)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
-            addressIndex = (addressItems.get(PersonalDataType.INDEX)?.text?.value as? String)?.toIntOrNull() ?: 0
+            reasonCode = if (isMadi) reason?.madiCode ?: 0 else reason?.amppCode ?: 0,
+            appealText = sharedViewModel.message.value ?: "",
+            email = (email?.text?.value ?: "") as String,
+            fineType = fine?.type?.toString() ?: "",
+            fineUin = fine?.uin ?: "",
+            fineDate = fine?.offenseDate?.millis ?: 0L,
+            fineSum = fine?.cost?.totalSum?.toString() ?: "",
+            isPerson = viewModel.isOrganizationType.not(),
+            firstName = individualItems.get(PersonalDataType.FIRSTNAME)?.text?.value,
+            lastName = (individualItems.get(PersonalDataType.LASTNAME)?.text?.value),
+            middleName = (individualItems.get(PersonalDataType.MIDDLENAME)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
+            gender = (individualItems.get(PersonalDataType.SEX) as PersonalDataItem.Select?)?.selectedIndex ?: 0,
+            organizationName = orgItems.get(PersonalDataType.ORGANIZATION)?.text?.value,
+            kpp = orgItems.get(PersonalDataType.KPP)?.text?.value,
+            inn = orgItems.get(PersonalDataType.INN)?.text?.value,
+            region = (addressItems.get(PersonalDataType.REGION)?.text?.value ?: "") as String,
+            city = (addressItems.get(PersonalDataType.CITY)?.text?.value ?: "") as String,
+            area = (addressItems.get(PersonalDataType.DISTRICT)?.text?.value ?: "") as String,
+            street = (addressItems.get(PersonalDataType.STREET)?.text?.value ?: "") as String,
+            house = (addressItems.get(PersonalDataType.HOUSE)?.text?.value ?: "") as String,
+            building = (addressItems.get(PersonalDataType.BUILDING)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
+            office = (addressItems.get(PersonalDataType.APARTMENT)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
+            postalCode = (addressItems.get(PersonalDataType.INDEX)?.text?.value as? String)?.toIntOrNull() ?: 0
         )
         // Keeps the PDF, files index and attachments from an appeal built earlier. Without this,
         // going back and finishing again would replace them with empty values.

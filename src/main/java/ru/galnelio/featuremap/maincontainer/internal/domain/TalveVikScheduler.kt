@@ -13,7 +13,7 @@ import ru.galnelio.moscorepresentation.scheduling.fine.FineSyncherScheduler
 import ru.galnelio.moscorepresentation.scheduling.mapobject.StationStatusSyncherSheduler
 import ru.galnelio.moscorepresentation.scheduling.reservations.ReservationSyncherScheduler
 
-internal class TalveVikScheduler(
+class TalveVikScheduler(
     private val accountSyncherScheduler: AccountSyncherScheduler,
     private val reservationSyncherScheduler: ReservationSyncherScheduler,
     private val reservationNotificationScheduler: ReservationNotificationScheduler,
@@ -33,7 +33,7 @@ internal class TalveVikScheduler(
     }
 
     private fun startStationStatusSyncherScheduler() {
-        getFinalConfigUseCase.getConfig().let {
+        getFinalConfigUseCase.config.let {
             val interval = TimeUnit.SECONDS
                 .toMillis(it.chargingStation.syncConnectorsInterval)
 
@@ -55,7 +55,7 @@ internal class TalveVikScheduler(
         bonusPointsInitializer.init()
         startSyncSchedulers()
         startNotificationSchedulers()
-        val config = getFinalConfigUseCase.getConfig()
+        val config = getFinalConfigUseCase.config
         if (config.chargingStation.isEnabled) {
             startStationStatusSyncherScheduler()
         }

@@ -38,7 +38,7 @@ import ru.galnelio.featurepaymentmethods.internal.presentation.viewcontroller.Pa
  * Hosts the payment method list. It is configured only through the arguments Bundle written by
  * newInstance and read back in provideComponent and initUi.
  */
-internal class PaymentMethodsFragment :
+class PaymentMethodsFragment :
     BaseFragment<FragmentPaymentMethodsBinding>(),
     BackButtonListener,
     ComponentOwner<PaymentMethodsComponent>,
@@ -171,8 +171,8 @@ internal class PaymentMethodsFragment :
         viewController.onInit(
             payMethodsSet = payMethodsSet,
             isGooglePayAvailable = isGooglePayAvailable,
-            nsImageResource = iconResRefillMethods,
-            paymentMethodsInfo = paymentMethodsInfo
+            iconResRefillMethods = iconResRefillMethods,
+            paymentMethodInfo = paymentMethodsInfo
         )
 
         // binding is nullable, so the toolbar setup is skipped when no view is bound.
@@ -193,7 +193,7 @@ internal class PaymentMethodsFragment :
         // state remain.
         adapter.run {
             clear()
-            f(items)
+            addAll(items)
         }
     }
 
@@ -218,7 +218,7 @@ internal class PaymentMethodsFragment :
         super.onCreate(savedInstanceState)
         // Registered in onCreate rather than with the view, so it follows the fragment lifecycle
         // across view re-creation.
-        lifecycle.a(viewController)
+        lifecycle.addObserver(viewController)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -67,7 +67,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
             (arguments?.getStringArrayList(PHOTO_URLS) ?: emptyList()).size == 0 &&
                 (arguments?.getStringArrayList(PHOTO_DATAS) ?: emptyList()).size == 0
         )
-        .getPhotoGalleryComponent()
+        .photoGalleryComponent
 
     private fun initToolbar(view: View) {
         binding?.toolbar?.toolbar?.apply {
@@ -103,7 +103,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
         adapter.add(ProgressItemAdapter())
     }
 
-    override fun getComponentKey() = PhotoGalleryFragment::class.java.toString()
+    override fun getComponentKey(): String = PhotoGalleryFragment::class.java.toString()
 
     override fun hideProgress() {
         // the progress item is always the last one in the list
@@ -129,7 +129,7 @@ class PhotoGalleryFragment : BaseFragment<FragmentImageBinding>(), PhotoGallaryV
             }
         val photoDatas = arguments?.getStringArrayList(PHOTO_DATAS) ?: emptyList()
         if (photoDatas.size > 0) {
-            presenter.loadMorePhotosByBase64(photoDatas)
+            presenter.loadMorePhotosByBase64(photoDatas.toMutableList())
         }
         binding?.previewPhoto?.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding?.previewPhoto?.adapter = adapter

@@ -11,7 +11,6 @@ import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -33,6 +32,8 @@ import ru.galnelio.featurerefill.internal.presentation.adapter.RefillAmountTextV
 import ru.galnelio.featurerefill.internal.presentation.builder.PaymentButtonStateBuilder
 import ru.galnelio.featurerefill.internal.presentation.builder.RefillAccountUiDelegateCreator
 import ru.galnelio.featurerefill.internal.presentation.view.RefillAccountView
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.kopecksToRubles
 
 /**
  * Экран пополнения баланса абонента
@@ -106,7 +107,7 @@ class RefillAccountPresenter(
     }
 
     private fun choiceRefillMethodsForRefill(payMethodWrapper: PayMethodWrapper?) {
-        val minSum = FormatterNumber.kopecksToRubles(config.minRefillSum)
+        val minSum = config.minRefillSum.kopecksToRubles()
         // Below the minimum, only a message is shown, and neither progress nor payment starts.
         if ((refillAmount ?: 0) < minSum) {
             viewState.showMessage(
@@ -125,7 +126,7 @@ class RefillAccountPresenter(
         refillAccountFacade.getAccountLocal()
             .flatMap { account ->
                 val refillData = RefillData(
-                    amount = refillAmount ?: 0,
+                    sum = refillAmount ?: 0,
                     accountId = account.id
                 )
                 return@flatMap paymentStrategy.startPaymentProcess(refillData, payMethodWrapper)
@@ -157,9 +158,9 @@ class RefillAccountPresenter(
                     refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                         refillAmount = amount,
                         minRefillSum = config.minRefillSum,
-                        balance = accountContext?.balance ?: 0,
-                        debt = debt.sum,
-                        payersParams = payersParams,
+                        accountBalance = accountContext?.balance ?: 0,
+                        debtSum = debt.sum,
+                        payerParams = payersParams!!,
                         excludedPaymentMethods = excludedPaymentMethods
                     )
                 viewState.updatePaymentButtonState(
@@ -197,11 +198,11 @@ class RefillAccountPresenter(
         refillAmount: Int
     ): PayerParams {
         val paramsAccount = PayerAccountParams(
-            commission = 0,
-            onlyAccounts = false,
+            0,
+            false,
             refillSum = refillAmount,
-            holdSum = 0,
-            warning = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
+            sum = 0,
+            methodsInfo = resourceManager.getString(ru.galnelio.coreui.R.string.commission_warning)
         )
 
         return PayerParams(Either.Left(paramsAccount))
@@ -255,9 +256,9 @@ class RefillAccountPresenter(
                 refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                     refillAmount = it,
                     minRefillSum = config.minRefillSum,
-                    balance = accountContext?.balance ?: 0,
-                    debt = debt.sum,
-                    payersParams = payersParams,
+                    accountBalance = accountContext?.balance ?: 0,
+                    debtSum = debt.sum,
+                    payerParams = payersParams!!,
                     excludedPaymentMethods = excludedPaymentMethods
                 )
             viewState.showItems(viewModels)
@@ -269,16 +270,16 @@ class RefillAccountPresenter(
         when (result) {
             is PaymentResult.PayBankCard -> {
                 screenOutput.payWithExternal(
-                    paymentUrl = result.paymentUrl,
-                    successUrl = result.returnUrl,
-                    errorUrl = result.rejectUrl,
-                    toolbarTitleId = ru.galnelio.featurerefill.R.string.title_toolbar_refill_balance_web_view
+                    url = result.paymentUrl,
+                    returnUrl = result.returnUrl,
+                    rejectUrl = result.rejectUrl,
+                    titleResId = ru.galnelio.featurerefill.R.string.title_toolbar_refill_balance_web_view
                 )
             }
 
             is PaymentResult.PayEpsh -> {
                 screenOutput.payWithEpsh(
-                    paymentUrl = result.paymentUrl,
+                    url = result.paymentUrl,
                 )
             }
 
@@ -287,8 +288,8 @@ class RefillAccountPresenter(
                 // visible until a later result or onResume.
                 normalStateScreen()
                 screenOutput.payWithSBP(
-                    paymentUrl = result.paymentUrl,
-                    onBankSelected = result.onBankSelected,
+                    url = result.paymentUrl,
+                    listener = result.onBankSelected,
                 )
             }
 
@@ -298,7 +299,7 @@ class RefillAccountPresenter(
                 )
             }
 
-            is PaymentResult.Success -> {
+            is PaymentResult.Success<*> -> {
                 paymentSuccess(result.method)
             }
 
@@ -353,9 +354,9 @@ class RefillAccountPresenter(
                         refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                             refillAmount = refillAmount,
                             minRefillSum = config.minRefillSum,
-                            balance = accountContext?.balance ?: 0,
-                            debt = this.debt.sum,
-                            payersParams = payersParams,
+                            accountBalance = accountContext?.balance ?: 0,
+                            debtSum = this.debt.sum,
+                            payerParams = payersParams!!,
                             excludedPaymentMethods = excludedPaymentMethods
                         )
                     viewState.showRefillAmountItems(laRefillAmountViewModels)
@@ -363,9 +364,9 @@ class RefillAccountPresenter(
                     viewState.showContent()
                     viewState.updatePaymentButtonState(
                         paymentButtonStateBuilder.build(
-                            accountPaymentMethod = selectedPayMethodWrapper,
+                            payMethodWrapper = selectedPayMethodWrapper,
                             waitCost = false,
-                            refillSum = refillAmount
+                            sum = refillAmount
                         )
                     )
                 },
@@ -433,9 +434,9 @@ class RefillAccountPresenter(
             refillAccountUiDelegateCreator.createDelegateViewModelPaymentMethodsState(
                 refillAmount = amount,
                 minRefillSum = config.minRefillSum,
-                balance = accountContext?.balance ?: 0,
-                debt = debt.sum,
-                payersParams = payersParams,
+                accountBalance = accountContext?.balance ?: 0,
+                debtSum = debt.sum,
+                payerParams = payersParams!!,
                 excludedPaymentMethods = excludedPaymentMethods
             )
         viewState.updatePaymentButtonState(
@@ -449,16 +450,16 @@ class RefillAccountPresenter(
             PaymentMethod.SMS -> {
                 // When no amount is set, null is passed as the format argument.
                 val refillAmount = refillAmount?.let {
-                    FormatterNumber.formatToMoneyWithCurrencyString(it, resourceManager)
+                    it.formatToMoneyWithCurrencyString(resourceManager)
                 }
                 val messageText = resourceManager.getString(
                     ru.galnelio.coreui.R.string.refill_account_wait_sms,
                     refillAmount
                 )
-                // When isPhoneSingle is false, the flow is kept open by passing finishFlow =
+                // When isPhoneSingle is false, the flow is kept open by passing isPhoneSingle =
                 // false.
                 if (!isPhoneSingle) {
-                    screenOutput.successRefill(messageText, finishFlow = false)
+                    screenOutput.successRefill(messageText, isPhoneSingle = false)
                 } else {
                     screenOutput.successRefill(messageText)
                 }
@@ -480,7 +481,7 @@ class RefillAccountPresenter(
             .subscribe(
                 {
                     val refillAmount = refillAmount?.let {
-                        FormatterNumber.formatToMoneyWithCurrencyString(it, resourceManager)
+                        it.formatToMoneyWithCurrencyString(resourceManager)
                     }
                     screenOutput.successRefill(
                         resourceManager.getString(

@@ -13,10 +13,9 @@ import org.joda.time.LocalDateTime
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.extension.formatMoneyWithKopecksString
 import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
-import ru.galnelio.core_ui.extension.getGroupedNumberFormat
+import ru.galnelio.core_ui.extension.groupedNumberFormat
 import ru.galnelio.core_ui.extension.plusCurrency
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -44,10 +43,11 @@ import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.mode
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.model.StatisticsFinesPeriod
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.view.StatisticsFinesView
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
+import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 @PresenterScope
-internal class StatisticsFinesPresenter @Inject constructor(
+class StatisticsFinesPresenter @Inject constructor(
     private val errorResolutionByCase: ErrorResolutionByCase,
     private val getStatisticsFinesUseCase: GetStatisticsFinesUseCase,
     private val getAccountVehicleUseCase: GetAccountVehicleUseCase,
@@ -251,31 +251,31 @@ internal class StatisticsFinesPresenter @Inject constructor(
 
         // Chart
         viewModels += ChartItemDelegate.Model(
-            id = ITEM_ID_CHART,
-            list = listOf(
+            itemId = ITEM_ID_CHART,
+            chartItems = listOf(
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_PAID,
-                    sum = formatToMoneyFloorWithCurrencyString(paid, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_paid),
-                    scale = paid / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    itemId = ITEM_ID_CHART_PAID,
+                    sumText = paid.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_paid),
+                    proportion = paid / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_DEBT,
-                    sum = formatToMoneyFloorWithCurrencyString(debt, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_debt),
-                    scale = debt / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    itemId = ITEM_ID_CHART_DEBT,
+                    sumText = debt.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_debt),
+                    proportion = debt / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 ),
                 ChartBarItemDelegate.Model(
-                    id = ITEM_ID_CHART_DEBT_WITH_DISCOUNT,
-                    sum = formatToMoneyFloorWithCurrencyString(debtWithDiscount, resourceManager),
-                    text = resourceManager.getString(R.string.statistics_fines_debt_with_discount),
-                    scale = debtWithDiscount / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
-                    isPrimary = true,
-                    chartBarWidthResId = R.dimen.chart_bar_fines_width
+                    itemId = ITEM_ID_CHART_DEBT_WITH_DISCOUNT,
+                    sumText = debtWithDiscount.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = resourceManager.getString(R.string.statistics_fines_debt_with_discount),
+                    proportion = debtWithDiscount / (maxOf(paid, debt, debtWithDiscount).takeIf { it > 0 } ?: 1L).toFloat(),
+                    isActive = true,
+                    widthRes = R.dimen.chart_bar_fines_width
                 )
             ).reversed()
         )
@@ -285,26 +285,23 @@ internal class StatisticsFinesPresenter @Inject constructor(
 
         // Total period
         viewModels += StatisticsSumItemDelegate.Model(
-            id = ITEM_ID_SUM,
-            sum = formatMoneyWithKopecksString(
-                sum = amount,
-                numberFormat = getGroupedNumberFormat()
+            itemId = ITEM_ID_SUM,
+            title = amount.formatMoneyWithKopecksString(
+                numberFormat = groupedNumberFormat
             ).plusCurrency(
-                separator = " ",
-                currencyExpression = resourceManager
+                prefix = " ",
+                resourceManager = resourceManager
             ),
-            text = resourceManager.getString(
+            description = resourceManager.getString(
                 R.string.statistics_fines_total_amount,
                 mainItem.let {
                     // The period always comes from the main totals, even when a single document is
                     // selected. Both bounds are formatted in UTC.
-                    val startDate = FormatterDateTime.getDate(
-                        date = it.startDate,
-                        offset = DateTimeZone.UTC.toString()
+                    val startDate = it.startDate.getDate(
+                        timeZoneId = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
-                    val endDate = FormatterDateTime.getDate(
-                        date = it.endDate,
-                        offset = DateTimeZone.UTC.toString()
+                    val endDate = it.endDate.getDate(
+                        timeZoneId = DateTimeZone.UTC.toString()
                     ).toString("dd.MM.yyyy")
                     // A range within one day is shown as a single date. Otherwise it is shown as
                     // start-end.
@@ -323,19 +320,19 @@ internal class StatisticsFinesPresenter @Inject constructor(
         // Documents
         if (mainItem.amount == 0L) {
             viewModels += BottomAlignedSeparatorTextViewModel(
-                id = ITEM_ID_EMPTY,
-                text = resourceManager.getString(R.string.statistics_fines_total_amount_zero),
-                isBottomAligned = true
+                itemId = ITEM_ID_EMPTY,
+                title = resourceManager.getString(R.string.statistics_fines_total_amount_zero),
+                isCentered = true
             )
             viewModels += SeparatorViewModelFactory.createEmptySeparator(
                 resourceManager = resourceManager,
-                heightResId = ru.galnelio.corelegacy.R.dimen.separator20,
-                colorAttr = ru.galnelio.core_ui.R.attr.secondaryBackground
+                height = ru.galnelio.corelegacy.R.dimen.separator20,
+                attrBackground = ru.galnelio.core_ui.R.attr.secondaryBackground
             )
         } else if (documentData.isNotEmpty()) {
             viewModels += BottomAlignedSeparatorTextViewModel(
-                id = ITEM_ID_DOCUMENT_HEADER,
-                text = resourceManager.getString(R.string.statistics_fines_vehicles_title)
+                itemId = ITEM_ID_DOCUMENT_HEADER,
+                title = resourceManager.getString(R.string.statistics_fines_vehicles_title)
             )
 
             viewModels += SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager)
@@ -352,11 +349,11 @@ internal class StatisticsFinesPresenter @Inject constructor(
                 val selectionId = DocumentSelectionId.SelectionId(document.number)
 
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
-                    id = documentId,
-                    header = document.number,
+                    itemId = documentId,
+                    title = document.number,
                     description = document.label,
                     documentSelectionId = selectionId,
-                    isChosen = selectedRadioId == selectionId
+                    isChecked = selectedRadioId == selectionId
                 )
 
                 // With one document the row gets a full-width line. With several, every row gets
@@ -367,11 +364,11 @@ internal class StatisticsFinesPresenter @Inject constructor(
             if (isMoreThanOneVehicle) {
                 val selectionId = DocumentSelectionId.All
                 viewModels += StatisticsFinesRadioItemDelegate.Model(
-                    id = ITEM_ID_DOCUMENT_ALL,
-                    header = resourceManager.getString(R.string.statistics_fines_vehicle_all),
+                    itemId = ITEM_ID_DOCUMENT_ALL,
+                    title = resourceManager.getString(R.string.statistics_fines_vehicle_all),
                     description = null,
                     documentSelectionId = selectionId,
-                    isChosen = selectedRadioId == selectionId
+                    isChecked = selectedRadioId == selectionId
                 )
 
                 viewModels += SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager)

@@ -11,8 +11,6 @@ import org.joda.time.LocalDate
 import org.joda.time.LocalDateTime
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.BottomAlignedSeparatorTextViewModel
@@ -42,6 +40,14 @@ import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.a
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.model.StatisticsParkingsPeriod
 import ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.view.StatisticsParkingsView
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
+import ru.galnelio.core_ui.extension.formatToMoneyFloorWithCurrencyString
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.plusCurrency
+import ru.galnelio.core_ui.extension.to_d_MM
+import ru.galnelio.core_ui.extension.to_weekday
+import ru.galnelio.core_ui.extension.formatMoneyWithKopecksString
+import ru.galnelio.core_ui.extension.groupedNumberFormat
+import ru.galnelio.core_ui.extension.to_month
 
 @PresenterScope
 @InjectViewState
@@ -158,14 +164,14 @@ internal class StatisticsParkingsPresenter @Inject constructor(
     /**
      * Produces two lines: the date, then the weekday in the system language, uppercased.
      */
-    private fun createChartBarDescriptionDay(date: DateTime) = FormatterDateTime.to_d_MM(date) +
-            "\n" + FormatterDateTime.to_weekday(date, Locale(systemLocaleRepository.language)).uppercase()
+    private fun createChartBarDescriptionDay(date: DateTime) = date.to_d_MM() +
+            "\n" + date.to_weekday(Locale(systemLocaleRepository.language)).uppercase()
 
     /**
      * Keeps the first three letters of the month name in the system language, capitalized.
      */
-    private fun createChartBarDescriptionMonth(date: DateTime) = FormatterDateTime
-            .to_month(date, Locale(systemLocaleRepository.language))
+    private fun createChartBarDescriptionMonth(date: DateTime) = date
+            .to_month(Locale(systemLocaleRepository.language))
             .take(3)
             .capitalize()
 
@@ -183,9 +189,8 @@ internal class StatisticsParkingsPresenter @Inject constructor(
      * Amounts are passed to the kopeck formatter and then suffixed with the currency, separated by
      * a space.
      */
-    private fun Long.formatMoney() = FormatterNumber.plusCurrency(FormatterNumber.formatMoneyWithKopecksString(
-            this, FormatterNumber.getGroupedNumberFormat()
-    ), resourceManager, " ")
+    private fun Long.formatMoney() = this.formatMoneyWithKopecksString(groupedNumberFormat)
+            .plusCurrency(resourceManager, " ")
 
     private fun updateList() {
         // If the response, its main block or its periods are missing, nothing is pushed to the
@@ -211,16 +216,16 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         val startDate: LocalDate = if (index == null) {
             // Dates are parsed in UTC before taking the date part, so the shown day does not shift
             // with the device zone.
-            FormatterDateTime.getDate(mainData.startDate, DateTimeZone.UTC.toString()).toLocalDate()
+            mainData.startDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         } else {
             val data = periodsData[index]
-            FormatterDateTime.getDate(data.startDate, DateTimeZone.UTC.toString()).toLocalDate()
+            data.startDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         }
         val endDate: LocalDate = if (index == null) {
-            FormatterDateTime.getDate(mainData.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            mainData.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         } else {
             val data = periodsData[index]
-            FormatterDateTime.getDate(data.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            data.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
         }
 
         val parkingVehiclesData: List<StatisticsParkingsPeriodVehicleData>
@@ -263,9 +268,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         // 1.0.
         val maxAmount = periodsData.maxByOrNull { it.amount }?.amount?.takeIf { it > 0 } ?: 1L
         val chartBarParkingViewModels = periodsData.mapIndexed { archiveIndex, statisticsParkingsPeriodData ->
-            val parkingStartDateTime = FormatterDateTime.getDate(statisticsParkingsPeriodData.startDate, DateTimeZone.UTC.toString())
+            val parkingStartDateTime = statisticsParkingsPeriodData.startDate.getDate(DateTimeZone.UTC.toString())
             val parkingStartDate = parkingStartDateTime.toLocalDate()
-            val parkingEndDate = FormatterDateTime.getDate(statisticsParkingsPeriodData.endDate, DateTimeZone.UTC.toString()).toLocalDate()
+            val parkingEndDate = statisticsParkingsPeriodData.endDate.getDate(DateTimeZone.UTC.toString()).toLocalDate()
             val dateDescription = when (selectedPeriod.groupBy()) {
                 StatisticsParkingsPeriodGroupBy.DAY -> createChartBarDescriptionDay(parkingStartDateTime)
                 StatisticsParkingsPeriodGroupBy.WEEK -> {
@@ -286,13 +291,12 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                 resId as Int
             }
             ChartBarItemDelegate.Model(
-                    id = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
-                    valueString = FormatterNumber.formatToMoneyFloorWithCurrencyString(
-                            statisticsParkingsPeriodData.amount, resourceManager),
-                    descriptionString = dateDescription,
-                    progress = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
-                    progressColorMarked = (index == null || index == archiveIndex),
-                    chartBarWidthResId = chartBarWidthResId
+                    itemId = "${ITEM_ID_CHART_ITEM}_${statisticsParkingsPeriodData.startDate}_${statisticsParkingsPeriodData.endDate}",
+                    sumText = statisticsParkingsPeriodData.amount.formatToMoneyFloorWithCurrencyString(resourceManager),
+                    descriptionText = dateDescription,
+                    proportion = (statisticsParkingsPeriodData.amount.toFloat() / maxAmount),
+                    isActive = (index == null || index == archiveIndex),
+                    widthRes = chartBarWidthResId
             )
         }
         items.add(ChartItemDelegate.Model(ITEM_ID_CHART, chartBarParkingViewModels))
@@ -304,9 +308,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
             "$startDateFormatted-$endDateFormatted"
         } else startDateFormatted
         items.add(StatisticsSumItemDelegate.Model(
-                id = ITEM_ID_SUM,
-                sumString = amount.formatMoney(),
-                dateString = resourceManager.getString(R.string.statistics_total_amount, dateFormatted)
+                itemId = ITEM_ID_SUM,
+                title = amount.formatMoney(),
+                description = resourceManager.getString(R.string.statistics_total_amount, dateFormatted)
         ))
         items.add(SeparatorViewModelFactory.createLineSeparatorDefault(resourceManager))
         // A zero total shows the empty message instead of the breakdown. This also keeps
@@ -341,9 +345,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                             else -> vrp
                         }
                         items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                                id = "ITEM_ID_VEHICLE_${it.vrp}",
+                                itemId = "ITEM_ID_VEHICLE_${it.vrp}",
                                 title = formattedVrp,
-                                percentAndAmount = "${it.amount.formatMoney()} (${calculatePercent(it.amount, amount)}%)",
+                                value = "${it.amount.formatMoney()} (${calculatePercent(it.amount, amount)}%)",
                                 selectionId = StatisticsVehicleSelectionId.Vehicle(vrp),
                                 description = it.label?.let { label -> "($label)" },
                                 isExpanded = isExpanded
@@ -352,10 +356,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         if (isExpanded) {
                             it.zones.forEach {
                                 items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                        id = "${ITEM_ID_VEHICLE_ZONE}_${it.number}",
+                                        itemId = "${ITEM_ID_VEHICLE_ZONE}_${it.number}",
                                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_zone, it.number),
-                                        amountString = it.amount.formatMoney(),
-                                        congestionZone = it.costByCongestion
+                                        value = it.amount.formatMoney(),
+                                        costByCongestion = it.costByCongestion
                                 ))
                                 items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                             }
@@ -367,9 +371,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     val selectionId = StatisticsVehicleSelectionId.Commercial
                     val isExpanded = expandedVehicleNumbers.contains(selectionId)
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                            id = ITEM_ID_VEHICLE_COMMERCIAL,
+                            itemId = ITEM_ID_VEHICLE_COMMERCIAL,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_commercial),
-                            percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
+                            value = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
                             isExpanded = isExpanded
                     ))
@@ -377,10 +381,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     if (isExpanded) {
                         commercialVehiclesData.forEach {
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                    id = "${ITEM_ID_VEHICLE_ZONE_COMMERCIAL}_${it.parkingNumber}",
+                                    itemId = "${ITEM_ID_VEHICLE_ZONE_COMMERCIAL}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
-                                    amountString = it.amount.formatMoney(),
-                                    congestionZone = false
+                                    value = it.amount.formatMoney(),
+                                    costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                         }
@@ -391,9 +395,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     val selectionId = StatisticsVehicleSelectionId.Gated
                     val isExpanded = expandedVehicleNumbers.contains(selectionId)
                     items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                            id = ITEM_ID_VEHICLE_GATED,
+                            itemId = ITEM_ID_VEHICLE_GATED,
                             title = resourceManager.getString(R.string.statistics_parkings_vehicles_gated),
-                            percentAndAmount = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
+                            value = "${amountSum.formatMoney()} (${calculatePercent(amountSum, amount)}%)",
                             selectionId = selectionId,
                             isExpanded = isExpanded
                     ))
@@ -401,10 +405,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     if (isExpanded) {
                         gatedVehiclesData.forEach {
                             items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                    id = "${ITEM_ID_VEHICLE_ZONE_GATED}_${it.parkingNumber}",
+                                    itemId = "${ITEM_ID_VEHICLE_ZONE_GATED}_${it.parkingNumber}",
                                     title = it.label.orEmpty(),
-                                    amountString = it.amount.formatMoney(),
-                                    congestionZone = false
+                                    value = it.amount.formatMoney(),
+                                    costByCongestion = false
                             ))
                             items.add(SeparatorViewModelFactory.createLineSeparatorMarginLeft16dp(resourceManager))
                         }
@@ -416,9 +420,9 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                 val selectionId = StatisticsVehicleSelectionId.All
                 val isExpanded = expandedVehicleNumbers.contains(selectionId)
                 items.add(StatisticsParkingsVehicleHeaderItemDelegate.Model(
-                        id = ITEM_ID_VEHICLE_ALL,
+                        itemId = ITEM_ID_VEHICLE_ALL,
                         title = resourceManager.getString(R.string.statistics_parkings_vehicles_all),
-                        percentAndAmount = "${amount.formatMoney()} (100%)",
+                        value = "${amount.formatMoney()} (100%)",
                         selectionId = selectionId,
                         isExpanded = isExpanded
                 ))
@@ -444,10 +448,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         // A grouped zone is marked as congestion if any vehicle's entry for it is.
                         val congestionCost = data.any { it.costByCongestion }
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = id,
+                                itemId = id,
                                 title = title,
-                                amountString = amountSum.formatMoney(),
-                                congestionZone = congestionCost
+                                value = amountSum.formatMoney(),
+                                costByCongestion = congestionCost
                         ))
                         // Only the last row of the whole expanded section gets the full-width
                         // separator. A zone row counts as last only when no commercial or gated
@@ -458,10 +462,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     }
                     commercialVehiclesData.forEachIndexed { index, it ->
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = "${ITEM_ID_VEHICLE_ZONE_ALL_COMMERCIAL}_${it.parkingNumber}",
+                                itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_COMMERCIAL}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
-                                amountString = it.amount.formatMoney(),
-                                congestionZone = false
+                                value = it.amount.formatMoney(),
+                                costByCongestion = false
                         ))
                         // A commercial row is last only when no gated rows follow.
                         items.add(createBottomSeparator(
@@ -470,10 +474,10 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     }
                     gatedVehiclesData.forEachIndexed { index, it ->
                         items.add(StatisticsParkingsVehicleZoneItemDelegate.Model(
-                                id = "${ITEM_ID_VEHICLE_ZONE_ALL_GATED}_${it.parkingNumber}",
+                                itemId = "${ITEM_ID_VEHICLE_ZONE_ALL_GATED}_${it.parkingNumber}",
                                 title = it.label.orEmpty(),
-                                amountString = it.amount.formatMoney(),
-                                congestionZone = false
+                                value = it.amount.formatMoney(),
+                                costByCongestion = false
                         ))
                         items.add(createBottomSeparator(
                                 index == gatedVehiclesData.lastIndex

@@ -13,7 +13,6 @@ import javax.inject.Provider
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
@@ -28,6 +27,7 @@ import ru.galnelio.featureabonement.payexpandgrant.entrypoint.PayExpandGrantPara
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.adapter.PayExpandGrantAdapter
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.model.PaymentButtonState
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.presenter.PayExpandGrantPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
     PayExpandGrantView,
@@ -97,13 +97,12 @@ class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
         )!!
         // The selection listener goes into the component so payer picks made elsewhere reach this
         // presenter.
-        return PayExpandGrantComponentProvider.getInstance(payExpandGrantParams, payerSelectionListener).getComponent()
+        return PayExpandGrantComponentProvider.getInstance(payExpandGrantParams, payerSelectionListener).component
     }
 
     private fun initUI(view: View) {
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                toolbar.toolbar,
+            toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_pay_expand_grant),
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),
@@ -209,7 +208,7 @@ class PayExpandGrantFragment : BaseFragment<FragmentPayAbonementBinding>(),
     override fun setLoadingStatePayButton(text: String) {
         binding?.apply {
             btnConfirm.isEnabled = false
-            btnConfirm.text = text
+            btnConfirm.setText(text)
         }
     }
 

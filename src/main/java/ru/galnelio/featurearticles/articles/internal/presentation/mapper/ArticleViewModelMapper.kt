@@ -2,7 +2,6 @@ package ru.galnelio.featurearticles.articles.internal.presentation.mapper
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.articles.Article
 import ru.galnelio.domain.entity.config.City
 import ru.galnelio.domain.entity.config.Config
@@ -11,6 +10,7 @@ import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.featurearticles.R
 import ru.galnelio.featurearticles.articles.internal.presentation.adapter.ArticlesViewModel
+import ru.galnelio.core_ui.extension.timezoneToUTC
 
 class ArticleViewModelMapper @Inject constructor() {
 
@@ -22,15 +22,15 @@ class ArticleViewModelMapper @Inject constructor() {
         // Throws if the resource manager returns null for the formatted date string.
         return ArticlesViewModel(
             articlesId = article.id.toInt(),
-            titleText = article.title,
-            messageText = article.description,
-            dateText = resourceManager.getString(
+            title = article.title,
+            summary = article.description,
+            cityTime = resourceManager.getString(
                 R.string.city_time_timezone,
                 city?.name ?: "",
                 article
                     .date
-                    .format("HH:mm:ss"),
-                FormatterDateTime.timezoneToUTC(timezone = config.timezone(article.city), resourceManager = resourceManager)
+                    .toString("HH:mm:ss"),
+                config.timezone(article.city).timezoneToUTC(resourceManager = resourceManager)
             )!!
         )
     }

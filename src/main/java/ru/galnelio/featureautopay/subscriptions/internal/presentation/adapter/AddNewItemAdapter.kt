@@ -15,7 +15,7 @@ import ru.galnelio.coreui.R
 import ru.galnelio.coreui.compose.adapter.ItemAdapter
 import ru.galnelio.coreui.compose.style.MosTheme
 
-internal class AddNewItemAdapter(
+class AddNewItemAdapter(
     private val listener: AddNewItemListener,
 ) : ItemAdapter<AddNewItem> {
 
@@ -44,12 +44,12 @@ internal class AddNewItemAdapter(
                 AddNewItem.AUTO_PAY -> stringResource(ru.galnelio.featureautopay.R.string.subscriptions_add_subscription)
             },
             textAlign = TextAlign.Center,
-            color = MosTheme.colors.blue_0d7,
+            color = MosTheme.colors.blue,
             style = MosTheme.typography.textLight,
         )
     }
 
-    internal fun interface AddNewItemListener {
+    fun interface AddNewItemListener {
         fun onClick(item: AddNewItem)
     }
 }

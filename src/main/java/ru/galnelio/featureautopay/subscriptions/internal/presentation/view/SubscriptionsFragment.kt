@@ -21,7 +21,7 @@ import ru.galnelio.featureautopay.subscriptions.internal.presentation.viewcontro
  * Hosts the subscriptions Compose screen. The Android back key and every UI event go to the view
  * controller.
  */
-internal class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsComponent>,
+class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsComponent>,
     BackButtonListener {
 
     companion object {
@@ -51,7 +51,7 @@ internal class SubscriptionsFragment : Fragment(), ComponentOwner<SubscriptionsC
     }
 
     override fun provideComponent(): SubscriptionsComponent {
-        return SubscriptionsComponentProvider.getInstance().getComponent()
+        return SubscriptionsComponentProvider.getInstance().component
     }
 
     override fun onBackPressed(): Boolean {

@@ -14,7 +14,6 @@ import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.BackButtonListener
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.ViewBindingFragment
 import ru.galnelio.corepresentation.unidirectional.BaseView
 import ru.galnelio.domain.entity.driveway.DrivewayType
@@ -28,6 +27,7 @@ import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.stat
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.store.state.PayDrivewayState
 import ru.galnelio.featuredriveways.paydriveway.internal.presentation.viewcontroller.PayDrivewayViewController
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
 class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
     ComponentOwner<PayDrivewayComponent>,
@@ -56,7 +56,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
     }
 
     override fun provideComponent(): PayDrivewayComponent {
-        return PayDrivewayComponentProvider.getInstance().component
+        return PayDrivewayComponentProvider.instance.component
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,7 +102,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
             }
             itemProgressBar.progressLayout.isVisible = state.isLoading
             val cost =
-                state.cost.formatToMoneyWithCurrencyString(resourceManager = resourceManager, delimiter = " ")
+                state.cost.formatToMoneyWithCurrencyString(resourceManager = resourceManager, prefix = " ")
             tvCost.text = cost
             tvVrp.text = state.vrp
             // When purpose is null, this builds "route, distance", for example "A, 12 km". If
@@ -121,7 +121,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
             // Payment is offered only for a positive cost. When the email field is enabled, it
             // also needs a valid email.
             btnPay.isVisible = state.cost > 0 &&
-                    (!state.isEmailEnabled || MsdUtil.emailIsValid(state.email))
+                    (!state.isEmailEnabled || with(MsdUtil) { state.email.emailIsValid() })
             // With no pay method info the button is DISABLED. Otherwise it is NOT_ENOUGH_MONEY.
             val reservationButtonState =
                 if (state.payMethodWrapper?.payMethodInfo == null) ReservationButtonState.DISABLED
@@ -158,8 +158,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
 
     private fun initUI() {
         binding?.apply {
-            ToolbarUtil.setupToolbar(
-                incToolbar.toolbar,
+            incToolbar.toolbar.setupToolbar(
                 getString(R.string.feature_driveways_pay_driveway_title),
                 null,
                 ContextCompat.getDrawable(requireContext(), ru.galnelio.core_ui.R.drawable.ic_arrow_back),
@@ -179,7 +178,7 @@ class PayDrivewayFragment : ViewBindingFragment<FragmentPayDrivewayBinding>(),
                 // validated.
                 override fun afterTextChanged(s: Editable?) {
                     viewController.enterEmail(emailInputEt.text.toString())
-                    val emailIsValid = MsdUtil.emailIsValid(emailInputEt.text.toString())
+                    val emailIsValid = with(MsdUtil) { emailInputEt.text.toString().emailIsValid() }
                     emailInputLayout.isErrorEnabled = !emailIsValid
                     if (!emailIsValid) {
                         emailInputLayout.error = getString(R.string.feature_driveways_email_invalid)

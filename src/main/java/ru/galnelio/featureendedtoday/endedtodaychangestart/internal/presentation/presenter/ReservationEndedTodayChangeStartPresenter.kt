@@ -14,7 +14,6 @@ import java.util.concurrent.TimeUnit.HOURS
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Optional
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.corelegacy.R
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -73,6 +72,7 @@ import ru.galnelio.featureendedtoday.general.usecase.GetReservationEndedTodayCos
 import ru.galnelio.featureendedtoday.general.usecase.GetReservationsEndedTodayUseCase
 import ru.galnelio.featureendedtoday.general.usecase.UpdateStartReservationUseCase
 import ru.galnelio.moscorepresentation.ui.widget.reservationbuttonwidget.ReservationButtonState
+import ru.galnelio.core_ui.extension.getDate
 
 @InjectViewState
 class ReservationEndedTodayChangeStartPresenter(
@@ -180,14 +180,14 @@ class ReservationEndedTodayChangeStartPresenter(
     // Payment route, checked in this order: a legal-entity driver with no failed limit pays by
     // legal entity; enough balance pays from the account; an only-balance city opens a top-up for
     // refillSum (0 when cost is null); anything else goes to external payment.
-    private fun renew() {
+    internal fun renew() {
         reservationEndedTodayRenew?.let {
             val legalEntityDriver = it.legalEntityDriver
             if (legalEntityDriver != null && it.failedLimit == null) {
                 renewWithLegalEntity(it)
             } else if (it.cost?.isEnoughMoney() == true) {
                 renewWithAccount(it)
-            } else if (getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
+            } else if (getFinalConfigUseCase.config.payment.onlyBalance.contains(it.reservationEndedToday.reservation.city)) {
                 refillAccount(it.cost?.refillSum ?: 0)
             } else {
                 renewWithPay(it)
@@ -211,7 +211,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 it.start = reservation.start
                 it.parkingId = reservation.parkingId.toInt()
                 it.reservationId = reservation.id
-                it.costByCongestion = isDynamic
+                it.isCostByCongestion = isDynamic
             }
         output.changeStartWithPay(reservationDto)
     }
@@ -220,12 +220,12 @@ class ReservationEndedTodayChangeStartPresenter(
         val reservation = dataReservationRenew.reservationEndedToday.reservation
         updateStartReservationUseCase.buildUseCaseSingle(
             RenewReservationParams(
-                reservationId = reservation.id,
-                durationInMinutes = mDuration,
-                start = reservation.end,
-                parkingId = reservation.parkingId.toInt(),
-                useExpiredReservation = false,
-                costByCongestion = this.isDynamic
+                reservation.id,
+                mDuration,
+                reservation.end,
+                reservation.parkingId.toInt(),
+                false,
+                this.isDynamic
             )
         )
             .toObservable()
@@ -503,8 +503,8 @@ class ReservationEndedTodayChangeStartPresenter(
                     reservationEndedToday = renewInfo.reservationEndedToday,
                     account = renewInfo.account,
                     duration = duration,
-                    start = startMillis,
-                    isDynamic = isDynamic,
+                    reservationStart = startMillis,
+                    useTariffCongestionRules = isDynamic,
                 )
             )
                 .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())
@@ -527,7 +527,7 @@ class ReservationEndedTodayChangeStartPresenter(
         hour: Int,
         minute: Int,
         isCheckToggle: Boolean,
-        timezone: String?
+        timezone: String
     ): MutableList<DelegateViewModel> {
         val data = dataRenew.reservationEndedToday
         val items = mutableListOf<DelegateViewModel>()
@@ -545,38 +545,36 @@ class ReservationEndedTodayChangeStartPresenter(
         val viewModelComposite = ReservationEndedTodayViewModelComposite(
             reservation = reservation,
             viewModelVehicle = reservationEndedTodayMapper.getVehicleInfoViewModel(
-                vehicleIconColorRes = R.color.gray,
+                vrpColorId = R.color.gray,
                 vehicleType = VehicleType.fromString(data.reservation.vehicleType),
-                licensePlate = data.reservation.vrp,
-                label = data.label,
-                needForcedVerticalOrientation = true
+                vehicleVrp = data.reservation.vrp,
+                vehicleLabel = data.label
             ),
             viewModelCity = reservationEndedTodayMapper.getCityInfoViewModel(config?.cities?.get(cityId)?.name.orEmpty()),
             viewModelZone = reservationEndedTodayMapper.getZoneInfoViewModel(
                 zoneNumber = reservation.zoneNumber,
-                textColorRes = R.color.gray,
-                hideStroke = false,
-                isDynamicReservation = isDynamic || reservation.reservationIntervals.any { it.costByCongestion }
+                zoneNumberColorId = R.color.gray,
+                coastByCongestion = isDynamic || reservation.reservationIntervals.any { it.costByCongestion }
             ),
             viewModelAddTimeAction = reservationEndedTodayMapper.getStartTime(hour, minute, timezone),
             viewModelAddTimeInfo = reservationEndedTodayMapper.getAdditionalTimeInfo(
-                additionalTime = additionalTime.toInt(),
-                currentStatus = if (data.reservation.legalEntityDriverInfo != null) {
+                duration = additionalTime.toInt(),
+                disableInfo = if (data.reservation.legalEntityDriverInfo != null) {
                     getDisableCauseFailedLimit(
                         disableCauseEndedTodayUseCase.getType(
                             failedLimit = dataRenew.failedLimit,
                             limitSet = dataRenew.limitSet ?: LimitSet(),
-                            isChangeVrp = false,
-                            currentTime = timeManager.getCurrentSystemTime(),
-                            timezone = ru.galnelio.domain.entity.config.timezone(config, cityId)
+                            isChangeZoneOrVrp = false,
+                            time = timeManager.currentSystemTime,
+                            timezone = config.timezone(cityId)
                         ), dataRenew
                     )
                 } else null,
                 sum = dataRenew.cost?.sum ?: 0,
-                showInfoLimitsIcon = dataRenew.failedLimit != null,
-                isSubscription = false,
-                isDynamicReservation = isDynamic || reservation.reservationIntervals.any { it.costByCongestion },
-                findCongestionRatioClickListener = { timezone ->
+                isFailedLimitsEnabled = dataRenew.failedLimit != null,
+                isRenew = false,
+                coastByCongestion = isDynamic || reservation.reservationIntervals.any { it.costByCongestion },
+                onHowCostCalculatedClicked = {
                     openCongestionTariffCoastCalculation(reservationDto, timezone)
                 }
             ),
@@ -592,13 +590,13 @@ class ReservationEndedTodayChangeStartPresenter(
         // updateButtonRenew.
         reservationRoundedButtonViewModel = ReservationRoundedButtonViewModel(
             text = text,
-            buttonState = ReservationButtonState.DISABLED
+            state = ReservationButtonState.DISABLED
         )
         items.add(reservationRoundedButtonViewModel)
         return items
     }
 
-    private fun openCongestionTariffCoastCalculation(reservationDto: ReservationDto, timezone: String?) {
+    private fun openCongestionTariffCoastCalculation(reservationDto: ReservationDto, timezone: String) {
         output.openCongestionTariffCoastCalculation(timezone, "updated", reservationDto)
     }
 
@@ -635,8 +633,8 @@ class ReservationEndedTodayChangeStartPresenter(
                                 reservationEndedToday = renewInfo.reservationEndedToday,
                                 account = renewInfo.account,
                                 duration = additionalReviewStart,
-                                start = start,
-                                isDynamic = isDynamic,
+                                reservationStart = start,
+                                useTariffCongestionRules = isDynamic,
                             )
                         )
                     }
@@ -662,9 +660,9 @@ class ReservationEndedTodayChangeStartPresenter(
                 failedLimit = reservationEndedTodayRenew.failedLimit,
                 vrp = reservationEndedTodayRenew.reservationEndedToday.reservation.vrp,
                 vehicleType = VehicleType.fromString(reservationEndedTodayRenew.reservationEndedToday.reservation.vehicleType),
-                zoneName = reservationEndedTodayRenew.reservationEndedToday.reservation.zoneNumber,
+                zone = reservationEndedTodayRenew.reservationEndedToday.reservation.zoneNumber,
                 legalEntityName = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.legalEntity?.shortName.orEmpty(),
-                legalEntityPhone = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.phone.orEmpty(),
+                legalEntityDriverPhone = reservationEndedTodayRenew.reservationEndedToday.reservation.legalEntityDriverInfo.phone.orEmpty(),
                 cityId = cityId
             )
         return SpannableString(disableCauseFailedLimit)
@@ -685,7 +683,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 additionalTime = mDuration.toLong(),
                 hour = hour,
                 minute = minutes,
-                timezone = timezone(config, dataRenew.reservationEndedToday.reservation.city),
+                timezone = config.timezone(dataRenew.reservationEndedToday.reservation.city),
                 isCheckToggle = isCheckToggle,
             )
         )
@@ -754,7 +752,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 hour = hour,
                 minute = minutes,
                 additionalTime = additionalTime,
-                timezone = timezone(config, dataRenew.reservationEndedToday.reservation.city),
+                timezone = config.timezone(dataRenew.reservationEndedToday.reservation.city),
                 isCheckToggle = this@ReservationEndedTodayChangeStartPresenter.isCheckToggle,
             )
         )
@@ -777,9 +775,9 @@ class ReservationEndedTodayChangeStartPresenter(
         driverInfo: LegalEntityDriverInfo?,
         failedLimit: FailedLimit?
     ): ReservationRoundedButtonViewModel {
-        val isOnlyBalanceCity = getFinalConfigUseCase.getConfig().payment.onlyBalance.contains(cityId)
+        val isOnlyBalanceCity = getFinalConfigUseCase.config.payment.onlyBalance.contains(cityId)
         return reservationEndedTodayMapper.getButtonPay(cost, isCheckToggle, driverInfo, failedLimit, isOnlyBalanceCity, false)
-            .copy(callback = ::renew)
+            .copy(listener = ::renew)
     }
 
     // Closes the screen first, then shows the error message.
@@ -816,7 +814,7 @@ class ReservationEndedTodayChangeStartPresenter(
     // lateinit access throws.
     private fun <T> Observable<T>.applyProgress(): Observable<T> = this.doOnSubscribe {
         viewState.showProgressBar(true)
-        viewState.updateButtonRenew(reservationRoundedButtonViewModel.copy(buttonState = ReservationButtonState.DISABLED))
+        viewState.updateButtonRenew(reservationRoundedButtonViewModel.copy(state = ReservationButtonState.DISABLED))
     }.doOnTerminate {
         viewState.showProgressBar(false)
         viewState.updateButtonRenew(reservationRoundedButtonViewModel)
@@ -832,12 +830,12 @@ class ReservationEndedTodayChangeStartPresenter(
 
     // Uses the config-wide timezone, not the city timezone passed to createUI.
     private fun getHourOfDay(time: Long, config: Config): Int {
-        val hours = FormatterDateTime.getDate(time, config.timezone)
+        val hours = time.getDate(config.timezone)
         return hours.hourOfDay().get()
     }
 
     private fun getMinutesOfHour(time: Long, config: Config): Int {
-        val minutes = FormatterDateTime.getDate(time, config.timezone)
+        val minutes = time.getDate(config.timezone)
         return minutes.minuteOfHour().get()
     }
 

@@ -28,7 +28,7 @@ import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.Evacuat
 import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.EvacuationPayAccrualsActionOutput
 
 @InjectViewState
-internal class EvacuationAccrualsPresenter(
+class EvacuationAccrualsPresenter(
         private val vrp: String?,
         private val resourceManager: ResourceManager,
         private val timeManager: TimeManager,
@@ -165,9 +165,9 @@ internal class EvacuationAccrualsPresenter(
                     // Null accruals give an empty list, and setAccruals is still called with it.
                     evacuation.accruals?.forEach { accrual ->
                         AccrualViewModel(
-                                accrual = accrual,
+                                accruals = accrual,
                                 isPartialPaid = isPartialPaidAccrualUseCase.isPartialPaid(accrual),
-                                date = accrual.createDate
+                                createDate = accrual.createDate
                         ).let {
                             add(it)
                         }

@@ -22,7 +22,6 @@ import io.reactivex.schedulers.Schedulers
 
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.coreui.view.span.PhoneNumberSpan
@@ -56,6 +55,7 @@ import ru.galnelio.featureevacuation.evacuation.internal.presentation.model.Bott
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.model.BottomPanelStatus
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.view.EvacuationView
 import ru.galnelio.featureevacuation.evacuation.internal.presentation.viewmodel.EvacuationViewModel
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 @InjectViewState
 class EvacuationPresenter(
@@ -130,12 +130,12 @@ class EvacuationPresenter(
         )
         val specialParkingPhone = createSpanPhoneNumber(phone = evacuation.specialParking.phone)
         val urls = evacuation.photoIds?.let { photoIds -> transformIdsToUrls(photoIds) }
-        // isPhotosEnabled and vrp here are provisional; the zip below replaces both.
+        // isPhotosEnabled and formattedVrp here are provisional; the zip below replaces both.
         var evacuationViewModel = EvacuationViewModel(
             evacuation = evacuation,
-            phone = phone,
-            vrp = formattedVrp,
-            specialParkingPhone = specialParkingPhone,
+            uvdPhones = phone,
+            formattedVrp = formattedVrp,
+            phoneSpecialParking = specialParkingPhone,
             photoUrls = urls
         )
         // Only the first emitted config is read, so later config changes do not affect an already
@@ -160,7 +160,7 @@ class EvacuationPresenter(
         // failing fails the whole details Single.
         return Single.zip(isPhotoEnabledSingle, finalVrpSingle) { isPhotoEnabled, finalVrp ->
             evacuationViewModel =
-                evacuationViewModel.copy(isPhotosEnabled = isPhotoEnabled, vrp = finalVrp)
+                evacuationViewModel.copy(isPhotosEnabled = isPhotoEnabled, formattedVrp = finalVrp)
             evacuationViewModel
         }
     }
@@ -217,7 +217,7 @@ class EvacuationPresenter(
         val phoneSpan = SpannableString(phoneFirst)
         val phoneNumberSpan =
             PhoneNumberSpan(phoneNumberClickListener, phoneFirst)
-        phoneNumberSpan.color = ContextCompat.getColor(context, ru.galnelio.corelegacy.R.color.blue)
+        phoneNumberSpan.setColor(ContextCompat.getColor(context, ru.galnelio.corelegacy.R.color.blue))
         // The span covers the whole first number; EXCLUSIVE_EXCLUSIVE keeps text inserted at
         // either edge outside it.
         phoneSpan.setSpan(
@@ -341,22 +341,21 @@ class EvacuationPresenter(
                 // The button text carries the unpaid sum; a null sum is shown as zero.
                 text = resourceManager.getString(
                     R.string.evacuation_screen_pay_button_text,
-                    FormatterNumber.formatToMoneyWithCurrencyString(
-                        value = accrualsSumToPay ?: 0,
+                    (accrualsSumToPay ?: 0).formatToMoneyWithCurrencyString(
                         resourceManager
                     )
                 )
             }
-            viewState.updateBottomPanelState(BottomPanelState(status = statusPanel, text = text))
-        } ?: viewState.updateBottomPanelState(BottomPanelState(status = statusPanel, text = text))
+            viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, sumToPay = text))
+        } ?: viewState.updateBottomPanelState(BottomPanelState(bottomPanelStatus = statusPanel, sumToPay = text))
         viewState.showContentViewGroup()
     }
 
     private fun loadingState() {
         viewState.updateBottomPanelState(
             BottomPanelState(
-                status = BottomPanelStatus.LOADING,
-                text = ""
+                bottomPanelStatus = BottomPanelStatus.LOADING,
+                sumToPay = ""
             )
         )
     }
@@ -532,7 +531,7 @@ class EvacuationPresenter(
 
     fun onTvReturnVehiclePressed() {
         evacuationOutput.openWebViewUrl(
-            getFinalParkingConfigUseCase.getConfig().urls.evacuationInstruction,
+            getFinalParkingConfigUseCase.config.urls.evacuationInstruction,
             R.string.toolbar_title_evacuation
         )
     }

@@ -10,7 +10,7 @@ import ru.galnelio.corepayerselection.internal.presentation.view.PayerSelectionV
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.featureevacuation.R
 
-internal class PayerSelectionItemDelegate(
+class PayerSelectionItemDelegate(
     private val payerSelectionListener: PayerSelectionListener
 ) : AdapterDelegate<List<DelegateViewModel>>() {
 
@@ -62,7 +62,7 @@ internal class PayerSelectionItemDelegate(
         viewHolder?.payerSelectionView?.destroy()
     }
 
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    internal class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var payerSelectionView: PayerSelectionView =
             itemView.findViewById(R.id.payer_selection_view_evacuation)
 

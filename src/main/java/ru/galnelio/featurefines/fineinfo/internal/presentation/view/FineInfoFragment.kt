@@ -27,7 +27,6 @@ import ru.galnelio.core_ui.extension.hide
 import ru.galnelio.core_ui.extension.setTextWithLink
 import ru.galnelio.core_ui.extension.show
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.entity.fine.Fine
@@ -41,8 +40,9 @@ import ru.galnelio.featurefines.databinding.FragmentFineInfoBinding
 import ru.galnelio.featurefines.fineinfo.di.FineInfoComponent
 import ru.galnelio.featurefines.fineinfo.di.FineInfoComponentProvider
 import ru.galnelio.featurefines.fineinfo.internal.presentation.presenter.FineInfoPresenter
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 
-internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
+class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
     FineInfoView,
     BackButtonListener,
     ComponentOwner<FineInfoComponent> {
@@ -64,7 +64,7 @@ internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
     }
 
     override fun provideComponent(): FineInfoComponent {
-        return FineInfoComponentProvider.instance.fineInfoComponent
+        return FineInfoComponentProvider.getInstance().fineInfoComponent
     }
 
     private var toolbar: Toolbar? = null
@@ -140,8 +140,7 @@ internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
             presenter.back()
         }
         binding?.incToolbar?.toolbar?.let {
-            ToolbarUtil.setupToolbar(
-                it,
+            it.setupToolbar(
                 getString(R.string.fine),
                 null,
                 requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_arrow_back_white),
@@ -459,15 +458,15 @@ internal class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
         // The link covers the first occurrence of the action string inside the full description
         // text.
         binding?.tvDescriptionForPaySdkp?.setTextWithLink(
-            textAll = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp),
+            text = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp),
             startIndex = resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp)
                 .indexOf(resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action)),
             endIndex =
                 resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp)
                     .indexOf(resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action)) + resources.getString(ru.galnelio.coreui.R.string.description_for_pay_sdkp_action).length,
-            colorInt = ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.coreui.R.attr.blue),
+            color = ResourceUtils.getColorAttribute(requireContext(), ru.galnelio.coreui.R.attr.blue),
             isUnderlineText = false,
-            onClick = { presenter.openDrivewaysContainerScreen() }
+            action = { presenter.openDrivewaysContainerScreen() }
         )
         binding?.tvDescriptionForPaySdkp?.show()
     }

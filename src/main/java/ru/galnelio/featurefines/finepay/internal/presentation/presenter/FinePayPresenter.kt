@@ -10,7 +10,6 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.corelegacy.presentation.viewmodel.CenterTextItemViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -43,6 +42,7 @@ import ru.galnelio.featurefines.finepay.internal.presentation.adapter.viewmodel.
 import ru.galnelio.featurefines.finepay.internal.presentation.builder.PaymentButtonStateBuilder
 import ru.galnelio.featurefines.finepay.internal.presentation.view.FinePayView
 import ru.galnelio.featurefines.general.domain.model.PayFineParams
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 
 /**
  * Screen for paying one fine: it shows fine details, cost, payer selection and an optional email
@@ -130,8 +130,7 @@ class FinePayPresenter(
         val sum = getCostPayFine(fine)
         val costFineViewModel = CenterTextItemViewModel(
             resourceManager.getString(R.string.cost),
-            FormatterNumber.formatToMoneyWithCurrencyString(
-                sum,
+            sum.formatToMoneyWithCurrencyString(
                 resourceManager,
                 " "
             )
@@ -143,7 +142,7 @@ class FinePayPresenter(
 
         viewModels.add(getPayerSelectionViewModel())
 
-        val driveways = getFinalConfigUseCase.getConfig().driveways
+        val driveways = getFinalConfigUseCase.config.driveways
         val isPayerEmailEnabled = driveways.isPayerEmailEnabled
         val sdkpProvidersRequiredEmailForPayFines =
             driveways.sdkp.sdkpProvidersRequiredEmailForPayFines
@@ -195,7 +194,7 @@ class FinePayPresenter(
         val payerAccountParams = PayerAccountParams(0, false, 0, 0, messageWarning)
 
         val payerParams1 = PayerParams(
-            payer = Either.Left(payerAccountParams)
+            either = Either.Left(payerAccountParams)
         )
 
         val payerParams = listOf(payerParams1)
@@ -211,12 +210,12 @@ class FinePayPresenter(
             "",
             0,
             payerParams[0],
-            sortPayerUseCase.getPayersComparator(),
-            fineType = fine?.type
+            sortPayerUseCase.payersComparator,
+            fineSource = fine?.type
         )
         return PayerSelectionViewModel(
             id = "PayerSelectionViewModel",
-            params = payersSelectionParams
+            payersSelectionParams = payersSelectionParams
         )
     }
 
@@ -225,11 +224,11 @@ class FinePayPresenter(
         val account = account ?: return
         viewState.showProgress()
         val fineData = FineData(
-            uipCode = payFineParams.uin,
+            uin = payFineParams.uin,
             accountId = account.id,
-            payerFirstName = account.user.firstName ?: "",
-            payerLastName = account.user.lastName ?: "",
-            payerMiddleName = account.user.middleName,
+            firstName = account.user.firstName ?: "",
+            lastName = account.user.lastName ?: "",
+            middleName = account.user.middleName,
             email = email
         )
 
@@ -276,7 +275,7 @@ class FinePayPresenter(
                 val message = resourceManager.getString(R.string.exception_message_reject_payment_by_web_view)
                 viewState.showMessage(message)
             }
-            is PaymentResult.Success -> paymentSuccess(paymentResult.method)
+            is PaymentResult.Success<*> -> paymentSuccess(paymentResult.method)
             is PaymentResult.Exit -> normalStateScreen()
         }
     }
@@ -336,8 +335,8 @@ class FinePayPresenter(
     private fun setupBtn() {
         // An absent email is passed as an empty string.
         val updatePayButtonState = paymentButtonStateBuilder.build(
-            selectedPayMethodWrapper = selectedPayMethodWrapper,
-            isEmailShow = isEmailShow,
+            payMethodWrapper = selectedPayMethodWrapper,
+            isNeedEmail = isEmailShow,
             email = email ?: ""
         )
 

@@ -3,7 +3,7 @@ package ru.galnelio.featuremap.maincontainer.internal.domain.state
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-internal class UiEventHolder {
+class UiEventHolder {
 
     private val subject: PublishSubject<UiEventBundle> = PublishSubject.create()
     private var current: UiEventBundle? = null
@@ -20,7 +20,7 @@ internal class UiEventHolder {
         }
     }
 
-    operator fun set(uiEventBundle: UiEventBundle) {
+    fun set(uiEventBundle: UiEventBundle) {
         // Stored before emitting, so a subscriber added during onNext starts from this bundle.
         current = uiEventBundle
         subject.onNext(uiEventBundle)

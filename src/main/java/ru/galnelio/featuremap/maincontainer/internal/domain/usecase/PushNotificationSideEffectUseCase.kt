@@ -10,7 +10,7 @@ import ru.galnelio.domain.usecase.news.SavePushNewsUseCase
  * Saves info and broadcast pushes as news and returns a copy carrying the saved news id and
  * timestamp. Other push types pass through unchanged.
  */
-internal class PushNotificationSideEffectUseCase @Inject constructor(
+class PushNotificationSideEffectUseCase @Inject constructor(
     private val savePushNewsUseCase: SavePushNewsUseCase
     ) : SingleUseCase<PushData, PushData>() {
 
@@ -30,8 +30,8 @@ internal class PushNotificationSideEffectUseCase @Inject constructor(
                         // news id and timestamp come from the saved news.
                         PushData.InfoPush(
                             text = pushData.text,
-                            newsId = newsOptional.value.id,
-                            createdTimestamp = newsOptional.value.timestamp,
+                            id = newsOptional.value.id,
+                            timestamp = newsOptional.value.timestamp,
                             notificationId = pushData.notificationId
                         )
                     } else {
@@ -39,8 +39,8 @@ internal class PushNotificationSideEffectUseCase @Inject constructor(
                         // createdTimestamp 0L, rather than an error.
                         PushData.InfoPush(
                             text = pushData.text,
-                            newsId = 0,
-                            createdTimestamp = 0L,
+                            id = 0,
+                            timestamp = 0L,
                             notificationId = pushData.notificationId
                         )
                     }
@@ -57,15 +57,15 @@ internal class PushNotificationSideEffectUseCase @Inject constructor(
                     if (newsOptional.isPresent()) {
                         PushData.BroadcastPush(
                             text = pushData.text,
-                            newsId = newsOptional.value.id,
-                            createdTimestamp = newsOptional.value.timestamp,
+                            id = newsOptional.value.id,
+                            timestamp = newsOptional.value.timestamp,
                             notificationId = pushData.notificationId
                         )
                     } else {
                         PushData.BroadcastPush(
                             text = pushData.text,
-                            newsId = 0,
-                            createdTimestamp = 0L,
+                            id = 0,
+                            timestamp = 0L,
                             notificationId = pushData.notificationId
                         )
                     }

@@ -17,7 +17,7 @@ import ru.galnelio.featuremap.selectedreservation.internal.domain.ReservationDat
  * Loads a reservation with its zone and, when it has a legal-entity driver, that driver too. An
  * absent reservation yields an empty ReservationData.
  */
-internal class GetDataForReservationUseCase @Inject constructor(
+class GetDataForReservationUseCase @Inject constructor(
 	private val getInterceptingReservationByIdUseCase: GetInterceptingReservationByIdUseCase,
 	private val getReservationLocalUseCase: GetReservationLocalByIdUseCase,
 	private val getZoneByNumberLocalUseCase: GetZoneByNumberLocalUseCase,
@@ -56,11 +56,11 @@ internal class GetDataForReservationUseCase @Inject constructor(
 						ReservationData(
 							reservationOptional = it,
 							zoneOptional = zz.first,
-							legalEntityDriverOptional = zz.second
+							driver = zz.second
 						)
 					}
 				} else {
-					// With no driver id only the zone is loaded, and legalEntityDriverOptional
+					// With no driver id only the zone is loaded, and driver
 					// keeps its default.
 					getZoneByNumberLocalUseCase.buildUseCaseObservable(uniqueZone).map { z ->
 						ReservationData(

@@ -1,9 +1,10 @@
 package ru.galnelio.featuremap.selectedreservation.internal.presentation.uicreator
 
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.to_HH_mm
 import java.util.concurrent.TimeUnit
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.domain.entity.config.timezone
 import ru.galnelio.domain.entity.legalentity.FailedLimitType
 import ru.galnelio.domain.entity.legalentity.LegalEntityDriver
@@ -16,7 +17,7 @@ import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.LimitUiState
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationState
 
-internal class LegalEntityLimitHelper(
+class LegalEntityLimitHelper(
     private val timeManager: TimeManager,
     private val resourceManager: ResourceManager
 ) {
@@ -81,16 +82,13 @@ internal class LegalEntityLimitHelper(
         var subtitle = ""
         var action = ""
         var markLimitAsOngoing = false
-        val currentTime = timeManager.getCurrentSystemTime()
+        val currentTime = timeManager.currentSystemTime
         if (limitSet != null) {
             // Keeps the hour and minute of the limit end, with zero seconds, on today's UTC date.
             // The limit's own date is ignored.
             val dt = convertTimestampByCurrentDate(currentTime, limitSet.endTime)
-            val time = FormatterDateTime.to_HH_mm(
-                FormatterDateTime.getDate(
-                    limitSet.endTime, DateTimeZone.UTC.toString()
-                )
-            )
+            val time = (limitSet.endTime.getDate(DateTimeZone.UTC.toString()
+                )).to_HH_mm()
             // Keeps the reservation end's local fields so it compares directly with dt. Example:
             // 12:00 UTC in a +03:00 zone becomes 15:00 UTC.
             val d = convertToUTC(org.joda.time.DateTime(rEndTime, DateTimeZone.forID(timezon)))
@@ -111,28 +109,30 @@ internal class LegalEntityLimitHelper(
             // the type is still SCHEDULE.
             title = resourceManager.getString(R.string.legal_entity_payment_is_available_until, time)
         }
+        // The time the payment is available until goes beside the timeline, the explanation
+        // below it, and the offer of a new session onto the button.
         return LimitUiState(
-            failedType = FailedLimitType.SCHEDULE,
-            infoTitle = title,
-            payTitle = subtitle,
-            startTitle = action,
-            markLimitAsOngoing = markLimitAsOngoing
+            limitType = FailedLimitType.SCHEDULE,
+            limitText = title,
+            infoText = subtitle,
+            buttonText = action,
+            isShowTimeLine = markLimitAsOngoing
         )
     }
 
     private fun handleMoneyLimit(): LimitUiState {
         return LimitUiState(
-            failedType = FailedLimitType.MONEY,
-            infoTitle = resourceManager.getString(R.string.legal_entity_cost_insufficient_funds)!!,
-            payTitle = resourceManager.getString(R.string.legal_entity_limit_text)!!,
+            limitType = FailedLimitType.MONEY,
+            limitText = resourceManager.getString(R.string.legal_entity_cost_insufficient_funds)!!,
+            infoText = resourceManager.getString(R.string.legal_entity_limit_text)!!,
         )
     }
 
     private fun handleOtherLimit(): LimitUiState {
         return LimitUiState(
-            failedType = FailedLimitType.OTHER,
-            infoTitle = resourceManager.getString(R.string.payment_not_available)!!,
-            startTitle = resourceManager.getString(R.string.payment_not_available_other)!!,
+            limitType = FailedLimitType.OTHER,
+            infoText = resourceManager.getString(R.string.payment_not_available)!!,
+            buttonText = resourceManager.getString(R.string.payment_not_available_other)!!,
         )
     }
 

@@ -1,5 +1,7 @@
 package ru.galnelio.featuremap.selectedreservation.internal.presentation.view
 
+import ru.galnelio.core_ui.extension.to_HH_mm
+import ru.galnelio.core_ui.extension.showMultipleLineSnack
 import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
@@ -22,7 +24,6 @@ import org.joda.time.DateTimeZone
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.utils.ThrottleHelper
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterDateTime
 import ru.galnelio.core_ui.helper.FormatManager
 import ru.galnelio.core_ui.helper.Swipe
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
@@ -243,9 +244,10 @@ class SelectedReservationWidget @JvmOverloads constructor(
                     // Errors stay silent unless showToast is set. Blank resolved messages are
                     // dropped too.
                     if(it.showToast)errorResolutionByCase.resolve(it.throwable, ::showNonBlankMessage)
+                    Unit
                 }
                 is SelectedReservationEvent.ShowMessage -> {
-                    showMessage(it.message)
+                    it.message?.let(::showMessage)
                 }
                 is SelectedReservationEvent.ShowScrollOverLimitMessage ->{
                     showScrollOverLimitMessage(state)
@@ -316,7 +318,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
 
     private fun onCongestionForecastClicked() {
         // Goes through throttleHelper so repeated taps on the forecast are throttled.
-        throttleHelper() {
+        throttleHelper.throttle {
             onTariffSubtitleClicked()
         }
     }
@@ -356,6 +358,10 @@ class SelectedReservationWidget @JvmOverloads constructor(
         }
     }
 
+    private fun showSnackBar(message: String) {
+        showMultipleLineSnack(this, message, -1)
+    }
+
     private fun showNonBlankMessage(message: String) {
         if (message.isNotBlank()) {
             showSnackBar(message)
@@ -373,7 +379,7 @@ class SelectedReservationWidget @JvmOverloads constructor(
     private fun showScrollOverLimitMessage(state: SelectedReservationState) {
         // The limit is shown in the reservation's timezone, not the device's.
         val limitToDisplay = DateTime(state.interceptingState.endLimit, DateTimeZone.forID(state.timezone))
-        showSnackBar(context.getString(ru.galnelio.featuremap.R.string.widget_intercepting_tariff_limit_info, FormatterDateTime.to_HH_mm(limitToDisplay)))
+        showSnackBar(context.getString(ru.galnelio.featuremap.R.string.widget_intercepting_tariff_limit_info, limitToDisplay.to_HH_mm()))
     }
 
     private fun changeTextInfoState(limitUiState: LimitUiState) {

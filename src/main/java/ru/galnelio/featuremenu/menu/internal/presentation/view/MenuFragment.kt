@@ -16,7 +16,7 @@ import javax.inject.Provider
 
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.galnelio.core_ui.helper.ResourceUtils
-import ru.galnelio.corelegacy.helper.ToolbarUtil
+import ru.galnelio.corelegacy.helper.ToolbarUtil.setupToolbar
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.featurefeatureinfodialog.internal.presentation.view.SubscriptionsDialogFragment
@@ -28,7 +28,7 @@ import ru.galnelio.featuremenu.menu.internal.presentation.presenter.MenuPresente
 import ru.galnelio.moscorepresentation.databinding.FragmentCommonLayoutRecyclerViewBinding
 import ru.galnelio.moscorepresentation.ui.snowflake.SnowflakePatternDrawable
 
-internal class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(),
+class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBinding>(),
     MenuView, ComponentOwner<MenuComponent> {
 
     @Inject
@@ -55,7 +55,7 @@ internal class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBindi
         component.inject(this)
     }
 
-    override fun provideComponent(): MenuComponent = MenuComponentProvider.instance.getMenuComponent()
+    override fun provideComponent(): MenuComponent = MenuComponentProvider.getInstance().menuComponent
 
     /**
      * The menu is rebuilt on every resume, not once, so returning to this fragment refreshes its
@@ -82,8 +82,7 @@ internal class MenuFragment : BaseFragment<FragmentCommonLayoutRecyclerViewBindi
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = adapter
 
-            ToolbarUtil.setupToolbar(
-                this.toolbar.toolbar,
+            this.toolbar.toolbar.setupToolbar(
                 getString(R.string.toolbar_title_menu),
                 null,
                 requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp),

@@ -17,14 +17,14 @@ import ru.galnelio.featuresettings.databinding.ListItemActiveCitizenPointsBindin
  * Renders ActiveCitizenPointsShowOnMapItemViewModel rows. Toggle changes and row clicks go to
  * separate listeners.
  */
-internal class ActiveCitizenPointsShowOnMapItemDelegate(
+class ActiveCitizenPointsShowOnMapItemDelegate(
   private val toggleItemListener: ToggleStateItemListener,
   private val contentClickListener: DelegateContentClickListener
 ) : AdapterDelegate<List<DelegateViewModel>>() {
   /**
    * Receives the model id and the toggle's new state.
    */
-  internal interface ToggleStateItemListener {
+  interface ToggleStateItemListener {
     fun onChanged(id: String, isChecked: Boolean)
   }
 

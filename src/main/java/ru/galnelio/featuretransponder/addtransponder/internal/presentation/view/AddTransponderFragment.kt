@@ -52,7 +52,7 @@ class AddTransponderFragment : BaseFragment<FragmentAddTransponderBinding>(),
         t.inject(this)
     }
 
-    override fun provideComponent() = AddTransponderComponentProvider.instance.addTransponderComponent
+    override fun provideComponent() = AddTransponderComponentProvider.getInstance().addTransponderComponent
 
     /**
      * Always consumes the press; leaving the screen is up to the controller.
@@ -116,7 +116,7 @@ class AddTransponderFragment : BaseFragment<FragmentAddTransponderBinding>(),
             it.toolbar.inflateMenu(R.menu.save)
 
             menuItemSave =
-                it.toolbar.menu.findItem(ru.galnelio.featurevehicles.R.id.save)
+                it.toolbar.menu.findItem(R.id.save)
                     .apply {
                         setOnMenuItemClickListener {
                             viewController.onSaveTransponderClicked()

@@ -34,8 +34,8 @@ class TroikaListUiCreator @Inject constructor(
             add(AddTroikaItemAdapter())
         }
 
-        if (getFinalConfigUseCase.getConfig()
-                .moscowTransportCards.isVirtualCardsAvailable()
+        if (getFinalConfigUseCase.config
+                .moscowTransportCards.isVirtualCardsAvailable
         ) {
             addAll(strategy.createVirtualCards(state))
         }

@@ -11,15 +11,15 @@ import ru.galnelio.featurevehicles.addvehicle.internal.presentation.adapter.Tran
 /**
  * Builds the groupie item lists shown on the add-vehicle screen.
  */
-internal object UiCreator {
+object UiCreator {
     fun build(
         numberTransponder: String,
         unbindListener: View.OnClickListener
     ): List<Group> = mutableListOf<Group>().also { list ->
         list.add(
             TransponderItemAdapter(
-                transponderNumber = numberTransponder,
-                onRemoveClick = unbindListener
+                number = numberTransponder,
+                unbindListener = unbindListener
             )
         )
 

@@ -24,11 +24,10 @@ import ru.galnelio.featurevehicles.selectabonement.internal.presentation.view.Se
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementAction
 import ru.galnelio.moscorepresentation.presentation.presenter.selectabonement.SelectAbonementOutput
 
-import unnamed.ValueHelpers
 
 @InjectViewState
 @SelectAbonementScope
-internal class SelectAbonementPresenter @Inject constructor(
+class SelectAbonementPresenter @Inject constructor(
     vehicle: Vehicle,
     initialSelectedGrantId: Int?,
     private val output: SelectAbonementScreenOutput,
@@ -76,12 +75,12 @@ internal class SelectAbonementPresenter @Inject constructor(
             grant.abonement
                 ?.let { abonement ->
                     AbonementTextSelectableItemDelegate.Model(
-                        id = ValueHelpers.concatIntString(grant.id, ITEM_ID_ABONEMENT),
+                        itemId = "$ITEM_ID_ABONEMENT${grant.id}",
                         grantId = grant.id,
                         abonementId = abonement.id,
-                        dates = dates,
+                        description = dates,
                         title = grant.benefitName,
-                        isChecked = grant.id == selectedGrantId
+                        isSelected = grant.id == selectedGrantId
                     )
                 }
                 ?.also {
@@ -109,7 +108,7 @@ internal class SelectAbonementPresenter @Inject constructor(
 
             selectAbonementOutputSender.send(
                 SelectAbonementAction.OnSelectAbonementAction(
-                    grantId = grantId,
+                    id = grantId,
                     abonementId = abonementId
                 )
             )

@@ -1,5 +1,6 @@
 package ru.galnelio.featureautopay.subscriptions.internal.presentation.store.sideeffect
 
+import androidx.compose.ui.unit.dp
 import io.reactivex.Single
 import javax.inject.Inject
 import ru.zalvizo.store.SideEffect
@@ -37,7 +38,7 @@ internal class GetContentSideEffect @Inject constructor(
     { state, _ ->
         val content = ArrayList<Any>()
 
-        val availableTypes = getAvailableSubscriptionTypesUseCase.availableTypes
+        val availableTypes = getAvailableSubscriptionTypesUseCase.getAvailableTypes()
 
         // Drops subscriptions whose type is not available, then drops vehicles left with none, so
         // no vehicle gets an empty header.
@@ -65,9 +66,9 @@ internal class GetContentSideEffect @Inject constructor(
         content += bankCards.map { bankCard ->
             BankCardItem(
                 bankCard = bankCard,
-                hasAutoPay = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
-                editMode = state.isEditMode,
-                isComParkingCard = false
+                hasSubscriptions = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
+                isEditMode = state.isEditMode,
+                isComParking = false
             )
         }
 
@@ -109,16 +110,16 @@ internal class GetContentSideEffect @Inject constructor(
             content += groupedCards.bankCards.map { card ->
                 BankCardItem(
                     bankCard = card,
-                    hasAutoPay = false,
-                    editMode = state.isEditMode,
-                    isComParkingCard = true
+                    hasSubscriptions = false,
+                    isEditMode = state.isEditMode,
+                    isComParking = true
                 )
             }
         }
 
-        content += SeparatorItem(height = 32)
+        content += SeparatorItem(height = 32.dp)
 
-        val finalParkingConfig = getFinalParkingConfigUseCase.getConfig()
+        val finalParkingConfig = getFinalParkingConfigUseCase.config
         // This flag comes only from config and does not depend on the state built above.
         val hasAutoPay =
             finalParkingConfig.autoPay.sdkp || finalParkingConfig.autoPayMSD.isEnabled || finalParkingConfig.autoPayPPZT.isEnabled

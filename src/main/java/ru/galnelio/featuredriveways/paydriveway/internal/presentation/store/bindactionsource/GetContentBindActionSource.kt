@@ -97,7 +97,7 @@ class GetContentBindActionSource @Inject constructor(
                                 drivewayPassFact.exitSectionId
                             )
                         )
-                            .map(Optional<List<DrivewaySection>>::unwrapSections)
+                            .map { it.unwrapSections() }
                             .map {
                                 // Only the first sections emission is used. If the sections stream
                                 // completes empty, firstOrError fails and the error mapper turns
@@ -128,11 +128,11 @@ class GetContentBindActionSource @Inject constructor(
                     vrp,
                     vehicleType
                 ),
-                routeInfo = null,
+                route = null,
                 distance = null,
-                paymentPurpose = null,
-                advance = this,
-                advanceCost = cost
+                purpose = null,
+                drivewayAdvance = this,
+                cost = cost
             )
         }
 
@@ -157,10 +157,7 @@ class GetContentBindActionSource @Inject constructor(
             // Distance is read from the entry section's description only, but it is still null
             // unless both sections were found.
             val distance = if (entrySection != null && exitSection != null)
-                MsdUtil.findKilometers(
-                    entrySection.description,
-                    manager
-                )
+                with(MsdUtil) { entrySection.description.findKilometers(manager) }
             else null
             // The transponder is hidden whenever the transponders feature is disabled in the final
             // config.
@@ -171,12 +168,12 @@ class GetContentBindActionSource @Inject constructor(
             // pay.
             return PayDrivewayAction.ContentLoaded(
                 vrp = VrpUtil.formattedVrp(passFact.vrp, passFact.vehicleType),
-                routeInfo = routeInfo,
+                route = routeInfo,
                 distance = distance,
-                paymentPurpose = passFact.paymentPurpose.ifBlank { null },
+                purpose = passFact.paymentPurpose.ifBlank { null },
                 transponder = transponder,
-                advanceCost = passFact.paySum,
-                passFact = passFact
+                cost = passFact.paySum,
+                drivewayPassFact = passFact
             )
         }
 

@@ -85,12 +85,12 @@ class FineUiCreator @Inject constructor(
         syncEvacuationStatus: SyncEvacuationStatus = SyncEvacuationStatus.UNKNOWN
     ): List<DelegateViewModel> {
         val moveToManageVehiclesFull = resourceManager.getString(
-            res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_1
+            ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_1
         )
         val stringTailBuilder = SpannableStringBuilder(
             "$moveToManageVehiclesFull ${
                 resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_2
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_move_to_manage_vehicles_part_2
                 )
             }"
         )
@@ -100,7 +100,7 @@ class FineUiCreator @Inject constructor(
         stringTailBuilder.setSpan(
             ForegroundColorSpan(
                 resourceManager.getColor(
-                    res = ru.galnelio.corelegacy.R.color.blue
+                    ru.galnelio.corelegacy.R.color.blue
                 )
             ),
             moveToManageVehiclesFull.length,
@@ -236,11 +236,11 @@ class FineUiCreator @Inject constructor(
         sectionList += emptySeparatorViewModel32dp
 
         sectionList += TextItemViewModel(
-            text = sectionName,
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+            sectionName,
+            R.color.light_black,
+            14,
+            resourceManager.getString(
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = sectionId
@@ -341,13 +341,13 @@ class FineUiCreator @Inject constructor(
             )
 
         val addDocumentText = resourceManager.getString(
-            res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document
+            ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document
         )
         val addDocumentFooter = TextItemViewModel(
-            text = addDocumentText,
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
+            addDocumentText,
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
                 ru.galnelio.core_ui.R.string.MoscowSans_Regular
             )
         ).apply {
@@ -355,14 +355,14 @@ class FineUiCreator @Inject constructor(
         }
 
         val footerStringText = resourceManager.getString(
-            res = ru.galnelio.coreui.R.string.fines_screen_footer
+            ru.galnelio.coreui.R.string.fines_screen_footer
         )
 
         val footer = TextItemViewModel(
-            text = footerStringText,
-            colorRes = ru.galnelio.coreui.R.color.black_54_transparency,
-            textSize = 14,
-            typeFace = resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Regular)
+            footerStringText,
+            ru.galnelio.coreui.R.color.black_54_transparency,
+            14,
+            resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Regular)
         ).apply {
             id = "footer"
         }
@@ -380,14 +380,14 @@ class FineUiCreator @Inject constructor(
 
     private fun addStatusSwitcherItems(paidAndCancelledHidden: Boolean): DelegateViewModel {
         return TextItemViewModel(
-            text = resourceManager.getString(
-                res = if (paidAndCancelledHidden) ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text
+            resourceManager.getString(
+                if (paidAndCancelledHidden) ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text
                 else ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_shown_action_text
             ),
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = VIEW_MODEL_ID_STATUS_SWITCHER
@@ -423,13 +423,13 @@ class FineUiCreator @Inject constructor(
         documentList += emptySeparatorViewModel32dp
 
         documentList += TextItemViewModel(
-            text = resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fines_screen_documents
+            resourceManager.getString(
+                ru.galnelio.featurefines.R.string.fines_screen_documents
             ),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+            R.color.light_black,
+            14,
+            resourceManager.getString(
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = "documents_section"
@@ -482,13 +482,13 @@ class FineUiCreator @Inject constructor(
         listFines += emptySeparatorViewModel32dp
 
         listFines += TextItemViewModel(
-            text = resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_fines
+            resourceManager.getString(
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_fines
             ),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Medium
+            R.color.light_black,
+            14,
+            resourceManager.getString(
+                ru.galnelio.core_ui.R.string.MoscowSans_Medium
             )
         ).apply {
             id = VIEW_MODEL_ID_FINES_SECTION
@@ -503,13 +503,13 @@ class FineUiCreator @Inject constructor(
 
     private fun createAddVehicleEvacuation(): List<DelegateViewModel> {
         return listOf(TextItemViewModel(
-            text = resourceManager.getString(
-                res = ru.galnelio.coreui.R.string.add_vehicle
+            resourceManager.getString(
+                ru.galnelio.coreui.R.string.add_vehicle
             ),
-            colorRes = ru.galnelio.corelegacy.R.color.blue,
-            textSize = 16,
-            typeFace = resourceManager.getString(
-                res = ru.galnelio.core_ui.R.string.MoscowSans_Regular
+            ru.galnelio.corelegacy.R.color.blue,
+            16,
+            resourceManager.getString(
+                ru.galnelio.core_ui.R.string.MoscowSans_Regular
             )
         ).apply {
             id = VIEW_MODEL_ID_ADD_VEHICLE
@@ -523,8 +523,8 @@ class FineUiCreator @Inject constructor(
         val evacuationList = ArrayList<DelegateViewModel>()
 
         evacuationList += evacuationToViewModelMapper.getEvacuationItemViewModel(
-            evacuation = evacuation,
-            evacuationHideFlag = paidAndCancelledHidden,
+            listEvacuation = evacuation,
+            paidAndCancelledHidden = paidAndCancelledHidden,
             vehicles = vehicles
         )
 
@@ -579,7 +579,7 @@ class FineUiCreator @Inject constructor(
     private fun createEvacuationIsDisabled(): List<DelegateViewModel> {
         return listOf(EvacuationIsDisabledViewModel(
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_verification_not_available
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_verification_not_available
             )
         ).apply {
             id = VIEW_MODEL_ID_EVACUATION_IS_DISABLED
@@ -609,9 +609,9 @@ class FineUiCreator @Inject constructor(
 
         fineBannerTextSpannable.setSpan(
             TextClickableSpan(
-                clickRouter = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
-                nonSelectedColor = resourceManager.getColor(
-                    res = ru.galnelio.corelegacy.R.color.blue
+                clickListener = { view -> onFineBannerClick(fineBannerLinkClickCallback, this, view) },
+                resourceColor = resourceManager.getColor(
+                    ru.galnelio.corelegacy.R.color.blue
                 ),
             ),
             fineBannerLinkStartIndex,
@@ -627,21 +627,21 @@ class FineUiCreator @Inject constructor(
         // status show the not-found text with the reload label.
         val noContentText = if (syncEvacuationStatus == SyncEvacuationStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_evacuation_failure
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_evacuation_failure
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_impound_fees_not_found
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_impound_fees_not_found
             )
         }
 
         val noContentButtonText = if (syncEvacuationStatus == SyncEvacuationStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
             )
         }
 
@@ -658,21 +658,21 @@ class FineUiCreator @Inject constructor(
         // label.
         val noContentText = if (syncFineStatus == SyncFineStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_fines_failure
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_sync_fines_failure
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fines_screen_fines_not_found
+                ru.galnelio.featurefines.R.string.fines_screen_fines_not_found
             )
         }
 
         val noContentButtonText = if (syncFineStatus == SyncFineStatus.FAILURE) {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_update
             )
         } else {
             resourceManager.getString(
-                res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
+                ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_reload
             )
         }
 
@@ -688,7 +688,7 @@ class FineUiCreator @Inject constructor(
         return listOf(
             ProgressItemViewModel(
                 text = resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
                 )
             ).apply {
                 id = VIEW_MODEL_ID_PROGRESS_EVACUATION
@@ -700,7 +700,7 @@ class FineUiCreator @Inject constructor(
         return listOf(
             ProgressItemViewModel(
                 text = resourceManager.getString(
-                    res = ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
+                    ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_loading
                 )
             ).apply {
                 id = VIEW_MODEL_ID_PROGRESS_FINES
@@ -746,10 +746,10 @@ class FineUiCreator @Inject constructor(
             }
 
         listFines += TextItemViewModel(
-            text = resourceManager.getString(title, formattedDocumentName),
-            colorRes = R.color.light_black,
-            textSize = 14,
-            typeFace = resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Medium)
+            resourceManager.getString(title, formattedDocumentName),
+            R.color.light_black,
+            14,
+            resourceManager.getString(ru.galnelio.core_ui.R.string.MoscowSans_Medium)
         ).apply {
             // The id is unique per group key, since the keys are map keys.
             id = "document_$document"
@@ -1024,7 +1024,7 @@ class FineUiCreator @Inject constructor(
         // When shown, the banner is the first item of the screen.
         if (!fineBannerIsClosed) {
             delegateViewModels += BannerItemViewModel(
-                bannerText = createFineBannerText(fineBannerLinkClickCallback)
+                text = createFineBannerText(fineBannerLinkClickCallback)
             )
         }
 

@@ -79,7 +79,7 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
             it: Optional<Account>,
         ): PayInterceptingReservationAction {
             // Empty accounts were filtered out upstream, so this never throws.
-            val account = it.getOrThrow()
+            val account = it.get()
             // Reads the state captured when the action arrived, where the reservation was already
             // checked as non-null.
             val reservation = state.reservation!!
@@ -108,15 +108,15 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
             // type and pay-method set are fixed for reservations.
             return PayInterceptingReservationAction.PayerSelectionParamsUpdated(
                 params = PayersSelectionParams(
-                    oldBalance = account.balance,
-                    telephones = account.phones,
+                    balance = account.balance,
+                    phones = account.phones,
                     zoneNumber = reservation.zoneNumber,
                     zoneType = ZoneType.SIMPLE,
-                    timezoneId = timezone.mainTimezoneId,
+                    timezone = timezone.mainTimezoneId,
                     payMethodsSet = PayMethodsSet.PayMethodsReservation,
-                    payers = listOf(params),
-                    currentPayer = params,
-                    comparator = spuc.payersComparator,
+                    payerParams = listOf(params),
+                    selectedPayerParams = params,
+                    payersComparator = spuc.payersComparator,
                     cityId = reservation.city
                 )
             )

@@ -25,8 +25,8 @@ class CreatePayButtonStateSideEffect @Inject constructor(
         // No work is deferred here, so the button follows every cost update straight away.
         Single.just<PayInterceptingReservationAction>(
             PayInterceptingReservationAction.ReservationButtonStateUpdated(
-                formattedCost = updated.cost.sum.formatToMoneyWithCurrencyString(resourceManager, " "),
-                buttonState = if (updated.cost.isEnoughMoney) {
+                sum = updated.cost.sum.formatToMoneyWithCurrencyString(resourceManager, " "),
+                reservationButtonState = if (updated.cost.isEnoughMoney) {
                     // Only isEnoughMoney picks the state; the size of the sum plays no part.
                     ReservationButtonState.ENOUGH_MONEY
                 } else {

@@ -38,7 +38,7 @@ class GetContentSideEffect @Inject constructor(
 
                     if (interceptingReservation != null) {
                         PayInterceptingReservationAction.ContentLoaded(
-                            content = interceptingReservation.vrp.formattedVrp(
+                            vrp = interceptingReservation.vrp.formattedVrp(
                                 interceptingReservation.vehicleType
                             ),
                             time = resourceManager.getTime(
@@ -47,7 +47,7 @@ class GetContentSideEffect @Inject constructor(
                                 interceptingReservation.end,
                                 interceptingReservation.city
                             ),
-                            reservation = interceptingReservation
+                            interceptingReservation = interceptingReservation
                         )
                     } else {
                         // The reservation is no longer in the unpaid list, so the screen is left

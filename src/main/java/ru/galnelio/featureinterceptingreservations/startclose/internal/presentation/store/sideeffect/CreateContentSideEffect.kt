@@ -30,13 +30,13 @@ internal class CreateContentSideEffect @Inject constructor(
         Single.just(
             StartCloseInterceptingReservationAction.ContentCreated(
                 UiCreator.create(
-                    strategy = interceptingParkingStrategy,
-                    params = state.reservationParams,
+                    interceptingParkingStrategy = interceptingParkingStrategy,
+                    reservationParams = state.reservationParams,
                     resourceManager = resourceManager,
-                    onSelectCardClickListener = selectCardClickListener,
-                    troikaNumber = state.selectedTroika?.number,
-                    onConfirmRulesClickListener = confirmRulesClickListener,
-                    isRulesConfirm = state.isRulesConfirm
+                    selectCardClickListener = selectCardClickListener,
+                    selectedCardTroika = state.selectedTroika?.number,
+                    confirmRulesClickListener = confirmRulesClickListener,
+                    isSwitchConfirmRulesChecked = state.isRulesConfirm
                 )
             )
         )

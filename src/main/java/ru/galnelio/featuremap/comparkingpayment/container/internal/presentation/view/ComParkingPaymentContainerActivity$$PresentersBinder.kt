@@ -9,11 +9,11 @@ import ru.galnelio.featuremap.comparkingpayment.container.internal.presentation.
 /**
  * Binds the single Moxy presenter field of the activity.
  */
-internal class `ComParkingPaymentContainerActivity$$PresentersBinder` :
+class `ComParkingPaymentContainerActivity$$PresentersBinder` :
     PresenterBinder<ComParkingPaymentContainerActivity>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in ComParkingPaymentContainerActivity>> {
-        val binders = ArrayList<PresenterField<in ComParkingPaymentContainerActivity>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<ComParkingPaymentContainerActivity>> {
+        val binders = ArrayList<PresenterField<ComParkingPaymentContainerActivity>>(1)
 
         binders.add(presenterBinder())
 

@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.comparkingpayment.payment.internal.domain.usecase
 
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -8,7 +9,6 @@ import javax.inject.Inject
 
 import ru.zalvizo.interactor.usecase.ObservableUseCase
 import ru.zalvizo.utils.Either
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.domain.entity.account.Account
 import ru.galnelio.domain.entity.comparking.Cost
 import ru.galnelio.domain.entity.config.Config
@@ -43,15 +43,13 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
             .map { cost ->
                 val payerAccountParams =
                     PayerAccountParams(
-                        leftSum = 0,
-                        isOnlySbp = false,
-                        sumToPay = cost.sumToPay,
-                        labelCost = cost.cost,
-                        infoMessage = resourceManager.getString(
+                        0,
+                        false,
+                        cost.sumToPay,
+                        cost.cost,
+                        resourceManager.getString(
                             R.string.min_refill_parking_info,
-                            FormatterNumber.formatToMoneyWithCurrencyString(
-                                params.config.minRefillSum,
-                                resourceManager,
+                            params.config.minRefillSum.formatToMoneyWithCurrencyString(resourceManager,
                                 " "
                             )
                         )!!
@@ -61,7 +59,7 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
                 Pair(
                     listOf(
                         PayerParams(
-                            payerAccountOrEmoney = Either.Left(payerAccountParams)
+                            either = Either.Left(payerAccountParams)
                         )
                     ),
                     cost
@@ -71,9 +69,9 @@ internal class GetPayersParamsComParkingsUseCase @Inject constructor(
             .repeatWhen { observable -> observable.delay(1, TimeUnit.MINUTES, Schedulers.computation()) }
             .retryWhen(
                 RetryWithDelay(
-                    maxAttempts = Int.MAX_VALUE,
-                    delayMilliseconds = 60_000L,
-                    checkError = { true }
+                    maxRetries = Int.MAX_VALUE,
+                    retryDelayMillis = 60_000L,
+                    functionRetry = { true }
                 )
             )
     }

@@ -10,7 +10,7 @@ import ru.galnelio.domain.entity.comparking.ComparkingPaymentResponse
 import ru.galnelio.domain.repository.ComParkingRepository
 import ru.galnelio.domain.usecase.params.reservation.PayComParkingParams
 
-internal class PayComParkingUseCase @Inject constructor(
+class PayComParkingUseCase @Inject constructor(
     private val comParkingRepository: ComParkingRepository
 ) : ObservableUseCase<PayComParkingParams, Optional<ComparkingPaymentResponse>>() {
 
@@ -24,7 +24,7 @@ internal class PayComParkingUseCase @Inject constructor(
             sum = payComParkingParams.sum,
             parkingDocNumber = payComParkingParams.parkingDocNumber,
             email = payComParkingParams.email,
-            sendReceipt = true,
+            isSendEmail = true,
             redirectUrl = payComParkingParams.redirectUrl,
             rejectRedirectUrl = payComParkingParams.rejectRedirectUrl
         ).toObservable()

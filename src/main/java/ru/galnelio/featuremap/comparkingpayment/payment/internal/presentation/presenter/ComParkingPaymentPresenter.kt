@@ -1,5 +1,6 @@
 package ru.galnelio.featuremap.comparkingpayment.payment.internal.presentation.presenter
 
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -15,7 +16,6 @@ import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.core_ui.helper.UrlUtil
 import ru.galnelio.corelegacy.presentation.fragment.ConfirmDialogFragment
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -108,7 +108,7 @@ class ComParkingPaymentPresenter(
      * Starts as the reservation's cost and is replaced after each refresh. Payment requests, the
      * button state and the session info screen all use this value.
      */
-    private var cost: Cost = reservationDto.getCost()
+    private var cost: Cost = reservationDto.cost
 
     override fun attachView(view: ComParkingPaymentView?) {
         super.attachView(view)
@@ -159,10 +159,10 @@ class ComParkingPaymentPresenter(
 
         //Build payer view model
         val params = PayerAccountParams(
-            reservationDto.getCost().durationPaymentTime,
+            reservationDto.cost.durationPaymentTime,
             false,
-            reservationDto.getCost().sumToPay,
-            reservationDto.getCost().cost,
+            reservationDto.cost.sumToPay,
+            reservationDto.cost.cost,
             resourceManager.getString(R.string.commission_warning)
         )
 
@@ -171,17 +171,17 @@ class ComParkingPaymentPresenter(
         val availablePayersParams = listOf(params1)
 
         val payersSelectionParams = PayersSelectionParams(
-            titleId = 0,
-            availablePayers = emptyList(),
-            currentPayerId = "",
-            zone = ZoneType.UNKNOWN,
-            accessToken = "",
-            payMethodsType = PayMethodsSet.PayComParking,
-            createPayerParams = availablePayersParams,
-            bankCommission = buildCommissionPercent(cost.commission, cost.sumToPay),
+            balance = 0,
+            phones = emptyList(),
+            zoneNumber = "",
+            zoneType = ZoneType.UNKNOWN,
+            timezone = "",
+            payMethodsSet = PayMethodsSet.PayComParking,
+            payerParams = availablePayersParams,
+            commissionInfo = buildCommissionPercent(cost.commission, cost.sumToPay),
             parkingId = reservationDto.parkingId,
             selectedPayerParams = availablePayersParams[0],
-            payersComparator = sortPayerUseCase.getPayersComparator()
+            payersComparator = sortPayerUseCase.payersComparator
         )
 
         val payerSelectionViewModel: PayerSelectionViewModel =
@@ -198,7 +198,7 @@ class ComParkingPaymentPresenter(
         viewModelsInfo.add(payerSelectionViewModel)
 
         viewState.run {
-            updateBankCommission(bankCommission = cost.commission)
+            updateBankCommission(commission = cost.commission)
             showPaymentInfo(viewModelsInfo)
         }
         // This clears the progress that initUi turned on before the list was built.
@@ -230,11 +230,11 @@ class ComParkingPaymentPresenter(
     }
 
     private fun handlePayerSelectionAction(payer: Payer) {
-        val either: Either<PayerAccount, PayerLegalEntity> = payer.getEither()
+        val either: Either<PayerAccount, PayerLegalEntity> = payer.either
         // Only account payers carry a pay method. Choosing a legal entity keeps the previous
         // selectedPayMethodWrapper and does not refresh the button.
         if (either is Either.Left) {
-            selectedPayMethodWrapper = (payer.getEither().left as PayerAccount).payMethodWrapper
+            selectedPayMethodWrapper = (payer.either.left as PayerAccount).payMethodWrapper
             updatePaymentButtonState()
         }
     }
@@ -341,7 +341,7 @@ class ComParkingPaymentPresenter(
             screenInfoSession.transactionId = transactionId
             screenInfoSession.startTime = reservationDto.startTime.millis
             screenInfoSession.sum = cost.sumToPay
-            screenInfoSession.time = cost.durationPaymentTime
+            screenInfoSession.time = cost.durationPaymentTime.toLong()
             reservationDto.tariffInfo?.let {
                 screenInfoSession.tariff = it
             }
@@ -383,7 +383,7 @@ class ComParkingPaymentPresenter(
         screenInfoSession.parkingName = reservationDto.parkingName
         screenInfoSession.startTime = reservationDto.startTime.millis
         screenInfoSession.sum = cost.sumToPay
-        screenInfoSession.time = cost.durationPaymentTime
+        screenInfoSession.time = cost.durationPaymentTime.toLong()
 
         // A null id leaves the screen params' own value in place.
         parkingId?.let {
@@ -458,7 +458,7 @@ class ComParkingPaymentPresenter(
             .subscribe({ response: ComparkingPaymentResponse ->
                 openPaymentPage(
                     response.paymentUrl,
-                    params.redirectUrl,
+                    params.redirectUrl.orEmpty(),
                     params.rejectRedirectUrl,
                     params.parkingId,
                     response.transactionId
@@ -496,9 +496,7 @@ class ComParkingPaymentPresenter(
 
         val centerTextItemViewModel = CenterTextItemViewModel(
             resourceManager.getString(R.string.cost),
-            FormatterNumber.formatToMoneyWithCurrencyString(
-                cost.sumToPay,
-                resourceManager,
+            cost.sumToPay.formatToMoneyWithCurrencyString(resourceManager,
                 " "
             )
         )

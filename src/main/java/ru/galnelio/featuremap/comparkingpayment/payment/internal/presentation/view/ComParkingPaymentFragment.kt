@@ -30,7 +30,7 @@ import ru.galnelio.featuremap.comparkingpayment.payment.internal.presentation.pr
 import ru.galnelio.featuremap.databinding.FragmentPaymentComparkingBinding
 import ru.galnelio.featuremap.general.DelegateEmailReceiptListener
 
-internal class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>(),
+class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkingBinding>(),
     ComParkingPaymentView, ComponentOwner<ComParkingPaymentComponent> {
 
     @InjectPresenter
@@ -56,7 +56,7 @@ internal class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkin
         }
     }
 
-    private val emailReceiptChangeListener = object : DelegateEmailReceiptListener() {
+    private val emailReceiptChangeListener = object : DelegateEmailReceiptListener {
         override fun onTextChanged(delegateViewModel: DelegateViewModel, text: String) {
             presenter.onEmailTextChanged(text)
         }
@@ -105,7 +105,7 @@ internal class ComParkingPaymentFragment : BaseFragment<FragmentPaymentComparkin
         return ComParkingPaymentComponentProvider.newInstance(
             params,
             emailReceiptChangeListener, emailReceiptFocusChangeListener, payerSelectionListener
-        ).getComponent()
+        ).component
     }
 
     private fun initUI() {

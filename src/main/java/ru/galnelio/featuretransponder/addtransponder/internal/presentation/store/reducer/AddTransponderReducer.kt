@@ -4,7 +4,7 @@ import ru.zalvizo.store.Reducer
 import ru.galnelio.featuretransponder.addtransponder.internal.presentation.store.action.AddTransponderAction
 import ru.galnelio.featuretransponder.addtransponder.internal.presentation.store.state.AddTransponderState
 
-internal class AddTransponderReducer : Reducer<AddTransponderState, AddTransponderAction>() {
+class AddTransponderReducer : Reducer<AddTransponderState, AddTransponderAction>() {
 
     @Suppress("NestedBlockDepth")
     override fun reduce(state: AddTransponderState, action: AddTransponderAction): AddTransponderState = when (action) {
@@ -24,7 +24,7 @@ internal class AddTransponderReducer : Reducer<AddTransponderState, AddTranspond
 
         is AddTransponderAction.TransponderNumberUpdate -> with(action) {
             // Both values are taken from the action unchecked.
-            state.copy(number = number, saveButtonEnable = saveButtonEnable)
+            state.copy(numberTransponder = number, isButtonSaveEnable = saveButtonEnable)
         }
 
         is AddTransponderAction.SaveTransponderClicked -> with(action) {

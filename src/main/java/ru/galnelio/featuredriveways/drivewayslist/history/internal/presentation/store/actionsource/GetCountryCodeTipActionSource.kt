@@ -23,16 +23,17 @@ internal class GetCountryCodeTipActionSource @Inject constructor(
         getCountryCodeTipVisibilityUseCase.buildUseCaseObservable(EmptyParams)
             .map<DrivewaysHistoryAction> { isTipVisible ->
                 DrivewaysHistoryAction.CountryCodeTipLoaded(
-                    countryCodeTip = if (isTipVisible) {
+                    tip = if (isTipVisible) {
                         val tipText = resourceManager.getString(R.string.feature_driveways_valid_vrp_hint)
                         val actionText = resourceManager.getString(R.string.feature_driveways_valid_vrp_hint_action)
                         // Tapping the action part of the text opens the manage-vehicle screen. The
                         // colour is read from the theme attribute each time a value arrives.
-                        tipText.makeTextWithAction(
+                        makeTextWithAction(
+                            text = tipText,
                             actionText = actionText,
-                            actionColor = resourceManager.getColorIntByAttribute(ru.galnelio.coreui.R.attr.blue),
-                            isUnderlined = false,
-                            onTipClickListener = { output.openManageVehicleScreen() }
+                            color = resourceManager.getColorIntByAttribute(ru.galnelio.coreui.R.attr.blue),
+                            isUnderlineText = false,
+                            action = { output.openManageVehicleScreen() }
                         )
                     } else {
                         // A null tip makes the items builder skip the tip row entirely.

@@ -8,7 +8,7 @@ import ru.galnelio.featuredriveways.drivewayslist.unpaid.internal.presentation.s
  * Pure state transitions. Navigation and loading are done by the side effects, so click actions
  * and Ignore leave state unchanged.
  */
-internal class DrivewaysUnpaidReducer :
+class DrivewaysUnpaidReducer :
     Reducer<DrivewaysUnpaidState, DrivewaysUnpaidAction>() {
     override fun reduce(
         state: DrivewaysUnpaidState,
@@ -20,26 +20,27 @@ internal class DrivewaysUnpaidReducer :
             )
         }
         is DrivewaysUnpaidAction.ItemsLoaded -> state.copy(
-            isFirstPageLoading = false,
+            isLoading = false,
             items = action.items,
-            isLoading = false
+            isScrolledDown = false
         )
         is DrivewaysUnpaidAction.PayClicked -> state.copy()
         is DrivewaysUnpaidAction.ErrorShowed -> state.copy(
-            error = null
+            errorMessage = null
         )
         is DrivewaysUnpaidAction.Error -> state.copy(
-            isFirstPageLoading = false,
-            error = action.t.message
+            isLoading = false,
+            errorMessage = action.t.message
         )
 
         is DrivewaysUnpaidAction.LoadNext -> state.copy(
             lastRequestedPaginationPosition = action.lastRequestedPaginationPosition
         )
         is DrivewaysUnpaidAction.ScrolledDown -> state.copy(
-            isLoading = true
+            isScrolledDown = true
         )
         is DrivewaysUnpaidAction.DetailsClicked,
+        DrivewaysUnpaidAction.Init,
         DrivewaysUnpaidAction.Ignore -> state.copy()
         is DrivewaysUnpaidAction.CountryCodeTipLoaded -> state.copy(
             countryCodeTip = action.tip

@@ -9,8 +9,6 @@ import java.util.Date
 
 import javax.inject.Inject
 
-import ru.galnelio.core_ui.extension.FormatterDateTime
-import ru.galnelio.core_ui.extension.FormatterNumber
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.EmptySeparatorViewModel
 import ru.galnelio.corelegacy.presentation.viewmodel.SeparatorLineViewModel
@@ -24,6 +22,9 @@ import ru.galnelio.domain.usecase.evacuation.GetEvacuationStateUseCase
 import ru.galnelio.domain.util.VrpUtil
 import ru.galnelio.domain.util.timezone
 import ru.galnelio.featurefines.R
+import ru.galnelio.core_ui.extension.convertKopecksToRoublesString
+import ru.galnelio.core_ui.extension.timezoneToUTC
+import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 
 /**
  * Turns domain evacuations into list rows. Sums, dates and the plate are formatted here, and
@@ -82,8 +83,8 @@ class EvacuationToViewModelMapper @Inject constructor(
             }
         }
 
-        return "${lastDatePay?.let { FormatterDateTime.to_dd_MM_yyyy(it) } ?: ""}" + " " +
-                FormatterDateTime.timezoneToUTC(timezone.mainTimezoneId, resourceManager)
+        return "${lastDatePay?.let { it.to_dd_MM_yyyy() } ?: ""}" + " " +
+                timezone.mainTimezoneId.timezoneToUTC(resourceManager)
     }
 
     /**
@@ -147,7 +148,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -166,7 +167,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -186,7 +187,7 @@ class EvacuationToViewModelMapper @Inject constructor(
         return if (resultSumKopeks == 0) {
             ""
         } else {
-            FormatterNumber.convertKopecksToRoublesString(resultSumKopeks.toDouble())
+            resultSumKopeks.toDouble().convertKopecksToRoublesString()
         }
     }
 
@@ -208,8 +209,8 @@ class EvacuationToViewModelMapper @Inject constructor(
             val totalSumString = getStringTotalSum(evacuation)
             val restSumString = getStringRestSum(evacuation)
 
-            val violationDateString = "${evacuation.violationDate?.let { FormatterDateTime.to_dd_MM_yyyy(it)} ?: ""}" + " " +
-                    FormatterDateTime.timezoneToUTC(timezone.mainTimezoneId, resourceManager)
+            val violationDateString = "${evacuation.violationDate?.let { it.to_dd_MM_yyyy()} ?: ""}" + " " +
+                    timezone.mainTimezoneId.timezoneToUTC(resourceManager)
 
             val vrp = evacuation.vehicle.vrp
             // Matches on the raw plate before transliteration, so it must be in the same form as
@@ -236,9 +237,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.NEW
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.NEW
                         )
                     )
                 }
@@ -256,12 +257,12 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(getStringPaidSum(evacuation), ""),
                             resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
-                            primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            secondaryDescriptionName = resourceManager.getString(R.string.fine_and_evacuation_screen_fee_is_charged_every_day),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                            status = EvacuationState.PAID_AND_IN_PROGRESS
+                            paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
+                            paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                            hint = resourceManager.getString(R.string.fine_and_evacuation_screen_fee_is_charged_every_day),
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                            evacuationState = EvacuationState.PAID_AND_IN_PROGRESS
                         )
                     )
                 }
@@ -279,11 +280,11 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_no_part_paid_with_date, getLastDatePay(evacuation)),
-                            primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.russet),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.NO_PAID_AND_IN_PROGRESS
+                            paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_no_part_paid_with_date, getLastDatePay(evacuation)),
+                            paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.russet),
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.NO_PAID_AND_IN_PROGRESS
                         )
                     )
                 }
@@ -304,11 +305,11 @@ class EvacuationToViewModelMapper @Inject constructor(
                                 vrpFormated,
                                 getSpannedTotalSumAndRestSum(getStringPaidSum(evacuation), ""),
                                 resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                primaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
-                                primaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
-                                secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                status = EvacuationState.CLOSED
+                                paymentStatus = resourceManager.getString(R.string.fine_and_evacuation_screen_paid_with_date, getLastDatePay(evacuation)),
+                                paymentStatusColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation, vrpFormated, violationDateString),
+                                violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                evacuationState = EvacuationState.CLOSED
                             )
                         )
                     }
@@ -327,9 +328,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                             vrpFormated,
                             getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                             resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
-                            secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
-                            status = EvacuationState.WITHOUT_ACCRUALS
+                            violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
+                            violationColor = resourceManager.getColor(ru.galnelio.pincodeview.R.color.light_black),
+                            evacuationState = EvacuationState.WITHOUT_ACCRUALS
                         )
                     )
                 }
@@ -348,9 +349,9 @@ class EvacuationToViewModelMapper @Inject constructor(
                                 vrpFormated,
                                 getSpannedTotalSumAndRestSum(totalSumString, restSumString),
                                 resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                secondaryDescriptionValue = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
-                                secondaryDescriptionValueColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
-                                status = EvacuationState.WITHOUT_ACCRUALS
+                                violation = resourceManager.getString(R.string.fine_and_evacuation_screen_evacuation_violation_short, violationDateString),
+                                violationColor = resourceManager.getColor(ru.galnelio.coreui.R.color.dim_gray),
+                                evacuationState = EvacuationState.WITHOUT_ACCRUALS
                             )
                         )
                     }
