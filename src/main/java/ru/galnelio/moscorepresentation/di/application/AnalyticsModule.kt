@@ -19,6 +19,7 @@ class AnalyticsModule(private val context: Context) {
 
     @Singleton
     @Provides
+    @JvmName("provideAnalytics\$mos_core_presentation_release")
     internal fun provideAnalytics(parkingConfig: ParkingConfig): Analytics {
         val analytics = Analytics()
         analytics.add(YandexAnalyticsProvider())

@@ -19,6 +19,6 @@ class AnalyticsModule_ProvideFireBaseAnalyticsFactory(
         val parkingConfig = parkingConfigProvider.get()
         val context = contextProvider.get()
         // Analytics is only available when the config enables it
-        return if (parkingConfig.isFirebaseAnalyticsEnabled()) FirebaseAnalytics.getInstance(context) else null
+        return if (parkingConfig.isFireBaseAnalyticEnabled) FirebaseAnalytics.getInstance(context) else null
     }
 }

@@ -42,8 +42,8 @@ class RealmModule(context: Context) {
 
         subject.onNext(
             MonitoringRealmData(
-                total = totalMbMegabytes.toDouble(),
-                used = usedMBMegabytes.toDouble()
+                totalSizeInMb = totalMbMegabytes.toDouble(),
+                dataSizeInMb = usedMBMegabytes.toDouble()
             )
         )
 

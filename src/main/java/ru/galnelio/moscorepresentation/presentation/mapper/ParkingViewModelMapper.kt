@@ -2,7 +2,7 @@ package ru.galnelio.moscorepresentation.presentation.mapper
 
 import android.graphics.Color
 
-import ru.galnelio.core_ui.extension.createMoneyWithCurrencyString
+import ru.galnelio.core_ui.extension.createMoneyWithCurrencyStringCongestion
 import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.corelegacy.R
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
@@ -42,7 +42,7 @@ internal class ParkingViewModelMapper(
         id = parking.name
         type = SearchResultViewModel.Type.COMPARKING_RESULT
         data = parking
-        congestion = parking.zone?.isCongestion ?: false
+        isCongestion = parking.zone?.isCongestion() ?: false
         congestionColor = getCongestionColor(parking, config)
         cost = getParkingCost(parking)
     }
@@ -65,7 +65,7 @@ internal class ParkingViewModelMapper(
         id = parking.name
         type = SearchResultViewModel.Type.GATED_PARKING_RESULT
         data = parking
-        congestion = parking.zone?.isCongestion ?: false
+        isCongestion = parking.zone?.isCongestion() ?: false
         congestionColor = getCongestionColor(parking, config)
         cost = getParkingCost(parking)
     }
@@ -87,9 +87,8 @@ internal class ParkingViewModelMapper(
      */
     private fun getParkingCost(parking: Parking): String {
         val moneyString = parking.zone?.congestionPrice?.let {
-            it.createMoneyWithCurrencyString(
-                resourceManager = resourceManager,
-                isCongestion = true
+            it.createMoneyWithCurrencyStringCongestion(
+                resourceManager = resourceManager
             )
         }
         return if (moneyString == null) {

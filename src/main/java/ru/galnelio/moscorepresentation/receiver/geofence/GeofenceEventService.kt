@@ -135,7 +135,7 @@ class GeofenceEventService : Service(), ComponentOwner<GeofenceReceiverComponent
     }
 
     override fun provideComponent(): GeofenceReceiverComponent {
-        return GeofenceReceiverComponentProvider.getInstance().getComponent()
+        return GeofenceReceiverComponentProvider.getInstance().component
     }
 
     override fun onCreate() {
@@ -143,7 +143,7 @@ class GeofenceEventService : Service(), ComponentOwner<GeofenceReceiverComponent
         // Foreground is entered before injection, so the notification is posted first. A service
         // started for foreground must call startForeground within a short time limit.
         startForeground()
-        (InjectionHolderAggressive.instance.getComponent(this) as GeofenceReceiverComponent).inject(this)
+        (InjectionHolderAggressive.instance.handleOwner(this) as GeofenceReceiverComponent).inject(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {

@@ -81,7 +81,7 @@ class NotificationDialogReceiver(activity: AppCompatActivity) : BroadcastReceive
             // A dialog is shown only while the activity is alive and the current activity permits
             // alerts. The cast expects the current activity to be a BaseMvpAppCompatActivity.
             if (activity != null &&
-                ((lifecycleRepository as LifecycleRepositoryImpl).currentActivity as BaseMvpAppCompatActivity).canShowAlert
+                ((lifecycleRepository as LifecycleRepositoryImpl).getCurrentActivity() as BaseMvpAppCompatActivity).canShowAlert
             ) {
 
                 if (action == "SHOW_FIFTEEN_MINUTES_DIALOG_ACTION") {

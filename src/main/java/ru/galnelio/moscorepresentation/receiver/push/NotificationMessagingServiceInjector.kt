@@ -41,7 +41,7 @@ class NotificationMessagingServiceInjector : ComponentOwner<PushNotificationMess
     init {
         // provideComponent reads a lateinit property, so the provider's component must be assigned
         // before constructing this class, or the read throws.
-        InjectionHolderAggressive.instance.getComponent(this).inject(this)
+        (InjectionHolderAggressive.instance.handleOwner(this) as PushNotificationMessagingComponent).inject(this)
     }
 
     /**

@@ -33,7 +33,7 @@ class AccountSyncherScheduler(
         // subscribed.
         stop()
         this.timer = AccountSyncherTimer(accountSyncherInterval)
-        timer!!.start(delay, timerListener = object : TimerListener {
+        timer!!.start(delay, object : TimerListener {
             override fun onFinish() = Unit
 
             override fun onTick(millisUntilFinished: Long) {
@@ -42,7 +42,7 @@ class AccountSyncherScheduler(
                         // A success in the background changes nothing: no timestamp, no level
                         // change, no rescheduling.
                         if (isAppInForegroundUseCase.isAppInForeground()) {
-                            appSettingsRepository.setLastSyncAccountTimestamp(timeManager.getCurrentSystemTime())
+                            appSettingsRepository.setLastSyncAccountTimestamp(timeManager.currentSystemTime)
                             // Success lowers the balancing level and failure raises it. The new
                             // interval and delay are derived from that level.
                             downAccountSyncBalancingLevelUseCase.buildUseCase()
@@ -60,7 +60,7 @@ class AccountSyncherScheduler(
                     }, {
                         // Unlike success, a failure is recorded whether or not the app is in the
                         // foreground.
-                        appSettingsRepository.setLastSyncAccountTimestamp(timeManager.getCurrentSystemTime())
+                        appSettingsRepository.setLastSyncAccountTimestamp(timeManager.currentSystemTime)
                         upAccountSyncBalancingLevelUseCase.buildUseCase()
                         val nextInterval = getAccountSyncherIntervalUseCase.buildUseCase()
                         val nextDelay = getAccountSyncherDelayUseCase.buildUseCase(nextInterval)

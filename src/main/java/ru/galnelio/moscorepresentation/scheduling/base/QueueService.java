@@ -8,6 +8,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Message;
 
+import io.reactivex.Observable;
 import io.reactivex.internal.observers.FutureObserver;
 
 import java.util.concurrent.CancellationException;
@@ -65,7 +66,7 @@ public abstract class QueueService extends Service {
     private void execute(int command) {
         Timber.Forest.tag(TAG);
         Timber.Forest.d("execute %s", toString());
-        var observable = observableFactory.getObservable(command);
+        Observable<Object> observable = observableFactory.getObservable(command);
         Object result = null;
         Throwable thr = null;
         currentFuture = observable.subscribeWith(new FutureObserver<>());

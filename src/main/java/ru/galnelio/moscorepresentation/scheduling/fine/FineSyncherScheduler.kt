@@ -43,7 +43,7 @@ class FineSyncherScheduler(private val interval: Long,
     }
 
     private fun syncIfStale(syncStatus: SyncFineStatus) {
-        val currentTime = timeManager.getCurrentSystemTime()
+        val currentTime = timeManager.currentSystemTime
         val lastSyncTime = appSettingsRepository.getLastFineTimeSync()
         // A gap equal to interval is not enough: with interval 3_600_000, last 1_000_000 and now
         // 4_700_000, the gap of 3_700_000 qualifies.

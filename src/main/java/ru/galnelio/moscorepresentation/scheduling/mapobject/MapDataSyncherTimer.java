@@ -3,10 +3,11 @@ package ru.galnelio.moscorepresentation.scheduling.mapobject;
 import ru.galnelio.moscorepresentation.scheduling.base.CountDownTimerImpl;
 
 /**
- * Countdown timer for map data sync. total is passed unchanged to CountDownTimerImpl.
+ * Timer for the map data sync: ticks every interval and practically never finishes, as the
+ * regular scheduler that runs it syncs on each tick.
  */
 public class MapDataSyncherTimer extends CountDownTimerImpl {
-    public MapDataSyncherTimer(long total) {
-        super(total);
+    public MapDataSyncherTimer(long interval) {
+        super(Long.MAX_VALUE, interval);
     }
 }

@@ -40,12 +40,12 @@ abstract class BaseMvpAppCompatActivity : BaseGooglePayActivity() {
         // The root of the content view is the top of the window's hierarchy, so the snackbar
         // anchors to the whole window.
         val view: View = findViewById<ViewGroup>(android.R.id.content).rootView
-        view.showMultipleLineSnack(message, Snackbar.LENGTH_SHORT)
+        showMultipleLineSnack(view, message, Snackbar.LENGTH_SHORT)
     }
 
     fun showSnackBar(message: CharSequence?) {
         val view = findViewById<ViewGroup>(android.R.id.content).rootView
-        view.showMultipleLineSnack(message, Snackbar.LENGTH_SHORT)
+        showMultipleLineSnack(view, message, Snackbar.LENGTH_SHORT)
     }
 
     /**

@@ -15,18 +15,21 @@ class AddVehicleActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("addVehicleActionRepositoryImpl\$mos_core_presentation_release")
     internal fun addVehicleActionRepositoryImpl(): AddVehicleActionRepositoryImpl {
        return AddVehicleActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("addVehicleActionRepositorySender\$mos_core_presentation_release")
     internal fun addVehicleActionRepositorySender(repository: Lazy<AddVehicleActionRepositoryImpl>): AddVehicleOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("addVehicleActionRepository\$mos_core_presentation_release")
     internal fun addVehicleActionRepository(repository: Lazy<AddVehicleActionRepositoryImpl>): AddVehicleOutput.Repository {
         return repository.get()
     }

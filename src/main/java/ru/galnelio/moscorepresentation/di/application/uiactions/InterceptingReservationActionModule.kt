@@ -16,18 +16,21 @@ class InterceptingReservationActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("provideInterceptingReservationActionRepositoryImpl\$mos_core_presentation_release")
     internal fun provideInterceptingReservationActionRepositoryImpl(): StartInterceptingReservationActionRepositoryImpl {
        return StartInterceptingReservationActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("provideInterceptingReservationActionOutputSender\$mos_core_presentation_release")
     internal fun provideInterceptingReservationActionOutputSender(repository: Lazy<StartInterceptingReservationActionRepositoryImpl>): StartInterceptingReservationActionOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("provideInterceptingReservationActionOutputRepository\$mos_core_presentation_release")
     internal fun provideInterceptingReservationActionOutputRepository(repository: Lazy<StartInterceptingReservationActionRepositoryImpl>): StartInterceptingReservationActionOutput.Repository {
         return repository.get()
     }

@@ -15,18 +15,21 @@ class PaymentMethodsActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("paymentMethodsActionRepositoryImpl\$mos_core_presentation_release")
     internal fun paymentMethodsActionRepositoryImpl(): PaymentMethodsActionRepositoryImpl {
         return PaymentMethodsActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("paymentMethodsActionSender\$mos_core_presentation_release")
     internal fun paymentMethodsActionSender(repository: Lazy<PaymentMethodsActionRepositoryImpl>): PaymentMethodsOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("paymentMethodsActionRepository\$mos_core_presentation_release")
     internal fun paymentMethodsActionRepository(repository: Lazy<PaymentMethodsActionRepositoryImpl>): PaymentMethodsOutput.Repository {
         return repository.get()
     }

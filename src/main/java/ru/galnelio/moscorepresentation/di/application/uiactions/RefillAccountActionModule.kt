@@ -15,18 +15,21 @@ class RefillAccountActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("refillAccountActionRepositoryImpl\$mos_core_presentation_release")
     internal fun refillAccountActionRepositoryImpl(): RefillAccountActionRepositoryImpl {
         return RefillAccountActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("addVehicleActionRepositorySender\$mos_core_presentation_release")
     internal fun addVehicleActionRepositorySender(repository: Lazy<RefillAccountActionRepositoryImpl>): RefillAccountOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("addVehicleActionRepository\$mos_core_presentation_release")
     internal fun addVehicleActionRepository(repository: Lazy<RefillAccountActionRepositoryImpl>): RefillAccountOutput.Repository {
         return repository.get()
     }

@@ -16,18 +16,21 @@ class ScannerQrCodeActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("scannerQrCodeActionRepositoryImpl\$mos_core_presentation_release")
     internal fun scannerQrCodeActionRepositoryImpl(): ScannerQrCodeActionRepositoryImpl {
        return ScannerQrCodeActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("scannerQrCodeActionRepositorySender\$mos_core_presentation_release")
     internal fun scannerQrCodeActionRepositorySender(repository: Lazy<ScannerQrCodeActionRepositoryImpl>): ScannerQrCodeActionOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("scannerQrCodeActionRepository\$mos_core_presentation_release")
     internal fun scannerQrCodeActionRepository(repository: Lazy<ScannerQrCodeActionRepositoryImpl>): ScannerQrCodeActionOutput.Repository {
         return repository.get()
     }

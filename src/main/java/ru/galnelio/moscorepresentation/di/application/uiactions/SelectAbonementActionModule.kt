@@ -15,18 +15,21 @@ class SelectAbonementActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("selectAbonementActionRepositoryImpl\$mos_core_presentation_release")
     internal fun selectAbonementActionRepositoryImpl(): SelectAbonementActionRepositoryImpl {
         return SelectAbonementActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("selectAbonementActionRepositorySender\$mos_core_presentation_release")
     internal fun selectAbonementActionRepositorySender(repository: Lazy<SelectAbonementActionRepositoryImpl>): SelectAbonementOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("selectAbonementActionRepository\$mos_core_presentation_release")
     internal fun selectAbonementActionRepository(repository: Lazy<SelectAbonementActionRepositoryImpl>): SelectAbonementOutput.Repository {
         return repository.get()
     }

@@ -15,18 +15,21 @@ class WebViewActionModule {
      */
     @Singleton
     @Provides
+    @JvmName("webViewActionRepositoryImpl\$mos_core_presentation_release")
     internal fun webViewActionRepositoryImpl(): WebViewActionRepositoryImpl {
         return WebViewActionRepositoryImpl()
     }
 
     @Singleton
     @Provides
+    @JvmName("webViewActionSender\$mos_core_presentation_release")
     internal fun webViewActionSender(repository: Lazy<WebViewActionRepositoryImpl>): WebViewOutput.Sender {
         return repository.get()
     }
 
     @Singleton
     @Provides
+    @JvmName("webViewActionRepository\$mos_core_presentation_release")
     internal fun webViewActionRepository(repository: Lazy<WebViewActionRepositoryImpl>): WebViewOutput.Repository {
         return repository.get()
     }

@@ -3,6 +3,7 @@ package ru.galnelio.moscorepresentation.presentation.presenter.splash;
 import com.github.terrakok.cicerone.Screen;
 
 import io.reactivex.Single;
+import java.util.HashMap;
 
 import ru.zalvizo.interactor.usecase.EmptyParams;
 import ru.zalvizo.utils.Optional;
@@ -74,7 +75,7 @@ public class ScreenCalculator {
 
         // Any failure to get the auth header is treated as signed out, which leads to the login
         // screen.
-        Single<Optional<String>> authHeader = authRepository.obtainAuthHeader()
+        Single<Optional<HashMap<String, String>>> authHeader = authRepository.obtainAuthHeader()
                 .onErrorResumeNext(
                         (Throwable throwable) -> {
                             return Single.just(new Optional<>(null));
@@ -99,7 +100,7 @@ public class ScreenCalculator {
 
         Single<Boolean> isFirstLaunch = isFirstLaunchAppUseCase
                 .buildUseCaseObservable(EmptyParams.INSTANCE)
-                .map(Boolean::booleanValue)
+                .map(isFirst -> !isFirst.isPresent() || isFirst.get())
                 .singleOrError();
         // Statuses of -1 are skipped. This waits for the first other status, and fails if the
         // stream ends without one.

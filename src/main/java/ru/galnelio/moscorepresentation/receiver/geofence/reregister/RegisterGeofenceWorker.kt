@@ -124,7 +124,7 @@ class RegisterGeofenceWorker(
             name = contentTitle,
             description = text
         )
-        val just = Single.just(ForegroundInfo(NOTIFICATION_ID, 0, notification))
+        val just = Single.just(ForegroundInfo(NOTIFICATION_ID, notification, 0))
         return just
     }
 
