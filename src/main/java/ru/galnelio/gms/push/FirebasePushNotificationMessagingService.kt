@@ -93,7 +93,7 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
             }
 
             // Copied into a String-to-Any map, the type passed to the mapper.
-            val data = HashMap<String, Any>()
+            val data = HashMap<String, Any?>()
             data.putAll(message.data)
 
             // Any PushData kind other than these two saves nothing beyond the raw data stored
@@ -113,7 +113,7 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
                     // An empty Optional completes the Maybe without onSuccess, so only a news item
                     // that is actually returned is logged.
                     val writeNewsDisposable = savePushNewsUseCase.buildUseCaseSingle(
-                            SavePushNewsUseCase.Params(content = content, sourceUuid = uuid))
+                            SavePushNewsUseCase.Params(text = content, notificationId = uuid))
                             .filter(Optional<News>::isPresent)
                             .map(Optional<News>::get)
                             .subscribeWith(object : DisposableMaybeObserver<News>() {
@@ -155,6 +155,7 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
                         compositeDisposable.add(writeBroadcastDisposable)
                     }
                 }
+                else -> Unit
             }
         }
     }
