@@ -35,6 +35,7 @@ import ru.zalvizo.map.internal.domain.entity.marker.MarkerData
 import ru.zalvizo.map.internal.domain.listener.MapListener
 
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
 class YandexMapWrapperTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
