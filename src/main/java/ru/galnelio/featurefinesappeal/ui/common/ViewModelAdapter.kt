@@ -64,7 +64,7 @@ open class ViewModelAdapter(private val lifecycleOwner: LifecycleOwner) :
             cells[viewType].layoutId,
             parent,
             false
-        )
+        )!!
         binding.lifecycleOwner = lifecycleOwner
         sharedObjects.forEach { (bindingId, obj) -> binding.setVariable(bindingId, obj) }
         return ViewHolder(binding)

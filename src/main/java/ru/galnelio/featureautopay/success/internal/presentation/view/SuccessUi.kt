@@ -125,7 +125,7 @@ object SuccessUi {
                 } else {
                     onBack
                 },
-                testTag = "btnCloseSuccessScreen",
+                tag = "btnCloseSuccessScreen",
                 state = ButtonState.GREEN
             )
         }

@@ -101,7 +101,7 @@ class EndedTodayZoneSearchPresenter(
                     subscribeZonesByQueryUseCase.buildUseCaseObservable(EmptyParams),
                     location,
                     getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-                        .filter(Optional::isPresent)
+                        .filter { it.isPresent }
                         .map { it.value },
                     loadZonesCongestionUseCase.buildUseCaseWithStart(timeManager.currentSystemTimeForAllZones)
                 ) { parkings, zonesOptional, locationResponce, config, intervals ->

@@ -107,7 +107,7 @@ class FinePayFragment : BaseFragment<FragmentFinepayBinding>(), FinePayView, Bac
     private fun setPayButtonState() {
         binding?.btnConfirm?.run {
             isEnabled = false
-            text = ""
+            setText("")
             // Disabling on tap stops repeat taps from starting a second payment. Only
             // updatePayButtonState turns the button back on.
             setOnClickListener {

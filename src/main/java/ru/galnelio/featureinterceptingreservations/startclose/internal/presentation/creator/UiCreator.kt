@@ -76,7 +76,7 @@ object UiCreator {
                 resourceManager,
                 selectCardClickListener,
                 selectedCardTroika,
-                showUnselectedSubtitle = interceptingParkingStrategy.isUnselectedTroikaSubtitleVisible
+                isUnselectedSubtitleVisible = interceptingParkingStrategy.isUnselectedTroikaSubtitleVisible
             )
         )
 

@@ -63,14 +63,14 @@ internal class GetContentSideEffect @Inject constructor(
 
         // A card shows autopay when its number matches the bankCardNumber of any subscription that
         // survived the type filter.
-        content += bankCards.map { bankCard ->
+        content.addAll(bankCards.map { bankCard ->
             BankCardItem(
                 bankCard = bankCard,
                 hasSubscriptions = state.isSubscriptionsAvailable && subscriptions.isNotEmpty() && subscriptions.values.any { bankCard.number in it.map { it.bankCardNumber } },
                 isEditMode = state.isEditMode,
                 isComParking = false
             )
-        }
+        })
 
         // The add buttons and the subscription section appear only outside edit mode.
         if (!state.isEditMode && state.isBankCardBindingAvailable)
@@ -91,7 +91,7 @@ internal class GetContentSideEffect @Inject constructor(
                         content += DividerItem
                         // Subscription objects go into the list as they are, newest first within
                         // each vehicle.
-                        content += sub.value.sortedByDescending { it.createDate }
+                        content.addAll(sub.value.sortedByDescending { it.createDate })
                     }
             }
             content += AddNewItem.AUTO_PAY
@@ -107,14 +107,14 @@ internal class GetContentSideEffect @Inject constructor(
             if (groupedCards.bankCards.isEmpty()) return@forEach
             content += HeaderItem(groupedCards.name)
             content += DividerItem
-            content += groupedCards.bankCards.map { card ->
+            content.addAll(groupedCards.bankCards.map { card ->
                 BankCardItem(
                     bankCard = card,
                     hasSubscriptions = false,
                     isEditMode = state.isEditMode,
                     isComParking = true
                 )
-            }
+            })
         }
 
         content += SeparatorItem(height = 32.dp)

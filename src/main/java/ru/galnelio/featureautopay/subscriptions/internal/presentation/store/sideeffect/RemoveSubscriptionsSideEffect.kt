@@ -42,7 +42,7 @@ class RemoveSubscriptionsSideEffect @Inject constructor(
                 state.removedCards.submitRemoveSubscriptions(
                     removeUseCase = removeSubscriptionUseCase,
                     syncUseCase = syncSubscriptionsUseCase,
-                    subscriptions = state.subscriptions.values
+                    subscriptions = state.subscriptions.values.flatten()
                 )
             } else {
                 Single.just(SubscriptionsAction.UpdateSubscriptions)

@@ -7,7 +7,7 @@ import ru.galnelio.featureautopay.success.internal.presentation.store.state.Succ
 /**
  * The state never changes here. All effects of actions come from the action handlers.
  */
-internal object SuccessReducer : Reducer<SuccessState, SuccessAction>() {
+object SuccessReducer : Reducer<SuccessState, SuccessAction>() {
 
     override fun reduce(state: SuccessState, action: SuccessAction): SuccessState = state
 

@@ -1,7 +1,6 @@
 package ru.galnelio.featureinterceptingreservations.startclose.internal.presentation.store.sideeffect
 
 import io.reactivex.Single
-import io.reactivex.internal.functions.Functions
 import javax.inject.Inject
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.store.SideEffect
@@ -33,7 +32,7 @@ internal class GetReservationParamSideEffect @Inject constructor(
                 state.reservationParams
             )
         )
-        // The when expression has no else, so these two branches must cover every strategy type.
+        // Only the close strategy loads the reservation; any other strategy keeps the current params.
         // zip waits for the first item of both sources. An empty stream fails firstOrError and
         // also leads to the fallback. A null reservation id is requested as 0. The fallback action
         // is built without payTime, so the reducer stores that action's default. The reservation
@@ -64,7 +63,8 @@ internal class GetReservationParamSideEffect @Inject constructor(
                         troikaNumber = interceptingReservation.troikaCard
                     )
                 }
-            ).onErrorResumeNext(Functions.justFunction(just))
+            ).onErrorResumeNext(just)
+            else -> just
         }
     },
     { StartCloseInterceptingReservationAction.Error(it) }
