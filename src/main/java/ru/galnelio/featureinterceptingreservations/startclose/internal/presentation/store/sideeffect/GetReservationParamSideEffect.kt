@@ -40,7 +40,7 @@ internal class GetReservationParamSideEffect @Inject constructor(
         when (interceptingParkingStrategy) {
             is StartInterceptingReservationStrategy -> just
             // Falls back to the current params if loading the reservation or pay time fails
-            is CloseInterceptingReservationStrategy -> Single.zip(
+            is CloseInterceptingReservationStrategy -> Single.zip<InterceptingReservation, Long, StartCloseInterceptingReservationAction>(
                 getInterceptingReservationByIdUseCase.buildUseCaseObservable(
                     GetInterceptingReservationByIdUseCase.Params(
                         reservationId = state.reservationParams.reservationId ?: 0,
