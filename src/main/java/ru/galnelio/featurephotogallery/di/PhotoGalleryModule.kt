@@ -15,6 +15,7 @@ class PhotoGalleryModule (private val isLoadOfStorage: Boolean){
      * Unscoped, so each injection gets a new presenter.
      */
     @Provides
+    @JvmName("provideFinePhotoPresenter\$mos_feature_photogallery_release")
     internal fun provideFinePhotoPresenter(
         output: PhotoGalleryOutput,
         context: Context,

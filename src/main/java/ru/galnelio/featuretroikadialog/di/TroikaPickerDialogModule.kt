@@ -28,6 +28,7 @@ class TroikaPickerDialogModule(
      */
     @Provides
     @TroikaPickerPresenterScope
+    @JvmName("provideAdapter\$mos_feature_troika_dialog_release")
     internal fun provideAdapter(
         context: Context
     ) =
@@ -46,6 +47,7 @@ class TroikaPickerDialogModule(
      */
     @Provides
     @TroikaPickerPresenterScope
+    @JvmName("providePresenter\$mos_feature_troika_dialog_release")
     internal fun providePresenter(
         getTroikaCardsObservableUseCase: GetTroikaCardsObservableUseCase,
         troikaSender: TroikaPickerDialogOutput.TroikaSender,

@@ -35,6 +35,7 @@ internal class VehiclePickerDialogModule(
      */
     @Provides
     @VehiclePickerPresenterScope
+    @JvmName("provideAdapter\$mos_feature_vehicles_dialog_release")
     internal fun provideAdapter(context: Context) = VehiclePickerAdapter(
         VehiclePickerItemDelegate(delegateContentClickListener),
         TextDelegate(context, delegateContentClickListener)
@@ -47,6 +48,7 @@ internal class VehiclePickerDialogModule(
      */
     @Provides
     @VehiclePickerPresenterScope
+    @JvmName("providePresenter\$mos_feature_vehicles_dialog_release")
     internal fun providePresenter(
         sender: VehiclePickerDialogOutput.Sender,
         getAccountLocalUseCase: GetAccountLocalUseCase,

@@ -32,6 +32,7 @@ class ArticlesModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideAdapter\$mos_feature_articles_release")
     internal fun provideAdapter(
         context: Context,
         emptySeparatorDelegateFactory: EmptySeparatorDelegateFactory
@@ -46,6 +47,7 @@ class ArticlesModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideArticlesPresenter\$mos_feature_articles_release")
     internal fun provideArticlesPresenter(
         output: ArticlesOutput,
         getArticlesUseCase: GetArticlesUseCase,

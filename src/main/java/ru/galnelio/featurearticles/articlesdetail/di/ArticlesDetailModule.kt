@@ -29,6 +29,7 @@ class ArticlesDetailModule(private val articleId: Int) {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideArticlesPresenter\$mos_feature_articles_release")
     internal fun provideArticlesPresenter(
         output: ArticlesDetailOutput,
         getArticlesByIdUseCase: GetArticlesByIdUseCase,

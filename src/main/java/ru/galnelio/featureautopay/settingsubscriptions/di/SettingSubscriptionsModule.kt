@@ -45,6 +45,7 @@ class SettingSubscriptionsModule {
      */
     @Provides
     @SettingSubscriptionsScope
+    @JvmName("provideSettingSubscriptionsStore\$mos_feature_autopay_release")
     internal fun provideSettingSubscriptionsStore(
         errorHandler: ErrorHandler,
         getSelectedVehicleActionSource: GetSelectedVehicleActionSource,
@@ -104,6 +105,7 @@ class SettingSubscriptionsModule {
      */
     @SettingSubscriptionsScope
     @Provides
+    @JvmName("provideSettingSubscriptionsViewController\$mos_feature_autopay_release")
     internal fun provideSettingSubscriptionsViewController(
         store: SettingSubscriptionsStore
     ): SettingSubscriptionsViewController = SettingSubscriptionsViewController(
@@ -120,6 +122,7 @@ class SettingSubscriptionsModule {
     @IntoMap
     @ViewModelKey(SettingSubscriptionsViewController::class)
     @SettingSubscriptionsScope
+    @JvmName("provideViewModel\$mos_feature_autopay_release")
     internal fun provideViewModel(
         viewController: SettingSubscriptionsViewController
     ): ViewModel = viewController

@@ -49,6 +49,7 @@ class SubscriptionsModule {
      */
     @SubscriptionsScope
     @Provides
+    @JvmName("provideSubscriptionsStore\$mos_feature_autopay_release")
     internal fun provideSubscriptionsStore(
         backClickSideEffect: BackClickSideEffect,
         openSubscriptionRulesActionHandler: OpenSubscriptionRulesActionHandler,
@@ -107,6 +108,7 @@ class SubscriptionsModule {
     @IntoMap
     @ViewModelKey(SubscriptionsViewController::class)
     @SubscriptionsScope
+    @JvmName("provideViewModel\$mos_feature_autopay_release")
     internal fun provideViewModel(subscriptionsViewController: SubscriptionsViewController) =
         subscriptionsViewController as ViewModel
 
@@ -115,11 +117,14 @@ class SubscriptionsModule {
      */
     @SubscriptionsScope
     @Provides
+    @JvmName("provideSubscriptionsViewController\$mos_feature_autopay_release")
     internal fun provideSubscriptionsViewController(store: SubscriptionsStore) =
         SubscriptionsViewController(store)
 
     @SubscriptionsScope
     @Provides
+
+    @JvmName("provideAddBankCardPaymentStrategy\$mos_feature_autopay_release")
     internal fun provideAddBankCardPaymentStrategy(
         resourceManager: ResourceManager,
         addBankCardFirstBankCardProvideUseCase: AddBankCardFirstBankCardProvideUseCase
@@ -131,6 +136,7 @@ class SubscriptionsModule {
      */
     @SubscriptionsScope
     @Provides
+    @JvmName("provideSubscriptionsAdapter\$mos_feature_autopay_release")
     internal fun provideSubscriptionsAdapter(viewController: SubscriptionsViewController) =
         SubscriptionsAdapter(viewController, viewController, viewController)
 

@@ -21,6 +21,7 @@ class SuccessModule {
      */
     @Provides
     @SuccessScope
+    @JvmName("provideSuccessStore\$mos_feature_autopay_release")
     internal fun provideSuccessStore(
         errorHandler: ErrorHandler,
         backClickActionHandler: BackClickActionHandler,
@@ -40,6 +41,8 @@ class SuccessModule {
 
     @Provides
     @SuccessScope
+
+    @JvmName("provideSuccessViewController\$mos_feature_autopay_release")
     internal fun provideSuccessViewController(store: SuccessStore) =
         SuccessViewController(store)
 
@@ -50,6 +53,7 @@ class SuccessModule {
     @IntoMap
     @ViewModelKey(SuccessViewController::class)
     @SuccessScope
+    @JvmName("provideViewModel\$mos_feature_autopay_release")
     internal fun provideViewModel(viewController: SuccessViewController): ViewModel {
         return viewController
     }

@@ -21,6 +21,7 @@ class LegalEntityLimitsModule {
      */
     @Provides
     @LegalEntityLimitsScope
+    @JvmName("provideLegalEntityLimitsReducer\$mos_feature_legalentity_release")
     internal fun provideLegalEntityLimitsReducer(
     ) = LegalEntityLimitsReducer()
 
@@ -32,6 +33,7 @@ class LegalEntityLimitsModule {
      */
     @Provides
     @LegalEntityLimitsScope
+    @JvmName("provideLegalEntityLimitsStore\$mos_feature_legalentity_release")
     internal fun provideLegalEntityLimitsStore(
         reducer: LegalEntityLimitsReducer,
         exitScreenSideEffect: ExitScreenSideEffect,
@@ -58,6 +60,7 @@ class LegalEntityLimitsModule {
      */
     @Provides
     @LegalEntityLimitsScope
+    @JvmName("provideLegalEntityLimitsViewController\$mos_feature_legalentity_release")
     internal fun provideLegalEntityLimitsViewController(
         legalEntityLimitsStore: LegalEntityLimitsStore
     ) = LegalEntityLimitsViewController(

@@ -28,6 +28,7 @@ class NewsModule(private val delegateContentClickListener: DelegateContentClickL
      */
     @Provides
     @PresenterScope
+    @JvmName("provideAdapter\$mos_feature_news_release")
     internal fun provideAdapter(context: Context): NewsAdapter {
         return NewsAdapter(
             newsItemDelegate = NewsItemDelegate(context, delegateContentClickListener),
@@ -42,6 +43,7 @@ class NewsModule(private val delegateContentClickListener: DelegateContentClickL
      */
     @Provides
     @PresenterScope
+    @JvmName("providePresenter\$mos_feature_news_release")
     internal fun providePresenter(
         output: NewsOutput,
         getNewsUseCase: GetNewsUseCase,

@@ -17,6 +17,7 @@ internal class NewsDetailModule(private val newsId: Int) {
      */
     @Provides
     @PresenterScope
+    @JvmName("providePresenter\$mos_feature_news_release")
     internal fun providePresenter(
         output: NewsDetailOutput,
         getNewsByIdUseCase: GetNewsByIdUseCase,

@@ -41,6 +41,7 @@ internal class AddVehicleModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("providePresenter\$mos_feature_vehicles_release")
     internal fun providePresenter(
         getConfigLocalUseCase: GetConfigLocalUseCase,
         updateVehicleUseCase: UpdateVehicleUseCase,

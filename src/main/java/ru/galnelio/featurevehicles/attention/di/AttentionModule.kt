@@ -24,6 +24,7 @@ class AttentionModule(
      */
     @Provides
     @AttentionScope
+    @JvmName("providePresenter\$mos_feature_vehicles_release")
     internal fun providePresenter(
         patchGrantRemoteUseCase: PatchGrantRemoteUseCase,
         attentionScreenOutput: AttentionScreenOutput

@@ -22,6 +22,8 @@ internal class CountryCodeModule {
 
     @Provides
     @CountryCodeScope
+
+    @JvmName("provideCountryCodeAdapter\$mos_feature_vehicles_release")
     internal fun provideCountryCodeAdapter(viewController: CountryCodeViewController): CountryCodeAdapter {
         // Item clicks go to the scoped view controller, the same instance bound as the ViewModel
         // below.
@@ -39,6 +41,7 @@ internal class CountryCodeModule {
      */
     @Provides
     @CountryCodeScope
+    @JvmName("provideCountryCodeStore\$mos_feature_vehicles_release")
     internal fun provideCountryCodeStore(
         backClickActionHandler: BackClickActionHandler,
         errorHandler: ErrorHandler,
@@ -64,6 +67,8 @@ internal class CountryCodeModule {
 
     @Provides
     @CountryCodeScope
+
+    @JvmName("provideCountryCodeViewController\$mos_feature_vehicles_release")
     internal fun provideCountryCodeViewController(store: CountryCodeStore): CountryCodeViewController {
         return CountryCodeViewController(store)
     }
@@ -76,5 +81,6 @@ internal class CountryCodeModule {
     @ViewModelKey(CountryCodeViewController::class)
     @IntoMap
     @CountryCodeScope
+    @JvmName("provideViewModel\$mos_feature_vehicles_release")
     internal fun provideViewModel(viewController: CountryCodeViewController): ViewModel = viewController
 }

@@ -31,6 +31,7 @@ class EditVehicleListModule(private val editVehicleListListener: EditVehicleList
      */
     @Provides
     @EditVehicleListScope
+    @JvmName("provideAdapter\$mos_feature_vehicles_release")
     internal fun provideAdapter(humanizer: Humanizer): EditVehicleListAdapter {
         return EditVehicleListAdapter(
             editVehicleListCardDelegate = EditVehicleListCardDelegate(
@@ -46,6 +47,7 @@ class EditVehicleListModule(private val editVehicleListListener: EditVehicleList
      */
     @Provides
     @EditVehicleListScope
+    @JvmName("providePresenter\$mos_feature_vehicles_release")
     internal fun providePresenter(
         editVehicleCardFacade: EditVehicleCardFacade,
         editVehicleListScreenOutput: EditVehicleListScreenOutput,

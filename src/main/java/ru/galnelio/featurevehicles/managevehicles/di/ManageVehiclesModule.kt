@@ -47,6 +47,7 @@ class ManageVehiclesModule(
      */
     @Provides
     @ManageVehicleScope
+    @JvmName("provideAdapter\$mos_feature_vehicles_release")
     internal fun provideAdapter(
         context: Context,
         humanizer: Humanizer,
@@ -64,6 +65,7 @@ class ManageVehiclesModule(
      */
     @Provides
     @ManageVehicleScope
+    @JvmName("providePresenter\$mos_feature_vehicles_release")
     internal fun providePresenter(
         manageVehiclesFacade: ManageVehiclesFacade,
         updateVehicleListUseCase: UpdateVehicleListUseCase,

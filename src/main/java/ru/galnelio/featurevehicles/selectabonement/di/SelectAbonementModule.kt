@@ -35,6 +35,7 @@ class SelectAbonementModule(
      */
     @Provides
     @SelectAbonementScope
+    @JvmName("provideAdapter\$mos_feature_vehicles_release")
     internal fun provideAdapter(context: Context) = SelectAbonementAdapter(
         SeparatorLineItemDelegate(context),
         BottomAlignedSeparatorTextItemDelegate(),

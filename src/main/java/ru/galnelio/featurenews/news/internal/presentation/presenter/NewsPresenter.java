@@ -111,7 +111,7 @@ public class NewsPresenter extends BaseDisposablePresenter<NewsView> {
      */
     private Date getNewsDateStartDate(News news) {
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(timeManager.dateTime(news.getTimestamp(), null).toDate());
+        calendar.setTime(timeManager.dateTime(news.getTimestamp(), (String) null).toDate());
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
@@ -144,7 +144,7 @@ public class NewsPresenter extends BaseDisposablePresenter<NewsView> {
         for (Date d : itemsSet) {
             delegateViewModels.add(
                     new BottomAlignedSeparatorTextViewModel(
-                            FormatterDateTime.to_d_MMMM_YYYY(timeManager.dateTime(d.getTime(), null))
+                            FormatterDateTime.to_d_MMMM_YYYY(timeManager.dateTime(d.getTime(), (String) null))
                     )
             );
             List<News> newsFromList = mapNewsByDate.get(d);

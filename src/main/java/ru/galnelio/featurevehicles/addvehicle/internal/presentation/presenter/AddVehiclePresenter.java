@@ -285,7 +285,7 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
                 // printed and both contexts keep no transponder.
                 getCompositeDisposable().add(getTransponderBindingByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
                         .firstOrError()
-                        .map(binding -> binding.getTransponder())
+                        .map(binding -> binding.get())
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::applyLoadedTransponder, Throwable::printStackTrace));

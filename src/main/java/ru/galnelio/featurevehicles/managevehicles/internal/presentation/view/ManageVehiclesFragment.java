@@ -256,7 +256,7 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
                     }
                 }
             });
-            getBinding().recyclerView.getItemAnimator().f = 0;
+            getBinding().recyclerView.getItemAnimator().setChangeDuration(0);
         }
     }
 
