@@ -29,6 +29,7 @@ class PayerSelectionModule {
      */
     @PayerSelectionScope
     @Provides
+    @JvmName("providePayerSelectionStore\$core_payer_selection_release")
     internal fun providePayerSelectionStore(
         payerSelectionInputActionSource: PayerSelectionInputActionSource,
         getDefaultPaymentMethodBindActionSource: GetDefaultPaymentMethodBindActionSource,
@@ -41,7 +42,7 @@ class PayerSelectionModule {
         payerSelectedSideEffect: PayerSelectedSideEffect,
         errorHandler: ErrorHandler
     ) = PayerSelectionStore(
-        state = PayerSelectionState(
+        currentState = PayerSelectionState(
             null,
             emptyList(),
             null,
@@ -58,7 +59,7 @@ class PayerSelectionModule {
             false
         ),
         reducer = PayerSelectionReducer(),
-        initAction = PayerSelectionAction.Init,
+        bootstrapper = PayerSelectionAction.Init,
         errorHandler = errorHandler,
         sideEffects = listOf(
             mergeCostAndLimitsSideEffect,
@@ -80,6 +81,7 @@ class PayerSelectionModule {
      */
     @PayerSelectionScope
     @Provides
+    @JvmName("provideOnPayerAccountSelectMethodClickListener\$core_payer_selection_release")
     internal fun provideOnPayerAccountSelectMethodClickListener(
         output: PayerSelectionOutput
     ): OnPayerAccountClickListener {
@@ -91,6 +93,7 @@ class PayerSelectionModule {
      */
     @PayerSelectionScope
     @Provides
+    @JvmName("providePayerSelectionViewController\$core_payer_selection_release")
     internal fun providePayerSelectionViewController(
         store: PayerSelectionStore
     ) = PayerSelectionViewController(store)

@@ -46,9 +46,9 @@ class DisableCauseFactory @Inject constructor(
     }
 
     private fun moneyLimitMonthlyDateFormatted(currentTime: Long): String {
+        // The monthly limit runs to the last day of the current month.
         val limitDateTime = timeManager.dateTime(currentTime, mainTimezone).run {
-            val firstDayOfMonth = chronology.e().p(millis)
-            return@run E(chronology.e().G(firstDayOfMonth, millis))
+            withDayOfMonth(dayOfMonth().maximumValue)
         }
         return limitDateTime.to_d_MM_yy()
     }
@@ -74,7 +74,7 @@ class DisableCauseFactory @Inject constructor(
         // With no schedule days the next day is now plus one, wrapping 6 to 0; otherwise it comes
         // from the schedule, with Sunday mapped through sundayAsSeven.
         val availableTomorrow = if (orderedDaysOfWeek.isNotEmpty()) {
-            val nextAvailableDay = now.nextAvailableDayOfWeek(orderedDaysOfWeek)
+            val nextAvailableDay = nextAvailableDayOfWeek(now, orderedDaysOfWeek)
             nextAvailableDay.sundayAsSeven()
         } else {
             if (now == 6) 0 else now.plus(1)

@@ -22,18 +22,18 @@ class PayerAccountFactory @Inject constructor() {
     ) = when {
         // Checked before the money test, so balance-only payment never carries a card wrapper and
         // keeps refillSum even when money suffices.
-        payOnlyBalance -> PayerAccount(balance, refillSum, null, isCheck = true, methodInfo = methodInfo)
+        payOnlyBalance -> PayerAccount(balance, refillSum, null, isPayOnlyBalance = true, methodInfo = methodInfo)
         // Enough money means nothing to refill, so refill is 0.
-        isEnoughMoney -> PayerAccount(balance, 0, payMethodWrapper, isCheck = true, methodInfo = methodInfo)
+        isEnoughMoney -> PayerAccount(balance, 0, payMethodWrapper, isPayOnlyBalance = true, methodInfo = methodInfo)
         !isEnoughMoney && balance > 0 -> PayerAccount(balance, refillSum, payMethodWrapper, methodInfo = methodInfo)
         // Zero balance with a positive refill forces card selection. Zero refill, or a negative
         // balance, falls through to UNKNOWN.
-        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, refillSum, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, refillSum, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
         else -> PayerAccount.UNKNOWN
     }
 
     /**
-     * Gated parking never attaches a pay method wrapper and always sets isCheck, passing refillSum
+     * Gated parking never attaches a pay method wrapper and always sets isPayOnlyBalance, passing refillSum
      * whether or not money suffices.
      */
     private fun buildPayerAccountForGatedParking(
@@ -42,8 +42,8 @@ class PayerAccountFactory @Inject constructor() {
         refillSum: Int,
         methodInfo: String
     ) = when {
-        isEnoughMoney -> PayerAccount(balance, refillSum, null, isCheck = true, methodInfo = methodInfo)
-        !isEnoughMoney -> PayerAccount(balance, refillSum, null, isCheck = true, methodInfo = methodInfo)
+        isEnoughMoney -> PayerAccount(balance, refillSum, null, isPayOnlyBalance = true, methodInfo = methodInfo)
+        !isEnoughMoney -> PayerAccount(balance, refillSum, null, isPayOnlyBalance = true, methodInfo = methodInfo)
         else -> PayerAccount.UNKNOWN
     }
 
@@ -62,14 +62,14 @@ class PayerAccountFactory @Inject constructor() {
                 0,
                 refillSum,
                 payMethodWrapper,
-                isCardSelectionForce = true,
+                isPayOnlyRefill = true,
                 methodInfo = methodInfo
             )
         }
         // Unlike reservation, an abonement paid fully from balance carries no wrapper.
-        isEnoughMoney -> PayerAccount(balance, 0, null, isCheck = true, methodInfo = methodInfo)
+        isEnoughMoney -> PayerAccount(balance, 0, null, isPayOnlyBalance = true, methodInfo = methodInfo)
         !isEnoughMoney && balance > 0 -> PayerAccount(balance, refillSum, payMethodWrapper, methodInfo = methodInfo)
-        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, refillSum, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, refillSum, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
         else -> PayerAccount.UNKNOWN
     }
 
@@ -82,12 +82,12 @@ class PayerAccountFactory @Inject constructor() {
         isPayBenefitFromAccountDisabled: Boolean
     ) = when {
         // A disabled account gives zero balance and zero refill, with card forced.
-        isPayBenefitFromAccountDisabled -> PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
-        isEnoughMoney -> PayerAccount(balance, 0, payMethodWrapper, isCheck = true, methodInfo = methodInfo)
+        isPayBenefitFromAccountDisabled -> PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
+        isEnoughMoney -> PayerAccount(balance, 0, payMethodWrapper, isPayOnlyBalance = true, methodInfo = methodInfo)
         // A partial balance still forces card selection here, unlike reservation and abonement.
-        !isEnoughMoney && balance > 0 -> PayerAccount(balance, refillSum, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        !isEnoughMoney && balance > 0 -> PayerAccount(balance, refillSum, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
         // The refill sum is dropped to 0 even though it is positive.
-        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        !isEnoughMoney && refillSum > 0 && balance == 0 -> PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
         else -> PayerAccount.UNKNOWN
     }
 
@@ -96,22 +96,22 @@ class PayerAccountFactory @Inject constructor() {
      * forcing card selection with zero amounts.
      */
     private fun buildPayerAccountForPayMethodsFine(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-        PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     private fun buildPayerAccountForPayMethodsMsd(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-        PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     private fun buildPayerAccountForPayMethodsEvacuation(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-        PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     private fun buildPayerAccountForPayMethodsSdkp(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-         PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+         PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     private fun buildPayerAccountForPayMethodsRefill(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-        PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     private fun buildPayerAccountForPayComParking(payMethodWrapper: PayMethodWrapper?, methodInfo: String) =
-        PayerAccount(0, 0, payMethodWrapper, isCardSelectionForce = true, methodInfo = methodInfo)
+        PayerAccount(0, 0, payMethodWrapper, isPayOnlyRefill = true, methodInfo = methodInfo)
 
     fun map(
         payMethodsSet: PayMethodsSet,

@@ -8,7 +8,8 @@ import org.joda.time.DateTimeZone
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.interactor.usecase.SingleUseCase
 import ru.zalvizo.utils.Either
-import ru.galnelio.core_ui.extension.FormatterDateTime
+import ru.galnelio.core_ui.extension.getDate
+import ru.galnelio.core_ui.extension.to_HH_mm
 import ru.galnelio.corepayerselection.R
 import ru.galnelio.corepayerselection.internal.domain.factory.DisableCauseFactory
 import ru.galnelio.corepayerselection.internal.domain.factory.PayerAccountFactory
@@ -80,7 +81,7 @@ class BuildPayersUseCase @Inject constructor(
                                                 payerParams.methodsInfo,
                                                 !isAbonementPaymentAvailable,
                                                 !isBenefitPaymentAvailable,
-                                                getFinalParkingConfigUseCase.getConfig().payment.onlyBalance.contains(params.cityId))))
+                                                getFinalParkingConfigUseCase.config.payment.onlyBalance.contains(params.cityId))))
                                     }
                         } else {
                             val payerParams = it.either.right() as PayerLegalEntityParams
@@ -150,7 +151,7 @@ class BuildPayersUseCase @Inject constructor(
                                             if (params1.legalEntityDriverCostInfo.failedLimit == null && limitSet != null && params1.isTimeReduced) {
                                                 warning = resourceManager.getString(
                                                         R.string.payer_selection_warning_time_limit_to,
-                                                        FormatterDateTime.to_HH_mm(FormatterDateTime.getDate(limitSet.endTime, DateTimeZone.UTC.toString())))
+                                                        limitSet.endTime.getDate(DateTimeZone.UTC.toString()).to_HH_mm())
                                             }
 
                                             // A VRP failure replaces the whole entry with UNKNOWN

@@ -17,7 +17,7 @@ import ru.galnelio.domain.entity.legalentity.LimitSet
 import ru.galnelio.domain.entity.legalentity.MoneyLimitType
 import ru.galnelio.domain.manager.TimeManager
 
-internal class DisableCauseTypeUseCase @Inject constructor(
+class DisableCauseTypeUseCase @Inject constructor(
     private val timeManager: TimeManager
 ) {
     /*

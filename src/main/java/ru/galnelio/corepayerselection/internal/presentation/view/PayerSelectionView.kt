@@ -32,7 +32,7 @@ import ru.galnelio.corepresentation.unidirectional.view.base.CustomView
  * Params and listener set before attach are only stored, then passed to the controller on each
  * attach.
  */
-internal class PayerSelectionView : LifecycleAwareRelativeLayout, ComponentOwner<PayerSelectionComponent>,
+class PayerSelectionView : LifecycleAwareRelativeLayout, ComponentOwner<PayerSelectionComponent>,
 	CustomView<PayerSelectionState> {
 
 	constructor(context: Context) : super(context)
@@ -60,7 +60,7 @@ internal class PayerSelectionView : LifecycleAwareRelativeLayout, ComponentOwner
 	}
 
 	override fun provideComponent(): PayerSelectionComponent =
-		PayerSelectionComponentProvider.instance.component
+		PayerSelectionComponentProvider.getInstance().component
 
 	private fun onCreateViewBinding(): FragmentPayerSelectionBinding =
 		FragmentPayerSelectionBinding.inflate(LayoutInflater.from(context), this, true)

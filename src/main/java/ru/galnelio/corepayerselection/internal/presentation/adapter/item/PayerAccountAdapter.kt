@@ -15,7 +15,7 @@ import com.xwray.groupie.Item
 
 import ru.zalvizo.utils.Either
 import ru.galnelio.core_ui.R
-import ru.galnelio.core_ui.extension.FormatterNumber
+import ru.galnelio.core_ui.extension.formatToMoneyWithCurrencyString
 import ru.galnelio.core_ui.helper.DimensManager
 import ru.galnelio.core_ui.helper.ResourceUtils
 import ru.galnelio.corepayerselection.databinding.AdapterItemPayerAccountBinding
@@ -25,6 +25,7 @@ import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.domain.entity.fine.FineType
 import ru.galnelio.domain.entity.payer.Payer
 import ru.galnelio.domain.entity.payer.PayerAccount
+import ru.galnelio.domain.entity.payer.PayerLegalEntity
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.paymethods.PaymentMethodsParams
@@ -253,8 +254,7 @@ class PayerAccountAdapter(
         if (payerAccount.balance != 0) {
             binding.rlAccountBalance.visibility = View.VISIBLE
             binding.tvAccountBalanceValue.text =
-                FormatterNumber.formatToMoneyWithCurrencyString(
-                    payerAccount.balance,
+                payerAccount.balance.formatToMoneyWithCurrencyString(
                     resourceManager,
                     " "
                 )
@@ -269,8 +269,7 @@ class PayerAccountAdapter(
         if (payerAccount.toPay != 0) {
             binding.rlToPay.visibility = View.VISIBLE
             binding.tvToPayValue.text =
-                FormatterNumber.formatToMoneyWithCurrencyString(
-                    payerAccount.toPay,
+                payerAccount.toPay.formatToMoneyWithCurrencyString(
                     resourceManager,
                     " "
                 )
@@ -318,8 +317,7 @@ class PayerAccountAdapter(
         binding.rlSelectPaymentMethod.visibility = View.GONE
         binding.clPaymentMethod.visibility = View.GONE
         binding.rlAccountBalance.visibility = View.VISIBLE
-        binding.tvAccountBalanceValue.text = FormatterNumber.formatToMoneyWithCurrencyString(
-            payerAccount.balance,
+        binding.tvAccountBalanceValue.text = payerAccount.balance.formatToMoneyWithCurrencyString(
             resourceManager,
             " "
         )
@@ -453,7 +451,7 @@ class PayerAccountAdapter(
      */
     fun getPayer(): Payer {
         // The payer account is wrapped as the Left side of Either to build the Payer.
-        val payMethods = Either.Left(payerAccount)
+        val payMethods = Either.Left<PayerAccount, PayerLegalEntity>(payerAccount)
         return Payer(payMethods)
     }
 

@@ -14,7 +14,7 @@ import ru.galnelio.domain.entity.paymethods.PayMethodsSet
  * Sealed, so a `when` used as an expression over these actions must cover every subclass; adding
  * one here makes each such `when` handle it.
  */
-internal sealed class PayerSelectionAction {
+sealed class PayerSelectionAction {
     data class UpdatePayerSelectionListener(
         val payersSelectionListener: PayerSelectionListener
     ) : PayerSelectionAction()

@@ -1,5 +1,6 @@
 package ru.galnelio.corepayerselection.internal.presentation.store.bindactionsource
 
+import com.xwray.groupie.Group
 import io.reactivex.Observable
 import javax.inject.Inject
 import ru.zalvizo.store.BindActionSource
@@ -27,16 +28,16 @@ internal class BuildAdapterItemBindActionSource @Inject constructor(
     { state, action ->
         action as PayerSelectionAction.Payers
         Observable.create<PayerSelectionAction> { emitter ->
-            val selectedAdapterItems = arrayListOf<SelectableItem>()
+            val selectedAdapterItems = arrayListOf<Group>()
 
             // only payers with a known account or legal entity are shown
             val filteredPayers = action.payers
                 .filter { payer ->
                     (payer.either is Either.Left &&
-                        payer.either.a() != PayerAccount.UNKNOWN)
+                        payer.either.left() != PayerAccount.UNKNOWN)
                             ||
                             (payer.either is Either.Right &&
-                                    payer.either.b() != PayerLegalEntity.UNKNOWN)
+                                    payer.either.right() != PayerLegalEntity.UNKNOWN)
                 }
 
             filteredPayers
@@ -66,7 +67,7 @@ internal class BuildAdapterItemBindActionSource @Inject constructor(
                                 resourceManager,
                                 action.payMethodsSet,
                                 action.isGooglePlayAvailable,
-                                payer.either.a(),
+                                payer.either.left(),
                                 onPayerAccountClickListener,
                                 paymentMethodToViewModelMapper,
                                 action.commissionInfo,
@@ -83,7 +84,7 @@ internal class BuildAdapterItemBindActionSource @Inject constructor(
                             PayerLegalEntityAdapter(
                                 action.payers.size,
                                 isSelected,
-                                payer.either.b()
+                                payer.either.right()
                             )
                         )
                     }

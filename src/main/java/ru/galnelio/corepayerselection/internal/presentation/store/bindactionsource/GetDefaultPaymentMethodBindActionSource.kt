@@ -38,19 +38,19 @@ class GetDefaultPaymentMethodBindActionSource @Inject constructor(
         var isGooglePayReady = false
 
         val googlePayStatusObservable =
-            if (googlePay.isGooglePayStatusCalculated) {
+            if (googlePay.isGooglePayStatusCalculated()) {
                 // A status that is already calculated is reused; a null value counts as
                 // NOT_AVAILABLE.
                 Observable.create<StatusGooglePay> {
                     it.onNext(
-                        googlePay.googlePayStatusCalculated
+                        googlePay.getGooglePayStatusCalculated()
                             ?: StatusGooglePay.NOT_AVAILABLE
                     )
                 }
             } else {
                 googlePay
-                    .googlePayStatus
-                    .k()
+                    .getGooglePayStatus()
+                    .toObservable()
             }
 
         googlePayStatusObservable
@@ -122,7 +122,7 @@ class GetDefaultPaymentMethodBindActionSource @Inject constructor(
                                     // taken from the stream; with no Google Pay wrapper the method
                                     // is null.
                                     googlePay
-                                        .googlePayStatusCalculated == StatusGooglePay.READY ->
+                                        .getGooglePayStatusCalculated() == StatusGooglePay.READY ->
                                         wrapperList
                                             .firstOrNull { wrapper ->
                                                 wrapper.payMethodInfo?.method ==

@@ -61,17 +61,17 @@ internal class GetDefaultPaymentMethodComParkingBindActionSource @Inject constru
             // throws ClassCastException here.
             with(action as UpdatePayerParams) {
                 val params = PaymentMethodsParams(
-                    paymentMethodsSet = payersSelectionParams.payMethodsSet,
-                    showOnly = false,
-                    commissionsInfo = payersSelectionParams.commissionInfo,
+                    payMethodsSet = payersSelectionParams.payMethodsSet,
+                    isGooglePayAvailable = false,
+                    commissionInfo = payersSelectionParams.commissionInfo,
                     parkingId = payersSelectionParams.parkingId
                 )
 
                 val paymentMethods: Observable<List<PayMethodWrapper>> = payMethodWrappersUseCase
                     .buildUseCaseObservable(
                         GetPayMethodWrappersComParkingUseCase.Params(
-                            paymentMethodsParams = params,
-                            addCardYuMoneyButton = resourceManager.getString(R.string.title_bank_card)
+                            paymentMethodParams = params,
+                            bankCardName = resourceManager.getString(R.string.title_bank_card)
                         )
                     )
                 val selectedPaymetMethod: Observable<Optional<String>> =
@@ -127,7 +127,7 @@ internal class GetDefaultPaymentMethodComParkingBindActionSource @Inject constru
         }
 
         private fun PayMethodWrapper.anyPaymentMethodExceptInternal(): Boolean {
-            return this.isNotNullPaymentType() && this.payMethodInfo?.method != PayMethodInfo.PaymentMethod.SMS &&
+            return this.isNotNullPaymentType && this.payMethodInfo?.method != PayMethodInfo.PaymentMethod.SMS &&
                     this.payMethodInfo?.method != PayMethodInfo.PaymentMethod.BANK_CARD &&
                     this.payMethodInfo?.method != PayMethodInfo.PaymentMethod.GOOGLE_PAY
         }

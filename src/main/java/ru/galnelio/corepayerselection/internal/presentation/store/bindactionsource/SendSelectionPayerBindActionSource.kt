@@ -16,7 +16,7 @@ internal class SendSelectionPayerBindActionSource @Inject constructor(
         reactiveAction = { _, action ->
             action as PayerSelectionAction.SendPayerSelection
             Observable.create<PayerSelectionAction> { emitter ->
-                action.callback(action.payer)
+                action.listener.onPayerSelected(action.payer)
                 emitter.onNext(PayerSelectionAction.Ignore)
             }
         },

@@ -21,54 +21,54 @@ internal class PayerSelectionReducer : Reducer<PayerSelectionState, PayerSelecti
         action: PayerSelectionAction
     ): PayerSelectionState {
         // Unlisted actions leave the state unchanged. Error keeps every other field.
-        // PaymentMethodChangeAction sets payerInit and updatePayersAdapter to true, and Payers
-        // resets both to false. SelectedPaymentMethodAction changes only payerInit and
-        // defaultMethod, keeping the adapter flag and onlyOneMethod. PayerSelectedUpdated resets
-        // payerSelectedIndex to -1 and raises isPayerSelectorUpdate; SendPayerSelection or
+        // PaymentMethodChangeAction sets isPayMethodWrapperInit and isPaymentMethodChanged to true, and Payers
+        // resets both to false. SelectedPaymentMethodAction changes only isPayMethodWrapperInit and
+        // payMethodWrapper, keeping the change flag and isOnlyOneMethod. PayerSelectedUpdated resets
+        // scrolledIndex to -1 and raises isChangedPayerSelection; SendPayerSelection or
         // NotSendPayerSelection lowers it again.
         return when (action) {
             is Error -> state.copy(error = action.throwable)
             is PaymentMethodChangeAction -> state.copy(
-                payerInit = true,
-                defaultMethod = action.payMethodWrapper,
-                updatePayersAdapter = true,
+                isPayMethodWrapperInit = true,
+                payMethodWrapper = action.payMethodWrapper,
+                isPaymentMethodChanged = true,
                 isGooglePlayAvailable = action.isGooglePlayAvailable,
-                onlyOneMethod = action.isOnlyOneMethod
+                isOnlyOneMethod = action.isOnlyOneMethod
             )
             is SelectedPaymentMethodAction -> state.copy(
-                payerInit = true,
-                defaultMethod = action.payMethodWrapper
+                isPayMethodWrapperInit = true,
+                payMethodWrapper = action.payMethodWrapper
             )
             is UpdatePayerParams -> state.copy(payersSelectionParams = action.payersSelectionParams)
-            is UpdatePayerSelectionListener -> state.copy(payersSelectionListener = action.payersSelectionListener)
+            is UpdatePayerSelectionListener -> state.copy(payerSelectionListener = action.payersSelectionListener)
             is PayersAdapterItem -> state.copy(payersAdapterItem = action.payersAdapterItem)
             is PayerSelected -> state.copy(
-                payerSelectedIndex = action.index
+                scrolledIndex = action.index
             )
             is PayerSelectedUpdated -> state.copy(
                 selectedIndex = action.selectedIndex,
-                payerSelectedIndex = -1,
+                scrolledIndex = -1,
                 payersSelectionParams = action.payersSelectionParams,
                 isParamsChanged = action.isParamsChanged,
-                isPayerSelectorUpdate = true
+                isChangedPayerSelection = true
             )
             is SendPayerSelection -> state.copy(
-                sendPayerSelection = action.payer,
-                isPayerSelectorUpdate = false
+                selectedPayer = action.payer,
+                isChangedPayerSelection = false
             )
             is NotSendPayerSelection -> state.copy(
-                isPayerSelectorUpdate = false
+                isChangedPayerSelection = false
             )
             is Payers -> {
-                // A new payer list clears isParamsChanged and raises isPayerSelectorUpdate, so the
+                // A new payer list clears isParamsChanged and raises isChangedPayerSelection, so the
                 // selector refreshes against the new list and selectedIndex.
                 val payersUpdatedState = state.copy(
                     payers = action.payers,
-                    payerInit = false,
+                    isPayMethodWrapperInit = false,
                     selectedIndex = action.selectedIndex,
                     isParamsChanged = false,
-                    updatePayersAdapter = false,
-                    isPayerSelectorUpdate = true
+                    isPaymentMethodChanged = false,
+                    isChangedPayerSelection = true
                 )
                 payersUpdatedState
             }

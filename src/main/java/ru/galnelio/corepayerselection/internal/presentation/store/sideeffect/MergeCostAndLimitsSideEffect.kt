@@ -81,8 +81,8 @@ class MergeCostAndLimitsSideEffect @Inject constructor(
             val sortedPayerParamsList = payers.sortedWith(initialParams.payersComparator)
             // Keep only payers whose account or legal entity is known
             val updatedPayers = sortedPayerParamsList.filter {
-                (it.either is Either.Left && it.either.a() != PayerAccount.UNKNOWN) ||
-                    (it.either is Either.Right && it.either.b() != PayerLegalEntity.UNKNOWN)
+                (it.either is Either.Left && it.either.left() != PayerAccount.UNKNOWN) ||
+                    (it.either is Either.Right && it.either.right() != PayerLegalEntity.UNKNOWN)
             }
             // The index is looked up in the filtered list, the same list that is sent in Payers.
             // state.selectedIndex is passed as the current index.

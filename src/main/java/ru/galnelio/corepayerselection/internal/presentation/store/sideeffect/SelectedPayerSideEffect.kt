@@ -57,9 +57,9 @@ class SelectedPayerSideEffect @Inject constructor() :
             if (selectedPayer != null && state.payerSelectionListener != null &&
                     (initPayer == null || state.payersSelectionParams?.payersComparator?.compare(selectedPayer, initPayer) != 0)) {
                 // Only a payer with a known account or legal entity is sent
-                if (selectedPayer.either?.let { it is Either.Left && it.a() != PayerAccount.UNKNOWN } == true ||
+                if (selectedPayer.either?.let { it is Either.Left && it.left() != PayerAccount.UNKNOWN } == true ||
                         selectedPayer.either?.let {
-                            it is Either.Right && it.b() != PayerLegalEntity.UNKNOWN
+                            it is Either.Right && it.right() != PayerLegalEntity.UNKNOWN
                         } == true) {
                     emitter.onSuccess(
                             PayerSelectionAction.SendPayerSelection(

@@ -10,7 +10,7 @@ import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
  * All fields are read-only, so changing any value means building a new instance, for example with
  * copy(). Only selectedPayer has a default, which is null.
  */
-internal data class PayerSelectionState(
+data class PayerSelectionState(
     val error: Throwable?,
     val payers: List<Payer>,
     val payersSelectionParams: PayersSelectionParams?,
