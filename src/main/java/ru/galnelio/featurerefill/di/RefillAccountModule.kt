@@ -54,6 +54,7 @@ class RefillAccountModule(
      */
     @Provides
     @RefillAccountScope
+    @JvmName("providePresenter\$mos_feature_refill_release")
     internal fun providePresenter(
         screenOutput: RefillAccountScreenOutput,
         getConfigLocalUseCase: GetConfigLocalUseCase,
@@ -90,6 +91,7 @@ class RefillAccountModule(
      */
     @Provides
     @RefillAccountScope
+    @JvmName("provideAdapter\$mos_feature_refill_release")
     internal fun provideAdapter(
         context: Context
     ) = RefillAccountAdapter(
@@ -105,6 +107,7 @@ class RefillAccountModule(
      */
     @Provides
     @RefillAccountScope
+    @JvmName("provideRefillAmountsAdapter\$mos_feature_refill_release")
     internal fun provideRefillAmountsAdapter() = RefillAmountsAdapter(RefillAmountTextItemDelegate(delegateContentClickListener))
 
     /**
@@ -113,6 +116,7 @@ class RefillAccountModule(
      */
     @Provides
     @RefillAccountScope
+    @JvmName("provideRefillPaymentStrategy\$mos_feature_refill_release")
     internal fun provideRefillPaymentStrategy(
         resourceManager: ResourceManager,
         accountRepository: AccountRepository,
