@@ -31,6 +31,7 @@ internal class AddDocumentModule(
      */
     @Provides
     @FinesScope
+    @JvmName("provideAddDocumentPresenter\$mos_feature_fines_release")
     internal fun provideAddDocumentPresenter(
         output: AddDocumentOutput,
         addUserDocumentUseCase: AddUserDocumentUseCase,

@@ -21,6 +21,7 @@ class DocumentPickerDialogModule {
      */
     @Provides
     @FinesScope
+    @JvmName("provideDocumentPickerAdapter\$mos_feature_fines_release")
     internal fun provideDocumentPickerAdapter(
         context: Context,
         presenter: DocumentPickerDialogPresenter
@@ -32,6 +33,7 @@ class DocumentPickerDialogModule {
      */
     @Provides
     @FinesScope
+    @JvmName("provideDocumentPickerDialogPresenter\$mos_feature_fines_release")
     internal fun provideDocumentPickerDialogPresenter(
         output: DocumentPickerDialogOutput,
         getAccountLocalUseCase: GetAccountLocalUseCase,

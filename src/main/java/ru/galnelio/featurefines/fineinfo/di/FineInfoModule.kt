@@ -26,6 +26,7 @@ internal class FineInfoModule {
      */
     @Provides
     @FinesScope
+    @JvmName("provideFineInfoPresenter\$mos_feature_fines_release")
     internal fun provideFineInfoPresenter(
         context: Context,
         output: FineInfoOutput,

@@ -47,6 +47,7 @@ internal class FinePayModule(
      */
     @Provides
     @FinesScope
+    @JvmName("provideAdapter\$mos_feature_fines_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager
@@ -61,6 +62,7 @@ internal class FinePayModule(
 
     @Provides
     @FinesScope
+    @JvmName("provideFinePaymentStrategy\$mos_feature_fines_release")
     internal fun provideFinePaymentStrategy(
         resourceManager: ResourceManager,
         fineRepository: FineRepository
@@ -73,6 +75,7 @@ internal class FinePayModule(
      */
     @Provides
     @FinesScope
+    @JvmName("providePresenter\$mos_feature_fines_release")
     internal fun providePresenter(
         output: FinePayOutput,
         webViewActionRepository: WebViewOutput.Repository,

@@ -25,6 +25,7 @@ class DocumentDialogModule(
      */
     @DocumentDialogScope
     @Provides
+    @JvmName("provideAdapter\$mos_feature_fines_release")
     internal fun provideAdapter(): DocumentDialogAdapter {
         return DocumentDialogAdapter(
             documentDialogItemDelegate = DocumentDialogItemDelegate(delegateContentClickListener)
@@ -37,6 +38,7 @@ class DocumentDialogModule(
      */
     @DocumentDialogScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_fines_release")
     internal fun providePresenter(
         documentDialogOutput: DocumentDialogOutput,
         resourceManager: ResourceManager

@@ -60,6 +60,7 @@ class FinesModule(
     @Provides
     @Named("FineSyncherIntervalShort")
     @FinesScope
+    @JvmName("provideFineSyncherIntervalShort\$mos_feature_fines_release")
     internal fun provideFineSyncherIntervalShort(): Long = FINE_SYNCHER_INTERVAL_SHORT
 
     /**
@@ -69,6 +70,7 @@ class FinesModule(
      */
     @Provides
     @FinesScope
+    @JvmName("provideFinesAdapter\$mos_feature_fines_release")
     internal fun provideFinesAdapter(
         context: Context,
         resourceManager: ResourceManager
@@ -103,6 +105,7 @@ class FinesModule(
      */
     @Provides
     @FinesScope
+    @JvmName("provideFinesPresenter\$mos_feature_fines_release")
     internal fun provideFinesPresenter(
         finesOutput: FinesOutput,
         finesOutputRepository: FinesOutputRepository,
