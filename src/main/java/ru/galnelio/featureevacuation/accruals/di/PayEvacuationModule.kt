@@ -21,6 +21,7 @@ class PayEvacuationModule(private val vrp: String?) {
      */
     @PayEvacuationScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_evacuation_release")
     internal fun providePresenter(
         resourceManager: ResourceManager,
         timeManager: TimeManager,

@@ -33,6 +33,7 @@ class EvacuationModule(private val vrp: String?, private val openScreenByPush: B
      */
     @PresenterScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_evacuation_release")
     internal fun providePresenter(
         context: Context,
         resourceManager: ResourceManager,

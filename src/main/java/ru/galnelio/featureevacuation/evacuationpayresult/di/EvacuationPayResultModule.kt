@@ -16,6 +16,7 @@ class EvacuationPayResultModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("provideEvacuationPayResultPresenter\$mos_feature_evacuation_release")
     internal fun provideEvacuationPayResultPresenter(evacuationPayResultOutput: EvacuationPayResultOutput): EvacuationPayResultPresenter {
         return EvacuationPayResultPresenter(evacuationPayResultOutput, vrp)
     }

@@ -46,6 +46,7 @@ class EvacuationPayAccrualsModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("provideEvacuationPayAccrualsPartCoordinator\$mos_feature_evacuation_release")
     internal fun provideEvacuationPayAccrualsPartCoordinator(
         accrualsOutput: EvacuationOutput,
         appRouter: AppRouter
@@ -60,6 +61,7 @@ class EvacuationPayAccrualsModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("provideEvacuationPaymentStrategy\$mos_feature_evacuation_release")
     internal fun provideEvacuationPaymentStrategy(
         resourceManager: ResourceManager,
         evacuationRepository: EvacuationRepository
@@ -73,6 +75,7 @@ class EvacuationPayAccrualsModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("provideEvacuationPayAccrualsOutput\$mos_feature_evacuation_release")
     internal fun provideEvacuationPayAccrualsOutput(
         impl: EvacuationPayAccrualsPartCoordinator
     ): EvacuationPayAccrualsOutput {
@@ -81,6 +84,7 @@ class EvacuationPayAccrualsModule(
 
     @PresenterScope
     @Provides
+    @JvmName("providePayEvacuationPresenter\$mos_feature_evacuation_release")
     internal fun providePayEvacuationPresenter(
         coordinator: EvacuationPayAccrualsOutput,
         resourceManager: ResourceManager,
@@ -118,6 +122,7 @@ class EvacuationPayAccrualsModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("providePayEvacuationAdapter\$mos_feature_evacuation_release")
     internal fun providePayEvacuationAdapter(
         context: Context,
         resourceManager: ResourceManager,

@@ -25,6 +25,7 @@ class SubdivisionModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_evacuation_release")
     internal fun providePresenter(
         context: Context,
         resourceManager: ResourceManager,
