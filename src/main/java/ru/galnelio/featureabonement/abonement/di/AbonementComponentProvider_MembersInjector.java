@@ -27,7 +27,7 @@ public final class AbonementComponentProvider_MembersInjector implements Members
         injectComponent(abonementComponentProvider, this.componentProvider.get());
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featureabonement.abonement.di.AbonementComponentProvider.component")
     public static void injectComponent(AbonementComponentProvider abonementComponentProvider, AbonementComponent abonementComponent) {
         abonementComponentProvider.component = abonementComponent;
     }

@@ -18,6 +18,7 @@ class AbonementModule {
      */
     @Provides
     @AbonementScope
+    @JvmName("provideAbonementPresenter\$mos_feature_abonement_release")
     internal fun provideAbonementPresenter(
         output: AbonementScreenOutput,
         getAbonementByIdLocalUseCase: GetAbonementByIdLocalUseCase,

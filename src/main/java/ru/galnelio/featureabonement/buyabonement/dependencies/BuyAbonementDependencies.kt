@@ -27,13 +27,13 @@ interface BuyAbonementDependencies {
     val finalParkingConfigObservableUseCase: GetFinalParkingConfigObservableUseCase
     val getConfigLocalUseCase: GetConfigLocalUseCase
     val resourceManager: ResourceManager
-    val timeManager: TimeManager
+    fun getTimeManager(): TimeManager
     /**
      * Declared as a function, not a property, so an implementation may return a new router on each
      * call. Callers should not assume they get the same instance.
      */
     fun appRouter(): AppRouter
-    val context: Context
+    fun getContext(): Context
     val syncAccountMeUseCase: SyncAccountMeUseCase
     val activeCitiesUseCase: GetActiveCitiesUseCase
     val selectCityUseCase: GetSelectCityUseCase

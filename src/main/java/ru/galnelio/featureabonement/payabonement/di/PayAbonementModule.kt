@@ -44,6 +44,7 @@ internal class PayAbonementModule(
     //presenter
     @AbonementScope
     @Provides
+    @JvmName("providePresenter\$mos_feature_abonement_release")
     internal fun providePresenter(
         abonementPayOutput: PayAbonementOutput,
         getAccountLocalUseCase: GetAccountLocalUseCase,
@@ -89,6 +90,7 @@ internal class PayAbonementModule(
      */
     @AbonementScope
     @Provides
+    @JvmName("provideAdapter\$mos_feature_abonement_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager,
@@ -114,6 +116,7 @@ internal class PayAbonementModule(
      */
     @AbonementScope
     @Provides
+    @JvmName("provideAbonementPaymentStrategy\$mos_feature_abonement_release")
     internal fun provideAbonementPaymentStrategy(
         timeManager: TimeManager,
         resourceManager: ResourceManager,

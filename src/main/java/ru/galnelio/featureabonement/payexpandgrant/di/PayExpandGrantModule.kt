@@ -40,6 +40,7 @@ class PayExpandGrantModule(
      */
     @Provides
     @AbonementScope
+    @JvmName("providePresenter\$mos_feature_abonement_release")
     internal fun providePresenter(
         output: PayExpandGrantOutput,
         getAccountLocalUseCase: GetAccountLocalUseCase,
@@ -76,6 +77,7 @@ class PayExpandGrantModule(
      */
     @Provides
     @AbonementScope
+    @JvmName("provideAdapter\$mos_feature_abonement_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager,
@@ -97,6 +99,7 @@ class PayExpandGrantModule(
      */
     @Provides
     @AbonementScope
+    @JvmName("provideExpandGrandPaymentStrategy\$mos_feature_abonement_release")
     internal fun provideExpandGrandPaymentStrategy(
         resourceManager: ResourceManager,
         grantRepository: GrantRepository,

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Optional;
+import ru.zalvizo.utils.Optional;
 
 import org.apache.commons.collections4.CollectionUtils;
 
