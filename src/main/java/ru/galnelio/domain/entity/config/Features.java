@@ -12,6 +12,7 @@ public class Features {
     private boolean gatedParkingPayment;
     private Notifications notifications;
     private boolean parkingResolutionsFind;
+    private SecuritySettings settings;
     /**
      * Boxed so that an absent value stays null instead of being forced to false at assignment.
      */
@@ -19,6 +20,10 @@ public class Features {
 
     public Notifications getNotifications() {
         return notifications;
+    }
+
+    public SecuritySettings getSettings() {
+        return settings;
     }
 
     public boolean isAbonementOnlinePayment() {
@@ -80,6 +85,10 @@ public class Features {
         this.parkingResolutionsFind = parkingResolutionsFind;
     }
 
+    public void setSettings(SecuritySettings settings) {
+        this.settings = settings;
+    }
+
     /**
      * Accepts null; isUseTariffCongestionRules then reports false.
      */
@@ -87,4 +96,20 @@ public class Features {
         this.useTariffCongestionRules = useTariffCongestionRules;
     }
 
+    /**
+     * The server's security settings: forceUseOfPin keeps the PIN code (or pattern) from being
+     * switched off in the app's settings.
+     */
+    public static class SecuritySettings {
+
+        private boolean forceUseOfPin;
+
+        public boolean isForceUseOfPin() {
+            return forceUseOfPin;
+        }
+
+        public void setForceUseOfPin(boolean forceUseOfPin) {
+            this.forceUseOfPin = forceUseOfPin;
+        }
+    }
 }

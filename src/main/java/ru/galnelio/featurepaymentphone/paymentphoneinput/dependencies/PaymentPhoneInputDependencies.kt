@@ -11,7 +11,7 @@ import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.P
 interface PaymentPhoneInputDependencies {
     fun getPaymentPhoneInputOutput(): PaymentPhoneInputOutput
     fun getPhonePickerOutputRepository(): PhonePickerOutput.Repository
-    fun getErrorResolutionByCase(): ErrorResolutionByCase
+    val errorResolutionByCase: ErrorResolutionByCase
 
-    fun getAccountRepository(): AccountRepository
+    val accountRepository: AccountRepository
 }

@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.observable.ObservableFilter;
@@ -299,7 +300,9 @@ public class NotificationSettingsPresenter extends BaseDisposablePresenter<Notif
                 .observeOn(AndroidSchedulers.mainThread());
         LambdaObserver observer = new LambdaObserver<>(
                 pair -> applyPairToItems(settingsNotification, (Pair) pair),
-                this::resolveSaveError
+                this::resolveSaveError,
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
         );
         saveObservable.subscribe(observer);
         // Every toggle starts its own save. Earlier saves are not cancelled; they are only
