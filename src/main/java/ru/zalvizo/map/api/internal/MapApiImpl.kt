@@ -117,7 +117,9 @@ class MapApiImpl(
 
     override fun initMapView(view: View) {
         if (mapView != null) return
-        mapView = view as? MapView ?: MapView(view.context).also { created ->
+        mapView = view as? MapView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).map(group::getChildAt).filterIsInstance<MapView>().firstOrNull() }
+            ?: MapView(view.context).also { created ->
             require(view is ViewGroup) { "The map view goes into a ViewGroup, not into $view" }
             view.addView(
                 created,
@@ -159,11 +161,14 @@ class MapApiImpl(
     }
 
     /**
-     * Puts the camera back where onSaveInstanceState found it and draws the markers last shown.
+     * Puts the camera back where onSaveInstanceState found it (kept until the engine has a view to
+     * move) and draws the markers last shown.
      */
     override fun start() {
-        savedCamera?.let { mapProtocol.moveCamera(it.target.latitude, it.target.longitude, it.zoom) }
-        savedCamera = null
+        if (mapProtocol.mapView != null) {
+            savedCamera?.let { mapProtocol.moveCamera(it.target.latitude, it.target.longitude, it.zoom) }
+            savedCamera = null
+        }
         if (shownMarkers.isNotEmpty()) mapProtocol.updateMarkers(shownMarkers)
     }
 
