@@ -47,6 +47,8 @@ find "$OUT/libres" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/
 grep -rlZ '<dimen name="[^"]*">[0-9.]*%</dimen>' "$OUT/libres" | xargs -0 -r sed -i -E 's#<dimen name="([^"]+)">([0-9.]+%)</dimen>#<item name="\1" type="dimen">\2</item>#g'
 APP=()
 [ -d "$APPRES" ] && APP=(-S "$APPRES")
+# the app's assets (fonts read by path) go into the same APK, where Robolectric looks for them
+[ -d "$APPRES/../assets" ] && APP+=(-A "$APPRES/../assets")
 aapt package -f --auto-add-overlay -M "$MANIFEST" "${APP[@]}" "${S[@]}" -I "$PLATFORM" \
   -F "$OUT/resources.ap_" -J "$OUT/gen" --extra-packages "$(IFS=:; echo "${PKGS[*]}")"
 # Debian's aapt writes every package's R.java to the same gen/R.java: write one per package

@@ -14,10 +14,12 @@ internal class TicketRestoringModule {
      * returns that same instance every time.
      */
     @[Provides TicketRestoringScope]
+    @JvmName("providePresenter\$mos_feature_lostticket_release")
     internal fun providePresenter(ticketRestoringOutput: TicketRestoringOutput) =
         TicketRestoringPresenter(ticketRestoringOutput)
 
     @[Provides TicketRestoringScope]
+    @JvmName("provideActivityPresenter\$mos_feature_lostticket_release")
     internal fun provideActivityPresenter(ticketRestoringOutput: TicketRestoringOutput) =
         TicketRestoringActivityPresenter(ticketRestoringOutput)
 }

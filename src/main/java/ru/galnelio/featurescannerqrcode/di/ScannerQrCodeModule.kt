@@ -24,6 +24,7 @@ class ScannerQrCodeModule(private val activity: FragmentActivity) {
 
     @ScannerQrCodeScope
     @Provides
+    @JvmName("provideScannerQrCodeTicketPresenter\$mos_feature_scannerqrcode_release")
     internal fun provideScannerQrCodeTicketPresenter(
         scannerQrCodeOutput: ScannerQrCodeOutput,
         cameraPermissionUseCase: CameraPermissionUseCase
@@ -36,6 +37,7 @@ class ScannerQrCodeModule(private val activity: FragmentActivity) {
 
     @ScannerQrCodeScope
     @Provides
+    @JvmName("provideAlternateScannerQrCodeTicketPresenter\$mos_feature_scannerqrcode_release")
     internal fun provideAlternateScannerQrCodeTicketPresenter(
         scannerQrCodeOutput: ScannerQrCodeOutput,
         cameraPermissionUseCase: CameraPermissionUseCase
@@ -52,6 +54,7 @@ class ScannerQrCodeModule(private val activity: FragmentActivity) {
      */
     @ScannerQrCodeScope
     @Provides
+    @JvmName("provideRxPermissions\$mos_feature_scannerqrcode_release")
     internal fun provideRxPermissions() = rxPermissions
 
     /**
@@ -60,6 +63,7 @@ class ScannerQrCodeModule(private val activity: FragmentActivity) {
      */
     @ScannerQrCodeScope
     @Provides
+    @JvmName("providePermissionsRepository\$mos_feature_scannerqrcode_release")
     internal fun providePermissionsRepository(rxPermissions: RxPermissions): PermissionsRepository =
         PermissionsRepositoryImpl(rxPermissions)
 

@@ -27,6 +27,7 @@ class CategoriesModule(private val rootIds: List<Int>?) {
      */
     @PresenterScope
     @Provides
+    @JvmName("provideCategoriesAdapter\$mos_feature_search_release")
     internal fun provideCategoriesAdapter(
         context: Context,
         separatorLineItemDelegateFactory: SeparatorLineItemDelegateFactory,
@@ -46,6 +47,7 @@ class CategoriesModule(private val rootIds: List<Int>?) {
      */
     @PresenterScope
     @Provides
+    @JvmName("provideCategoriesPresenter\$mos_feature_search_release")
     internal fun provideCategoriesPresenter(
         getCategoriesByParentUseCase: GetCategoriesByParentUseCase,
         categoriesToViewModelMapper: CategoriesToViewModelMapper,

@@ -20,6 +20,7 @@ class SearchContainerModule(
      */
     @SearchScope
     @Provides
+    @JvmName("provideSearchContainerPresenter\$mos_feature_search_release")
     internal fun provideSearchContainerPresenter(
         isAuthorizedStatusUseCase: IsAuthorizedStatusUseCase,
         searchContainerScreenOutput: SearchContainerScreenOutput

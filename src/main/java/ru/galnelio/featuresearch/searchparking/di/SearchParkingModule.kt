@@ -64,6 +64,7 @@ internal class SearchParkingModule {
      */
     @Provides
     @SearchPresenterScope
+    @JvmName("parkingSearchPresenter\$mos_feature_search_release")
     internal fun parkingSearchPresenter(
         getCategoriesForSearchUseCase: GetCategoriesForSearchUseCase,
         resourceManager: ResourceManager,
@@ -114,6 +115,7 @@ internal class SearchParkingModule {
 
     @SearchPresenterScope
     @Provides
+    @JvmName("provideSearchAdapter\$mos_feature_search_release")
     internal fun provideSearchAdapter(
         context: Context,
         parkingConfig: ParkingConfig,
@@ -147,6 +149,7 @@ internal class SearchParkingModule {
      */
     @SearchPresenterScope
     @Provides
+    @JvmName("provideParkingPaginator\$mos_feature_search_release")
     internal fun provideParkingPaginator(parkingRepository: ParkingRepository): ParkingPaginator {
         return ParkingPaginatorImpl(parkingRepository)
     }
@@ -157,12 +160,14 @@ internal class SearchParkingModule {
      */
     @SearchPresenterScope
     @Provides
+    @JvmName("provideZonePaginator\$mos_feature_search_release")
     internal fun provideZonePaginator(zoneRepository: ZoneRepository): ZonePaginator {
         return ZonePaginatorImpl(zoneRepository)
     }
 
     @SearchPresenterScope
     @Provides
+    @JvmName("provideParkingViewModelMapper\$mos_feature_search_release")
     internal fun provideParkingViewModelMapper(context: Context): ParkingViewModelMapper {
         // This mapper builds its own ResourceManagerImpl from the context rather than taking the
         // injected ResourceManager, so it shares no instance with the presenter.
@@ -173,6 +178,7 @@ internal class SearchParkingModule {
 
     @SearchPresenterScope
     @Provides
+    @JvmName("provideSearchResultItemsMapper\$mos_feature_search_release")
     internal fun provideSearchResultItemsMapper(context: Context): ZoneAndResponsesPoiToViewModelMapper {
         // A separate ResourceManagerImpl again, distinct from the one in ParkingViewModelMapper.
         val resourceManager = ResourceManagerImpl(context, null)
@@ -187,6 +193,7 @@ internal class SearchParkingModule {
      */
     @SearchPresenterScope
     @Provides
+    @JvmName("provideSearchManager\$mos_feature_search_release")
     internal fun provideSearchManager(search: Search): SearchManager =
         search.createSearchManager(SearchManagerType.COMBINED)
 
@@ -196,6 +203,7 @@ internal class SearchParkingModule {
      */
     @SearchPresenterScope
     @Provides
+    @JvmName("provideSearch\$mos_feature_search_release")
     internal fun provideSearch(context: Context): Search = SearchFactory.getInstance()
 
     /**
@@ -205,6 +213,7 @@ internal class SearchParkingModule {
     @SearchPresenterScope
     @Provides
     @Named("YandexPoiRepository")
+    @JvmName("provideYandexPoiRepository\$mos_feature_search_release")
     internal fun provideYandexPoiRepository(
         searchManager: SearchManager,
         responseToSearchPoiResponseMapper: ResponseToSearchPoiResponseMapper
