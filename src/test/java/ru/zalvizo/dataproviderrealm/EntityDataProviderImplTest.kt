@@ -2,6 +2,7 @@ package ru.zalvizo.dataproviderrealm
 
 import io.reactivex.Observable
 import io.reactivex.Scheduler
+import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.schedulers.Schedulers
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -21,6 +22,7 @@ import ru.zalvizo.localservicerealm.LocalServiceImpl
 import ru.zalvizo.localservicerealm.SchedulerFactory
 import ru.zalvizo.localservicerealm.commonmapper.BaseCommonMapper
 import ru.zalvizo.remoteservice.RemoteService
+import ru.galnelio.data.model.transponderbinding.TransponderBindingRealm
 
 open class NoteRealm : RealmObject() {
     @PrimaryKey
@@ -95,5 +97,40 @@ class EntityDataProviderImplTest {
             .test().awaitDone(5, TimeUnit.SECONDS).values().single().get()
 
         assertEquals(listOf("7:seven"), texts)
+    }
+
+    /**
+     * The app's transponder bindings, stored, queried, updated in place, replaced under the same
+     * primary key and deleted through the local service and the data provider.
+     */
+    @Test
+    fun anAppModelIsStoredQueriedUpdatedAndDeleted() {
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        try {
+            val localService = localService()
+            val provider = EntityDataProviderImpl(null, localService)
+            val binding = TransponderBindingRealm::class.java
+            val mapper = object : BaseCommonMapper<TransponderBindingRealm, String>() {
+                override fun map(b: TransponderBindingRealm): String = "${b.id}:${b.tp}:${b.endDate}"
+            }
+            fun stored() = (provider.getLocalList(binding, { it.equalTo("vrp", "A001AA77") }, mapper)
+                .test().awaitCount(1).assertNoErrors().values().first().get() as List<*>).toSet()
+
+            localService.insertObjects(binding, JSONArray(
+                """[{"id": "b1", "tp": "T1", "vrp": "A001AA77"}, {"id": "b2", "tp": "T2", "vrp": "A001AA77"},
+                    {"id": "b3", "tp": "T3", "vrp": "B002BB77"}]"""
+            )).test().assertComplete()
+            assertEquals(setOf("b1:T1:null", "b2:T2:null"), stored())
+
+            provider.updateLocal(binding, { it.equalTo("id", "b1") }) { (it as TransponderBindingRealm).endDate = 100L }
+                .test().assertComplete()
+            localService.insertObject(binding, JSONObject("""{"id": "b2", "tp": "T9", "vrp": "A001AA77"}""")).test().assertComplete()
+            assertEquals(setOf("b1:T1:100", "b2:T9:null"), stored())
+
+            provider.deleteLocal(binding, { it.equalTo("id", "b1") }).test().assertComplete()
+            assertEquals(setOf("b2:T9:null"), stored())
+        } finally {
+            RxAndroidPlugins.reset()
+        }
     }
 }
