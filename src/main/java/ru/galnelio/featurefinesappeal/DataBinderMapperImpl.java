@@ -26,8 +26,6 @@ import ru.galnelio.featurefinesappeal.databinding.FragmentFineAppealPreviewBindi
 import ru.galnelio.featurefinesappeal.databinding.FragmentFineAppealSignBindingImpl;
 import ru.galnelio.featurefinesappeal.databinding.FragmentFineAppealSubjectsBindingImpl;
 
-import unnamed.CommonUtils;
-
 /**
  * Maps this module's layout ids and tags to their binding classes; layouts it does not know yield
  * null or 0 so other mappers can handle them.
@@ -109,79 +107,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/cell_appeal_subject_item_0".equals(tag)) {
             return new CellAppealSubjectItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for cell_appeal_subject_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_appeal_subject_item is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLATTACHEDFILE: {
           if ("layout/cell_attached_file_0".equals(tag)) {
             return new CellAttachedFileBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for cell_attached_file is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_attached_file is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLPDFPREVIEWPAGE: {
           if ("layout/cell_pdf_preview_page_0".equals(tag)) {
             return new CellPdfPreviewPageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for cell_pdf_preview_page is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_pdf_preview_page is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLPEROSNALDATAFIELD: {
           if ("layout/cell_perosnal_data_field_0".equals(tag)) {
             return new CellPerosnalDataFieldBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for cell_perosnal_data_field is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_perosnal_data_field is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLPERSONALDATASELECT: {
           if ("layout/cell_personal_data_select_0".equals(tag)) {
             return new CellPersonalDataSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for cell_personal_data_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_personal_data_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPEALATTACHMENT: {
           if ("layout/fragment_appeal_attachment_0".equals(tag)) {
             return new FragmentAppealAttachmentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_appeal_attachment is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_appeal_attachment is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPEALCOMPLETE: {
           if ("layout/fragment_appeal_complete_0".equals(tag)) {
             return new FragmentAppealCompleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_appeal_complete is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_appeal_complete is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTAPPEALPERSONALDATA: {
           if ("layout/fragment_appeal_personal_data_0".equals(tag)) {
             return new FragmentAppealPersonalDataBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_appeal_personal_data is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_appeal_personal_data is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINEAPPEAL: {
           if ("layout/fragment_fine_appeal_0".equals(tag)) {
             return new FragmentFineAppealBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_fine_appeal is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fine_appeal is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINEAPPEALAGREEMENT: {
           if ("layout/fragment_fine_appeal_agreement_0".equals(tag)) {
             return new FragmentFineAppealAgreementBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_fine_appeal_agreement is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fine_appeal_agreement is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINEAPPEALPREVIEW: {
           if ("layout/fragment_fine_appeal_preview_0".equals(tag)) {
             return new FragmentFineAppealPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_fine_appeal_preview is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fine_appeal_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINEAPPEALSIGN: {
           if ("layout/fragment_fine_appeal_sign_0".equals(tag)) {
             return new FragmentFineAppealSignBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_fine_appeal_sign is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fine_appeal_sign is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINEAPPEALSUBJECTS: {
           if ("layout/fragment_fine_appeal_subjects_0".equals(tag)) {
             return new FragmentFineAppealSubjectsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(CommonUtils.concatObject(tag, "The tag for fragment_fine_appeal_subjects is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_fine_appeal_subjects is invalid. Received: " + tag);
         }
       }
     }
