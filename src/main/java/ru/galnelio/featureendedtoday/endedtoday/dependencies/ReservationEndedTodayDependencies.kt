@@ -19,19 +19,19 @@ import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
  */
 interface ReservationEndedTodayDependencies {
     fun appRouter(): AppRouter
-    fun getConfigLocalUseCase(): GetConfigLocalUseCase
-    fun getContext(): Context
+    val configLocalUseCase: GetConfigLocalUseCase
+    val context: Context
     fun getFinalParkingConfigObservableUseCase(): GetFinalParkingConfigObservableUseCase
     fun getGetReservationsEndedTodayUseCase(): GetReservationsEndedTodayUseCase
-    fun getLocalStorageService(): LocalStorageService
-    fun getParkingConfig(): ParkingConfig
+    val localStorageService: LocalStorageService
+    val parkingConfig: ParkingConfig
     /**
      * Target for the list screen's navigation events. The screen holds no router logic of its own
      * for these.
      */
     fun getReservationEndedTodayOutput(): ReservationEndedTodayListOutput
-    fun getReservationsLimitsUseCase(): GetReservationsLimitsUseCase
-    fun getResourceManager(): ResourceManager
-    fun getSyncReservationsEndedTodayUseCase(): SyncReservationsEndedTodayUseCase
-    fun getTimeManager(): TimeManager
+    val reservationsLimitsUseCase: GetReservationsLimitsUseCase
+    val resourceManager: ResourceManager
+    val syncReservationsEndedTodayUseCase: SyncReservationsEndedTodayUseCase
+    val timeManager: TimeManager
 }

@@ -32,6 +32,7 @@ class ReservationEndedTodayModule(private val delegateContentClickListener: Dele
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideReservationEndedTodayPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayPresenter(
         listOutput: ReservationEndedTodayListOutput,
         syncReservationsEndedTodayUseCase: SyncReservationsEndedTodayUseCase,
@@ -64,6 +65,7 @@ class ReservationEndedTodayModule(private val delegateContentClickListener: Dele
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideReservationsAdapter\$mos_feature_endedtoday_release")
     internal fun provideReservationsAdapter(
         reservationEndedTodayDelegateFactory: ReservationEndedTodayDelegateFactory,
         separatorLineItemDelegateFactory: SeparatorLineItemDelegateFactory,

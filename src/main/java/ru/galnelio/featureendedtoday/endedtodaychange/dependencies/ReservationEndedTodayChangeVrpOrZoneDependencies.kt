@@ -38,34 +38,34 @@ import ru.galnelio.moscorepresentation.ui.util.Humanizer
  */
 interface ReservationEndedTodayChangeVrpOrZoneDependencies {
 	
-	fun getContext(): Context
+	val context: Context
 	fun appRouter(): AppRouter
-	fun getParkingConfig(): ParkingConfig
-	fun getHumanizer(): Humanizer
+	val parkingConfig: ParkingConfig
+	val humanizer: Humanizer
 	fun disableCauseEndedTodayUseCase(): DisableCauseEndedTodayUseCase
 	fun disableCauseEndedTodayFactory(): DisableCauseEndedTodayFactory
-	fun getErrorResolutionByCase(): ErrorResolutionByCase
+	val errorResolutionByCase: ErrorResolutionByCase
 	fun getAccountContextUseCase(): GetAccountContextUseCase
-	fun getAccountLocalUseCase(): GetAccountLocalUseCase
-	fun getConfigLocalUseCase(): GetConfigLocalUseCase
+	val accountLocalUseCase: GetAccountLocalUseCase
+	val configLocalUseCase: GetConfigLocalUseCase
 	fun getVehicleByVrpLocalUseCase(): GetVehicleByVrpLocalUseCase
 	fun getLegalEntityDriverByIdLocalUseCase(): GetLegalEntityDriverByIdLocalUseCase
-	fun getReservationEndedTodayByIdUseCase(): GetReservationEndedTodayByIdUseCase
+	val reservationEndedTodayByIdUseCase: GetReservationEndedTodayByIdUseCase
 	fun getUpdateDurationReservationUseCase(): GetUpdateDurationReservationUseCase
-	fun getUpdateReservationEndedTodayUseCase(): UpdateReservationEndedTodayUseCase
+	val updateReservationEndedTodayUseCase: UpdateReservationEndedTodayUseCase
 	fun timeManager(): TimeManager
-	fun getResourceManager(): ResourceManager
+	val resourceManager: ResourceManager
 	/**
 	 * Repositories for the payment, zone search and add-vehicle outputs, so results from those
 	 * flows reach this screen.
 	 */
-	fun getReservationEndedTodayActionRepository(): ReservationEndedTodayOutput.Repository
+	val reservationEndedTodayActionRepository: ReservationEndedTodayOutput.Repository
 	fun getEndedTodayZoneSearchActionRepository(): EndedTodayZoneSearchOutput.Repository
 	fun getAddVehicleOutputRepository(): AddVehicleOutput.Repository
-	fun getReservationsEndedTodayUseCase(): GetReservationsEndedTodayUseCase
+	val reservationsEndedTodayUseCase: GetReservationsEndedTodayUseCase
 	fun getReservationEndedTodayNewCostUseCase(): GetReservationEndedTodayNewCostUseCase
 	fun checkUnpaidReservationUseCase(): CheckUnpaidReservationUseCase
-	fun getSyncReservationsEndedTodayUseCase(): SyncReservationsEndedTodayUseCase
+	val syncReservationsEndedTodayUseCase: SyncReservationsEndedTodayUseCase
 	/**
 	 * Navigation callbacks for this screen, declared in
 	 * ReservationEndedTodayChangeVrpOrZoneScreenOutput.
@@ -78,7 +78,7 @@ interface ReservationEndedTodayChangeVrpOrZoneDependencies {
 	/**
 	 * Delegate factories for the kinds of rows this screen's list can show.
 	 */
-	fun getEmptySeparatorDelegateFactory(): EmptySeparatorDelegateFactory
+	val emptySeparatorDelegateFactory: EmptySeparatorDelegateFactory
 	fun getLeftTitleRightTitleSubtitleDelegateFactory(): LeftTitleRightTitleSubtitleDelegateFactory
 	fun getSpannableTextDelegateFactory(): SpannableTextDelegateFactory
 	fun getSeparatorLineItemDelegateFactory(): SeparatorLineItemDelegateFactory

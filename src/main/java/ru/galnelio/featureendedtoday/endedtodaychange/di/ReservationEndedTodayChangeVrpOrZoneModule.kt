@@ -65,6 +65,7 @@ class ReservationEndedTodayChangeVrpOrZoneModule(
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideAdapter\$mos_feature_endedtoday_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager,
@@ -97,6 +98,7 @@ class ReservationEndedTodayChangeVrpOrZoneModule(
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideReservationEndedTodayChangeVrpOrZonePresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayChangeVrpOrZonePresenter(
         screenOutput: ReservationEndedTodayChangeVrpOrZoneScreenOutput,
         getAccountContextUseCase: GetAccountContextUseCase,

@@ -58,6 +58,7 @@ internal class ReservationEndedTodayChangeStartModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideAdapter\$mos_feature_endedtoday_release")
     internal fun provideAdapter(
         context: Context,
         resourceManager: ResourceManager,
@@ -90,6 +91,7 @@ internal class ReservationEndedTodayChangeStartModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideReservationEndedTodayChangeStartPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayChangeStartPresenter(
         output: ReservationEndedTodayChangeStartScreenOutput,
         resourceManager: ResourceManager,

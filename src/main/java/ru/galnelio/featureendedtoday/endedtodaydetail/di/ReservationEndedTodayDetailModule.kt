@@ -46,6 +46,7 @@ class ReservationEndedTodayDetailModule(
 
     @Provides
     @EndedTodayScope
+    @JvmName("provideAdapter\$mos_feature_endedtoday_release")
     internal fun provideAdapter(
         resourceManager: ResourceManager,
         emptySeparatorDelegateFactory: EmptySeparatorDelegateFactory,
@@ -76,6 +77,7 @@ class ReservationEndedTodayDetailModule(
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideReservationEndedToDayDetailPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedToDayDetailPresenter(
         output: ReservationEndedTodayDetailOutput,
         resourceManager: ResourceManager,

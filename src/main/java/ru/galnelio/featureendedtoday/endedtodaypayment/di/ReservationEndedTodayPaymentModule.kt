@@ -54,6 +54,7 @@ internal class ReservationEndedTodayPaymentModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("providePaymentAdapter\$mos_feature_endedtoday_release")
     internal fun providePaymentAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,
@@ -73,6 +74,7 @@ internal class ReservationEndedTodayPaymentModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("providePaymentStrategy\$mos_feature_endedtoday_release")
     internal fun providePaymentStrategy(
         timeManager: TimeManager,
         balanceUpdater: BalanceUpdater,
@@ -113,6 +115,7 @@ internal class ReservationEndedTodayPaymentModule(
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideReservationEndedTodayPaymentPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayPaymentPresenter(
         output: ReservationEndedTodayPaymentOutput,
         webViewActionRepository: WebViewOutput.Repository,

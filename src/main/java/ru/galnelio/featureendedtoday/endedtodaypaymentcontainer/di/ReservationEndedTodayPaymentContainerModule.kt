@@ -21,6 +21,7 @@ class ReservationEndedTodayPaymentContainerModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideReservationEndedTodayPaymentContainerPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayPaymentContainerPresenter(
         output: ReservationEndedTodayPaymentContainerOutput
     ): ReservationEndedTodayPaymentContainerPresenter {

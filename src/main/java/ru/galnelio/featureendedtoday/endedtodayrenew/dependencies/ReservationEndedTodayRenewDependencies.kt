@@ -30,27 +30,27 @@ interface ReservationEndedTodayRenewDependencies {
 
 
     /* Common parking dependencies */
-    fun getHumanizer(): Humanizer
-    fun getContext(): Context
-    fun getAccountRepository(): AccountRepository
-    fun getReservationRepository(): ReservationRepository
-    fun getSyncReservationsEndedTodayUseCase(): SyncReservationsEndedTodayUseCase
-    fun getAccountLocalUseCase(): GetAccountLocalUseCase
-    fun getConfigLocalUseCase(): GetConfigLocalUseCase
-    fun getFinalParkingConfigUseCase(): GetFinalParkingConfigUseCase
-    fun getParkingConfig(): ParkingConfig
-    fun getTimeManager(): TimeManager
-    fun getResourceManager(): ResourceManager
-    fun getErrorResolutionByCase(): ErrorResolutionByCase
+    val humanizer: Humanizer
+    val context: Context
+    val accountRepository: AccountRepository
+    val reservationRepository: ReservationRepository
+    val syncReservationsEndedTodayUseCase: SyncReservationsEndedTodayUseCase
+    val accountLocalUseCase: GetAccountLocalUseCase
+    val configLocalUseCase: GetConfigLocalUseCase
+    val finalParkingConfigUseCase: GetFinalParkingConfigUseCase
+    val parkingConfig: ParkingConfig
+    val timeManager: TimeManager
+    val resourceManager: ResourceManager
+    val errorResolutionByCase: ErrorResolutionByCase
 
     /* Common end today dependencies */
-    fun getReservationsEndedTodayUseCase(): GetReservationsEndedTodayUseCase
-    fun getReservationEndedToDayInfoUseCase(): GetReservationEndedToDayInfoForRenewUseCase
+    val reservationsEndedTodayUseCase: GetReservationsEndedTodayUseCase
+    val reservationEndedToDayInfoUseCase: GetReservationEndedToDayInfoForRenewUseCase
     /**
      * Returns the ended-today payment event repository, ReservationEndedTodayOutput, not
      * ReservationEndedTodayRenewOutput from this package.
      */
-    fun getReservationEndedTodayActionRepository(): ReservationEndedTodayOutput.Repository
+    val reservationEndedTodayActionRepository: ReservationEndedTodayOutput.Repository
     fun checkUnpaidReservationUseCase(): CheckUnpaidReservationUseCase
     fun renewPastActionReservationUseCase(): RenewPastActionReservationUseCase
     /**
@@ -58,7 +58,7 @@ interface ReservationEndedTodayRenewDependencies {
      * and browser opening.
      */
     fun getReservationEndedTodayRenewScreenOutput(): ReservationEndedTodayRenewScreenOutput
-    fun getReservationEndedTodayCostUseCase(): GetReservationEndedTodayCostUseCase
+    val reservationEndedTodayCostUseCase: GetReservationEndedTodayCostUseCase
     fun appRouter(): AppRouter
     /**
      * Output toward the ended-today coordinator, separate from the screen output above.

@@ -55,6 +55,7 @@ class ReservationEndedTodayRenewModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideAdapter\$mos_feature_endedtoday_release")
     internal fun provideAdapter(context: Context,
                        resourceManager: ResourceManager,
                        emptySeparatorDelegateFactory: EmptySeparatorDelegateFactory,
@@ -85,6 +86,7 @@ class ReservationEndedTodayRenewModule(
      */
     @EndedTodayScope
     @Provides
+    @JvmName("provideReservationEndedTodayRenewPresenter\$mos_feature_endedtoday_release")
     internal fun provideReservationEndedTodayRenewPresenter(
         output: ReservationEndedTodayRenewScreenOutput,
         resourceManager: ResourceManager,

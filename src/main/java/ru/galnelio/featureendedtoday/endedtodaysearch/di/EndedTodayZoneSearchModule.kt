@@ -37,6 +37,7 @@ class EndedTodayZoneSearchModule(private val delegateContentClickListener: Deleg
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideEndedTodayZoneSearchPresenter\$mos_feature_endedtoday_release")
     internal fun provideEndedTodayZoneSearchPresenter(
         output: EndedTodayZoneSearchScreenOutput,
         resourceManager: ResourceManager,
@@ -60,6 +61,7 @@ class EndedTodayZoneSearchModule(private val delegateContentClickListener: Deleg
 
     @Provides
     @EndedTodayScope
+    @JvmName("provideSearchAdapter\$mos_feature_endedtoday_release")
     internal fun provideSearchAdapter(
         context: Context,
         parkingConfig: ParkingConfig,
@@ -88,6 +90,7 @@ class EndedTodayZoneSearchModule(private val delegateContentClickListener: Deleg
      */
     @Provides
     @EndedTodayScope
+    @JvmName("provideSearchResultItemsMapper\$mos_feature_endedtoday_release")
     internal fun provideSearchResultItemsMapper(
         resourceManager: ResourceManager
     ): ZoneAndResponsesPoiToViewModelMapper {

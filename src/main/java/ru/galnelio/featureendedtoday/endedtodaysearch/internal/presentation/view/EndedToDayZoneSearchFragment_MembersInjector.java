@@ -28,12 +28,12 @@ public final class EndedToDayZoneSearchFragment_MembersInjector implements Membe
         return new EndedToDayZoneSearchFragment_MembersInjector(provider, provider2);
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featureendedtoday.endedtodaysearch.internal.presentation.view.EndedToDayZoneSearchFragment.presenterProvider")
     public static void injectPresenterProvider(EndedToDayZoneSearchFragment endedToDayZoneSearchFragment, javax.inject.Provider<EndedTodayZoneSearchPresenter> provider) {
         endedToDayZoneSearchFragment.presenterProvider = provider;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featureendedtoday.endedtodaysearch.internal.presentation.view.EndedToDayZoneSearchFragment.searchAdapter")
     public static void injectSearchAdapter(EndedToDayZoneSearchFragment endedToDayZoneSearchFragment, SearchAdapter searchAdapter) {
         endedToDayZoneSearchFragment.searchAdapter = searchAdapter;
     }
