@@ -28,6 +28,7 @@ class CreateDrivewayModule {
      */
     @Provides
     @CreateDrivewayScope
+    @JvmName("provideCreateDrivewayStore\$mos_feature_driveways_release")
     internal fun provideCreateDrivewayStore(
         backClickedActionHandler: BackClickedActionHandler,
         createCostParamsSideEffect: CreateCostParamsSideEffect,

@@ -24,6 +24,7 @@ class DrivewayPayResultModule {
      */
     @Provides
     @DrivewayPayResultScope
+    @JvmName("provideAddTransponderStore\$mos_feature_driveways_release")
     internal fun provideAddTransponderStore(
         errorHandler: ErrorHandler,
         backSideEffect: ExitSideEffect,

@@ -47,6 +47,7 @@ internal class PayDrivewayModule {
      */
     @PayDrivewayScope
     @Provides
+    @JvmName("provideDrivewayPaymentStrategy\$mos_feature_driveways_release")
     internal fun provideDrivewayPaymentStrategy(
         resourceManager: ResourceManager,
         msdDrivewayPassFactRepository: MsdDrivewayPassFactRepository,
@@ -70,6 +71,7 @@ internal class PayDrivewayModule {
      */
     @PayDrivewayScope
     @Provides
+    @JvmName("providePayDrivewayStore\$mos_feature_driveways_release")
     internal fun providePayDrivewayStore(
         errorHandler: ErrorHandler,
         backClickedActionHandler: BackClickedActionHandler,

@@ -18,6 +18,7 @@ internal class DrivewaysContainerModule {
      */
     @Provides
     @DrivewaysContainerScope
+    @JvmName("provideDrivewayListStore\$mos_feature_driveways_release")
     internal fun provideDrivewayListStore(
             backClickedSideEffect: BackClickedSideEffect,
             getContentActionSource: GetContentActionSource,

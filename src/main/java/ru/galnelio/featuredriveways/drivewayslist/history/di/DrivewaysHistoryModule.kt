@@ -33,6 +33,7 @@ class DrivewaysHistoryModule {
     @Suppress("RedundantModalityModifier")
     @Provides
     @DrivewaysHistoryScope
+    @JvmName("provideDrivewayPaymentPaginator\$mos_feature_driveways_release")
     internal fun provideDrivewayPaymentPaginator(
         getFinalParkingConfigUseCase: GetFinalParkingConfigUseCase,
         mdsDrivewayPaymentRepository: MsdDrivewayPaymentRepository,
@@ -46,6 +47,7 @@ class DrivewaysHistoryModule {
     @Suppress("RedundantModalityModifier")
     @Provides
     @DrivewaysHistoryScope
+    @JvmName("provideGetDrivewaysPaymentsUseCase\$mos_feature_driveways_release")
     internal fun provideGetDrivewaysPaymentsUseCase(
         drivewayPaymentPaginator: DrivewayPaymentPaginator,
         getVehiclesLocalUseCase: GetVehiclesLocalUseCase
@@ -63,6 +65,7 @@ class DrivewaysHistoryModule {
     @Suppress("RedundantModalityModifier")
     @Provides
     @DrivewaysHistoryScope
+    @JvmName("provideHistoryClickListener\$mos_feature_driveways_release")
     internal fun provideHistoryClickListener(): HistoryClickListener {
         return HistoryClickListener()
     }
@@ -74,6 +77,7 @@ class DrivewaysHistoryModule {
     @Suppress("RedundantModalityModifier")
     @Provides
     @DrivewaysHistoryScope
+    @JvmName("provideHistoryItemAdapterClickListener\$mos_feature_driveways_release")
     internal fun provideHistoryItemAdapterClickListener(historyClickListener: HistoryClickListener): DrivewayPaymentItemAdapter.HistoryClickListener =
         historyClickListener
 
@@ -83,6 +87,7 @@ class DrivewaysHistoryModule {
     @Suppress("RedundantModalityModifier")
     @Provides
     @DrivewaysHistoryScope
+    @JvmName("provideDrivewaysHistoryStore\$mos_feature_driveways_release")
     internal fun provideDrivewaysHistoryStore(
         createItemsBindActionSource: CreateItemsBindActionSource,
         scrollSideEffect: ScrollSideEffect,

@@ -29,6 +29,7 @@ class DrivewaysUnpaidModule {
 
     @DrivewaysUnpaidScope
     @Provides
+    @JvmName("provideClickListener\$mos_feature_driveways_release")
     internal fun provideClickListener(): ClickListener {
         return ClickListener()
     }
@@ -39,6 +40,7 @@ class DrivewaysUnpaidModule {
      */
     @DrivewaysUnpaidScope
     @Provides
+    @JvmName("provideDrivewayPassFactItemAdapterClickListener\$mos_feature_driveways_release")
     internal fun provideDrivewayPassFactItemAdapterClickListener(clickListener: ClickListener): DrivewayUnpaidItemAdapter.ClickListener {
         return clickListener
     }
@@ -49,6 +51,7 @@ class DrivewaysUnpaidModule {
      */
     @DrivewaysUnpaidScope
     @Provides
+    @JvmName("provideDrivewayPassFactPaginator\$mos_feature_driveways_release")
     internal fun provideDrivewayPassFactPaginator(
         getFinalParkingConfigUseCase: GetFinalParkingConfigUseCase,
         msdDrivewayPassFactRepository: MsdDrivewayPassFactRepository,
@@ -68,6 +71,7 @@ class DrivewaysUnpaidModule {
      */
     @DrivewaysUnpaidScope
     @Provides
+    @JvmName("provideDrivewaysPassFactsStore\$mos_feature_driveways_release")
     internal fun provideDrivewaysPassFactsStore(
         payClickedSideEffect: PayClickedSideEffect,
         detailsClickedSideEffect: DetailsClickedSideEffect,
@@ -89,6 +93,7 @@ class DrivewaysUnpaidModule {
 
     @Provides
     @DrivewaysUnpaidScope
+    @JvmName("provideGetDrivewaysPassFactsUseCase\$mos_feature_driveways_release")
     internal fun provideGetDrivewaysPassFactsUseCase(
         drivewayPassFactPaginator: DrivewayPassFactPaginator,
         getVehicleLocalUseCase: GetVehiclesLocalUseCase
@@ -105,6 +110,7 @@ class DrivewaysUnpaidModule {
      */
     @Provides
     @DrivewaysUnpaidScope
+    @JvmName("provideGetZonesForMSDUseCase\$mos_feature_driveways_release")
     internal fun provideGetZonesForMSDUseCase(zonesRepository: ZoneRepository): GetZonesForMSDUseCase {
         return GetZonesForMSDUseCase(zonesRepository)
     }
