@@ -22,6 +22,10 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurearticles.MoxyReflector.getStrategies());
@@ -34,9 +38,17 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurebiometry.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
