@@ -108,8 +108,9 @@ class RefillAccountPresenter(
 
     private fun choiceRefillMethodsForRefill(payMethodWrapper: PayMethodWrapper?) {
         val minSum = config.minRefillSum.kopecksToRubles()
-        // Below the minimum, only a message is shown, and neither progress nor payment starts.
-        if ((refillAmount ?: 0) < minSum) {
+        // Below the minimum (both in kopecks), only a message naming it in rubles is shown, and
+        // neither progress nor payment starts.
+        if ((refillAmount ?: 0) < config.minRefillSum) {
             viewState.showMessage(
                 resourceManager.getString(R.string.exception_message_less_min_sum, minSum)
             )
