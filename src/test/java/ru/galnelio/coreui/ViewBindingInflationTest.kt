@@ -25,7 +25,10 @@ class ViewBindingInflationTest {
     private val otherVersions = setOf(
         // activity_web_view is featurewebview's (a LinearLayout with toolbar, web view and progress
         // bar); this one wants a FrameLayout root holding web_container.
-        "ru.galnelio.moscorepresentation.databinding.ActivityWebViewBinding"
+        "ru.galnelio.moscorepresentation.databinding.ActivityWebViewBinding",
+        // activity_login_container is featuresignin's (a LinearLayout holding login_container_root);
+        // this one wants a FrameLayout root.
+        "ru.galnelio.moscorepresentation.databinding.ActivityLoginContainerBinding"
     )
 
     /**
@@ -62,7 +65,7 @@ class ViewBindingInflationTest {
                 type.getMethod("inflate", LayoutInflater::class.java).invoke(null, inflater)
                 null
             } catch (e: InvocationTargetException) {
-                "${type.name}: ${e.targetException}"
+                "${type.name}: ${generateSequence(e.targetException) { it.cause }.last()}"
             }
         }
 
