@@ -15,6 +15,7 @@ class InterceptingReservationContainerModule {
      */
     @InterceptingReservationContainerScope
     @Provides
+    @JvmName("provideInterceptingReservationContainerPresenter\$mos_feature_interceptingreservations_release")
     internal fun provideInterceptingReservationContainerPresenter(
         @Named("params") params: ReservationParams?,
         @Named("reservationId") reservationId: Int?,

@@ -55,6 +55,7 @@ class InterceptingReservationsModule {
      */
     @InterceptingReservationsScope
     @Provides
+    @JvmName("provideClickListener\$mos_feature_interceptingreservations_release")
     internal fun provideClickListener() = ClickListener()
 
     /**
@@ -63,6 +64,7 @@ class InterceptingReservationsModule {
      */
     @InterceptingReservationsScope
     @Provides
+    @JvmName("provideInterceptingReservationItemAdapterClickListener\$mos_feature_interceptingreservations_release")
     internal fun provideInterceptingReservationItemAdapterClickListener(clickListener: ClickListener): InterceptingReservationItemAdapter.ClickListener {
         return clickListener
     }
@@ -73,6 +75,7 @@ class InterceptingReservationsModule {
      */
     @InterceptingReservationsScope
     @Provides
+    @JvmName("provideInterceptingReservationPaginator\$mos_feature_interceptingreservations_release")
     internal fun provideInterceptingReservationPaginator(
         interceptingReservationsRepository: InterceptingReservationsRepository,
         getPayTimeUseCase: GetPayTimeUseCase

@@ -85,6 +85,7 @@ class PayInterceptingReservationModule {
      */
     @Provides
     @PayInterceptingReservationScope
+    @JvmName("provideInterceptingPaymentStrategy\$mos_feature_interceptingreservations_release")
     internal fun provideInterceptingPaymentStrategy(
         timeManager: TimeManager,
         balanceUpdater: BalanceUpdater,

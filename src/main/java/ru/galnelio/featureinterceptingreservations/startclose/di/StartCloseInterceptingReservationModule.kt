@@ -36,6 +36,7 @@ class StartCloseInterceptingReservationModule {
      */
     @StartCloseInterceptingReservationScope
     @Provides
+    @JvmName("provideInterceptingParkingStore\$mos_feature_interceptingreservations_release")
     internal fun provideInterceptingParkingStore(
         @Named("reservationParams") reservationParams: ReservationParams,
         errorHandler: ErrorHandler,
