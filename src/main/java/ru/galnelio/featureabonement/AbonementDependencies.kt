@@ -9,5 +9,6 @@ import ru.galnelio.featureabonement.payexpandgrant.dependencies.PayExpandGrantDe
  * One object implementing this must provide everything the four abonement screens need, since a
  * component depends on it as a whole.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface AbonementDependencies : AbonementScreenDependencies, BuyAbonementDependencies,
     PayAbonementDependencies, PayExpandGrantDependencies

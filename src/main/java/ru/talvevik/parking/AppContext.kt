@@ -201,7 +201,6 @@ import sbp.payments.sdk.SBP
 import unnamed.CapturingFunctions
 import unnamed.ConsumerAdapter
 import unnamed.ContentInjectionFunctions
-import unnamed.DeferredCall
 import unnamed.EditingInjectionFunctions
 import unnamed.EndedTodayInjectionFunctions
 import unnamed.EvacuationInjectionFunctions
@@ -273,9 +272,14 @@ open class AppContext(
 
     /**
      * Passed into ApplicationModule on every provideComponent call, so all components built by
-     * this instance share it.
+     * this instance share it. Logging out clears both lock flags, then logs out of the chat core;
+     * the ?. call skips that when chatCenterCore is null.
      */
-    private val applicationModuleDeps = DeferredCall(this, 4)
+    private val applicationModuleDeps: () -> Unit = {
+        lockScreenLifecycleObserver.lockRequired = false
+        lockScreenLifecycleObserver.inBackground = false
+        ChatbotManager.chatCenterCore?.logout()
+    }
 
     /**
      * MapKit locale, applied in onCreate together with the API key.

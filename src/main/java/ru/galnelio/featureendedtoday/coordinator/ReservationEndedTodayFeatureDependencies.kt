@@ -13,6 +13,7 @@ import ru.galnelio.featureendedtoday.endedtodaysearch.dependencies.EndedTodayZon
  * One contract covering every screen in the feature, so a single object can supply all of them.
  * Members declared with the same signature in several parents merge into one.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface ReservationEndedTodayFeatureDependencies :
     ReservationEndedTodayDependencies,
     ReservationEndedTodayChangeVrpOrZoneDependencies,

@@ -6,4 +6,5 @@ import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.PhonePicke
 /**
  * One implementation supplies both the phone input and the picker dialog dependencies.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface PaymentPhoneFeatureDependencies : PaymentPhoneInputDependencies, PhonePickerDialogDependencies

@@ -2,6 +2,7 @@ package ru.talvevik.parking.biometry;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 public class LockScreenLifecycleObserver_LifecycleAdapter implements GeneratedAdapter {
@@ -16,14 +17,14 @@ public class LockScreenLifecycleObserver_LifecycleAdapter implements GeneratedAd
    * ignored.
    */
   @Override
-  public void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // The onAny pass returns at once and calls nothing.
     if (onAny) {
       return;
     }
     if (event == Lifecycle.Event.ON_START) {
-      // When a logger is present, the call runs only if logger.a accepts the method name.
+      // When a logger is present, the call runs only if logger.approveCall accepts the method name.
       if (!hasLogger || logger.approveCall("onEnterForeground", 1)) {
         observer.onEnterForeground();
       }

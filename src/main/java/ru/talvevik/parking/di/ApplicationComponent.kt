@@ -139,6 +139,9 @@ import ru.galnelio.sbpbottomsheet.dependencies.SbpBottomSheetDependencies
 
 @Singleton
 @Component
+// Some Dependencies parents declare a member as a property, others as its getter: on the JVM both
+// are one abstract method, which the Java DaggerApplicationComponent implements once.
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 interface ApplicationComponent: SubscriptionsDependencies,
     SettingSubscriptionsDependencies,
     SuccessDependencies,

@@ -6,21 +6,18 @@ import java.util.concurrent.TimeUnit
 import ru.talvevik.parking.AppContext
 import ru.galnelio.coreconfiguration.BuildConfigDeps
 
-import unnamed.DeferredCall
-
 import dagger.Module
 
 @Module
 class ApplicationModule(
     @JvmField val buildConfigDeps: BuildConfigDeps,
-    logoutAction: DeferredCall,
+    logoutAction: Function0<*>,
     @JvmField val lifeCycleHandlerRegistrartor: AppContext,
     @JvmField val context: AppContext
 ) {
 
     /**
-     * Stored as Function0<*>, so DeferredCall has to be a no-argument function type. Callers can
-     * invoke it but cannot rely on its result type.
+     * A no-argument function. Callers can invoke it but cannot rely on its result type.
      */
     @JvmField val logoutAction: Function0<*> = logoutAction
 

@@ -20,6 +20,6 @@ public final class ApplicationModule_ProvideCurlInterceptorFactory implements Fa
     @Override
     public CurlInterceptor get() {
         // Each interceptor gets its own new callback object; the module state is not used.
-        return new CurlInterceptor(new ApplicationModule$provideCurlInterceptor$1());
+        return new CurlInterceptor(new CurlInterceptorLogger());
     }
 }

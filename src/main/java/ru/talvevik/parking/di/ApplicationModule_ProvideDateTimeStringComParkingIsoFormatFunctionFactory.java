@@ -21,7 +21,7 @@ public final class ApplicationModule_ProvideDateTimeStringComParkingIsoFormatFun
     public Object get() {
         // This reads a static field, so every call returns the same function object, unlike the
         // factories here that build new instances.
-        ApplicationModule$provideDateTimeStringComParkingIsoFormatFunction$1 function = ApplicationModule$provideDateTimeStringComParkingIsoFormatFunction$1.a;
+        Object function = DateTimeStringComParkingIsoFormatFunction.Companion.getInstance();
         Preconditions.checkNotNullFromProvides(function);
         return function;
     }

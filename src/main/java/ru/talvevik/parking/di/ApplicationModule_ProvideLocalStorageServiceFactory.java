@@ -24,7 +24,7 @@ public final class ApplicationModule_ProvideLocalStorageServiceFactory implement
   public final Object get() {
     // The wrapper's static preferences must be set before this binding is requested. Otherwise
     // this throws IllegalStateException instead of building a service over null.
-    SharedPreferences sharedPreferences = SharedPreferencesWrapper.preferences;
+    SharedPreferences sharedPreferences = SharedPreferencesWrapper.sharedPreferences;
     if (sharedPreferences == null) {
       throw new IllegalStateException("SharedPreferences not initialized");
     }

@@ -19,8 +19,7 @@ public final class ApplicationModule_ProvideLocationProviderConfigFactory implem
 
   @Override
   public final Object get() {
-    // The arguments are positional and unnamed here, so check the constructor's parameter order
-    // before changing any of them.
-    return new LocationProviderConfig(0, 0, 3, null);
+    // Both intervals are the constructor's defaults.
+    return new LocationProviderConfig();
   }
 }

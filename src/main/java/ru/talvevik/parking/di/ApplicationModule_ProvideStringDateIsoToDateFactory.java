@@ -21,7 +21,7 @@ public final class ApplicationModule_ProvideStringDateIsoToDateFactory implement
         this.module.getClass();
         // Unlike the sibling factories, this returns one shared INSTANCE, so every caller gets the
         // same object. The module null check above still runs first.
-        ApplicationModule$provideStringDateIsoToDate$1 provideStringDateIsoToDate = ApplicationModule$provideStringDateIsoToDate$1.INSTANCE;
+        Object provideStringDateIsoToDate = StringDateIsoToDateFunction.Companion.getInstance();
         Preconditions.checkNotNullFromProvides(provideStringDateIsoToDate);
         return provideStringDateIsoToDate;
     }

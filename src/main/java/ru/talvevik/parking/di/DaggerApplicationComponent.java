@@ -1763,6 +1763,29 @@ import ru.talvevik.parking.di.biometrynavigationmodule.BiometryNavigationModule_
 import ru.talvevik.parking.di.biometrynavigationmodule.BiometryNavigationModule_ProvideBiometryPartCoordinatorFactory;
 import ru.talvevik.parking.di.biometrynavigationmodule.BiometryNavigationModule_ProvideNavigatorHolderFactory;
 import ru.talvevik.parking.di.biometrynavigationmodule.BiometryNavigationModule_ProvidePinCodeOutputFactory;
+import ru.galnelio.domain.usecase.abonement.GetAbonementsUseCase;
+import ru.galnelio.domain.usecase.abonement.GetAbonementsUseCase_Factory;
+import ru.galnelio.domain.usecase.city.GetActiveCitiesUseCase;
+import ru.galnelio.domain.usecase.city.GetActiveCitiesUseCase_Factory;
+import ru.galnelio.domain.usecase.grant.PayExpandGrantUseCase;
+import ru.galnelio.domain.usecase.grant.PayExpandGrantUseCase_Factory;
+import ru.galnelio.domain.usecase.legalentity.GetLegalEntityVehiclesByIdUseCase;
+import ru.galnelio.domain.usecase.legalentity.GetLegalEntityVehiclesByIdUseCase_Factory;
+import ru.galnelio.featureabonement.abonement.dependencies.AbonementScreenOutput;
+import ru.galnelio.featureabonement.buyabonement.dependencies.BuyAbonementOutput;
+import ru.galnelio.featureabonement.coordinator.AbonementInternalCoordinator;
+import ru.galnelio.featureabonement.payabonement.dependencies.PayAbonementOutput;
+import ru.galnelio.featureabonement.payexpandgrant.dependencies.PayExpandGrantOutput;
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.dependencies.LegalEntityLimitsOutput;
+import ru.galnelio.featurelegalentity.vehicles.dependencies.LegalEntityVehicleOutput;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule_ProvideAbonementInternalCoordinatorFactory;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule_ProvideAbonementScreenOutputFactory;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule_ProvideBuyAbonementOutputFactory;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule_ProvidePayAbonementOutputFactory;
+import ru.talvevik.parking.di.coordinatormodule.AbonementPartCoordinatorModule_ProvidePayExpandGrantOutputFactory;
+import ru.talvevik.parking.di.coordinatormodule.LegalEntityPartCoordinatorModule_ProvideLegalEntityLimitsOutputFactory;
+import ru.talvevik.parking.di.coordinatormodule.LegalEntityPartCoordinatorModule_ProvideLegalEntityVehicleOutputFactory;
 import ru.talvevik.parking.di.coordinatormodule.ArticlesPartCoordinatorModule;
 import ru.talvevik.parking.di.coordinatormodule.ArticlesPartCoordinatorModule_ProvideArticlesDetailOutputFactory;
 import ru.talvevik.parking.di.coordinatormodule.ArticlesPartCoordinatorModule_ProvideArticlesOutputFactory;
@@ -4217,6 +4240,30 @@ public final class DaggerApplicationComponent {
 
     Provider<LegalEntityInternalCoordinator> legalEntityInternalCoordinatorProvider;
 
+    private final AbonementPartCoordinatorModule abonementPartCoordinatorModule = new AbonementPartCoordinatorModule();
+
+    Provider<AbonementInternalCoordinator> abonementInternalCoordinatorProvider;
+
+    Provider<AbonementScreenOutput> abonementScreenOutputProvider;
+
+    Provider<BuyAbonementOutput> buyAbonementOutputProvider;
+
+    Provider<PayAbonementOutput> payAbonementOutputProvider;
+
+    Provider<PayExpandGrantOutput> payExpandGrantOutputProvider;
+
+    Provider<LegalEntityLimitsOutput> legalEntityLimitsOutputProvider;
+
+    Provider<LegalEntityVehicleOutput> legalEntityVehicleOutputProvider;
+
+    Provider<GetLegalEntityVehiclesByIdUseCase> getLegalEntityVehiclesByIdUseCaseProvider;
+
+    Provider<PayExpandGrantUseCase> payExpandGrantUseCaseProvider;
+
+    Provider<GetAbonementsUseCase> getAbonementsUseCaseProvider;
+
+    Provider<GetActiveCitiesUseCase> getActiveCitiesUseCaseProvider;
+
     Provider<IsAbonementPaymentAvailableOnInternalAccountUseCase> isAbonementPaymentAvailableOnInternalAccountUseCaseProvider;
 
     Provider<DrivewaySettingRepository> drivewaySettingRepositoryProvider;
@@ -4722,33 +4769,33 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize() {
-      this.servicesInitializerProvider = InstanceFactory.create(servicesInitializerImpl);
+      this.servicesInitializerProvider = (InstanceFactory<ServicesInitializer>) InstanceFactory.create(servicesInitializerImpl);
       this.contextProvider = DoubleCheck.provider(new ApplicationModule_ProvideApplicationContextFactory(applicationModule));
       this.servicesTypeProvider = DoubleCheck.provider(new ServicesModule_ProvideServicesTypeFactory(servicesInitializerProvider, contextProvider, servicesModule));
       this.chatbotProviderUidByteArrayProvider = DoubleCheck.provider(new ServicesModule_ProvideChatbotProviderUidFactory(servicesInitializerProvider, servicesTypeProvider, servicesModule));
       this.chatbotTestProviderUidByteArrayProvider = DoubleCheck.provider(new ServicesModule_ProvideChatbotTestProviderUidFactory(servicesInitializerProvider, servicesTypeProvider, servicesModule));
-      this.parkingConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideParkingConfigFactory(applicationModule, chatbotProviderUidByteArrayProvider, chatbotTestProviderUidByteArrayProvider));
+      this.parkingConfigProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideParkingConfigFactory(applicationModule, chatbotProviderUidByteArrayProvider, chatbotTestProviderUidByteArrayProvider));
       this.remoteServiceConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideRemoteServiceConfigFactory(applicationModule, parkingConfigProvider));
       this.analyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalytics$mos_core_presentation_releaseFactory.create(analyticsModule, parkingConfigProvider));
       this.analyticsRepositoryProvider = DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsReposytoryFactory.create(analyticsModule, analyticsProvider));
-      this.remoteServiceErrorHandlerProvider = DoubleCheck.provider(new ApplicationModule_ProvideRemoteServiceErrorHandlerFactory(applicationModule, AnalyticsInternalServiceErrorUseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout401UseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout403UseCase_Factory.create(analyticsRepositoryProvider)));
+      this.remoteServiceErrorHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRemoteServiceErrorHandlerFactory(applicationModule, AnalyticsInternalServiceErrorUseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout401UseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout403UseCase_Factory.create(analyticsRepositoryProvider)));
       this.curlInterceptorProvider = DoubleCheck.provider(new ApplicationModule_ProvideCurlInterceptorFactory(applicationModule));
       this.httpLoggingInterceptorProvider = DoubleCheck.provider(new ApplicationModule_ProvideLogInterceptorFactory(applicationModule));
       this.volleyWrapperProvider = DoubleCheck.provider(new ApplicationModule_ProvideVolleyWrapperFactory(applicationModule, contextProvider, remoteServiceConfigProvider, curlInterceptorProvider, httpLoggingInterceptorProvider));
-      this.remoteServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideRemoteServiceFactory(applicationModule, remoteServiceConfigProvider, remoteServiceErrorHandlerProvider, volleyWrapperProvider));
+      this.remoteServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRemoteServiceFactory(applicationModule, remoteServiceConfigProvider, remoteServiceErrorHandlerProvider, volleyWrapperProvider));
       this.schedulerFactoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideRealmSchedulerFactoryFactory(applicationModule));
-      this.localServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideLocalServiceFactory(applicationModule, RealmModule_ProvideRealmFactory.create(realmModule), RealmModule_ProvideRealmConfigurationFactory.create(realmModule), schedulerFactoryProvider));
+      this.localServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideLocalServiceFactory(applicationModule, RealmModule_ProvideRealmFactory.create(realmModule), RealmModule_ProvideRealmConfigurationFactory.create(realmModule), schedulerFactoryProvider));
       this.localStorageServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideLocalStorageServiceFactory(applicationModule));
       this.timeRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTimeRepositoryFactory(applicationModule, remoteServiceProvider, localStorageServiceProvider));
       this.currentTimeProvider = (Provider) new ApplicationModule_ProvideCurrentTimeFactory(applicationModule);
       this.timeManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideTimeManagerFactory(applicationModule, timeRepositoryProvider, currentTimeProvider));
       this.cryptServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideCryptServiceFactory(applicationModule));
-      this.observableLocalStorageServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideObservableLocalStorageServiceFactory(applicationModule, localStorageServiceProvider));
-      this.oAuth2ServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideOAuth2ServiceFactory(applicationModule, localStorageServiceProvider, timeManagerProvider, cryptServiceProvider, observableLocalStorageServiceProvider));
-      this.authRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), localStorageServiceProvider, AnalyticsFailedRefreshTokenUseCase_Factory.create(analyticsRepositoryProvider), ConfirmSaltJsonToStringMapper_Factory.create()));
-      this.exceptionHandlerProvider = DoubleCheck.provider(new ApplicationModule_ProvideExceptionHandlerFactory(applicationModule, authRepositoryProvider));
-      this.entityProviderWrapperProvider = DoubleCheck.provider(new ApplicationModule_ProvideRemoteRequestHandlerFactory(applicationModule, remoteServiceProvider, localServiceProvider, exceptionHandlerProvider, authRepositoryProvider));
-      this.msdCommissionUpdaterProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewayPayMethodUpdaterFactory(applicationModule, localStorageServiceProvider));
+      this.observableLocalStorageServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideObservableLocalStorageServiceFactory(applicationModule, localStorageServiceProvider));
+      this.oAuth2ServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideOAuth2ServiceFactory(applicationModule, localStorageServiceProvider, timeManagerProvider, cryptServiceProvider, observableLocalStorageServiceProvider));
+      this.authRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), localStorageServiceProvider, AnalyticsFailedRefreshTokenUseCase_Factory.create(analyticsRepositoryProvider), ConfirmSaltJsonToStringMapper_Factory.create()));
+      this.exceptionHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideExceptionHandlerFactory(applicationModule, authRepositoryProvider));
+      this.entityProviderWrapperProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRemoteRequestHandlerFactory(applicationModule, remoteServiceProvider, localServiceProvider, exceptionHandlerProvider, authRepositoryProvider));
+      this.msdCommissionUpdaterProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewayPayMethodUpdaterFactory(applicationModule, localStorageServiceProvider));
       this.sdkpCommissionUpdaterProvider = DoubleCheck.provider(new ApplicationModule_ProvideSdkpPayMethodUpdaterFactory(applicationModule, localStorageServiceProvider));
       this.featuresUpdaterProvider = DoubleCheck.provider(new ApplicationModule_ProvideFeaturesUpdaterFactory(applicationModule, msdCommissionUpdaterProvider, sdkpCommissionUpdaterProvider));
       this.androidUpdaterProvider = DoubleCheck.provider(new ApplicationModule_ProvideAndroidUpdaterFactory(applicationModule));
@@ -4774,20 +4821,20 @@ public final class DaggerApplicationComponent {
       this.reservationSettingsJsonTransformerProvider = ReservationSettingsJsonTransformer_Factory.create();
       this.citiesJsonTransformerProvider = CitiesJsonTransformer_Factory.create(reservationSettingsJsonTransformerProvider);
       this.configJsonTransformerProvider = ConfigJsonTransformer_Factory.create(vehicleTypeJsonTransformerProvider, payMethodsJsonTransformerProvider, mobileAppSettingsJsonTransformerProvider, interceptingReservationSettingsJsonTransformerProvider, citiesJsonTransformerProvider);
-      this.systemLocaleRepositoryProvider = DoubleCheck.provider(new ApplicationModule_SystemLocaleRepositoryFactory(applicationModule, contextProvider));
-      this.configRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideConfigRepositoryFactory(applicationModule, entityProviderWrapperProvider, remoteServiceProvider, localStorageServiceProvider, mobileConfigUpdaterProvider, ConfigRealmToEntityMapper_Factory.create(payMethodsJsonMapperProvider, featuresJsonMapperProvider, paymentServicesHashJsonMapperProvider, vehicleTypesJsonMapperProvider, refillSumsJsonMapperProvider, bankCardsBindProvidersJsonMapperProvider, interceptingReservationSettingsJsonMapperProvider, mobileAppSettingsJsonMapperProvider, accountPaymentsListPeriodDaysLimitJsonMapperProvider, citiesJsonMapperProvider, localesJsonMapperProvider), ConfigMapper_Factory.create(), ConfigLocalDataStore_Factory.create(localServiceProvider, configJsonTransformerProvider), systemLocaleRepositoryProvider, parkingConfigProvider));
+      this.systemLocaleRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_SystemLocaleRepositoryFactory(applicationModule, contextProvider));
+      this.configRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideConfigRepositoryFactory(applicationModule, entityProviderWrapperProvider, remoteServiceProvider, localStorageServiceProvider, mobileConfigUpdaterProvider, ConfigRealmToEntityMapper_Factory.create(payMethodsJsonMapperProvider, featuresJsonMapperProvider, paymentServicesHashJsonMapperProvider, vehicleTypesJsonMapperProvider, refillSumsJsonMapperProvider, bankCardsBindProvidersJsonMapperProvider, interceptingReservationSettingsJsonMapperProvider, mobileAppSettingsJsonMapperProvider, accountPaymentsListPeriodDaysLimitJsonMapperProvider, citiesJsonMapperProvider, localesJsonMapperProvider), ConfigMapper_Factory.create(), ConfigLocalDataStore_Factory.create(localServiceProvider, configJsonTransformerProvider), systemLocaleRepositoryProvider, parkingConfigProvider));
       this.getFinalParkingConfigUseCaseProvider = GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider);
       this.getFeatureAutoPayUseCaseProvider = GetFeatureAutoPayUseCase_Factory.create(getFinalParkingConfigUseCaseProvider);
       this.appConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppConfigFactory(applicationModule));
       this.firebaseCrashlyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvideFirebaseCrashlyticsFactory.create(analyticsModule, appConfigProvider));
       this.crashlyticsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideCrashlyticsRepositoryFactory(applicationModule, firebaseCrashlyticsProvider));
-      this.errorHandlerProvider = DoubleCheck.provider(new ApplicationModule_ProvideErrorHandlerFactory(applicationModule, CrashlyticsInternalErrorUseCase_Factory.create(crashlyticsRepositoryProvider), AnalyticsChatbotErrorEventUseCase_Factory.create(analyticsRepositoryProvider)));
+      this.errorHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideErrorHandlerFactory(applicationModule, CrashlyticsInternalErrorUseCase_Factory.create(crashlyticsRepositoryProvider), AnalyticsChatbotErrorEventUseCase_Factory.create(analyticsRepositoryProvider)));
       this.bankCardJsonTransformerProvider = BankCardJsonTransformer_Factory.create();
-      this.bankCardRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideBankCardRepositoryFactory(applicationModule, entityProviderWrapperProvider, BankCardLocalDataStore_Factory.create(localServiceProvider, bankCardJsonTransformerProvider), BankCardRealmToEntityMapper_Factory.create(), BankCardCommonToBankCardMapper_Factory.create()));
+      this.bankCardRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideBankCardRepositoryFactory(applicationModule, entityProviderWrapperProvider, BankCardLocalDataStore_Factory.create(localServiceProvider, bankCardJsonTransformerProvider), BankCardRealmToEntityMapper_Factory.create(), BankCardCommonToBankCardMapper_Factory.create()));
       this.getBankCardsUseCaseProvider = GetBankCardsUseCase_Factory.create(bankCardRepositoryProvider);
-      this.resourceManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideResourceManagerFactory(applicationModule, contextProvider));
+      this.resourceManagerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideResourceManagerFactory(applicationModule, contextProvider));
       this.subscriptionJsonTransformerProvider = SubscriptionJsonTransformer_Factory.create();
-      this.subscriptionRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSubscriptionRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, SubscriptionLocalDataStore_Factory.create(localServiceProvider, subscriptionJsonTransformerProvider), SubscriptionCommonToEntityMapper_Factory.create(), SubscriptionRealmToEntityMapper_Factory.create()));
+      this.subscriptionRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSubscriptionRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, SubscriptionLocalDataStore_Factory.create(localServiceProvider, subscriptionJsonTransformerProvider), SubscriptionCommonToEntityMapper_Factory.create(), SubscriptionRealmToEntityMapper_Factory.create()));
       this.syncSubscriptionsUseCaseProvider = SyncSubscriptionsUseCase_Factory.create(subscriptionRepositoryProvider, getFeatureAutoPayUseCaseProvider);
       this.userJsonToUserMapperProvider = UserJsonToUserMapper_Factory.create();
       this.vehiclesJsonToVehiclesMapperProvider = VehiclesJsonToVehiclesMapper_Factory.create();
@@ -4798,28 +4845,28 @@ public final class DaggerApplicationComponent {
       this.vehicleJsonTransformerProvider = VehicleJsonTransformer_Factory.create();
       this.bonusPointsJsonTransformerProvider = BonusPointsJsonTransformer_Factory.create();
       this.accountJsonTransformerProvider = AccountJsonTransformer_Factory.create(userJsonTransformerProvider, vehicleJsonTransformerProvider, bonusPointsJsonTransformerProvider);
-      this.accountRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAccountRepositoryFactory(applicationModule, entityProviderWrapperProvider, AccountRealmToEntityMapper_Factory.create(userJsonToUserMapperProvider, vehiclesJsonToVehiclesMapperProvider, notificationsJsonToNotificationsMapperProvider, legalEntityDriversInfoJsonToLegalEntityDriversInfoMapperProvider, bonusPointsJsonToBonusPointsMapperProvider), AccountCommonToEntityMapper_Factory.create(), LegalEntityVehicleToVehicleMapper_Factory.create(), localServiceProvider, localStorageServiceProvider, AccountLocalDataStore_Factory.create(localServiceProvider, accountJsonTransformerProvider), NotificationsToNotificationsJsonMapper_Factory.create(), AccountResultHandler_Factory.create()));
+      this.accountRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAccountRepositoryFactory(applicationModule, entityProviderWrapperProvider, AccountRealmToEntityMapper_Factory.create(userJsonToUserMapperProvider, vehiclesJsonToVehiclesMapperProvider, notificationsJsonToNotificationsMapperProvider, legalEntityDriversInfoJsonToLegalEntityDriversInfoMapperProvider, bonusPointsJsonToBonusPointsMapperProvider), AccountCommonToEntityMapper_Factory.create(), LegalEntityVehicleToVehicleMapper_Factory.create(), localServiceProvider, localStorageServiceProvider, AccountLocalDataStore_Factory.create(localServiceProvider, accountJsonTransformerProvider), NotificationsToNotificationsJsonMapper_Factory.create(), AccountResultHandler_Factory.create()));
       this.getRemoteVehicleListUseCaseProvider = GetRemoteVehicleListUseCase_Factory.create(accountRepositoryProvider);
       this.getSubscriptionsGroupByVrpUseCaseProvider = GetSubscriptionsGroupByVrpUseCase_Factory.create(syncSubscriptionsUseCaseProvider, getRemoteVehicleListUseCaseProvider, getFinalParkingConfigUseCaseProvider);
       this.removeSubscriptionUseCaseProvider = RemoveSubscriptionUseCase_Factory.create(subscriptionRepositoryProvider);
       this.getConfigLocalUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideGetConfigLocalUseCaseFactory(applicationModule, configRepositoryProvider));
-      this.cpgRemoteServiceConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideCpgRemoteServiceConfigFactory(applicationModule, parkingConfigProvider));
-      this.cpgRemoteServiceErrorHandlerProvider = DoubleCheck.provider(new ApplicationModule_ProvideCpgRemoteServiceErrorHandlerFactory(applicationModule));
-      this.cpgRemoteServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideCpgRemoteServiceFactory(applicationModule, cpgRemoteServiceConfigProvider, cpgRemoteServiceErrorHandlerProvider, volleyWrapperProvider));
+      this.cpgRemoteServiceConfigProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCpgRemoteServiceConfigFactory(applicationModule, parkingConfigProvider));
+      this.cpgRemoteServiceErrorHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCpgRemoteServiceErrorHandlerFactory(applicationModule));
+      this.cpgRemoteServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCpgRemoteServiceFactory(applicationModule, cpgRemoteServiceConfigProvider, cpgRemoteServiceErrorHandlerProvider, volleyWrapperProvider));
       this.cpgEntityProviderWrapperProvider = DoubleCheck.provider(new ApplicationModule_ProvideCpgEntityProviderWrapperFactory(applicationModule, cpgRemoteServiceProvider, localServiceProvider, exceptionHandlerProvider, authRepositoryProvider));
-      this.comParkingBankCardRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideComParkingBankCardRepositoryFactory(applicationModule, cpgEntityProviderWrapperProvider, accountRepositoryProvider, authRepositoryProvider, ComParkingBankCardDataToEntityMapper_Factory.create(), InitComparkingBankCardResponseToEntityMapper_Factory.create(), PayComparkingBankCardResponseToEntityMapper_Factory.create()));
+      this.comParkingBankCardRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideComParkingBankCardRepositoryFactory(applicationModule, cpgEntityProviderWrapperProvider, accountRepositoryProvider, authRepositoryProvider, ComParkingBankCardDataToEntityMapper_Factory.create(), InitComparkingBankCardResponseToEntityMapper_Factory.create(), PayComparkingBankCardResponseToEntityMapper_Factory.create()));
       this.getComParkingBankCardsUseCaseProvider = GetComParkingBankCardsUseCase_Factory.create(comParkingBankCardRepositoryProvider);
       this.groupComParkingBankCardByParkingIdUseCaseProvider = GroupComParkingBankCardByParkingIdUseCase_Factory.create(getComParkingBankCardsUseCaseProvider);
       this.appRouterProvider = DoubleCheck.provider(NavigationModule_ProvideAppRouterFactory.create(navigationModule));
       this.autoPayAndWebViewMediatorProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideAutoPayAndWebViewMediatorFactory(autoPayPartCoordinatorModule));
       this.autoPayAndDrivewaysMediatorProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideAutoPayAndDrivewaysMediatorFactory(autoPayPartCoordinatorModule));
       this.autoPayPartCoordinatorProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideSubscriptionsPartCoordinatorFactory(autoPayPartCoordinatorModule, appRouterProvider, autoPayAndWebViewMediatorProvider, autoPayAndDrivewaysMediatorProvider));
-      this.subscriptionsOutputProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideSubscriptionsOutputFactory(autoPayPartCoordinatorModule, autoPayPartCoordinatorProvider));
+      this.subscriptionsOutputProvider = DoubleCheck.provider((Provider) new AutoPayPartCoordinatorModule_ProvideSubscriptionsOutputFactory(autoPayPartCoordinatorModule, autoPayPartCoordinatorProvider));
       this.getAvailableSubscriptionTypesUseCaseProvider = GetAvailableSubscriptionTypesUseCase_Factory.create(getFinalParkingConfigUseCaseProvider);
       this.crashlyticsErrorResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideCrashlyticsErrorResolverFactory(applicationModule, CrashlyticsInternalErrorUseCase_Factory.create(crashlyticsRepositoryProvider)));
       this.logErrorResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideLogErrorResolverFactory(applicationModule));
       this.showErrorMessageResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideShowErrorMessageResolverFactory(applicationModule, resourceManagerProvider));
-      this.errorResolutionByCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideErrorFactoryFactory(applicationModule, crashlyticsErrorResolverProvider, logErrorResolverProvider, showErrorMessageResolverProvider));
+      this.errorResolutionByCaseProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideErrorFactoryFactory(applicationModule, crashlyticsErrorResolverProvider, logErrorResolverProvider, showErrorMessageResolverProvider));
       this.webViewActionRepositoryImplProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepositoryImpl$mos_core_presentation_releaseFactory.create(webViewActionModule));
       this.webViewOutputRepositoryProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionRepository$mos_core_presentation_releaseFactory.create(webViewActionModule, webViewActionRepositoryImplProvider));
     }
@@ -4835,7 +4882,7 @@ public final class DaggerApplicationComponent {
       this.congestionMapperProvider = CongestionMapper_Factory.create();
       this.zoneRealmToEntityMapperProvider = ZoneRealmToEntityMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider);
       this.addressJsonMapperProvider = AddressJsonMapper_Factory.create();
-      this.parkingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideParkingRepositoryFactory(applicationModule, entityProviderWrapperProvider, localStorageServiceProvider, ParkingLocalDataStore_Factory.create(localServiceProvider, parkingJsonTransformerProvider, centerJsonTransformerProvider), BarrierLocalDataStore_Factory.create(localServiceProvider, barrierJsonTransformerProvider), ParkingCommonToEntityMapper_Factory.create(), ParkingRealmToMapItemMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityIdMapper_Factory.create(), localServiceProvider, systemLocaleRepositoryProvider));
+      this.parkingRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideParkingRepositoryFactory(applicationModule, entityProviderWrapperProvider, localStorageServiceProvider, ParkingLocalDataStore_Factory.create(localServiceProvider, parkingJsonTransformerProvider, centerJsonTransformerProvider), BarrierLocalDataStore_Factory.create(localServiceProvider, barrierJsonTransformerProvider), ParkingCommonToEntityMapper_Factory.create(), ParkingRealmToMapItemMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider, spaceMapperProvider, congestionMapperProvider, zoneRealmToEntityMapperProvider), ParkingRealmToEntityIdMapper_Factory.create(), localServiceProvider, systemLocaleRepositoryProvider));
       this.getPPZTParkingsUseCaseProvider = GetPPZTParkingsUseCase_Factory.create(parkingRepositoryProvider);
       this.getSubscriptionsLocalUseCaseProvider = GetSubscriptionsLocalUseCase_Factory.create(subscriptionRepositoryProvider);
       this.vehiclePickerDialogActionRepositoryImplProvider = DoubleCheck.provider(new Provider<VehiclePickerDialogActionRepositoryImpl>() {
@@ -4847,7 +4894,7 @@ public final class DaggerApplicationComponent {
       this.vehiclePickerDialogOutputRepositoryProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogActionRepository$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, (Provider) vehiclePickerDialogActionRepositoryImplProvider));
       this.paymentMethodsActionRepositoryImplProvider = DoubleCheck.provider(PaymentMethodsActionModule_PaymentMethodsActionRepositoryImpl$mos_core_presentation_releaseFactory.create(paymentMethodsActionModule));
       this.paymentMethodsOutputRepositoryProvider = DoubleCheck.provider(PaymentMethodsActionModule_PaymentMethodsActionRepository$mos_core_presentation_releaseFactory.create(paymentMethodsActionModule, paymentMethodsActionRepositoryImplProvider));
-      this.settingSubscriptionsOutputProvider = DoubleCheck.provider(new AutoPayPartCoordinatorModule_ProvideSettingSubscriptionsOutputFactory(autoPayPartCoordinatorModule, autoPayPartCoordinatorProvider));
+      this.settingSubscriptionsOutputProvider = DoubleCheck.provider((Provider) new AutoPayPartCoordinatorModule_ProvideSettingSubscriptionsOutputFactory(autoPayPartCoordinatorModule, autoPayPartCoordinatorProvider));
       this.createSubscriptionUseCaseProvider = CreateSubscriptionUseCase_Factory.create(subscriptionRepositoryProvider);
       this.successOutputProvider = (Provider) autoPayPartCoordinatorProvider;
       this.updateFirstInHourRequestTimeUseCaseProvider = UpdateFirstInHourRequestTimeUseCase_Factory.create(authRepositoryProvider);
@@ -4856,34 +4903,34 @@ public final class DaggerApplicationComponent {
       this.getCountRequestAttemptsUseCaseProvider = GetCountRequestAttemptsUseCase_Factory.create(authRepositoryProvider);
       this.buildConfigDepsProvider = DoubleCheck.provider(new ApplicationModule_ProvideBuildConfigDepsFactory(applicationModule));
       this.requestAuthPinCodeUseCaseProvider = RequestAuthPinCodeUseCase_Factory.create(authRepositoryProvider, timeManagerProvider, updateFirstInHourRequestTimeUseCaseProvider, updateCountRequestAttemptsUseCaseProvider, getFirstInHourRequestTimeUseCaseProvider, getCountRequestAttemptsUseCaseProvider, buildConfigDepsProvider);
-      this.appSettingsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppSettingsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localStorageServiceProvider, NotificationsJsonToSettingsNotificationsMapper_Factory.create()));
-      this.corepresentationOutputOnboardingOutputProvider = InstanceFactory.create(appContextDelegateForOnboarding);
-      this.corepresentationOutputPermissionsOutputProvider = InstanceFactory.create(appContextDelegateForPermissions);
-      this.corepresentationOutputPinCodeOutputProvider = InstanceFactory.create(appContextDelegateForPinCode);
-      this.corepresentationOutputAppUpdateOutputProvider = InstanceFactory.create(appContextDelegateForAppUpdate);
-      this.corepresentationOutputMapOutputProvider = InstanceFactory.create(appContextDelegateForMap);
-      this.corepresentationOutputSignInOutputProvider = InstanceFactory.create(appContextDelegateForSignIn);
+      this.appSettingsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAppSettingsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localStorageServiceProvider, NotificationsJsonToSettingsNotificationsMapper_Factory.create()));
+      this.corepresentationOutputOnboardingOutputProvider = (InstanceFactory<CorepresentationOutput.OnboardingOutput>) InstanceFactory.create(appContextDelegateForOnboarding);
+      this.corepresentationOutputPermissionsOutputProvider = (InstanceFactory<CorepresentationOutput.PermissionsOutput>) InstanceFactory.create(appContextDelegateForPermissions);
+      this.corepresentationOutputPinCodeOutputProvider = (InstanceFactory<CorepresentationOutput.PinCodeOutput>) InstanceFactory.create(appContextDelegateForPinCode);
+      this.corepresentationOutputAppUpdateOutputProvider = (InstanceFactory<CorepresentationOutput.AppUpdateOutput>) InstanceFactory.create(appContextDelegateForAppUpdate);
+      this.corepresentationOutputMapOutputProvider = (InstanceFactory<CorepresentationOutput.MapOutput>) InstanceFactory.create(appContextDelegateForMap);
+      this.corepresentationOutputSignInOutputProvider = (InstanceFactory<CorepresentationOutput.SignInOutput>) InstanceFactory.create(appContextDelegateForSignIn);
       this.appUpdateRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppUpdateRepositoryFactory(applicationModule));
       this.screenCalculatorProvider = DoubleCheck.provider(new ApplicationModule_ProvideScreenCalculatorFactory(applicationModule, authRepositoryProvider, HasLocationPermissionBeenRequestedUseCase_Factory.create(appSettingsRepositoryProvider), GetIsFirstLaunchAppUseCase_Factory.create(appSettingsRepositoryProvider), GetIsPinSetupBannerShownUseCase_Factory.create(appSettingsRepositoryProvider), corepresentationOutputOnboardingOutputProvider, corepresentationOutputPermissionsOutputProvider, corepresentationOutputPinCodeOutputProvider, corepresentationOutputAppUpdateOutputProvider, corepresentationOutputMapOutputProvider, corepresentationOutputSignInOutputProvider, appUpdateRepositoryProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
       this.webViewOutputSenderProvider = DoubleCheck.provider(WebViewActionModule_WebViewActionSender$mos_core_presentation_releaseFactory.create(webViewActionModule, webViewActionRepositoryImplProvider));
       this.webViewPartCoordinatorProvider = DoubleCheck.provider(new WebViewPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(webViewPartCoordinatorModule, appRouterProvider, webViewOutputSenderProvider));
       this.congestionTariffTariffCoordinatorProvider = DoubleCheck.provider(new CongestionTariffBottomSheetsCoordinatorModule_ProvideCongestionTariffBottomSheetsCoordinatorFactory(congestionTariffBottomSheetsCoordinatorModule, appRouterProvider));
-      this.paymentHistoryContainerPartCoordinatorProvider = DoubleCheck.provider(new PaymentHistoryPartCoordinatorModule_ProvidePaymentHistoryContainerPartCoordinatorFactory(paymentHistoryPartCoordinatorModule, appRouterProvider, webViewPartCoordinatorProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider), congestionTariffTariffCoordinatorProvider));
+      this.paymentHistoryContainerPartCoordinatorProvider = DoubleCheck.provider((Provider) new PaymentHistoryPartCoordinatorModule_ProvidePaymentHistoryContainerPartCoordinatorFactory(paymentHistoryPartCoordinatorModule, appRouterProvider, webViewPartCoordinatorProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider), congestionTariffTariffCoordinatorProvider));
       this.feedbackAndSelectCityMediatorProvider = DoubleCheck.provider(new FeedbackPartCoordinatorModule_ProvideFeedbackAndSelectCityMediatorFactory(feedbackPartCoordinatorModule));
       this.feedbackPartCoordinatorProvider = DoubleCheck.provider(new FeedbackPartCoordinatorModule_ProvideFeedbackPartCoordinatorFactory(feedbackPartCoordinatorModule, appRouterProvider, feedbackAndSelectCityMediatorProvider));
       this.refillAccountActionRepositoryImplProvider = DoubleCheck.provider(RefillAccountActionModule_RefillAccountActionRepositoryImpl$mos_core_presentation_releaseFactory.create(refillAccountActionModule));
       this.refillAccountOutputSenderProvider = DoubleCheck.provider(RefillAccountActionModule_AddVehicleActionRepositorySender$mos_core_presentation_releaseFactory.create(refillAccountActionModule, refillAccountActionRepositoryImplProvider));
       this.routerProvider = DoubleCheck.provider(NavigationModule_ProvideRouterFactory.create(navigationModule));
       this.paymentMethodsOutputSenderProvider = DoubleCheck.provider(PaymentMethodsActionModule_PaymentMethodsActionSender$mos_core_presentation_releaseFactory.create(paymentMethodsActionModule, paymentMethodsActionRepositoryImplProvider));
-      this.paymentMethodsPartCoordinatorProvider = DoubleCheck.provider(new PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsPartCoordinator$app_talvevik_releaseFactory(paymentMethodsPartCoordinatorModule, routerProvider, paymentMethodsOutputSenderProvider, webViewPartCoordinatorProvider));
+      this.paymentMethodsPartCoordinatorProvider = DoubleCheck.provider((Provider) new PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsPartCoordinator$app_talvevik_releaseFactory(paymentMethodsPartCoordinatorModule, routerProvider, paymentMethodsOutputSenderProvider, webViewPartCoordinatorProvider));
       this.payerSelectionInputActionSourceProvider = DoubleCheck.provider(new Provider<PayerSelectionInputActionSource>() {
               @Override
               public PayerSelectionInputActionSource get() {
                 return new PayerSelectionInputActionSource();
               }
             });
-      this.payerSelectionInputListenerProvider = DoubleCheck.provider(new PayerSelectionInputActionSourceModule_ProvidePayerSelectionInputListenerFactory(payerSelectionInputActionSourceModule, (Provider) payerSelectionInputActionSourceProvider));
-      this.payerSelectionPartCoordinatorProvider = DoubleCheck.provider(new PayerSelectionPartCoordinatorModule_ProvidePayerSelectionPartCoordinator$app_talvevik_releaseFactory(payerSelectionPartCoordinatorModule, paymentMethodsPartCoordinatorProvider, payerSelectionInputListenerProvider));
+      this.payerSelectionInputListenerProvider = DoubleCheck.provider((Provider) new PayerSelectionInputActionSourceModule_ProvidePayerSelectionInputListenerFactory(payerSelectionInputActionSourceModule, (Provider) payerSelectionInputActionSourceProvider));
+      this.payerSelectionPartCoordinatorProvider = DoubleCheck.provider((Provider) new PayerSelectionPartCoordinatorModule_ProvidePayerSelectionPartCoordinator$app_talvevik_releaseFactory(payerSelectionPartCoordinatorModule, paymentMethodsPartCoordinatorProvider, payerSelectionInputListenerProvider));
       this.refillPartCoordinatorScreenProvider = DoubleCheck.provider(new RefillAccountPartCoordinatorModule_ProvideCoordinator$app_talvevik_releaseFactory(refillAccountPartCoordinatorModule, appRouterProvider, refillAccountOutputSenderProvider, webViewPartCoordinatorProvider, payerSelectionPartCoordinatorProvider));
       this.finePartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFinePartCoordinatorFactory(finesPartCoordinatorModule, appRouterProvider, webViewPartCoordinatorProvider, parkingConfigProvider));
       this.legalEntityAndInnerMediatorProvider = DoubleCheck.provider(new LegalEntityPartCoordinatorModule_ProvideLegalEntityAndInnerMediatorFactory(legalEntityPartCoordinatorModule));
@@ -4896,8 +4943,8 @@ public final class DaggerApplicationComponent {
       this.menuAndAwaitPaymentMediatorProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideMenuAndAwaitPaymentMediator$app_talvevik_releaseFactory(menuPartCoordinatorModule));
       this.menuAndAutoPayMediatorProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideMenuAndSubscriptionsMediator$app_talvevik_releaseFactory(menuPartCoordinatorModule));
       this.menuPartCoordinatorProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideMenuPartCoordinatorFactory(menuPartCoordinatorModule, appRouterProvider, paymentHistoryContainerPartCoordinatorProvider, feedbackPartCoordinatorProvider, refillPartCoordinatorScreenProvider, webViewPartCoordinatorProvider, finePartCoordinatorProvider, legalEntityPartCoordinatorProvider, menuAndDrivewaysMediatorProvider, menuAndVehiclesMediatorProvider, chatbotCoordinatorProvider, menuAndTroikaMediatorProvider, menuAndInterceptingReservationsMediatorProvider, menuAndAwaitPaymentMediatorProvider, menuAndAutoPayMediatorProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
-      this.newsPartOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideNewsPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
-      this.newsPartCoordinatorProvider = DoubleCheck.provider(new NewsPartCoordinatorModule_ProvideNewsPartCoordinatorFactory(newsPartCoordinatorModule, appRouterProvider, newsPartOutputProvider));
+      this.newsPartOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideNewsPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.newsPartCoordinatorProvider = DoubleCheck.provider((Provider) new NewsPartCoordinatorModule_ProvideNewsPartCoordinatorFactory(newsPartCoordinatorModule, appRouterProvider, newsPartOutputProvider));
       this.addVehicleActionRepositoryImplProvider = DoubleCheck.provider(AddVehicleActionModule_AddVehicleActionRepositoryImpl$mos_core_presentation_releaseFactory.create(addVehicleActionModule));
       this.addVehicleOutputSenderProvider = DoubleCheck.provider(AddVehicleActionModule_AddVehicleActionRepositorySender$mos_core_presentation_releaseFactory.create(addVehicleActionModule, addVehicleActionRepositoryImplProvider));
       this.vehiclesPartOutputProvider = (Provider) menuPartCoordinatorProvider;
@@ -4912,12 +4959,12 @@ public final class DaggerApplicationComponent {
                 return new EvacuationActionRepositoryImpl();
               }
             });
-      this.evacuationActionOutputSenderProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionSenderFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
+      this.evacuationActionOutputSenderProvider = DoubleCheck.provider((Provider) new FinesActionModule_ProvideEvacuationActionSenderFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
       this.evacuationAccrualsActionBufferProvider = DoubleCheck.provider(EvacuationAccrualsActionBuffer_Factory.create());
       this.evacuationAccrualsActionOutputSenderProvider = DoubleCheck.provider(new EvacuationActionModule_ProvideEvacuationAccrualsActionSender$app_talvevik_releaseFactory(evacuationActionModule, evacuationAccrualsActionBufferProvider));
       this.photoGalleryPartCoordinatorProvider = DoubleCheck.provider(new PhotoGalleryPartCoordinatorModule_ProvidePhotoGalleryPartCoordinatorFactory(photoGalleryPartCoordinatorModule, appRouterProvider));
       this.evacuationsAndAwaitPaymentMediatorProvider = DoubleCheck.provider(new EvacuationPartCoordinatorModule_ProvideEvacuationsAndAwaitPaymentMediator$app_talvevik_releaseFactory(evacuationPartCoordinatorModule));
-      this.evacuationPartCoordinatorProvider = DoubleCheck.provider(new EvacuationPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, appRouterProvider, evacuationPayAccrualsActionOutputSenderProvider, webViewPartCoordinatorProvider, evacuationActionOutputSenderProvider, evacuationAccrualsActionOutputSenderProvider, photoGalleryPartCoordinatorProvider, evacuationsAndAwaitPaymentMediatorProvider));
+      this.evacuationPartCoordinatorProvider = DoubleCheck.provider((Provider) new EvacuationPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, appRouterProvider, evacuationPayAccrualsActionOutputSenderProvider, webViewPartCoordinatorProvider, evacuationActionOutputSenderProvider, evacuationAccrualsActionOutputSenderProvider, photoGalleryPartCoordinatorProvider, evacuationsAndAwaitPaymentMediatorProvider));
       this.drivewaysPartCoordinatorProvider = DoubleCheck.provider(new DrivewayPartCoordinatorModule_ProvideDrivewayPartCoordinator$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, appRouterProvider, menuAndDrivewaysMediatorProvider));
       this.ticketRestoringPartCoordinatorProvider = DoubleCheck.provider(new TicketRestoringPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(ticketRestoringPartCoordinatorModule, appRouterProvider));
       this.scannerQrCodeActionRepositoryImplProvider = DoubleCheck.provider(ScannerQrCodeActionModule_ScannerQrCodeActionRepositoryImpl$mos_core_presentation_releaseFactory.create(scannerQrCodeActionModule));
@@ -4949,49 +4996,49 @@ public final class DaggerApplicationComponent {
             });
       this.mapPartCoordinatorProvider = DoubleCheck.provider(new MapPartCoordinatorModule_ProvideMapPartCoordinatorFactory(mapPartCoordinatorModule, appRouterProvider, newsPartCoordinatorProvider, menuPartCoordinatorProvider, finePartCoordinatorProvider, vehiclesPartCoordinatorProvider, evacuationPartCoordinatorProvider, refillPartCoordinatorScreenProvider, drivewaysPartCoordinatorProvider, webViewPartCoordinatorProvider, ticketRestoringPartCoordinatorProvider, feedbackPartCoordinatorProvider, scannerQrCodeActionOutputSenderProvider, legalEntityPartCoordinatorProvider, scannerQrCodeScreenFactoryProvider, paymentHistoryContainerPartCoordinatorProvider, mapAndReservationEndedTodayMediatorProvider, mapAndAwaitReservationMediatorProvider, mapAndDrivewaysMediatorProvider, mapAndInterceptingReservationsMediatorProvider, congestionTariffTariffCoordinatorProvider));
       this.authPartCoordinatorProvider = DoubleCheck.provider(new AuthPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(authPartCoordinatorModule, screenCalculatorProvider, appRouterProvider, mapPartCoordinatorProvider));
-      this.phoneInputScreenOutputProvider = DoubleCheck.provider(new AuthPartCoordinatorModule_PhoneInputScreenOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
+      this.phoneInputScreenOutputProvider = DoubleCheck.provider((Provider) new AuthPartCoordinatorModule_PhoneInputScreenOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
       this.syncTimeServerUseCaseProvider = SyncTimeServerUseCase_Factory.create(timeRepositoryProvider);
-      this.installInfoProvider = DoubleCheck.provider(new ApplicationModule_ProvideInstallInfoFactory(applicationModule, buildConfigDepsProvider, contextProvider));
+      this.installInfoProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideInstallInfoFactory(applicationModule, buildConfigDepsProvider, contextProvider));
       this.lifecycleRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLifecycleRepositoryFactory(applicationModule));
-      this.applicationUpdateManagerProvider = DoubleCheck.provider(new ServicesModule_ProvideApplicationUpdateManagerFactory(servicesModule, contextProvider, installInfoProvider, servicesInitializerProvider, CheckUpdateUseCase_Factory.create(getFinalParkingConfigUseCaseProvider, installInfoProvider), IsAppInBackgroundUseCase_Factory.create(lifecycleRepositoryProvider), GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
-      this.countryCodeRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideCountryCodeRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider));
+      this.applicationUpdateManagerProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvideApplicationUpdateManagerFactory(servicesModule, contextProvider, installInfoProvider, servicesInitializerProvider, CheckUpdateUseCase_Factory.create(getFinalParkingConfigUseCaseProvider, installInfoProvider), IsAppInBackgroundUseCase_Factory.create(lifecycleRepositoryProvider), GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
+      this.countryCodeRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCountryCodeRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider));
       this.selectCountryCodeUseCaseProvider = SelectCountryCodeUseCase_Factory.create(countryCodeRepositoryProvider);
       this.getCountryCodesUseCaseProvider = GetCountryCodesUseCase_Factory.create(countryCodeRepositoryProvider);
-      this.countryCodeOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideCountryCodeOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
+      this.countryCodeOutputProvider = DoubleCheck.provider((Provider) new VehiclesPartCoordinatorModule_ProvideCountryCodeOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
       this.selectedOknOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.oknJsonTransformerProvider = OknJsonTransformer_Factory.create(systemLocaleRepositoryProvider, resourceManagerProvider);
     }
 
     private void initialize3() {
-      this.oknRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideOKNRepositoryFactory(applicationModule, entityProviderWrapperProvider, OknLocalDataStore_Factory.create(localServiceProvider, oknJsonTransformerProvider), OknCommonToEntityMapper_Factory.create(), OknRealmToEntityMapper_Factory.create()));
+      this.oknRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideOKNRepositoryFactory(applicationModule, entityProviderWrapperProvider, OknLocalDataStore_Factory.create(localServiceProvider, oknJsonTransformerProvider), OknCommonToEntityMapper_Factory.create(), OknRealmToEntityMapper_Factory.create()));
       this.getOknByIdLocalUseCaseProvider = GetOknByIdLocalUseCase_Factory.create(oknRepositoryProvider);
       this.selectCityRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectCityRepositoryFactory(applicationModule));
       this.setSelectCityUseCaseProvider = SetSelectCityUseCase_Factory.create(selectCityRepositoryProvider);
       this.selectCityPartCoordinatorProvider = DoubleCheck.provider(new SelectCityPartCoordinatorModule_ProvideSelectCityPartCoordinatorFactory(selectCityPartCoordinatorModule, appRouterProvider));
-      this.selectCityOutputProvider = DoubleCheck.provider(new SelectCityPartCoordinatorModule_ProvideSelectCityOutputFactory(selectCityPartCoordinatorModule, selectCityPartCoordinatorProvider));
-      this.appVersionRepositoryProvider = DoubleCheck.provider(new ApplicationModule_AppVersionRepositoryFactory(applicationModule, buildConfigDepsProvider, localStorageServiceProvider));
+      this.selectCityOutputProvider = DoubleCheck.provider((Provider) new SelectCityPartCoordinatorModule_ProvideSelectCityOutputFactory(selectCityPartCoordinatorModule, selectCityPartCoordinatorProvider));
+      this.appVersionRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_AppVersionRepositoryFactory(applicationModule, buildConfigDepsProvider, localStorageServiceProvider));
       this.durationJsonToEntityMapperProvider = DurationJsonToEntityMapper_Factory.create();
       this.abonementJsonTransformerProvider = AbonementJsonTransformer_Factory.create();
-      this.abonementRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAbonementRepositoryFactory(applicationModule, entityProviderWrapperProvider, appVersionRepositoryProvider, RemoteObjectToAbonementMapper_Factory.create(), AbonementRealmToEntityMapper_Factory.create(durationJsonToEntityMapperProvider), AbonementLocalDataStore_Factory.create(localServiceProvider, abonementJsonTransformerProvider), CostDataMapper_Factory.create()));
+      this.abonementRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAbonementRepositoryFactory(applicationModule, entityProviderWrapperProvider, appVersionRepositoryProvider, RemoteObjectToAbonementMapper_Factory.create(), AbonementRealmToEntityMapper_Factory.create(durationJsonToEntityMapperProvider), AbonementLocalDataStore_Factory.create(localServiceProvider, abonementJsonTransformerProvider), CostDataMapper_Factory.create()));
       this.getAbonementByIdLocalUseCaseProvider = GetAbonementByIdLocalUseCase_Factory.create(abonementRepositoryProvider);
       this.evacuationsInMemoryCacheProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationsCacheFactory(applicationModule));
       this.selectedEvacuationInMemoryCacheProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectedEvacuationCacheFactory(applicationModule));
       this.function1StringDateProvider = DoubleCheck.provider(new ApplicationModule_ProvideStringDateIsoToDateFactory(applicationModule));
-      this.evacuationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationRepositoryFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider, (Provider) evacuationsInMemoryCacheProvider, (Provider) selectedEvacuationInMemoryCacheProvider, (Provider) function1StringDateProvider));
+      this.evacuationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideEvacuationRepositoryFactory(applicationModule, entityProviderWrapperProvider, systemLocaleRepositoryProvider, (Provider) evacuationsInMemoryCacheProvider, (Provider) selectedEvacuationInMemoryCacheProvider, (Provider) function1StringDateProvider));
       this.getEvacuationsUseCaseProvider = GetEvacuationsUseCase_Factory.create(evacuationRepositoryProvider);
       this.getEvacuationsCacheUseCaseProvider = GetEvacuationsCacheUseCase_Factory.create(evacuationRepositoryProvider);
       this.expandOptionMapperProvider = ExpandOptionMapper_Factory.create();
       this.grantAbonementJsonToGrantAbonementMapperProvider = GrantAbonementJsonToGrantAbonementMapper_Factory.create();
       this.grantSuspensionPeriodsJsonToGrantSuspensionPeriodsMapperProvider = GrantSuspensionPeriodsJsonToGrantSuspensionPeriodsMapper_Factory.create();
       this.grantJsonTransformerProvider = GrantJsonTransformer_Factory.create();
-      this.grantRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideGrantRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, GrantCommonToGrantMapper_Factory.create(), GrantRealmToEntityMapper_Factory.create(timeManagerProvider, expandOptionMapperProvider, grantAbonementJsonToGrantAbonementMapperProvider, grantSuspensionPeriodsJsonToGrantSuspensionPeriodsMapperProvider), CheckGrantRidRealmToEntityMapper_Factory.create(), DisabledPermissionRealmToEntityMapper_Factory.create(timeManagerProvider), GrantLocalDataStore_Factory.create(localServiceProvider, grantJsonTransformerProvider), CheckGrantsRidLocalDataStore_Factory.create(localServiceProvider), DisabledPermissionLocalDataStore_Factory.create(localServiceProvider), appVersionRepositoryProvider, DisabledPermissionCommonToDisabledPermissionMapper_Factory.create(timeManagerProvider)));
+      this.grantRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideGrantRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, GrantCommonToGrantMapper_Factory.create(), GrantRealmToEntityMapper_Factory.create(timeManagerProvider, expandOptionMapperProvider, grantAbonementJsonToGrantAbonementMapperProvider, grantSuspensionPeriodsJsonToGrantSuspensionPeriodsMapperProvider), CheckGrantRidRealmToEntityMapper_Factory.create(), DisabledPermissionRealmToEntityMapper_Factory.create(timeManagerProvider), GrantLocalDataStore_Factory.create(localServiceProvider, grantJsonTransformerProvider), CheckGrantsRidLocalDataStore_Factory.create(localServiceProvider), DisabledPermissionLocalDataStore_Factory.create(localServiceProvider), appVersionRepositoryProvider, DisabledPermissionCommonToDisabledPermissionMapper_Factory.create(timeManagerProvider)));
       this.getAllGrantsUseCaseProvider = GetAllGrantsUseCase_Factory.create(grantRepositoryProvider);
       this.awaitPaymentPartCoordinatorProvider = DoubleCheck.provider(new AwaitPaymentPartCoordinatorModule_ProvideAwaitPaymentPartCoordinatorFactory(awaitPaymentPartCoordinatorModule, appRouterProvider, evacuationPayAccrualsActionOutputSenderProvider));
-      this.awaitPaymentOutputProvider = DoubleCheck.provider(new AwaitPaymentPartCoordinatorModule_ProvideAwaitPaymentOutputFactory(awaitPaymentPartCoordinatorModule, awaitPaymentPartCoordinatorProvider));
+      this.awaitPaymentOutputProvider = DoubleCheck.provider((Provider) new AwaitPaymentPartCoordinatorModule_ProvideAwaitPaymentOutputFactory(awaitPaymentPartCoordinatorModule, awaitPaymentPartCoordinatorProvider));
       this.interceptingReservationsAndTroikaMediatorProvider = DoubleCheck.provider(new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationsAndTroikaMediator$app_talvevik_releaseFactory(interceptingReservationsPartCoordinatorModule));
       this.interceptingReservationsPartCoordinatorProvider = DoubleCheck.provider(new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationsPartCoordinatorFactory(interceptingReservationsPartCoordinatorModule, appRouterProvider, webViewPartCoordinatorProvider, refillPartCoordinatorScreenProvider, interceptingReservationsAndTroikaMediatorProvider));
-      this.payInterceptingReservationOutputProvider = DoubleCheck.provider(new InterceptingReservationsPartCoordinatorModule_ProvidePayInterceptingReservationOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
-      this.rateMeRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideRateMeRepositoryFactory(applicationModule, localStorageServiceProvider, configRepositoryProvider, appVersionRepositoryProvider));
+      this.payInterceptingReservationOutputProvider = DoubleCheck.provider((Provider) new InterceptingReservationsPartCoordinatorModule_ProvidePayInterceptingReservationOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
+      this.rateMeRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRateMeRepositoryFactory(applicationModule, localStorageServiceProvider, configRepositoryProvider, appVersionRepositoryProvider));
       this.reservationIntervalsDataMapperProvider = ReservationIntervalsDataMapper_Factory.create();
       this.reservationGrantDataMapperProvider = ReservationGrantDataMapper_Factory.create();
       this.legalEntityDriversCostInfoDataMapperProvider = LegalEntityDriversCostInfoDataMapper_Factory.create();
@@ -4999,33 +5046,33 @@ public final class DaggerApplicationComponent {
       this.driverItemAndLegalEntityJsonMergerProvider = DriverItemAndLegalEntityJsonMerger_Factory.create();
       this.driverJsonMapperProvider = DriverJsonMapper_Factory.create();
       this.reservationEntityDataMapperProvider = ReservationEntityDataMapper_Factory.create(driverItemAndLegalEntityJsonMergerProvider, driverJsonMapperProvider, reservationIntervalsDataMapperProvider);
-      this.interceptingReservationsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideInterceptingReservationsRepository$app_talvevik_releaseFactory(applicationModule, localServiceProvider, InterceptingReservationCommonToEntityMapper_Factory.create(), InterceptingReservationLocalDataStore_Factory.create(localServiceProvider), InterceptingReservationRealmToEntityMapper_Factory.create(), JsonToInterceptingReservationBenefitMapper_Factory.create(), entityProviderWrapperProvider, timeManagerProvider, ru.galnelio.data.mapper.reservation.CostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, legalEntityDriversCostInfoDataMapperProvider), ReservationLocalDataStore_Factory.create(localServiceProvider, reservationJsonTransformerProvider), ReservationWrapperEntityDataMapper_Factory.create(reservationEntityDataMapperProvider)));
+      this.interceptingReservationsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideInterceptingReservationsRepository$app_talvevik_releaseFactory(applicationModule, localServiceProvider, InterceptingReservationCommonToEntityMapper_Factory.create(), InterceptingReservationLocalDataStore_Factory.create(localServiceProvider), InterceptingReservationRealmToEntityMapper_Factory.create(), JsonToInterceptingReservationBenefitMapper_Factory.create(), entityProviderWrapperProvider, timeManagerProvider, ru.galnelio.data.mapper.reservation.CostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, legalEntityDriversCostInfoDataMapperProvider), ReservationLocalDataStore_Factory.create(localServiceProvider, reservationJsonTransformerProvider), ReservationWrapperEntityDataMapper_Factory.create(reservationEntityDataMapperProvider)));
       this.balanceUpdaterProvider = BalanceUpdater_Factory.create(accountRepositoryProvider);
       this.sortPayerUseCaseProvider = SortPayerUseCase_Factory.create();
       this.getInterceptingReservationByIdUseCaseProvider = GetInterceptingReservationByIdUseCase_Factory.create(interceptingReservationsRepositoryProvider);
       this.getInterceptingReservationCostUseCaseProvider = GetInterceptingReservationCostUseCase_Factory.create(interceptingReservationsRepositoryProvider);
       this.googleStorageKeyStringProvider = DoubleCheck.provider(new ApplicationModule_ProvideGoogleStorageKeyFactory(applicationModule));
       this.googlePayConfigurationProvider = DoubleCheck.provider(new ApplicationModule_ProvideGooglePayConfigurationFactory(applicationModule));
-      this.googlePayRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideGooglePayRepositoryFactory(applicationModule, googleStorageKeyStringProvider, localStorageServiceProvider, googlePayConfigurationProvider, parkingConfigProvider, GetFinalParkingConfigObservableUseCase_Factory.create(configRepositoryProvider)));
+      this.googlePayRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideGooglePayRepositoryFactory(applicationModule, googleStorageKeyStringProvider, localStorageServiceProvider, googlePayConfigurationProvider, parkingConfigProvider, GetFinalParkingConfigObservableUseCase_Factory.create(configRepositoryProvider)));
       this.googlePayProvider = DoubleCheck.provider(new ApplicationModule_ProvideGooglePayFactory(applicationModule, GetGooglePayStatusUseCase_Factory.create(googlePayRepositoryProvider), googlePayRepositoryProvider));
       this.getPayTimeUseCaseProvider = GetPayTimeUseCase_Factory.create(getConfigLocalUseCaseProvider);
       this.gsonProvider = DoubleCheck.provider(new ApplicationModule_ProvideGsonFactory(applicationModule));
-      this.unpaidReservationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideUnpaidReservationRepositoryFactory(applicationModule, entityProviderWrapperProvider, UnpaidReservationRealmToEntityMapper_Factory.create(), UnpaidReservationToJsonMapper_Factory.create(gsonProvider), localServiceProvider));
+      this.unpaidReservationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideUnpaidReservationRepositoryFactory(applicationModule, entityProviderWrapperProvider, UnpaidReservationRealmToEntityMapper_Factory.create(), UnpaidReservationToJsonMapper_Factory.create(gsonProvider), localServiceProvider));
       this.setUnpaidReservationUseCaseProvider = SetUnpaidReservationUseCase_Factory.create(unpaidReservationRepositoryProvider);
       this.getUnpaidInterceptingReservationsUseCaseProvider = GetUnpaidInterceptingReservationsUseCase_Factory.create(interceptingReservationsRepositoryProvider, getPayTimeUseCaseProvider);
-      this.interceptingReservationPaginatorProvider = DoubleCheck.provider(new ApplicationModule_ProvideInterceptingReservationPaginator$app_talvevik_releaseFactory(applicationModule, interceptingReservationsRepositoryProvider, GetPayTimeUseCase_Factory.create(getConfigLocalUseCaseProvider)));
+      this.interceptingReservationPaginatorProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideInterceptingReservationPaginator$app_talvevik_releaseFactory(applicationModule, interceptingReservationsRepositoryProvider, GetPayTimeUseCase_Factory.create(getConfigLocalUseCaseProvider)));
       this.getInterceptingReservationsWithPagingUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideGetInterceptingReservationsWithPagingUseCase$app_talvevik_releaseFactory(applicationModule, interceptingReservationPaginatorProvider));
-      this.mobileServicePayManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideMobileServicePayManagerFactory(applicationModule, buildConfigDepsProvider, servicesTypeProvider));
-      this.interceptingReservationContainerOutputProvider = DoubleCheck.provider(new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationContainerOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
+      this.mobileServicePayManagerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMobileServicePayManagerFactory(applicationModule, buildConfigDepsProvider, servicesTypeProvider));
+      this.interceptingReservationContainerOutputProvider = DoubleCheck.provider((Provider) new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationContainerOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
       this.navigatorHolderProvider = DoubleCheck.provider(NavigationModule_ProvideNavigatorHolderFactory.create(navigationModule));
       this.saveDataForFromAwayFromParkingUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideSaveDataForFromAwayFromParkingUseCaseFactory(applicationModule, appSettingsRepositoryProvider));
       this.splashPartCoordinatorProvider = DoubleCheck.provider(new SplashPartCoordinatorModule_ProvideSplashPartCoordinatorFactory(splashPartCoordinatorModule, appRouterProvider));
-      this.splashOutputProvider = DoubleCheck.provider(new SplashPartCoordinatorModule_ProvideSplashOutputFactory(splashPartCoordinatorModule, splashPartCoordinatorProvider));
+      this.splashOutputProvider = DoubleCheck.provider((Provider) new SplashPartCoordinatorModule_ProvideSplashOutputFactory(splashPartCoordinatorModule, splashPartCoordinatorProvider));
       this.screenCheckerProvider = DoubleCheck.provider(new ScreenCheckerModule_ProvideScreenCheckerModuleFactory(screenCheckerModule));
       this.fineDiscountRealmToEntityMapperProvider = FineDiscountRealmToEntityMapper_Factory.create(timeManagerProvider);
       this.fineCostRealmToEntityMapperProvider = FineCostRealmToEntityMapper_Factory.create(fineDiscountRealmToEntityMapperProvider);
       this.fineJsonTransformerProvider = FineJsonTransformer_Factory.create();
-      this.fineRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, FineCommonToFineMapper_Factory.create(), FineRealmToEntityMapper_Factory.create(fineCostRealmToEntityMapperProvider, fineDiscountRealmToEntityMapperProvider), FineLocalDataStore_Factory.create(localServiceProvider, fineJsonTransformerProvider), localStorageServiceProvider));
+      this.fineRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideFineRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, FineCommonToFineMapper_Factory.create(), FineRealmToEntityMapper_Factory.create(fineCostRealmToEntityMapperProvider, fineDiscountRealmToEntityMapperProvider), FineLocalDataStore_Factory.create(localServiceProvider, fineJsonTransformerProvider), localStorageServiceProvider));
       this.getAllFinesUnpaidUseCaseProvider = GetAllFinesUnpaidUseCase_Factory.create(fineRepositoryProvider);
       this.getSettingsNotificationParkingUseCaseProvider = GetSettingsNotificationParkingUseCase_Factory.create(appSettingsRepositoryProvider);
       this.legalEntityJsonToEntityMapperProvider = LegalEntityJsonToEntityMapper_Factory.create();
@@ -5036,7 +5083,7 @@ public final class DaggerApplicationComponent {
       this.failedLimitDataMapperProvider = FailedLimitDataMapper_Factory.create();
       this.legalEntityDriverInfoDataMapperProvider = LegalEntityDriverInfoDataMapper_Factory.create();
       this.legalEntityDataMapperProvider = LegalEntityDataMapper_Factory.create();
-      this.reservationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationDataProviderFactory(applicationModule, entityProviderWrapperProvider, ReservationRealmToEntityMapper_Factory.create(driverItemAndLegalEntityJsonMergerProvider, driverJsonMapperProvider, legalEntityJsonToEntityMapperProvider, analyticsInternalErrorUseCaseProvider, reservationIntervalRealmToEntityMapperProvider), ReservationLocalDataStore_Factory.create(localServiceProvider, reservationJsonTransformerProvider), ReservationEndedTodayLocalDataStore_Factory.create(reservationEndedTodayTransformerProvider, localServiceProvider), ReservationWrapperEntityDataMapper_Factory.create(reservationEntityDataMapperProvider), ReservationListEntityDataMapper_Factory.create(driverJsonMapperProvider, driverItemAndLegalEntityJsonMergerProvider, reservationIntervalsDataMapperProvider), IntegerObjectMapper_Factory.create(), ru.galnelio.data.mapper.reservation.CostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, legalEntityDriversCostInfoDataMapperProvider), UpdatedCostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, failedLimitDataMapperProvider, legalEntityDriverInfoDataMapperProvider, legalEntityDataMapperProvider), ReservationCongestionIntervalDataMapper_Factory.create(), localServiceProvider, ReservationWrapperLocalDataStore_Factory.create(localServiceProvider), localStorageServiceProvider));
+      this.reservationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideReservationDataProviderFactory(applicationModule, entityProviderWrapperProvider, ReservationRealmToEntityMapper_Factory.create(driverItemAndLegalEntityJsonMergerProvider, driverJsonMapperProvider, legalEntityJsonToEntityMapperProvider, analyticsInternalErrorUseCaseProvider, reservationIntervalRealmToEntityMapperProvider), ReservationLocalDataStore_Factory.create(localServiceProvider, reservationJsonTransformerProvider), ReservationEndedTodayLocalDataStore_Factory.create(reservationEndedTodayTransformerProvider, localServiceProvider), ReservationWrapperEntityDataMapper_Factory.create(reservationEntityDataMapperProvider), ReservationListEntityDataMapper_Factory.create(driverJsonMapperProvider, driverItemAndLegalEntityJsonMergerProvider, reservationIntervalsDataMapperProvider), IntegerObjectMapper_Factory.create(), ru.galnelio.data.mapper.reservation.CostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, legalEntityDriversCostInfoDataMapperProvider), UpdatedCostDataMapper_Factory.create(reservationIntervalsDataMapperProvider, reservationGrantDataMapperProvider, failedLimitDataMapperProvider, legalEntityDriverInfoDataMapperProvider, legalEntityDataMapperProvider), ReservationCongestionIntervalDataMapper_Factory.create(), localServiceProvider, ReservationWrapperLocalDataStore_Factory.create(localServiceProvider), localStorageServiceProvider));
       this.getReservationsLocalUseCaseProvider = GetReservationsLocalUseCase_Factory.create(reservationRepositoryProvider);
       this.isScheduleAlarmDisableVisibilityUseCaseProvider = IsScheduleAlarmDisableVisibilityUseCase_Factory.create(appSettingsRepositoryProvider, getSettingsNotificationParkingUseCaseProvider, getReservationsLocalUseCaseProvider, contextProvider);
       this.selectedVehicleRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectedVehicleRepositoryFactory(applicationModule));
@@ -5044,8 +5091,8 @@ public final class DaggerApplicationComponent {
       this.getSelectedVehicleUseCaseProvider = GetSelectedVehicleUseCase_Factory.create(selectedVehicleRepositoryProvider);
       this.getVehicleByVrpLocalUseCaseProvider = GetVehicleByVrpLocalUseCase_Factory.create(accountRepositoryProvider);
       this.getVehicleForParkingUseCaseProvider = GetVehicleForParkingUseCase_Factory.create(isSelectedVehicleUseCaseProvider, getSelectedVehicleUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, timeManagerProvider);
-      this.fineWarningRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineWarningRepository$app_talvevik_releaseFactory(applicationModule, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider), localStorageServiceProvider, contextProvider));
-      this.newsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideNewsRepositoryFactory(applicationModule, entityProviderWrapperProvider, NewsRealmToEntityMapper_Factory.create(), systemLocaleRepositoryProvider, remoteServiceProvider, localServiceProvider, authRepositoryProvider, timeManagerProvider));
+      this.fineWarningRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideFineWarningRepository$app_talvevik_releaseFactory(applicationModule, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider), localStorageServiceProvider, contextProvider));
+      this.newsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideNewsRepositoryFactory(applicationModule, entityProviderWrapperProvider, NewsRealmToEntityMapper_Factory.create(), systemLocaleRepositoryProvider, remoteServiceProvider, localServiceProvider, authRepositoryProvider, timeManagerProvider));
       this.savePushNewsUseCaseProvider = SavePushNewsUseCase_Factory.create(newsRepositoryProvider);
       this.saveFineWarningNotificationUseCaseProvider = SaveFineWarningNotificationUseCase_Factory.create(savePushNewsUseCaseProvider);
       this.isFineWarningVisibleUseCaseProvider = IsFineWarningVisibleUseCase_Factory.create(resourceManagerProvider, fineWarningRepositoryProvider, saveFineWarningNotificationUseCaseProvider);
@@ -5059,7 +5106,7 @@ public final class DaggerApplicationComponent {
       this.jsonToLegalEntityDriverInfoMapperProvider = JsonToLegalEntityDriverInfoMapper_Factory.create();
       this.jsonToLimitSetMapperProvider = JsonToLimitSetMapper_Factory.create();
       this.legalEntityDriverJsonTransformerProvider = LegalEntityDriverJsonTransformer_Factory.create(driverItemAndLegalEntityJsonMergerProvider);
-      this.legalEntityDriverRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLegalEntityDriverRepositoryFactory(applicationModule, entityProviderWrapperProvider, LegalEntityDriverDataMapper_Factory.create(), LegalEntityDriverRealmToEntityMapper_Factory.create(jsonToLegalEntityDriverInfoMapperProvider, jsonToLimitSetMapperProvider), LegalEntityDriverLocalDataStore_Factory.create(localServiceProvider, legalEntityDriverJsonTransformerProvider)));
+      this.legalEntityDriverRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideLegalEntityDriverRepositoryFactory(applicationModule, entityProviderWrapperProvider, LegalEntityDriverDataMapper_Factory.create(), LegalEntityDriverRealmToEntityMapper_Factory.create(jsonToLegalEntityDriverInfoMapperProvider, jsonToLimitSetMapperProvider), LegalEntityDriverLocalDataStore_Factory.create(localServiceProvider, legalEntityDriverJsonTransformerProvider)));
       this.syncLegalEntityDriversUseCaseProvider = SyncLegalEntityDriversUseCase_Factory.create(legalEntityDriverRepositoryProvider);
       this.syncAccountMeUseCaseProvider = SyncAccountMeUseCase_Factory.create(accountRepositoryProvider, syncLegalEntityDriversUseCaseProvider, analyticsAccountEventUseCaseProvider);
       this.isAuthorizedStatusUseCaseProvider = IsAuthorizedStatusUseCase_Factory.create(authRepositoryProvider);
@@ -5067,7 +5114,7 @@ public final class DaggerApplicationComponent {
 
     private void initialize4() {
       this.getVehicleByVrpOrSelectedVehicleUseCaseProvider = GetVehicleByVrpOrSelectedVehicleUseCase_Factory.create(getSelectedVehicleUseCaseProvider, isSelectedVehicleUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, getAccountContextUseCaseProvider);
-      this.notificationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideNotificationRepositoryFactory(applicationModule, contextProvider, localStorageServiceProvider));
+      this.notificationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideNotificationRepositoryFactory(applicationModule, contextProvider, localStorageServiceProvider));
       this.cancelNotificationUseCaseProvider = CancelNotificationUseCase_Factory.create(notificationRepositoryProvider);
       this.setSelectedVehicleUseCaseProvider = SetSelectedVehicleUseCase_Factory.create(selectedVehicleRepositoryProvider);
       this.getVehicleByVrpAndCancelNotificationUseCaseProvider = GetVehicleByVrpAndCancelNotificationUseCase_Factory.create(getVehicleByVrpLocalUseCaseProvider, cancelNotificationUseCaseProvider, setSelectedVehicleUseCaseProvider);
@@ -5080,33 +5127,33 @@ public final class DaggerApplicationComponent {
       this.accountFacadeProvider = AccountFacade_Factory.create(getAccountMeUseCaseProvider, getAccountContextUseCaseProvider, syncReservationsUseCaseProvider, syncAndGetReservationLocalByIdUseCaseProvider, syncAccountMeUseCaseProvider, isAuthorizedStatusUseCaseProvider, getVehicleByVrpOrSelectedVehicleUseCaseProvider, getVehicleByVrpAndCancelNotificationUseCaseProvider, getLastTimeReservationUseCaseProvider, syncAndGetInterceptingReservationLocalByIdUseCaseProvider, interceptingReservationToReservationMapperProvider);
       this.isNotificationDisableVisibilityUseCaseProvider = IsNotificationDisableVisibilityUseCase_Factory.create(appSettingsRepositoryProvider, getSettingsNotificationParkingUseCaseProvider, getReservationsLocalUseCaseProvider);
       this.locationProviderConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideLocationProviderConfigFactory(applicationModule));
-      this.locationProviderProvider = DoubleCheck.provider(new ServicesModule_ProvideLocationProviderFactory(servicesModule, contextProvider, servicesTypeProvider, locationProviderConfigProvider, servicesInitializerProvider));
-      this.locationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLocationRepositoryFactory(applicationModule, locationProviderProvider));
+      this.locationProviderProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvideLocationProviderFactory(servicesModule, contextProvider, servicesTypeProvider, locationProviderConfigProvider, servicesInitializerProvider));
+      this.locationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideLocationRepositoryFactory(applicationModule, locationProviderProvider));
       this.getLastLocationUseCaseProvider = GetLastLocationUseCase_Factory.create(locationRepositoryProvider);
       this.sendUserLocationAtStartReservationUseCaseProvider = SendUserLocationAtStartReservationUseCase_Factory.create(reservationRepositoryProvider);
       this.getLocationUseCaseProvider = GetLocationUseCase_Factory.create(locationRepositoryProvider);
       this.locationFacadeProvider = LocationFacade_Factory.create(getLastLocationUseCaseProvider, sendUserLocationAtStartReservationUseCaseProvider, getLocationUseCaseProvider);
       this.isRestoredFromBackgroundUseCaseProvider = IsRestoredFromBackgroundUseCase_Factory.create(lifecycleRepositoryProvider);
       this.categoryIdsJsonMapperProvider = DoubleCheck.provider(CategoryIdsJsonMapper_Factory.create());
-      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create(categoryIdsJsonMapperProvider)));
+      this.clusteredCategoryRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideClusteredCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, ClusteredCategoryToJsonMapper_Factory.create(), ClusteredCategoryRealmToEntityMapper_Factory.create(categoryIdsJsonMapperProvider)));
       this.getSyncedCategoryIdsUseCaseProvider = GetSyncedCategoryIdsUseCase_Factory.create(clusteredCategoryRepositoryProvider);
       this.checkClusteringByCategoryIdsUseCaseProvider = CheckClusteringByCategoryIdsUseCase_Factory.create(getSyncedCategoryIdsUseCaseProvider);
       this.getParkingSizeByCategoryIdsUseCaseProvider = GetParkingSizeByCategoryIdsUseCase_Factory.create(parkingRepositoryProvider);
       this.parkomatJsonTransformerProvider = ParkomatJsonTransformer_Factory.create();
-      this.parkomatRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideParkomatRepositoryFactory(applicationModule, entityProviderWrapperProvider, ParkomatLocalDataStore_Factory.create(localServiceProvider, parkomatJsonTransformerProvider, centerJsonTransformerProvider), ParkomatCommonToEntityMapper_Factory.create(), ParkomatRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider), systemLocaleRepositoryProvider));
+      this.parkomatRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideParkomatRepositoryFactory(applicationModule, entityProviderWrapperProvider, ParkomatLocalDataStore_Factory.create(localServiceProvider, parkomatJsonTransformerProvider, centerJsonTransformerProvider), ParkomatCommonToEntityMapper_Factory.create(), ParkomatRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider), systemLocaleRepositoryProvider));
       this.getParkomatSizeByCategoryIdsUseCaseProvider = GetParkomatSizeByCategoryIdsUseCase_Factory.create(parkomatRepositoryProvider);
       this.stationJsonTransformerProvider = StationJsonTransformer_Factory.create();
       this.connectionRealmToEntityMapperProvider = ConnectionRealmToEntityMapper_Factory.create();
-      this.stationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideStationRepositoryFactory(applicationModule, entityProviderWrapperProvider, StationLocalDataStore_Factory.create(localServiceProvider, stationJsonTransformerProvider), StationRealmToEntityMapper_Factory.create(connectionRealmToEntityMapperProvider), observableLocalStorageServiceProvider, StationCommonToEntityMapper_Factory.create(), systemLocaleRepositoryProvider));
+      this.stationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideStationRepositoryFactory(applicationModule, entityProviderWrapperProvider, StationLocalDataStore_Factory.create(localServiceProvider, stationJsonTransformerProvider), StationRealmToEntityMapper_Factory.create(connectionRealmToEntityMapperProvider), observableLocalStorageServiceProvider, StationCommonToEntityMapper_Factory.create(), systemLocaleRepositoryProvider));
       this.getStationsSizeByCategoryIdsUseCaseProvider = GetStationsSizeByCategoryIdsUseCase_Factory.create(stationRepositoryProvider);
       this.getOknSizeByCategoryIdsUseCaseProvider = GetOknSizeByCategoryIdsUseCase_Factory.create(oknRepositoryProvider);
       this.getMapObjectsSizeByCategoryIdsUseCaseProvider = GetMapObjectsSizeByCategoryIdsUseCase_Factory.create(getParkingSizeByCategoryIdsUseCaseProvider, getParkomatSizeByCategoryIdsUseCaseProvider, getStationsSizeByCategoryIdsUseCaseProvider, getOknSizeByCategoryIdsUseCaseProvider);
-      this.mapObjectCategoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapObjectCategoryRepositoryFactory(applicationModule, contextProvider, schedulerFactoryProvider));
+      this.mapObjectCategoryRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMapObjectCategoryRepositoryFactory(applicationModule, contextProvider, schedulerFactoryProvider));
       this.clusteringBySelectedCategoriesUseCaseProvider = ClusteringBySelectedCategoriesUseCase_Factory.create(checkClusteringByCategoryIdsUseCaseProvider, getMapObjectsSizeByCategoryIdsUseCaseProvider, mapObjectCategoryRepositoryProvider);
       this.mapCategoriesRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapCategoriesRepositoryFactory(applicationModule));
       this.setMapCategoriesUseCaseProvider = SetMapCategoriesUseCase_Factory.create(mapCategoriesRepositoryProvider);
       this.getParkingsByZoneNumberUseCaseProvider = GetParkingsByZoneNumberUseCase_Factory.create(parkingRepositoryProvider);
-      this.tileRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTileRepositoryFactory(applicationModule, localStorageServiceProvider));
+      this.tileRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTileRepositoryFactory(applicationModule, localStorageServiceProvider));
       this.setTileCleanerUseCaseProvider = SetTileCleanerUseCase_Factory.create(tileRepositoryProvider);
       this.mapBoundsRepositoryProvider = DoubleCheck.provider(new Provider<MapBoundsRepository>() {
               @Override
@@ -5117,16 +5164,16 @@ public final class DaggerApplicationComponent {
       this.setMapBoundsUseCaseProvider = SetMapBoundsUseCase_Factory.create(mapBoundsRepositoryProvider);
       this.costJsonToCostEntityMapperProvider = DoubleCheck.provider(CostJsonToCostEntityMapper_Factory.create());
       this.function1LongStringProvider = DoubleCheck.provider(new ApplicationModule_ProvideDateTimeStringComParkingIsoFormatFunctionFactory(applicationModule));
-      this.comParkingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideComParkingRepositoryFactory(applicationModule, cpgRemoteServiceProvider, accountRepositoryProvider, authRepositoryProvider, costJsonToCostEntityMapperProvider, ComparkingPaymentResponseJsonToComparkingPaymentResponseEntityMapper_Factory.create(), TransactionStateJsonToTransactionStateEntityMapper_Factory.create(), timeManagerProvider, ComParkingJsonToComParkingEntityMapper_Factory.create(), (Provider) function1LongStringProvider));
+      this.comParkingRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideComParkingRepositoryFactory(applicationModule, cpgRemoteServiceProvider, accountRepositoryProvider, authRepositoryProvider, costJsonToCostEntityMapperProvider, ComparkingPaymentResponseJsonToComparkingPaymentResponseEntityMapper_Factory.create(), TransactionStateJsonToTransactionStateEntityMapper_Factory.create(), timeManagerProvider, ComParkingJsonToComParkingEntityMapper_Factory.create(), (Provider) function1LongStringProvider));
       this.getCostComParkingUseCaseProvider = GetCostComParkingUseCase_Factory.create(comParkingRepositoryProvider);
       this.getReservationCostUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideGetReservationCostUseCaseFactory(applicationModule, reservationRepositoryProvider));
-      this.gatedParkingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideGatedParkingRepositoryFactory(applicationModule, entityProviderWrapperProvider, GatedParkingCostMapper_Factory.create(legalEntityDriversCostInfoDataMapperProvider), GatedParkingPaymentMapper_Factory.create(), localStorageServiceProvider, timeManagerProvider, JsonToInterceptingReservationBenefitMapper_Factory.create()));
+      this.gatedParkingRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideGatedParkingRepositoryFactory(applicationModule, entityProviderWrapperProvider, GatedParkingCostMapper_Factory.create(legalEntityDriversCostInfoDataMapperProvider), GatedParkingPaymentMapper_Factory.create(), localStorageServiceProvider, timeManagerProvider, JsonToInterceptingReservationBenefitMapper_Factory.create()));
       this.getGatedParkingCostUseCaseProvider = GetGatedParkingCostUseCase_Factory.create(gatedParkingRepositoryProvider);
       this.getParkingUseCaseProvider = GetParkingUseCase_Factory.create(parkingRepositoryProvider);
-      this.corepresentationOutputSplashOutputProvider = InstanceFactory.create(appContextDelegateForSplash);
+      this.corepresentationOutputSplashOutputProvider = (InstanceFactory<CorepresentationOutput.SplashOutput>) InstanceFactory.create(appContextDelegateForSplash);
       this.appNameResIntegerProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppNameResFactory(applicationModule, buildConfigDepsProvider));
-      this.notificationHelperProvider = DoubleCheck.provider(new ApplicationModule_ProvideNotificationHelperFactory(applicationModule, resourceManagerProvider, corepresentationOutputSplashOutputProvider, appNameResIntegerProvider));
-      this.reservationNotificationSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationNotificationSchedulerFactory(applicationModule, GetReservationsLocalUseCase_Factory.create(reservationRepositoryProvider), GetReservationsRemoteUseCase_Factory.create(reservationRepositoryProvider), GetNotificationParkingFifteenMinutesUseCase_Factory.create(appSettingsRepositoryProvider), GetNotificationParkingHasExpiredUseCase_Factory.create(appSettingsRepositoryProvider), CancelNotificationsByIdsUseCase_Factory.create(notificationRepositoryProvider), CreateNotificationsUseCase_Factory.create(notificationRepositoryProvider), SaveReservationIdsLocalUseCase_Factory.create(reservationRepositoryProvider), GetNotificationAboutEndReservationIdsLocalUseCase_Factory.create(reservationRepositoryProvider), RemoveNotificationAboutEndReservationUseCase_Factory.create(reservationRepositoryProvider), HideNotificationUseCase_Factory.create(notificationRepositoryProvider), notificationHelperProvider, timeManagerProvider, GetCurrentInterceptingReservationsUseCase_Factory.create(interceptingReservationsRepositoryProvider), interceptingReservationToReservationMapperProvider, parkingConfigProvider));
+      this.notificationHelperProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideNotificationHelperFactory(applicationModule, resourceManagerProvider, corepresentationOutputSplashOutputProvider, appNameResIntegerProvider));
+      this.reservationNotificationSchedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideReservationNotificationSchedulerFactory(applicationModule, GetReservationsLocalUseCase_Factory.create(reservationRepositoryProvider), GetReservationsRemoteUseCase_Factory.create(reservationRepositoryProvider), GetNotificationParkingFifteenMinutesUseCase_Factory.create(appSettingsRepositoryProvider), GetNotificationParkingHasExpiredUseCase_Factory.create(appSettingsRepositoryProvider), CancelNotificationsByIdsUseCase_Factory.create(notificationRepositoryProvider), CreateNotificationsUseCase_Factory.create(notificationRepositoryProvider), SaveReservationIdsLocalUseCase_Factory.create(reservationRepositoryProvider), GetNotificationAboutEndReservationIdsLocalUseCase_Factory.create(reservationRepositoryProvider), RemoveNotificationAboutEndReservationUseCase_Factory.create(reservationRepositoryProvider), HideNotificationUseCase_Factory.create(notificationRepositoryProvider), notificationHelperProvider, timeManagerProvider, GetCurrentInterceptingReservationsUseCase_Factory.create(interceptingReservationsRepositoryProvider), interceptingReservationToReservationMapperProvider, parkingConfigProvider));
       this.startReservationUseCaseProvider = StartReservationUseCase_Factory.create(reservationRepositoryProvider, accountRepositoryProvider, rateMeRepositoryProvider, reservationNotificationSchedulerProvider);
       this.setBannerScheduleAlarmDisableIsShownUseCaseProvider = SetBannerScheduleAlarmDisableIsShownUseCase_Factory.create(appSettingsRepositoryProvider);
       this.getReservationByParkingIdUseCaseProvider = GetReservationByParkingIdUseCase_Factory.create(reservationRepositoryProvider);
@@ -5137,19 +5184,19 @@ public final class DaggerApplicationComponent {
       this.checkVersionUseCaseProvider = CheckVersionUseCase_Factory.create(appVersionRepositoryProvider);
       this.getRateMeVisibilityUseCaseProvider = GetRateMeVisibilityUseCase_Factory.create(rateMeRepositoryProvider);
       this.isNeedSubscribeOnPushNotificationBooleanProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsNeedSubscribeOnPushNotificationFactory(applicationModule, servicesTypeProvider));
-      this.remotePushNotificationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideRemotePushNotificationRepositoryFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, entityProviderWrapperProvider, PushRecipientJsonMapper_Factory.create(), localStorageServiceProvider, isNeedSubscribeOnPushNotificationBooleanProvider));
+      this.remotePushNotificationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRemotePushNotificationRepositoryFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, entityProviderWrapperProvider, PushRecipientJsonMapper_Factory.create(), localStorageServiceProvider, isNeedSubscribeOnPushNotificationBooleanProvider));
       this.getRemotePushUseCaseProvider = GetRemotePushUseCase_Factory.create(remotePushNotificationRepositoryProvider);
-      this.deviceSettingsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideDeviceSettingsRepositoryFactory(applicationModule, contextProvider));
+      this.deviceSettingsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDeviceSettingsRepositoryFactory(applicationModule, contextProvider));
       this.analyticsLocationUseCaseProvider = AnalyticsLocationUseCase_Factory.create(analyticsRepositoryProvider, deviceSettingsRepositoryProvider);
       this.analyticsButtonMoreUseCaseProvider = AnalyticsButtonMoreUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsParkingTimeTapUseCaseProvider = AnalyticsParkingTimeTapUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsFacadeUseCaseProvider = AnalyticsFacadeUseCase_Factory.create(analyticsLocationUseCaseProvider, analyticsButtonMoreUseCaseProvider, analyticsParkingTimeTapUseCaseProvider);
-      this.feedbackRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideFeedbackRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, systemLocaleRepositoryProvider, RemoteObjectToFeedbackSubjectMapper_Factory.create(), FeedbackSubjectRealmToEntityMapper_Factory.create(), GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
+      this.feedbackRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideFeedbackRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, systemLocaleRepositoryProvider, RemoteObjectToFeedbackSubjectMapper_Factory.create(), FeedbackSubjectRealmToEntityMapper_Factory.create(), GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
       this.getFeedbackSubjectsUseCaseProvider = GetFeedbackSubjectsUseCase_Factory.create(feedbackRepositoryProvider);
-      this.msdRemoteServiceConfigProvider = DoubleCheck.provider(new ApplicationModule_ProvideMsdRemoteServiceConfigFactory(applicationModule, parkingConfigProvider));
-      this.msdRemoteServiceErrorHandlerProvider = DoubleCheck.provider(new ApplicationModule_ProvideMsdRemoteServiceErrorHandlerFactory(applicationModule, AnalyticsInternalServiceErrorUseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout401UseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout403UseCase_Factory.create(analyticsRepositoryProvider)));
-      this.msdRemoteServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideMsdRemoteServiceFactory(applicationModule, msdRemoteServiceConfigProvider, msdRemoteServiceErrorHandlerProvider, volleyWrapperProvider));
-      this.msdDrivewayPassFactRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideMsdDrivewayPassFactRepository$app_talvevik_releaseFactory(applicationModule, msdRemoteServiceProvider, authRepositoryProvider, DrivewayPayJsonMapper_Factory.create(), DrivewayPassFactJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
+      this.msdRemoteServiceConfigProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMsdRemoteServiceConfigFactory(applicationModule, parkingConfigProvider));
+      this.msdRemoteServiceErrorHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMsdRemoteServiceErrorHandlerFactory(applicationModule, AnalyticsInternalServiceErrorUseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout401UseCase_Factory.create(analyticsRepositoryProvider), AnalyticsLogout403UseCase_Factory.create(analyticsRepositoryProvider)));
+      this.msdRemoteServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMsdRemoteServiceFactory(applicationModule, msdRemoteServiceConfigProvider, msdRemoteServiceErrorHandlerProvider, volleyWrapperProvider));
+      this.msdDrivewayPassFactRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMsdDrivewayPassFactRepository$app_talvevik_releaseFactory(applicationModule, msdRemoteServiceProvider, authRepositoryProvider, DrivewayPayJsonMapper_Factory.create(), DrivewayPassFactJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
       this.getDebtUseCaseProvider = GetDebtUseCase_Factory.create(fineRepositoryProvider, msdDrivewayPassFactRepositoryProvider, accountRepositoryProvider);
       this.getBalanceUseCaseProvider = GetBalanceUseCase_Factory.create(accountRepositoryProvider);
       this.getParkingByIdUseCaseProvider = GetParkingByIdUseCase_Factory.create(parkingRepositoryProvider);
@@ -5166,34 +5213,34 @@ public final class DaggerApplicationComponent {
       this.getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider = GetNotificationWhenAwayFromParkingPlaceEnabledUseCase_Factory.create(appSettingsRepositoryProvider);
       this.reservationToReservationGeofenceMapperProvider = ReservationToReservationGeofenceMapper_Factory.create(timeManagerProvider);
       this.getCurrentInterceptingReservationsUseCaseProvider = GetCurrentInterceptingReservationsUseCase_Factory.create(interceptingReservationsRepositoryProvider);
-      this.geofenceRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideGeofenceRepositoryFactory(applicationModule, entityProviderWrapperProvider, ReservationGeofenceRealmToEntityMapper_Factory.create(), localServiceProvider, ReservationGeofenceToJsonMapper_Factory.create(), timeManagerProvider));
-      this.geofenceManagerProvider = DoubleCheck.provider(new ServicesModule_ProvideGeofenceManagerFactory(servicesModule, contextProvider, ReservationAwayFromParkingNotificationUseCase_Factory.create(getParkingByIdsUseCaseProvider, getReservationsLocalUseCaseProvider, getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider, reservationToReservationGeofenceMapperProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider), servicesTypeProvider, SaveReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), RemoveReservationsGeofenceUseCase_Factory.create(geofenceRepositoryProvider), GetActualReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), CalculateGeofenceDiffResultUseCase_Factory.create(), servicesInitializerProvider));
+      this.geofenceRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideGeofenceRepositoryFactory(applicationModule, entityProviderWrapperProvider, ReservationGeofenceRealmToEntityMapper_Factory.create(), localServiceProvider, ReservationGeofenceToJsonMapper_Factory.create(), timeManagerProvider));
+      this.geofenceManagerProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvideGeofenceManagerFactory(servicesModule, contextProvider, ReservationAwayFromParkingNotificationUseCase_Factory.create(getParkingByIdsUseCaseProvider, getReservationsLocalUseCaseProvider, getNotificationWhenAwayFromParkingPlaceEnabledUseCaseProvider, reservationToReservationGeofenceMapperProvider, getCurrentInterceptingReservationsUseCaseProvider, interceptingReservationToReservationMapperProvider), servicesTypeProvider, SaveReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), RemoveReservationsGeofenceUseCase_Factory.create(geofenceRepositoryProvider), GetActualReservationGeofenceUseCase_Factory.create(geofenceRepositoryProvider), CalculateGeofenceDiffResultUseCase_Factory.create(), servicesInitializerProvider));
       this.zoneJsonTransformerProvider = ZoneJsonTransformer_Factory.create();
-      this.zoneRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideZoneRepositoryFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, entityProviderWrapperProvider, ZoneLocalDataStore_Factory.create(localServiceProvider, zoneJsonTransformerProvider), ZoneCommonToEntityMapper_Factory.create(), ZoneRealmToEntityMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider), systemLocaleRepositoryProvider, appVersionRepositoryProvider));
+      this.zoneRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideZoneRepositoryFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, entityProviderWrapperProvider, ZoneLocalDataStore_Factory.create(localServiceProvider, zoneJsonTransformerProvider), ZoneCommonToEntityMapper_Factory.create(), ZoneRealmToEntityMapper_Factory.create(locationJsonMapperProvider, pricesJsonMapperProvider), systemLocaleRepositoryProvider, appVersionRepositoryProvider));
       this.getZoneByNumberLocalUseCaseProvider = GetZoneByNumberLocalUseCase_Factory.create(zoneRepositoryProvider);
     }
 
     private void initialize5() {
       this.isAppInForegroundUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsAppInForegroundUseCaseFactory(applicationModule, lifecycleRepositoryProvider));
-      this.executorProvider = DoubleCheck.provider(new ApplicationModule_ProvideStationStatusSyncherStarterFactory(applicationModule, SyncStationsStatusUseCase_Factory.create(stationRepositoryProvider, timeManagerProvider), isAppInForegroundUseCaseProvider));
-      this.accountSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideAccountSyncherSchedulerFactory(applicationModule, executorProvider, UpAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), DownAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider), GetAccountSyncherIntervalUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), GetAccountSyncherDelayUseCase_Factory.create(appSettingsRepositoryProvider, timeManagerProvider), appSettingsRepositoryProvider, timeManagerProvider, isAppInForegroundUseCaseProvider));
-      this.stationStatusSyncherShedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideDynamicSchedulerFactory(applicationModule, executorProvider));
+      this.executorProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideStationStatusSyncherStarterFactory(applicationModule, SyncStationsStatusUseCase_Factory.create(stationRepositoryProvider, timeManagerProvider), isAppInForegroundUseCaseProvider));
+      this.accountSyncherSchedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAccountSyncherSchedulerFactory(applicationModule, executorProvider, UpAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), DownAccountSyncBalancingLevelUseCase_Factory.create(appSettingsRepositoryProvider), GetAccountSyncherIntervalUseCase_Factory.create(appSettingsRepositoryProvider, getFinalParkingConfigUseCaseProvider), GetAccountSyncherDelayUseCase_Factory.create(appSettingsRepositoryProvider, timeManagerProvider), appSettingsRepositoryProvider, timeManagerProvider, isAppInForegroundUseCaseProvider));
+      this.stationStatusSyncherShedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDynamicSchedulerFactory(applicationModule, executorProvider));
       this.timerProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationSyncherTimerFactory(applicationModule));
       this.reservationSyncherStarterProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationSyncherServiceStarterFactory(applicationModule, reservationRepositoryProvider, timeManagerProvider));
       this.reservationSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationSyncherSchedulerFactory(applicationModule, timerProvider, (Provider) reservationSyncherStarterProvider));
       this.terminalJsonTransformerProvider = TerminalJsonTransformer_Factory.create();
-      this.terminalRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTerminalRepositoryFactory(applicationModule, entityProviderWrapperProvider, TerminalCommonToEntityMapper_Factory.create(), TerminalRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider), TerminalLocalDataStore_Factory.create(localServiceProvider, terminalJsonTransformerProvider, centerJsonTransformerProvider), appVersionRepositoryProvider, systemLocaleRepositoryProvider));
+      this.terminalRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTerminalRepositoryFactory(applicationModule, entityProviderWrapperProvider, TerminalCommonToEntityMapper_Factory.create(), TerminalRealmToEntityMapper_Factory.create(addressJsonMapperProvider, locationJsonMapperProvider), TerminalLocalDataStore_Factory.create(localServiceProvider, terminalJsonTransformerProvider, centerJsonTransformerProvider), appVersionRepositoryProvider, systemLocaleRepositoryProvider));
       this.locationToJsonObjectMapperProvider = LocationToJsonObjectMapper_Factory.create();
       this.mapBoundsToJsonObjectMapperProvider = MapBoundsToJsonObjectMapper_Factory.create();
-      this.mapItemsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapItemsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, MapItemRealmToMapItemMapper_Factory.create(locationJsonMapperProvider), MapItemRealmToMapItemRealm_Factory.create(), MapItemClusterToJsonObjectMapper_Factory.create(locationToJsonObjectMapperProvider, mapBoundsToJsonObjectMapperProvider), MapItemParkingToJsonObjectMapper_Factory.create(locationToJsonObjectMapperProvider, mapBoundsToJsonObjectMapperProvider), MapItemToGeoJsonMapper_Factory.create(), GeoJsonObjectMapper_Factory.create(), GeoJsonRealmToFeatureMapper_Factory.create()));
-      this.cityPreloaderRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvidePolygonRepositoryFactory(applicationModule, localServiceProvider, CityPreloaderRealmToEntityMapper_Factory.create(locationJsonMapperProvider), CityPreloaderToJsonObjectMapper_Factory.create()));
+      this.mapItemsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMapItemsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, MapItemRealmToMapItemMapper_Factory.create(locationJsonMapperProvider), MapItemRealmToMapItemRealm_Factory.create(), MapItemClusterToJsonObjectMapper_Factory.create(locationToJsonObjectMapperProvider, mapBoundsToJsonObjectMapperProvider), MapItemParkingToJsonObjectMapper_Factory.create(locationToJsonObjectMapperProvider, mapBoundsToJsonObjectMapperProvider), MapItemToGeoJsonMapper_Factory.create(), GeoJsonObjectMapper_Factory.create(), GeoJsonRealmToFeatureMapper_Factory.create()));
+      this.cityPreloaderRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvidePolygonRepositoryFactory(applicationModule, localServiceProvider, CityPreloaderRealmToEntityMapper_Factory.create(locationJsonMapperProvider), CityPreloaderToJsonObjectMapper_Factory.create()));
       this.getShowOknUseCaseProvider = GetShowOknUseCase_Factory.create(appSettingsRepositoryProvider);
       this.getMapObjectByBoundsUseCaseProvider = GetMapObjectByBoundsUseCase_Factory.create(parkingRepositoryProvider, parkomatRepositoryProvider, reservationRepositoryProvider, terminalRepositoryProvider, oknRepositoryProvider, stationRepositoryProvider, cityPreloaderRepositoryProvider, interceptingReservationsRepositoryProvider, interceptingReservationToReservationMapperProvider, getShowOknUseCaseProvider);
       this.getMapItemsUseCaseProvider = GetMapItemsUseCase_Factory.create(parkingConfigProvider, mapItemsRepositoryProvider, getMapObjectByBoundsUseCaseProvider, cityPreloaderRepositoryProvider);
       this.getMapCategoriesUseCaseProvider = GetMapCategoriesUseCase_Factory.create(mapCategoriesRepositoryProvider);
       this.clusteringGeoObjectProvider = DoubleCheck.provider(new ApplicationModule_ProvideClusteringFactory(applicationModule, parkingConfigProvider));
-      this.mapItemClusteringProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapItemClusteringFactory(applicationModule, SyncMapItemsUseCase_Factory.create(parkingRepositoryProvider, parkomatRepositoryProvider, terminalRepositoryProvider, oknRepositoryProvider, stationRepositoryProvider), SaveSyncCategoryIdsUseCase_Factory.create(clusteredCategoryRepositoryProvider), RemoveClusteringCategoriesByCityUseCase_Factory.create(clusteredCategoryRepositoryProvider), UpdateGeojsonUseCase_Factory.create(mapItemsRepositoryProvider, tileRepositoryProvider), ClusteringMapItemsUseCase_Factory.create(clusteringGeoObjectProvider), RemoveAndSaveClustersUseCase_Factory.create(mapItemsRepositoryProvider), RemoveAllAndSaveClustersByCityUseCase_Factory.create(mapItemsRepositoryProvider)));
-      this.mapBoundsScaleFactorProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapBoundsScaleFactorFactory(applicationModule, appConfigProvider));
+      this.mapItemClusteringProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMapItemClusteringFactory(applicationModule, SyncMapItemsUseCase_Factory.create(parkingRepositoryProvider, parkomatRepositoryProvider, terminalRepositoryProvider, oknRepositoryProvider, stationRepositoryProvider), SaveSyncCategoryIdsUseCase_Factory.create(clusteredCategoryRepositoryProvider), RemoveClusteringCategoriesByCityUseCase_Factory.create(clusteredCategoryRepositoryProvider), UpdateGeojsonUseCase_Factory.create(mapItemsRepositoryProvider, tileRepositoryProvider), ClusteringMapItemsUseCase_Factory.create(clusteringGeoObjectProvider), RemoveAndSaveClustersUseCase_Factory.create(mapItemsRepositoryProvider), RemoveAllAndSaveClustersByCityUseCase_Factory.create(mapItemsRepositoryProvider)));
+      this.mapBoundsScaleFactorProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMapBoundsScaleFactorFactory(applicationModule, appConfigProvider));
       this.pinIntersectorProvider = DoubleCheck.provider(new ApplicationModule_ProvidePinIntersectorFactory(applicationModule));
       this.pushNotificationDataMapperProvider = PushNotificationDataMapper_Factory.create(getFinalParkingConfigUseCaseProvider);
       this.pushNotificationSideEffectUseCaseProvider = PushNotificationSideEffectUseCase_Factory.create(savePushNewsUseCaseProvider);
@@ -5207,26 +5254,26 @@ public final class DaggerApplicationComponent {
       this.setFirstLaunchAfterLoginUseCaseProvider = SetFirstLaunchAfterLoginUseCase_Factory.create(appSettingsRepositoryProvider);
       this.isFirstLaunchAfterLoginUseCaseProvider = IsFirstLaunchAfterLoginUseCase_Factory.create(appSettingsRepositoryProvider);
       this.launchAppAuthFacadeProvider = LaunchAppAuthFacade_Factory.create(getIsFirstLaunchAuthAppUseCaseProvider, setIsNotFirstLaunchAuthAppUseCaseProvider, setIsFirstLaunchAuthAppUseCaseProvider, setFirstLaunchAfterLoginUseCaseProvider, isFirstLaunchAfterLoginUseCaseProvider);
-      this.systemManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideSystemManagerFactory(applicationModule, contextProvider, servicesTypeProvider));
+      this.systemManagerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSystemManagerFactory(applicationModule, contextProvider, servicesTypeProvider));
       this.incCountShowBannerUseCaseProvider = IncCountShowBannerUseCase_Factory.create(appSettingsRepositoryProvider);
       this.closeRateMeUseCaseProvider = CloseRateMeUseCase_Factory.create(rateMeRepositoryProvider);
       this.getCountShowBannerUseCaseProvider = GetCountShowBannerUseCase_Factory.create(appSettingsRepositoryProvider);
       this.analyticsRateMeBannerDisplayingUseCaseProvider = AnalyticsRateMeBannerDisplayingUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsRateMeBannerInteractionUseCaseProvider = AnalyticsRateMeBannerInteractionUseCase_Factory.create(analyticsRepositoryProvider);
-      this.freeSpaceRepositoryProvider = DoubleCheck.provider(new ApplicationModule_SystemFreeSpaceRepositoryFactory(applicationModule, timeManagerProvider));
+      this.freeSpaceRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_SystemFreeSpaceRepositoryFactory(applicationModule, timeManagerProvider));
       this.freeSpaceSyncherProvider = FreeSpaceSyncher_Factory.create(freeSpaceRepositoryProvider, timeManagerProvider, parkingConfigProvider, configRepositoryProvider);
       this.cleanParkingParkOutAllUseCaseProvider = CleanParkingParkOutAllUseCase_Factory.create(parkingRepositoryProvider);
       this.syncParkingsFreeSpacesUseCaseProvider = SyncParkingsFreeSpacesUseCase_Factory.create(parkingRepositoryProvider, getFinalParkingConfigUseCaseProvider);
       this.syncFreeSpacesAndParkOutFromFreeUseCaseProvider = SyncFreeSpacesAndParkOutFromFreeUseCase_Factory.create(cleanParkingParkOutAllUseCaseProvider, syncParkingsFreeSpacesUseCaseProvider, parkingRepositoryProvider, timeManagerProvider);
-      this.lastParkingStopsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLastParkingStopsRepositoryImplFactory(applicationModule, entityProviderWrapperProvider, authRepositoryProvider, ParkingStopEntityToParkingStopMapper_Factory.create()));
+      this.lastParkingStopsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideLastParkingStopsRepositoryImplFactory(applicationModule, entityProviderWrapperProvider, authRepositoryProvider, ParkingStopEntityToParkingStopMapper_Factory.create()));
       this.getParkingStopsUseCaseProvider = GetParkingStopsUseCase_Factory.create(lastParkingStopsRepositoryProvider, timeManagerProvider, parkingConfigProvider, configRepositoryProvider);
       this.syncFreeSpacesAndParkOutFromNewApiUseCaseProvider = SyncFreeSpacesAndParkOutFromNewApiUseCase_Factory.create(cleanParkingParkOutAllUseCaseProvider, syncParkingsFreeSpacesUseCaseProvider, getParkingStopsUseCaseProvider, parkingRepositoryProvider);
       this.freeSpacesBalancerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFreeSpacesBalancerFactory(applicationModule, parkingConfigProvider));
       this.getParkingByReservationIdUseCaseProvider = GetParkingByReservationIdUseCase_Factory.create(parkingRepositoryProvider, reservationRepositoryProvider);
       this.vehiclePickerDialogOutputSenderProvider = DoubleCheck.provider(new VehiclePickerDialogActionModule_VehiclePickerDialogOutputSender$app_talvevik_releaseFactory(vehiclePickerDialogActionModule, (Provider) vehiclePickerDialogActionRepositoryImplProvider));
       this.selectedVehicleFacadeProvider = SelectedVehicleFacade_Factory.create(setSelectedVehicleUseCaseProvider, isSelectedVehicleUseCaseProvider, getSelectedVehicleUseCaseProvider);
-      this.pushTokenRepositoryProvider = DoubleCheck.provider(new ServicesModule_ProvidePushTokenRepositoryFactory(servicesModule, servicesTypeProvider, contextProvider, servicesInitializerProvider));
-      this.appUsedRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideAppUsedRepositoryFactory(applicationModule, installInfoProvider, timeManagerProvider, localStorageServiceProvider));
+      this.pushTokenRepositoryProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvidePushTokenRepositoryFactory(servicesModule, servicesTypeProvider, contextProvider, servicesInitializerProvider));
+      this.appUsedRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAppUsedRepositoryFactory(applicationModule, installInfoProvider, timeManagerProvider, localStorageServiceProvider));
       this.subscribeRemotePushNotificationUseCaseProvider = SubscribeRemotePushNotificationUseCase_Factory.create(installInfoProvider, remotePushNotificationRepositoryProvider, appUsedRepositoryProvider);
       this.subscribeRemotePushNotificationWithTokenUseCaseProvider = SubscribeRemotePushNotificationWithTokenUseCase_Factory.create(pushTokenRepositoryProvider, subscribeRemotePushNotificationUseCaseProvider);
       this.getGrantByIdUseCaseProvider = GetGrantByIdUseCase_Factory.create(grantRepositoryProvider);
@@ -5236,16 +5283,16 @@ public final class DaggerApplicationComponent {
       this.grantInfoCostProvider = GrantInfoCost_Factory.create(getGrantByIdUseCaseProvider, getGrantsByIdsUseCaseProvider, timeManagerProvider, grantInfoFreeTextProvider, getLastFreeDayUseCaseProvider);
       this.getZonesForMSDUseCaseProvider = GetZonesForMSDUseCase_Factory.create(zoneRepositoryProvider);
       this.refreshTokenUseCaseProvider = RefreshTokenUseCase_Factory.create(authRepositoryProvider);
-      this.deviceManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideDeviceManagerFactory(applicationModule, contextProvider));
+      this.deviceManagerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDeviceManagerFactory(applicationModule, contextProvider));
       this.bottomSheetOutputListenersHolderProvider = DoubleCheck.provider(new ApplicationModule_ProvideBottomSheetOutputListenersHolderFactory(applicationModule));
-      this.bottomSheetOutputObserverProvider = DoubleCheck.provider(new ApplicationModule_ProvideBottomSheetOutputObserverFactory(applicationModule, bottomSheetOutputListenersHolderProvider));
+      this.bottomSheetOutputObserverProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideBottomSheetOutputObserverFactory(applicationModule, bottomSheetOutputListenersHolderProvider));
       this.parkingPaymentActionRepositoryImplProvider = DoubleCheck.provider(new Provider<ParkingPaymentActionRepositoryImpl>() {
               @Override
               public ParkingPaymentActionRepositoryImpl get() {
                 return new ParkingPaymentActionRepositoryImpl();
               }
             });
-      this.parkingPaymentActionOutputRepositoryProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideRepositoryFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
+      this.parkingPaymentActionOutputRepositoryProvider = DoubleCheck.provider((Provider) new ParkingPaymentActionModule_ProvideRepositoryFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
       this.fineSyncherIntervalLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherIntervalLongFactory(applicationModule));
       this.fineSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherSchedulerFactory(applicationModule, fineSyncherIntervalLongProvider, executorProvider, appSettingsRepositoryProvider, timeManagerProvider, GetSyncFineStatusUseCase_Factory.create(fineRepositoryProvider)));
       this.mainContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
@@ -5255,9 +5302,9 @@ public final class DaggerApplicationComponent {
       this.comParkingPaymentStatusOutputRepositoryProvider = DoubleCheck.provider(new ComParkingPaymentStatusActionModule_ProvideComParkingPaymentActionRepository$app_talvevik_releaseFactory(comParkingPaymentStatusActionModule, comParkingPaymentStatusActionBufferProvider));
       this.categoryExtractChildrenJsonTransformerProvider = CategoryExtractChildrenJsonTransformer_Factory.create();
       this.categoryIndexItemJsonTransformerProvider = CategoryIndexItemJsonTransformer_Factory.create();
-      this.categoryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, CategoryRealmToEntityMapper_Factory.create(), CategoryCommonToCategoryMapper_Factory.create(), CategoryCheckedToCategoryMapper_Factory.create(), localServiceProvider, CategoryLocalDataStore_Factory.create(categoryExtractChildrenJsonTransformerProvider, categoryIndexItemJsonTransformerProvider, localServiceProvider), systemLocaleRepositoryProvider, CategoriesToJsonMapper_Factory.create()));
+      this.categoryRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCategoryRepositoryFactory(applicationModule, entityProviderWrapperProvider, CategoryRealmToEntityMapper_Factory.create(), CategoryCommonToCategoryMapper_Factory.create(), CategoryCheckedToCategoryMapper_Factory.create(), localServiceProvider, CategoryLocalDataStore_Factory.create(categoryExtractChildrenJsonTransformerProvider, categoryIndexItemJsonTransformerProvider, localServiceProvider), systemLocaleRepositoryProvider, CategoriesToJsonMapper_Factory.create()));
       this.getUnpaidInterceptingReservationsCountUseCaseProvider = GetUnpaidInterceptingReservationsCountUseCase_Factory.create(interceptingReservationsRepositoryProvider);
-      this.syncInfoRepositoryProvider = DoubleCheck.provider(new SyncModule_ProvideSyncInfoRepositoryFactory(syncModule, localServiceProvider, entityProviderWrapperProvider, SyncInfoRealmToEntityMapper_Factory.create()));
+      this.syncInfoRepositoryProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideSyncInfoRepositoryFactory(syncModule, localServiceProvider, entityProviderWrapperProvider, SyncInfoRealmToEntityMapper_Factory.create()));
       this.getSyncInfoUseCaseProvider = GetSyncInfoUseCase_Factory.create(syncInfoRepositoryProvider);
       this.getPriorityCityUseCaseProvider = GetPriorityCityUseCase_Factory.create(getConfigLocalUseCaseProvider, getSyncInfoUseCaseProvider);
       this.mainContainerActionRepositoryImplProvider = DoubleCheck.provider(new Provider<MainContainerActionRepositoryImpl>() {
@@ -5266,8 +5313,8 @@ public final class DaggerApplicationComponent {
                 return new MainContainerActionRepositoryImpl();
               }
             });
-      this.mainContainerOutputRepositoryProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositoryFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
-      this.mainContainerOutputSenderProvider = DoubleCheck.provider(new MainContainerActionModule_MainContainerActionRepositorySenderFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
+      this.mainContainerOutputRepositoryProvider = DoubleCheck.provider((Provider) new MainContainerActionModule_MainContainerActionRepositoryFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
+      this.mainContainerOutputSenderProvider = DoubleCheck.provider((Provider) new MainContainerActionModule_MainContainerActionRepositorySenderFactory(mainContainerActionModule, (Provider) mainContainerActionRepositoryImplProvider));
       this.initBonusPointVisibilityUseCaseProvider = InitBonusPointVisibilityUseCase_Factory.create(getAccountLocalUseCaseProvider, getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.setShowActiveCitizenPointsOnMapUseCaseProvider = SetShowActiveCitizenPointsOnMapUseCase_Factory.create(appSettingsRepositoryProvider);
       this.bonusPointsInitializerProvider = BonusPointsInitializer_Factory.create(initBonusPointVisibilityUseCaseProvider, setShowActiveCitizenPointsOnMapUseCaseProvider);
@@ -5278,7 +5325,7 @@ public final class DaggerApplicationComponent {
       this.getActiveCitizenDialogParamsProvider = GetActiveCitizenDialogParams_Factory.create(getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.rateMeUtilProvider = RateMeUtil_Factory.create(resourceManagerProvider, systemManagerProvider, installInfoProvider);
       this.getMapObjectSyncherDelayLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapObjectSyncherDelayFactory(applicationModule));
-      this.drivewaySectionSyncherSchedulerRegularSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewaySectionSyncherSchedulerFactory(applicationModule, timerProvider, executorProvider));
+      this.drivewaySectionSyncherSchedulerRegularSchedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewaySectionSyncherSchedulerFactory(applicationModule, timerProvider, executorProvider));
       this.getUnpaidReservationUseCaseProvider = GetUnpaidReservationUseCase_Factory.create(unpaidReservationRepositoryProvider);
       this.checkUnpaidReservationUseCaseProvider = CheckUnpaidReservationUseCase_Factory.create(getUnpaidReservationUseCaseProvider, timeManagerProvider, getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.isShowActiveCitizenPointsOnMapUseCaseObservableProvider = IsShowActiveCitizenPointsOnMapUseCaseObservable_Factory.create(appSettingsRepositoryProvider);
@@ -5292,7 +5339,7 @@ public final class DaggerApplicationComponent {
       this.analyticsHandlePushUseCaseProvider = AnalyticsHandlePushUseCase_Factory.create(analyticsMsdPushEventUseCaseProvider, analyticsSdkpPushEventUseCaseProvider);
       this.syncTimeServerOnForegroundUseCaseProvider = SyncTimeServerOnForegroundUseCase_Factory.create(syncTimeServerUseCaseProvider, lifecycleRepositoryProvider);
       this.analyticsChatbotDeeplinkEventUseCaseProvider = AnalyticsChatbotDeeplinkEventUseCase_Factory.create(analyticsRepositoryProvider);
-      this.menuOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideMenuOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.menuOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideMenuOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
       this.refillAccountOutputRepositoryProvider = DoubleCheck.provider(RefillAccountActionModule_AddVehicleActionRepository$mos_core_presentation_releaseFactory.create(refillAccountActionModule, refillAccountActionRepositoryImplProvider));
       this.getNewsUseCaseProvider = GetNewsUseCase_Factory.create(newsRepositoryProvider, systemLocaleRepositoryProvider, syncNewsUseCaseProvider);
       this.getFinesLocalUseCaseProvider = GetFinesLocalUseCase_Factory.create(fineRepositoryProvider);
@@ -5305,42 +5352,42 @@ public final class DaggerApplicationComponent {
       this.analyticsDrivewaysOpenEventUseCaseProvider = AnalyticsDrivewaysOpenEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.getLegalEntityDriversByIdsLocalUseCaseProvider = GetLegalEntityDriversByIdsLocalUseCase_Factory.create(legalEntityDriverRepositoryProvider);
       this.getLegalEntityDriverByIdLocalUseCaseProvider = GetLegalEntityDriverByIdLocalUseCase_Factory.create(legalEntityDriverRepositoryProvider);
-      this.menuContainerOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideMenuContainerOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.menuContainerOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideMenuContainerOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
       this.permissionsPartCoordinatorProvider = DoubleCheck.provider(new PermissionsPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(permissionsPartCoordinatorModule, screenCalculatorProvider, appRouterProvider));
       this.permissionsOutputProvider = DoubleCheck.provider(new PermissionsPartCoordinatorModule_PhoneInputScreenOutput$app_talvevik_releaseFactory(permissionsPartCoordinatorModule, permissionsPartCoordinatorProvider));
       this.locationPermissionScreenOutputProvider = DoubleCheck.provider(new PermissionsPartCoordinatorModule_LoginContainerOutput$app_talvevik_releaseFactory(permissionsPartCoordinatorModule, permissionsPartCoordinatorProvider));
       this.isEnabledComParkingLocalBooleanProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsEnabledComParkingLocalFactory(applicationModule));
-      this.paymentHistoryContainerOutputProvider = DoubleCheck.provider(new PaymentHistoryPartCoordinatorModule_PaymentHistoryContainerOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
-      this.sudirAuthRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSudirAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), remoteServiceConfigProvider, contextProvider, buildConfigDepsProvider, OAuth2DataHashMapToOAuth2DataMapper_Factory.create()));
+      this.paymentHistoryContainerOutputProvider = DoubleCheck.provider((Provider) new PaymentHistoryPartCoordinatorModule_PaymentHistoryContainerOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
+      this.sudirAuthRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSudirAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), remoteServiceConfigProvider, contextProvider, buildConfigDepsProvider, OAuth2DataHashMapToOAuth2DataMapper_Factory.create()));
       this.isFeatureSudirEnabledUseCaseProvider = IsFeatureSudirEnabledUseCase_Factory.create(getConfigLocalUseCaseProvider);
       this.updateSudirAuthUseCaseProvider = UpdateSudirAuthUseCase_Factory.create(getAccountLocalUseCaseProvider, isFeatureSudirEnabledUseCaseProvider, sudirAuthRepositoryProvider);
       this.paidGrantJsonTransformerProvider = PaidGrantJsonTransformer_Factory.create();
-      this.paymentRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvidePaymentRepositoryFactory(applicationModule, entityProviderWrapperProvider, PaymentCommonToEntityMapper_Factory.create(legalEntityJsonToEntityMapperProvider), systemLocaleRepositoryProvider, GetPaymentHistoryAuthHeadersUseCase_Factory.create(sudirAuthRepositoryProvider, authRepositoryProvider, updateSudirAuthUseCaseProvider, isFeatureSudirEnabledUseCaseProvider), PaymentJsonTransformer_Factory.create(paidGrantJsonTransformerProvider)));
+      this.paymentRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvidePaymentRepositoryFactory(applicationModule, entityProviderWrapperProvider, PaymentCommonToEntityMapper_Factory.create(legalEntityJsonToEntityMapperProvider), systemLocaleRepositoryProvider, GetPaymentHistoryAuthHeadersUseCase_Factory.create(sudirAuthRepositoryProvider, authRepositoryProvider, updateSudirAuthUseCaseProvider, isFeatureSudirEnabledUseCaseProvider), PaymentJsonTransformer_Factory.create(paidGrantJsonTransformerProvider)));
       this.paymentPaginatorProvider = new ApplicationModule_ProvidePaymentPaginatorFactory(applicationModule, paymentRepositoryProvider);
       this.paymentToPaymentViewModelMapperProvider = PaymentToPaymentViewModelMapper_Factory.create(contextProvider, resourceManagerProvider);
-      this.errorMessageResolverProvider = DoubleCheck.provider(new ApplicationModule_ProvideErrorMessageResolverFactory(applicationModule, resourceManagerProvider));
+      this.errorMessageResolverProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideErrorMessageResolverFactory(applicationModule, resourceManagerProvider));
       this.getSudirAuthParamsUseCaseProvider = GetSudirAuthParamsUseCase_Factory.create(sudirAuthRepositoryProvider);
-      this.paymentHistoryOutputProvider = DoubleCheck.provider(new PaymentHistoryPartCoordinatorModule_ProvidePaymentHistoryOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
+      this.paymentHistoryOutputProvider = DoubleCheck.provider((Provider) new PaymentHistoryPartCoordinatorModule_ProvidePaymentHistoryOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
       this.checkValidSudirAuthUseCaseProvider = CheckValidSudirAuthUseCase_Factory.create(sudirAuthRepositoryProvider);
       this.saveSudirAuthDataHashMapUseCaseProvider = SaveSudirAuthDataHashMapUseCase_Factory.create(sudirAuthRepositoryProvider);
       this.getUserTypeUseCaseProvider = GetUserTypeUseCase_Factory.create(authRepositoryProvider, sudirAuthRepositoryProvider);
       this.messageDisplayProvider = DoubleCheck.provider(new ApplicationModule_ProvideMessageDisplayFactory(applicationModule));
       this.tabMessengerProvider = DoubleCheck.provider(new ApplicationModule_ProvideTabMessengerFactory(applicationModule, messageDisplayProvider, TabsMapper_Factory.create()));
       this.comParkingPaymentJsonTransformerProvider = ComParkingPaymentJsonTransformer_Factory.create();
-      this.comParkingPaymentRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideComParkingPaymentRepositoryFactory(applicationModule, cpgEntityProviderWrapperProvider, localServiceProvider, ComParkingPaymentLocalDataStore_Factory.create(localServiceProvider, comParkingPaymentJsonTransformerProvider), ComParkingPaymentCommonToEntityMapper_Factory.create(), ComParkingPaymentRealmToEntityMapper_Factory.create()));
+      this.comParkingPaymentRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideComParkingPaymentRepositoryFactory(applicationModule, cpgEntityProviderWrapperProvider, localServiceProvider, ComParkingPaymentLocalDataStore_Factory.create(localServiceProvider, comParkingPaymentJsonTransformerProvider), ComParkingPaymentCommonToEntityMapper_Factory.create(), ComParkingPaymentRealmToEntityMapper_Factory.create()));
       this.comParkingPaymentPaginatorProvider = (Provider) new ApplicationModule_ProvideComParkingPaymentPaginatorFactory(applicationModule, comParkingPaymentRepositoryProvider);
       this.comParkingPaymentToPaymentViewModelMapperProvider = ComParkingPaymentToPaymentViewModelMapper_Factory.create(resourceManagerProvider);
-      this.emailReportOutputProvider = DoubleCheck.provider(new PaymentHistoryPartCoordinatorModule_ProvideEmailReportOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
-      this.feedbackOutputProvider = DoubleCheck.provider(new FeedbackPartCoordinatorModule_ProvideFeedbackOutputFactory(feedbackPartCoordinatorModule, feedbackPartCoordinatorProvider));
+      this.emailReportOutputProvider = DoubleCheck.provider((Provider) new PaymentHistoryPartCoordinatorModule_ProvideEmailReportOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
+      this.feedbackOutputProvider = DoubleCheck.provider((Provider) new FeedbackPartCoordinatorModule_ProvideFeedbackOutputFactory(feedbackPartCoordinatorModule, feedbackPartCoordinatorProvider));
       this.feedbackSubjectActionBufferProvider = DoubleCheck.provider(FeedbackSubjectActionBuffer_Factory.create());
       this.feedbackSubjectOutputSenderProvider = DoubleCheck.provider(new FeedbackSubjectActionModule_ProvideSender$app_talvevik_releaseFactory(feedbackSubjectActionModule, feedbackSubjectActionBufferProvider));
       this.feedbackSubjectOutputRepositoryProvider = DoubleCheck.provider(new FeedbackSubjectActionModule_ProvideRepository$app_talvevik_releaseFactory(feedbackSubjectActionModule, feedbackSubjectActionBufferProvider));
       this.getSelectCityUseCaseProvider = GetSelectCityUseCase_Factory.create(selectCityRepositoryProvider);
       this.getReservationsEndedTodayUseCaseProvider = GetReservationsEndedTodayUseCase_Factory.create(reservationRepositoryProvider, accountRepositoryProvider);
       this.reservationEndedTodayDetailPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayDetailPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider));
-      this.reservationEndedTodayPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, vehiclePickerDialogOutputRepositoryProvider, webViewPartCoordinatorProvider, reservationEndedTodayDetailPartCoordinatorProvider, mapAndReservationEndedTodayMediatorProvider));
-      this.reservationEndedTodayListListPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayListPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayPartCoordinatorProvider));
-      this.reservationEndedTodayListOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayListListPartCoordinatorProvider));
+      this.reservationEndedTodayPartCoordinatorProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, vehiclePickerDialogOutputRepositoryProvider, webViewPartCoordinatorProvider, reservationEndedTodayDetailPartCoordinatorProvider, mapAndReservationEndedTodayMediatorProvider));
+      this.reservationEndedTodayListListPartCoordinatorProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayListPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayPartCoordinatorProvider));
+      this.reservationEndedTodayListOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayListListPartCoordinatorProvider));
       this.getReservationsLimitsUseCaseProvider = GetReservationsLimitsUseCase_Factory.create(reservationRepositoryProvider);
       this.syncReservationsEndedTodayUseCaseProvider = SyncReservationsEndedTodayUseCase_Factory.create(parkingConfigProvider, configRepositoryProvider, reservationRepositoryProvider);
       this.humanizerProvider = DoubleCheck.provider(new ApplicationModule_ProvideHumanizerFactory(applicationModule, contextProvider));
@@ -5356,7 +5403,7 @@ public final class DaggerApplicationComponent {
                 return new ReservationEndedTodayActionRepositoryImpl();
               }
             });
-      this.reservationEndedTodayOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideRepositoryFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
+      this.reservationEndedTodayOutputRepositoryProvider = DoubleCheck.provider((Provider) new ReservationEndedTodayActionModule_ProvideRepositoryFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
       this.endedTodayZoneSearchActionBufferProvider = DoubleCheck.provider(EndedTodayZoneSearchActionBuffer_Factory.create());
       this.endedTodayZoneSearchOutputRepositoryProvider = DoubleCheck.provider(new EndedTodayZoneSearchActionModule_ProvideRepository$app_talvevik_releaseFactory(endedTodayZoneSearchActionModule, endedTodayZoneSearchActionBufferProvider));
       this.addVehicleOutputRepositoryProvider = DoubleCheck.provider(AddVehicleActionModule_AddVehicleActionRepository$mos_core_presentation_releaseFactory.create(addVehicleActionModule, addVehicleActionRepositoryImplProvider));
@@ -5369,11 +5416,11 @@ public final class DaggerApplicationComponent {
               }
             });
       this.reservationEndedTodayChangeVrpOrZoneOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, (Provider) reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
-      this.reservationEndedTodayPartOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPartOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPartCoordinatorProvider));
+      this.reservationEndedTodayPartOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPartOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPartCoordinatorProvider));
       this.reservationEndedTodayChangeAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
       this.awaitReservationPartCoordinatorProvider = DoubleCheck.provider(new AwaitReservationPartCoordinatorModule_ProvideAwaitReservationPartCoordinatorFactory(awaitReservationPartCoordinatorModule, appRouterProvider, mapAndAwaitReservationMediatorProvider));
       this.reservationEndedTodayChangePartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangePartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayChangeVrpOrZoneOutputSenderProvider, reservationEndedTodayPartOutputProvider, reservationEndedTodayChangeAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
-      this.reservationEndedTodayChangeVrpOrZoneScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeVrpOrZoneScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayChangePartCoordinatorProvider));
+      this.reservationEndedTodayChangeVrpOrZoneScreenOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeVrpOrZoneScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayChangePartCoordinatorProvider));
       this.leftTitleRightTitleSubtitleDelegateFactoryProvider = LeftTitleRightTitleSubtitleDelegateFactory_Factory.create();
       this.spannableTextDelegateFactoryProvider = SpannableTextDelegateFactory_Factory.create();
       this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(contextProvider);
@@ -5381,14 +5428,14 @@ public final class DaggerApplicationComponent {
       this.getMaxUpdateStartDurationUseCaseProvider = GetMaxUpdateStartDurationUseCase_Factory.create(reservationRepositoryProvider);
       this.reservationEndedTodayPastRenewalDurationUseCaseProvider = ReservationEndedTodayPastRenewalDurationUseCase_Factory.create(reservationRepositoryProvider);
       this.getMaxUpdateStartAndRenewDurationUseCaseProvider = GetMaxUpdateStartAndRenewDurationUseCase_Factory.create(reservationEndedTodayPastRenewalDurationUseCaseProvider, getMaxUpdateStartDurationUseCaseProvider);
-      this.reservationEndedTodayDetailOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayDetailOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayDetailPartCoordinatorProvider));
+      this.reservationEndedTodayDetailOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayDetailOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayDetailPartCoordinatorProvider));
       this.reservationEndedTodayChangeStartActionRepositoryImplProvider = DoubleCheck.provider(new Provider<ReservationEndedTodayChangeStartActionRepositoryImpl>() {
               @Override
               public ReservationEndedTodayChangeStartActionRepositoryImpl get() {
                 return new ReservationEndedTodayChangeStartActionRepositoryImpl();
               }
             });
-      this.reservationEndedTodayChangeStartOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideRepositoryFactory(reservationEndedTodayChangeStartActionModule, (Provider) reservationEndedTodayChangeStartActionRepositoryImplProvider));
+      this.reservationEndedTodayChangeStartOutputRepositoryProvider = DoubleCheck.provider((Provider) new ReservationEndedTodayChangeStartActionModule_ProvideRepositoryFactory(reservationEndedTodayChangeStartActionModule, (Provider) reservationEndedTodayChangeStartActionRepositoryImplProvider));
       this.reservationEndedTodayRenewActionRepositoryImplProvider = DoubleCheck.provider(new Provider<ReservationEndedTodayRenewActionRepositoryImpl>() {
               @Override
               public ReservationEndedTodayRenewActionRepositoryImpl get() {
@@ -5397,14 +5444,14 @@ public final class DaggerApplicationComponent {
             });
       this.reservationEndedTodayRenewOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, (Provider) reservationEndedTodayRenewActionRepositoryImplProvider));
       this.reservationEndedTodayChangeVrpOrZoneOutputRepositoryProvider = DoubleCheck.provider(new ReservationEndedTodayChangeVrpOrZoneActionModule_ProvideRepository$app_talvevik_releaseFactory(reservationEndedTodayChangeVrpOrZoneActionModule, (Provider) reservationEndedTodayChangeVrpOrZoneRepositoryImplProvider));
-      this.reservationEndedTodayOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayActionModule_ProvideSenderFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
-      this.reservationEndedTodayPaymentPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayOutputSenderProvider, reservationEndedTodayPartCoordinatorProvider));
-      this.reservationEndedTodayPaymentOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
+      this.reservationEndedTodayOutputSenderProvider = DoubleCheck.provider((Provider) new ReservationEndedTodayActionModule_ProvideSenderFactory(reservationEndedTodayActionModule, (Provider) reservationEndedTodayActionRepositoryImplProvider));
+      this.reservationEndedTodayPaymentPartCoordinatorProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayOutputSenderProvider, reservationEndedTodayPartCoordinatorProvider));
+      this.reservationEndedTodayPaymentOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
       this.getReservationEndedTodayLocalByIdUseCaseProvider = GetReservationEndedTodayLocalByIdUseCase_Factory.create(reservationRepositoryProvider);
       this.updateStartReservationWithPayUseCaseProvider = UpdateStartReservationWithPayUseCase_Factory.create(reservationRepositoryProvider, balanceUpdaterProvider);
       this.renewPastActionReservationWithPayUseCaseProvider = RenewPastActionReservationWithPayUseCase_Factory.create(reservationRepositoryProvider, balanceUpdaterProvider);
       this.getReservationRenewCostPastActionUseCaseProvider = GetReservationRenewCostPastActionUseCase_Factory.create(reservationRepositoryProvider);
-      this.reservationEndedTodayPaymentContainerOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentContainerOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
+      this.reservationEndedTodayPaymentContainerOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayPaymentContainerOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayPaymentPartCoordinatorProvider));
       this.getReservationEndedToDayInfoForRenewUseCaseProvider = GetReservationEndedToDayInfoForRenewUseCase_Factory.create(getReservationEndedTodayByIdUseCaseProvider, reservationEndedTodayPastRenewalDurationUseCaseProvider, getAccountLocalUseCaseProvider);
       this.renewPastActionReservationUseCaseProvider = RenewPastActionReservationUseCase_Factory.create(reservationRepositoryProvider, accountRepositoryProvider);
     }
@@ -5412,13 +5459,13 @@ public final class DaggerApplicationComponent {
     private void initialize7() {
       this.reservationEndedTodayRenewOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayRenewActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayRenewActionModule, (Provider) reservationEndedTodayRenewActionRepositoryImplProvider));
       this.reservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
-      this.reservationEndedTodayRenewPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayRenewOutputSenderProvider, reservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
-      this.reservationEndedTodayRenewScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayRenewPartCoordinatorProvider));
+      this.reservationEndedTodayRenewPartCoordinatorProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayRenewOutputSenderProvider, reservationEndedTodayRenewAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
+      this.reservationEndedTodayRenewScreenOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayRenewScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayRenewPartCoordinatorProvider));
       this.getReservationEndedTodayCostUseCaseProvider = GetReservationEndedTodayCostUseCase_Factory.create(getReservationRenewCostPastActionUseCaseProvider, getLegalEntityDriverByIdLocalUseCaseProvider);
       this.reservationEndedTodayChangeStartOutputSenderProvider = DoubleCheck.provider(new ReservationEndedTodayChangeStartActionModule_ProvideSender$app_talvevik_releaseFactory(reservationEndedTodayChangeStartActionModule, (Provider) reservationEndedTodayChangeStartActionRepositoryImplProvider));
       this.reservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorFactory(endedTodayPartCoordinatorModule));
       this.reservationEndedTodayChangeStartPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, reservationEndedTodayChangeStartOutputSenderProvider, reservationEndedTodayUpdateStartAndReservationEndedTodayPaymentMediatorProvider, awaitReservationPartCoordinatorProvider, congestionTariffTariffCoordinatorProvider));
-      this.reservationEndedTodayChangeStartScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayChangeStartPartCoordinatorProvider));
+      this.reservationEndedTodayChangeStartScreenOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayChangeStartScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayChangeStartPartCoordinatorProvider));
       this.getZonesByQueryUseCaseProvider = GetZonesByQueryUseCase_Factory.create(zoneRepositoryProvider);
       this.subscribeZonesByQueryUseCaseProvider = SubscribeZonesByQueryUseCase_Factory.create(getZonesByQueryUseCaseProvider);
       this.getParkingsByBoundsUseCaseProvider = GetParkingsByBoundsUseCase_Factory.create(parkingRepositoryProvider);
@@ -5427,16 +5474,16 @@ public final class DaggerApplicationComponent {
       this.getParkingsByZoneTypeUseCaseProvider = GetParkingsByZoneTypeUseCase_Factory.create(parkingRepositoryProvider);
       this.subscribeParkingsByBoundsUseCaseProvider = SubscribeParkingsByBoundsUseCase_Factory.create(getParkingsByBoundsUseCaseProvider, getCheckedCategoryIdsWithoutTreeUseCaseProvider, getLocationForSearchUseCaseProvider, getParkingsByZoneTypeUseCaseProvider);
       this.zoneCongestionJsonTransformerProvider = ZoneCongestionJsonTransformer_Factory.create();
-      this.congestionIntervalsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideCongestionIntervalsRepositoryFactory(applicationModule, entityProviderWrapperProvider, ZoneCongestionLocalDataStore_Factory.create(localServiceProvider, zoneCongestionJsonTransformerProvider), CongestionIntervalListResultHandler_Factory.create(), ZoneCongestionRealmToEntityMapper_Factory.create(), ZoneCongestionListResultHandler_Factory.create(zoneCongestionJsonTransformerProvider), timeManagerProvider));
+      this.congestionIntervalsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideCongestionIntervalsRepositoryFactory(applicationModule, entityProviderWrapperProvider, ZoneCongestionLocalDataStore_Factory.create(localServiceProvider, zoneCongestionJsonTransformerProvider), CongestionIntervalListResultHandler_Factory.create(), ZoneCongestionRealmToEntityMapper_Factory.create(), ZoneCongestionListResultHandler_Factory.create(zoneCongestionJsonTransformerProvider), timeManagerProvider));
       this.loadZonesCongestionUseCaseProvider = LoadZonesCongestionUseCase_Factory.create(congestionIntervalsRepositoryProvider);
       this.searchResultFactoryProvider = SearchResultFactory_Factory.create();
       this.endedTodayZoneSearchOutputSenderProvider = DoubleCheck.provider(new EndedTodayZoneSearchActionModule_ProvideSender$app_talvevik_releaseFactory(endedTodayZoneSearchActionModule, endedTodayZoneSearchActionBufferProvider));
-      this.reservationEndedTodayZoneSearchPartCoordinatorProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayZoneSearchPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, endedTodayZoneSearchOutputSenderProvider));
-      this.endedTodayZoneSearchScreenOutputProvider = DoubleCheck.provider(new EndedTodayPartCoordinatorModule_ProvideEndedTodayZoneSearchScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayZoneSearchPartCoordinatorProvider));
+      this.reservationEndedTodayZoneSearchPartCoordinatorProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideReservationEndedTodayZoneSearchPartCoordinatorFactory(endedTodayPartCoordinatorModule, appRouterProvider, endedTodayZoneSearchOutputSenderProvider));
+      this.endedTodayZoneSearchScreenOutputProvider = DoubleCheck.provider((Provider) new EndedTodayPartCoordinatorModule_ProvideEndedTodayZoneSearchScreenOutputFactory(endedTodayPartCoordinatorModule, reservationEndedTodayZoneSearchPartCoordinatorProvider));
       this.settingsPartCoordinatorProvider = DoubleCheck.provider(new SettingsPartCoordinatorModule_Coordinator$app_talvevik_releaseFactory(settingsPartCoordinatorModule, appRouterProvider, contextProvider));
       this.settingsOutputProvider = (Provider) settingsPartCoordinatorProvider;
-      this.encryptionControllerProvider = DoubleCheck.provider(new ApplicationModule_ProvideEncryptionControllerFactory(applicationModule, contextProvider, localStorageServiceProvider));
-      this.biometryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideBiometryRepositoryFactory(applicationModule, localStorageServiceProvider, BiometryAuthController_Factory.create(contextProvider), encryptionControllerProvider));
+      this.encryptionControllerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideEncryptionControllerFactory(applicationModule, contextProvider, localStorageServiceProvider));
+      this.biometryRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideBiometryRepositoryFactory(applicationModule, localStorageServiceProvider, BiometryAuthController_Factory.create(contextProvider), encryptionControllerProvider));
       this.getMapSettingsUseCaseProvider = GetMapSettingsUseCase_Factory.create(appSettingsRepositoryProvider, isShowActiveCitizenPointsOnMapUseCaseObservableProvider);
       this.pinCodeControllerProvider = PinCodeController_Factory.create();
       this.isPinSetUseCaseProvider = IsPinSetUseCase_Factory.create(biometryRepositoryProvider, pinCodeControllerProvider);
@@ -5461,7 +5508,7 @@ public final class DaggerApplicationComponent {
       this.setShowRadarUseCaseProvider = SetShowRadarUseCase_Factory.create(appSettingsRepositoryProvider);
       this.clearPinCodeUseCaseProvider = ClearPinCodeUseCase_Factory.create(biometryRepositoryProvider);
       this.isShowOnlyReminderSettingsUiBooleanProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsShowOnlyReminderSettingsUiFactory(applicationModule));
-      this.locationProviderCheckerProvider = DoubleCheck.provider(new ServicesModule_ProvideUiLocationProviderFactory(servicesInitializerProvider, servicesTypeProvider, servicesModule));
+      this.locationProviderCheckerProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvideUiLocationProviderFactory(servicesInitializerProvider, servicesTypeProvider, servicesModule));
       this.setUseBiometryUseCaseProvider = SetUseBiometryUseCase_Factory.create(biometryRepositoryProvider);
       this.setNotificationFinesByPushUseCaseProvider = SetNotificationFinesByPushUseCase_Factory.create(appSettingsRepositoryProvider);
       this.setNotificationMsdByPushUseCaseProvider = SetNotificationMsdByPushUseCase_Factory.create(appSettingsRepositoryProvider);
@@ -5476,112 +5523,112 @@ public final class DaggerApplicationComponent {
       this.addVehicleActionBufferProvider = DoubleCheck.provider(AddVehicleActionBuffer_Factory.create());
       this.finesOutputSenderProvider = DoubleCheck.provider(new FinesActionModule_AddVehicleActionRepositorySender$app_talvevik_releaseFactory(finesActionModule, addVehicleActionBufferProvider));
       this.fineListPartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFineListPartCoordinatorFactory(finesPartCoordinatorModule, documentPickerOutputSenderProvider, finesOutputSenderProvider, appRouterProvider, finePartCoordinatorProvider, vehiclesPartCoordinatorProvider));
-      this.addDocumentOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideAddDocumentOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
+      this.addDocumentOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideAddDocumentOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
       this.userDocumentJsonTransformerProvider = UserDocumentJsonTransformer_Factory.create();
-      this.userDocumentsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideUserDocumentsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, UserDocumentLocalDataStore_Factory.create(localServiceProvider, userDocumentJsonTransformerProvider), RemoteObjectToUserDocumentMapper_Factory.create(), UserDocumentRealmToEntityMapper_Factory.create()));
+      this.userDocumentsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideUserDocumentsRepositoryFactory(applicationModule, entityProviderWrapperProvider, localServiceProvider, UserDocumentLocalDataStore_Factory.create(localServiceProvider, userDocumentJsonTransformerProvider), RemoteObjectToUserDocumentMapper_Factory.create(), UserDocumentRealmToEntityMapper_Factory.create()));
       this.addUserDocumentUseCaseProvider = AddUserDocumentUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.updateUserDocumentUseCaseProvider = UpdateUserDocumentUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.removeUserDocumentRemoteUseCaseProvider = RemoveUserDocumentRemoteUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.removeUserDocumentLocalUseCaseProvider = RemoveUserDocumentLocalUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.removeFinesLocalByUserDocumentUseCaseProvider = RemoveFinesLocalByUserDocumentUseCase_Factory.create(getFinesLocalUseCaseProvider, fineRepositoryProvider);
       this.getUserDocumentsUseCaseProvider = GetUserDocumentsUseCase_Factory.create(userDocumentsRepositoryProvider);
-      this.documentPickerDialogOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideDocumentPickerDialogOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
+      this.documentPickerDialogOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideDocumentPickerDialogOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
       this.finesOutputProvider = (Provider) fineListPartCoordinatorProvider;
       this.fineInfoPartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFineInfoPartCoordinatorFactory(finesPartCoordinatorModule, appRouterProvider, finesOutputProvider, buildConfigDepsProvider, photoGalleryPartCoordinatorProvider, webViewPartCoordinatorProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
-      this.fineInfoOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFineInfoOutputFactory(finesPartCoordinatorModule, fineInfoPartCoordinatorProvider));
+      this.fineInfoOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideFineInfoOutputFactory(finesPartCoordinatorModule, fineInfoPartCoordinatorProvider));
       this.getFineMorePhotosUseCaseProvider = GetFineMorePhotosUseCase_Factory.create(fineRepositoryProvider);
-      this.fineFeatureOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFineFeatureOutputFactory(finesPartCoordinatorModule, finePartCoordinatorProvider));
+      this.fineFeatureOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideFineFeatureOutputFactory(finesPartCoordinatorModule, finePartCoordinatorProvider));
       this.finesAndAwaitPaymentMediatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFinesAndAwaitPaymentMediatorFactory(finesPartCoordinatorModule));
       this.finePayPartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFinePayPartCoordinatorFactory(finesPartCoordinatorModule, finesOutputSenderProvider, appRouterProvider, fineFeatureOutputProvider, finesAndAwaitPaymentMediatorProvider));
-      this.finePayOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideFinePayOutputFactory(finesPartCoordinatorModule, finePayPartCoordinatorProvider));
-      this.evacuationOutputProvider = DoubleCheck.provider(new EvacuationPartCoordinatorModule_EvacuationOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
+      this.finePayOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideFinePayOutputFactory(finesPartCoordinatorModule, finePayPartCoordinatorProvider));
+      this.evacuationOutputProvider = DoubleCheck.provider((Provider) new EvacuationPartCoordinatorModule_EvacuationOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
       this.evacuationPayAccrualsPartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideEvacuationPayAccrualsPartCoordinatorFactory(finesPartCoordinatorModule, evacuationOutputProvider, appRouterProvider));
       this.evacuationPayResultPartCoordinatorProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideEvacuationPayResultPartCoordinatorFactory(finesPartCoordinatorModule, appRouterProvider, evacuationPayAccrualsPartCoordinatorProvider));
-      this.evacuationPayResultOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideEvacuationPayResultOutputFactory(finesPartCoordinatorModule, evacuationPayResultPartCoordinatorProvider));
+      this.evacuationPayResultOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideEvacuationPayResultOutputFactory(finesPartCoordinatorModule, evacuationPayResultPartCoordinatorProvider));
       this.getAllFinesUseCaseProvider = GetAllFinesUseCase_Factory.create(fineRepositoryProvider);
       this.getSyncFineStatusUseCaseProvider = GetSyncFineStatusUseCase_Factory.create(fineRepositoryProvider);
       this.saveSelectedEvacuationCacheUseCaseProvider = SaveSelectedEvacuationCacheUseCase_Factory.create(evacuationRepositoryProvider);
       this.fineSyncherIntervalShortLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherIntervalShortFactory(applicationModule));
       this.getAllFineWithCheckLastSyncTimeUseCaseProvider = GetAllFineWithCheckLastSyncTimeUseCase_Factory.create(getAllFinesUseCaseProvider, timeManagerProvider, appSettingsRepositoryProvider, fineSyncherIntervalShortLongProvider, getSyncFineStatusUseCaseProvider);
-      this.evacuationActionOutputRepositoryProvider = DoubleCheck.provider(new FinesActionModule_ProvideEvacuationActionRepositoryFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
+      this.evacuationActionOutputRepositoryProvider = DoubleCheck.provider((Provider) new FinesActionModule_ProvideEvacuationActionRepositoryFactory(finesActionModule, (Provider) evacuationActionRepositoryImplProvider));
       this.finesOutputRepositoryProvider = DoubleCheck.provider(new FinesActionModule_AddVehicleActionRepository$app_talvevik_releaseFactory(finesActionModule, addVehicleActionBufferProvider));
       this.documentPickerOutputRepositoryProvider = DoubleCheck.provider(new DocumentPickerActionModule_ProvideRepository$app_talvevik_releaseFactory(documentPickerActionModule, documentPickerActionBufferProvider));
       this.isShowComParkingUseCaseProvider = IsShowComParkingUseCase_Factory.create();
       this.removeAllShownNotificationsUseCaseProvider = RemoveAllShownNotificationsUseCase_Factory.create(notificationRepositoryProvider);
       this.unsubscribeRemotePushNotificationUseCaseProvider = UnsubscribeRemotePushNotificationUseCase_Factory.create(pushTokenRepositoryProvider, parkingConfigProvider);
-      this.preferencesRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvidePreferencesRepositoryFactory(applicationModule, localStorageServiceProvider));
+      this.preferencesRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvidePreferencesRepositoryFactory(applicationModule, localStorageServiceProvider));
     }
 
     private void initialize8() {
       this.clearPreferencesUseCaseProvider = ClearPreferencesUseCase_Factory.create(preferencesRepositoryProvider);
       this.saveLocationHasBeenRequestedUseCaseProvider = SaveLocationHasBeenRequestedUseCase_Factory.create(appSettingsRepositoryProvider);
       this.setIsNotFirstLaunchAppUseCaseProvider = SetIsNotFirstLaunchAppUseCase_Factory.create(appSettingsRepositoryProvider);
-      this.troikaCardRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTroikaCardRepositoryFactory(applicationModule, entityProviderWrapperProvider, TroikaCardEntityDataMapper_Factory.create(), VirtualTroikaCardEntityDataMapper_Factory.create()));
+      this.troikaCardRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTroikaCardRepositoryFactory(applicationModule, entityProviderWrapperProvider, TroikaCardEntityDataMapper_Factory.create(), VirtualTroikaCardEntityDataMapper_Factory.create()));
       this.setAuthorizedUseCaseProvider = SetAuthorizedUseCase_Factory.create(authRepositoryProvider);
       this.logoutUseCaseProvider = DoubleCheck.provider(new ApplicationModule_ProvideLogoutUseCaseFactory(applicationModule, SignOutUseCase_Factory.create(accountRepositoryProvider, reservationRepositoryProvider, interceptingReservationsRepositoryProvider, userDocumentsRepositoryProvider, grantRepositoryProvider, fineRepositoryProvider, removeAllShownNotificationsUseCaseProvider, unsubscribeRemotePushNotificationUseCaseProvider, bankCardRepositoryProvider, clearPreferencesUseCaseProvider, saveLocationHasBeenRequestedUseCaseProvider, setIsNotFirstLaunchAppUseCaseProvider, troikaCardRepositoryProvider, setAuthorizedUseCaseProvider, subscriptionRepositoryProvider), GetAccountLocalUseCase_Factory.create(accountRepositoryProvider)));
       this.deleteAccountUseCaseProvider = DeleteAccountUseCase_Factory.create(accountRepositoryProvider);
       this.signOutUseCaseProvider = SignOutUseCase_Factory.create(accountRepositoryProvider, reservationRepositoryProvider, interceptingReservationsRepositoryProvider, userDocumentsRepositoryProvider, grantRepositoryProvider, fineRepositoryProvider, removeAllShownNotificationsUseCaseProvider, unsubscribeRemotePushNotificationUseCaseProvider, bankCardRepositoryProvider, clearPreferencesUseCaseProvider, saveLocationHasBeenRequestedUseCaseProvider, setIsNotFirstLaunchAppUseCaseProvider, troikaCardRepositoryProvider, setAuthorizedUseCaseProvider, subscriptionRepositoryProvider);
-      this.userRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideUserRepositoryFactory(applicationModule, entityProviderWrapperProvider, observableLocalStorageServiceProvider, accountRepositoryProvider, UserAccountLocalDataStore_Factory.create(localServiceProvider, userJsonTransformerProvider)));
+      this.userRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideUserRepositoryFactory(applicationModule, entityProviderWrapperProvider, observableLocalStorageServiceProvider, accountRepositoryProvider, UserAccountLocalDataStore_Factory.create(localServiceProvider, userJsonTransformerProvider)));
       this.getEmailNotConfirmedUseCaseProvider = GetEmailNotConfirmedUseCase_Factory.create(userRepositoryProvider);
       this.removeEmailIsConfirmedUseCaseProvider = RemoveEmailIsConfirmedUseCase_Factory.create(userRepositoryProvider);
       this.profilePartCoordinatorProvider = DoubleCheck.provider(new ProfilePartCoordinatorModule_ProfilePartCoordinatorFactory(profilePartCoordinatorModule, routerProvider, webViewPartCoordinatorProvider, paymentHistoryContainerPartCoordinatorProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
-      this.profileOutputProvider = DoubleCheck.provider(new ProfilePartCoordinatorModule_ProfileOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
+      this.profileOutputProvider = DoubleCheck.provider((Provider) new ProfilePartCoordinatorModule_ProfileOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
       this.getObservedEmailNotConfirmedUseCaseProvider = GetObservedEmailNotConfirmedUseCase_Factory.create(userRepositoryProvider);
-      this.emailChangeOutputProvider = DoubleCheck.provider(new ProfilePartCoordinatorModule_EmailChangeOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
-      this.emailChangeConfirmOutputProvider = DoubleCheck.provider(new ProfilePartCoordinatorModule_EmailChangeConfirmOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
-      this.editFullNameOutputProvider = DoubleCheck.provider(new ProfilePartCoordinatorModule_EditFullNameOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
-      this.aboutAppOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideAboutAppOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
-      this.evacuationGalleryRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideEvacuationGalleryRepositoryFactory(applicationModule, contextProvider, buildConfigDepsProvider));
+      this.emailChangeOutputProvider = DoubleCheck.provider((Provider) new ProfilePartCoordinatorModule_EmailChangeOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
+      this.emailChangeConfirmOutputProvider = DoubleCheck.provider((Provider) new ProfilePartCoordinatorModule_EmailChangeConfirmOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
+      this.editFullNameOutputProvider = DoubleCheck.provider((Provider) new ProfilePartCoordinatorModule_EditFullNameOutputFactory(profilePartCoordinatorModule, profilePartCoordinatorProvider));
+      this.aboutAppOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideAboutAppOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.evacuationGalleryRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideEvacuationGalleryRepositoryFactory(applicationModule, contextProvider, buildConfigDepsProvider));
       this.loadEvacuationPhotosUseCaseProvider = LoadEvacuationPhotosUseCase_Factory.create(evacuationGalleryRepositoryProvider);
       this.evacuationAccrualsActionOutputRepositoryProvider = DoubleCheck.provider(new EvacuationActionModule_ProvideEvacuationAccrualsActionRepository$app_talvevik_releaseFactory(evacuationActionModule, evacuationAccrualsActionBufferProvider));
       this.getAllSuccessImgUseCaseProvider = GetAllSuccessImgUseCase_Factory.create(evacuationGalleryRepositoryProvider);
       this.clearPhotoUseCaseProvider = ClearPhotoUseCase_Factory.create(evacuationGalleryRepositoryProvider);
       this.evacuationPayAccrualsUseCaseProvider = EvacuationPayAccrualsUseCase_Factory.create(evacuationRepositoryProvider, getAccountLocalUseCaseProvider);
       this.addBankCardUseCaseProvider = AddBankCardUseCase_Factory.create(bankCardRepositoryProvider);
-      this.onboardingPartCoordinatorProvider = DoubleCheck.provider(new OnboardingPartCoordinatorModule_ProvideOnboardingPartCoordinatorFactory(onboardingPartCoordinatorModule, appRouterProvider));
-      this.onboardingContainerOutputProvider = DoubleCheck.provider(new OnboardingPartCoordinatorModule_ProvideOnboardingContainerOutputFactory(onboardingPartCoordinatorModule, onboardingPartCoordinatorProvider));
-      this.newsOutputProvider = DoubleCheck.provider(new NewsPartCoordinatorModule_ProvideNewsOutputFactory(newsPartCoordinatorModule, newsPartCoordinatorProvider));
+      this.onboardingPartCoordinatorProvider = DoubleCheck.provider((Provider) new OnboardingPartCoordinatorModule_ProvideOnboardingPartCoordinatorFactory(onboardingPartCoordinatorModule, appRouterProvider));
+      this.onboardingContainerOutputProvider = DoubleCheck.provider((Provider) new OnboardingPartCoordinatorModule_ProvideOnboardingContainerOutputFactory(onboardingPartCoordinatorModule, onboardingPartCoordinatorProvider));
+      this.newsOutputProvider = DoubleCheck.provider((Provider) new NewsPartCoordinatorModule_ProvideNewsOutputFactory(newsPartCoordinatorModule, newsPartCoordinatorProvider));
       this.removeNotRelevanceNewsUseCaseProvider = RemoveNotRelevanceNewsUseCase_Factory.create(newsRepositoryProvider, getConfigLocalUseCaseProvider);
-      this.newsDetailOutputProvider = DoubleCheck.provider(new NewsPartCoordinatorModule_ProvideNewsDetailOutputFactory(newsPartCoordinatorModule, newsPartCoordinatorProvider));
+      this.newsDetailOutputProvider = DoubleCheck.provider((Provider) new NewsPartCoordinatorModule_ProvideNewsDetailOutputFactory(newsPartCoordinatorModule, newsPartCoordinatorProvider));
       this.confirmReceptionWithTokenUseCaseProvider = ConfirmReceptionWithTokenUseCase_Factory.create(pushTokenRepositoryProvider, remotePushNotificationRepositoryProvider);
-      this.articlesPartOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideArticlesPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.articlesPartOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideArticlesPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
       this.articlesPartCoordinatorProvider = DoubleCheck.provider(new ArticlesPartCoordinatorModule_ProvideArticlesPartCoordinatorFactory(articlesPartCoordinatorModule, appRouterProvider, articlesPartOutputProvider));
-      this.articlesOutputProvider = DoubleCheck.provider(new ArticlesPartCoordinatorModule_ProvideArticlesOutputFactory(articlesPartCoordinatorModule, articlesPartCoordinatorProvider));
-      this.articleRemoteServiceFactoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideArticleRemoteServiceFactoryFactory(applicationModule, volleyWrapperProvider, buildConfigDepsProvider, remoteServiceErrorHandlerProvider));
-      this.articlesRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideArticlesRepositoryFactory(applicationModule, articleRemoteServiceFactoryProvider, getConfigLocalUseCaseProvider, JsonToArticleMapper_Factory.create()));
+      this.articlesOutputProvider = DoubleCheck.provider((Provider) new ArticlesPartCoordinatorModule_ProvideArticlesOutputFactory(articlesPartCoordinatorModule, articlesPartCoordinatorProvider));
+      this.articleRemoteServiceFactoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideArticleRemoteServiceFactoryFactory(applicationModule, volleyWrapperProvider, buildConfigDepsProvider, remoteServiceErrorHandlerProvider));
+      this.articlesRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideArticlesRepositoryFactory(applicationModule, articleRemoteServiceFactoryProvider, getConfigLocalUseCaseProvider, JsonToArticleMapper_Factory.create()));
       this.getArticlesUseCaseProvider = GetArticlesUseCase_Factory.create(articlesRepositoryProvider);
-      this.articlesDetailOutputProvider = DoubleCheck.provider(new ArticlesPartCoordinatorModule_ProvideArticlesDetailOutputFactory(articlesPartCoordinatorModule, articlesPartCoordinatorProvider));
+      this.articlesDetailOutputProvider = DoubleCheck.provider((Provider) new ArticlesPartCoordinatorModule_ProvideArticlesDetailOutputFactory(articlesPartCoordinatorModule, articlesPartCoordinatorProvider));
       this.getArticlesByIdUseCaseProvider = GetArticlesByIdUseCase_Factory.create(articlesRepositoryProvider);
       this.getArticlesUrlByIdUseCaseProvider = GetArticlesUrlByIdUseCase_Factory.create(articlesRepositoryProvider);
-      this.statisticsPartOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideStatisticsPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.statisticsPartOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideStatisticsPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
       this.statisticsPartCoordinatorProvider = DoubleCheck.provider(new StatisticsPartCoordinatorModule_ProvideStatisticsPartCoordinatorFactory(statisticsPartCoordinatorModule, appRouterProvider, statisticsPartOutputProvider));
-      this.statisticsOutputProvider = DoubleCheck.provider(new StatisticsPartCoordinatorModule_ProvideStatisticsOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
-      this.statisticsFinesOutputProvider = DoubleCheck.provider(new StatisticsPartCoordinatorModule_ProvideStatisticsFinesOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
+      this.statisticsOutputProvider = DoubleCheck.provider((Provider) new StatisticsPartCoordinatorModule_ProvideStatisticsOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
+      this.statisticsFinesOutputProvider = DoubleCheck.provider((Provider) new StatisticsPartCoordinatorModule_ProvideStatisticsFinesOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
       this.statisticsComparableExpenseServerMapperProvider = StatisticsComparableExpenseServerMapper_Factory.create();
-      this.statisticsRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideStatisticsRepositoryFactory(applicationModule, entityProviderWrapperProvider, StatisticsParkingsServerMapper_Factory.create(statisticsComparableExpenseServerMapperProvider), StatisticsFinesServerMapper_Factory.create(statisticsComparableExpenseServerMapperProvider)));
-      this.statisticsParkingsOutputProvider = DoubleCheck.provider(new StatisticsPartCoordinatorModule_ProvideStatisticsParkingsOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
-      this.transportComplexPartOutputProvider = DoubleCheck.provider(new MenuPartCoordinatorModule_ProvideTransportComplexPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.statisticsRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideStatisticsRepositoryFactory(applicationModule, entityProviderWrapperProvider, StatisticsParkingsServerMapper_Factory.create(statisticsComparableExpenseServerMapperProvider), StatisticsFinesServerMapper_Factory.create(statisticsComparableExpenseServerMapperProvider)));
+      this.statisticsParkingsOutputProvider = DoubleCheck.provider((Provider) new StatisticsPartCoordinatorModule_ProvideStatisticsParkingsOutputFactory(statisticsPartCoordinatorModule, statisticsPartCoordinatorProvider));
+      this.transportComplexPartOutputProvider = DoubleCheck.provider((Provider) new MenuPartCoordinatorModule_ProvideTransportComplexPartOutputFactory(menuPartCoordinatorModule, menuPartCoordinatorProvider));
       this.transportComplexPartCoordinatorProvider = DoubleCheck.provider(new TransportComplexPartCoordinatorModule_ProvideTransportComplexPartCoordinatorFactory(transportComplexPartCoordinatorModule, appRouterProvider, transportComplexPartOutputProvider));
-      this.transportComplexOutputProvider = DoubleCheck.provider(new TransportComplexPartCoordinatorModule_ProvideTransportComplexOutputFactory(transportComplexPartCoordinatorModule, transportComplexPartCoordinatorProvider));
-      this.bankCardsPartOutputProvider = DoubleCheck.provider(new BankcardPartCoordinatorModule_ProvideBankCardsPartOutputFactory(bankcardPartCoordinatorModule, menuPartCoordinatorProvider));
+      this.transportComplexOutputProvider = DoubleCheck.provider((Provider) new TransportComplexPartCoordinatorModule_ProvideTransportComplexOutputFactory(transportComplexPartCoordinatorModule, transportComplexPartCoordinatorProvider));
+      this.bankCardsPartOutputProvider = DoubleCheck.provider((Provider) new BankcardPartCoordinatorModule_ProvideBankCardsPartOutputFactory(bankcardPartCoordinatorModule, menuPartCoordinatorProvider));
       this.bankCardsPartCoordinatorProvider = DoubleCheck.provider(new BankcardPartCoordinatorModule_ProvideBankCardsPartCoordinatorFactory(bankcardPartCoordinatorModule, bankCardsPartOutputProvider));
-      this.bankCardsOutputProvider = DoubleCheck.provider(new BankcardPartCoordinatorModule_ProvideBankCardsOutputFactory(bankcardPartCoordinatorModule, bankCardsPartCoordinatorProvider));
+      this.bankCardsOutputProvider = DoubleCheck.provider((Provider) new BankcardPartCoordinatorModule_ProvideBankCardsOutputFactory(bankcardPartCoordinatorModule, bankCardsPartCoordinatorProvider));
       this.deleteBankCardUseCaseProvider = DeleteBankCardUseCase_Factory.create(bankCardRepositoryProvider);
       this.biometryNavigatorHolderProvider = DoubleCheck.provider(new BiometryNavigationModule_ProvideNavigatorHolderFactory(biometryNavigationModule));
-      this.biometryPartExternalCoordinatorProvider = DoubleCheck.provider(new BiometryPartCoordinatorModule_ProvideBiometryPartCoordinatorFactory(biometryPartCoordinatorModule, appRouterProvider));
+      this.biometryPartExternalCoordinatorProvider = DoubleCheck.provider((Provider) new BiometryPartCoordinatorModule_ProvideBiometryPartCoordinatorFactory(biometryPartCoordinatorModule, appRouterProvider));
       this.biometryAppRouterProvider = DoubleCheck.provider(new BiometryNavigationModule_ProvideAppRouterFactory(biometryNavigationModule));
       this.biometryPartCoordinatorProvider = DoubleCheck.provider(new BiometryNavigationModule_ProvideBiometryPartCoordinatorFactory(biometryNavigationModule, biometryAppRouterProvider, biometryPartExternalCoordinatorProvider));
-      this.pinCodeOutputProvider = DoubleCheck.provider(new BiometryNavigationModule_ProvidePinCodeOutputFactory(biometryNavigationModule, biometryPartCoordinatorProvider));
+      this.pinCodeOutputProvider = DoubleCheck.provider((Provider) new BiometryNavigationModule_ProvidePinCodeOutputFactory(biometryNavigationModule, biometryPartCoordinatorProvider));
       this.syncMobileConfigUseCaseProvider = SyncMobileConfigUseCase_Factory.create(configRepositoryProvider, parkingConfigProvider);
       this.getConfigUseCaseProvider = GetConfigUseCase_Factory.create(configRepositoryProvider);
       this.getPinCodeUseCaseProvider = GetPinCodeUseCase_Factory.create(biometryRepositoryProvider);
       this.setPinCodeUseCaseProvider = SetPinCodeUseCase_Factory.create(biometryRepositoryProvider, pinCodeControllerProvider);
       this.getLastRequestedPinCodeInfoUseCaseProvider = GetLastRequestedPinCodeInfoUseCase_Factory.create(authRepositoryProvider);
       this.sendAuthPinCodeUseCaseProvider = SendAuthPinCodeUseCase_Factory.create(authRepositoryProvider);
-      this.loginContainerOutputProvider = DoubleCheck.provider(new AuthPartCoordinatorModule_LoginContainerOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
-      this.pinCodeInputScreenOutputProvider = DoubleCheck.provider(new AuthPartCoordinatorModule_PinCodeInputScreenOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
-      this.stopOldReservationOutputProvider = DoubleCheck.provider(new AuthPartCoordinatorModule_StopOldReservationOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
-      this.transponderBindingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTransponderBindingRepositoryFactory(applicationModule, entityProviderWrapperProvider, TransponderBindingRealmToEntityMapper_Factory.create(), TransponderBindingLocalDataStore_Factory.create(localServiceProvider), TransponderBindingCommonToEntityMapper_Factory.create(), timeManagerProvider, buildConfigDepsProvider, authRepositoryProvider));
+      this.loginContainerOutputProvider = DoubleCheck.provider((Provider) new AuthPartCoordinatorModule_LoginContainerOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
+      this.pinCodeInputScreenOutputProvider = DoubleCheck.provider((Provider) new AuthPartCoordinatorModule_PinCodeInputScreenOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
+      this.stopOldReservationOutputProvider = DoubleCheck.provider((Provider) new AuthPartCoordinatorModule_StopOldReservationOutput$app_talvevik_releaseFactory(authPartCoordinatorModule, authPartCoordinatorProvider));
+      this.transponderBindingRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTransponderBindingRepositoryFactory(applicationModule, entityProviderWrapperProvider, TransponderBindingRealmToEntityMapper_Factory.create(), TransponderBindingLocalDataStore_Factory.create(localServiceProvider), TransponderBindingCommonToEntityMapper_Factory.create(), timeManagerProvider, buildConfigDepsProvider, authRepositoryProvider));
       this.getTransponderBindingByVrpUseCaseProvider = GetTransponderBindingByVrpUseCase_Factory.create(transponderBindingRepositoryProvider);
       this.unbindTransponderByVrpUseCaseProvider = UnbindTransponderByVrpUseCase_Factory.create(getTransponderBindingByVrpUseCaseProvider, transponderBindingRepositoryProvider);
       this.getAccountVehicleUseCaseProvider = GetAccountVehicleUseCase_Factory.create(accountRepositoryProvider);
@@ -5594,16 +5641,16 @@ public final class DaggerApplicationComponent {
       this.selectAbonementOutputRepositoryProvider = DoubleCheck.provider(SelectAbonementActionModule_SelectAbonementActionRepository$mos_core_presentation_releaseFactory.create(selectAbonementActionModule, selectAbonementActionRepositoryImplProvider));
       this.getGrantsLocalUseCaseProvider = GetGrantsLocalUseCase_Factory.create(grantRepositoryProvider);
       this.editVrpValidationUseCaseProvider = EditVrpValidationUseCase_Factory.create(getAccountVehicleUseCaseProvider, getGrantsLocalUseCaseProvider);
-      this.editVrpScreenOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideEditVrpScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
+      this.editVrpScreenOutputProvider = DoubleCheck.provider((Provider) new VehiclesPartCoordinatorModule_ProvideEditVrpScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
       this.selectAbonementScreenOutputProvider = (Provider) vehiclesPartCoordinatorProvider;
       this.selectAbonementOutputSenderProvider = DoubleCheck.provider(SelectAbonementActionModule_SelectAbonementActionRepositorySender$mos_core_presentation_releaseFactory.create(selectAbonementActionModule, selectAbonementActionRepositoryImplProvider));
       this.unbindListTranspondersByVrpUseCaseProvider = UnbindListTranspondersByVrpUseCase_Factory.create(unbindTransponderByVrpUseCaseProvider, syncTransponderBindingsUseCaseProvider);
-      this.editVehicleListScreenOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideEditVehicleListScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
+      this.editVehicleListScreenOutputProvider = DoubleCheck.provider((Provider) new VehiclesPartCoordinatorModule_ProvideEditVehicleListScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
       this.getRemoteUserDocumentsUseCaseProvider = GetRemoteUserDocumentsUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.updateUserDocumentUseCaseProvider2 = ru.galnelio.domain.usecase.document.UpdateUserDocumentUseCase_Factory.create(userDocumentsRepositoryProvider);
       this.updateVehicleUseCaseProvider = UpdateVehicleUseCase_Factory.create(accountRepositoryProvider, getRemoteVehicleListUseCaseProvider, getReservationsLocalUseCaseProvider, getRemoteUserDocumentsUseCaseProvider, addUserDocumentUseCaseProvider, updateUserDocumentUseCaseProvider2, removeUserDocumentRemoteUseCaseProvider, selectedVehicleFacadeProvider);
-      this.addVehicleScreenOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideAddVehicleScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
-      this.legalEntityRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideLegalEntityRepositoryFactory(applicationModule, entityProviderWrapperProvider));
+      this.addVehicleScreenOutputProvider = DoubleCheck.provider((Provider) new VehiclesPartCoordinatorModule_ProvideAddVehicleScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
+      this.legalEntityRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideLegalEntityRepositoryFactory(applicationModule, entityProviderWrapperProvider));
       this.getLegalEntityByVrpUseCaseProvider = GetLegalEntityByVrpUseCase_Factory.create(legalEntityRepositoryProvider);
       this.selectedNumberTransponderRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectedNumberTransponderRepositoryFactory(applicationModule));
       this.getSelectedNumberTransponderUseCaseProvider = GetSelectedNumberTransponderUseCase_Factory.create(selectedNumberTransponderRepositoryProvider);
@@ -5616,7 +5663,7 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize9() {
-      this.paymentMethodsOutputProvider = DoubleCheck.provider(new PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsOutput$app_talvevik_releaseFactory(paymentMethodsPartCoordinatorModule, paymentMethodsPartCoordinatorProvider));
+      this.paymentMethodsOutputProvider = DoubleCheck.provider((Provider) new PaymentMethodsPartCoordinatorModule_ProvidePaymentMethodsOutput$app_talvevik_releaseFactory(paymentMethodsPartCoordinatorModule, paymentMethodsPartCoordinatorProvider));
       this.getBankCardsLocalUseCaseProvider = GetBankCardsLocalUseCase_Factory.create(bankCardRepositoryProvider);
       this.checkMerchantAvailabilityUseCaseProvider = CheckMerchantAvailabilityUseCase_Factory.create();
       this.payMethodsFilterLocalUseCaseProvider = PayMethodsFilterLocalUseCase_Factory.create(getConfigLocalUseCaseProvider, getBankCardsLocalUseCaseProvider, checkMerchantAvailabilityUseCaseProvider, getFinalParkingConfigUseCaseProvider);
@@ -5640,36 +5687,36 @@ public final class DaggerApplicationComponent {
       this.webViewInterceptorFactoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideWebViewInterceptorFactoryFactory(applicationModule));
       this.webViewContainerOutputProvider = (Provider) webViewPartCoordinatorProvider;
       this.searchPartCoordinatorProvider = DoubleCheck.provider(new SearchPartCoordinatorModule_ProvideSearchPartCoordinatorFactory(searchPartCoordinatorModule, appRouterProvider, mapPartCoordinatorProvider, scannerQrCodeScreenFactoryProvider));
-      this.searchParkingScreenOutputProvider = DoubleCheck.provider(new SearchPartCoordinatorModule_ProvideSearchParkingScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
+      this.searchParkingScreenOutputProvider = DoubleCheck.provider((Provider) new SearchPartCoordinatorModule_ProvideSearchParkingScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
       this.getCategoriesForSearchUseCaseProvider = GetCategoriesForSearchUseCase_Factory.create(categoryRepositoryProvider);
       this.getPriorityCitiesUseCaseProvider = GetPriorityCitiesUseCase_Factory.create(getConfigLocalUseCaseProvider, getSyncInfoUseCaseProvider);
       this.getComparkingsByBoundsUseCaseProvider = GetComparkingsByBoundsUseCase_Factory.create(parkingRepositoryProvider);
       this.isNeedCheckPoiFlagBooleanProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsNeedCheckPoiFlagFactory(applicationModule));
       this.androidSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideAndroidSchedulerFactory(applicationModule));
-      this.searchContainerScreenOutputProvider = DoubleCheck.provider(new SearchPartCoordinatorModule_ProvideSearchContainerScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
-      this.categoriesScreenOutputProvider = DoubleCheck.provider(new SearchPartCoordinatorModule_ProvideCategoriesScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
+      this.searchContainerScreenOutputProvider = DoubleCheck.provider((Provider) new SearchPartCoordinatorModule_ProvideSearchContainerScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
+      this.categoriesScreenOutputProvider = DoubleCheck.provider((Provider) new SearchPartCoordinatorModule_ProvideCategoriesScreenOutputFactory(searchPartCoordinatorModule, searchPartCoordinatorProvider));
       this.getCategoriesByParentUseCaseProvider = GetCategoriesByParentUseCase_Factory.create(categoryRepositoryProvider);
-      this.scannerQrCodeOutputProvider = DoubleCheck.provider(new ScannerQrCodePartCoordinatorModule_ProvideScannerQrCodeOutputFactory(scannerQrCodePartCoordinatorModule, mapPartCoordinatorProvider));
-      this.notificationDialogOutputProvider = DoubleCheck.provider(new NotificationDialogCoordiantorModule_ProvideNotificationDialogOutputFactory(notificationDialogCoordiantorModule, mapPartCoordinatorProvider));
-      this.corepresentationOutputDialogReceiverOutputProvider = InstanceFactory.create(appContextDelegateForDialog);
+      this.scannerQrCodeOutputProvider = DoubleCheck.provider((Provider) new ScannerQrCodePartCoordinatorModule_ProvideScannerQrCodeOutputFactory(scannerQrCodePartCoordinatorModule, mapPartCoordinatorProvider));
+      this.notificationDialogOutputProvider = DoubleCheck.provider((Provider) new NotificationDialogCoordiantorModule_ProvideNotificationDialogOutputFactory(notificationDialogCoordiantorModule, mapPartCoordinatorProvider));
+      this.corepresentationOutputDialogReceiverOutputProvider = (InstanceFactory<CorepresentationOutput.DialogReceiverOutput>) InstanceFactory.create(appContextDelegateForDialog);
       this.getReservationLocalByIdUseCaseProvider = GetReservationLocalByIdUseCase_Factory.create(reservationRepositoryProvider);
-      this.geofenceEventHandlerProvider = DoubleCheck.provider(new ServicesModule_ProvideGeofenceEventHandlerFactory(servicesModule, contextProvider, CreateNotificationUseCase_Factory.create(notificationRepositoryProvider), notificationHelperProvider, servicesTypeProvider, servicesInitializerProvider));
+      this.geofenceEventHandlerProvider = DoubleCheck.provider((Provider) new ServicesModule_ProvideGeofenceEventHandlerFactory(servicesModule, contextProvider, CreateNotificationUseCase_Factory.create(notificationRepositoryProvider), notificationHelperProvider, servicesTypeProvider, servicesInitializerProvider));
       this.createNotificationUseCaseProvider = CreateNotificationUseCase_Factory.create(notificationRepositoryProvider);
       this.cancelNotificationsByIdsUseCaseProvider = CancelNotificationsByIdsUseCase_Factory.create(notificationRepositoryProvider);
-      this.evacuationAccrualsOutputProvider = DoubleCheck.provider(new EvacuationPartCoordinatorModule_EvacuationAccrualsOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
+      this.evacuationAccrualsOutputProvider = DoubleCheck.provider((Provider) new EvacuationPartCoordinatorModule_EvacuationAccrualsOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
       this.evacuationPayAccrualsActionOutputRepositoryProvider = DoubleCheck.provider(new EvacuationActionModule_ProvideEvacuationPayAccrualsActionRepository$app_talvevik_releaseFactory(evacuationActionModule, evacuationPayAccrualsActionBufferProvider));
       this.transpondersPartCoordinatorProvider = DoubleCheck.provider(new TranspondersPartCoordinatorModule_ProvideDrivewayPartCoordinator$app_talvevik_releaseFactory(transpondersPartCoordinatorModule, appRouterProvider));
       this.troikaPartCoordinatorProvider = DoubleCheck.provider(new TroikaPartCoordinatorModule_ProvideTroikaPartCoordinator$app_talvevik_releaseFactory(troikaPartCoordinatorModule, appRouterProvider));
       this.legalEntityInternalCoordinatorProvider = DoubleCheck.provider(new LegalEntityPartCoordinatorModule_ProvideLegalEntityInternalCoordinatorFactory(legalEntityPartCoordinatorModule, routerProvider, legalEntityAndInnerMediatorProvider));
       this.isAbonementPaymentAvailableOnInternalAccountUseCaseProvider = IsAbonementPaymentAvailableOnInternalAccountUseCase_Factory.create();
-      this.drivewaySettingRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewaySettingsRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, DrivewaySettingJsonToEntityDataMapper_Factory.create()));
+      this.drivewaySettingRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewaySettingsRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, DrivewaySettingJsonToEntityDataMapper_Factory.create()));
       this.getDrivewaySettingUseCaseProvider = GetDrivewaySettingUseCase_Factory.create(drivewaySettingRepositoryProvider);
-      this.payerSelectionOutputProvider = DoubleCheck.provider(new PayerSelectionPartCoordinatorModule_ProvidePayerSelectionOutput$app_talvevik_releaseFactory(payerSelectionPartCoordinatorModule, payerSelectionPartCoordinatorProvider));
+      this.payerSelectionOutputProvider = DoubleCheck.provider((Provider) new PayerSelectionPartCoordinatorModule_ProvidePayerSelectionOutput$app_talvevik_releaseFactory(payerSelectionPartCoordinatorModule, payerSelectionPartCoordinatorProvider));
       this.getDefaultPaymentMethodBindActionSourceProvider = GetDefaultPaymentMethodBindActionSource_Factory.create(getSelectedPayMethodWrapperUseCaseProvider, getPayMethodWrappersLocalUseCaseProvider, googlePayProvider);
       this.getPaymentMethodActionSourceProvider = GetPaymentMethodActionSource_Factory.create(paymentMethodsOutputRepositoryProvider);
       this.paymentMethodToViewModelMapperProvider = PaymentMethodToViewModelMapper_Factory.create(resourceManagerProvider);
       this.getLegalEntityDriverByIdUseCaseProvider = GetLegalEntityDriverByIdUseCase_Factory.create(legalEntityDriverRepositoryProvider);
-      this.selectedReservationOutputProvider = DoubleCheck.provider(new MapPartCoordinatorModule_ProvideSelectedReservationOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
+      this.selectedReservationOutputProvider = DoubleCheck.provider((Provider) new MapPartCoordinatorModule_ProvideSelectedReservationOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
       this.removeInterceptingReservationLocalUseCaseProvider = RemoveInterceptingReservationLocalUseCase_Factory.create(interceptingReservationsRepositoryProvider);
       this.setVehicleIfDefaultUseCaseProvider = SetVehicleIfDefaultUseCase_Factory.create(getDefaultVehicleUseCaseProvider, setSelectedVehicleUseCaseProvider);
       this.handleReservationFinishUseCaseProvider = HandleReservationFinishUseCase_Factory.create(removeReservationLocalUseCaseProvider, removeInterceptingReservationLocalUseCaseProvider, syncReservationsUseCaseProvider, getVehicleByVrpLocalUseCaseProvider, setVehicleIfDefaultUseCaseProvider);
@@ -5682,7 +5729,7 @@ public final class DaggerApplicationComponent {
       this.getReservationByLastRequestedReservationUseCaseProvider = GetReservationByLastRequestedReservationUseCase_Factory.create();
       this.cancelWithUpdateReservationUseCaseProvider = CancelWithUpdateReservationUseCase_Factory.create(cancelReservationUseCaseProvider, getReservationsRemoteUseCaseProvider, getReservationByLastRequestedReservationUseCaseProvider);
       this.renewReservationWithPayUseCaseProvider = RenewReservationWithPayUseCase_Factory.create(reservationRepositoryProvider, balanceUpdaterProvider);
-      this.reservationMainContainerInputProvider = DoubleCheck.provider(new ApplicationModule_ProvideReservationMainContainerInputFactory(applicationModule, mainInputProvider));
+      this.reservationMainContainerInputProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideReservationMainContainerInputFactory(applicationModule, mainInputProvider));
       this.getParkingByZoneNumberUseCaseProvider = GetParkingByZoneNumberUseCase_Factory.create(parkingRepositoryProvider);
       this.parkingPaymentContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.mainFlowContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
@@ -5690,10 +5737,10 @@ public final class DaggerApplicationComponent {
       this.getLegalEntityCostUseCaseProvider = GetLegalEntityCostUseCase_Factory.create(getReservationCostUseCaseProvider, checkIsNeedUsePayerSelectionUseCaseProvider);
       this.checkIsParkingAvailableToLegalEntityUseCaseProvider = CheckIsParkingAvailableToLegalEntityUseCase_Factory.create();
       this.selectedParkingOutputProvider = (Provider) mapPartCoordinatorProvider;
-      this.parkingMainContainerInputProvider = DoubleCheck.provider(new ApplicationModule_ProvideParkingMainContainerInputFactory(applicationModule, mainInputProvider));
-      this.bottomSheetOutputProvider = DoubleCheck.provider(new ApplicationModule_ProvideBottomSheetOutputFactory(applicationModule, bottomSheetOutputListenersHolderProvider));
-      this.subdivisionOutputProvider = DoubleCheck.provider(new EvacuationPartCoordinatorModule_SubdivisionOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
-      this.photoGalleryOutputProvider = DoubleCheck.provider(new PhotoGalleryPartCoordinatorModule_ProvidePhotoGalleryOutputFactory(photoGalleryPartCoordinatorModule, photoGalleryPartCoordinatorProvider));
+      this.parkingMainContainerInputProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideParkingMainContainerInputFactory(applicationModule, mainInputProvider));
+      this.bottomSheetOutputProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideBottomSheetOutputFactory(applicationModule, bottomSheetOutputListenersHolderProvider));
+      this.subdivisionOutputProvider = DoubleCheck.provider((Provider) new EvacuationPartCoordinatorModule_SubdivisionOutput$app_talvevik_releaseFactory(evacuationPartCoordinatorModule, evacuationPartCoordinatorProvider));
+      this.photoGalleryOutputProvider = DoubleCheck.provider((Provider) new PhotoGalleryPartCoordinatorModule_ProvidePhotoGalleryOutputFactory(photoGalleryPartCoordinatorModule, photoGalleryPartCoordinatorProvider));
       this.comParkingPaymentContainerOutputProvider = DoubleCheck.provider(new MapPartCoordinatorModule_ProvideComParkingPaymentContainerOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
       this.getInfoComParkingUseCaseProvider = GetInfoComParkingUseCase_Factory.create(comParkingRepositoryProvider);
       this.additionalInfoUiProvider = AdditionalInfoUi_Factory.create(resourceManagerProvider);
@@ -5724,7 +5771,7 @@ public final class DaggerApplicationComponent {
     }
 
     private void initialize10() {
-      this.timeCostValidationRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideTimeCostValidationRepositoryFactory(applicationModule, timeManagerProvider));
+      this.timeCostValidationRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTimeCostValidationRepositoryFactory(applicationModule, timeManagerProvider));
       this.isValidTimeCostUseCaseProvider = IsValidTimeCostUseCase_Factory.create(timeCostValidationRepositoryProvider);
       this.startTimerCostValidUseCaseProvider = StartTimerCostValidUseCase_Factory.create(timeCostValidationRepositoryProvider);
       this.stopTimerCostValidUseCaseProvider = StopTimerCostValidUseCase_Factory.create(timeCostValidationRepositoryProvider);
@@ -5750,7 +5797,7 @@ public final class DaggerApplicationComponent {
       this.patchAndGetReservationByTransactionIdUseCaseProvider = PatchAndGetReservationByTransactionIdUseCase_Factory.create(reservationRepositoryProvider, getReservationByTransactionIdUseCaseProvider, getReservationByParkingIdUseCaseProvider);
       this.parkingPaymentOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.startReservationByLegalEntityUseCaseProvider = StartReservationByLegalEntityUseCase_Factory.create(reservationRepositoryProvider, rateMeRepositoryProvider);
-      this.parkingPaymentActionOutputSenderProvider = DoubleCheck.provider(new ParkingPaymentActionModule_ProvideSenderFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
+      this.parkingPaymentActionOutputSenderProvider = DoubleCheck.provider((Provider) new ParkingPaymentActionModule_ProvideSenderFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
       this.parkingSessionInfoOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.getTransactionStateUseCaseProvider = GetTransactionStateUseCase_Factory.create(comParkingRepositoryProvider, schedulerProvider);
       this.troikaPickerDialogOutputTroikaSenderProvider = DoubleCheck.provider(new TroikaPickerDialogActionModule_TroikaPickerDialogActionSender$app_talvevik_releaseFactory(troikaPickerDialogActionModule, (Provider) troikaPickerDialogActionRepositoryImplProvider));
@@ -5763,40 +5810,40 @@ public final class DaggerApplicationComponent {
       this.getLegalEntityDriverByEntityIdUseCaseProvider = GetLegalEntityDriverByEntityIdUseCase_Factory.create(legalEntityDriverRepositoryProvider);
       this.pushHandlerOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.findPaidReservationByUnpaidUseCaseProvider = FindPaidReservationByUnpaidUseCase_Factory.create();
-      this.documentDialogOutputProvider = DoubleCheck.provider(new FinesPartCoordinatorModule_ProvideDocumentDialogOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
-      this.attentionScreenOutputProvider = DoubleCheck.provider(new VehiclesPartCoordinatorModule_ProvideAttentionScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
+      this.documentDialogOutputProvider = DoubleCheck.provider((Provider) new FinesPartCoordinatorModule_ProvideDocumentDialogOutputFactory(finesPartCoordinatorModule, fineListPartCoordinatorProvider));
+      this.attentionScreenOutputProvider = DoubleCheck.provider((Provider) new VehiclesPartCoordinatorModule_ProvideAttentionScreenOutputFactory(vehiclesPartCoordinatorModule, vehiclesPartCoordinatorProvider));
       this.patchGrantRemoteUseCaseProvider = PatchGrantRemoteUseCase_Factory.create(grantRepositoryProvider);
       this.suspensionHistoryPartCoordinatorProvider = DoubleCheck.provider(new SuspensionHistoryPartCoordinatorModule_ProvideSuspensionHistoryCoordinatorFactory(suspensionHistoryPartCoordinatorModule, appRouterProvider));
       this.suspensionHistoryOutputProvider = (Provider) suspensionHistoryPartCoordinatorProvider;
       this.saveRemotePushUseCaseProvider = SaveRemotePushUseCase_Factory.create(remotePushNotificationRepositoryProvider);
       this.analyticsChatbotPushEventUseCaseProvider = AnalyticsChatbotPushEventUseCase_Factory.create(analyticsRepositoryProvider);
-      this.awaitReservationOutputProvider = DoubleCheck.provider(new AwaitReservationPartCoordinatorModule_ProvideAwaitReservationOutputFactory(awaitReservationPartCoordinatorModule, awaitReservationPartCoordinatorProvider));
-      this.addTransponderOutputProvider = DoubleCheck.provider(new TranspondersPartCoordinatorModule_ProvideAddTransponderOutput$app_talvevik_releaseFactory(transpondersPartCoordinatorModule, transpondersPartCoordinatorProvider));
+      this.awaitReservationOutputProvider = DoubleCheck.provider((Provider) new AwaitReservationPartCoordinatorModule_ProvideAwaitReservationOutputFactory(awaitReservationPartCoordinatorModule, awaitReservationPartCoordinatorProvider));
+      this.addTransponderOutputProvider = DoubleCheck.provider((Provider) new TranspondersPartCoordinatorModule_ProvideAddTransponderOutput$app_talvevik_releaseFactory(transpondersPartCoordinatorModule, transpondersPartCoordinatorProvider));
       this.setSelectedNumberTransponderUseCaseProvider = SetSelectedNumberTransponderUseCase_Factory.create(selectedNumberTransponderRepositoryProvider);
-      this.msdDrivewayPaymentRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideMsdDrivewayPaymentRepository$app_talvevik_releaseFactory(applicationModule, msdRemoteServiceProvider, authRepositoryProvider, DrivewayPaymentJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
+      this.msdDrivewayPaymentRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideMsdDrivewayPaymentRepository$app_talvevik_releaseFactory(applicationModule, msdRemoteServiceProvider, authRepositoryProvider, DrivewayPaymentJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
       this.drivewayPayResultUseCaseProvider = DrivewayPayResultUseCase_Factory.create(msdDrivewayPaymentRepositoryProvider);
-      this.drivewayPayResultOutputProvider = DoubleCheck.provider(new DrivewayPartCoordinatorModule_ProvideDrivewayPayResultOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
-      this.drivewaySectionRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewaySectionRepositoryFactory(applicationModule, entityProviderWrapperProvider, DrivewaySectionRealmToEntityMapper_Factory.create(), DrivewaySectionLocalDataStore_Factory.create(localServiceProvider), DrivewaySectionCommonToEntityMapper_Factory.create(), authRepositoryProvider, buildConfigDepsProvider));
+      this.drivewayPayResultOutputProvider = DoubleCheck.provider((Provider) new DrivewayPartCoordinatorModule_ProvideDrivewayPayResultOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
+      this.drivewaySectionRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewaySectionRepositoryFactory(applicationModule, entityProviderWrapperProvider, DrivewaySectionRealmToEntityMapper_Factory.create(), DrivewaySectionLocalDataStore_Factory.create(localServiceProvider), DrivewaySectionCommonToEntityMapper_Factory.create(), authRepositoryProvider, buildConfigDepsProvider));
       this.getDrivewaySectionByIdsLocalUseCaseProvider = GetDrivewaySectionByIdsLocalUseCase_Factory.create(drivewaySectionRepositoryProvider);
-      this.sdkpDrivewayPaymentRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSdkpDrivewayPaymentRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, DrivewayPaymentJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
+      this.sdkpDrivewayPaymentRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSdkpDrivewayPaymentRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, DrivewayPaymentJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider));
       this.getVehiclesLocalUseCaseProvider = GetVehiclesLocalUseCase_Factory.create(accountRepositoryProvider);
-      this.drivewaysHistoryOutputProvider = DoubleCheck.provider(new DrivewayPartCoordinatorModule_ProvideDrivewaysHistoryOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
+      this.drivewaysHistoryOutputProvider = DoubleCheck.provider((Provider) new DrivewayPartCoordinatorModule_ProvideDrivewaysHistoryOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
       this.drivewaysContainerOutputProvider = (Provider) drivewaysPartCoordinatorProvider;
-      this.sdkpDrivewayPassFactRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSdkpDrivewayPassFactRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, remoteServiceProvider, authRepositoryProvider, DrivewayPassFactJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
+      this.sdkpDrivewayPassFactRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSdkpDrivewayPassFactRepository$app_talvevik_releaseFactory(applicationModule, entityProviderWrapperProvider, remoteServiceProvider, authRepositoryProvider, DrivewayPassFactJsonToEntityDataMapper_Factory.create(), buildConfigDepsProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)));
       this.drivewaysUnpaidOutputProvider = (Provider) drivewaysPartCoordinatorProvider;
-      this.createDrivewayOutputProvider = DoubleCheck.provider(new DrivewayPartCoordinatorModule_ProvideCreateDrivewayOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
-      this.drivewayAdvanceRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewayAdvanceRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, DrivewayAdvanceCostJsonToEntityMapper_Factory.create(), DrivewayPayJsonMapper_Factory.create()));
+      this.createDrivewayOutputProvider = DoubleCheck.provider((Provider) new DrivewayPartCoordinatorModule_ProvideCreateDrivewayOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
+      this.drivewayAdvanceRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewayAdvanceRepository$app_talvevik_releaseFactory(applicationModule, remoteServiceProvider, authRepositoryProvider, buildConfigDepsProvider, DrivewayAdvanceCostJsonToEntityMapper_Factory.create(), DrivewayPayJsonMapper_Factory.create()));
       this.getDrivewayAdvanceCostUseCaseProvider = GetDrivewayAdvanceCostUseCase_Factory.create(drivewayAdvanceRepositoryProvider);
       this.saveDrivewayAdvanceUseCaseProvider = SaveDrivewayAdvanceUseCase_Factory.create(drivewayAdvanceRepositoryProvider);
-      this.payDrivewayOutputProvider = DoubleCheck.provider(new DrivewayPartCoordinatorModule_ProvidePayDrivewayOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
+      this.payDrivewayOutputProvider = DoubleCheck.provider((Provider) new DrivewayPartCoordinatorModule_ProvidePayDrivewayOutput$app_talvevik_releaseFactory(drivewayPartCoordinatorModule, drivewaysPartCoordinatorProvider));
       this.getBoundBankCardsLocalUseCaseProvider = GetBoundBankCardsLocalUseCase_Factory.create(getBankCardsLocalUseCaseProvider, getBankCardBindProvidersUseCaseProvider);
-      this.drivewayPassFactAggregatorProvider = DoubleCheck.provider(new ApplicationModule_ProvideDrivewayPassFactAggregator$app_talvevik_releaseFactory(applicationModule, msdDrivewayPassFactRepositoryProvider, sdkpDrivewayPassFactRepositoryProvider));
+      this.drivewayPassFactAggregatorProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewayPassFactAggregator$app_talvevik_releaseFactory(applicationModule, msdDrivewayPassFactRepositoryProvider, sdkpDrivewayPassFactRepositoryProvider));
       this.getDrivewayPassFactByIdLocalUseCaseProvider = GetDrivewayPassFactByIdLocalUseCase_Factory.create(drivewayPassFactAggregatorProvider, drivewaySettingRepositoryProvider);
       this.getSavedDrivewayAdvanceUseCaseProvider = GetSavedDrivewayAdvanceUseCase_Factory.create(drivewayAdvanceRepositoryProvider);
       this.analyticsSdkpPaymentOpenEventUseCaseProvider = AnalyticsSdkpPaymentOpenEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.analyticsDrivewayAdvancePayedEventUseCaseProvider = AnalyticsDrivewayAdvancePayedEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.getStationByIdLocalUseCaseProvider = GetStationByIdLocalUseCase_Factory.create(stationRepositoryProvider);
-      this.selectedNumberTroikaRepositoryProvider = DoubleCheck.provider(new ApplicationModule_ProvideSelectedTroikaRepositoryFactory(applicationModule, observableLocalStorageServiceProvider));
+      this.selectedNumberTroikaRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSelectedTroikaRepositoryFactory(applicationModule, observableLocalStorageServiceProvider));
       this.setSelectedTroikaUseCaseProvider = SetSelectedTroikaUseCase_Factory.create(selectedNumberTroikaRepositoryProvider);
       this.getTroikaReservationUseCaseProvider = GetTroikaReservationUseCase_Factory.create(getInterceptingReservationByIdUseCaseProvider, getTroikaCardsObservableUseCaseProvider);
       this.syncVirtualTroikaCardsUseCaseProvider = SyncVirtualTroikaCardsUseCase_Factory.create(troikaCardRepositoryProvider, getAccountLocalUseCaseProvider);
@@ -5808,13 +5855,13 @@ public final class DaggerApplicationComponent {
       this.startCloseInterceptingReservationOutputProvider = (Provider) interceptingReservationsPartCoordinatorProvider;
       this.startInterceptingReservationActionOutputSenderProvider = DoubleCheck.provider(InterceptingReservationActionModule_ProvideInterceptingReservationActionOutputSender$mos_core_presentation_releaseFactory.create(interceptingReservationActionModule, startInterceptingReservationActionRepositoryImplProvider));
       this.deleteListTroikaCardsUseCaseProvider = DeleteListTroikaCardsUseCase_Factory.create(troikaCardRepositoryProvider, syncTroikaCardsUseCaseProvider);
-      this.troikaListOutputProvider = DoubleCheck.provider(new TroikaPartCoordinatorModule_ProvideTroikaListOutput$app_talvevik_releaseFactory(troikaPartCoordinatorModule, troikaPartCoordinatorProvider));
-      this.addTroikaOutputProvider = DoubleCheck.provider(new TroikaPartCoordinatorModule_ProvideAddTroikaOutput$app_talvevik_releaseFactory(troikaPartCoordinatorModule, troikaPartCoordinatorProvider));
-      this.interceptingReservationsOutputProvider = DoubleCheck.provider(new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationsOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
+      this.troikaListOutputProvider = DoubleCheck.provider((Provider) new TroikaPartCoordinatorModule_ProvideTroikaListOutput$app_talvevik_releaseFactory(troikaPartCoordinatorModule, troikaPartCoordinatorProvider));
+      this.addTroikaOutputProvider = DoubleCheck.provider((Provider) new TroikaPartCoordinatorModule_ProvideAddTroikaOutput$app_talvevik_releaseFactory(troikaPartCoordinatorModule, troikaPartCoordinatorProvider));
+      this.interceptingReservationsOutputProvider = DoubleCheck.provider((Provider) new InterceptingReservationsPartCoordinatorModule_ProvideInterceptingReservationsOutputFactory(interceptingReservationsPartCoordinatorModule, interceptingReservationsPartCoordinatorProvider));
       this.ppztContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.closePpztUseCaseProvider = ClosePpztUseCase_Factory.create(gatedParkingRepositoryProvider);
       this.closePpztOutputProvider = DoubleCheck.provider(new MapPartCoordinatorModule_ProvideClosePpztOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
-      this.successPpztOutputProvider = DoubleCheck.provider(new MapPartCoordinatorModule_ProvideSuccessPpztOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
+      this.successPpztOutputProvider = DoubleCheck.provider((Provider) new MapPartCoordinatorModule_ProvideSuccessPpztOutputFactory(mapPartCoordinatorModule, mapPartCoordinatorProvider));
       this.analyticsEuroprotocolOpenEventUseCaseProvider = AnalyticsEuroprotocolOpenEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.getReservationIntervalsUseCaseProvider = GetReservationIntervalsUseCase_Factory.create(reservationRepositoryProvider);
       this.congestionIntervalToCongestionChartPointMapperProvider = CongestionIntervalToCongestionChartPointMapper_Factory.create();
@@ -5830,25 +5877,25 @@ public final class DaggerApplicationComponent {
       this.getMapBoundsUseCaseProvider = GetMapBoundsUseCase_Factory.create(mapBoundsRepositoryProvider);
       this.saveSyncInfoUseCaseProvider = SaveSyncInfoUseCase_Factory.create(syncInfoRepositoryProvider);
       this.updatePriorityOrCreateSyncInfoUseCaseProvider = UpdatePriorityOrCreateSyncInfoUseCase_Factory.create();
-      this.mapObjectsSyncherStarterProvider = DoubleCheck.provider(new SyncModule_ProvideMapObjectsSyncherStarterFactory(syncModule, contextProvider));
-      this.syncMapObjectExecutorProvider = DoubleCheck.provider(new SyncModule_ProvideSyncMapObjectExecutorFactory(syncModule, mapObjectsSyncherStarterProvider));
-      this.startSyncUseCaseProvider = DoubleCheck.provider(new SyncModule_ProvideStartSyncUseCaseFactory(syncModule, syncMapObjectExecutorProvider));
+      this.mapObjectsSyncherStarterProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideMapObjectsSyncherStarterFactory(syncModule, contextProvider));
+      this.syncMapObjectExecutorProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideSyncMapObjectExecutorFactory(syncModule, mapObjectsSyncherStarterProvider));
+      this.startSyncUseCaseProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideStartSyncUseCaseFactory(syncModule, syncMapObjectExecutorProvider));
       this.startSyncMapObjectsUseCaseProvider = StartSyncMapObjectsUseCase_Factory.create(startSyncUseCaseProvider);
       this.getCityIdsToSyncUseCaseProvider = GetCityIdsToSyncUseCase_Factory.create(timeManagerProvider, getFinalParkingConfigUseCaseProvider);
-      this.syncProcessingListenerProvider = SyncProcessingListenerImpl_Factory.create();
+      this.syncProcessingListenerProvider = (Provider) SyncProcessingListenerImpl_Factory.create();
       this.getSyncingCitiesUseCaseProvider = GetSyncingCitiesUseCase_Factory.create(syncProcessingListenerProvider);
-      this.syncCongestionTariffInfoRepositoryProvider = DoubleCheck.provider(new SyncModule_ProvideSyncCongestionTariffInfoRepositoryFactory(syncModule, localServiceProvider, entityProviderWrapperProvider, SyncCongestionTariffInfoRealmToEntityMapper_Factory.create()));
+      this.syncCongestionTariffInfoRepositoryProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideSyncCongestionTariffInfoRepositoryFactory(syncModule, localServiceProvider, entityProviderWrapperProvider, SyncCongestionTariffInfoRealmToEntityMapper_Factory.create()));
       this.getSyncCongestionTariffInfoUseCaseProvider = GetSyncCongestionTariffInfoUseCase_Factory.create(syncCongestionTariffInfoRepositoryProvider);
       this.checkSyncCongestionTariffUseCaseProvider = CheckSyncCongestionTariffUseCase_Factory.create(timeManagerProvider, getConfigLocalUseCaseProvider, getSyncCongestionTariffInfoUseCaseProvider);
-      this.startSyncCongestionTariffUseCaseProvider = DoubleCheck.provider(new SyncModule_ProvideStartSyncCongestionTariffUseCaseFactory(syncModule, syncMapObjectExecutorProvider));
+      this.startSyncCongestionTariffUseCaseProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideStartSyncCongestionTariffUseCaseFactory(syncModule, syncMapObjectExecutorProvider));
       this.removeDeactivatedCityUseCaseProvider = RemoveDeactivatedCityUseCase_Factory.create(parkingRepositoryProvider, parkomatRepositoryProvider, terminalRepositoryProvider, zoneRepositoryProvider, mapItemsRepositoryProvider, abonementRepositoryProvider, grantRepositoryProvider, syncInfoRepositoryProvider, notificationRepositoryProvider);
-      this.mapObjectsSyncherProvider = DoubleCheck.provider(new SyncModule_ProvideMapObjectsSyncherFactory(syncModule, errorHandlerProvider, LocationAvailabilityActionSource_Factory.create(deviceSettingsRepositoryProvider, hasLocationPermissionBeenRequestedUseCaseProvider), ObservableSyncStatusActionSource_Factory.create(cityPreloaderRepositoryProvider, mapItemsRepositoryProvider, getConfigUseCaseProvider), SyncInfoActionSource_Factory.create(getSyncInfoUseCaseProvider), CitiesActionSource_Factory.create(getConfigUseCaseProvider), SyncMobileConfigActionSource_Factory.create(syncMobileConfigUseCaseProvider, checkForUpdateAndUpdateStatusUseCaseProvider), GetCityWithCurrentLocationSideEffect_Factory.create(getCurrentLocationUseCaseProvider, getCityWithUserLocationUseCaseProvider), GetCityWithLastLocationSideEffect_Factory.create(getLastLocationUseCaseProvider, getCityWithUserLocationUseCaseProvider, deviceSettingsRepositoryProvider), GetCitiesWithUserTimeZoneSideEffect_Factory.create(), MapCameraBoundsActionSource_Factory.create(getMapBoundsUseCaseProvider), GetCityWithMapCameraBoundsSideEffect_Factory.create(), UpdatePrioritySideEffect_Factory.create(saveSyncInfoUseCaseProvider, updatePriorityOrCreateSyncInfoUseCaseProvider), MapObjectsSyncSideEffect_Factory.create(startSyncMapObjectsUseCaseProvider, getCityIdsToSyncUseCaseProvider, getSyncingCitiesUseCaseProvider), CongestionTariffSyncSideEffect_Factory.create(checkSyncCongestionTariffUseCaseProvider, startSyncCongestionTariffUseCaseProvider), RemoveDeactivatedCitySideEffect_Factory.create(removeDeactivatedCityUseCaseProvider), CheckRestartMapObjectsSyncSideEffect_Factory.create()));
+      this.mapObjectsSyncherProvider = DoubleCheck.provider((Provider) new SyncModule_ProvideMapObjectsSyncherFactory(syncModule, errorHandlerProvider, LocationAvailabilityActionSource_Factory.create(deviceSettingsRepositoryProvider, hasLocationPermissionBeenRequestedUseCaseProvider), ObservableSyncStatusActionSource_Factory.create(cityPreloaderRepositoryProvider, mapItemsRepositoryProvider, getConfigUseCaseProvider), SyncInfoActionSource_Factory.create(getSyncInfoUseCaseProvider), CitiesActionSource_Factory.create(getConfigUseCaseProvider), SyncMobileConfigActionSource_Factory.create(syncMobileConfigUseCaseProvider, checkForUpdateAndUpdateStatusUseCaseProvider), GetCityWithCurrentLocationSideEffect_Factory.create(getCurrentLocationUseCaseProvider, getCityWithUserLocationUseCaseProvider), GetCityWithLastLocationSideEffect_Factory.create(getLastLocationUseCaseProvider, getCityWithUserLocationUseCaseProvider, deviceSettingsRepositoryProvider), GetCitiesWithUserTimeZoneSideEffect_Factory.create(), MapCameraBoundsActionSource_Factory.create(getMapBoundsUseCaseProvider), GetCityWithMapCameraBoundsSideEffect_Factory.create(), UpdatePrioritySideEffect_Factory.create(saveSyncInfoUseCaseProvider, updatePriorityOrCreateSyncInfoUseCaseProvider), MapObjectsSyncSideEffect_Factory.create(startSyncMapObjectsUseCaseProvider, getCityIdsToSyncUseCaseProvider, getSyncingCitiesUseCaseProvider), CongestionTariffSyncSideEffect_Factory.create(checkSyncCongestionTariffUseCaseProvider, startSyncCongestionTariffUseCaseProvider), RemoveDeactivatedCitySideEffect_Factory.create(removeDeactivatedCityUseCaseProvider), CheckRestartMapObjectsSyncSideEffect_Factory.create()));
       this.addShownNotificationUseCaseProvider = AddShownNotificationUseCase_Factory.create(notificationRepositoryProvider);
       this.isAppInBackgroundUseCaseProvider = IsAppInBackgroundUseCase_Factory.create(lifecycleRepositoryProvider);
       this.analyticsChatbotErrorEventUseCaseProvider = AnalyticsChatbotErrorEventUseCase_Factory.create(analyticsRepositoryProvider);
       this.behaviorSubjectMonitoringRealmDataProvider = RealmModule_ProvideBehaviorSubjectFactory.create(realmModule);
       this.analyticsDBSizeEventUseCaseProvider = AnalyticsDBSizeEventUseCase_Factory.create(analyticsRepositoryProvider, behaviorSubjectMonitoringRealmDataProvider);
-      this.configUpdaterFromTimeManagerProvider = DoubleCheck.provider(new ApplicationModule_ProvideTimeZoneUpdaterFactory(applicationModule, timeManagerProvider, getConfigLocalUseCaseProvider));
+      this.configUpdaterFromTimeManagerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideTimeZoneUpdaterFactory(applicationModule, timeManagerProvider, getConfigLocalUseCaseProvider));
       this.isPatternSetUseCaseProvider = IsPatternSetUseCase_Factory.create(biometryRepositoryProvider);
       this.getShouldShowLockScreenUseCaseProvider = GetShouldShowLockScreenUseCase_Factory.create(biometryRepositoryProvider, getFinalParkingConfigUseCaseProvider);
       this.setShouldShowLockScreenUseCaseProvider = SetShouldShowLockScreenUseCase_Factory.create(biometryRepositoryProvider);
@@ -5877,6 +5924,17 @@ public final class DaggerApplicationComponent {
       this.updateCongestionTariffInfoUseCaseProvider = UpdateCongestionTariffInfoUseCase_Factory.create(syncCongestionTariffInfoRepositoryProvider, timeManagerProvider);
       this.updateAllSyncInfoUseCaseProvider = UpdateAllSyncInfoUseCase_Factory.create(updateStatusSyncInfoUseCaseProvider, updateCongestionTariffInfoUseCaseProvider);
       this.syncMapItemsUseCaseProvider = SyncMapItemsUseCase_Factory.create(parkingRepositoryProvider, parkomatRepositoryProvider, terminalRepositoryProvider, oknRepositoryProvider, stationRepositoryProvider);
+      this.abonementInternalCoordinatorProvider = DoubleCheck.provider(new AbonementPartCoordinatorModule_ProvideAbonementInternalCoordinatorFactory(abonementPartCoordinatorModule, appRouterProvider, menuPartCoordinatorProvider));
+      this.abonementScreenOutputProvider = (Provider) new AbonementPartCoordinatorModule_ProvideAbonementScreenOutputFactory(abonementPartCoordinatorModule, abonementInternalCoordinatorProvider);
+      this.buyAbonementOutputProvider = (Provider) new AbonementPartCoordinatorModule_ProvideBuyAbonementOutputFactory(abonementPartCoordinatorModule, abonementInternalCoordinatorProvider);
+      this.payAbonementOutputProvider = (Provider) new AbonementPartCoordinatorModule_ProvidePayAbonementOutputFactory(abonementPartCoordinatorModule, abonementInternalCoordinatorProvider);
+      this.payExpandGrantOutputProvider = (Provider) new AbonementPartCoordinatorModule_ProvidePayExpandGrantOutputFactory(abonementPartCoordinatorModule, abonementInternalCoordinatorProvider);
+      this.legalEntityLimitsOutputProvider = (Provider) new LegalEntityPartCoordinatorModule_ProvideLegalEntityLimitsOutputFactory(legalEntityPartCoordinatorModule, legalEntityInternalCoordinatorProvider);
+      this.legalEntityVehicleOutputProvider = (Provider) new LegalEntityPartCoordinatorModule_ProvideLegalEntityVehicleOutputFactory(legalEntityPartCoordinatorModule, legalEntityInternalCoordinatorProvider);
+      this.getLegalEntityVehiclesByIdUseCaseProvider = GetLegalEntityVehiclesByIdUseCase_Factory.create(legalEntityDriverRepositoryProvider);
+      this.payExpandGrantUseCaseProvider = PayExpandGrantUseCase_Factory.create(grantRepositoryProvider);
+      this.getAbonementsUseCaseProvider = GetAbonementsUseCase_Factory.create(abonementPaginatorProvider);
+      this.getActiveCitiesUseCaseProvider = GetActiveCitiesUseCase_Factory.create(getConfigLocalUseCaseProvider);
     }
 
     @Override
@@ -7242,6 +7300,96 @@ public final class DaggerApplicationComponent {
     @Override
     public GrantInfoCost getGrantInfoCost() {
       return grantInfoCostProvider.get();
+    }
+
+    @Override
+    public LegalEntityVehicleOutput getLegalEntityVehicleOutput() {
+      return legalEntityVehicleOutputProvider.get();
+    }
+
+    @Override
+    public GetLegalEntityVehiclesByIdUseCase getGetLegalEntityVehiclesByIdUseCase() {
+      return getLegalEntityVehiclesByIdUseCaseProvider.get();
+    }
+
+    @Override
+    public Router getRouter() {
+      return routerProvider.get();
+    }
+
+    @Override
+    public GetLegalEntityDriverByIdUseCase getLegalEntityByIdUseCase() {
+      return getLegalEntityDriverByIdUseCaseProvider.get();
+    }
+
+    @Override
+    public LegalEntityLimitsOutput getLegalEntityLimitsOutput() {
+      return legalEntityLimitsOutputProvider.get();
+    }
+
+    @Override
+    public PayExpandGrantUseCase payExpandGrantUseCase() {
+      return payExpandGrantUseCaseProvider.get();
+    }
+
+    @Override
+    public GetGrantByIdUseCase getGrantByIdUseCase() {
+      return getGrantByIdUseCaseProvider.get();
+    }
+
+    @Override
+    public PayExpandGrantOutput payExpandGrantOutput() {
+      return payExpandGrantOutputProvider.get();
+    }
+
+    @Override
+    public WebViewOutput.Repository repository() {
+      return webViewOutputRepositoryProvider.get();
+    }
+
+    @Override
+    public GrantRepository grantRepository() {
+      return grantRepositoryProvider.get();
+    }
+
+    @Override
+    public PayAbonementOutput payAbonementOutput() {
+      return payAbonementOutputProvider.get();
+    }
+
+    @Override
+    public AbonementRepository abonementRepository() {
+      return abonementRepositoryProvider.get();
+    }
+
+    @Override
+    public IsAbonementPaymentAvailableOnInternalAccountUseCase getIsAbonementPaymentAvailableOnInternalAccountUseCase() {
+      return isAbonementPaymentAvailableOnInternalAccountUseCaseProvider.get();
+    }
+
+    @Override
+    public BuyAbonementOutput getBuyAbonementOutput() {
+      return buyAbonementOutputProvider.get();
+    }
+
+    @Override
+    public GetAllGrantsUseCase getGetAllGrantsUseCase() {
+      return getAllGrantsUseCaseProvider.get();
+    }
+
+    @Override
+    public GetAbonementsUseCase getGetAbonementsUseCase() {
+      return getAbonementsUseCaseProvider.get();
+    }
+
+    @Override
+    public GetActiveCitiesUseCase getActiveCitiesUseCase() {
+      return getActiveCitiesUseCaseProvider.get();
+    }
+
+    @Override
+    public AbonementScreenOutput abonementScreenOutput() {
+      return abonementScreenOutputProvider.get();
     }
 
     @Override

@@ -6,7 +6,7 @@ import ru.galnelio.core_ui.extension.toDateTimeStringComParkingIsoFormat
  * Wraps the Long extension as a function value, so it can go wherever a (Long) -> String is
  * expected.
  */
-private class DateTimeStringComParkingIsoFormatFunction : (Long) -> String {
+internal class DateTimeStringComParkingIsoFormatFunction : (Long) -> String {
     override fun invoke(millis: Long) = millis.toDateTimeStringComParkingIsoFormat()
 
     companion object {

@@ -8,7 +8,7 @@ import ru.galnelio.core_ui.extension.stringDateIsoToDate
  * Wraps the String extension as a (String) -> Date. It holds no state, so every caller in this
  * file shares the companion instance.
  */
-private class StringDateIsoToDateFunction : (String) -> Date {
+internal class StringDateIsoToDateFunction : (String) -> Date {
     override fun invoke(dateString: String) = dateString.stringDateIsoToDate()
 
     companion object {

@@ -19,6 +19,6 @@ public final class BiometryNavigationModule_ProvideAppRouterFactory implements F
     public final Object get() {
         // The module's cicerone is read on every call, and a null cicerone throws
         // NullPointerException. This factory caches nothing.
-        return this.module.cicerone.a;
+        return this.module.getCicerone().getRouter();
     }
 }

@@ -1,6 +1,6 @@
 package ru.talvevik.parking.di.biometrynavigationmodule;
 
-import com.github.terrakok.cicerone.CommandBuffer;
+import com.github.terrakok.cicerone.NavigatorHolder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,9 +20,8 @@ public final class BiometryNavigationModule_ProvideNavigatorHolderFactory implem
 
     @Override // javax.inject.Provider
     public final Object get() {
-        // The Cicerone command buffer is what this binding hands out as the navigator holder. It
-        // comes from the same cicerone that the app-router factory reads.
-        CommandBuffer provideNavigatorHolder = this.module.cicerone.a.getCommandBuffer$cicerone();
+        // The navigator holder comes from the same cicerone that the app-router factory reads.
+        NavigatorHolder provideNavigatorHolder = this.module.getCicerone().getNavigatorHolder();
         Preconditions.checkNotNullFromProvides(provideNavigatorHolder);
         return provideNavigatorHolder;
     }
