@@ -5,16 +5,19 @@ import android.os.Bundle
 import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.functions.BiFunction
+import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.map.internal.domain.entity.MapPoint
 import ru.zalvizo.map.internal.domain.entity.VisibleMapRegion
 import ru.zalvizo.map.internal.domain.entity.marker.MapItemType
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
 import ru.zalvizo.map.internal.domain.entity.marker.MarkerData
 import ru.zalvizo.utils.Either
+import ru.galnelio.core_ui.action.ActionSender
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.domain.entity.location.LocationResponseType
@@ -22,6 +25,7 @@ import ru.galnelio.domain.entity.map.mapitem.MapBounds
 import ru.galnelio.domain.entity.map.mapitem.MapItem
 import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
 import ru.galnelio.domain.entity.parking.MyBarrier
+import ru.galnelio.domain.entity.parking.Parking
 import ru.galnelio.domain.parkingconfig.FinalParkingConfig
 import ru.galnelio.domain.parkingconfig.ParkingConfig
 import ru.galnelio.domain.sync.freespaces.CleanParkingParkOutAllUseCase
@@ -60,16 +64,18 @@ import ru.galnelio.featuremap.map.internal.domain.usecase.RadarUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.WaitMapItemsLoadedUseCase
 import ru.galnelio.featuremap.map.internal.presentation.converter.MapItemToMarkerConverter
 import ru.galnelio.featuremap.map.internal.presentation.view.MapView
+import java.util.HashMap
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import ru.zalvizo.utils.Optional
 
 /**
- * Presenter for the map screen. Visible regions become item loads, map items and barriers become
- * markers, taps become container actions, and the container's map events become camera and
- * selection commands.
+ * Presenter for the map screen. It turns visible regions into item loads and marker clicks into
+ * container actions.
  */
 @InjectViewState
 class MapPresenter(
-    private val isNeedToCenterUserLocation: Boolean,
+    isNeedToCenterUserLocation: Boolean,
     private val router: MainContainerOutput.Sender,
     private val mapInput: MapInput,
     private val getNextZoomUseCase: GetNextZoomUseCase,
@@ -98,206 +104,566 @@ class MapPresenter(
     private val errorResolutionByCase: ErrorResolutionByCase,
     private val isFirstShowDisableAfterLoginUseCase: IsFirstShowDisableAfterLoginUseCase,
     private val setFirstShowDisableAfterLoginUseCase: SetFirstShowDisableAfterLoginUseCase,
+
     private val setMapCategoriesUseCase: SetMapCategoriesUseCase,
+
     private val getIntersectedParkingUseCase: GetIntersectedParkingUseCase,
     private val setMapBoundsUseCase: SetMapBoundsUseCase,
     private val getAccountLocalUseCase: GetAccountLocalUseCase
 ) : BaseDisposablePresenter<MapView>() {
 
-    private var finalConfig: FinalParkingConfig? = null
-    private var checkedCategoryIds: List<Int> = emptyList()
+    val parkingIdList = parkingConfig.coordinates.clusteringZooms
+    var firstLaunch = true
+    var zoom: Float = 0f
+    var gateParkingPaid = false
+    var checkedCategoryIds: List<Int>? = null
+    private var mapItemsParams: GetMapItemsParams? = null
+    private var categoryFilter: Int? = null
+    private var cachedCategoryIds: List<Int>? = null
     private var visibleRegion: VisibleMapRegion? = null
-    private var zoom: Float = 0f
+    var disabledFirstShow = false
+    var radarShown = false
+    var forDisabledChecked = false
+    var forDisabledShown = false
+    var radarClicked = false
     private var selectedReservationId: Int? = null
-
-    /** Gated parkings open their own panel only while the server config enables gate payment. */
-    private var gateParkingPaid = false
-
-    private var radarShown = false
-    private var radarOn = false
-    private var forDisabledShown = false
-    private var disabledOn = false
-
-    /** The items last shown, kept to find the parking under a tapped line. */
+    private var parkOutTimestamps: HashMap<Int, Long> = HashMap()
+    private var barriers: List<MyBarrier> = emptyList()
     private var shownItems: List<MapItem> = emptyList()
 
-    private var waitItemsDisposable: Disposable? = null
+    private var centeredLocationObserver: ConsumerSingleObserver<*>? = null
+    private var accountObserver: ConsumerSingleObserver<*>? = null
+
+    // Read by centerOnUserLocation during the first attach, through get().
+    private val centerOnUserEnabled = AtomicBoolean(isNeedToCenterUserLocation)
 
     private val visibleRegionSubject = BehaviorSubject.create<VisibleMapRegion>()
+    private val disposables = CompositeDisposable()
 
     private val mapInputListener = object : MapInput.Listener {
         override fun selectMapObject(id: Int?) = viewState.selectMapObject(id)
-
         override fun selectMapObjectByStringId(id: String?) = viewState.selectMapObjectByMarkerId(id)
-
-        override fun onWidgetHeightChanged(height: Int) = viewState.setFocusRect(height)
-
+        // The height reaches the view through watchBottomSheetHeight, debounced.
+        override fun onWidgetHeightChanged(height: Int) = Unit
         override fun onStateChanged(state: State?) = Unit
-
         override fun changeDisabled(isDisabledOn: Boolean) {
-            disabledOn = isDisabledOn
+            forDisabledChecked = isDisabledOn
             viewState.onDisabledChange(isDisabledOn, false)
         }
-
         override fun changeRadar(isRadarOn: Boolean) = onRadarClicked(isRadarOn)
-
         override fun onSelectZone(zoneNumber: String, city: String) = moveToZone(UniqueZone(zoneNumber, city))
-
         override fun onCenteredToUserLocation() = viewState.moveToUserLocation(USER_LOCATION_ZOOM)
-
         override fun onDeselected() = viewState.deselectAll()
-
         override fun onSelectParking(parkingId: Int?) {
-            parkingId?.let(::moveToParking)
+            parkingId?.let { moveToParking(getParkingByIdUseCase.execute(it)) }
         }
-
         override fun onSelectBarrier(barrierId: String?) = viewState.selectMapObjectByMarkerId(barrierId)
-
         override fun onSelectReservation(reservationId: Int?) {
             selectedReservationId = reservationId
-            reservationId?.let(::moveToReservation)
+            reservationId?.let { moveToParking(getParkingByReservationIdUseCase.execute(it)) }
         }
-
         override fun onSelectResponsePoi(mapCoordinates: MapCoordinates) =
             viewState.moveCameraWithZoom(mapCoordinates.latitude, mapCoordinates.longitude, POI_ZOOM)
-
         override fun onSelectMapObject(idMapObject: Int) = viewState.selectMapObject(idMapObject)
-
-        override fun onReservationsUpdated() = reloadItems()
-
+        override fun onReservationsUpdated() = refreshMapItems()
         override fun onBottomSheetHide() {
             selectedReservationId = null
             viewState.deselectAll()
         }
+        override fun onCategorySelected(categoryIds: List<Int>?) = onCategoriesChanged(categoryIds.orEmpty())
+    }
 
-        override fun onCategorySelected(categoryIds: List<Int>?) = applyCategories(categoryIds.orEmpty())
+    var finalConfig : FinalParkingConfig? = null
+
+    companion object {
+        private const val BARRIER_TYPE = "barrier"
+        private const val USER_LOCATION_ZOOM = 16f
+        private const val POI_ZOOM = 17f
+        private val PARKING_TYPES = setOf(
+            MapItemType.PARKING,
+            MapItemType.PARKING_WITH_RESERVATION,
+            MapItemType.PARKING_CONGESTION,
+            MapItemType.PARKING_CONGESTION_WITH_RESERVATION
+        )
+    }
+
+    override fun attachView(view: MapView) {
+        super.attachView(view)
+
+        // Fall back to the cached ids only when no checked ids are set at all
+        val categoryIds = checkedCategoryIds ?: cachedCategoryIds
+        // An empty id list is treated like no ids and waits with EmptyParams.
+        val params: Either<EmptyParams, List<Int>> =
+            if (categoryIds != null && categoryIds.isNotEmpty()) Either.Right(categoryIds)
+            else Either.Left(EmptyParams)
+
+        // Runs on every attach, so each re-attached view waits for its own load signal.
+        waitMapItemsLoadedUseCase.execute(params)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .unsubscribeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { notifyObjectsLoaded() },
+                { it.printStackTrace() }
+            )
+            .apply {
+                disposables.add(this)
+            }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Removes the listener added in onFirstViewAttach.
+        mapInput.unsubscribe(mapInputListener)
+        radarUseCase.stop()
+        disposables.dispose()
     }
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        mapInput.subscribe(mapInputListener, true)
-        centerOnStart()
-        listenCategories()
-        listenVisibleRegion()
-        listenMarkers()
-        listenConfig()
-        listenMapButtons()
-    }
+        categoryFilter = null
 
-    override fun onDestroy() {
-        mapInput.unsubscribe(mapInputListener)
-        radarUseCase.stop()
-        waitItemsDisposable?.dispose()
-        super.onDestroy()
-    }
+        // The config centre is shown first. A user location arriving later moves the map again.
+        centerMapOnConfigPoint()
 
-    /**
-     * Called by the view once it is created. The map is (re)enabled when MapKit is switched on in
-     * the config and disabled when it is switched off; other config changes leave the map alone.
-     */
-    fun initMapManager(savedInstanceState: Bundle?) {
-        finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-            .distinctUntilChanged { config -> config.isMapKitEnabled }
+        compositeDisposable.add(
+            getCheckedCategoryIdsWithoutTreeUseCase.execute()
+                .firstElement()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ categoryIds -> onCategoriesChanged(categoryIds) }, { it.printStackTrace() })
+        )
+
+        // Markers are shown at the zoom value of the moment the items arrive, with the barriers
+        // while the barrier layer is on.
+        Observable.combineLatest(
+            getMapItemsUseCase.execute(),
+            Observable.combineLatest(
+                getShowBarriersUseCase.execute(EmptyParams),
+                getBarriersLocalUseCase.execute(EmptyParams),
+                BiFunction { show: Boolean, barriers: Optional<List<MyBarrier>> ->
+                    if (show && barriers.isPresent) barriers.get() else emptyList()
+                }
+            ).startWith(emptyList<MyBarrier>()),
+            BiFunction { mapItems: List<MapItem>, barriers: List<MyBarrier> -> mapItems to barriers }
+        )
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ config ->
-                finalConfig = config
-                if (config.isMapKitEnabled) {
-                    viewState.enabledMap(
-                        config.comparking.payableZones,
-                        config.comparkingLocal.uniqueColor,
-                        savedInstanceState
-                    )
-                    viewState.initGeoJsonLayer()
-                } else {
-                    viewState.disableYandexMap()
-                }
+            .subscribe({ (mapItems, barriers) ->
+                shownItems = mapItems
+                this.barriers = barriers
+                showMarkers()
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .apply(compositeDisposable::add)
+
+        // Only the last region reported after 100 ms of quiet is turned into bounds, so a fling
+        // that sends many regions triggers one zone lookup.
+        visibleRegionSubject
+            .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .distinctUntilChanged { previous, current -> !firstLaunch && previous == current }
+            .flatMapSingle { region ->
+                val corners = listOf(region.bottomLeft, region.bottomRight, region.topLeft, region.topRight)
+                getMapBoundsUseCase.execute(
+                    GetMapBoundsUseCase.Params(
+                        region.zoom.toInt(),
+                        corners.map { it.latitude }.toMutableList(),
+                        corners.map { it.longitude }.toMutableList()
+                    )
+                )
+            }
+            .map { bounds ->
+                val categoryIds = checkedCategoryIds.orEmpty()
+                GetMapItemsParams(bounds, zoom.toInt(), categoryIds, categoryIds.isEmpty(), false, selectedReservationId)
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { params ->
+                    mapItemsParams = params
+                    refreshMapItems()
+                },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
+
+
+        // Only changes of the gate payment flag of the server config pass.
+        getConfigLocalUseCase.execute(EmptyParams)
+            .filter { it.isPresent }
+            .map { it.get().features?.isGatedParkingPayment ?: false }
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ enabled -> gateParkingPaid = enabled }, { it.printStackTrace() })
+            .apply(compositeDisposable::add)
+
+        getParkOutTimestampsUseCase.execute(EmptyParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ timestamps ->
+                parkOutTimestamps = timestamps
+                showMarkers()
+            }, { it.printStackTrace() })
+            .apply(compositeDisposable::add)
+
+        centerOnUserLocation(centerOnUserEnabled.get())
+
+        watchBottomSheetHeight()
+        mapInput.subscribe(mapInputListener, true)
+
+        // Emits only after both sources have emitted once. The radar shows only when the config
+        // enables it and the setting is on, and repeated equal results are dropped.
+        Observable.combineLatest(
+            finalParkingConfigUseCase.execute(parkingConfig),
+            getShowRadarUseCase.execute(EmptyParams),
+            BiFunction<FinalParkingConfig, Boolean, Boolean> { config: FinalParkingConfig, enabled: Boolean ->
+                config.mzpp.isEnabled && enabled
+            }
+        )
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { show ->
+                    radarShown = show
+                    viewState.showRadar(show)
+                },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
+
+        getShowForDisabledUseCase.execute(EmptyParams)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { show ->
+                    forDisabledShown = show
+                    viewState.showForDisabled(show)
+                },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
+
+        // Skips the empty values and takes the first account. If the stream ends without one, the
+        // error is only logged.
+        getAccountLocalUseCase.execute(EmptyParams)
+            .filter { it.isPresent }
+            .map { it.get() }
+            .firstOrError()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { account -> router.send(MainContainerAction.InitChatBot(account.user, account.primaryPhone)) },
+                { it.printStackTrace() }
+            )
+            .apply { unsubscribeOnDestroy(this) }
+    }
+
+    fun centerOnUserLocation(centerOnUserEnabled: Boolean) {
+        if (centerOnUserEnabled) {
+            // Gives up after 10 s. The error is only logged and the map stays where it is.
+            getLastLocationUseCase.execute(EmptyParams)
+                .timeout(10L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { response ->
+                        val location = response.data as? MapCoordinates
+                        if (response.locationResponseType == LocationResponseType.LOCATION_ENABLED && location != null) {
+                            viewState.moveCameraWithZoom(location.latitude, location.longitude, USER_LOCATION_ZOOM)
+                        }
+                    },
+                    { it.printStackTrace() }
+                )
+                .apply(disposables::add)
+        }
+    }
+
+    fun watchBottomSheetHeight() {
+        // Only the height that holds for 200 ms is applied as bottom padding, not every step of a
+        // drag.
+        mapInput.observableHeight
+            .debounce(200, TimeUnit.MILLISECONDS, Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ height -> viewState.setFocusRect(height) }, { it.printStackTrace() })
+            .apply(disposables::add)
+    }
+
+    fun refreshMapItems() {
+        val params = mapItemsParams
+        // The current category ids and selected reservation replace those on the stored params
+        // before each load. Until a region has produced params, nothing is loaded.
+        params?.categoryIds = checkedCategoryIds.orEmpty()
+        params?.selectedReservationId = selectedReservationId
+        params?.let { getMapItemsUseCase.reload(it) }
+    }
+
+    fun onRadarClicked(enabled: Boolean) {
+        radarClicked = enabled
+        // radarClicked is stored at once, but the view switches the radar only after park-out data
+        // is cleared. On failure the view keeps its old radar state.
+        cleanParkingParkOutAllUseCase.execute(EmptyParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    // Radar on polls the free spaces of the parkings on screen, radar off stops it.
+                    if (enabled) {
+                        radarUseCase.start()
+                        radarUseCase.update(shownParkingIds())
+                    } else {
+                        radarUseCase.stop()
+                    }
+                    viewState.radarStateChange(enabled, finalConfig?.mzppLocal?.isColoredMarkersEnabled ?: false)
+                },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
     }
 
     fun onVisibleRegionChanged(visibleMapRegion: VisibleMapRegion) {
+        val bottomLeft: MapPoint = visibleMapRegion.bottomLeft
+        // Bounds are built as bottom latitude, top latitude, left longitude, right longitude, read
+        // from three corners of the region.
+        val bounds = MapBounds(bottomLeft.latitude, visibleMapRegion.topLeft.latitude, bottomLeft.longitude, visibleMapRegion.bottomRight.longitude)
+        setMapBoundsUseCase.set(bounds)
         visibleRegion = visibleMapRegion
-        // Zoom is kept as a whole level.
+        // Zoom is kept as a whole level
         zoom = visibleMapRegion.zoom.toInt().toFloat()
-        setMapBoundsUseCase.set(
-            MapBounds(
-                visibleMapRegion.bottomLeft.latitude,
-                visibleMapRegion.topLeft.latitude,
-                visibleMapRegion.bottomLeft.longitude,
-                visibleMapRegion.bottomRight.longitude
-            )
-        )
+        // The subject keeps the latest region and replays it to a new subscriber, so a region
+        // reported before the pipeline subscribes is still used. zoom is set before this call so
+        // the params built downstream carry this region's zoom.
         visibleRegionSubject.onNext(visibleMapRegion)
     }
 
-    fun onMarkerClicked(marker: Marker) {
-        val data = marker.data ?: return
-        val id = data.id
-        if (data.type == BARRIER_TYPE) {
-            barriers.firstOrNull { it._id == marker.id }?.let { router.send(MainContainerAction.OnBarrierClicked(it)) }
-            return
+    fun cleanParkOutDate(parkingIds: List<Int>) {
+        // Each id maps to 0, which clears its park-out date. Duplicate ids collapse into one
+        // entry, and an empty list sends an empty map.
+        val params = HashMap<Int, Long>()
+        for (parkingId in parkingIds) {
+            params[parkingId] = 0L
         }
-        when (MapItemType.fromValue(data.type)) {
-            MapItemType.CLUSTER -> zoomToCluster(marker)
-            MapItemType.PARKING,
-            MapItemType.PARKING_WITH_RESERVATION -> router.send(MainContainerAction.OnParkingClicked(id))
-            MapItemType.PARKING_CONGESTION,
-            MapItemType.PARKING_CONGESTION_WITH_RESERVATION -> router.send(MainContainerAction.OnParkingCongestionClicked(id))
-            MapItemType.CLOSED -> onClosedParkingClicked(id)
-            // Without gate payment a gated parking is treated like a tap on the empty map.
-            MapItemType.GATED -> router.send(
-                if (gateParkingPaid) MainContainerAction.OnGatedClicked(id) else MainContainerAction.OnMapClicked()
-            )
-            MapItemType.PARKOMAT -> router.send(MainContainerAction.OnParkomatClicked(id))
-            MapItemType.TERMINAL -> router.send(MainContainerAction.OnTerminalClicked(id))
-            MapItemType.OKN -> router.send(MainContainerAction.OnOknClicked(id))
-            // Ignored until a config has arrived, or while charging stations are disabled in it.
-            MapItemType.CHARGING_STATION -> if (finalConfig?.chargingStation?.isEnabled == true) {
-                router.send(MainContainerAction.OnChargingStationClicked(id))
-            }
-            // A reservation marker is not opened from the map: the tap deselects and reloads.
-            MapItemType.RESERVATION -> {
-                router.send(MainContainerAction.OnMapClicked())
-                reloadItems()
-            }
-            else -> Unit
-        }
-    }
-
-    /** A tap on the map surface outside any marker: the parking under a nearby line is opened. */
-    fun onMapClicked(latitude: Double, longitude: Double) {
-        val region = visibleRegion ?: return
-        getIntersectedParkingUseCase.buildUseCaseSingle(
-            GetIntersectedParkingUseCase.Params(latitude, longitude, region, checkedCategoryIds)
-        )
+        patchParkingParkOutDateUseCase.execute(params)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ coordinate ->
-                if (coordinate.isPresent) onPolylineClicked(coordinate.get()) else router.send(MainContainerAction.OnMapClicked())
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .subscribe(
+                { },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
     }
 
-    /** A tap on the map root view, outside the map surface. */
+    fun initMapManager(bundle: Bundle?) {
+        // The map is re-initialised only when MapKit is switched on or off. Other config updates
+        // are skipped, so finalConfig keeps the config from the last switch.
+        finalParkingConfigUseCase.execute(parkingConfig)
+            .distinctUntilChanged { previous, current -> previous.isMapKitEnabled == current.isMapKitEnabled }
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { config ->
+                    finalConfig = config
+                    if (config.isMapKitEnabled) {
+                        viewState.enabledMap(config.comparking.payableZones, config.comparkingLocal.uniqueColor, bundle)
+                        viewState.initGeoJsonLayer()
+                    } else {
+                        viewState.disableYandexMap()
+                    }
+                    viewState.setupBtnChatBot(config.chatBot.isButtonEnabled)
+                },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
+    }
+
+    fun centerMapOnConfigPoint() {
+        val center = parkingConfig.coordinates.centerCity
+        viewState.moveCameraToCenterCity(center.latitude, center.longitude)
+    }
+
+    fun onDisabledClicked(checked: Boolean) {
+        forDisabledChecked = checked
+        // The flag is cleared on every click, but the value read before clearing is passed on.
+        // Only the first click after login gets true.
+        isFirstShowDisableAfterLoginUseCase.execute(EmptyParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .flatMap { isFirstShow ->
+                setFirstShowDisableAfterLoginUseCase.execute(false)
+                    .toSingleDefault(isFirstShow)
+                    .toObservable()
+            }
+            .subscribe(
+                { isFirstShow -> viewState.onDisabledChange(checked, isFirstShow) },
+                { it.printStackTrace() }
+            )
+            .apply(compositeDisposable::add)
+    }
+
+    fun onMapClicked(latitude: Double, longitude: Double) {
+        // Does nothing until a visible region has been reported.
+        visibleRegion?.let { region ->
+            val params = GetIntersectedParkingUseCase.Params(latitude, longitude, region, checkedCategoryIds.orEmpty())
+            getIntersectedParkingUseCase.execute(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    // A line carries its parking's coordinate; without one the tap is on the empty map.
+                    { coordinate -> if (coordinate.isPresent) onPolylineClicked(coordinate.get()) else onMapClicked() },
+                    { it.printStackTrace() }
+                )
+        }
+    }
+
+    fun notifyObjectsLoaded() {
+        // The container is told the objects are loaded before the loader is hidden.
+        router.send(MainContainerAction.OnObjectsLoaded())
+    }
+
+    fun onMarkerClicked(marker: Marker) {
+        if (marker.data?.type == BARRIER_TYPE) {
+            barriers.firstOrNull { it._id == marker.id }?.let { router.send(MainContainerAction.OnBarrierClicked(it)) }
+        } else if (MapItemType.fromValue(marker.data?.type) != MapItemType.CLUSTER) {
+            val markerData = marker.data
+            val type = markerData?.type
+            // A marker without data is dispatched with id 0.
+            val id = markerData?.id ?: 0
+            val sender: ActionSender<MainContainerAction> = router
+            // A gated parking whose payment is not enabled acts as a plain map click. The GATED
+            // branch below is reached only when gateParkingPaid is true.
+            if (MapItemType.fromValue(type) == MapItemType.GATED && !gateParkingPaid) {
+                sender.send(MainContainerAction.OnMapClicked())
+                refreshMapItems()
+            } else {
+                when (MapItemType.fromValue(type)) {
+                    MapItemType.CLOSED -> {
+                        // A closed parking opens as payable when the use case allows it,
+                        // otherwise as a closed parking.
+                        isShowComParkingOnMapUseCase.execute(IsShowComParkingOnMapUseCase.Params(id, parkingConfig))
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
+                                { show ->
+                                    if (show) {
+                                        router.send(MainContainerAction.OnClosedPayableParkingClicked(id))
+                                    } else {
+                                        router.send(MainContainerAction.OnClosedParkingClicked(id))
+                                    }
+                                },
+                                { it.printStackTrace() }
+                            )
+                            .apply(compositeDisposable::add)
+                    }
+                    MapItemType.PARKING -> sender.send(MainContainerAction.OnParkingClicked(id))
+                    MapItemType.PARKING_WITH_RESERVATION -> sender.send(MainContainerAction.OnParkingClicked(id))
+                    MapItemType.PARKING_CONGESTION,
+                    MapItemType.PARKING_CONGESTION_WITH_RESERVATION -> sender.send(MainContainerAction.OnParkingCongestionClicked(id))
+                    MapItemType.RESERVATION -> {
+                        sender.send(MainContainerAction.OnMapClicked())
+                        refreshMapItems()
+                    }
+                    MapItemType.PARKOMAT -> sender.send(MainContainerAction.OnParkomatClicked(id))
+                    // Ignored until a config has arrived, or when charging stations are disabled
+                    // in it.
+                    MapItemType.CHARGING_STATION -> {
+                        val config = finalConfig
+                        if (config != null && config.chargingStation.isEnabled) {
+                            sender.send(MainContainerAction.OnChargingStationClicked(id))
+                        }
+                    }
+                    MapItemType.TERMINAL -> sender.send(MainContainerAction.OnTerminalClicked(id))
+                    MapItemType.GATED -> sender.send(MainContainerAction.OnGatedClicked(id))
+                    MapItemType.OKN -> sender.send(MainContainerAction.OnOknClicked(id))
+                    else -> Unit
+                }
+            }
+        } else {
+            // Clusters are not opened. They zoom in to a level chosen from the configured zoom
+            // levels and the cluster's data.
+            val params = GetNextZoomUseCase.Params(parkingIdList, marker.data)
+            getNextZoomUseCase.execute(params)
+                .map { nextZoom -> nextZoom.toFloat() }
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { nextZoom -> viewState.moveCameraZoomAndPosition(marker.latitude, marker.longitude, nextZoom) },
+                    { it.printStackTrace() }
+                )
+                .apply(compositeDisposable::add)
+        }
+    }
+
+    /**
+     * New categories are stored for the map and clustered before the items are loaded again.
+     */
+    private fun onCategoriesChanged(categoryIds: List<Int>) {
+        checkedCategoryIds = categoryIds
+        setMapCategoriesUseCase.set(categoryIds)
+        clusteringBySelectedCategoriesUseCase.execute(ClusteringBySelectedCategoriesUseCase.Params(categoryIds))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ refreshMapItems() }, { it.printStackTrace() })
+            .apply(compositeDisposable::add)
+    }
+
+    /** The shown items with their park-out times, and the barriers, as markers at the current zoom. */
+    private fun showMarkers() {
+        val markers = shownItems.mapNotNull { item ->
+            mapItemToMarkerConverter.map(item)?.apply {
+                parkOutTimestamps[item.entityId]?.let { time -> data = data?.copy(timeStampParkOut = time) }
+            }
+        } + barriers.mapNotNull(::barrierMarker)
+        viewState.showMarkers(markers, zoom)
+        if (radarClicked) radarUseCase.update(shownParkingIds())
+    }
+
+    private fun shownParkingIds(): List<Int> = shownItems
+        .filter { MapItemType.fromValue(it.type?.toString()) in PARKING_TYPES }
+        .map { it.entityId }
+
+    /** The camera goes to the parking and its marker is selected. */
+    private fun moveToParking(parking: Observable<Optional<Parking>>) {
+        parking
+            .firstElement()
+            .filter { it.isPresent }
+            .map { it.get() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                viewState.moveCameraWithoutZoom(it.latitude, it.longitude)
+                viewState.selectMarkerForParking(it.id)
+                refreshMapItems()
+            }, { it.printStackTrace() })
+            .apply(compositeDisposable::add)
+    }
+
+    /** The camera goes to the centre of the zone's bounds. */
+    private fun moveToZone(zone: UniqueZone) {
+        getZoneBoundsUseCase.execute(zone)
+            .firstElement()
+            .filter { it.isPresent }
+            .map { it.get() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ bounds ->
+                viewState.moveCameraWithoutZoom((bounds.minLat + bounds.maxLat) / 2, (bounds.minLon + bounds.maxLon) / 2)
+            }, { it.printStackTrace() })
+            .apply(compositeDisposable::add)
+    }
+
+    /** A tap on the map outside any marker and line. */
     fun onMapClicked() {
         router.send(MainContainerAction.OnMapClicked())
     }
 
     /** A line carries its parking's coordinate; the parking shown at that point is opened. */
     fun onPolylineClicked(coordinate: MapCoordinates) {
-        val item = shownItems.firstOrNull {
-            it.latitude == coordinate.latitude && it.longitude == coordinate.longitude
-        }
-        if (item == null) {
-            router.send(MainContainerAction.OnMapClicked())
-        } else {
-            router.send(MainContainerAction.OnParkingClicked(item.entityId))
-        }
+        val item = shownItems.firstOrNull { it.latitude == coordinate.latitude && it.longitude == coordinate.longitude }
+        if (item == null) onMapClicked() else router.send(MainContainerAction.OnParkingClicked(item.entityId))
     }
 
     fun onLocationClicked() {
-        getLastLocationUseCase.buildUseCaseSingle(EmptyParams)
+        getLastLocationUseCase.execute(EmptyParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ response ->
@@ -312,7 +678,7 @@ class MapPresenter(
                     else -> viewState.showMessage(ru.galnelio.coreui.R.string.no_location_user)
                 }
             }, { error -> errorResolutionByCase.resolve(error, viewState::showMessage) })
-            .unsubscribeOnDestroy()
+            .apply(compositeDisposable::add)
     }
 
     fun onLocationDisabled() {
@@ -327,313 +693,8 @@ class MapPresenter(
 
     /** Opens the legend for the radar and the spaces-for-disabled modes as they are now. */
     fun showLegend() {
-        router.send(MainContainerAction.ClickMzppLegendButton(radarShown, radarOn, forDisabledShown, disabledOn))
+        router.send(MainContainerAction.ClickMzppLegendButton(radarShown, radarClicked, forDisabledShown, forDisabledChecked))
     }
-
-    /**
-     * Radar on starts the free-spaces polling for the parkings on screen, radar off stops it. Park-out
-     * data is cleared first either way, so the markers never mix the two modes.
-     */
-    fun onRadarClicked(enabled: Boolean) {
-        radarOn = enabled
-        cleanParkingParkOutAllUseCase.buildUseCaseCompletable(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({
-                if (enabled) {
-                    radarUseCase.start()
-                    radarUseCase.update(shownParkingIds())
-                } else {
-                    radarUseCase.stop()
-                }
-                viewState.radarStateChange(enabled, finalConfig?.mzppLocal?.isColoredMarkersEnabled ?: false)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /**
-     * Switching the spaces-for-disabled mode on tells the view whether this is the first time
-     * since login (the view then opens the legend); the first-time flag is cleared on the way.
-     */
-    fun onDisabledClicked(checked: Boolean) {
-        disabledOn = checked
-        if (!checked) {
-            viewState.onDisabledChange(false, false)
-            return
-        }
-        isFirstShowDisableAfterLoginUseCase.buildUseCaseObservable(EmptyParams)
-            .firstOrError()
-            .flatMap { isFirstShow ->
-                setFirstShowDisableAfterLoginUseCase.buildUseCaseCompletable(false).toSingleDefault(isFirstShow)
-            }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isFirstShow -> viewState.onDisabledChange(true, isFirstShow) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** Park-out dates of the given parkings are cleared (set to 0). */
-    fun cleanParkOutDate(parkingIds: List<Int>) {
-        patchParkingParkOutDateUseCase.buildUseCaseCompletable(HashMap(parkingIds.associateWith { 0L }))
-            .subscribeOn(Schedulers.io())
-            .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun centerOnStart() {
-        val center = parkingConfig.coordinates.centerCity
-        if (!isNeedToCenterUserLocation) {
-            viewState.moveCameraToCenterCity(center.latitude, center.longitude)
-            return
-        }
-        // Without a known location within 10 s the map shows the city centre.
-        getLastLocationUseCase.buildUseCaseSingle(EmptyParams)
-            .timeout(10L, TimeUnit.SECONDS)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ response ->
-                val location = response.data as? MapCoordinates
-                if (response.locationResponseType == LocationResponseType.LOCATION_ENABLED && location != null) {
-                    viewState.moveCameraWithZoom(location.latitude, location.longitude, USER_LOCATION_ZOOM)
-                } else {
-                    viewState.moveCameraToCenterCity(center.latitude, center.longitude)
-                }
-            }, {
-                it.printStackTrace()
-                viewState.moveCameraToCenterCity(center.latitude, center.longitude)
-            })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun listenCategories() {
-        getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams)
-            .firstElement()
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ categoryIds -> applyCategories(categoryIds) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /**
-     * New categories are stored for the map, clustered, and the items reloaded; the container is
-     * told once the items for these categories exist.
-     */
-    private fun applyCategories(categoryIds: List<Int>) {
-        checkedCategoryIds = categoryIds
-        setMapCategoriesUseCase.set(categoryIds)
-        val waitParams: Either<EmptyParams, List<Int>> =
-            if (categoryIds.isEmpty()) Either.Left(EmptyParams) else Either.Right(categoryIds)
-        waitItemsDisposable?.dispose()
-        waitItemsDisposable = clusteringBySelectedCategoriesUseCase
-            .buildUseCaseSingle(ClusteringBySelectedCategoriesUseCase.Params(categoryIds))
-            .ignoreElement()
-            .andThen(waitMapItemsLoadedUseCase.buildUseCaseCompletable(waitParams))
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ router.send(MainContainerAction.OnObjectsLoaded()) }, { it.printStackTrace() })
-        reloadItems()
-    }
-
-    /** Only the region that stays for 100 ms is loaded, so a fling loads once. */
-    private fun listenVisibleRegion() {
-        visibleRegionSubject
-            .debounce(100L, TimeUnit.MILLISECONDS, Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ reloadItems() }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun reloadItems() {
-        val region = visibleRegion ?: return
-        val corners = listOf(region.bottomLeft, region.bottomRight, region.topLeft, region.topRight)
-        getMapBoundsUseCase.buildUseCaseSingle(
-            GetMapBoundsUseCase.Params(
-                region.zoom.toInt(),
-                corners.map { it.latitude }.toMutableList(),
-                corners.map { it.longitude }.toMutableList()
-            )
-        )
-            .subscribeOn(Schedulers.computation())
-            .subscribe({ bounds ->
-                getMapItemsUseCase.reload(
-                    GetMapItemsParams(
-                        bounds, region.zoom.toInt(), checkedCategoryIds, checkedCategoryIds.isEmpty(),
-                        false, selectedReservationId
-                    )
-                )
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private var barriers: List<MyBarrier> = emptyList()
-
-    /**
-     * Map items with their park-out times, plus the barriers while the barrier setting is on,
-     * are shown as markers at the current zoom. The radar is told which parkings are on screen.
-     */
-    private fun listenMarkers() {
-        val barriersShown = Observable.combineLatest(
-            getShowBarriersUseCase.buildUseCaseObservable(EmptyParams),
-            getBarriersLocalUseCase.buildUseCaseObservable(EmptyParams),
-            BiFunction { show: Boolean, barriers: ru.zalvizo.utils.Optional<List<MyBarrier>> ->
-                if (show && barriers.isPresent) barriers.get() else emptyList()
-            }
-        ).startWith(emptyList<MyBarrier>())
-        val items = Observable.combineLatest(
-            getMapItemsUseCase.buildUseCaseObservable(EmptyParams),
-            getParkOutTimestampsUseCase.buildUseCaseObservable(EmptyParams).startWith(HashMap<Int, Long>()),
-            BiFunction { mapItems: List<MapItem>, parkOut: HashMap<Int, Long> -> mapItems to parkOut }
-        )
-        Observable.combineLatest(items, barriersShown, BiFunction { itemsWithParkOut: Pair<List<MapItem>, HashMap<Int, Long>>, barriers: List<MyBarrier> -> itemsWithParkOut to barriers })
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ (itemsWithParkOut, barriers) ->
-                val (mapItems, parkOut) = itemsWithParkOut
-                shownItems = mapItems
-                this.barriers = barriers
-                val markers = mapItems.mapNotNull { item ->
-                    mapItemToMarkerConverter.map(item)?.apply {
-                        parkOut[item.entityId]?.let { time -> data = data?.copy(timeStampParkOut = time) }
-                    }
-                } + barriers.mapNotNull(::barrierMarker)
-                viewState.showMarkers(markers, zoom)
-                if (radarOn) radarUseCase.update(shownParkingIds())
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /**
-     * The radar and spaces-for-disabled buttons show when both the config and the user's setting
-     * allow them; the chat bot button shows for a signed-in user when the config enables it.
-     */
-    private fun listenMapButtons() {
-        val config = finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-        Observable.combineLatest(
-            config,
-            getShowRadarUseCase.buildUseCaseObservable(EmptyParams),
-            BiFunction { finalConfig: FinalParkingConfig, enabled: Boolean -> finalConfig.mzpp.isEnabled && enabled }
-        )
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ show ->
-                radarShown = show
-                viewState.showRadar(show)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-
-        getShowForDisabledUseCase.buildUseCaseObservable(EmptyParams)
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ show ->
-                forDisabledShown = show
-                viewState.showForDisabled(show)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-
-        Observable.combineLatest(
-            config,
-            getAccountLocalUseCase.buildUseCaseObservable(EmptyParams),
-            BiFunction { finalConfig: FinalParkingConfig, account: ru.zalvizo.utils.Optional<*> ->
-                finalConfig.chatBot.isButtonEnabled && account.isPresent
-            }
-        )
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ enabled -> viewState.setupBtnChatBot(enabled) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** Gate payment comes from the server config; only its changes matter. */
-    private fun listenConfig() {
-        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .filter { it.isPresent }
-            .map { it.get().features?.isGatedParkingPayment ?: false }
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ enabled -> gateParkingPaid = enabled }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** A closed parking opens as payable when commercial payment covers its zone. */
-    private fun onClosedParkingClicked(id: Int) {
-        isShowComParkingOnMapUseCase.buildUseCaseSingle(IsShowComParkingOnMapUseCase.Params(id, parkingConfig))
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ payable ->
-                router.send(
-                    if (payable) MainContainerAction.OnClosedPayableParkingClicked(id)
-                    else MainContainerAction.OnClosedParkingClicked(id)
-                )
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** Clusters are not opened: the camera zooms in on them to the next configured level. */
-    private fun zoomToCluster(marker: Marker) {
-        getNextZoomUseCase.buildUseCaseSingle(
-            GetNextZoomUseCase.Params(parkingConfig.coordinates.clusteringZooms, marker.data)
-        )
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ nextZoom ->
-                viewState.moveCameraZoomAndPosition(marker.latitude, marker.longitude, nextZoom.toFloat())
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun moveToParking(parkingId: Int) {
-        getParkingByIdUseCase.buildUseCaseObservable(parkingId)
-            .firstElement()
-            .filter { it.isPresent }
-            .map { it.get() }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ parking ->
-                viewState.moveCameraWithoutZoom(parking.latitude, parking.longitude)
-                viewState.selectMarkerForParking(parking.id)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun moveToReservation(reservationId: Int) {
-        getParkingByReservationIdUseCase.buildUseCaseObservable(reservationId)
-            .firstElement()
-            .filter { it.isPresent }
-            .map { it.get() }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ parking ->
-                viewState.moveCameraWithoutZoom(parking.latitude, parking.longitude)
-                viewState.selectMarkerForParking(parking.id)
-                reloadItems()
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** The camera goes to the centre of the zone's bounds. */
-    private fun moveToZone(zone: UniqueZone) {
-        getZoneBoundsUseCase.buildUseCaseObservable(zone)
-            .firstElement()
-            .filter { it.isPresent }
-            .map { it.get() }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ bounds ->
-                viewState.moveCameraWithoutZoom(
-                    (bounds.minLat + bounds.maxLat) / 2,
-                    (bounds.minLon + bounds.maxLon) / 2
-                )
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun shownParkingIds(): List<Int> = shownItems
-        .filter { MapItemType.fromValue(it.type?.toString()) in PARKING_TYPES }
-        .map { it.entityId }
 
     /** A barrier becomes a marker whose id is the barrier's own id; its location is [lon, lat]. */
     private fun barrierMarker(barrier: MyBarrier): Marker? {
@@ -644,42 +705,12 @@ class MapPresenter(
         val latitude = coordinates[1]
         return Marker(id, latitude, longitude).apply {
             data = MarkerData(
-                id = barrier.barrierId ?: 0,
-                latitude = latitude,
-                longitude = longitude,
-                priceWithCurrency = null,
-                spaces = null,
-                freeSpaces = null,
-                blocked = null,
-                type = BARRIER_TYPE,
-                location = null,
-                total = null,
-                listLocation = emptyList(),
-                iconName = null,
-                zoom = null,
-                zoneNumber = null,
-                minPrice = null,
-                maxPrice = null,
-                handicapped = null,
-                percentFreeSpaces = null,
-                timeStampParkOut = null,
-                city = null,
-                cityName = null,
-                congestionPrice = null,
-                congestionRatio = null
+                id = barrier.barrierId ?: 0, latitude = latitude, longitude = longitude, priceWithCurrency = null,
+                spaces = null, freeSpaces = null, blocked = null, type = BARRIER_TYPE, location = null, total = null,
+                listLocation = emptyList(), iconName = null, zoom = null, zoneNumber = null, minPrice = null,
+                maxPrice = null, handicapped = null, percentFreeSpaces = null, timeStampParkOut = null, city = null,
+                cityName = null, congestionPrice = null, congestionRatio = null
             )
         }
-    }
-
-    companion object {
-        private const val BARRIER_TYPE = "barrier"
-        private const val USER_LOCATION_ZOOM = 16f
-        private const val POI_ZOOM = 17f
-        private val PARKING_TYPES = setOf(
-            MapItemType.PARKING,
-            MapItemType.PARKING_WITH_RESERVATION,
-            MapItemType.PARKING_CONGESTION,
-            MapItemType.PARKING_CONGESTION_WITH_RESERVATION
-        )
     }
 }
