@@ -1,24 +1,108 @@
 package ru.galnelio.featuremap.maincontainer.internal.presentation.presenter
 
+import android.net.Uri
+import android.os.Bundle
+import com.arellomobile.mvp.InjectViewState
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import ru.zalvizo.interactor.usecase.EmptyParams
+import ru.zalvizo.map.api.MapType
+import ru.zalvizo.utils.ThrottleHelper
 import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogOutput
 import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase
+import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
 import ru.galnelio.data.geofencemanager.GeofenceManager
 import ru.galnelio.data.mapper.push.PushNotificationDataMapper
-import ru.galnelio.domain.entity.reservation.ReservationDto
+import ru.galnelio.domain.entity.GatedParkingQr
+import ru.galnelio.domain.entity.account.AccountContext
+import ru.galnelio.domain.entity.account.Vehicle
+import ru.galnelio.domain.entity.map.MapProvider
+import ru.galnelio.domain.entity.parking.Parking
+import ru.galnelio.domain.entity.pushnotification.PushData
+import ru.galnelio.domain.entity.reservation.Reservation
+import ru.galnelio.domain.entity.zone.ZoneType
 import ru.galnelio.domain.facade.LaunchAppAuthFacade
 import ru.galnelio.domain.facade.SelectedVehicleFacade
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.domain.manager.TimeManager
+import ru.galnelio.domain.parkingconfig.FinalParkingConfig
 import ru.galnelio.domain.parkingconfig.ParkingConfig
+import ru.galnelio.domain.usecase.account.GetAccountContextUseCase
+import ru.galnelio.domain.usecase.activecitizen.GetActiveCitizenDialogParams
+import ru.galnelio.domain.usecase.activecitizen.GetShowActiveCitizenFeaturePreviewUseCase
+import ru.galnelio.domain.usecase.activecitizen.IsShowActiveCitizenPointsOnMapUseCaseObservable
+import ru.galnelio.domain.usecase.activecitizen.SetShowActiveCitizenFeaturePreviewUseCase
+import ru.galnelio.domain.usecase.config.FinalParkingConfigUseCase
+import ru.galnelio.domain.usecase.feedback.GetFeedbackSubjectsUseCase
+import ru.galnelio.domain.usecase.interceptingreservation.GetUnpaidInterceptingReservationsCountUseCase
+import ru.galnelio.domain.usecase.interceptingreservation.InterceptingReservationToReservationMapper
+import ru.galnelio.domain.usecase.lifecycle.IsRestoredFromBackgroundUseCase
+import ru.galnelio.domain.usecase.news.GetRestApiNewsUseCase
+import ru.galnelio.domain.usecase.news.SavePushNewsUseCase
+import ru.galnelio.domain.usecase.notification.CancelNotificationUseCase
+import ru.galnelio.domain.usecase.parking.GetGatedParkingCostUseCase
+import ru.galnelio.domain.usecase.parking.GetParkingByIdUseCase
+import ru.galnelio.domain.usecase.parking.GetParkingsByZoneNumberUseCase
+import ru.galnelio.domain.usecase.pushnotification.GetRemotePushUseCase
+import ru.galnelio.domain.usecase.rateme.AnalyticsRateMeBannerDisplayingUseCase
+import ru.galnelio.domain.usecase.rateme.AnalyticsRateMeBannerInteractionUseCase
+import ru.galnelio.domain.usecase.rateme.CloseRateMeUseCase
+import ru.galnelio.domain.usecase.rateme.GetCountShowBannerUseCase
+import ru.galnelio.domain.usecase.rateme.GetRateMeVisibilityUseCase
+import ru.galnelio.domain.usecase.rateme.IncCountShowBannerUseCase
+import ru.galnelio.domain.usecase.reservation.CheckUnpaidReservationUseCase
+import ru.galnelio.domain.usecase.reservation.GetLastTimeReservationUseCase
+import ru.galnelio.domain.usecase.time.SyncTimeServerOnForegroundUseCase
+import ru.galnelio.domain.util.RxUtil
+import ru.galnelio.domain.util.applyCompletableSchedulers
+import ru.galnelio.domain.util.applyObservableSchedulers
+import ru.galnelio.featuremap.R
+import ru.galnelio.featuremap.domain.usecase.AnalyticsFacadeUseCase
+import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.GetSessionQrUseCase
+import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.RemoveSessionQrUseCase
+import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.SaveSessionQrUseCase
+import ru.galnelio.featuremap.general.bottomsheet.BottomSheetOutputObserver
+import ru.galnelio.featuremap.maincontainer.dependencies.MainContainerOutput
+import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainInput
+import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MapInput
+import ru.galnelio.featuremap.maincontainer.internal.domain.TalveVikScheduler
+import ru.galnelio.featuremap.maincontainer.internal.domain.deeplink.DeeplinkHandler
+import ru.galnelio.featuremap.maincontainer.internal.domain.deeplink.DeeplinkListener
+import ru.galnelio.featuremap.maincontainer.internal.domain.facade.AccountFacade
+import ru.galnelio.featuremap.maincontainer.internal.domain.facade.LocationFacade
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.State
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.StateHandler
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.UiEvent
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.UiEventBundle
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.UiEventData
+import ru.galnelio.featuremap.maincontainer.internal.domain.state.uievent.UiEventCreator
+import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetAllFinesUnpaidUseCase
+import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetVehicleByVrpAndCancelNotificationUseCase
+import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetVehicleForParkingUseCase
+import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.PushNotificationSideEffectUseCase
+import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.SubscribeRemotePushNotificationWithTokenUseCase
+import ru.galnelio.featuremap.maincontainer.internal.presentation.mapper.PushNotificationBundleMapper
+import ru.galnelio.featuremap.maincontainer.internal.presentation.util.RateMeUtil
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerView
+import ru.galnelio.featuremap.parkingpayment.payment.dependencies.eventbus.ParkingPaymentActionOutput
+import ru.galnelio.moscorepresentation.model.VehicleState
+import ru.galnelio.moscorepresentation.presentation.navigation.command.DialogAlert
+import ru.galnelio.moscorepresentation.presentation.presenter.interceptingreservation.StartInterceptingReservationActionOutput
+import timber.log.Timber
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
+import ru.galnelio.domain.entity.reservation.ReservationDto
 import ru.galnelio.domain.repository.FreeSpaceRepository
 import ru.galnelio.domain.repository.appupdate.AppUpdateRepository
 import ru.galnelio.domain.sync.freespaces.FreeSpacesBalancer
-import ru.galnelio.domain.usecase.account.GetAccountContextUseCase
 import ru.galnelio.domain.usecase.account.GetAccountLocalUseCase
 import ru.galnelio.domain.usecase.account.GetAccountSyncherDelayUseCase
 import ru.galnelio.domain.usecase.account.GetAccountSyncherIntervalUseCase
-import ru.galnelio.domain.usecase.activecitizen.GetActiveCitizenDialogParams
-import ru.galnelio.domain.usecase.activecitizen.IsShowActiveCitizenPointsOnMapUseCaseObservable
 import ru.galnelio.domain.usecase.analytics.AnalyticsHandlePushUseCase
 import ru.galnelio.domain.usecase.auth.IsAuthorizedUseCase
 import ru.galnelio.domain.usecase.autopay.subscriptions.GetShowSubscriptionsFeaturePreviewUseCaseObservable
@@ -32,96 +116,37 @@ import ru.galnelio.domain.usecase.city.GetPriorityCityUseCase
 import ru.galnelio.domain.usecase.config.GetConfigLocalUseCase
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigObservableUseCase
 import ru.galnelio.domain.usecase.config.GetFinalParkingConfigUseCase
-import ru.galnelio.domain.usecase.feedback.GetFeedbackSubjectsUseCase
-import ru.galnelio.domain.usecase.interceptingreservation.GetUnpaidInterceptingReservationsCountUseCase
-import ru.galnelio.domain.usecase.interceptingreservation.InterceptingReservationToReservationMapper
-import ru.galnelio.domain.usecase.lifecycle.IsRestoredFromBackgroundUseCase
-import ru.galnelio.domain.usecase.news.GetRestApiNewsUseCase
-import ru.galnelio.domain.usecase.notification.CancelNotificationUseCase
 import ru.galnelio.domain.usecase.notification.ReservationNotificationScheduler
 import ru.galnelio.domain.usecase.parking.GetDebtUseCase
-import ru.galnelio.domain.usecase.parking.GetGatedParkingCostUseCase
-import ru.galnelio.domain.usecase.parking.GetParkingByIdUseCase
-import ru.galnelio.domain.usecase.parking.GetParkingsByZoneNumberUseCase
-import ru.galnelio.domain.usecase.pushnotification.GetRemotePushUseCase
-import ru.galnelio.domain.usecase.rateme.AnalyticsRateMeBannerDisplayingUseCase
-import ru.galnelio.domain.usecase.rateme.AnalyticsRateMeBannerInteractionUseCase
-import ru.galnelio.domain.usecase.rateme.CloseRateMeUseCase
-import ru.galnelio.domain.usecase.rateme.GetCountShowBannerUseCase
-import ru.galnelio.domain.usecase.rateme.GetRateMeVisibilityUseCase
-import ru.galnelio.domain.usecase.rateme.IncCountShowBannerUseCase
 import ru.galnelio.domain.usecase.rateme.ResetRateMeVisibilityUseCase
 import ru.galnelio.domain.usecase.refreshtoken.RefreshTokenUseCase
-import ru.galnelio.domain.usecase.reservation.CheckUnpaidReservationUseCase
 import ru.galnelio.domain.usecase.settings.SetBannerNotificationDisableIsShownUseCase
 import ru.galnelio.domain.usecase.settings.SetBannerScheduleAlarmDisableIsShownUseCase
-import ru.galnelio.domain.usecase.time.SyncTimeServerOnForegroundUseCase
 import ru.galnelio.domain.usecase.zone.GetZoneByNumberLocalUseCase
 import ru.galnelio.domain.usecase.zone.GetZonesForMSDUseCase
-import ru.galnelio.featuremap.domain.usecase.AnalyticsFacadeUseCase
-import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.GetSessionQrUseCase
-import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.RemoveSessionQrUseCase
-import ru.galnelio.featuremap.domain.usecase.gatedparkigqr.SaveSessionQrUseCase
-import ru.galnelio.featuremap.general.bottomsheet.BottomSheetOutputObserver
-import ru.galnelio.featuremap.maincontainer.dependencies.MainContainerOutput
 import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerOutput as MainContainerOutputEventBus
-import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainInput
-import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MapInput
-import ru.galnelio.featuremap.maincontainer.internal.domain.TalveVikScheduler
-import ru.galnelio.featuremap.maincontainer.internal.domain.deeplink.DeeplinkHandler
-import ru.galnelio.featuremap.maincontainer.internal.domain.facade.AccountFacade
-import ru.galnelio.featuremap.maincontainer.internal.domain.facade.LocationFacade
 import ru.galnelio.featuremap.maincontainer.internal.domain.initializer.BonusPointsInitializer
-import ru.galnelio.featuremap.maincontainer.internal.domain.state.StateHandler
 import ru.galnelio.featuremap.maincontainer.internal.domain.state.UiEventHolder
-import ru.galnelio.featuremap.maincontainer.internal.domain.state.uievent.UiEventCreator
-import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetAllFinesUnpaidUseCase
-import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.GetVehicleForParkingUseCase
 import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.IsFineWarningVisibleUseCase
 import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.IsNotificationDisableVisibilityUseCase
 import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.IsScheduleAlarmDisableVisibilityUseCase
-import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.PushNotificationSideEffectUseCase
-import ru.galnelio.featuremap.maincontainer.internal.domain.usecase.SubscribeRemotePushNotificationWithTokenUseCase
-import ru.galnelio.featuremap.maincontainer.internal.presentation.mapper.PushNotificationBundleMapper
-import ru.galnelio.featuremap.maincontainer.internal.presentation.util.RateMeUtil
 import ru.galnelio.featuremap.map.internal.domain.FreeSpacesScheduler
 import ru.galnelio.featuremap.map.internal.domain.usecase.SyncFreeSpacesAndParkOutFromFreeUseCase
 import ru.galnelio.featuremap.map.internal.domain.usecase.SyncFreeSpacesAndParkOutFromNewApiUseCase
-import ru.galnelio.featuremap.parkingpayment.payment.dependencies.eventbus.ParkingPaymentActionOutput
-import ru.galnelio.moscorepresentation.presentation.presenter.interceptingreservation.StartInterceptingReservationActionOutput
 import ru.galnelio.moscorepresentation.scheduling.account.AccountSyncherScheduler
 import ru.galnelio.moscorepresentation.scheduling.base.RegularScheduler
 import ru.galnelio.moscorepresentation.scheduling.fine.FineSyncherScheduler
 import ru.galnelio.moscorepresentation.scheduling.mapobject.StationStatusSyncherSheduler
 import ru.galnelio.moscorepresentation.scheduling.reservations.ReservationSyncherScheduler
-import android.net.Uri
-import android.os.Bundle
-import com.arellomobile.mvp.InjectViewState
-import io.reactivex.Observable
-import io.reactivex.Single
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.functions.BiFunction
-import io.reactivex.schedulers.Schedulers
-import java.util.concurrent.TimeUnit
-import ru.zalvizo.interactor.usecase.EmptyParams
-import ru.zalvizo.map.api.MapType
 import ru.zalvizo.utils.Optional
 import ru.galnelio.banner.Banner
 import ru.galnelio.banner.BannerEventListener
 import ru.galnelio.core_ui.extension.createMoneyWithCurrencyString
 import ru.galnelio.core_ui.extension.floorBonusPoints
-import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
-import ru.galnelio.domain.entity.GatedParkingQr
-import ru.galnelio.domain.entity.account.Vehicle
 import ru.galnelio.domain.analytics.BannerInteractionType
 import ru.galnelio.domain.entity.fine.Debt
-import ru.galnelio.domain.entity.map.MapProvider
 import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
 import ru.galnelio.domain.entity.parking.MyBarrier
-import ru.galnelio.domain.entity.parking.Parking
-import ru.galnelio.domain.entity.pushnotification.PushData
-import ru.galnelio.domain.entity.reservation.Reservation
-import ru.galnelio.featuremap.R
 import ru.galnelio.core_ui.action.vehicledialog.VehiclePickerDialogAction
 import ru.galnelio.featuremap.banner.AppInstallUpdateBanner
 import ru.galnelio.featuremap.banner.AppUpdateBanner
@@ -132,22 +157,12 @@ import ru.galnelio.featuremap.banner.NotificationDisableBanner
 import ru.galnelio.featuremap.banner.RateMeBanner
 import ru.galnelio.featuremap.banner.ScheduleAlarmDisableBanner
 import ru.galnelio.featuremap.maincontainer.dependencies.eventbus.MainContainerAction
-import ru.galnelio.featuremap.maincontainer.internal.domain.deeplink.DeeplinkListener
 import ru.galnelio.featuremap.maincontainer.internal.domain.state.AnimationStateListener
 import ru.galnelio.featuremap.maincontainer.internal.domain.state.ModuleState
-import ru.galnelio.featuremap.maincontainer.internal.domain.state.State
-import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerView
 import ru.galnelio.featuremap.parkingpayment.payment.dependencies.eventbus.ParkingPaymentAction
 import ru.galnelio.featuremap.selectedbarrierwidget.SelectedBarrierWidget
-import ru.galnelio.moscorepresentation.model.VehicleState
-import ru.galnelio.moscorepresentation.presentation.navigation.command.DialogAlert
 import ru.galnelio.moscorepresentation.presentation.presenter.interceptingreservation.StartInterceptingReservationAction
 
-/**
- * Presenter of the main screen: the map with the top panel and the bottom sheet. It drives the
- * state machine of the bottom sheet with UI events from the map and the widgets, keeps the top
- * panel (balance, bonus points, badges, banners) and routes navigation to the host.
- */
 @InjectViewState
 class MainContainerPresenter(
     internal val isNeedToCenterUserLocation: Boolean,
@@ -229,15 +244,46 @@ class MainContainerPresenter(
     private val getZoneByNumberUseCase: GetZoneByNumberLocalUseCase,
     private val getConfigUseCase: GetConfigLocalUseCase,
     private val getZonesForMSDUseCase: GetZonesForMSDUseCase
-) : BaseDisposablePresenter<MainContainerView>(),
-    BottomSheetOutputObserver.BottomSheetOutputListener,
-    DeeplinkListener {
+) : BaseDisposablePresenter<MainContainerView>(), BottomSheetOutputObserver.BottomSheetOutputListener, DeeplinkListener {
+
+    private var vehiclePickerObserver: Disposable? = null
+
+    private var isVehicleDialogShown = false
 
     /** Alert handed over by another screen through the container input, shown on the next resume. */
     internal var dialogAlert: DialogAlert? = null
 
+    private var mapProvider: MapProvider? = null
+
+    private var isMapReady = false
+
+    private var isRestoringSession = false
+
+    private var isPendingZoneSelection = false
+
+    private var isPendingRefresh = false
+
     /** Category path of the last search, reopened when the search panel's back button is pressed. */
     internal var lastCategoriesPath: List<Int>? = null
+
+    private var pendingVrp: String? = null
+
+    private var accountContext: AccountContext? = null
+
+    private val throttleHelper = ThrottleHelper()
+
+    private val singleThreadScheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+
+    private var isZoneSelectionPending = false
+    private var pendingPushData: PushData? = null
+
+    private var pageSubscription: Disposable? = null
+
+    private var isSbpReservationPush = false
+
+    private var gatedParkingQr: GatedParkingQr? = null
+
+    private val mainContainerInput = MainContainerPresenterMainContainerInput(this)
 
     /** The state the bottom sheet shows now; the activity records it on every state change. */
     var currentState: State? = null
@@ -246,12 +292,12 @@ class MainContainerPresenter(
     /** Barriers as last loaded, so a selected barrier can be shown by its id. */
     private var barriers: List<MyBarrier> = emptyList()
 
-    private var gatedParkingQr: GatedParkingQr? = null
-
     /** Id of a push notification that opened the screen while it was in the background. */
     var pendingNotificationId: String? = null
 
     private var isUnpaidReservationChecked = false
+
+    private var primaryPhone: String? = null
 
     private val banners = LinkedHashMap<Class<out Banner>, Banner>()
 
@@ -261,58 +307,470 @@ class MainContainerPresenter(
         override fun other(banner: Banner) = onBannerOther(banner)
     }
 
+    companion object {
+        private const val UPDATE_AVAILABLE = 1
+        private const val UPDATE_DOWNLOADED = 2
+        private const val UPDATE_REQUIRED = 3
+    }
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        mainContainerOutput.getMainContainerInput(MainContainerPresenterMainContainerInput(this))
-        bottomSheetOutputObserver.subscribe(this)
-        talveVikScheduler.start()
-        geofenceManager.start()
+        mainContainerOutput.getMainContainerInput(mainContainerInput)
+
+        // The schedulers of the account, reservations, notifications, fines, stations and bonus
+        // points start together and stop in onDestroy.
+        val scheduler = talveVikScheduler
+
+        scheduler.start()
+
+        // Push notifications are subscribed to with the messaging token once the user is signed in.
+        accountFacade.isAuthorizedStatus
+            .filter { it }
+            .observeOn(AndroidSchedulers.mainThread())
+            .firstOrError()
+            .subscribe({ subscribeRemotePush() }, { throwable -> throwable.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
+        // The map follows the map provider of the config; a change of provider reopens it.
+        finalParkingConfigUseCase.execute(parkingConfig)
+            .map { Optional(MapProvider.fromString(it.mapProviderString)) }
+            .distinctUntilChanged { previous, current -> previous.value == current.value }
+            .applyObservableSchedulers(AndroidSchedulers.mainThread())
+            .subscribe(
+                {
+                    mapProvider = it.value
+                    mainContainerOutput.openMapScreen(if (it.value == MapProvider.YANDEX) MapType.YANDEX else MapType.OSM, isNeedToCenterUserLocation)
+                },
+                { it.printStackTrace() }
+            )
+            .let { unsubscribeOnDestroy(it) }
+
+        // Balance and bonus points of the top panel follow the account.
+        accountFacade.accountContextObservable
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                accountContext = it
+                viewState.updateBalance(it.balance.createMoneyWithCurrencyString(resourceManager))
+                viewState.updateBonusPoints(it.bonusPoints.floorBonusPoints())
+            }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
         stateHandler.start()
         uiEventCreator.sendInitialEvent()
-        openMap()
-        listenMapActions()
-        listenMainInput()
-        listenAccount()
-        listenNews()
-        listenDebt()
-        listenBanners()
-        listenGatedParkingQr()
-        listenAppUpdate()
-        listenConfig()
-        listenReservationActions()
-        listenRemotePush()
-        listenVehiclePicker()
-        listenBarriers()
-        subscribeRemotePush()
-    }
 
-    override fun onDestroy() {
-        bottomSheetOutputObserver.unSubscribe(this)
-        talveVikScheduler.stop()
-        geofenceManager.stop()
-        stateHandler.stop()
-        super.onDestroy()
-    }
+        analyticsFacadeUseCase.analyticsLocationUseCase.sendLocationSettings()
 
-    /** The map follows the map provider of the config; a change of provider reopens it. */
-    private fun openMap() {
-        finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-            .map { MapProvider.fromString(it.mapProviderString) == MapProvider.YANDEX }
+        // The congestion tariff's terms come with the server config.
+        getConfigLocalUseCase.execute(EmptyParams)
+            .concatMapIterable { config ->
+                listOfNotNull(if (config.isPresent) config.get().mobileAppSettings?.congestionTariff?.termsUrl else null)
+            }
             .distinctUntilChanged()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isYandex ->
-                mainContainerOutput.openMapScreen(if (isYandex) MapType.YANDEX else MapType.OSM, isNeedToCenterUserLocation)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
+            .subscribe({ url -> viewState.setCongestionTariffTermsUrl(url) }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
 
-    /** Taps on the map become UI events of the state machine or navigation. */
-    private fun listenMapActions() {
+        geofenceManager.start()
+
+        // Reservations created by the payment screens are opened like the ones made in the sheet.
+        parkingPaymentActionRepository.listenUiActions()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ action ->
+                when (action) {
+                    is ParkingPaymentAction.ReservationCreating -> startReservationParking(action.parkingId, action.reservation)
+                    is ParkingPaymentAction.ReservationCreatingWithPaymentSms -> syncReservations()
+                }
+            }, { it.printStackTrace() })
+            .let { unsubscribeOnDestroy(it) }
+
+        interceptingReservationActionOutputRepository.listenUiActions()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ action ->
+                if (action is StartInterceptingReservationAction.ReservationCreating) {
+                    val reservation = interceptingReservationToReservationMapper.map(action.interceptingReservation)
+                    viewState.showProgressDialog(false)
+                    uiEventCreator.onReservationProgrammaticallyUiEvent(reservation.id, reservation.vrp, true)
+                    mapInput.onReservationsUpdated()
+                }
+            }, { it.printStackTrace() })
+            .let { unsubscribeOnDestroy(it) }
+
+        // A push received while the screen is open is handled like one that opened it.
+        getRemotePushUseCase.execute(EmptyParams)
+            .map { data -> Optional(pushNotificationDataMapper.map(HashMap<String, Any?>(data))) }
+            .filter { it.isPresent }
+            .map { it.get() }
+            .flatMapSingle { pushNotificationSideEffectUseCase.execute(it) }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ push -> handlePush(push) }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
+        // Taps on the map become UI events of the state machine or navigation.
         mainContainerOutputRepository.listenUiActions()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ action -> onMapAction(action) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { compositeDisposable.add(it) }
+
+        // What the bottom-sheet widgets report to the container.
+        mainInput.listenUiActions()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ action -> onMainInputAction(action) }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
+        // The gated-parking QR button shows while a QR of the current session exists.
+        getSessionQrUseCase.execute(EmptyParams)
+            .subscribeOn(singleThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ qr ->
+                gatedParkingQr = qr
+                viewState.changeQrButtonVisibility(true)
+            }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
+        bottomSheetOutputObserver.subscribe(this)
+
+        // The bonus points show in the top panel while the config and the user's setting allow it.
+        Observable.combineLatest(
+            finalParkingConfigUseCase.execute(parkingConfig),
+            isShowActiveCitizenPointsOnMapUseCaseObservable.execute(EmptyParams),
+            BiFunction { config: FinalParkingConfig, isShowPoints: Boolean -> config.activeCitizen.isEnabled && isShowPoints }
+        )
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ visible -> viewState.setVisibleBonusBalance(visible) }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+
+        removeSessionQrUseCase.clearGatedLastQrDataByCurrentTime()
+
+        listenNews()
+        listenDebt()
+        listenBanners()
+        listenAppUpdate()
+        listenBarriers()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        stateHandler.stop()
+        geofenceManager.stop()
+        talveVikScheduler.stop()
+        bottomSheetOutputObserver.unSubscribe(this)
+    }
+
+    fun handlePushBundle(bundle: Bundle?) {
+        val data = if (bundle != null) {
+            HashMap<String, Any?>().apply {
+                for (key in bundle.keySet()) {
+                    put(key, bundle.get(key))
+                }
+            }
+        } else {
+            null
+        }
+        if (data == null) {
+            checkFirstLaunch()
+            return
+        }
+        val pushData = pushNotificationDataMapper.map(data)
+        if (pushData == null) {
+            checkFirstLaunch()
+            return
+        }
+        if (pushData is PushData.SBPReservationUpdate || pushData is PushData.SBPReservationRenew ||
+            pushData is PushData.SBPReservationStart || pushData is PushData.SBPReservationUpdateStart
+        ) {
+            isSbpReservationPush = true
+        }
+        // The side effect saves an info push as news before it is handled.
+        val sideEffect: Single<PushData> = pushNotificationSideEffectUseCase.execute(pushData)
+        sideEffect
+            .subscribeOn(singleThreadScheduler)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                pendingPushData = it
+                handlePush(it)
+            }, { checkFirstLaunch() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    fun selectVehicle(vehicle: Vehicle) {
+        selectedVehicleFacade.setSelectedVehicle(vehicle)
+            .subscribeOn(Schedulers.io())
+            .subscribe({}, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    internal fun trackRateMeBannerInteraction(type: BannerInteractionType) {
+        analyticsRateMeBannerInteractionUseCase.rateMeBannerInteraction(type)
+    }
+
+    fun syncAccount(onSynced: () -> Unit) {
+        accountFacade.syncAccount()
+            .applyCompletableSchedulers(AndroidSchedulers.mainThread())
+            .subscribe({ onSynced() }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    override fun attachView(view: MainContainerView) {
+        super.attachView(view)
+
+        // The vehicle picked in the dialog is selected; adding one opens the vehicle form.
+        vehiclePickerObserver = vehiclePickerDialogOutput.listenUiActions()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ action ->
+                when (action) {
+                    is VehiclePickerDialogAction.OnVehicleSelectedAction -> selectVehicle(action.vehicle)
+                    is VehiclePickerDialogAction.OnVehicleAddedAction ->
+                        mainContainerOutput.openMainFlowScreenWithAddVehicle(false, true)
+                }
+            }, { it.printStackTrace() })
+    }
+
+    override fun onVehicleClicked(vehicle: Vehicle) {
+        selectedVehicleFacade.setSelectedVehicle(vehicle)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ uiEventCreator.onAutoSelectedUiEvent() }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    override fun detachView(view: MainContainerView) {
+        super.detachView(view)
+
+        vehiclePickerObserver?.dispose()
+        removeSessionQrUseCase.clearGatedLastQrDataByCurrentTime()
+    }
+
+    fun checkFirstLaunch() {
+        val firstLaunchAuthApp = launchAppAuthFacade.isFirstLaunchAuthApp()
+            .filter { it.isPresent }
+            .map { it.get() }
+        val firstLaunchAfterLogin = launchAppAuthFacade.isFirstLaunchAfterLoginUseCase()
+        Observable.zip(
+            firstLaunchAuthApp,
+            firstLaunchAfterLogin,
+            BiFunction { isFirstLaunchAuthApp: Boolean, isFirstLaunchAfterLogin: Boolean ->
+                isFirstLaunchAuthApp || isFirstLaunchAfterLogin
+            }
+        )
+            .firstOrError()
+            .subscribe({ }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    override fun showVehicleDialog(state: VehicleState) {
+        mainContainerOutput.showVehicleDialog(state)
+    }
+
+    fun closeRateMe() {
+        hideBanner(RateMeBanner())
+        closeRateMeUseCase.execute(EmptyParams)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ }, { it.printStackTrace() })
+            .let { compositeDisposable.add(it) }
+    }
+
+    override fun onPayGatedParking() {
+        onSuccessPay()
+        uiEventCreator.onReservationsList()
+    }
+
+    fun handleDeeplink(uri: Uri?) {
+        if (uri == null) {
+            return
+        }
+        // The handler reads the link's host and calls back the listener's screen for it.
+        deeplinkHandler.handle(uri, this)
+    }
+
+    fun switchMapProvider() {
+        when (mapProvider) {
+            MapProvider.YANDEX -> {
+                mainContainerOutput.openMain(MapType.YANDEX, isNeedToCenterUserLocation)
+            }
+            else -> {
+                mainContainerOutput.openMain(MapType.OSM, isNeedToCenterUserLocation)
+            }
+        }
+    }
+
+    override fun onRefillBalanceClicked() {
+        throttleHelper.throttle { mainContainerOutput.openMainFlowScreenWithRefillAccount() }
+    }
+
+    override fun openSearch() {
+        mainContainerOutput.openSearchContainerScreen(lastCategoriesPath)
+    }
+
+    /** A feedback deeplink may name a subject by id; an unknown id opens the feedback screen without one. */
+    override fun openFeedback(subjectId: Int?) {
+        if (subjectId == null) {
+            mainContainerOutput.openMainFlowScreenWithFeedback(null)
+        } else {
+            pageSubscription = getFeedbackSubjectsUseCase.execute(EmptyParams)
+                .take(1)
+                .map { subjects -> Optional(if (subjects.isPresent) subjects.get().firstOrNull { it.id == subjectId } else null) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ subject -> mainContainerOutput.openMainFlowScreenWithFeedback(subject.value) },
+                    { mainContainerOutput.openMainFlowScreenWithFeedback(null) })
+        }
+    }
+
+    override fun openFines() {
+        mainContainerOutput.openMainFlowScreenWithFines()
+    }
+
+    override fun openEndedToday() {
+        mainContainerOutput.openMainFlowScreenWithEndedToday()
+    }
+
+    override fun openPaymentHistory() {
+        mainContainerOutput.openPaymentHistory()
+    }
+
+    override fun openWebSite(url: String) {
+        mainContainerOutput.openParkingWebSite(url)
+    }
+
+    override fun openMainAsRoot() = switchMapProvider()
+
+    override fun openVehicle() = mainContainerOutput.openMainFlowScreenWithManageVehicle()
+
+    override fun openSettings() = mainContainerOutput.openMainFlowScreenWithSettings()
+
+    fun onLastReservationRequested(
+        parkingId: Int
+    ) {
+        accountFacade.getLastTimeReservation(parkingId)
+            .filter { it.isPresent }
+            .map { it.get() }
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { reservation -> startReservationParking(parkingId, reservation) },
+                { showError(it) }
+            )
+            .let { compositeDisposable.add(it) }
+    }
+
+    fun startReservationParking(parkingId: Int, reservation: Reservation) {
+        uiEventCreator.onReservationProgrammaticallyUiEvent(reservation.id, reservation.vrp)
+        mapInput.onReservationsUpdated()
+        run {
+            val reservationId = reservation.id
+            // When the config asks for it, the user's location at the start is sent along.
+            if (parkingConfig.isReservationCoordinatesSendEnabled) {
+                locationFacade.lastLocation
+                    .timeout(10L, TimeUnit.SECONDS)
+                    .flatMapCompletable { response ->
+                        locationFacade.sendUserLocationAtStartReservation(response.data as? MapCoordinates, reservationId, parkingId)
+                    }
+                    .subscribeOn(Schedulers.computation())
+                    .observeOn(Schedulers.computation())
+                    .subscribe({ }, { it.printStackTrace() })
+                    .let { compositeDisposable.add(it) }
+            }
+        }
+        viewState.showProgressDialog(false)
+    }
+
+    fun onStateChanged(state: State?) {
+        currentState = state
+        mapInput.onStateChanged(state)
+        if (state != State.SELECTED_GATED_PARKING &&
+            state != State.SELECTED_PARKOMAT && state != State.SELECTED_TERMINAL &&
+            state != State.SELECTED_PARKING && state != State.SELECTED_CLOSED_PARKING &&
+            state != State.SELECTED_CLOSED_PAYABLE_PARKING && state != State.SELECTED_PARKING_AND_ZERO_NONPARKED
+        ) {
+            mapInput.deselect()
+        }
+    }
+
+    /** Without a vehicle to park, adding one opens the vehicle form; otherwise a new reservation starts. */
+    fun onAddVehicleClicked() {
+        val accountContext = accountFacade.accountContext
+        if (accountContext == null || !accountContext.hasNonparkedVehicle()) {
+            mainContainerOutput.openMainFlowScreenWithAddVehicle(accountContext?.isHasVehicle != true, true)
+        } else {
+            uiEventCreator.onAddReservationUiEvent()
+        }
+    }
+
+    override fun onNearestParking(parking: Parking) {
+        if (parking.isZoneTypeAllowed()) {
+            when (parking.zoneType) {
+                ZoneType.SIMPLE -> {
+                    uiEventCreator.onParkingUiEvent(parking.id)
+                }
+                ZoneType.GATED -> {
+                    uiEventCreator.onGatedParkingUiEvent(parking.id)
+                }
+                else -> {
+
+                }
+            }
+
+            mapInput.onSelectParking(parking.id)
+        }
+    }
+
+    override fun onReservationClicked(
+        reservationId: Int,
+        isInterceptingTariff: Boolean,
+        vehicle: Vehicle
+    ) {
+        uiEventCreator.onReservationManuallyUiEvent(reservationId, vehicle, isInterceptingTariff)
+        mapInput.onSelectReservation(reservationId)
+    }
+
+    override fun onEmptyMapObject() {
+        uiEventCreator.onSwipeUiEvent()
+    }
+
+    fun onVehicleForParkingFound(vehicle: Vehicle?, parkingId: Int, zoneNumber: String) {
+        if (vehicle != null) {
+            isPendingZoneSelection = true
+            selectVehicle(vehicle)
+            if (parkingId > 0) {
+                mapInput.onSelectParking(parkingId)
+                uiEventCreator.onParkingProgrammaticallyUiEvent(parkingId, zoneNumber, "", vehicle)
+            } else if (zoneNumber.isNotEmpty()) {
+                mapInput.onSelectZone(zoneNumber, "")
+                uiEventCreator.onZoneUiEvent(parkingId, zoneNumber, "", vehicle)
+            }
+        } else {
+            uiEventCreator.sendInitialEvent()
+        }
+    }
+
+    /** A parking-expired push: the user's vehicle of that number is selected on its parking or zone. */
+    fun onParkingExpiredPush(
+        parkingId: Int,
+        zoneNumber: String,
+        vrp: String,
+        notificationId: String?
+    ) {
+        accountFacade.getVehicleSelectedAndCancelNotification(vrp, notificationId)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { vehicle -> onVehicleForParkingFound(vehicle.value, parkingId, zoneNumber) },
+                { showError(it) }
+            )
+            .let { compositeDisposable.add(it) }
+    }
+
+    fun onBottomSheetHiddenManually() {
+        Timber.tag("StateHandler")
+        Timber.d("onBottomSheetHiddenManually SWIPE")
+        uiEventCreator.onSwipeUiEvent()
+        mapInput.onBottomSheetHide()
     }
 
     private fun onMapAction(action: MainContainerAction) {
@@ -343,11 +801,7 @@ class MainContainerPresenter(
         }
     }
 
-    /** What the bottom-sheet widgets report to the container. */
-    private fun listenMainInput() {
-        mainInput.listenUiActions()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ action ->
+    private fun onMainInputAction(action: MainInput.MainInputAction) {
                 when (action) {
                     is MainInput.MainInputAction.OnCenteredToZone -> mapInput.onSelectZone(action.zoneNumber, action.city)
                     is MainInput.MainInputAction.OnCenteredUserLocation -> mapInput.onCenteredToUserLocation()
@@ -362,7 +816,7 @@ class MainContainerPresenter(
                     }
                     is MainInput.MainInputAction.OnReservationCanceledError -> viewState.showProgressDialog(false)
                     is MainInput.MainInputAction.OnReservationCreated ->
-                        onReservationCreated(action.reservation, action.parkingId)
+                        startReservationParking(action.parkingId, action.reservation)
                     is MainInput.MainInputAction.OnReservationExtended -> {
                         viewState.showProgressDialog(false)
                         mapInput.onReservationsUpdated()
@@ -373,49 +827,6 @@ class MainContainerPresenter(
                     is MainInput.MainInputAction.OnSelectedReservationShown -> mapInput.onSelectReservation(action.reservationId)
                     is MainInput.MainInputAction.OnSwipeDown -> uiEventCreator.onSwipeUiEvent()
                 }
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /**
-     * A new reservation is opened in the bottom sheet and shown on the map; when the config asks
-     * for it, the user's location at the start is sent along.
-     */
-    private fun onReservationCreated(reservation: Reservation, parkingId: Int) {
-        viewState.showProgressDialog(false)
-        uiEventCreator.onReservationProgrammaticallyUiEvent(reservation.id, reservation.vrp)
-        mapInput.onReservationsUpdated()
-        if (parkingConfig.isReservationCoordinatesSendEnabled) {
-            locationFacade.lastLocation
-                .timeout(10L, TimeUnit.SECONDS)
-                .flatMapCompletable { response ->
-                    locationFacade.sendUserLocationAtStartReservation(
-                        response.data as? MapCoordinates, reservation.id, parkingId
-                    )
-                }
-                .subscribeOn(Schedulers.io())
-                .subscribe({ }, { it.printStackTrace() })
-                .unsubscribeOnDestroy()
-        }
-    }
-
-    /** Balance and bonus points of the top panel follow the account. */
-    private fun listenAccount() {
-        accountFacade.accountContextObservable
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ context ->
-                viewState.updateBalance(context.balance.createMoneyWithCurrencyString(resourceManager))
-                viewState.updateBonusPoints(context.bonusPoints.floorBonusPoints())
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-        finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-            .map { it.activeCitizen.isEnabled }
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ visible -> viewState.setVisibleBonusBalance(visible) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
     }
 
     /** The menu badge counts the unread news. */
@@ -427,7 +838,7 @@ class MainContainerPresenter(
             .subscribe({ count ->
                 if (count > 0) viewState.showNotificationBadge(count) else viewState.hideNotificationBadge()
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     /** An unpaid debt marks the menu button and, while the user has not closed it, shows its banner. */
@@ -445,7 +856,7 @@ class MainContainerPresenter(
                 viewState.setDebtBadgeVisibility(hasDebt)
                 setBanner(DebtBanner(), hasDebt && getDebtUseCase.showDebtBanner)
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     private fun listenBanners() {
@@ -453,17 +864,17 @@ class MainContainerPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ visible -> setBanner(FineWarningBanner(), visible) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         isNotificationDisableVisibilityUseCase.buildUseCaseObservable(EmptyParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ visible -> setBanner(NotificationDisableBanner(), visible) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         isScheduleAlarmDisableVisibilityUseCase.buildUseCaseObservable(EmptyParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ visible -> setBanner(ScheduleAlarmDisableBanner(), visible) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         getShowSubscriptionsFeaturePreviewUseCaseObservable.buildUseCaseObservable(EmptyParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -471,7 +882,7 @@ class MainContainerPresenter(
                 setBanner(FeaturePreviewBanner(), visible)
                 viewState.updateMenuButton(visible)
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         getRateMeVisibilityUseCase.buildUseCaseObservable(EmptyParams)
             .distinctUntilChanged()
             .subscribeOn(Schedulers.io())
@@ -480,7 +891,7 @@ class MainContainerPresenter(
                 setBanner(RateMeBanner(), visible)
                 if (visible) countRateMeBannerShown()
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     /** Each display of the rate-me banner is counted and reported with the new count. */
@@ -489,7 +900,7 @@ class MainContainerPresenter(
             .andThen(getCountShowBannerUseCase.buildUseCaseSingle(EmptyParams))
             .subscribeOn(Schedulers.io())
             .subscribe({ count -> analyticsRateMeBannerDisplayingUseCase.rateMeBannerDisplaying(count) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     private fun setBanner(banner: Banner, visible: Boolean) {
@@ -551,18 +962,6 @@ class MainContainerPresenter(
         }
     }
 
-    internal fun trackRateMeBannerInteraction(type: BannerInteractionType) {
-        analyticsRateMeBannerInteractionUseCase.rateMeBannerInteraction(type)
-    }
-
-    private fun closeRateMe() {
-        hideBanner(RateMeBanner())
-        closeRateMeUseCase.buildUseCaseCompletable(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
     /** The rate-me remark goes to the feedback screen under the rate-me subject when it exists. */
     internal fun openRateMeFeedback() {
         val subjectName = resourceManager.getString(R.string.rate_me_default_feedback_category)
@@ -573,20 +972,7 @@ class MainContainerPresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ subject -> mainContainerOutput.openMainFlowScreenWithFeedback(subject.value) },
                 { mainContainerOutput.openMainFlowScreenWithFeedback(null) })
-            .unsubscribeOnDestroy()
-    }
-
-    /** The gated-parking QR button shows while a QR of the current session exists. */
-    private fun listenGatedParkingQr() {
-        getSessionQrUseCase.buildUseCaseObservable(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ qr ->
-                gatedParkingQr = qr
-                viewState.changeQrButtonVisibility(true)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-        removeSessionQrUseCase.clearGatedLastQrDataByCurrentTime()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     fun onQrButtonClicked() {
@@ -607,56 +993,7 @@ class MainContainerPresenter(
                 setBanner(AppInstallUpdateBanner(), status == UPDATE_DOWNLOADED)
                 if (status == UPDATE_REQUIRED) mainContainerOutput.openBlockingUpdateScreen()
             }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun listenConfig() {
-        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .concatMapIterable { config ->
-                listOfNotNull(if (config.isPresent) config.get().mobileAppSettings?.congestionTariff?.termsUrl else null)
-            }
-            .distinctUntilChanged()
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ url -> viewState.setCongestionTariffTermsUrl(url) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** Reservations created by the payment screens are opened like the ones made in the sheet. */
-    private fun listenReservationActions() {
-        parkingPaymentActionRepository.listenUiActions()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ action ->
-                when (action) {
-                    is ParkingPaymentAction.ReservationCreating -> onReservationCreated(action.reservation, action.parkingId)
-                    is ParkingPaymentAction.ReservationCreatingWithPaymentSms -> syncReservations()
-                }
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-        interceptingReservationActionOutputRepository.listenUiActions()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ action ->
-                if (action is StartInterceptingReservationAction.ReservationCreating) {
-                    val reservation = interceptingReservationToReservationMapper.map(action.interceptingReservation)
-                    viewState.showProgressDialog(false)
-                    uiEventCreator.onReservationProgrammaticallyUiEvent(reservation.id, reservation.vrp, true)
-                    mapInput.onReservationsUpdated()
-                }
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    /** A push received while the screen is open is handled like one that opened it. */
-    private fun listenRemotePush() {
-        getRemotePushUseCase.buildUseCaseObservable(EmptyParams)
-            .map { data -> Optional(pushNotificationDataMapper.map(HashMap<String, Any?>(data))) }
-            .filter { it.isPresent }
-            .map { it.get() }
-            .flatMapSingle { pushNotificationSideEffectUseCase.buildUseCaseSingle(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ push -> handlePush(push) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     private fun subscribeRemotePush() {
@@ -664,20 +1001,7 @@ class MainContainerPresenter(
         subscribeRemotePushNotificationWithTokenUseCase.buildUseCaseSingle(EmptyParams)
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    private fun listenVehiclePicker() {
-        vehiclePickerDialogOutput.listenUiActions()
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ action ->
-                when (action) {
-                    is VehiclePickerDialogAction.OnVehicleSelectedAction -> selectVehicle(action.vehicle)
-                    is VehiclePickerDialogAction.OnVehicleAddedAction ->
-                        mainContainerOutput.openMainFlowScreenWithAddVehicle(false, true)
-                }
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     /** Barriers are kept while the barrier setting is on, to show the one the map selects. */
@@ -690,11 +1014,11 @@ class MainContainerPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ list -> barriers = list }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         getBarriersRemoteUseCase.buildUseCaseObservable(EmptyParams)
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     fun barrier(barrierId: Int): MyBarrier? = barriers.firstOrNull { it.barrierId == barrierId }
@@ -717,28 +1041,26 @@ class MainContainerPresenter(
                 viewState.updateSelectedBarrierButton(SelectedBarrierWidget.BarrierButtonState.FAILED, true)
                 showError(error)
             })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
-
-    private var primaryPhone: String? = null
 
     /** Called on every resume of the screen. */
     fun onResume() {
         syncTimeServerOnForegroundUseCase.buildUseCaseCompletable(EmptyParams)
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         if (isRestoredFromBackgroundUseCase.isRestoredFromBackground()) {
             refreshTokenUseCase.refreshToken()
                 .subscribeOn(Schedulers.io())
                 .subscribe({ }, { it.printStackTrace() })
-                .unsubscribeOnDestroy()
+                .let { unsubscribeOnDestroy(it) }
         }
         getAccountLocalUseCase.buildUseCaseObservable(EmptyParams)
             .firstElement()
             .subscribeOn(Schedulers.io())
             .subscribe({ account -> primaryPhone = if (account.isPresent) account.get().primaryPhone else null }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         dialogAlert?.let { alert ->
             dialogAlert = null
             mainContainerOutput.showConfirmAlertMainContainer(
@@ -768,21 +1090,11 @@ class MainContainerPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ hasUnpaid -> if (hasUnpaid) mainContainerOutput.openAwaitReservation() }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     /** Extras of the intent that opened the screen: a push notification's data, if any. */
-    fun handleExtras(extras: Bundle?) {
-        val data = pushNotificationBundleMapper.map(extras) ?: return
-        Single.fromCallable { Optional(pushNotificationDataMapper.map(data)) }
-            .filter { it.isPresent }
-            .map { it.get() }
-            .flatMapSingle { pushNotificationSideEffectUseCase.buildUseCaseSingle(it) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ push -> handlePush(push) }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
+    fun handleExtras(extras: Bundle?) = handlePushBundle(extras)
 
     /** Reservation pushes open the reservation; legal-entity pushes their screen; others the push screen. */
     private fun handlePush(push: PushData) {
@@ -798,33 +1110,13 @@ class MainContainerPresenter(
         }
     }
 
-    fun handleDeeplink(uri: Uri?) {
-        uri?.let { deeplinkHandler.handle(it, this) }
-    }
-
-    /** A parking-expired push: the user's vehicle of that number is selected on its parking or zone. */
-    fun onParkingExpiredPush(parkingId: Int, zoneNumber: String, vrp: String, notificationId: String?) {
-        accountFacade.getVehicleSelectedAndCancelNotification(vrp, notificationId)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ vehicle ->
-                if (!vehicle.isPresent) return@subscribe
-                selectVehicle(vehicle.get())
-                if (parkingId > 0) {
-                    mapInput.onSelectParking(parkingId)
-                    uiEventCreator.onParkingProgrammaticallyUiEvent(parkingId, zoneNumber, "", vehicle.get())
-                }
-            }, { showError(it) })
-            .unsubscribeOnDestroy()
-    }
-
     /** A reservation push cancels its notification and opens the reservation. */
     fun onReservationPush(reservationId: Int, notificationId: String?, isIntercepting: Boolean) {
         notificationId?.let { tag ->
             cancelNotificationUseCase.buildUseCaseCompletable(tag)
                 .subscribeOn(Schedulers.io())
                 .subscribe({ }, { it.printStackTrace() })
-                .unsubscribeOnDestroy()
+                .let { unsubscribeOnDestroy(it) }
         }
         openReservation(reservationId, isIntercepting)
     }
@@ -841,12 +1133,7 @@ class MainContainerPresenter(
                 uiEventCreator.onReservationProgrammaticallyUiEvent(reservation.id, reservation.vrp, isIntercepting)
                 mapInput.onSelectReservation(reservation.id)
             }, { showError(it) })
-            .unsubscribeOnDestroy()
-    }
-
-    fun onStateChanged(state: State?) {
-        currentState = state
-        mapInput.onStateChanged(state)
+            .let { unsubscribeOnDestroy(it) }
     }
 
     fun onBottomSheetHeightChanged(height: Int) {
@@ -860,12 +1147,6 @@ class MainContainerPresenter(
         mapInput.onBottomSheetHide()
     }
 
-    /** The user dragged the sheet away: the state machine treats it as a swipe. */
-    fun onBottomSheetHiddenManually() {
-        uiEventCreator.onSwipeUiEvent()
-        mapInput.onBottomSheetHide()
-    }
-
     fun onOverlayClicked() {
         mapInput.setHeight(-1)
         viewState.showOverlay(false)
@@ -875,8 +1156,6 @@ class MainContainerPresenter(
     fun onBackPressed() = uiEventCreator.onBackUiEvent()
 
     fun onMenuClicked() = mainContainerOutput.openMenuContainerScreen("")
-
-    override fun openSearch() = mainContainerOutput.openSearchContainerScreen(lastCategoriesPath)
 
     /** Closing the search panel clears the searched category from the map. */
     fun onSearchPanelClosed() {
@@ -901,10 +1180,8 @@ class MainContainerPresenter(
                 viewState.enableBalanceButton()
                 showError(error)
             })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
-
-    override fun onRefillBalanceClicked() = mainContainerOutput.openMainFlowScreenWithRefillAccount()
 
     fun onBonusPointsClicked() {
         getActiveCitizenDialogParams.buildUseCaseObservable(EmptyParams)
@@ -912,31 +1189,14 @@ class MainContainerPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ params -> mainContainerOutput.openActiveCitizenDialog(params.link) }, { showError(it) })
-            .unsubscribeOnDestroy()
-    }
-
-    /** Without a vehicle to park, adding one opens the vehicle form; otherwise a new reservation starts. */
-    fun onAddVehicleClicked() {
-        val context = accountFacade.accountContext
-        if (context == null || !context.hasNonparkedVehicle()) {
-            mainContainerOutput.openMainFlowScreenWithAddVehicle(context?.isHasVehicle != true, true)
-        } else {
-            uiEventCreator.onAddReservationUiEvent()
-        }
-    }
-
-    fun selectVehicle(vehicle: Vehicle) {
-        selectedVehicleFacade.setSelectedVehicle(vehicle)
-            .subscribeOn(Schedulers.io())
-            .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     private fun syncReservations() {
         accountFacade.syncReservations()
             .subscribeOn(Schedulers.io())
             .subscribe({ mapInput.onReservationsUpdated() }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
 
     private fun showError(error: Throwable) {
@@ -974,30 +1234,16 @@ class MainContainerPresenter(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ vehicle -> show(vehicle) }, { showError(it) })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
     }
-
-    // BottomSheetOutputObserver.BottomSheetOutputListener
 
     override fun onSuccessPay() {
         accountFacade.syncAccount()
             .subscribeOn(Schedulers.io())
             .subscribe({ }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
+            .let { unsubscribeOnDestroy(it) }
         mapInput.onReservationsUpdated()
     }
-
-    override fun onVehicleClicked(vehicle: Vehicle) {
-        selectVehicle(vehicle)
-        uiEventCreator.onAutoSelectedUiEvent()
-    }
-
-    override fun onReservationClicked(reservationId: Int, isInterceptingTariff: Boolean, vehicle: Vehicle) {
-        uiEventCreator.onReservationManuallyUiEvent(reservationId, vehicle, isInterceptingTariff)
-        mapInput.onSelectReservation(reservationId)
-    }
-
-    override fun onEmptyMapObject() = uiEventCreator.onSwipeUiEvent()
 
     override fun onCenteredUserLocation() = mapInput.onCenteredToUserLocation()
 
@@ -1005,67 +1251,7 @@ class MainContainerPresenter(
 
     override fun onCollapse() = viewState.showOverlay(false)
 
-    override fun onPayGatedParking() {
-        onSuccessPay()
-        uiEventCreator.onReservationsList()
-    }
-
-    override fun showVehicleDialog(state: VehicleState) = mainContainerOutput.showVehicleDialog(state)
-
-    override fun onNearestParking(parking: Parking) {
-        mapInput.onSelectParking(parking.id)
-        uiEventCreator.onParkingUiEvent(parking.id)
-    }
-
     override fun onAddReservationClicked() = uiEventCreator.onAddReservationUiEvent()
 
     override fun onDestroySelectedParkingPresenter(parkingId: Int) = Unit
-
-    // DeeplinkListener
-
-    override fun openMainAsRoot() {
-        finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-            .firstOrError()
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ config ->
-                val isYandex = MapProvider.fromString(config.mapProviderString) == MapProvider.YANDEX
-                mainContainerOutput.openMain(if (isYandex) MapType.YANDEX else MapType.OSM, isNeedToCenterUserLocation)
-            }, { it.printStackTrace() })
-            .unsubscribeOnDestroy()
-    }
-
-    override fun openFines() = mainContainerOutput.openMainFlowScreenWithFines()
-
-    override fun openWebSite(url: String) = mainContainerOutput.openParkingWebSite(url)
-
-    /** A feedback deeplink may name a subject by id; an unknown id opens the feedback screen without one. */
-    override fun openFeedback(subjectId: Int?) {
-        if (subjectId == null) {
-            mainContainerOutput.openMainFlowScreenWithFeedback(null)
-            return
-        }
-        getFeedbackSubjectsUseCase.buildUseCaseObservable(EmptyParams)
-            .firstOrError()
-            .map { subjects -> Optional(if (subjects.isPresent) subjects.get().firstOrNull { it.id == subjectId } else null) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ subject -> mainContainerOutput.openMainFlowScreenWithFeedback(subject.value) },
-                { mainContainerOutput.openMainFlowScreenWithFeedback(null) })
-            .unsubscribeOnDestroy()
-    }
-
-    override fun openVehicle() = mainContainerOutput.openMainFlowScreenWithManageVehicle()
-
-    override fun openSettings() = mainContainerOutput.openMainFlowScreenWithSettings()
-
-    override fun openPaymentHistory() = mainContainerOutput.openPaymentHistory()
-
-    override fun openEndedToday() = mainContainerOutput.openMainFlowScreenWithEndedToday()
-
-    companion object {
-        private const val UPDATE_AVAILABLE = 1
-        private const val UPDATE_DOWNLOADED = 2
-        private const val UPDATE_REQUIRED = 3
-    }
 }
