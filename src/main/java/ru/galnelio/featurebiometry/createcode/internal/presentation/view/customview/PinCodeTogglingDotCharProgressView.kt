@@ -24,7 +24,7 @@ class PinCodeTogglingDotCharProgressView @JvmOverloads constructor(
         orientation = HORIZONTAL
         for (i in 0 until circlesCount) {
             createCircleView().apply {
-                addView(this)
+                this@PinCodeTogglingDotCharProgressView.addView(this)
                 circleViews.add(this)
             }
         }
