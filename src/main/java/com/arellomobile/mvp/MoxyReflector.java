@@ -22,6 +22,14 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurearticles.MoxyReflector.getStrategies());
@@ -33,6 +41,10 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurebiometry.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
@@ -53,6 +65,14 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuresearch.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuresearch.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuresearch.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featuresignin.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuresignin.MoxyReflector.getPresenterBinders());
