@@ -30,6 +30,10 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurearticles.MoxyReflector.getStrategies());
@@ -46,9 +50,17 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
