@@ -22,6 +22,22 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureaccount.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurearticles.MoxyReflector.getStrategies());
@@ -34,9 +50,21 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurebiometry.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
@@ -53,6 +81,18 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
+		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
+		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
+
+		sViewStateProviders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuresearch.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuresearch.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuresearch.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featuresignin.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuresignin.MoxyReflector.getPresenterBinders());
