@@ -26,6 +26,10 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
@@ -33,6 +37,9 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureaccount.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
@@ -53,6 +60,9 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
@@ -61,6 +71,9 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
@@ -77,6 +90,10 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
+		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
+		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
 
 		sViewStateProviders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getPresenterBinders());
