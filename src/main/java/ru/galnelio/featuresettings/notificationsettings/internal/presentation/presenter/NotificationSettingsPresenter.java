@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import ru.zalvizo.utils.Optional;
 
 import kotlin.Unit;
 
