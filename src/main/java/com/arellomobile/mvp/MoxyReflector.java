@@ -9,9 +9,6 @@ import java.util.Map;
  * the reflectors of the feature modules registered on the application class
  * (RegisterMoxyReflectorPackages). Lists the feature modules whose reflectors are in the build.
  */
- * The application's reflector: joins the view state providers, presenter binders and strategies of
- * every module's reflector, which MvpPresenter, MvpProcessor and ViewCommands look up here. A
- * module's reflector is joined once its package is in the build.
 @SuppressWarnings("unchecked")
 public final class MoxyReflector {
 
@@ -134,7 +131,6 @@ public final class MoxyReflector {
 
 	/**
 	 * A new view state of the presenter class, or null when the presenter has none.
-	 * A new view state for the presenter class, or null when no module registered one.
 	 */
 	public static Object getViewState(Class<?> presenterClass) {
 		ViewStateProvider viewStateProvider = (ViewStateProvider) sViewStateProviders.get(presenterClass);
