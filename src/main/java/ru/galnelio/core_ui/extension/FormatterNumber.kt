@@ -489,7 +489,7 @@ fun getTillDateString(start: Long, duration: Long, shouldSplit: Boolean, timeZon
     return tillString +
             if (startDateTime.getDayOfYear() == endDateTime.getDayOfYear() &&
                     startDateTime.getYear() == endDateTime.getYear()) {
-                // When w() and K() both match, only the end time is shown. Otherwise the date is
+                // When getDayOfYear() and getYear() both match, only the end time is shown. Otherwise the date is
                 // included too.
                 endDateTime.to_HH_mm()
             } else {

@@ -9,7 +9,7 @@ abstract class BaseDisposablePresenter<T : MvpView> : MvpPresenter<T>() {
     val TAG: String = this::class.java.simpleName
 
     /**
-     * Reassigning leaves earlier subscriptions out of onDestroy's e() call.
+     * Reassigning leaves earlier subscriptions out of onDestroy's clear() call.
      */
     var compositeDisposable: CompositeDisposable = CompositeDisposable()
 

@@ -15,7 +15,7 @@ class CheckGrantsLocalUseCase @Inject constructor(private val grantsRepository: 
     override fun buildUseCaseSingle(params: EmptyParams): Single<List<CheckGrantsRid>> {
         val disabledPermissionsRidsObservable = grantsRepository.getDisabledPermissionsLocal()
             .filter {
-                // Only values passing c() reach combineLatest, so nothing is emitted until one
+                // Only values passing isPresent() reach combineLatest, so nothing is emitted until one
                 // passes.
                 it.isPresent()
             }

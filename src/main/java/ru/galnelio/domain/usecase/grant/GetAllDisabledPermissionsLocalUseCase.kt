@@ -10,7 +10,7 @@ import ru.galnelio.domain.repository.GrantRepository
 class GetAllDisabledPermissionsLocalUseCase @Inject constructor(private val grantsRepository: GrantRepository) :
     SingleUseCase<EmptyParams, List<DisabledPermission>>() {
     /**
-     * Only the first value b() yields from the local source is returned. If that source is empty,
+     * Only the first value get() yields from the local source is returned. If that source is empty,
      * the Single fails with NoSuchElementException.
      */
     override fun buildUseCaseSingle(params: EmptyParams): Single<List<DisabledPermission>> {

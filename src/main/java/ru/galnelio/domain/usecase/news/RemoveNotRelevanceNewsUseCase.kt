@@ -13,7 +13,7 @@ class RemoveNotRelevanceNewsUseCase @Inject constructor(
 ) : CompletableUseCase<Long>() {
 
     override fun buildUseCaseCompletable(relevanceTime: Long): Completable {
-        // Waits for the first config for which c() holds and ignores later ones; if the source
+        // Waits for the first config for which isPresent() holds and ignores later ones; if the source
         // completes first, nothing is removed.
         return getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
             .filter { it.isPresent() }

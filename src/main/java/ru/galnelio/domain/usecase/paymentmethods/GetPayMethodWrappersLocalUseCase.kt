@@ -19,7 +19,7 @@ class GetPayMethodWrappersLocalUseCase @Inject constructor(
             : Observable<List<PayMethodWrapper>> {
 
         // zipWith pairs the nth filter emission with the nth account emission and waits for both.
-        // Phones are used only when it.c() holds, otherwise the list is empty.
+        // Phones are used only when it.isPresent() holds, otherwise the list is empty.
         return payMethodsFilterLocalUseCase
             .buildUseCaseObservable(params)
             .zipWith(

@@ -25,7 +25,7 @@ public class GetReservationsUseCase extends ObservableUseCase<EmptyParams, Optio
     @Override
     public Observable<Optional<List<Reservation>>> buildUseCaseObservable(EmptyParams params) {
 
-        // When c() holds, the list from b() goes through the renew-id filter and is wrapped in a
+        // When isPresent() holds, the list from get() goes through the renew-id filter and is wrapped in a
         // new Optional. Otherwise the local Optional passes through as is.
         Observable<Optional<List<Reservation>>> obsLocal = reservationRepository.getReservationsLocal()
                 .flatMap(optional -> Observable.just(optional.isPresent()
@@ -54,7 +54,7 @@ public class GetReservationsUseCase extends ObservableUseCase<EmptyParams, Optio
                                     }
                                 }
                             }
-                            // When c() is false, idList stays empty and is still passed to the
+                            // When isPresent() is false, idList stays empty and is still passed to the
                             // removal. The remote Optional is re-emitted only after the removal
                             // completes.
                             return reservationRepository.removeExcludeReservationsLocal(idList).andThen(Observable.just(optional));

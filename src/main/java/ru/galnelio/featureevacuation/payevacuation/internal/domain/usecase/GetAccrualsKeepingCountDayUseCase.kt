@@ -21,7 +21,7 @@ class GetAccrualsKeepingCountDayUseCase @Inject constructor(
             val endDays = endDate.dayOfYear().get()
             val startDays = startDate.dayOfYear().get()
 
-            // This is the difference between the w().a() values for the current time and for the
+            // This is the difference between the dayOfYear().get() values for the current time and for the
             // creation time.
             return endDays - startDays
         } ?: 0

@@ -31,7 +31,7 @@ internal class GetSelectedTroikaInParkingSideEffect @Inject constructor(
             val registrationNumber = (action as TroikaListAction.InitInterceptingReservationStrategy).reservationId
             return registrationNumber?.let {
                 // An error from the use case Single is turned into TroikaListAction.Error by
-                // mapError. When c() is false, IgnoreParkedTroikaLoaded carries null, which the
+                // mapError. When isPresent() is false, IgnoreParkedTroikaLoaded carries null, which the
                 // reducer stores as ignoreParkedTroika.
                 buildUseCaseSingle(it.toInt())
                         .map<TroikaListAction> { parkedTroika ->
