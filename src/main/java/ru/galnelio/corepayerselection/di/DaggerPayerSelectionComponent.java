@@ -133,7 +133,7 @@ public final class DaggerPayerSelectionComponent {
             getDefaultPaymentMethodActionSourceProvider = new GetDefaultPaymentMethodActionSourceProvider(payerSelectionDependenciesParam);
             getPaymentMethodActionSourceProvider = new GetPaymentMethodActionSourceProvider(payerSelectionDependenciesParam);
             payerSelectionOutputProvider = new PayerSelectionOutputProvider(payerSelectionDependenciesParam);
-            // Only the click listener, the store and the view controller go through DoubleCheck.b.
+            // Only the click listener, the store and the view controller go through DoubleCheck.provider.
             // Every other provider here is passed on as created.
             provideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseProvider = DoubleCheck.provider(PayerSelectionModule_ProvideOnPayerAccountSelectMethodClickListener$core_payer_selection_releaseFactory.create(payerSelectionModuleParam, payerSelectionOutputProvider));
             resourceManagerProvider = new ResourceManagerProvider(payerSelectionDependenciesParam);
@@ -196,7 +196,7 @@ public final class DaggerPayerSelectionComponent {
 
             @Override
             public PayerSelectionInputActionSource get() {
-                // The getter's result passes through Preconditions.b before it is returned. No
+                // The getter's result passes through Preconditions.checkNotNullFromComponent before it is returned. No
                 // fallback value is supplied here.
                 PayerSelectionInputActionSource payerSelectionInputActionSourceParam = payerSelectionDependencies.input();
                 Preconditions.checkNotNullFromComponent(payerSelectionInputActionSourceParam);

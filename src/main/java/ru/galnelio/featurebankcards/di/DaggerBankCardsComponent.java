@@ -45,7 +45,7 @@ public final class DaggerBankCardsComponent {
 
     /**
      * Collects the module and the external dependencies before a component is created. Each setter
-     * passes its argument through Preconditions.b before storing it, and a repeated call replaces
+     * passes its argument through Preconditions.checkNotNull before storing it, and a repeated call replaces
      * the earlier value.
      */
     public static final class Builder {
@@ -58,12 +58,12 @@ public final class DaggerBankCardsComponent {
 
         public DaggerBankCardsComponent.Builder bankCardsDependencies(
                 BankCardsDependencies bankCardsDependencies) {
-            this.bankCardsDependencies = Preconditions.checkNotNullFromComponent(bankCardsDependencies);
+            this.bankCardsDependencies = Preconditions.checkNotNull(bankCardsDependencies);
             return this;
         }
 
         public DaggerBankCardsComponent.Builder bankCardsModule(BankCardsModule bankCardsModule) {
-            this.bankCardsModule = Preconditions.checkNotNullFromComponent(bankCardsModule);
+            this.bankCardsModule = Preconditions.checkNotNull(bankCardsModule);
             return this;
         }
 
@@ -180,7 +180,7 @@ public final class DaggerBankCardsComponent {
 
         /**
          * Bridges one getter of BankCardsDependencies into the graph. Each get() calls the getter
-         * again without caching and passes the result through Preconditions.b. The nested
+         * again without caching and passes the result through Preconditions.checkNotNullFromComponent. The nested
          * providers below follow the same pattern for their own getters.
          */
         public static final class GetBankCardRepositoryProvider implements Provider<BankCardRepository> {

@@ -180,7 +180,7 @@ public final class DaggerPaymentMethodsComponent {
       this.getSelectedPayMethodWrapperUseCaseProvider = new GetSelectedPayMethodWrapperUseCaseProvider(paymentMethodsDependenciesParam);
       this.getBankCardsLocalUseCaseProvider = new GetBankCardsLocalUseCaseProvider(paymentMethodsDependenciesParam);
       this.getBankCardBindProvidersUseCaseProvider = new GetBankCardBindProvidersUseCaseProvider(paymentMethodsDependenciesParam);
-      // Every module-provided binding in this component is wrapped in DoubleCheck.b. The _Factory
+      // Every module-provided binding in this component is wrapped in DoubleCheck.provider. The _Factory
       // bindings, such as the side effects and WebViewActionSource, are passed on unwrapped.
       this.provideCreateListPaymentMethodAdapterBindActionSourceProvider = DoubleCheck.provider(PaymentMethodsModule_ProvideCreateListPaymentMethodAdapterBindActionSourceFactory.create(paymentMethodsModuleParam, paymentMethodToViewModelMapperProvider, getSelectedPayMethodWrapperUseCaseProvider, getBankCardsLocalUseCaseProvider, getBankCardBindProvidersUseCaseProvider, getResourceManagerProvider));
       this.getSaveSelectedPayMethodWrapperUseCaseProvider = new GetSaveSelectedPayMethodWrapperUseCaseProvider(paymentMethodsDependenciesParam);
@@ -225,7 +225,7 @@ public final class DaggerPaymentMethodsComponent {
 
     /**
      * Adapts one getter of PaymentMethodsDependencies to a Provider. get() calls the getter every
-     * time and returns its result after passing it to Preconditions.b. The nested providers below
+     * time and returns its result after passing it to Preconditions.checkNotNullFromComponent. The nested providers below
      * follow the same pattern, each with its own getter.
      */
     public static final class GetRemoteBankCardsUseCaseProvider implements Provider<GetRemoteBankCardsUseCase> {

@@ -115,7 +115,7 @@ public final class DaggerPhotoGalleryComponent {
       @Override
       public GetAllSuccessImgUseCase get() {
         GetAllSuccessImgUseCase allSuccessImgUseCase = photoGalleryDependencies.getAllSuccessImgUseCase();
-        // The value from the dependencies passes through Preconditions.b before it is returned.
+        // The value from the dependencies passes through Preconditions.checkNotNullFromComponent before it is returned.
         Preconditions.checkNotNullFromComponent(allSuccessImgUseCase);
         return allSuccessImgUseCase;
       }

@@ -55,7 +55,7 @@ public final class PhotoGalleryModule_ProvideFinePhotoPresenter$mos_feature_phot
   public static PhotoGallaryPresenter provideFinePhotoPresenter$mos_feature_photogallery_release(
       PhotoGalleryModule instance, PhotoGalleryOutput output, Context context,
       GetAllSuccessImgUseCase getAllSuccessImgUseCase) {
-    // The module's result goes through Preconditions.c before it is returned.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
     PhotoGallaryPresenter presenter = instance.provideFinePhotoPresenter$mos_feature_photogallery_release(output, context, getAllSuccessImgUseCase);
     Preconditions.checkNotNullFromProvides(presenter);
     return presenter;

@@ -123,7 +123,7 @@ public final class RefillAccountModule_ProvidePresenter$mos_feature_refill_relea
   /**
    * Static, so code that already holds resolved dependencies can build a presenter without a
    * factory or providers. The parameters are positional and match the module method one to one.
-   * The module's result is returned unchanged after the Preconditions.c call.
+   * The module's result is returned unchanged after the Preconditions.checkNotNullFromProvides call.
    */
   public static RefillAccountPresenter providePresenter$mos_feature_refill_release(
       RefillAccountModule instance, RefillAccountScreenOutput screenOutput,

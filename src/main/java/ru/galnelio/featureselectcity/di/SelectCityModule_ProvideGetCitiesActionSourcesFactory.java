@@ -47,7 +47,7 @@ public final class SelectCityModule_ProvideGetCitiesActionSourcesFactory impleme
   }
 
   // Static, so a caller that already holds a GetConfigLocalUseCase can skip the provider. The
-  // module's result passes through Preconditions.c before it is returned.
+  // module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
   public static GetCitiesActionSources provideGetCitiesActionSources(SelectCityModule instance,
       GetConfigLocalUseCase getConfigLocalUseCase) {
     GetCitiesActionSources getCitiesActionSources = instance.provideGetCitiesActionSources(getConfigLocalUseCase);

@@ -68,7 +68,7 @@ public final class SelectCityModule_ProvideSelectCityStoreFactory implements Fac
   }
 
   // Passes the four inputs to the module unchanged. The module's result passes through
-  // Preconditions.c before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static SelectCityStore provideSelectCityStore(SelectCityModule instance,
       GetCitiesActionSources getCitiesActionSources,
       BackClickActionHandler backClickActionHandler,

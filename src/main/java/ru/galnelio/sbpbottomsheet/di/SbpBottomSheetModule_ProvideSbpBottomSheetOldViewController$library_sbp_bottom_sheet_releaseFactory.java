@@ -40,7 +40,7 @@ public final class SbpBottomSheetModule_ProvideSbpBottomSheetOldViewController$l
 
   /**
    * Static path the component calls directly, skipping the Provider. The module's result is passed
-   * through Preconditions.c before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static SbpBottomSheetOldViewController provideSbpBottomSheetOldViewController$library_sbp_bottom_sheet_release(
       SbpBottomSheetModule instance, SbpBottomSheetStore store) {

@@ -92,7 +92,7 @@ public final class DaggerAwaitReservationComponent {
         public AwaitReservationComponentImpl(AwaitReservationModule awaitReservationModule, AwaitReservationDependencies awaitReservationDependencies) {
             this.dependencies = awaitReservationDependencies;
 
-            // Only the reducer, store and view controller go through DoubleCheck.b; the other
+            // Only the reducer, store and view controller go through DoubleCheck.provider; the other
             // factories build a new instance on each get().
             this.reducerProvider = DoubleCheck.provider(
                 new AwaitReservationModule_ProvideAwaitReservationReducer$mos_feature_awaitreservation_releaseFactory(awaitReservationModule)
@@ -124,7 +124,7 @@ public final class DaggerAwaitReservationComponent {
             );
 
             // One output provider feeds both move-reservation sources, and every get() runs the
-            // output through Preconditions.b.
+            // output through Preconditions.checkNotNullFromComponent.
             GetAwaitReservationOutputProvider getAwaitReservationOutputProvider = new GetAwaitReservationOutputProvider(awaitReservationDependencies);
             this.awaitReservationOutputProvider = getAwaitReservationOutputProvider;
             MoveEndedTodayReservationBindActionSource_Factory moveEndedTodayReservationBindActionSourceProvider = new MoveEndedTodayReservationBindActionSource_Factory(
@@ -177,7 +177,7 @@ public final class DaggerAwaitReservationComponent {
         /**
          * Base-class fields are filled first, then this activity's own fields. Each value is
          * requested from the dependencies again on every call, and the required ones go through
-         * Preconditions.b before being set.
+         * Preconditions.checkNotNullFromComponent before being set.
          */
         @Override
         public final void inject(AwaitReservationActivity awaitReservationActivity) {
@@ -210,7 +210,7 @@ public final class DaggerAwaitReservationComponent {
 
         /**
          * Re-reads the error handler from the dependencies on every get() and runs it through
-         * Preconditions.b; the value is not kept.
+         * Preconditions.checkNotNullFromComponent; the value is not kept.
          */
         public static final class ErrorHandlerProvider implements Provider {
 
@@ -230,7 +230,7 @@ public final class DaggerAwaitReservationComponent {
 
         /**
          * This provider and the other use-case providers below return the dependency's value
-         * as-is, with no Preconditions.b call, and fetch it again on every get().
+         * as-is, with no Preconditions.checkNotNullFromComponent call, and fetch it again on every get().
          */
         public static final class GetAndClearUnpaidReservationUseCaseProvider implements Provider {
 
@@ -261,7 +261,7 @@ public final class DaggerAwaitReservationComponent {
         }
 
         /**
-         * Unlike the use-case providers, this output is passed through Preconditions.b before it
+         * Unlike the use-case providers, this output is passed through Preconditions.checkNotNullFromComponent before it
          * is returned.
          */
         public static final class GetAwaitReservationOutputProvider implements Provider {

@@ -88,7 +88,7 @@ public final class DaggerStatisticsParkingsComponent {
       this.getResourceManagerProvider = new GetResourceManagerProvider(statisticsParkingsDependenciesParam);
       this.systemLocaleRepositoryProvider = new SystemLocaleRepositoryProvider(statisticsParkingsDependenciesParam);
       // Must stay after the six providers it takes are assigned. Unlike the use-case factory, the
-      // presenter factory is wrapped in DoubleCheck.b.
+      // presenter factory is wrapped in DoubleCheck.provider.
       this.statisticsParkingsPresenterProvider = DoubleCheck.provider(StatisticsParkingsPresenter_Factory.create(errorResolutionByCaseProvider, getStatisticsParkingsUseCaseProvider, getGetAccountLocalUseCaseProvider, statisticsParkingsOutputProvider, getResourceManagerProvider, systemLocaleRepositoryProvider));
       // Only the adapter uses this context provider, so it just needs to be set before the adapter
       // line.
@@ -117,7 +117,7 @@ public final class DaggerStatisticsParkingsComponent {
 
     /**
      * Like the other provider classes below, this one calls the matching dependencies method on
-     * every get() and passes the result through Preconditions.b before returning it.
+     * every get() and passes the result through Preconditions.checkNotNullFromComponent before returning it.
      */
     public static final class ErrorResolutionByCaseProvider implements Provider<ErrorResolutionByCase> {
       private final StatisticsParkingsDependencies statisticsParkingsDependencies;

@@ -46,7 +46,7 @@ public final class StatisticsParkingsModule_ProvideAdapterFactory implements Fac
   }
 
   // Static entry point for callers that already hold a Context; the module's result goes through
-  // Preconditions.c before it is returned.
+  // Preconditions.checkNotNullFromProvides before it is returned.
   public static DelegateDiffAdapter provideAdapter(StatisticsParkingsModule instance,
       Context context) {
     DelegateDiffAdapter adapter = instance.provideAdapter(context);

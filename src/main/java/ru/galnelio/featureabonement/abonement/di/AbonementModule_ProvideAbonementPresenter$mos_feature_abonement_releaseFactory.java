@@ -40,7 +40,7 @@ public final class AbonementModule_ProvideAbonementPresenter$mos_feature_aboneme
 
     /**
      * Static entry for callers holding plain values instead of providers; get() goes through it
-     * too. The module's result passes through Preconditions.c before it is returned.
+     * too. The module's result passes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static AbonementPresenter provideAbonementPresenter$mos_feature_abonement_release(AbonementModule abonementModule, AbonementScreenOutput abonementScreenOutput, GetAbonementByIdLocalUseCase getAbonementByIdLocalUseCase, ResourceManager resourceManager, TimeManager timeManager, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase) {
         AbonementPresenter presenter = abonementModule.provideAbonementPresenter$mos_feature_abonement_release(abonementScreenOutput, getAbonementByIdLocalUseCase, resourceManager, timeManager, getFinalParkingConfigUseCase);

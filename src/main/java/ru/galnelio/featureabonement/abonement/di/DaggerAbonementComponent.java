@@ -178,7 +178,7 @@ public final class DaggerAbonementComponent {
             GetFinalParkingConfigUseCaseProvider getFinalParkingConfigUseCaseProvider2 = new GetFinalParkingConfigUseCaseProvider(abonementScreenDependencies);
             this.getFinalParkingConfigUseCaseProvider = getFinalParkingConfigUseCaseProvider2;
             // The five leaf providers must already be assigned here, because the presenter factory
-            // keeps the references it receives. The factory is wrapped with DoubleCheck.b, and
+            // keeps the references it receives. The factory is wrapped with DoubleCheck.provider, and
             // that wrapped provider is what the fragment receives.
             this.provideAbonementPresenter$mos_feature_abonement_releaseProvider = DoubleCheck.provider(AbonementModule_ProvideAbonementPresenter$mos_feature_abonement_releaseFactory.create(abonementModule, this.abonementScreenOutputProvider, this.getAbonementByIdLocalUseCaseProvider, this.resourceManagerProvider, this.getTimeManagerProvider, getFinalParkingConfigUseCaseProvider2));
         }

@@ -171,7 +171,7 @@ public final class DaggerProfileComponent {
             this.saveSudirAuthDataHashMapUseCaseProvider = new SaveSudirAuthDataHashMapUseCaseProvider(profileDependenciesParam);
             this.isFeatureSudirEnabledUseCaseProvider = new IsFeatureSudirEnabledUseCaseProvider(profileDependenciesParam);
             this.errorMessageResolverProvider = new ErrorMessageResolverProvider(profileDependenciesParam);
-            // The presenter provider is wrapped with DoubleCheck.b. That same wrapped object is
+            // The presenter provider is wrapped with DoubleCheck.provider. That same wrapped object is
             // used by the adapter factory and given to the fragment, so both reach the presenter
             // through one provider.
             this.provideProfilePresenter$mos_feature_account_releaseProvider = DoubleCheck.provider(ProfileModule_ProvideProfilePresenter$mos_feature_account_releaseFactory.create(profileModule, getGetAccountMeUseCaseProvider, getSignOutUseCaseProvider, profileUiCreatorProvider, getRemoveEmailIsConfirmedUseCaseProvider, errorResolutionByCaseProvider, profileOutputProvider, parkingConfigProvider, getObservedEmailNotConfirmedUseCaseProvider, deleteAccountUseCaseProvider, checkValidSudirAuthUseCaseProvider, getSudirAuthParamsUseCaseProvider, webViewOutputRepositoryProvider, saveSudirAuthDataHashMapUseCaseProvider, isFeatureSudirEnabledUseCaseProvider, errorMessageResolverProvider));
@@ -200,7 +200,7 @@ public final class DaggerProfileComponent {
         /**
          * Every provider class below follows the same pattern: get() calls the matching
          * ProfileDependencies getter on every call and keeps nothing. The result is passed to
-         * Preconditions.b before it is returned.
+         * Preconditions.checkNotNullFromComponent before it is returned.
          */
         public static final class GetGetAccountMeUseCaseProvider implements Provider<GetAccountMeUseCase> {
             private final ProfileDependencies profileDependencies;

@@ -54,7 +54,7 @@ public final class ProfileModule_ProvideProfileAdapter$mos_feature_account_relea
 
     /**
      * Static form for callers that already hold a context and presenter. The module's result is
-     * passed to Preconditions.c before it is returned.
+     * passed to Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static ProfileAdapter provideProfileAdapter$mos_feature_account_release(ProfileModule instance,
                                                                                    Context context,

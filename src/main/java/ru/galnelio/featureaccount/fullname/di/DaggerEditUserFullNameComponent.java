@@ -153,7 +153,7 @@ public final class DaggerEditUserFullNameComponent {
 
         /**
          * Each wrapper below calls the matching dependencies method on every get() and passes the
-         * result to Preconditions.b before returning it.
+         * result to Preconditions.checkNotNullFromComponent before returning it.
          */
         public static final class GetGetAccountMeUseCaseProvider implements Provider<GetAccountMeUseCase> {
             private final EditUserFullNameDependencies editUserFullNameDependencies;

@@ -75,7 +75,7 @@ public final class EditUserFullNameModule_ProvideEditUserFullNamePresenter$mos_f
 
     /**
      * Static, so callers that already hold resolved values can build a presenter without a factory
-     * instance. The module result goes through Preconditions.c before it is returned.
+     * instance. The module result goes through Preconditions.checkNotNullFromProvides before it is returned.
      */
     public static EditFullNamePresenter provideEditUserFullNamePresenter$mos_feature_account_release(
             EditUserFullNameModule instance, GetAccountMeUseCase getAccountMeUseCase,

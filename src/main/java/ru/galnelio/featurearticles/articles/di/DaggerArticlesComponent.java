@@ -148,7 +148,7 @@ public final class DaggerArticlesComponent {
 
         /**
          * Each nested provider wraps one ArticlesDependencies accessor and calls it again on every
-         * get(), passing the result to Preconditions.b before returning it.
+         * get(), passing the result to Preconditions.checkNotNullFromComponent before returning it.
          */
         public static final class GetArticlesOutputProvider implements Provider<ArticlesOutput> {
             private final ArticlesDependencies articlesDependencies;

@@ -194,7 +194,7 @@ public final class SettingSubscriptionsModule_ProvideSettingSubscriptionsStore$m
       OpenPPZTAdditionalScreenActionHandler openPPZTAdditionalScreenActionHandler) {
     // Same arguments in the same order as this method received them, without the module itself.
     SettingSubscriptionsStore store = instance.provideSettingSubscriptionsStore$mos_feature_autopay_release(errorHandler, getSelectedVehicleActionSource, getSubscriptionActionSource, getDefaultVehicleActionSource, getSubscriptionsActionSource, getPayMethodBindActionSource, checkEmailForSubscriptionBindActionSource, openSelectParkingsScreenBindActionSource, setupContentSideEffect, enableAutoPaySideEffect, createSubscriptionSideEffect, showVehicleDialogActionHandler, backClickActionHandler, openScreenAddVehicleActionHandler, openProfileScreenActionHandler, openSubscriptionRulesActionHandler, openScreenSuccessCreateSubscriptionActionHandler, openScreenSelectedPayMethodActionHandler, openPPZTAdditionalScreenActionHandler);
-    // Both a direct call and get() pass the store through Preconditions.c before it is returned.
+    // Both a direct call and get() pass the store through Preconditions.checkNotNullFromProvides before it is returned.
     Preconditions.checkNotNullFromProvides(store);
     return store;
   }

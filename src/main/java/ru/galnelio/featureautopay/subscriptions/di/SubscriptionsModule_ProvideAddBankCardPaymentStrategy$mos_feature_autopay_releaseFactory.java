@@ -48,7 +48,7 @@ public final class SubscriptionsModule_ProvideAddBankCardPaymentStrategy$mos_fea
 
   /**
    * Static so the same module call can be made with arguments that are already resolved. The
-   * module's result goes through Preconditions.c before it is returned.
+   * module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AddBankCardPaymentStrategy provideAddBankCardPaymentStrategy$mos_feature_autopay_release(
       SubscriptionsModule instance, ResourceManager resourceManager,

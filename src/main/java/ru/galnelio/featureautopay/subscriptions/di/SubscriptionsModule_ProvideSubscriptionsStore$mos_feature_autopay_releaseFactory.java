@@ -186,7 +186,7 @@ public final class SubscriptionsModule_ProvideSubscriptionsStore$mos_feature_aut
     // The module method takes its arguments in exactly this order. Adding a dependency means
     // changing the module method, the fields, the constructor, create and both calls together.
     SubscriptionsStore store = instance.provideSubscriptionsStore$mos_feature_autopay_release(backClickSideEffect, openSubscriptionRulesActionHandler, openSettingSubscriptionsScreenHandler, errorHandler, removeBankCardsBindActionSource, getBankCardsBindActionSource, webViewListenerActionSource, isBankCardBindingAvailableActionSource, isSubscriptionsAvailableActionSource, getSubscriptionsActionSource, getContentSideEffect, addBankCardSideEffect, bindResultSideEffect, getComParkingBankCardsSideEffect, removeSubscriptionSideEffect, removeSubscriptionsSideEffect, backClickedSideEffect, getSubscriptionsBindActionSource);
-    // The store goes through Preconditions.c before it is returned.
+    // The store goes through Preconditions.checkNotNullFromProvides before it is returned.
     Preconditions.checkNotNullFromProvides(store);
     return store;
   }

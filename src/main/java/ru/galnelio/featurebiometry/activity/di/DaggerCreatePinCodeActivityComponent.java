@@ -113,7 +113,7 @@ public final class DaggerCreatePinCodeActivityComponent {
         }
 
         /**
-         * The module and the dependencies are each passed to Preconditions.a with their class
+         * The module and the dependencies are each passed to Preconditions.checkBuilderRequirement with their class
          * before the component is built.
          */
         public CreatePinCodeActivityComponent build() {

@@ -90,7 +90,7 @@ public final class DaggerSetupBiometryBannerComponent {
 			this.pinCodeOutputProvider = new PinCodeOutputProvider(biometryDependenciesParam);
 			this.setUseBiometryUseCaseProvider = new SetUseBiometryUseCaseProvider(biometryDependenciesParam);
 			this.mapOutputProvider = new MapOutputProvider(biometryDependenciesParam);
-			// Only the presenter provider goes through DoubleCheck.b; its inputs are read from
+			// Only the presenter provider goes through DoubleCheck.provider; its inputs are read from
 			// BiometryDependencies each time the factory runs.
 			this.providePresenterProvider = DoubleCheck.provider(SetupBiometryBannerModule_ProvidePresenterFactory.create(setupBiometryBannerModuleParam, pinCodeOutputProvider, setUseBiometryUseCaseProvider, mapOutputProvider));
 		}

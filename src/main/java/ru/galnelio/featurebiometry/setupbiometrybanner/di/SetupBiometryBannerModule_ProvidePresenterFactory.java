@@ -63,7 +63,7 @@ public final class SetupBiometryBannerModule_ProvidePresenterFactory implements 
 	}
 
 	// Static form that takes resolved values instead of providers; get() delegates here, and the
-	// module's result passes through Preconditions.c.
+	// module's result passes through Preconditions.checkNotNullFromProvides.
 	public static SetupBiometryBannerPresenter providePresenter(SetupBiometryBannerModule instance,
 			PinCodeOutput pinCodeOutput, SetUseBiometryUseCase setUseBiometryUseCase,
 			CorepresentationOutput.MapOutput mapOutput) {

@@ -108,7 +108,7 @@ public final class DaggerSetupPinCodeBannerComponent {
 			this.mapOutputProvider = new MapOutputProvider(biometryDependenciesParam);
 			this.pinCodeOutputProvider = new PinCodeOutputProvider(biometryDependenciesParam);
 			// Must stay last, because it captures all five providers above as they stand now. Only
-			// this provider is wrapped by DoubleCheck.b.
+			// this provider is wrapped by DoubleCheck.provider.
 			this.providePresenterProvider = DoubleCheck.provider(SetupPinCodeBannerModule_ProvidePresenterFactory.create(setupPinCodeBannerModuleParam, setIsPinSetupBannerShownUseCaseProvider, getConfigUseCaseProvider, getSyncMobileConfigUseCaseProvider, mapOutputProvider, pinCodeOutputProvider));
 		}
 

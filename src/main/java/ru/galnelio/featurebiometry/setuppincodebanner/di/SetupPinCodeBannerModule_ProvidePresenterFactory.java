@@ -79,7 +79,7 @@ public final class SetupPinCodeBannerModule_ProvidePresenterFactory implements F
 	}
 
 	// Static variant taking resolved values instead of providers; get() delegates here, and the
-	// module's result passes through Preconditions.c.
+	// module's result passes through Preconditions.checkNotNullFromProvides.
 	public static SetupPinCodeBannerPresenter providePresenter(SetupPinCodeBannerModule instance,
 			SetIsPinSetupBannerShownUseCase setIsPinSetupBannerShownUseCase,
 			GetConfigUseCase getConfigUseCase, SyncMobileConfigUseCase syncMobileConfigUseCase,

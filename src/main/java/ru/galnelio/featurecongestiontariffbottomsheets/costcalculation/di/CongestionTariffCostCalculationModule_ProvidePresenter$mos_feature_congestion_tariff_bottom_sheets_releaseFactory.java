@@ -77,7 +77,7 @@ public final class CongestionTariffCostCalculationModule_ProvidePresenter$mos_fe
       GetReservationIntervalsUseCase getReservationIntervalsUseCase,
       GetSingleZoneCongestionIntervals getSingleZoneCongestionIntervals,
       CongestionIntervalToCongestionChartPointMapper congestionIntervalToCongestionChartPointMapper) {
-    // The module decides how the presenter is built. The result passes through Preconditions.c
+    // The module decides how the presenter is built. The result passes through Preconditions.checkNotNullFromProvides
     // before it is returned, so that call must stay between the module call and the return.
     CongestionTariffCostCalculationPresenter presenter = instance.providePresenter$mos_feature_congestion_tariff_bottom_sheets_release(getConfigLocalUseCase, getUpdateReservationCostUseCase, getReservationIntervalsUseCase, getSingleZoneCongestionIntervals, congestionIntervalToCongestionChartPointMapper);
     Preconditions.checkNotNullFromProvides(presenter);

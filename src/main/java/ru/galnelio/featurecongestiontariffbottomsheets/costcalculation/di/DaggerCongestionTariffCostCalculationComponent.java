@@ -102,7 +102,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
       this.getCongestionIntervalToCongestionChartPointMapperProvider = new GetCongestionIntervalToCongestionChartPointMapperProvider(congestionTariffCostCalculationDependenciesParam);
       // Must stay after the five assignments above, because create() captures the current field
       // values; moving it earlier would hand the factory null providers. The factory is passed to
-      // DoubleCheck.b, and that result is the single provider given to every fragment this
+      // DoubleCheck.provider, and that result is the single provider given to every fragment this
       // component injects.
       this.providePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseProvider = DoubleCheck.provider(CongestionTariffCostCalculationModule_ProvidePresenter$mos_feature_congestion_tariff_bottom_sheets_releaseFactory.create(congestionTariffCostCalculationModuleParam, getConfigLocalUseCaseProvider, getUpdateReservationCostUseCaseProvider, getGetReservationIntervalsUseCaseProvider, getSingleZoneCongestionIntervalsProvider, getCongestionIntervalToCongestionChartPointMapperProvider));
     }
@@ -121,7 +121,7 @@ public final class DaggerCongestionTariffCostCalculationComponent {
 
     /**
      * Reads getConfigLocalUseCase() from the dependencies object on every call. The value passes
-     * through Preconditions.b before it is returned. The four provider classes below follow the
+     * through Preconditions.checkNotNullFromComponent before it is returned. The four provider classes below follow the
      * same pattern for their own getters.
      */
     public static final class GetConfigLocalUseCaseProvider implements Provider<GetConfigLocalUseCase> {

@@ -122,7 +122,7 @@ public final class DrivewayPayResultModule_ProvideAddTransponderStore$mos_featur
       @Nullable String payId, @Nullable Boolean isSubscriptionEnabled, @Nullable String bankCardNumber,
       GetPayResultTextSideEffect getPayResultTextSideEffect) {
     DrivewayPayResultStore store = instance.provideAddTransponderStore$mos_feature_driveways_release(errorHandler, backSideEffect, openEditVehicleSideEffect, getVehicleStateSideEffect, getFinalParkingConfigUseCase, paymentStateSideEffect, vrp, cost, payId, isSubscriptionEnabled, bankCardNumber, getPayResultTextSideEffect);
-    // The store goes through Preconditions.c on this path, which covers both get() and direct
+    // The store goes through Preconditions.checkNotNullFromProvides on this path, which covers both get() and direct
     // callers.
     Preconditions.checkNotNullFromProvides(store);
     return store;

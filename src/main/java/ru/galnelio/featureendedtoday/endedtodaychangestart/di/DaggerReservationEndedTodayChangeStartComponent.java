@@ -123,7 +123,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
     /**
      * Holds one provider per binding this screen needs. External objects come from
      * ReservationEndedTodayChangeStartDependencies. Only the presenter and adapter providers are
-     * wrapped by DoubleCheck.b.
+     * wrapped by DoubleCheck.provider.
      */
     public static final class ReservationEndedTodayChangeStartComponentImpl implements ReservationEndedTodayChangeStartComponent {
         private final ReservationEndedTodayChangeStartComponentImpl reservationEndedTodayChangeStartComponentImpl = this;
@@ -257,7 +257,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             // Assigned first in initialize2 because the presenter factory below takes it as its
             // last argument.
             this.getZoneByNumberLocalUseCaseProvider = new GetZoneByNumberLocalUseCaseProvider(reservationEndedTodayChangeStartDependenciesParam);
-            // The presenter factory is wrapped by DoubleCheck.b once, at construction. Every
+            // The presenter factory is wrapped by DoubleCheck.provider once, at construction. Every
             // fragment injected through this component receives this same stored wrapper. The
             // arguments are positional and must follow the order of the module factory's create.
             // DisableCauseEndedTodayUseCase_Factory.create() takes no providers, so that use case
@@ -267,7 +267,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
             // Both separator delegate factories need the context provider assigned in initialize.
             this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(getContextProvider);
             this.separatorLineItemDelegateFactoryProvider = SeparatorLineItemDelegateFactory_Factory.create(getContextProvider);
-            // Like the presenter, the adapter provider is wrapped by DoubleCheck.b once and kept
+            // Like the presenter, the adapter provider is wrapped by DoubleCheck.provider once and kept
             // in one field. The delegate factories created here with no arguments need nothing
             // from the dependencies. Only the empty-separator and separator-line factories need
             // the context provider.
@@ -300,7 +300,7 @@ public final class DaggerReservationEndedTodayChangeStartComponent {
          * Each nested provider forwards get to one accessor of the dependencies object and keeps
          * no result of its own. Every call asks the dependencies again, so whether callers share
          * one object or get a new one depends on that accessor. The value is passed through
-         * Preconditions.b before it is returned.
+         * Preconditions.checkNotNullFromComponent before it is returned.
          */
         public static final class GetReservationEndedTodayChangeStartScreenOutputProvider implements Provider<ReservationEndedTodayChangeStartScreenOutput> {
             private final ReservationEndedTodayChangeStartDependencies reservationEndedTodayChangeStartDependencies;

@@ -182,7 +182,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(reservationEndedTodayDetailDependenciesParam);
             // The presenter takes the module plus seventeen providers, and every one of them is
             // assigned above. The renew-state factory is created inline because it takes no
-            // inputs. Only this provider and the adapter provider are wrapped in DoubleCheck.b;
+            // inputs. Only this provider and the adapter provider are wrapped in DoubleCheck.provider;
             // the rest are passed on as they are.
             this.provideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseProvider = DoubleCheck.provider(ReservationEndedTodayDetailModule_ProvideReservationEndedToDayDetailPresenter$mos_feature_endedtoday_releaseFactory.create(reservationEndedTodayDetailModuleParam, getReservationEndedTodayDetailOutputProvider, getResourceManagerProvider, getTimeManagerProvider, reservationEndedTodayMapperProvider, getReservationEndedTodayByIdUseCaseProvider, getConfigLocalUseCaseProvider, getGetMaxUpdateStartAndRenewDurationUseCaseProvider, getMaxUpdateStartDurationUseCaseProvider, getReservationEndedTodayPastRenewalDurationUseCaseProvider, getReservationEndedTodayRenewActionRepositoryProvider, getReservationEndedTodayChangeStartOutputRepositoryProvider, getReservationEndedTodayChangeVrpOrZoneActionRepositoryProvider, GetRenewStateUseCase_Factory.create(), getUpdateStartStateUseCaseProvider, getVrpOrZoneStateUseCaseProvider, getReservationsLimitsUseCaseProvider, getErrorResolutionByCaseProvider));
             this.emptySeparatorDelegateFactoryProvider = EmptySeparatorDelegateFactory_Factory.create(getContextProvider);
@@ -229,7 +229,7 @@ public final class DaggerReservationEndedTodayDetailComponent {
             @Override
             public Context get() {
                 Context context = reservationEndedTodayDetailDependencies.getContext();
-                // The value returned by getContext() passes through Preconditions.b before it is
+                // The value returned by getContext() passes through Preconditions.checkNotNullFromComponent before it is
                 // handed out. Every getter in the provider classes below follows the same step.
                 Preconditions.checkNotNullFromComponent(context);
                 return context;

@@ -150,7 +150,7 @@ public final class DaggerReservationEndedTodayPaymentComponent {
     }
 
     /**
-     * Assignment order matters. Each create call and each DoubleCheck.b call receives the current
+     * Assignment order matters. Each create call and each DoubleCheck.provider call receives the current
      * value of the fields passed to it. If a consumer were assigned before one of its inputs, it
      * would capture null and fail only when first resolved. Everything that reads the dependencies
      * object does so lazily, through get(), not here.

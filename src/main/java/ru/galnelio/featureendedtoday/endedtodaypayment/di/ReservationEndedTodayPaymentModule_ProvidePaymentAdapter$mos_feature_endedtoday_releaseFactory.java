@@ -59,7 +59,7 @@ public final class ReservationEndedTodayPaymentModule_ProvidePaymentAdapter$mos_
       CenteredTextDelegateFactory centeredTextDelegateFactory,
       EmptySeparatorDelegateFactory emptySeparatorDelegateFactory) {
     ReservationEndedTodayPaymentAdapter adapter = instance.providePaymentAdapter$mos_feature_endedtoday_release(context, centeredTextDelegateFactory, emptySeparatorDelegateFactory);
-    // The module's result goes through Preconditions.c before it is returned. Keeping it in a
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned. Keeping it in a
     // local means that call sees exactly the value that is handed out.
     Preconditions.checkNotNullFromProvides(adapter);
     return adapter;

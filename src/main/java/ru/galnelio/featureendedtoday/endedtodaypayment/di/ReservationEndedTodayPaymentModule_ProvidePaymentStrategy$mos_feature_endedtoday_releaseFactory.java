@@ -71,7 +71,7 @@ public final class ReservationEndedTodayPaymentModule_ProvidePaymentStrategy$mos
       BalanceUpdater balanceUpdater, RateMeRepository rateMeRepository,
       ResourceManager resourceManager, ReservationRepository reservationRepository) {
     PaymentStrategy<ParkingPaymentData, ParkingPaymentReturnData> strategy = instance.providePaymentStrategy$mos_feature_endedtoday_release(timeManager, balanceUpdater, rateMeRepository, resourceManager, reservationRepository);
-    // The strategy from the module goes through Preconditions.c before it reaches any consumer,
+    // The strategy from the module goes through Preconditions.checkNotNullFromProvides before it reaches any consumer,
     // including the presenter factory.
     Preconditions.checkNotNullFromProvides(strategy);
     return strategy;

@@ -138,7 +138,7 @@ public final class ReservationEndedTodayPaymentModule_ProvideReservationEndedTod
       GetReservationEndedTodayLocalByIdUseCase getReservationEndedTodayLocalByIdUseCase,
       PaymentStrategy<ParkingPaymentData, ParkingPaymentReturnData> paymentStrategy) {
     ReservationEndedTodayPaymentPresenter presenter = instance.provideReservationEndedTodayPaymentPresenter$mos_feature_endedtoday_release(output, webViewActionRepository, resourceManager, getReservationRenewCostPastActionUseCase, getConfigLocalUseCase, getAccountMeUseCase, updateReservationCostUseCase, errorResolutionByCase, paymentButtonStateBuilder, sortPayerUseCase, setUnpaidReservationUseCase, getReservationEndedTodayLocalByIdUseCase, paymentStrategy);
-    // The presenter from the module goes through Preconditions.c before it is returned, the same
+    // The presenter from the module goes through Preconditions.checkNotNullFromProvides before it is returned, the same
     // as the adapter and strategy factories.
     Preconditions.checkNotNullFromProvides(presenter);
     return presenter;

@@ -103,7 +103,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
   /**
    * Holds one provider per binding. Bindings from EvacuationPayAccrualsDependencies go through the
    * small adapter classes below. The bindings supplied by the module are each wrapped in
-   * DoubleCheck.b; the other bindings are not.
+   * DoubleCheck.provider; the other bindings are not.
    */
   public static final class EvacuationPayAccrualsComponentImpl implements EvacuationPayAccrualsComponent {
     private final EvacuationPayAccrualsComponentImpl evacuationPayAccrualsComponentImpl = this;
@@ -178,7 +178,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
       this.getAccountLocalUseCaseProvider = new GetAccountLocalUseCaseProvider(evacuationPayAccrualsDependenciesParam);
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(evacuationPayAccrualsDependenciesParam);
       this.getEvacuationRepositoryProvider = new GetEvacuationRepositoryProvider(evacuationPayAccrualsDependenciesParam);
-      // This is a plain factory over the repository provider and is not wrapped in DoubleCheck.b,
+      // This is a plain factory over the repository provider and is not wrapped in DoubleCheck.provider,
       // unlike the module bindings.
       this.getSelectedEvacuationCacheUseCaseProvider = GetSelectedEvacuationCacheUseCase_Factory.create(getEvacuationRepositoryProvider);
       this.getTimeManagerProvider = new GetTimeManagerProvider(evacuationPayAccrualsDependenciesParam);
@@ -225,7 +225,7 @@ public final class DaggerEvacuationPayAccrualsComponent {
 
     /**
      * Each nested provider class adapts one method of EvacuationPayAccrualsDependencies. On every
-     * get() it calls that method again, passes the result through Preconditions.b, and returns it.
+     * get() it calls that method again, passes the result through Preconditions.checkNotNullFromComponent, and returns it.
      */
     public static final class EvacuationAccrualsOutputProvider implements Provider<EvacuationOutput> {
       private final EvacuationPayAccrualsDependencies evacuationPayAccrualsDependencies;

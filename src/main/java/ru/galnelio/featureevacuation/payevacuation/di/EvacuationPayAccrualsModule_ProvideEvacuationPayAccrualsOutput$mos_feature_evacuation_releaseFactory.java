@@ -47,7 +47,7 @@ public final class EvacuationPayAccrualsModule_ProvideEvacuationPayAccrualsOutpu
 
   /**
    * Callers that already hold a coordinator can use this without a Provider. The module's result
-   * goes through Preconditions.c before it is returned.
+   * goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static EvacuationPayAccrualsOutput provideEvacuationPayAccrualsOutput$mos_feature_evacuation_release(
       EvacuationPayAccrualsModule instance,

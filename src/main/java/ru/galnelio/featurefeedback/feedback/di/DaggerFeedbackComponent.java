@@ -142,7 +142,7 @@ public final class DaggerFeedbackComponent {
         final FeedbackDependencies feedbackDependencies) {
       this.resourceManagerProvider = new ResourceManagerProvider(feedbackDependencies);
       this.feedbackRepositoryProvider = new FeedbackRepositoryProvider(feedbackDependencies);
-      // The three module bindings go through DoubleCheck.b. The dependency-backed providers are
+      // The three module bindings go through DoubleCheck.provider. The dependency-backed providers are
       // passed on unwrapped.
       this.provideSendFeedbackMessageUseCase$mos_feature_feedback_releaseProvider = DoubleCheck.provider(FeedbackModule_ProvideSendFeedbackMessageUseCase$mos_feature_feedback_releaseFactory.create(feedbackModule, feedbackRepositoryProvider));
       this.accountMeUseCaseProvider = new AccountMeUseCaseProvider(feedbackDependencies);

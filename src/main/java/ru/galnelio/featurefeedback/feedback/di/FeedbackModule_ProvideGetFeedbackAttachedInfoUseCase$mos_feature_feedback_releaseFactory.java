@@ -50,7 +50,7 @@ public final class FeedbackModule_ProvideGetFeedbackAttachedInfoUseCase$mos_feat
 
   /**
    * This static form serves callers that already hold both repositories. The module's result is
-   * passed to Preconditions.c before it is returned.
+   * passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static GetFeedbackAttachedInfoUseCase provideGetFeedbackAttachedInfoUseCase$mos_feature_feedback_release(
       FeedbackModule instance, AppSettingsRepository appSettingsRepository,

@@ -106,7 +106,7 @@ public final class DaggerAddDocumentComponent {
       this.getRemoveFinesLocalByUserDocumentUseCaseProvider = new GetRemoveFinesLocalByUserDocumentUseCaseProvider(addDocumentDependenciesParam);
       this.getResourceManagerProvider = new GetResourceManagerProvider(addDocumentDependenciesParam);
       this.getErrorResolutionByCaseProvider = new GetErrorResolutionByCaseProvider(addDocumentDependenciesParam);
-      // The factory is passed through DoubleCheck.b before being stored. Every fragment injected
+      // The factory is passed through DoubleCheck.provider before being stored. Every fragment injected
       // by this component receives this same stored provider.
       this.provideAddDocumentPresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(AddDocumentModule_ProvideAddDocumentPresenter$mos_feature_fines_releaseFactory.create(addDocumentModuleParam, getAddDocumentOutputProvider, getAddUserDocumentUseCaseProvider, getUpdateUserDocumentUseCaseProvider, getRemoveUserDocumentRemoteUseCaseProvider, getRemoveUserDocumentLocalUseCaseProvider, getRemoveFinesLocalByUserDocumentUseCaseProvider, getResourceManagerProvider, getErrorResolutionByCaseProvider));
     }

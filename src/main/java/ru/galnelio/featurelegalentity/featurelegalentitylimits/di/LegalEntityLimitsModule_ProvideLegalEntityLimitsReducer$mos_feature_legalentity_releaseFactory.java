@@ -35,7 +35,7 @@ public final class LegalEntityLimitsModule_ProvideLegalEntityLimitsReducer$mos_f
 
   /**
    * Static form usable without a factory instance; the reducer from the module goes through
-   * Preconditions.c before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LegalEntityLimitsReducer provideLegalEntityLimitsReducer$mos_feature_legalentity_release(
       LegalEntityLimitsModule instance) {

@@ -80,7 +80,7 @@ public final class LegalEntityLimitsModule_ProvideLegalEntityLimitsStore$mos_fea
 
   /**
    * Static form of get() for callers that already hold the six values; the module's result goes
-   * through Preconditions.c before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LegalEntityLimitsStore provideLegalEntityLimitsStore$mos_feature_legalentity_release(
       LegalEntityLimitsModule instance, LegalEntityLimitsReducer legalEntityLimitsReducer,

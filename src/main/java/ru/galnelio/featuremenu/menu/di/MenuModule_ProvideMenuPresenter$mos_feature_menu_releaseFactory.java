@@ -245,7 +245,7 @@ public final class MenuModule_ProvideMenuPresenter$mos_feature_menu_releaseFacto
     // The observable config use case goes in twelfth position and the plain one in fifteenth. The
     // module's signature decides which is which, not the local names.
     MenuPresenter presenter = instance.provideMenuPresenter$mos_feature_menu_release(menuOutput, refillAccountActionRepository, getMenuItemsUseCase, getAccountLocalUseCase, getNewsUseCase, getFinesLocalUseCase, syncAccountMeUseCase, menuItemsToMenuItemViewModelMapper, resourceManager, getReservationsEndedTodayCountUseCase, parkingConfig, finalParkingConfigObservableUseCase, errorResolutionByCase, chatbotNotificationCountListenerHolder, getFinalParkingConfigUseCase, getDebtUseCase, getBarriersLocalUseCase, getActiveCitizenDialogParams, getShowSubscriptionsFeaturePreviewUseCaseObservable, setShowSubscriptionsFeaturePreviewUseCase, getUnpaidInterceptingReservationsCountUseCase, timeManager, getPayBeforeMinimalTimestampUseCase, getOnlyOneUnpaidInterceptingReservationUseCase, analyticsChatbotOpenEventUseCase, analyticsDrivewaysOpenEventUseCase);
-    // The module's result passes through Preconditions.c before it leaves this method. This
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it leaves this method. This
     // happens on the get() path and on direct calls alike.
     Preconditions.checkNotNullFromProvides(presenter);
     return presenter;

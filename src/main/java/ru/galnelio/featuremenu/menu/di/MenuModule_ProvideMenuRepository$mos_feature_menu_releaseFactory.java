@@ -56,7 +56,7 @@ public final class MenuModule_ProvideMenuRepository$mos_feature_menu_releaseFact
 
   /**
    * Usable without providers when the caller already holds the three dependencies. get() delegates
-   * here, so the Preconditions.c call applies to both paths.
+   * here, so the Preconditions.checkNotNullFromProvides call applies to both paths.
    */
   public static MenuRepository provideMenuRepository$mos_feature_menu_release(
       MenuModule instance, ResourceManager resourceManager,

@@ -41,7 +41,7 @@ public final class OnboardingModule_ProvideAdapter$mos_feature_onboarding_releas
   public static OnboardingPagerAdapter provideAdapter$mos_feature_onboarding_release(
       OnboardingModule instance) {
     OnboardingPagerAdapter adapter = instance.provideAdapter$mos_feature_onboarding_release();
-    // The module's result is passed to Preconditions.c before it is returned.
+    // The module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
     Preconditions.checkNotNullFromProvides(adapter);
     return adapter;
   }

@@ -49,7 +49,7 @@ public final class OnboardingModule_ProvidePresenter$mos_feature_onboarding_rele
   public static OnboardingPresenter providePresenter$mos_feature_onboarding_release(
       OnboardingModule instance, ResourceManager resourceManager) {
     OnboardingPresenter presenter = instance.providePresenter$mos_feature_onboarding_release(resourceManager);
-    // The module's result passes through Preconditions.c before it reaches the caller.
+    // The module's result passes through Preconditions.checkNotNullFromProvides before it reaches the caller.
     Preconditions.checkNotNullFromProvides(presenter);
     return presenter;
   }

@@ -43,7 +43,7 @@ public final class PermissionsContainerModule_ProvidePermissionsContainerPresent
 
   /**
    * For callers that already hold the module and an output. The presenter the module returns is
-   * passed through Preconditions.c before it is handed back.
+   * passed through Preconditions.checkNotNullFromProvides before it is handed back.
    */
   public static PermissionsContainerPresenter providePermissionsContainerPresenter$mos_feature_permissions_release(
       PermissionsContainerModule instance, PermissionsOutput permissionsOutput) {

@@ -102,11 +102,11 @@ public final class DaggerLocationPermissionsComponent {
       this.provideRxPermissions$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideRxPermissions$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam));
       this.providePermissionsRepository$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvidePermissionsRepository$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRxPermissions$mos_feature_permissions_releaseProvider));
       this.provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideRequestLocationPermissionUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, providePermissionsRepository$mos_feature_permissions_releaseProvider));
-      // This provider is not passed through DoubleCheck.b, so each get() asks
+      // This provider is not passed through DoubleCheck.provider, so each get() asks
       // permissionsDependencies again.
       this.appSettingsRepositoryProvider = new AppSettingsRepositoryProvider(permissionsDependenciesParam);
       this.provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, appSettingsRepositoryProvider));
-      // This is likewise not passed through DoubleCheck.b, so each get() asks
+      // This is likewise not passed through DoubleCheck.provider, so each get() asks
       // permissionsDependencies again.
       this.locationPermissionScreenOutputProvider = new LocationPermissionScreenOutputProvider(permissionsDependenciesParam);
       this.provideLocationPermissionPresenter$mos_feature_permissions_releaseProvider = DoubleCheck.provider(LocationPermissionsModule_ProvideLocationPermissionPresenter$mos_feature_permissions_releaseFactory.create(locationPermissionsModuleParam, provideRequestLocationPermissionUseCase$mos_feature_permissions_releaseProvider, provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_releaseProvider, locationPermissionScreenOutputProvider));

@@ -52,7 +52,7 @@ public final class LocationPermissionsModule_ProvideLocationPermissionPresenter$
 
   /**
    * This static form takes ready-made arguments, for callers that already hold them. The module's
-   * result goes through Preconditions.c before it is returned.
+   * result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static LocationPermissionPresenter provideLocationPermissionPresenter$mos_feature_permissions_release(
       LocationPermissionsModule instance, RequestLocationPermissionUseCase requestLocationPermissionUseCase,

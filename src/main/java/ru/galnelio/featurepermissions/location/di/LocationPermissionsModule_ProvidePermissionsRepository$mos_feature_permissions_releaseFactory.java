@@ -37,7 +37,7 @@ public final class LocationPermissionsModule_ProvidePermissionsRepository$mos_fe
   }
 
   /**
-   * The module's result goes through Preconditions.c before it is returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static PermissionsRepository providePermissionsRepository$mos_feature_permissions_release(
       LocationPermissionsModule instance, RxPermissions rxPermissions) {

@@ -39,7 +39,7 @@ public final class LocationPermissionsModule_ProvideRequestLocationPermissionUse
   }
 
   /**
-   * The module's result goes through Preconditions.c before it is returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RequestLocationPermissionUseCase provideRequestLocationPermissionUseCase$mos_feature_permissions_release(
       LocationPermissionsModule instance, PermissionsRepository permissionsRepository) {

@@ -29,7 +29,7 @@ public final class LocationPermissionsModule_ProvideRxPermissions$mos_feature_pe
   }
 
   /**
-   * The module's result goes through Preconditions.c before it is returned.
+   * The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static RxPermissions provideRxPermissions$mos_feature_permissions_release(
       LocationPermissionsModule instance) {

@@ -40,7 +40,7 @@ public final class LocationPermissionsModule_ProvideSaveLocationHasBeenRequested
   public static SaveLocationHasBeenRequestedUseCase provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_release(
       LocationPermissionsModule instance, AppSettingsRepository appSettingsRepository) {
     // Static, so callers that already hold a module and repository can use it without a factory.
-    // The module's result goes through Preconditions.c before it is returned.
+    // The module's result goes through Preconditions.checkNotNullFromProvides before it is returned.
     SaveLocationHasBeenRequestedUseCase useCase = instance.provideSaveLocationHasBeenRequestedUseCase$mos_feature_permissions_release(appSettingsRepository);
     Preconditions.checkNotNullFromProvides(useCase);
     return useCase;

@@ -319,7 +319,7 @@ public final class DaggerSearchParkingComponent {
 
     /**
      * The dependency-backed providers below all follow one pattern. Each get() calls the matching
-     * dependencies method again, applies Preconditions.b to the result and returns it. Nothing is
+     * dependencies method again, applies Preconditions.checkNotNullFromComponent to the result and returns it. Nothing is
      * cached, so values are whatever the dependencies hand out at call time.
      */
     public static final class GetGetCategoriesForSearchUseCaseProvider implements Provider<GetCategoriesForSearchUseCase> {
@@ -422,7 +422,7 @@ public final class DaggerSearchParkingComponent {
 
     /**
      * Reads the flag on every get() with no caching. A SubscribeSearchPoiUseCase created later
-     * sees the value current at that time. No Preconditions.b call is made on this value.
+     * sees the value current at that time. No Preconditions.checkNotNullFromComponent call is made on this value.
      */
     public static final class IsNeedCheckPoiFlagProvider implements Provider<Boolean> {
       private final SearchParkingDependencies searchParkingDependencies;

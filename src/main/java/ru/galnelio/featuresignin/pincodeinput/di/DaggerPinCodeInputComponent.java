@@ -153,7 +153,7 @@ public final class DaggerPinCodeInputComponent {
       this.resourceManagerProvider = new ResourceManagerProvider(pinCodeInputDependenciesParam);
       this.systemManagerProvider = new SystemManagerProvider(pinCodeInputDependenciesParam);
       this.errorResolutionByCaseProvider = new ErrorResolutionByCaseProvider(pinCodeInputDependenciesParam);
-      // The presenter factory is wrapped with DoubleCheck.b, and the fragment receives this
+      // The presenter factory is wrapped with DoubleCheck.provider, and the fragment receives this
       // wrapped provider rather than the bare factory.
       this.providePinCodeInputPresenterProvider = DoubleCheck.provider(PinCodeInputModule_ProvidePinCodeInputPresenter$mos_feature_signin_releaseFactory.create(deps, pinCodeInputScreenOutputProvider, sendAuthPinCodeUseCaseProvider, getLastRequestedPinCodeInfoUseCaseProvider, requestAuthPinCodeUseCaseProvider, resourceManagerProvider, systemManagerProvider, timeManagerProvider, errorResolutionByCaseProvider, getFirstInHourRequestTimeUseCaseProvider, getRequestCountUseCaseProvider));
     }

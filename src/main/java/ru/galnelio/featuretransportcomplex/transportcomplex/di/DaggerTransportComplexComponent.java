@@ -104,7 +104,7 @@ public final class DaggerTransportComplexComponent {
       this.getTransportComplexOutputProvider = new GetTransportComplexOutputProvider(transportComplexDependenciesParam);
       this.getConfigLocalUseCaseProvider = new GetConfigLocalUseCaseProvider(transportComplexDependenciesParam);
       this.installInfoProvider = new InstallInfoProvider(transportComplexDependenciesParam);
-      // Unlike the presenter and adapter providers, this one is not passed through DoubleCheck.b.
+      // Unlike the presenter and adapter providers, this one is not passed through DoubleCheck.provider.
       this.getTransportComplexesUseCaseProvider = GetTransportComplexesUseCase_Factory.create(getConfigLocalUseCaseProvider, installInfoProvider);
       this.serviceTypeProvider = new ServiceTypeProvider(transportComplexDependenciesParam);
       // The mapper factory's create takes no arguments, so the mapper needs nothing from the
@@ -131,7 +131,7 @@ public final class DaggerTransportComplexComponent {
 
     /**
      * Each call to get() calls the dependencies getter again and passes the result through
-     * Preconditions.b. Nothing is stored between calls.
+     * Preconditions.checkNotNullFromComponent. Nothing is stored between calls.
      */
     public static final class GetTransportComplexOutputProvider implements Provider<TransportComplexOutput> {
       private final TransportComplexDependencies transportComplexDependencies;

@@ -65,7 +65,7 @@ public final class AddTroikaModule_ProvideAddTroikaStore$mos_feature_troika_rele
 
   /**
    * A static form of the module call that takes plain values, so it can be used without building a
-   * factory; the module's result is passed to Preconditions.c before it is returned.
+   * factory; the module's result is passed to Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AddTroikaStore provideAddTroikaStore$mos_feature_troika_release(
       AddTroikaModule instance, BackActionHandler backActionHandler,

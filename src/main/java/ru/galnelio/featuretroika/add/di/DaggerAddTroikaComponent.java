@@ -64,7 +64,7 @@ public final class DaggerAddTroikaComponent {
 
     /**
      * The module is optional and defaults to a new AddTroikaModule. The dependencies have no
-     * default and are handed to Preconditions.a with their class before the component is created.
+     * default and are handed to Preconditions.checkBuilderRequirement with their class before the component is created.
      */
     public AddTroikaComponent build() {
       if (addTroikaModule == null) {
@@ -120,14 +120,14 @@ public final class DaggerAddTroikaComponent {
       this.saveTroikaSideEffectProvider = SaveTroikaSideEffect_Factory.create(createTroikaUseCaseProvider, getTroikaSenderProvider);
       this.errorHandlerProvider = new ErrorHandlerProvider(addTroikaDependenciesParam);
       // The check-number side effect factory takes no providers. The store factory is created once
-      // here and wrapped by DoubleCheck.b; view controllers read the store only through this
+      // here and wrapped by DoubleCheck.provider; view controllers read the store only through this
       // wrapper.
       this.provideAddTroikaStore$mos_feature_troika_releaseProvider = DoubleCheck.provider(AddTroikaModule_ProvideAddTroikaStore$mos_feature_troika_releaseFactory.create(addTroikaModuleParam, backActionHandlerProvider, closeActionHandlerProvider, saveTroikaSideEffectProvider, CheckNumberTroikaSideEffect_Factory.create(), errorHandlerProvider));
     }
 
     private AddTroikaFragment injectAddTroikaFragment(AddTroikaFragment instance) {
       // The view controller is injected before the error resolver is fetched from the dependencies
-      // and passed to Preconditions.b.
+      // and passed to Preconditions.checkNotNullFromComponent.
       AddTroikaFragment_MembersInjector.injectViewController(instance, addTroikaViewController());
       ErrorResolutionByCase errorResolutionByCase = addTroikaDependencies.errorResolutionByCase();
       Preconditions.checkNotNullFromComponent(errorResolutionByCase);
@@ -150,7 +150,7 @@ public final class DaggerAddTroikaComponent {
 
     /**
      * Does not hold the output. Each get() asks the dependencies again and passes the result to
-     * Preconditions.b. The three providers below follow the same pattern.
+     * Preconditions.checkNotNullFromComponent. The three providers below follow the same pattern.
      */
     public static final class AddTroikaOutputProvider implements Provider<AddTroikaOutput> {
       private final AddTroikaDependencies addTroikaDependencies;

@@ -33,7 +33,7 @@ public final class TroikaListModule_ProvideItemListener$mos_feature_troika_relea
 
    /**
     * Static so the component can obtain a listener without creating a factory. The module's result
-    * goes through Preconditions.c before it is returned.
+    * goes through Preconditions.checkNotNullFromProvides before it is returned.
     */
    public static ItemListener provideItemListener$mos_feature_troika_release(TroikaListModule instance) {
       ItemListener listener = instance.provideItemListener$mos_feature_troika_release();

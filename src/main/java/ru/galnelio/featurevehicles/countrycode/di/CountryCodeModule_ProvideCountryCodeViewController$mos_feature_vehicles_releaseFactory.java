@@ -40,7 +40,7 @@ public final class CountryCodeModule_ProvideCountryCodeViewController$mos_featur
   }
 
   /**
-   * Static form takes the store directly. The module result goes through Preconditions.c before it
+   * Static form takes the store directly. The module result goes through Preconditions.checkNotNullFromProvides before it
    * is returned.
    */
   public static CountryCodeViewController provideCountryCodeViewController$mos_feature_vehicles_release(

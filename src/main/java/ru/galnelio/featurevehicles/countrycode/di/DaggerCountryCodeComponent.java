@@ -144,7 +144,7 @@ public final class DaggerCountryCodeComponent {
       this.selectCountryCodeUseCaseProvider = new SelectCountryCodeUseCaseProvider(countryCodeDependenciesParam);
       this.selectCountryCodeActionHandlerProvider = SelectCountryCodeActionHandler_Factory.create(getCountryCodeOutputProvider, selectCountryCodeUseCaseProvider);
       this.backClickActionHandlerProvider = BackClickActionHandler_Factory.create(getCountryCodeOutputProvider);
-      // Only the store, view controller, view model and adapter are passed through DoubleCheck.b.
+      // Only the store, view controller, view model and adapter are passed through DoubleCheck.provider.
       // The handler, action source and side effect factories are used as created. The view model
       // and the adapter both read the same view controller provider.
       this.provideCountryCodeStore$mos_feature_vehicles_releaseProvider = DoubleCheck.provider(CountryCodeModule_ProvideCountryCodeStore$mos_feature_vehicles_releaseFactory.create(countryCodeModuleParam, backClickActionHandlerProvider, getErrorHandlerProvider, getCountryCodesActionSourceProvider, getContentSideEffectProvider, selectCountryCodeActionHandlerProvider));
@@ -191,7 +191,7 @@ public final class DaggerCountryCodeComponent {
     /**
      * Bridges one CountryCodeDependencies method into the graph, and the four classes below follow
      * the same pattern. Each get() calls the dependency again and passes the result through
-     * Preconditions.b before returning it.
+     * Preconditions.checkNotNullFromComponent before returning it.
      */
     public static final class GetCountryCodesUseCaseProvider implements Provider<GetCountryCodesUseCase> {
       private final CountryCodeDependencies countryCodeDependencies;

@@ -41,7 +41,7 @@ public final class SelectAbonementModule_ProvideAdapter$mos_feature_vehicles_rel
   }
 
   /**
-   * This static form needs no factory instance. The module's result goes through Preconditions.c
+   * This static form needs no factory instance. The module's result goes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static SelectAbonementAdapter provideAdapter$mos_feature_vehicles_release(

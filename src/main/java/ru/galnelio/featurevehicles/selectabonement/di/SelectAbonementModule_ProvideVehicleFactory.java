@@ -28,7 +28,7 @@ public final class SelectAbonementModule_ProvideVehicleFactory implements Factor
   }
 
   /**
-   * Every call asks the module again. The result is passed through Preconditions.c before it is
+   * Every call asks the module again. The result is passed through Preconditions.checkNotNullFromProvides before it is
    * returned.
    */
   public static Vehicle provideVehicle(SelectAbonementModule instance) {

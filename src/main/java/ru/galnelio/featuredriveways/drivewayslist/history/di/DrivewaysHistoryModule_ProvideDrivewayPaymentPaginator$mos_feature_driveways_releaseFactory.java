@@ -64,7 +64,7 @@ public final class DrivewaysHistoryModule_ProvideDrivewayPaymentPaginator$mos_fe
   }
 
   // Static, so a caller that already holds the three dependencies can build the paginator without
-  // a factory instance or any providers. The result goes through Preconditions.c before it is
+  // a factory instance or any providers. The result goes through Preconditions.checkNotNullFromProvides before it is
   // returned.
   public static DrivewayPaymentPaginator provideDrivewayPaymentPaginator$mos_feature_driveways_release(
       DrivewaysHistoryModule instance, GetFinalParkingConfigUseCase getFinalParkingConfigUseCase,

@@ -242,7 +242,7 @@ public final class DaggerDrivewaysUnpaidComponent {
     /**
      * This and the classes below adapt one DrivewaysUnpaidDependencies method each to Provider.
      * get() calls the dependencies method again on every call and keeps nothing, so the consumer
-     * sees whatever that method returns at that time. The result goes through Preconditions.b
+     * sees whatever that method returns at that time. The result goes through Preconditions.checkNotNullFromComponent
      * before it is returned.
      */
     public static final class GetDrivewaysPassFactsOutputProvider implements Provider<DrivewaysUnpaidOutput> {

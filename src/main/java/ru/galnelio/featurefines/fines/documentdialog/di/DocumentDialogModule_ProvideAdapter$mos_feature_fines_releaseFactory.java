@@ -34,7 +34,7 @@ public final class DocumentDialogModule_ProvideAdapter$mos_feature_fines_release
 
   /**
    * Static form, so the module method can be reached without a factory instance. The module's
-   * result passes through Preconditions.c before it is returned.
+   * result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static DocumentDialogAdapter provideAdapter$mos_feature_fines_release(
       DocumentDialogModule instance) {

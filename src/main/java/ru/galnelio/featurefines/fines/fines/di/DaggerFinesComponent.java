@@ -230,7 +230,7 @@ public final class DaggerFinesComponent {
       // Uses getFinesRepositoryProvider, which initialize has already assigned.
       this.fineBannerClosedUseCaseProvider = FineBannerClosedUseCase_Factory.create(getFinesRepositoryProvider);
       // The presenter factory receives providers rather than instances, and the field keeps
-      // whatever DoubleCheck.b returns for it. The order of the arguments must match the factory's
+      // whatever DoubleCheck.provider returns for it. The order of the arguments must match the factory's
       // create signature exactly, because several of them share no type that would catch a swap.
       this.provideFinesPresenter$mos_feature_fines_releaseProvider = DoubleCheck.provider(FinesModule_ProvideFinesPresenter$mos_feature_fines_releaseFactory.create(finesModule, getFineListOutputProvider, getFinesOutputRepositoryProvider, getDocumentPickerOutputRepositoryProvider, getGetSyncFineStatusUseCaseProvider, getGetAllFinesUseCaseProvider, getEvacuationUseCaseProvider, getAllFineWithCheckLastSyncTimeUseCaseProvider, getGetFinesLocalUseCaseProvider, getUserDocumentsUseCaseProvider, getUserDocumentsLocalUseCaseProvider, getAccountLocalUseCaseProvider, getParkingConfigProvider, getConfigLocalUseCaseProvider, fineUiCreatorProvider, getResourceManagerProvider, getSaveSelectedEvacuationCacheUseCaseProvider, getAddVehicleOutputRepositoryProvider, getEvacuationActionRepositoryProvider, getFinalParkingConfigObservableUseCaseProvider, fineBannerClosedUseCaseProvider));
       this.getContextProvider = new GetContextProvider(finesDependencies);
@@ -259,7 +259,7 @@ public final class DaggerFinesComponent {
 
     /**
      * Each provider wrapper below calls the matching FinesDependencies getter on every get() and
-     * keeps no result of its own. It passes the value through Preconditions.b before returning it,
+     * keeps no result of its own. It passes the value through Preconditions.checkNotNullFromComponent before returning it,
      * so two get() calls return whatever the dependencies return at each call.
      */
     public static final class GetFineListOutputProvider implements Provider<FinesOutput> {

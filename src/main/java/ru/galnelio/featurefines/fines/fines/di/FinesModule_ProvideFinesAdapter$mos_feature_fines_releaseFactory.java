@@ -48,7 +48,7 @@ public final class FinesModule_ProvideFinesAdapter$mos_feature_fines_releaseFact
 
   /**
    * Static form for callers that already hold the context and resource manager. The module's
-   * result passes through Preconditions.c before it is returned.
+   * result passes through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static FinesAdapter provideFinesAdapter$mos_feature_fines_release(FinesModule instance,
       Context context, ResourceManager resourceManager) {

@@ -171,7 +171,7 @@ public final class FinesModule_ProvideFinesPresenter$mos_feature_fines_releaseFa
 
   /**
    * Static form for callers that already hold all twenty dependencies. They are forwarded
-   * unchanged and in the same order to FinesModule, and the result passes through Preconditions.c
+   * unchanged and in the same order to FinesModule, and the result passes through Preconditions.checkNotNullFromProvides
    * before it is returned.
    */
   public static FinesPresenter provideFinesPresenter$mos_feature_fines_release(FinesModule instance,

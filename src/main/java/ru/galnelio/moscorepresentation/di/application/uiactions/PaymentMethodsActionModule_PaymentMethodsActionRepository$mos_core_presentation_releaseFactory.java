@@ -36,7 +36,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionRepository$mos
 
   @Override
   public PaymentMethodsOutput.Repository get() {
-    // DoubleCheck.a and the module method both run again on every get(). This class keeps nothing
+    // DoubleCheck.lazy and the module method both run again on every get(). This class keeps nothing
     // between calls.
     return paymentMethodsActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }

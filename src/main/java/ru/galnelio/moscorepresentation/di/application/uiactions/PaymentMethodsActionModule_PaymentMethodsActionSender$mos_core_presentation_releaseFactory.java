@@ -33,7 +33,7 @@ public final class PaymentMethodsActionModule_PaymentMethodsActionSender$mos_cor
   @Override
   public PaymentMethodsOutput.Sender get() {
     // The module gets a Lazy rather than the impl, so building the impl waits until something
-    // calls get on it. DoubleCheck.a runs on every call here.
+    // calls get on it. DoubleCheck.lazy runs on every call here.
     return paymentMethodsActionSender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 

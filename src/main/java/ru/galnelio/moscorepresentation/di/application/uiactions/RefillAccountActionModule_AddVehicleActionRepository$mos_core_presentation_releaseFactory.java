@@ -33,7 +33,7 @@ public final class RefillAccountActionModule_AddVehicleActionRepository$mos_core
 
   @Override
   public RefillAccountOutput.Repository get() {
-    // Nothing is cached in this class. Every get() calls DoubleCheck.a and the module again, so
+    // Nothing is cached in this class. Every get() calls DoubleCheck.lazy and the module again, so
     // reuse of the repository is the module's choice.
     return addVehicleActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }

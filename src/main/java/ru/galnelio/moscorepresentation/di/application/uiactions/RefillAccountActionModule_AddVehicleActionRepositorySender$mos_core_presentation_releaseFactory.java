@@ -33,7 +33,7 @@ public final class RefillAccountActionModule_AddVehicleActionRepositorySender$mo
 
   @Override
   public RefillAccountOutput.Sender get() {
-    // Each get() calls DoubleCheck.a and the module again. Whether the sender is reused is decided
+    // Each get() calls DoubleCheck.lazy and the module again. Whether the sender is reused is decided
     // by the module, not here.
     return addVehicleActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }

@@ -37,7 +37,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepository$mos_c
 
   @Override
   public ScannerQrCodeActionOutput.Repository get() {
-    // DoubleCheck.a and the module are both called on every get(). This class keeps nothing
+    // DoubleCheck.lazy and the module are both called on every get(). This class keeps nothing
     // between calls.
     return scannerQrCodeActionRepository$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }

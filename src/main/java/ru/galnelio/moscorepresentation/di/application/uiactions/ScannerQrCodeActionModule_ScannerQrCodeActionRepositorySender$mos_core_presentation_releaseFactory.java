@@ -34,7 +34,7 @@ public final class ScannerQrCodeActionModule_ScannerQrCodeActionRepositorySender
   @Override
   public ScannerQrCodeActionOutput.Sender get() {
     // The module gets a Lazy, not the impl, so building the impl waits until something calls get
-    // on it. DoubleCheck.a runs on each call.
+    // on it. DoubleCheck.lazy runs on each call.
     return scannerQrCodeActionRepositorySender$mos_core_presentation_release(module, DoubleCheck.lazy(lazyProvider));
   }
 

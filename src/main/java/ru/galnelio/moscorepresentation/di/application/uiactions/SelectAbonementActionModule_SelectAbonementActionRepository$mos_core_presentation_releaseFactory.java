@@ -24,7 +24,7 @@ public final class SelectAbonementActionModule_SelectAbonementActionRepository$m
 
   /**
    * Held as a Provider and turned into the Lazy argument only inside get(), so each call goes
-   * through DoubleCheck.a again.
+   * through DoubleCheck.lazy again.
    */
   private final Provider<SelectAbonementActionRepositoryImpl> lazyProvider;
 
