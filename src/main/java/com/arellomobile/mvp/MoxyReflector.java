@@ -23,6 +23,10 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
