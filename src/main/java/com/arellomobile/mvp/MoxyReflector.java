@@ -26,6 +26,9 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
