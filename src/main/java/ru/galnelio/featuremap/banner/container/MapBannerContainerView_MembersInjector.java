@@ -29,7 +29,7 @@ public final class MapBannerContainerView_MembersInjector implements MembersInje
    * Takes the javax.inject type so callers can pass either provider type; injectMembers passes the
    * dagger.internal one.
    */
-  @InjectedFieldSignature
+  @InjectedFieldSignature("ru.galnelio.featuremap.banner.container.MapBannerContainerView.presenterProvider")
   public static void injectPresenterProvider(MapBannerContainerView instance,
       javax.inject.Provider<BannerPresenter> presenterProvider) {
     instance.presenterProvider = presenterProvider;

@@ -20,6 +20,7 @@ class BannerModule {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideBannerPresenter\$mos_feature_map_release")
     internal fun provideBannerPresenter(bannerViewController: BannerViewController) = BannerPresenter(
         bannerViewController
     )
@@ -30,6 +31,7 @@ class BannerModule {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideBannerStore\$mos_feature_map_release")
     internal fun provideBannerStore(
         updateBindActionSource: UpdateBindActionSource,
         errorHandler: ErrorHandler
@@ -49,6 +51,7 @@ class BannerModule {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideBannerViewController\$mos_feature_map_release")
     internal fun provideBannerViewController(
         store: BannerStore
     ): BannerViewController = BannerViewController(store)

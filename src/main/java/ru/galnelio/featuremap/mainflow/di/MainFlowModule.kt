@@ -34,6 +34,7 @@ class MainFlowModule(
      */
     @Provides
     @MainFlowScope
+    @JvmName("provideMainFlowPresenter\$mos_feature_map_release")
     internal fun provideMainFlowPresenter(
         refillAccountActionRepository: RefillAccountOutput.Repository,
         syncAccountMeUseCase: SyncAccountMeUseCase,

@@ -39,6 +39,7 @@ internal class MzppLegendModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideLegendAdapter\$mos_feature_map_release")
     internal fun provideLegendAdapter() = LegendAdapter(
         LegendItemDelegate(context),
         LegendToggleItemDelegate(
@@ -56,6 +57,7 @@ internal class MzppLegendModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideMzppLegendActivityPresenter\$mos_feature_map_release")
     internal fun provideMzppLegendActivityPresenter(
         mzppLegendOutput: MzppLegendOutput
     ): MzppLegendActivityPresenter = MzppLegendActivityPresenter(
@@ -72,6 +74,7 @@ internal class MzppLegendModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideMzppLegendPresenter\$mos_feature_map_release")
     internal fun provideMzppLegendPresenter(
         mzppLegendOutput: MzppLegendOutput,
         resourceManager: ResourceManager,

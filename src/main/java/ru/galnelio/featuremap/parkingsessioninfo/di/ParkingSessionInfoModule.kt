@@ -33,6 +33,7 @@ class ParkingSessionInfoModule(private val parkingSessionInfoScreenParams: Parki
      */
     @Provides
     @PresenterScope
+    @JvmName("provideParkingSessionInfoAdapter\$mos_feature_map_release")
     internal fun provideParkingSessionInfoAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,
@@ -51,6 +52,8 @@ class ParkingSessionInfoModule(private val parkingSessionInfoScreenParams: Parki
 
     @Provides
     @PresenterScope
+    @JvmName("provideParkingSessionInfoPresenter\$mos_feature_map_release")
+
     internal fun provideParkingSessionInfoPresenter(
         getTransactionStateUseCase: GetTransactionStateUseCase,
         resourceManager: ResourceManager,

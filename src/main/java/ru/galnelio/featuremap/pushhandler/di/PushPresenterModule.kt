@@ -27,6 +27,7 @@ class PushPresenterModule(private val pushData: PushData) {
      */
     @Provides
     @PushScope
+    @JvmName("providePushPresenter\$mos_feature_map_release")
     internal fun providePushPresenter(
         pushHandlerOutput: PushHandlerOutput,
         getLegalEntityDriverByEntityIdUseCase: GetLegalEntityDriverByEntityIdUseCase,

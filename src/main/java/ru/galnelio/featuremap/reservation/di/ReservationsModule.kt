@@ -30,6 +30,7 @@ class ReservationsModule {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideReservationsAdapter\$mos_feature_map_release")
     internal fun provideReservationsAdapter(
         reservationCardDelegateFactory: ReservationCardDelegateFactory,
         vehiclesSeparatorDelegateFactory: VehiclesSeparatorDelegateFactory,
@@ -47,6 +48,7 @@ class ReservationsModule {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideReservationsPresenter\$mos_feature_map_release")
     internal fun provideReservationsPresenter(
         output: BottomSheetOutput,
         getCurrentInterceptingReservationsUseCase: GetCurrentInterceptingReservationsUseCase,

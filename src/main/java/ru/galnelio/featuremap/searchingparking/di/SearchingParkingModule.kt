@@ -30,6 +30,7 @@ class SearchingParkingModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("providePanelSearchingParkingPresenter\$mos_feature_map_release")
     internal fun providePanelSearchingParkingPresenter(
             output: BottomSheetOutput,
             selectedVehicleFacade: SelectedVehicleFacade,
@@ -53,6 +54,8 @@ class SearchingParkingModule(
 
     @PresenterScope
     @Provides
+    @JvmName("provideSearchingParkingAdapter\$mos_feature_map_release")
+
     internal fun provideSearchingParkingAdapter(
             context: Context,
             centeredTextDelegateFactory: CenteredTextDelegateFactory,

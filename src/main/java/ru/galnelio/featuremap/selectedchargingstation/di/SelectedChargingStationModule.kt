@@ -14,6 +14,8 @@ class SelectedChargingStationModule {
 
     @Provides
     @PresenterScope
+    @JvmName("provideSelectedChargingStationPresenter\$mos_feature_map_release")
+
     internal fun provideSelectedChargingStationPresenter(
         getStationByIdLocalUseCase : GetStationByIdLocalUseCase,
         errorResolutionByCase: ErrorResolutionByCase,

@@ -28,6 +28,7 @@ class SelectedClosedParkingModule(
      */
     @PresenterScope
     @Provides
+    @JvmName("provideSelectedParkingPresenter\$mos_feature_map_release")
     internal fun provideSelectedParkingPresenter(
         output: BottomSheetOutput,
         resourceManager: ResourceManager,

@@ -31,6 +31,7 @@ class SelectedComParkingModule(private val idComParking: Int) {
      */
     @Provides
     @PresenterScope
+    @JvmName("provideSelectedComParkingPresenter\$mos_feature_map_release")
     internal fun provideSelectedComParkingPresenter(
         output: BottomSheetOutput,
         parkingConfig: ParkingConfig,

@@ -66,6 +66,7 @@ internal class SelectedParkingWithDynamicTariffModule(
      */
     @Provides
     @SelectedParkingWithDynamicTariffScope
+    @JvmName("provideSelectedParkingStore\$mos_feature_map_release")
     internal fun provideSelectedParkingStore(
         errorHandler: ErrorHandler,
         getVehicleActionSource: GetVehicleActionSource,
@@ -165,6 +166,7 @@ internal class SelectedParkingWithDynamicTariffModule(
      */
     @Provides
     @SelectedParkingWithDynamicTariffScope
+    @JvmName("provideTimeLineColorProvider\$mos_feature_map_release")
     internal fun provideTimeLineColorProvider(resourceManager: ResourceManager): TimeLineColorProvider =
         TimeLineColorProvider(resourceManager)
 
@@ -174,6 +176,7 @@ internal class SelectedParkingWithDynamicTariffModule(
      */
     @Provides
     @SelectedParkingWithDynamicTariffScope
+    @JvmName("provideTimeLineSelectedConfigFactory\$mos_feature_map_release")
     internal fun provideTimeLineSelectedConfigFactory(
         resourceManager: ResourceManager,
         context: Context

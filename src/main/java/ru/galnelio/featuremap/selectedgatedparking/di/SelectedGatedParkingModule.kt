@@ -47,6 +47,7 @@ class SelectedGatedParkingModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("providePaymnetGaterParkingPresenter\$mos_feature_map_release")
     internal fun providePaymnetGaterParkingPresenter(
         parkingConfig: ParkingConfig,
         output: BottomSheetOutput,

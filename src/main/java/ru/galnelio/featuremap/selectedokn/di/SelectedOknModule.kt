@@ -18,6 +18,7 @@ class SelectedOknModule(private val oknId: Int) {
      */
     @Provides
     @SelectedOknScope
+    @JvmName("provideSelectedOknStore\$mos_feature_map_release")
     internal fun provideSelectedOknStore(
         errorHandler: ErrorHandler,
         linkClickActionHandler: LinkClickActionHandler,

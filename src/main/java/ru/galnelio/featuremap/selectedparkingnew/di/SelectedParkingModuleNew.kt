@@ -67,6 +67,7 @@ internal class SelectedParkingModuleNew(
      */
     @SelectedParkingScope
     @Provides
+    @JvmName("provideSelectedParkingStore\$mos_feature_map_release")
     internal fun provideSelectedParkingStore(
         errorHandler: ErrorHandler,
         getVehicleActionSource: GetVehicleActionSource,
@@ -154,6 +155,7 @@ internal class SelectedParkingModuleNew(
      */
     @SelectedParkingScope
     @Provides
+    @JvmName("provideTimeLineColorProvider\$mos_feature_map_release")
     internal fun provideTimeLineColorProvider(resourceManager: ResourceManager): TimeLineColorProvider {
         return TimeLineColorProvider(resourceManager)
     }
@@ -164,6 +166,7 @@ internal class SelectedParkingModuleNew(
      */
     @SelectedParkingScope
     @Provides
+    @JvmName("provideTimeLineSelectedConfigFactory\$mos_feature_map_release")
     internal fun provideTimeLineSelectedConfigFactory(
         resourceManager: ResourceManager,
         context: Context

@@ -29,6 +29,7 @@ class SelectedParkingNoVehicleModule(private val param: BottomSheetParams) {
      */
     @Provides
     @PresenterScope
+    @JvmName("providePanelParkingNoVehiclePresenter\$mos_feature_map_release")
     internal fun providePanelParkingNoVehiclePresenter(
         output: BottomSheetOutput,
         getParkingUseCase: GetParkingUseCase,

@@ -22,6 +22,8 @@ internal class SelectedParkomatModule(private val parkomatId: Int) {
 
     @Provides
     @PresenterScope
+    @JvmName("provideBottomSheetAdapter\$mos_feature_map_release")
+
     internal fun provideBottomSheetAdapter(
             context: Context,
             centeredTextDelegateFactory: CenteredTextDelegateFactory,
@@ -41,6 +43,8 @@ internal class SelectedParkomatModule(private val parkomatId: Int) {
 
     @Provides
     @PresenterScope
+    @JvmName("provideParkomatInfoPresenter\$mos_feature_map_release")
+
     internal fun provideParkomatInfoPresenter(
             getParkomatLocalUseCase: GetParkomatByIdLocalUseCase,
             parkomatToParkomatInfoCardViewModelMapper: ParkomatToParkomatInfoCardViewModelMapper,

@@ -57,6 +57,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideSelectedReservationUiCreator\$mos_feature_map_release")
     internal fun provideSelectedReservationUiCreator(
         timeManager: TimeManager,
         resourceManager: ResourceManager,
@@ -75,6 +76,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideSelectedReservationStore\$mos_feature_map_release")
     internal fun provideSelectedReservationStore(
         errorHandler: ErrorHandler,
         loadBalanceActionSource: LoadBalanceActionSource,
@@ -147,6 +149,8 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
     
     @Provides
     @SelectedReservationScope
+    @JvmName("provideBottomSheetAdapter\$mos_feature_map_release")
+    
     internal fun provideBottomSheetAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,
@@ -170,12 +174,15 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideDialogListener\$mos_feature_map_release")
     internal fun provideDialogListener(): DialogListener {
         return DialogListener()
     }
     
     @Provides
     @SelectedReservationScope
+    @JvmName("provideConfirmDialogFragmentConfirmDialogListener\$mos_feature_map_release")
+    
     internal fun provideConfirmDialogFragmentConfirmDialogListener(dialogListener: DialogListener): ConfirmDialogFragment.ConfirmDialogListener {
         // Exposes the scoped DialogListener under the ConfirmDialogListener type. Code that asks
         // for either type within one component gets the same object.
@@ -188,6 +195,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideTimeLineSelectedConfigFactory\$mos_feature_map_release")
     internal fun provideTimeLineSelectedConfigFactory(
         resourceManager: ResourceManager,
         context: Context
@@ -203,6 +211,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideTimeLineColorProvider\$mos_feature_map_release")
     internal fun provideTimeLineColorProvider(resourceManager: ResourceManager): TimeLineColorProvider {
         return TimeLineColorProvider(resourceManager)
     }
@@ -212,6 +221,7 @@ class SelectedReservationModule(private val reservationId: Int, private val isIn
      */
     @Provides
     @SelectedReservationScope
+    @JvmName("provideLegalEntityLimitHelper\$mos_feature_map_release")
     internal fun provideLegalEntityLimitHelper(
         timeManager: TimeManager,
         resourceManager: ResourceManager

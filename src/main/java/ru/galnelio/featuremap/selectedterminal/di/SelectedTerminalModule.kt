@@ -29,6 +29,7 @@ class SelectedTerminalModule(private val terminalId: Int) {
      */
     @PresenterScope
     @Provides
+    @JvmName("providSelectedPresenter\$mos_feature_map_release")
     internal fun providSelectedPresenter(
         bottomSheetOutput: BottomSheetOutput,
         resourceManager: ResourceManager,
@@ -49,6 +50,7 @@ class SelectedTerminalModule(private val terminalId: Int) {
      */
     @PresenterScope
     @Provides
+    @JvmName("provideBottomSheetAdapter\$mos_feature_map_release")
     internal fun provideBottomSheetAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,

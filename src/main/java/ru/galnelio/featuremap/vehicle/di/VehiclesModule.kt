@@ -22,6 +22,7 @@ class VehiclesModule {
     */
    @PresenterScope
    @Provides
+   @JvmName("provideVehiclesAdapter\$mos_feature_map_release")
    internal fun provideVehiclesAdapter(
        vehicleCardDelegateFactory: VehicleCardDelegateFactory,
        vehiclesSeparatorDelegateFactory: VehiclesSeparatorDelegateFactory,
@@ -36,6 +37,7 @@ class VehiclesModule {
     */
    @PresenterScope
    @Provides
+   @JvmName("provideVehiclesPresenter\$mos_feature_map_release")
    internal fun provideVehiclesPresenter(
        output: BottomSheetOutput,
        getAccountLocalUseCase: GetAccountLocalUseCase,

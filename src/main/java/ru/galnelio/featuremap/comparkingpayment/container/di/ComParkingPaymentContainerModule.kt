@@ -22,6 +22,7 @@ class ComParkingPaymentContainerModule(
      */
     @Provides
     @ComParkingPaymentScope
+    @JvmName("provideComParkingPaymentContainerPresenter\$mos_feature_map_release")
     internal fun provideComParkingPaymentContainerPresenter(
         output: ComParkingPaymentContainerOutput
     ): ComParkingPaymentContainerPresenter {

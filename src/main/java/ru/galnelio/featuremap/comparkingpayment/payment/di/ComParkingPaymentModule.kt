@@ -45,6 +45,8 @@ internal class ComParkingPaymentModule(
 
     @PaymentPresenterScope
     @Provides
+    @JvmName("provideComParkingPaymentPresenter\$mos_feature_map_release")
+
     internal fun provideComParkingPaymentPresenter(
         resourceManager: ResourceManager,
         getCostComParkingUseCase: GetCostComParkingUseCase,
@@ -81,6 +83,8 @@ internal class ComParkingPaymentModule(
 
     @PaymentPresenterScope
     @Provides
+    @JvmName("provideComParkingPaymentAdapter\$mos_feature_map_release")
+
     internal fun provideComParkingPaymentAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,

@@ -26,6 +26,7 @@ class GatedParkingPaymentContainerModule(
      */
     @Provides
     @PresenterScope
+    @JvmName("provideGatedParkingPaymentContainerPresenter\$mos_feature_map_release")
     internal fun provideGatedParkingPaymentContainerPresenter(
         output: GatedParkingPaymentContainerOutput
     ): GatedParkingPaymentContainerPresenter {

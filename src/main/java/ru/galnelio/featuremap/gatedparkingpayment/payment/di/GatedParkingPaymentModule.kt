@@ -49,6 +49,7 @@ class GatedParkingPaymentModule(
      */
     @Provides
     @PaymentPresenterScope
+    @JvmName("provideParkingPaymentPresenter\$mos_feature_map_release")
     internal fun provideParkingPaymentPresenter(
         saveSessionQrUseCase: SaveSessionQrUseCase,
         gatedParkingPaymentOutput: GatedParkingPaymentOutput,
@@ -91,6 +92,7 @@ class GatedParkingPaymentModule(
      */
     @Provides
     @PaymentPresenterScope
+    @JvmName("providePaymentAdapter\$mos_feature_map_release")
     internal fun providePaymentAdapter(
         context: Context,
         centeredTextDelegateFactory: CenteredTextDelegateFactory,

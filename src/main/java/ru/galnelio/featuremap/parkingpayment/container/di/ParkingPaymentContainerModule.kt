@@ -19,6 +19,7 @@ internal class ParkingPaymentContainerModule(private val reservationDto: Reserva
      */
     @Provides
     @PaymentScope
+    @JvmName("provideParkingPaymentContainerPresenter\$mos_feature_map_release")
     internal fun provideParkingPaymentContainerPresenter(
         output: ParkingPaymentContainerOutput
     ): ParkingPaymentContainerPresenter {

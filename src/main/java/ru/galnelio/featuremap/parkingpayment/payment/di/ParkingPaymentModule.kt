@@ -65,6 +65,7 @@ class ParkingPaymentModule(
      */
     @Provides
     @PaymentPresenterScope
+    @JvmName("provideParkingPaymentPresenter\$mos_feature_map_release")
     internal fun provideParkingPaymentPresenter(
         parkingPaymentOutput: ParkingPaymentOutput,
         webViewActionRepository: WebViewOutput.Repository,
@@ -107,6 +108,7 @@ class ParkingPaymentModule(
      */
     @Provides
     @PaymentPresenterScope
+    @JvmName("providePaymentAdapter\$mos_feature_map_release")
     internal fun providePaymentAdapter(
         context: Context,
         emptySeparatorDelegateFactory: EmptySeparatorDelegateFactory,
@@ -132,6 +134,8 @@ class ParkingPaymentModule(
 
     @Provides
     @PaymentPresenterScope
+    @JvmName("providePaymentStrategy\$mos_feature_map_release")
+
     internal fun providePaymentStrategy(
         timeManager: TimeManager,
         resourceManager: ResourceManager,
@@ -163,6 +167,8 @@ class ParkingPaymentModule(
 
     @Provides
     @PaymentPresenterScope
+    @JvmName("provideSyncAfterPaymentSuccessUseCase\$mos_feature_map_release")
+
     internal fun provideSyncAfterPaymentSuccessUseCase(
         parkingPaymentActionSender: ParkingPaymentActionOutput.Sender,
         syncAccountMeUseCase: SyncAccountMeUseCase,

@@ -29,6 +29,7 @@ class ClosePpztModule {
      */
     @Provides
     @ClosePpztScope
+    @JvmName("provideClosePpztStore\$mos_feature_map_release")
     internal fun provideClosePpztStore(
         @Named("zone")
         zone: String?,
@@ -92,9 +93,12 @@ class ClosePpztModule {
      */
     @Provides
     @ClosePpztScope
+    @JvmName("provideOnSelectCardClickListener\$mos_feature_map_release")
     internal fun provideOnSelectCardClickListener(selectCardTroikaClickListener: SelectCardTroikaClickListener): SelectCardTroikaItemAdapter.OnSelectCardClickListener = selectCardTroikaClickListener
 
     @Provides
     @ClosePpztScope
+    @JvmName("provideSelectCardTroikaClickListener\$mos_feature_map_release")
+
     internal fun provideSelectCardTroikaClickListener(): SelectCardTroikaClickListener = SelectCardTroikaClickListener()
 }

@@ -14,6 +14,7 @@ class PpztContainerModule {
      */
     @Provides
     @PpztContainerScope
+    @JvmName("providePpztContainerPresenter\$mos_feature_map_release")
     internal fun providePpztContainerPresenter(
         @Named("zone") zone: String?,
         @Named("city") city: String?,

@@ -71,13 +71,13 @@ public final class PpztContainerActivity_MembersInjector implements MembersInjec
      * Accepts javax.inject.Provider, and the dagger.internal.Provider held above is passed in
      * directly. The field type must stay compatible with that parameter.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featuremap.ppzt.container.presentation.view.PpztContainerActivity.presenterProvider")
     public static void injectPresenterProvider(PpztContainerActivity instance,
             javax.inject.Provider<PpztContainerPresenter> presenterProvider) {
         instance.presenterProvider = presenterProvider;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featuremap.ppzt.container.presentation.view.PpztContainerActivity.navigatorHolder")
     public static void injectNavigatorHolder(PpztContainerActivity instance,
             NavigatorHolder navigatorHolder) {
         instance.navigatorHolder = navigatorHolder;

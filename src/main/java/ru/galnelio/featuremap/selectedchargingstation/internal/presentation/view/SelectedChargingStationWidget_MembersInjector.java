@@ -30,7 +30,7 @@ public final class SelectedChargingStationWidget_MembersInjector implements Memb
         injectPresenterProvider(instance, this.presenterProvider);
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featuremap.selectedchargingstation.internal.presentation.view.SelectedChargingStationWidget.presenterProvider")
     public static void injectPresenterProvider(SelectedChargingStationWidget instance, javax.inject.Provider<SelectedChargingStationPresenter> presenterProvider) {
         instance.presenterProvider = presenterProvider;
     }

@@ -10,6 +10,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
@@ -195,7 +196,7 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
             // Absent zones are filtered out, so onZoneLoaded receives only present values and can
             // call get() without a check.
             Maybe<Optional<Zone>> zoneMaybe = new MaybeFilterSingle<>(zoneSingle, Optional::isPresent);
-            MaybeCallbackObserver<Optional<Zone>> zoneObserver = new MaybeCallbackObserver<>(this::onZoneLoaded, this::onParkingError);
+            MaybeCallbackObserver<Optional<Zone>> zoneObserver = new MaybeCallbackObserver<>(this::onZoneLoaded, this::onParkingError, Functions.EMPTY_ACTION);
             zoneMaybe.subscribe(zoneObserver);
             getZoneByIdUseCaseDisposableCompositeDisposable.add(zoneObserver);
         } else {
@@ -207,11 +208,11 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
                     .observeOn(AndroidSchedulers.mainThread());
             // Repeated emissions with the same basic parking data are dropped, so
             // loadComparkingInfo runs only when the parking changes or appears or disappears.
-            Observable<Optional<ComparkingInfo>> comparkingInfoObservable = new ObservableDistinctUntilChanged<>(parkingObservable, SelectedClosedParkingPresenter::isSameParking)
+            Observable<Optional<ComparkingInfo>> comparkingInfoObservable = new ObservableDistinctUntilChanged<>(parkingObservable, Functions.identity(), SelectedClosedParkingPresenter::isSameParking)
                     .flatMap(this::loadComparkingInfo, Integer.MAX_VALUE)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
-            LambdaObserver<Optional<ComparkingInfo>> parkingObserver = new LambdaObserver<>(this::onParkingInfoLoaded, this::onParkingInfoError);
+            LambdaObserver<Optional<ComparkingInfo>> parkingObserver = new LambdaObserver<>(this::onParkingInfoLoaded, this::onParkingInfoError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
             comparkingInfoObservable.subscribe(parkingObserver);
 
             parkingSubscription.add(parkingObserver);

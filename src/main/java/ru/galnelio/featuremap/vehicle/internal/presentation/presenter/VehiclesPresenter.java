@@ -64,7 +64,7 @@ public class VehiclesPresenter extends BaseSeparableListPresenter<VehiclesView> 
         // An absent account leaves the view untouched; no empty list is shown.
         if (optionalAccount.isPresent()) {
             Account account = optionalAccount.get();
-            List<DelegateViewModel> models = vehicleToCardViewModelMapper.map(account.getVehicles());
+            List<DelegateViewModel> models = new ArrayList<>(vehicleToCardViewModelMapper.map(account.getVehicles()));
             // The models are copied into a new ArrayList so separator insertion works on a mutable
             // list, whatever list the mapper returns.
             models = insertVehicleSeparatorsToDelegateViewModels(new ArrayList<>(models));

@@ -299,8 +299,8 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
      */
     private int getDurationByPayerParams(PayerParams payerParams) {
         return payerParams.getEither().getClass() == Either.Left.class ?
-                payerParams.getEither().a().getDurationInMinutes() :
-                payerParams.getEither().b().getDurationInMinutes();
+                payerParams.getEither().left().getDurationInMinutes() :
+                payerParams.getEither().right().getDurationInMinutes();
     }
 
     /**
@@ -311,9 +311,9 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
     private PayerParams getPayerParamsByPayer(List<PayerParams> payerParams, Payer payer) {
         for (PayerParams payerParam : payerParams) {
             if ((payerParam.getEither().getClass() == Either.Right.class && payer.getEither().getClass() == Either.Right.class)) {
-                if (payerParam.getEither().b().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo() == null) continue;
-                if (payerParam.getEither().b().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo().getLegalEntityDriverId() == null) continue;
-                if (payerParam.getEither().b().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo().getLegalEntityDriverId().equals(payer.getEither().b().getLegalEntityDriverId())) {
+                if (payerParam.getEither().right().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo() == null) continue;
+                if (payerParam.getEither().right().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo().getLegalEntityDriverId() == null) continue;
+                if (payerParam.getEither().right().getLegalEntityDriverCostInfo().getLegalEntityDriverInfo().getLegalEntityDriverId().equals(payer.getEither().right().getLegalEntityDriverId())) {
                     return payerParam;
                 } else
                     continue;
@@ -399,7 +399,7 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
     private boolean isTimeReducedPayer(PayerParams selectedPayerParams) {
         return selectedPayerParams != null
                 && selectedPayerParams.getEither().getClass() == Either.Right.class
-                && selectedPayerParams.getEither().b().isTimeReduced();
+                && selectedPayerParams.getEither().right().isTimeReduced();
     }
 
     /**
@@ -500,12 +500,12 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
         int sum;
         PayerParams selectedPayerParams = selectedPayer != null ? getPayerParamsByPayer(payersParams, selectedPayer) : null;
         if (selectedPayerParams != null) sum = selectedPayerParams.getEither().getClass() == Either.Left.class ?
-                selectedPayerParams.getEither().a().getSum() :
+                selectedPayerParams.getEither().left().getSum() :
                 selectedPayerParams != null
-                        ? selectedPayerParams.getEither().b().getSum()
+                        ? selectedPayerParams.getEither().right().getSum()
                         : 0;
         else sum = selectedPayerParams != null
-                ? selectedPayerParams.getEither().b().getSum()
+                ? selectedPayerParams.getEither().right().getSum()
                 : 0;
         if (payersParams != null && payer != null) {
             getViewState().updatePayButtonState(
@@ -556,9 +556,9 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
         );
 
         if (selectedPayerParams != null && selectedPayerParams.getEither().getClass() == Either.Left.class) {
-            delegateViewModels.addAll(getReservationCostInfoViewModels(selectedPayerParams.getEither().a().getSum()));
+            delegateViewModels.addAll(getReservationCostInfoViewModels(selectedPayerParams.getEither().left().getSum()));
         } else if (selectedPayerParams != null && selectedPayerParams.getEither().getClass() == Either.Right.class) {
-            delegateViewModels.addAll(getReservationCostInfoViewModels(selectedPayerParams.getEither().b().getSum()));
+            delegateViewModels.addAll(getReservationCostInfoViewModels(selectedPayerParams.getEither().right().getSum()));
         }
 
         List<String> accounts = new ArrayList<>();
@@ -572,16 +572,16 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
         for (PayerParams payerParams : payersParams) {
             if (payerParams.getEither().getClass() == Either.Left.class) {
                 String methodInfo = getPayerAccountMethodInfo(
-                        payerParams.getEither().a().isEnoughMoney(),
-                        payerParams.getEither().a().getSum(),
+                        payerParams.getEither().left().isEnoughMoney(),
+                        payerParams.getEither().left().getSum(),
                         parkingConfig.getPayment().getOnlyBalance().contains(currCity)
                 );
                 Either.Left<PayerAccountParams, PayerLegalEntityParams> left =
                         new Either.Left<>(new PayerAccountParams(
-                                payerParams.getEither().a().getDurationInMinutes(),
-                                payerParams.getEither().a().isEnoughMoney(),
-                                payerParams.getEither().a().getRefillSum(),
-                                payerParams.getEither().a().getSum(),
+                                payerParams.getEither().left().getDurationInMinutes(),
+                                payerParams.getEither().left().isEnoughMoney(),
+                                payerParams.getEither().left().getRefillSum(),
+                                payerParams.getEither().left().getSum(),
                                 methodInfo
                         ));
                 updatedPayerParams.add(new PayerParams(left));

@@ -46,12 +46,12 @@ public final class ClosePpztFragment_MembersInjector implements MembersInjector<
     /**
      * Static so callers holding a ready value can set the field without building this injector.
      */
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.view.ClosePpztFragment.errorResolutionByCase")
     public static void injectErrorResolutionByCase(ClosePpztFragment instance, ErrorResolutionByCase errorResolutionByCase) {
         instance.errorResolutionByCase = errorResolutionByCase;
     }
 
-    @InjectedFieldSignature
+    @InjectedFieldSignature("ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.view.ClosePpztFragment.viewController")
     public static void injectViewController(ClosePpztFragment instance, ClosePpztViewController viewController) {
         instance.viewController = viewController;
     }
