@@ -9,6 +9,7 @@ import java.util.Map;
  * the reflectors of the feature modules registered on the application class
  * (RegisterMoxyReflectorPackages). Lists the feature modules whose reflectors are in the build.
  */
+@SuppressWarnings("unchecked")
 public final class MoxyReflector {
 
 	private static Map<Class<?>, Object> sViewStateProviders;
@@ -25,6 +26,14 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureaccount.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
@@ -49,6 +58,10 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
