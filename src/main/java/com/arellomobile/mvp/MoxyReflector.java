@@ -29,6 +29,9 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
@@ -38,9 +41,6 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
 
-		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
-		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
-		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
 		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureaccount.MoxyReflector.getStrategies());
@@ -75,6 +75,7 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());
