@@ -9,6 +9,7 @@ import java.util.Map;
  * the reflectors of the feature modules registered on the application class
  * (RegisterMoxyReflectorPackages). Lists the feature modules whose reflectors are in the build.
  */
+@SuppressWarnings("unchecked")
 public final class MoxyReflector {
 
 	private static Map<Class<?>, Object> sViewStateProviders;
@@ -25,6 +26,12 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
@@ -54,6 +61,9 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
 		sViewStateProviders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getStrategies());
@@ -61,6 +71,10 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
