@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The application's reflector: joins the view state providers, presenter binders and strategies of
- * every module's reflector, which MvpPresenter, MvpProcessor and ViewCommands look up here. A
- * module's reflector is joined once its package is in the build.
+ * The app's reflector, which Moxy's MvpProcessor, MvpPresenter and ViewCommands look up: it joins
+ * the reflectors of the feature modules registered on the application class
+ * (RegisterMoxyReflectorPackages). Lists the feature modules whose reflectors are in the build.
  */
 @SuppressWarnings("unchecked")
 public final class MoxyReflector {
@@ -23,13 +23,23 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
 		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
@@ -47,9 +57,24 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurebiometry.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
@@ -59,6 +84,10 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurenews.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featurenotificationdialog.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurenotificationdialog.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurenotificationdialog.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featureonboarding.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureonboarding.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureonboarding.MoxyReflector.getStrategies());
@@ -67,9 +96,25 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
+		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
+		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
+
+		sViewStateProviders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuresearch.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuresearch.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuresearch.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featuresignin.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuresignin.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuresignin.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuresplash.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuresplash.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuresplash.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getPresenterBinders());
@@ -79,17 +124,17 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurevehicles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurevehicles.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featurewebview.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurewebview.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurewebview.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.permissions.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.permissions.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.permissions.MoxyReflector.getStrategies());
-
-		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
-		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
-		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
 	}
 
 	/**
-	 * A new view state for the presenter class, or null when no module registered one.
+	 * A new view state of the presenter class, or null when the presenter has none.
 	 */
 	public static Object getViewState(Class<?> presenterClass) {
 		ViewStateProvider viewStateProvider = (ViewStateProvider) sViewStateProviders.get(presenterClass);
