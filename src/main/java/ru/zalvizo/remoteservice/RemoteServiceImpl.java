@@ -15,6 +15,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
 import com.android.volley.toolbox.JsonRequest;
 
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.nio.charset.Charset;
 import java.util.HashMap;
@@ -34,7 +35,8 @@ import ru.zalvizo.error.RequestTimeoutError;
  * reaches the subscriber as AuthFailureException (401, 403), RequestTimeoutError,
  * NoNetworkConnectionException or, when the server answered, RemoteServiceError read from the
  * error body by the error handler; the error handler is told of every failure. Disposing cancels
- * the request.
+ * the request. Volley answers on the main thread; results go on on an io thread, as the data
+ * providers' result handlers store them with blocking calls that the main thread can't make.
  */
 public class RemoteServiceImpl implements RemoteService {
 
@@ -69,7 +71,7 @@ public class RemoteServiceImpl implements RemoteService {
     @SuppressWarnings("unchecked")
     private <T> Observable<T> send(int method, String relativePath, HashMap<String, Object> params,
                                    Map<String, String> headers, Object sender, Parser<T> parser) {
-        return Observable.create(emitter -> {
+        return Observable.<T>create(emitter -> {
             boolean paramsInQuery = method == Request.Method.GET || method == Request.Method.DELETE;
             Uri.Builder url = Uri.parse(url(relativePath)).buildUpon();
             String body = null;
@@ -117,7 +119,7 @@ public class RemoteServiceImpl implements RemoteService {
             request.setTag(sender);
             emitter.setCancellable(request::cancel);
             volleyWrapper.getRequestQueue().add(request);
-        });
+        }).observeOn(Schedulers.io());
     }
 
     /**
