@@ -9,6 +9,7 @@ import java.util.Map;
  * the reflectors of the feature modules registered on the application class
  * (RegisterMoxyReflectorPackages). Lists the feature modules whose reflectors are in the build.
  */
+@SuppressWarnings("unchecked")
 public final class MoxyReflector {
 
 	private static Map<Class<?>, Object> sViewStateProviders;
@@ -22,6 +23,28 @@ public final class MoxyReflector {
 		sPresenterBinders = new HashMap<>();
 		sStrategies = new HashMap<>();
 
+		sViewStateProviders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_lostticket.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.aboutapp.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.aboutapp.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.aboutapp.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureabonement.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureabonement.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureabonement.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_settings.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_settings.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_settings.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.feature_transport_complex.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureaccount.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureaccount.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureaccount.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurearticles.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurearticles.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurearticles.MoxyReflector.getStrategies());
@@ -34,9 +57,28 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurebiometry.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurebiometry.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuredemandforecastbottomsheet.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureevacuation.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureevacuation.MoxyReflector.getStrategies());
+		sViewStateProviders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureendedtoday.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurefeedback.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefeedback.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurefines.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurenews.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurenews.MoxyReflector.getPresenterBinders());
@@ -53,6 +95,18 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
+		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
+		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
+
+		sViewStateProviders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurescannerqrcode.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuresearch.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuresearch.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuresearch.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featuresignin.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuresignin.MoxyReflector.getPresenterBinders());
