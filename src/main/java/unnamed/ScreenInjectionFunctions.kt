@@ -26,6 +26,9 @@ import ru.galnelio.featurenotificationdialog.di.DaggerNotificationDialogComponen
 import ru.galnelio.featurenotificationdialog.di.NotificationDialogComponentProvider
 import ru.galnelio.featureonboarding.onboardingcontainer.di.DaggerOnboardingContainerComponent
 import ru.galnelio.featureonboarding.onboardingcontainer.di.OnboardingContainerComponentProvider
+import ru.galnelio.featureonboarding.onboarding.di.DaggerOnboardingComponent
+import ru.galnelio.featureonboarding.onboarding.di.OnboardingComponentProvider
+import ru.galnelio.featureonboarding.onboarding.di.OnboardingModule
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.di.DaggerPaymentHistoryContainerComponent
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.di.PaymentHistoryContainerComponentProvider
 import ru.galnelio.featurepermissions.container.di.DaggerPermissionsContainerComponent
@@ -91,9 +94,19 @@ class ScreenInjectionFunctions(
             }
             5 -> {
                 val provider = p1 as OnboardingContainerComponentProvider
-                provider.onboardingContainerComponent = DaggerOnboardingContainerComponent.builder()
+                val component = DaggerOnboardingContainerComponent.builder()
                     .onboardingContainerDependencies(applicationComponent())
                     .build()
+                provider.onboardingContainerComponent = component
+                // The onboarding pages are built on this container component, for the activity they open in.
+                OnboardingComponentProvider.injectionFunction = { onboarding, activity ->
+                    activity?.let {
+                        onboarding.onboardingComponent = DaggerOnboardingComponent.builder()
+                            .onboardingDependencies(component)
+                            .onboardingModule(OnboardingModule(it))
+                            .build()
+                    }
+                }
             }
             6 -> {
                 val provider = p1 as LoginContainerComponentProvider
