@@ -9,8 +9,8 @@
  * Base URL: the app reads it from one setting, the system property "parking.backend" (see PROPERTY); start()
  * sets it. Paths are served as the app writes them: api/2.xx/..., api/3.x/..., api/v1/... (also under
  * gateway-api/ for the toll-road gateway), auth/api/1.0/..., export/..., usercoordinatesstorage/...,
- * commercial-parking-gateway/..., mobileapi/config/mobileFeatures_1.json, news/ (articles), proxyapp/ and
- * sub/proxyapp/ (SBP bank lists), pay/{id} (the billing page), auth/mobile/social/... and sso/ (city sign-on).
+ * commercial-parking-gateway/..., mobileapi/config/mobileFeatures_1.json, news/ (articles), qr.nspk.ru/proxyapp/ and
+ * sub.nspk.ru/proxyapp/ (SBP bank lists), pay/{id} (the billing page), auth/mobile/social/... and sso/ (city sign-on).
  *
  * Billing: payments that leave the app (bank card page, Google Pay, SBP bank app, phone balance) stay unpaid;
  * only a test's own call, markPaid(id), completes one. Payments from the parking account's balance are done here.

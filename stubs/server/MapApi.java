@@ -3,7 +3,7 @@
  * zones (their published prices computed from the zone tariffs), parkings (free spaces computed from the
  * sessions running in their zone), parkomats, payment terminals, charging stations and their connectors,
  * cultural-heritage objects, congestion (dynamic tariff) intervals, in-app notifications (page blocks), the
- * articles feed (news/) and the SBP bank lists (proxyapp/c2bmembers.json, with ETag).
+ * articles feed (news/) and the SBP bank lists (qr.nspk.ru/ and sub.nspk.ru/proxyapp/c2bmembers.json, with ETag).
  */
 package server;
 
@@ -190,7 +190,7 @@ final class MapApi {
         });
         s.on("GET", "news/", c -> arr(items(s.list("articles"))));
         s.on("GET", "news/{id}/", c -> found(find(s.list("articles"), "id", c.p(1)), "article"));
-        s.on("GET", "proxyapp/{file}", c -> bankList(c, c.p(1)));
-        s.on("GET", "sub/proxyapp/{file}", c -> bankList(c, "sub-" + c.p(1)));
+        s.on("GET", "qr.nspk.ru/proxyapp/{file}", c -> bankList(c, c.p(1)));
+        s.on("GET", "sub.nspk.ru/proxyapp/{file}", c -> bankList(c, "sub-" + c.p(1)));
     }
 }

@@ -20,7 +20,8 @@ object SBP {
     /**
      * Setting (a system property) that points the bank lists at another server: with
      * "http://127.0.0.1:8080/nspk/", https://qr.nspk.ru/proxyapp/c2bmembers.json is fetched from
-     * http://127.0.0.1:8080/nspk/qr.nspk.ru/proxyapp/c2bmembers.json. Read on every request.
+     * http://127.0.0.1:8080/nspk/qr.nspk.ru/proxyapp/c2bmembers.json. Read on every request; unset,
+     * the app's backend setting "parking.backend" is the base.
      */
     const val BANK_LIST_BASE_URL_PROPERTY = "sbp.payments.sdk.bankListBaseUrl"
 
@@ -49,7 +50,7 @@ object SBP {
     private object BankListRedirect : Interceptor {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
-            val base = System.getProperty(BANK_LIST_BASE_URL_PROPERTY)?.toHttpUrlOrNull()
+            val base = (System.getProperty(BANK_LIST_BASE_URL_PROPERTY) ?: System.getProperty("parking.backend"))?.toHttpUrlOrNull()
             if (base == null || request.url.host !in bankListHosts) {
                 return chain.proceed(request)
             }
