@@ -1,0 +1,231 @@
+package ru.talvevik.appgms
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.view.OnboardingContainerActivity
+import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
+import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
+import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+
+import server.BackendServer
+
+/**
+ * Drives the app from its start as a user does, for tests run with `@Config(application = MobileServicesContext::class)`:
+ * the stand-in backend (started in the test's @BeforeClass with [startBackend], before the Application is built),
+ * SplashActivity, and every activity the app opens or finishes on its way, kept as a task stack (the one below
+ * resumes when the top one finishes). Waits idle the main looper while io-thread results come in, up to [timeoutMs].
+ */
+class AppDriver(private val timeoutMs: Long = 10_000) {
+
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private var answered: Any? = null
+    private var clock = System.currentTimeMillis()
+
+    /** Intents the app sent to other apps (browser, mail, settings ...), oldest first. */
+    val outside = mutableListOf<Intent>()
+
+    /** The activity on top of the task. */
+    val activity: Activity get() = stack.last().get()
+
+    /** Launches the launcher activity and follows the app until it settles. */
+    fun start(): Activity {
+        stack.forEach { it.get().finish() }
+        while (step()) continue
+        open(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+        return settle()
+    }
+
+    /** Follows what the app opens and finishes until nothing changes for [quietMs]; the activity on top. */
+    fun settle(quietMs: Long = 1_500): Activity {
+        val deadline = System.currentTimeMillis() + 6 * timeoutMs
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < quietMs && System.currentTimeMillis() < deadline) {
+            if (step()) quietSince = System.currentTimeMillis() else Thread.sleep(20)
+        }
+        return activity
+    }
+
+    /** Waits until [what] gives a value, following the app meanwhile. */
+    fun <T : Any> await(what: String, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            step()
+            get()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("Timed out waiting for $what on\n${describe()}")
+    }
+
+    /** Waits until the activity on top is of [type]. */
+    fun <A : Activity> awaitActivity(type: Class<A>): A = await(type.simpleName) { type.cast(activity.takeIf { type.isInstance(it) && !it.isFinishing }) }
+
+    /** Runs the main looper, its clock going on as much as real time did since the last call (delayed posts run). */
+    fun idle() {
+        val now = System.currentTimeMillis()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((now - clock).coerceIn(0, 1_000)))
+        clock = now
+    }
+
+    /** A shown view with the id, in the top activity or a dialog over it, waiting for it to appear. */
+    fun view(id: Int): View = await("view ${name(id)}") { roots().firstNotNullOfOrNull { shown(it).firstOrNull { v -> v.id == id } } }
+
+    /** A shown text view whose text is [text]. */
+    fun view(text: String): View =
+        await("text '$text'") { roots().firstNotNullOfOrNull { shown(it).firstOrNull { v -> v is TextView && v.text.toString().trim() == text } } }
+
+    fun click(id: Int) = click(view(id))
+
+    fun click(text: String) = click(view(text))
+
+    fun click(view: View) {
+        check(view.isEnabled) { "${name(view.id)} is disabled" }
+        view.performClick()
+        idle()
+    }
+
+    fun type(id: Int, text: String) {
+        val field = view(id) as EditText
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    /** The visible texts of the top activity and its dialogs. */
+    fun texts(): List<String> = roots().flatMap { shown(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
+
+    /** A new user's way from the start to the map: onboarding skipped, location allowed, phone and SMS code, no PIN. */
+    fun signIn(phone: String): Activity {
+        if (start() is OnboardingContainerActivity) {
+            click(ru.galnelio.featureonboarding.R.id.action_close)
+            settle()
+        }
+        if (activity is PermissionsContainerActivity) {
+            click(ru.galnelio.featurepermissions.R.id.btn_continue)
+            settle()
+        }
+        awaitActivity(LoginContainerActivity::class.java)
+        // The field shows the +7 prefix itself: a user types the ten digits after it.
+        type(ru.galnelio.featuresignin.R.id.et_phone, phone.filter { it.isDigit() }.takeLast(10))
+        click(ru.galnelio.featuresignin.R.id.btn_get_code)
+        view(ru.galnelio.pincodeview.R.id.sign1)
+        typeKeys(await("SMS code for $phone") { server.smsCode(phone) })
+        // A new user is offered a PIN for the app's lock: skipped.
+        if (await("the next screen") { activity.takeUnless { it is LoginContainerActivity } } is CreatePinCodeActivity) {
+            click(ru.galnelio.featurebiometry.R.id.tvSkip)
+        }
+        awaitActivity(MainContainerActivity::class.java)
+        return settle()
+    }
+
+    /** Types [text] key by key into the focused field, as the keyboard does (the code screen moves focus itself). */
+    fun typeKeys(text: String) = text.forEach {
+        val field = await("a focused field") { activity.window.decorView.findFocus() as? EditText }
+        field.text.insert(field.selectionEnd.coerceAtLeast(0), it.toString())
+        idle()
+    }
+
+    /** The top activity, its fragments and visible texts. */
+    fun describe(): String = buildString {
+        val a = stack.lastOrNull()?.get() ?: return "no activity"
+        append("Screen: ").append(a.javaClass.name).append('\n')
+        if (a is FragmentActivity) fragments(a.supportFragmentManager.fragments).forEach { append("  fragment: ").append(it).append('\n') }
+        texts().forEach { append("  text: ").append(it).append('\n') }
+    }
+
+    fun screenshot(file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.absoluteFile.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath}")
+    }
+
+    /** One round: runs the main looper, answers a permission request (allowed), opens a started activity, drops finished ones. */
+    private fun step(): Boolean {
+        idle()
+        val top = stack.lastOrNull()?.get()
+        val request = top?.let { shadowOf(it).lastRequestedPermission }
+        if (request != null && request !== answered) {
+            answered = request
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+            top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            return true
+        }
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        if (next != null && next.component?.packageName != RuntimeEnvironment.getApplication().packageName) {
+            // The system's permission dialog is answered above; anything else leaves the app.
+            if (next.action != PackageManager.ACTION_REQUEST_PERMISSIONS) outside += next
+            return true
+        }
+        if (next != null) {
+            if (next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.get().finish() }
+            open(next)
+            return true
+        }
+        val finished = stack.filter { it.get().isFinishing }
+        if (finished.isEmpty()) return false
+        val topGone = stack.last() in finished
+        finished.forEach { c -> (if (c === stack.last()) c.pause().stop() else c).destroy(); stack.remove(c) }
+        if (topGone) stack.lastOrNull()?.restart()?.resume()?.visible()
+        return true
+    }
+
+    private fun open(intent: Intent) {
+        stack.lastOrNull()?.pause()?.stop()
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        stack += Robolectric.buildActivity(type, intent).setup()
+    }
+
+    private fun roots(): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed()
+
+    private fun shown(view: View): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> listOf(view)
+    }
+
+    private fun fragments(list: List<Fragment>): List<String> =
+        list.filter { it.isAdded }.flatMap { listOf(it.javaClass.name) + fragments(it.childFragmentManager.fragments) }
+
+    private fun name(id: Int): String = runCatching { RuntimeEnvironment.getApplication().resources.getResourceEntryName(id) }.getOrDefault(id.toString())
+
+    companion object {
+        /** The stand-in backend of the running test class. */
+        lateinit var server: BackendServer
+
+        /** Call in @BeforeClass: the Application's config reads the backend's address when it is built. */
+        @JvmStatic
+        fun startBackend(): BackendServer = BackendServer().start(0).also { server = it }
+
+        @JvmStatic
+        fun stopBackend() = server.stop()
+    }
+}
