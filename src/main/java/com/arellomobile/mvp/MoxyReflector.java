@@ -76,6 +76,10 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurefines.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurefines.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featuremap.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremap.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremap.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featuremenu.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuremenu.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuremenu.MoxyReflector.getStrategies());

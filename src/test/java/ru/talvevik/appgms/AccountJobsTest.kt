@@ -1,0 +1,138 @@
+package ru.talvevik.appgms
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+import java.util.concurrent.TimeUnit
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+import ru.galnelio.domain.entity.auth.PinCodeParams
+import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
+import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
+import ru.galnelio.featuresignin.logincontainer.dependencies.LoginContainerDependencies
+import ru.zalvizo.injectionholder.InjectionHolderAggressive
+
+import server.BackendServer
+
+/** The account jobs, each from the app's start: vehicles, balance top-up, payment history, cards, Troika. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class AccountJobsTest {
+
+    @Test
+    fun addVehicle() {
+        val phone = signIn("79990000011")
+        val activity = openMainFlow("add_vehicle_screen")
+        val view = awaitFragment(activity, "AddVehicleFragment").requireView()
+        view.findViewById<EditText>(ru.galnelio.featurevehicles.R.id.et_vrp_number)!!.setText("В777ОР77")
+        idleMain()
+        views(view).filterIsInstance<Toolbar>().first().menu.performIdentifierAction(ru.galnelio.featurevehicles.R.id.save, 0)
+        await { vehicles(phone).contains("В777ОР77") }
+    }
+
+    // ---- local driving until AppDriver lands ----
+
+    private fun signIn(phone: String): String {
+        Robolectric.buildActivity(ru.galnelio.featuresplash.internal.presentation.view.SplashActivity::class.java).setup()
+        idleMain()
+        val deps = InjectionHolderAggressive.instance.findComponent(LoginContainerDependencies::class.java)
+        complete(deps.requestAuthPinCodeUseCase().buildUseCaseCompletable(phone))
+        complete(deps.sendAuthPinCodeUseCase().buildUseCaseCompletable(PinCodeParams(phone, server.smsCode(phone))))
+        return phone
+    }
+
+    /** Runs the completable off the main thread while the main looper keeps turning. */
+    private fun complete(c: io.reactivex.Completable) {
+        val done = io.reactivex.subjects.CompletableSubject.create()
+        c.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(done)
+        var error: Throwable? = null
+        var finished = false
+        done.subscribe({ finished = true }, { error = it; finished = true })
+        await(20) { finished }
+        error?.let { throw it }
+    }
+
+    private fun account(phone: String) = server.state().path("accounts").first { it.path("phone").asText() == "+$phone" }
+
+    private fun vehicles(phone: String) = account(phone).path("vehicles").map { it.path("vrp").asText() }
+
+    private fun openMainFlow(key: String): Activity {
+        val intent = MainFlowScreen(MainFlowParameter(key)).createIntent(RuntimeEnvironment.getApplication())
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+    }
+
+    private fun awaitFragment(activity: Activity, simpleName: String): Fragment {
+        var found: Fragment? = null
+        try {
+            await { found = fragments((activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName }; found != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("no $simpleName on " + describe(activity), e)
+        }
+        return found!!
+    }
+
+    private fun await(seconds: Long = 10, cond: () -> Boolean) {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+        while (System.nanoTime() < deadline) {
+            idleMain()
+            if (cond()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun idleMain() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun describe(activity: Activity): String = buildString {
+        append("Screen: ").append(activity.javaClass.name).append('\n')
+        if (activity is FragmentActivity) fragments(activity.supportFragmentManager.fragments).forEach { append("  fragment: ").append(it.javaClass.name).append('\n') }
+        texts(activity.window.decorView).forEach { append("  text: ").append(it).append('\n') }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        private val server = BackendServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server.start(0)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+}
