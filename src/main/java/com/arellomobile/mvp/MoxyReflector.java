@@ -96,6 +96,30 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featuremap.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuremap.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuremap.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurerefill.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurerefill.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurerefill.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
 		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
 		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);

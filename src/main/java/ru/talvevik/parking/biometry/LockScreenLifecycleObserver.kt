@@ -25,13 +25,14 @@ import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 
 /**
  * @param inBackground set while the app is in the background
- * @param lockRequired set when a started activity follows a return from the background
+ * @param lockRequired set once the lock check has run (LockScreenShowAction) or is skipped since
+ * the app came to the foreground
  */
 @SuppressLint("CheckResult")
 class LockScreenLifecycleObserver @Inject constructor(
     applicationContext: Context,
     private val authRepository: AuthRepository,
-    private val lockScreenShowChecker: LockScreenShowChecker,
+    val lockScreenShowChecker: LockScreenShowChecker,
 ) : LifecycleObserver {
 
     private val disposables: CompositeDisposable = CompositeDisposable()
@@ -40,12 +41,14 @@ class LockScreenLifecycleObserver @Inject constructor(
     var lockRequired: Boolean = false
 
     /**
-     * Stores the closing time in milliseconds, which the next activity start compares against. It
-     * also clears any pending lock and marks the app as backgrounded.
+     * Stores the closing time in milliseconds, which the next activity start compares against, and
+     * that the lock screen should show at the next check. It also clears any pending lock and marks
+     * the app as backgrounded.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onEnterBackground() {
         lockScreenShowChecker.localStorageService.putLong(System.currentTimeMillis(), "timeOfClosing")
+        disposables.add(lockScreenShowChecker.setShouldShowLockScreenUseCase.buildUseCaseCompletable(true).subscribe())
         lockRequired = false
         inBackground = true
     }
@@ -69,7 +72,7 @@ class LockScreenLifecycleObserver @Inject constructor(
                         if (inBackground) {
                             // Elapsed time since the last stop. If no time was stored, the default
                             // of 0 makes the difference the current epoch time. For example, a
-                            // stop at 1000 and a start at 4000 give 3000, so the lock is required.
+                            // stop at 1000 and a start at 4000 give 3000, so the lock check runs.
                             val diff =
                                 System.currentTimeMillis() -
                                     lockScreenShowChecker.localStorageService.getLong(
@@ -77,24 +80,24 @@ class LockScreenLifecycleObserver @Inject constructor(
                                         "timeOfClosing"
                                     )
                             // A negative difference happens only when the clock is now earlier
-                            // than the stored time, and then no lock is set.
-                            if (diff >= 0L) {
+                            // than the stored time, and then no lock is shown.
+                            if (diff < 0L) {
                                 lockRequired = true
                             }
-                        } else {
-                            // In the foreground, the lock flag is set once the auth header request
-                            // finishes. Errors are mapped to an empty header, so a failed request
-                            // also sets it. The flag is written on the main thread.
-                            disposables.add(
-                                authRepository.obtainAuthHeader()
-                                    .onErrorResumeNext { Single.just(Optional<HashMap<String, String>>(null)) }
-                                    .subscribeOn(Schedulers.computation())
-                                    .observeOn(AndroidSchedulers.mainThread())
-                                    .subscribe({
-                                        lockRequired = true
-                                    }, Throwable::printStackTrace)
-                            )
                         }
+                        // Back from the background or first started, the lock check runs once the
+                        // auth header request finishes, for a signed-in user only. Errors are
+                        // mapped to an empty header, so a failed request shows no lock. The check
+                        // starts on the main thread.
+                        disposables.add(
+                            authRepository.obtainAuthHeader()
+                                .onErrorResumeNext { Single.just(Optional<HashMap<String, String>>(null)) }
+                                .subscribeOn(Schedulers.computation())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe({
+                                    LockScreenShowAction(this@LockScreenLifecycleObserver).invoke(it)
+                                }, Throwable::printStackTrace)
+                        )
                     }
 
                     override fun onActivityPaused(activity: Activity) {}

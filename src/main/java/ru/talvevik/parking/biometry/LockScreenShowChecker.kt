@@ -12,19 +12,20 @@ import ru.galnelio.domain.usecase.biometry.SetShouldShowLockScreenUseCase
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 /**
- * Holds the PIN, pattern and lock-flag use cases plus the router. localStorageService is public
- * because LockScreenLifecycleObserver reads and writes the closing time through it.
+ * Holds the PIN, pattern and lock-flag use cases plus the router. Its members are public because
+ * LockScreenLifecycleObserver writes the closing time and the lock flag through them, and
+ * LockScreenShowAction runs the lock check with them.
  */
 class LockScreenShowChecker @Inject constructor(
     val localStorageService: LocalStorageService,
-    private val isPinSetUseCase: IsPinSetUseCase,
-    private val isPatternSetUseCase: IsPatternSetUseCase,
-    private val getShouldShowLockScreenUseCase: GetShouldShowLockScreenUseCase,
-    private val setShouldShowLockScreenUseCase: SetShouldShowLockScreenUseCase,
-    private val appRouter: AppRouter,
+    val isPinSetUseCase: IsPinSetUseCase,
+    val isPatternSetUseCase: IsPatternSetUseCase,
+    val getShouldShowLockScreenUseCase: GetShouldShowLockScreenUseCase,
+    val setShouldShowLockScreenUseCase: SetShouldShowLockScreenUseCase,
+    val appRouter: AppRouter,
 ) {
 
-    private val disposables: CompositeDisposable = CompositeDisposable()
+    val disposables: CompositeDisposable = CompositeDisposable()
 
     companion object
 }
