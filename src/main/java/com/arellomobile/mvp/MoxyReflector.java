@@ -100,10 +100,6 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
 
-		sViewStateProviders.putAll(ru.galnelio.featuremap.MoxyReflector.getViewStateProviders());
-		sPresenterBinders.putAll(ru.galnelio.featuremap.MoxyReflector.getPresenterBinders());
-		sStrategies.putAll(ru.galnelio.featuremap.MoxyReflector.getStrategies());
-
 		sViewStateProviders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getStrategies());
