@@ -144,7 +144,7 @@ public final class DynamicSchemeMapper implements Function {
             DynamicScheme dynamicscheme = (DynamicScheme)obj;
             // The two function arguments are new mappers of type 21 and 22, so changing those
             // branches changes this "background" color.
-            return new DynamicColor("background", new DynamicSchemeMapper(21), new DynamicSchemeMapper(22), true, null, null, null);
+            return new DynamicColor("background", new DynamicSchemeMapper(21), new DynamicSchemeMapper(22), true, null, null, null, null);
         }
          // Any type not listed, negative or above 28, casts and null-checks the argument, then
          // returns null.

@@ -1,13 +1,9 @@
 package unnamed
 
-import kotlin.jvm.functions.Function1
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.utils.Optional
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corelegacy.notification.di.AlarmReceiverComponentProvider
 import ru.galnelio.corelegacy.notification.di.AlarmReceiverModule
-import ru.galnelio.domain.entity.fine.Fine
-import ru.galnelio.domain.entity.news.News
 import ru.galnelio.featureabonement.abonement.dependencies.AbonementScreenDependencies
 import ru.galnelio.featureabonement.abonement.di.AbonementComponentProvider
 import ru.galnelio.featureabonement.abonement.di.DaggerAbonementComponent
@@ -43,18 +39,21 @@ import ru.galnelio.featurelostticket.di.TicketRestoringComponentProvider
 import ru.galnelio.featuremenu.menu.dependencies.MenuDependencies
 import ru.galnelio.featuremenu.menu.di.DaggerMenuComponent
 import ru.galnelio.featuremenu.menu.di.MenuComponentProvider
-import ru.galnelio.featuremenu.menu.internal.presentation.presenter.MenuPresenter
 import ru.galnelio.featurenotificationdialog.dependencies.NotificationDialogDependencies
 import ru.galnelio.featurenotificationdialog.di.DaggerNotificationDialogComponent
 import ru.galnelio.featurenotificationdialog.di.NotificationDialogComponentProvider
+import ru.galnelio.featureonboarding.onboarding.di.DaggerOnboardingComponent
 import ru.galnelio.featureonboarding.onboarding.di.OnboardingComponentProvider
+import ru.galnelio.featureonboarding.onboarding.di.OnboardingModule
 import ru.galnelio.featureonboarding.onboardingcontainer.dependencies.OnboardingContainerDependencies
 import ru.galnelio.featureonboarding.onboardingcontainer.di.DaggerOnboardingContainerComponent
 import ru.galnelio.featureonboarding.onboardingcontainer.di.OnboardingContainerComponent
 import ru.galnelio.featureonboarding.onboardingcontainer.di.OnboardingContainerComponentProvider
 import ru.galnelio.featurepaymenthistory.comparkingpaymenthistory.di.ComParkingPaymentHistoryComponentProvider
 import ru.galnelio.featurepaymenthistory.emailreport.di.EmailReportComponentProvider
+import ru.galnelio.featurepaymenthistory.paymenthistory.di.DaggerPaymentHistoryComponent
 import ru.galnelio.featurepaymenthistory.paymenthistory.di.PaymentHistoryComponentProvider
+import ru.galnelio.featurepaymenthistory.paymenthistory.di.PaymentHistoryModule
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.dependencies.PaymentHistoryContainerDependencies
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.di.DaggerPaymentHistoryContainerComponent
 import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.di.PaymentHistoryContainerComponent
@@ -90,77 +89,69 @@ import ru.galnelio.moscorepresentation.receiver.push.PushNotificationMessagingCo
 import ru.galnelio.moscorepresentation.receiver.push.PushNotificationMessagingDependencies
 
 /**
- * Selects by [data] which component to build and hand to the given provider,
- * or which [MenuPresenter] mapping to apply to the argument.
+ * Selects by [data] which component to build and hand to the given provider.
  */
 class ProviderComponentInjector(
         val data: Int
-) : Function1<Any?, Any> {
+) : Function1<Any?, Unit> {
 
     /**
      * data is fixed at construction, so one instance always does the same job. Codes 0 to 21 build
-     * a component and hand it to the provider passed as arg. Codes 22 to 28 pass arg to a
-     * MenuPresenter helper. Any other value, including negatives and 29 or above, falls to the
-     * last branch and treats arg as an Optional. Every branch casts arg with as, so a null or
-     * wrongly typed arg throws instead of being ignored.
+     * a component and hand it to the provider passed as arg; any other value throws. Every branch
+     * casts arg with as, so a null or wrongly typed arg throws instead of being ignored.
      */
-    override fun invoke(arg: Any?): Any = when (data) {
+    override fun invoke(arg: Any?): Unit = when (data) {
 
         // Each component branch looks up the ApplicationComponent in InjectionHolderAggressive and
         // casts it to that feature's dependencies interface. If the found object doesn't implement
         // that interface, the cast throws before the builder runs. A new component is built on
         // every call, and nothing here caches one.
         0 -> {
-            (arg as EditUserFullNameComponentProvider).setComponent(
+            (arg as EditUserFullNameComponentProvider).component =
                     DaggerEditUserFullNameComponent
                             .builder()
                             .editUserFullNameDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as EditUserFullNameDependencies)
                             .editUserFullNameModule(EditUserFullNameModule())
                             .build()
-            )
         }
 
         // Only the dependencies are passed here. No module instance is given to this builder.
         1 -> {
-            (arg as AbonementComponentProvider).setComponent(
+            (arg as AbonementComponentProvider).component =
                     DaggerAbonementComponent
                             .builder()
                             .abonementScreenDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as AbonementScreenDependencies)
                             .build()
-            )
         }
 
         2 -> {
-            (arg as LegalEntityVehiclesComponentProvider).setVehiclesComponent(
+            (arg as LegalEntityVehiclesComponentProvider).vehiclesComponent =
                     DaggerLegalEntityVehiclesComponent
                             .builder()
                             .legalEntityVehiclesDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as LegalEntityVehiclesDependencies)
                             .legalEntityVehiclesModule(LegalEntityVehiclesModule())
                             .build()
-            )
         }
 
         3 -> {
-            (arg as NavigatorComponentProvider).setComponent(
+            (arg as NavigatorComponentProvider).component =
                     DaggerNavigatorComponent
                             .builder()
                             .navigatorDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as NavigatorDependencies)
                             .build()
-            )
         }
 
         4 -> {
-            (arg as PhoneInputComponentProvider).setComponent(
+            (arg as PhoneInputComponentProvider).component =
                     DaggerPhoneInputComponent
                             .builder()
                             .phoneInputDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as PhoneInputDependencies)
                             .build()
-            )
         }
 
         // This branch does more than store a component. The one instance built below is also
@@ -179,66 +170,66 @@ class ProviderComponentInjector(
 
             // The component is stored on the container provider before it is registered with
             // OnboardingComponentProvider.
-            provider.setOnboardingContainerComponent(component)
+            provider.onboardingContainerComponent = component
 
-            // OnboardingComponentProvider receives the instance built above, wrapped with tag 10,
-            // rather than a separately built component.
-            OnboardingComponentProvider.setInjectionFunction(
-                TaggedFunction(component, 10)
-            )
+            // OnboardingComponentProvider receives the instance built above rather than a
+            // separately built component. With no activity, no onboarding component is built or set.
+            OnboardingComponentProvider.injectionFunction = { onboarding, activity ->
+                activity?.let {
+                    onboarding.onboardingComponent = DaggerOnboardingComponent.builder()
+                        .onboardingDependencies(component)
+                        .onboardingModule(OnboardingModule(it))
+                        .build()
+                }
+            }
         }
 
         6 -> {
-            (arg as LoginContainerComponentProvider).setComponent(
+            (arg as LoginContainerComponentProvider).component =
                     DaggerLoginContainerComponent
                             .builder()
                             .loginContainerDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as LoginContainerDependencies)
                             .build()
-            )
         }
 
         // This builder takes BiometryDependencies, not a dependencies type named after the
         // pin-code screen. The lookup result must implement that interface for the cast to pass.
         7 -> {
-            (arg as EnterPinCodeProvider).setEnterPinCodeComponent(
+            (arg as EnterPinCodeProvider).enterPinCodeComponent =
                     DaggerEnterPinCodeComponent
                             .builder()
                             .biometryDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as BiometryDependencies)
                             .enterPinCodeModule(EnterPinCodeModule())
                             .build()
-            )
         }
 
         8 -> {
-            (arg as EuroprotocolComponentProvider).setEuroprotocolComponent(
+            (arg as EuroprotocolComponentProvider).europrotocolComponent =
                     DaggerEuroprotocolComponent
                             .builder()
                             .europrotocolDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as EuroprotocolDependencies)
                             .build()
-            )
         }
 
         9 -> {
-            (arg as FineInfoComponentProvider).setFineInfoComponent(
+            (arg as FineInfoComponentProvider).fineInfoComponent =
                     DaggerFineInfoComponent
                             .builder()
                             .fineInfoDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as FineInfoDependencies)
                             .build()
-            )
         }
 
         10 -> {
-            (arg as TicketRestoringComponentProvider).setComponent(
+            (arg as TicketRestoringComponentProvider).component =
                     DaggerTicketRestoringComponent
                             .builder()
                             .ticketRestoringDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as TicketRestoringDependencies)
                             .build()
-            )
         }
 
         // The module is set before the dependencies here. Dagger builders check required inputs
@@ -256,37 +247,34 @@ class ProviderComponentInjector(
                 )
                 .build()
 
-            provider.setPermissionsContainerComponent(component)
+            provider.permissionsContainerComponent = component
         }
 
         12 -> {
-            (arg as GeofenceReceiverComponentProvider).setComponent(
+            (arg as GeofenceReceiverComponentProvider).component =
                     DaggerGeofenceReceiverComponent
                             .builder()
                             .geofenceReceiverDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as GeofenceReceiverDependencies)
                             .build()
-            )
         }
 
         13 -> {
-            (arg as MenuComponentProvider).setMenuComponent(
+            (arg as MenuComponentProvider).menuComponent =
                     DaggerMenuComponent
                             .builder()
                             .menuDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as MenuDependencies)
                             .build()
-            )
         }
 
         14 -> {
-            (arg as NotificationDialogComponentProvider).setComponent(
+            (arg as NotificationDialogComponentProvider).component =
                     DaggerNotificationDialogComponent
                             .builder()
                             .notificationDialogDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as NotificationDialogDependencies)
                             .build()
-            )
         }
 
         // One container component is shared by three more providers below. Rebuilding it for each
@@ -306,45 +294,44 @@ class ProviderComponentInjector(
 
             // The provider gets the component first, and the same instance then goes to each
             // registration below.
-            provider.setPaymentHistoryContainerComponent(component)
+            provider.paymentHistoryContainerComponent = component
 
-            // Same TaggedFunction type as the onboarding branch, built over this component with
-            // tag 9 instead of 10.
-            PaymentHistoryComponentProvider.setInjectionFunction(
-                TaggedFunction(component, 9)
-            )
+            // As in the onboarding branch, the page's component is built over this component, with
+            // the listener the page passes for the module.
+            PaymentHistoryComponentProvider.injectionFunction = { history, listener ->
+                history.paymentHistoryComponent = DaggerPaymentHistoryComponent.builder()
+                    .paymentHistoryModule(PaymentHistoryModule(listener))
+                    .paymentHistoryDependencies(component)
+                    .build()
+            }
 
             // ComParkingPaymentHistoryComponentProvider and EmailReportComponentProvider get
             // separate ComponentBindingLambda wrappers over the same component. Only the index
             // differs, 0 here and 1 below.
-            ComParkingPaymentHistoryComponentProvider.setInjectionFunction(
+            ComParkingPaymentHistoryComponentProvider.injectionFunction =
                 ComponentBindingLambda(component, 0)
-            )
 
-            EmailReportComponentProvider.setInjectionFunction(
+            EmailReportComponentProvider.injectionFunction =
                 ComponentBindingLambda(component, 1)
-            )
         }
 
         16 -> {
-            (arg as ProfileComponentProvider).setProfileComponent(
+            (arg as ProfileComponentProvider).profileComponent =
                     DaggerProfileComponent
                             .builder()
                             .profileDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as ProfileDependencies)
                             .profileModule(ProfileModule())
                             .build()
-            )
         }
 
         17 -> {
-            (arg as PushNotificationMessagingComponentProvider).setComponent(
+            (arg as PushNotificationMessagingComponentProvider).component =
                     DaggerPushNotificationMessagingComponent
                             .builder()
                             .pushNotificationMessagingDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as PushNotificationMessagingDependencies)
                             .build()
-            )
         }
 
         // Unlike every other component branch, this one uses no standalone Dagger builder. The
@@ -352,70 +339,44 @@ class ProviderComponentInjector(
         // alarmReceiverComponent with a fresh AlarmReceiverModule. A lookup result of any other
         // type throws here.
         18 -> {
-            (arg as AlarmReceiverComponentProvider).setComponent(
+            (arg as AlarmReceiverComponentProvider).component =
                     (InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as ApplicationComponent)
                             .alarmReceiverComponent(AlarmReceiverModule())
-            )
         }
 
         19 -> {
-            (arg as SearchParkingComponentProvider).setSearchParkingComponent(
+            (arg as SearchParkingComponentProvider).searchParkingComponent =
                     DaggerSearchParkingComponent
                             .builder()
                             .searchParkingDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as SearchParkingDependencies)
                             .searchParkingModule(SearchParkingModule())
                             .build()
-            )
         }
 
         20 -> {
-            (arg as BankCardsComponentProvider).setBankCardsComponent(
+            (arg as BankCardsComponentProvider).bankCardsComponent =
                     DaggerBankCardsComponent
                             .builder()
                             .bankCardsDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as BankCardsDependencies)
                             .bankCardsModule(BankCardsModule())
                             .build()
-            )
         }
 
         // The module is passed before the dependencies. As with the other builders, only build()
         // checks that both were supplied.
         21 -> {
-            (arg as SettingsComponentProvider).setSettingsComponent(
+            (arg as SettingsComponentProvider).settingsComponent =
                     DaggerSettingsComponent
                             .builder()
                             .settingsPresenterModule(SettingsPresenterModule())
                             .settingsDependencies(
                                     InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as SettingsDependencies)
                             .build()
-            )
         }
 
-        // From here on, nothing is stored. Each helper's result is returned as the value of
-        // invoke.
-        22 -> MenuPresenter.unwrapNewsList(arg as Optional)
-
-        // Codes 23 and 26 both take a Throwable but call different helpers. Swapping the two codes
-        // changes behaviour without any cast error.
-        23 -> MenuPresenter.logMenuItemError(arg as Throwable)
-
-        // Fine and News are cast separately, so passing a News under code 24 throws a
-        // ClassCastException.
-        24 -> MenuPresenter.isFineUnpaid(arg as Fine)
-
-        25 -> MenuPresenter.isNewsUnread(arg as News)
-
-        26 -> MenuPresenter.optionalEmptyOnError(arg as Throwable)
-
-        // Codes 22, 27, 28 and the default branch all take an Optional. A wrong code with an
-        // Optional argument runs the wrong helper silently rather than failing a cast.
-        27 -> MenuPresenter.unwrapMenuItemsList(arg as Optional)
-
-        28 -> MenuPresenter.hasOptionalValue(arg as Optional)
-
-        else -> MenuPresenter.unwrapDebt(arg as Optional)
+        else -> throw IllegalArgumentException("No injection hook $data")
     }
 
 }

@@ -51,10 +51,10 @@ import ru.talvevik.parking.di.ApplicationComponent
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
- * Injection hooks that AppContext installs on the component providers of screens and receivers
- * that need nothing but the application graph. Case n builds the Dagger component of one feature
- * from the application graph and the arguments the screen passes, and hands it to the provider;
- * the case numbers are the ones AppContext uses.
+ * Injection hooks for the component providers of screens and receivers that need nothing but the
+ * application graph. Case n builds the Dagger component of one feature from the application graph
+ * and the arguments the screen passes, and hands it to the provider; the case numbers are those of
+ * ProviderComponentInjector, the fuller form that AppContext installs.
  */
 class ScreenInjectionFunctions(
     @JvmField val caseIndex: Int

@@ -7,9 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import ru.galnelio.domain.entity.config.City;
 import ru.galnelio.domain.entity.config.Config;
 import ru.galnelio.domain.usecase.sync.mapobjects.SyncMapObjectsUseCase;
+
+import unnamed.DynamicSchemeMapper;
 
 /**
  * Turns a loaded config into a stream that emits a single TRUE once the map objects are clustered,
@@ -31,8 +32,8 @@ public final class MapObjectsSyncFunction implements Function<Config, Observable
     @Override
     public Observable<Boolean> apply(Config config) {
         // Cities are converted once per config, and both branches use the same list.
-        final List<String> cities = config.getCities().stream()
-                .map(City::getKey)
+        final List cities = (List) config.getCities().stream()
+                .map(new DynamicSchemeMapper(0))
                 .collect(Collectors.toList());
         switch (mode) {
             case 0:
