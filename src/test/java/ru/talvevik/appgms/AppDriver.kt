@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowDialog
 
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
@@ -30,6 +31,7 @@ import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.v
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 import server.BackendServer
 
@@ -117,8 +119,8 @@ class AppDriver(private val timeoutMs: Long = 10_000) {
     /** The visible texts of the top activity and its dialogs. */
     fun texts(): List<String> = roots().flatMap { shown(it) }.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
-    /** A new user's way from the start to the map: onboarding skipped, location allowed, phone and SMS code, no PIN. */
-    fun signIn(phone: String): Activity {
+    /** A new user's way from the start to the sign-in screen: onboarding skipped, location allowed. */
+    fun toSignIn(): Activity {
         if (start() is OnboardingContainerActivity) {
             click(ru.galnelio.featureonboarding.R.id.action_close)
             settle()
@@ -127,18 +129,29 @@ class AppDriver(private val timeoutMs: Long = 10_000) {
             click(ru.galnelio.featurepermissions.R.id.btn_continue)
             settle()
         }
-        awaitActivity(LoginContainerActivity::class.java)
-        // The field shows the +7 prefix itself: a user types the ten digits after it.
-        type(ru.galnelio.featuresignin.R.id.et_phone, phone.filter { it.isDigit() }.takeLast(10))
-        click(ru.galnelio.featuresignin.R.id.btn_get_code)
-        view(ru.galnelio.pincodeview.R.id.sign1)
-        typeKeys(await("SMS code for $phone") { server.smsCode(phone) })
+        return awaitActivity(LoginContainerActivity::class.java)
+    }
+
+    /** A new user's way from the start to the map: [toSignIn], phone and SMS code, no PIN. */
+    fun signIn(phone: String): Activity {
+        toSignIn()
+        enterPhone(phone)
+        typeKeys(server.smsCode(phone)!!)
         // A new user is offered a PIN for the app's lock: skipped.
         if (await("the next screen") { activity.takeUnless { it is LoginContainerActivity } } is CreatePinCodeActivity) {
             click(ru.galnelio.featurebiometry.R.id.tvSkip)
         }
         awaitActivity(MainContainerActivity::class.java)
         return settle()
+    }
+
+    /** On the sign-in screen: types the phone and asks for the code; back when the code screen shows. */
+    fun enterPhone(phone: String) {
+        awaitActivity(LoginContainerActivity::class.java)
+        // The field shows the +7 prefix itself: a user types the ten digits after it.
+        type(ru.galnelio.featuresignin.R.id.et_phone, phone.filter { it.isDigit() }.takeLast(10))
+        click(ru.galnelio.featuresignin.R.id.btn_get_code)
+        view(ru.galnelio.pincodeview.R.id.sign1)
     }
 
     /** Types [text] key by key into the focused field, as the keyboard does (the code screen moves focus itself). */
@@ -228,4 +241,12 @@ class AppDriver(private val timeoutMs: Long = 10_000) {
         @JvmStatic
         fun stopBackend() = server.stop()
     }
+}
+
+/**
+ * Each test's Application starts as in a new process: the components the app keeps for its process are dropped before
+ * Robolectric creates the next test's Application (listed in META-INF/services for Robolectric's plugin finder).
+ */
+class NewProcess : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() = InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
 }

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager
 import ru.zalvizo.injectionholder.ComponentOwner
 
 /**
- * Injects every activity and fragment that is a component owner as it is created. In SOFT mode
- * the component is dropped when the owner goes for good (not when it is recreated for a
- * configuration change).
+ * Injects every activity and fragment that is a component owner as it is created. A finishing
+ * activity's component is dropped; in SOFT mode a fragment's too when it goes for good (not when
+ * it is recreated for a configuration change).
  */
 class ActivityLifecycleCallback(
     private val componentCallback: ComponentCallbackImpl,
@@ -40,7 +40,9 @@ class ActivityLifecycleCallback(
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        if (mode == ComponentCreationMode.SOFT && activity.isFinishing) {
+        // A finishing activity is gone for good in either mode: the next one of its class (the splash of a later
+        // start) gets a new component and with it new scoped presenters.
+        if (activity.isFinishing) {
             (activity as? ComponentOwner<*>)?.let(::drop)
         }
     }
