@@ -120,6 +120,10 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featuresplash.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuresplash.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featurerefill.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurerefill.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurerefill.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurestatistics.MoxyReflector.getStrategies());

@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 
 import ru.galnelio.domain.entity.auth.PinCodeParams
+import ru.galnelio.featuremap.mainflow.dependencies.MainFlowContainerDependencies
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
+import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.view.OnboardingContainerActivity
+import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 import ru.galnelio.featuresignin.logincontainer.dependencies.LoginContainerDependencies
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
@@ -36,7 +41,14 @@ import server.BackendServer
 /** The account jobs, each from the app's start: vehicles, balance top-up, payment history, cards, Troika. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountJobsTest {
+
+    /** The component store lives as long as the process; each test's Application must build its own graph. */
+    @Before
+    fun newProcess() {
+        InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
+    }
 
     @Test
     fun addVehicle() {
@@ -49,15 +61,65 @@ class AccountJobsTest {
         await { vehicles(phone).contains("В777ОР77") }
     }
 
+    @Test
+    fun refillBalanceByCard() {
+        val phone = signIn("79990000012")
+        val before = account(phone).path("balance").asInt()
+        val activity = openMainFlow("refill_balance_screen")
+        awaitFragment(activity, "RefillAccountFragment")
+        click(activity, "СБП")
+        awaitFragment(activity, "PaymentMethodsFragment")
+        click(activity, "Банковская карта")
+        awaitFragment(activity, "RefillAccountFragment")
+        await { describe(activity).contains("Банковская карта") }
+        click(activity, "To continue")
+        await { server.unpaidPayments().isNotEmpty() }
+        val payment = server.unpaidPayments().single()
+        server.markPaid(payment)
+        assertEquals(before + 30000, account(phone).path("balance").asInt())
+    }
+
     // ---- local driving until AppDriver lands ----
 
+    /** Signs in through the app's sign-in use cases, then starts the app and follows the activities it opens. */
     private fun signIn(phone: String): String {
-        Robolectric.buildActivity(ru.galnelio.featuresplash.internal.presentation.view.SplashActivity::class.java).setup()
-        idleMain()
+        // The user has granted what the permission screens ask for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+            android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
+            android.Manifest.permission.POST_NOTIFICATIONS)
         val deps = InjectionHolderAggressive.instance.findComponent(LoginContainerDependencies::class.java)
         complete(deps.requestAuthPinCodeUseCase().buildUseCaseCompletable(phone))
         complete(deps.sendAuthPinCodeUseCase().buildUseCaseCompletable(PinCodeParams(phone, server.smsCode(phone))))
+        var activity: Activity = follow(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        // The first-launch screens: the onboarding closed, the permission screens passed.
+        for (i in 0 until 5) {
+            val pass = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() in setOf("Action close", "Continue") } ?: break
+            pass.performClick()
+            val next = follow(activity)
+            if (next === activity) break
+            activity = next
+        }
+        // What the map does when it opens: the account is synced.
+        complete(InjectionHolderAggressive.instance.findComponent(MainFlowContainerDependencies::class.java).syncAccountMeUseCase.buildUseCaseCompletable("test"))
         return phone
+    }
+
+    private fun follow(start: Activity): Activity {
+        var activity = start
+        while (true) {
+            val next = awaitNextActivity(activity) ?: return activity
+            activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
+        }
+    }
+
+    private fun awaitNextActivity(activity: Activity): Intent? {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        while (System.nanoTime() < deadline) {
+            idleMain()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     /** Runs the completable off the main thread while the main looper keeps turning. */
@@ -69,6 +131,15 @@ class AccountJobsTest {
         done.subscribe({ finished = true }, { error = it; finished = true })
         await(20) { finished }
         error?.let { throw it }
+    }
+
+    /** Clicks the view showing text, or the nearest clickable view holding it. */
+    private fun click(activity: Activity, text: String) {
+        await { views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text } }
+        var v = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        idleMain()
     }
 
     private fun account(phone: String) = server.state().path("accounts").first { it.path("phone").asText() == "+$phone" }

@@ -39,7 +39,9 @@ class ComponentCallbackImpl(
     }
 
     /**
-     * Hooks for an owner that has no Android lifecycle of its own (a view, a worker, a receiver).
+     * Hooks for an owner that has no Android lifecycle of its own (a view, a worker, a receiver). Its
+     * onDestroy is its end for good, so its component goes with it in either mode: the next owner
+     * under the same key (a view inflated again from the same layout) builds a fresh one.
      */
     fun getCustomOwnerLifecycle(owner: ComponentOwner<*>): ComponentCallback =
         object : ComponentCallback {
@@ -48,7 +50,7 @@ class ComponentCallbackImpl(
             }
 
             override fun onDestroy() {
-                release(owner)
+                componentsStore.components.remove(owner.getComponentKey())
             }
         }
 }
