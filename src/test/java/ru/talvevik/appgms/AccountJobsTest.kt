@@ -79,6 +79,22 @@ class AccountJobsTest {
         assertEquals(before + 30000, account(phone).path("balance").asInt())
     }
 
+    @Test
+    fun manageVehicles() {
+        val phone = signIn("79990000013")
+        val activity = openMainFlow("manage_vehicles_screen")
+        val list = awaitFragment(activity, "ManageVehiclesFragment").requireView() as android.view.ViewGroup
+        // the add button floats over the list, the root's last child
+        list.getChildAt(list.childCount - 1).performClick()
+        val add = awaitFragment(activity, "AddVehicleFragment").requireView()
+        add.findViewById<EditText>(ru.galnelio.featurevehicles.R.id.et_vrp_number)!!.setText("К555МН99")
+        idleMain()
+        views(add).filterIsInstance<Toolbar>().first().menu.performIdentifierAction(ru.galnelio.featurevehicles.R.id.save, 0)
+        await { vehicles(phone).contains("К555МН99") }
+        // back on the list, which shows the new vehicle
+        try { await(20) { top(activity)?.javaClass?.simpleName == "ManageVehiclesFragment" && texts(top(activity)!!.requireView()).any { it.startsWith("К 555 МН 99") } } } finally { println(describe(activity)) }
+    }
+
     // ---- local driving until AppDriver lands ----
 
     /** Signs in through the app's sign-in use cases, then starts the app and follows the activities it opens. */
@@ -141,6 +157,9 @@ class AccountJobsTest {
         v.performClick()
         idleMain()
     }
+
+    private fun top(activity: Activity): Fragment? =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(ru.galnelio.featuremap.R.id.main_flow_container)
 
     private fun account(phone: String) = server.state().path("accounts").first { it.path("phone").asText() == "+$phone" }
 
