@@ -100,6 +100,26 @@ public final class MoxyReflector {
 		sPresenterBinders.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featurepaymenthistory.MoxyReflector.getStrategies());
 
+		sViewStateProviders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featureinterceptingreservations.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurephotogallery.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurerefill.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurerefill.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurerefill.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featuretroikadialog.MoxyReflector.getStrategies());
+
+		sViewStateProviders.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getViewStateProviders());
+		sPresenterBinders.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getPresenterBinders());
+		sStrategies.putAll(ru.galnelio.featurevehiclesdialog.MoxyReflector.getStrategies());
+
 		sViewStateProviders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.viewStateProviders);
 		sPresenterBinders.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.presentersBinders);
 		sStrategies.putAll(ru.galnelio.featurepaymentphone.MoxyReflector.strategies);
@@ -119,10 +139,6 @@ public final class MoxyReflector {
 		sViewStateProviders.putAll(ru.galnelio.featuresplash.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featuresplash.MoxyReflector.getPresenterBinders());
 		sStrategies.putAll(ru.galnelio.featuresplash.MoxyReflector.getStrategies());
-
-		sViewStateProviders.putAll(ru.galnelio.featurerefill.MoxyReflector.getViewStateProviders());
-		sPresenterBinders.putAll(ru.galnelio.featurerefill.MoxyReflector.getPresenterBinders());
-		sStrategies.putAll(ru.galnelio.featurerefill.MoxyReflector.getStrategies());
 
 		sViewStateProviders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getViewStateProviders());
 		sPresenterBinders.putAll(ru.galnelio.featurestatistics.MoxyReflector.getPresenterBinders());

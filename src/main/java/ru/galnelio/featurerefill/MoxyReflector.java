@@ -15,36 +15,47 @@ import ru.galnelio.featurerefill.internal.presentation.view.RefillAccountFragmen
 import ru.galnelio.featurerefill.internal.presentation.view.RefillAccountFragment$$PresentersBinder;
 
 /**
- * Static lookup tables of the refill feature keyed by class, filled once when the class loads.
+ * The refill module's view-state providers, presenter binders and strategies, keyed by class.
  */
 public final class MoxyReflector {
 
-  private static Map<Class<?>, Object> sViewStateProviders = new HashMap<>();
-  private static Map<Class<?>, List<Object>> sPresenterBinders = new HashMap<>();
-  private static Map<Class<?>, Object> sStrategies = new HashMap<>();
+	private static Map<Class<?>, Object> sViewStateProviders;
 
-  static {
-    sViewStateProviders.put(RefillAccountPresenter.class, new RefillAccountPresenter$$ViewStateProvider());
+	static {
+		sViewStateProviders = new HashMap<>();
 
-    sPresenterBinders.put(RefillAccountFragment.class, Arrays.<Object>asList(
-        new RefillAccountFragment$$PresentersBinder()
-    ));
+		sViewStateProviders.put(RefillAccountPresenter.class, new RefillAccountPresenter$$ViewStateProvider());
+	}
 
-    sStrategies.put(AddToEndSingleStrategy.class, new AddToEndSingleStrategy());
-    sStrategies.put(OneExecutionStateStrategy.class, new OneExecutionStateStrategy());
-    sStrategies.put(SkipStrategy.class, new SkipStrategy());
-  }
+	private static Map<Class<?>, List<Object>> sPresenterBinders;
 
-  public static Map<Class<?>, List<Object>> getPresenterBinders() {
-    return sPresenterBinders;
-  }
+	static {
+		sPresenterBinders = new HashMap<>();
 
-  public static Map<Class<?>, Object> getStrategies() {
-    return sStrategies;
-  }
+		sPresenterBinders.put(RefillAccountFragment.class, Arrays.<Object>asList(
+				new RefillAccountFragment$$PresentersBinder()
+		));
+	}
 
-  public static Map<Class<?>, Object> getViewStateProviders() {
-    return sViewStateProviders;
-  }
+	private static Map<Class<?>, Object> sStrategies;
 
+	static {
+		sStrategies = new HashMap<>();
+
+		sStrategies.put(AddToEndSingleStrategy.class, new AddToEndSingleStrategy());
+		sStrategies.put(OneExecutionStateStrategy.class, new OneExecutionStateStrategy());
+		sStrategies.put(SkipStrategy.class, new SkipStrategy());
+	}
+
+	public static Map<Class<?>, List<Object>> getPresenterBinders() {
+		return sPresenterBinders;
+	}
+
+	public static Map<Class<?>, Object> getStrategies() {
+		return sStrategies;
+	}
+
+	public static Map<Class<?>, Object> getViewStateProviders() {
+		return sViewStateProviders;
+	}
 }

@@ -6,8 +6,12 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import ru.galnelio.featurerefill.internal.presentation.view.`RefillAccountView$$State`
 
 /**
- * Supplies a new view state that records the commands for RefillAccountView.
+ * Supplies the view state the presenter writes view commands into, so they can be replayed to a
+ * view attached later.
  */
 internal class `RefillAccountPresenter$$ViewStateProvider` : ViewStateProvider() {
-    override fun getViewState(): MvpViewState<out MvpView> = `RefillAccountView$$State`()
+
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `RefillAccountView$$State`()
+    }
 }
