@@ -95,6 +95,25 @@ class AccountJobsTest {
         try { await(20) { top(activity)?.javaClass?.simpleName == "ManageVehiclesFragment" && texts(top(activity)!!.requireView()).any { it.startsWith("К 555 МН 99") } } } finally { println(describe(activity)) }
     }
 
+    @Test
+    fun troikaCards() {
+        val phone = signIn("79990000015")
+        val intent = ru.galnelio.featuremenu.containermenu.entrypoint.MenuContainerScreen().createIntent(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
+        awaitFragment(activity, "MenuFragment")
+        await { describe(activity).contains("History payment") }
+        click(activity, "Troika cards")
+        click(activity, "Feature troika list add")
+        val add = awaitFragment(activity, "AddTroikaFragment").requireView()
+        add.findViewById<EditText>(ru.galnelio.featuretroika.R.id.et_troika_number)!!.setText("0098765432")
+        idleMain()
+        await { views(add).filterIsInstance<Toolbar>().first().menu.findItem(ru.galnelio.core_ui.R.id.save).isVisible }
+        views(add).filterIsInstance<Toolbar>().first().menu.performIdentifierAction(ru.galnelio.core_ui.R.id.save, 0)
+        await { account(phone).path("troikaCards").any { it.path("cardNumber").asText() == "0098765432" } }
+        // back on the list, which shows the card
+        try { await(20) { top(activity)?.javaClass?.simpleName == "TroikaListFragment" && describe(activity).contains(": 432") } } finally { println(describe(activity)) }
+    }
+
     // ---- local driving until AppDriver lands ----
 
     /** Signs in through the app's sign-in use cases, then starts the app and follows the activities it opens. */
@@ -151,6 +170,13 @@ class AccountJobsTest {
 
     /** Clicks the view showing text, or the nearest clickable view holding it. */
     private fun click(activity: Activity, text: String) {
+        // a list row further down is scrolled into view first
+        fun shown() = views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text }
+        await { views(activity.window.decorView).any { it is androidx.recyclerview.widget.RecyclerView } || shown() }
+        for (rv in views(activity.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
+            var i = 0
+            while (!shown() && i < (rv.adapter?.itemCount ?: 0)) { rv.scrollToPosition(i++); idleMain() }
+        }
         await { views(activity.window.decorView).any { it is TextView && it.isShown && it.text.toString() == text } }
         var v = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
         while (!v.isClickable && v.parent is View) v = v.parent as View
@@ -159,7 +185,7 @@ class AccountJobsTest {
     }
 
     private fun top(activity: Activity): Fragment? =
-        (activity as FragmentActivity).supportFragmentManager.findFragmentById(ru.galnelio.featuremap.R.id.main_flow_container)
+        (activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
     private fun account(phone: String) = server.state().path("accounts").first { it.path("phone").asText() == "+$phone" }
 
