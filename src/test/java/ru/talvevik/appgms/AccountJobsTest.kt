@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 
 import java.util.concurrent.TimeUnit
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,8 +45,12 @@ import server.BackendServer
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class AccountJobsTest {
 
-    /** The component store lives as long as the process; each test's Application must build its own graph. */
+    /**
+     * The component store lives as long as the process (here: the test JVM); each test's Application must build its own
+     * graph, before and after this class's tests too.
+     */
     @Before
+    @After
     fun newProcess() {
         InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
     }
