@@ -23,7 +23,8 @@ import ru.zalvizo.utils.Optional;
 public interface LocalService {
 
     /**
-     * Live list of the objects of entityClass that query (or, when null, no filter) selects.
+     * Live count of the objects of entityClass that query (or, when null, no filter) selects, as
+     * its callers (the map item collection sizes) read it.
      */
     <E extends RealmModel> Flowable fetch(Class<E> entityClass, Function<RealmQuery, RealmQuery> query);
 

@@ -155,6 +155,7 @@ public class LocalServiceImpl implements LocalService {
         AtomicReference<Realm> realmRef = new AtomicReference<>(null);
         Scheduler callerScheduler = schedulerFactory.getScheduler(entityClass);
         return Flowable.defer(() -> liveList(realmRef, entityClass, query, null))
+                .map(List::size)
                 .doOnCancel(() -> closeRealm(realmRef.get()))
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler);
