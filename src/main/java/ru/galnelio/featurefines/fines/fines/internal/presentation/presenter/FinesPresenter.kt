@@ -328,9 +328,10 @@ internal class FinesPresenter(
     }
 
     private fun handleFineSyncStatus(syncFinesStatus: SyncFineStatus) {
-        // This reads fineScreenModel, which is assigned only in createFineScreenModel. UNKNOWN and
-        // LOADING map to LOADING. SUCCESS and FAILURE both map to LOADED, so a failed sync still
-        // ends the loading state.
+        // fineScreenModel is assigned only in createFineScreenModel, which starts it from UNKNOWN
+        // statuses anyway; a status that arrives before it is dropped. UNKNOWN and LOADING map to
+        // LOADING. SUCCESS and FAILURE both map to LOADED, so a failed sync still ends the loading state.
+        if (!::fineScreenModel.isInitialized) return
         fineScreenModel.syncFineStatus = syncFinesStatus
         when (syncFinesStatus) {
             SyncFineStatus.UNKNOWN -> {
