@@ -1,4 +1,4 @@
-package ru.galnelio.featurefines
+package ru.talvevik.appgms
 
 import android.app.Activity
 import android.content.Intent
@@ -32,35 +32,19 @@ import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
 import ru.galnelio.featuresettings.dependencies.SettingsDependencies
 import ru.galnelio.featuresignin.logincontainer.dependencies.LoginContainerDependencies
-import ru.talvevik.appgms.MobileServicesContext
 import ru.talvevik.parking.mediator.CoordinatorRegistration
 
 import server.BackendServer
 
 /**
- * Fines from the start: a signed-in user opens the fines screen, sees the fines found for his plates and documents,
- * opens one, goes on to pay it and is offered the pay methods.
+ * Jobs of the main flow's screens and the menu's, from a signed-in start against the stand-in backend: the driving
+ * shared by FinesJobTest and SettingsJobTest (one job a class, as the app is created once a class).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
-class FinesJobTest {
+abstract class MenuJobsTest {
 
-    @Test
-    fun fineIsListedOpenedAndOfferedForPayment() {
-        signIn("+79990000001")
-        val activity = open(MainFlowScreen(MainFlowParameter("fines_screen")).createIntent(RuntimeEnvironment.getApplication()))
-        await("fines listed", activity) { scrollTo(activity, "Неоплата парковки") }
-        click(activity, "Неоплата парковки")
-        await("fine info with its pay button", activity) { activity.findViewById<View>(R.id.pay_button)?.let { it.isShown && it.isEnabled } == true }
-        activity.findViewById<View>(R.id.pay_button).performClick()
-        await("fine payment with its cost", activity) { texts(activity.window.decorView).any { "03554310101250000021" in it } && texts(activity.window.decorView).any { "5000" in it } }
-        // The payer row offers the pay methods the config allows for this fine's source.
-        await("payer row", activity) { activity.findViewById<View>(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)?.isShown == true }
-        activity.findViewById<View>(ru.galnelio.corepayerselection.R.id.rl_select_payment_method).performClick()
-        await("pay methods", activity) { fragments((activity as FragmentActivity).supportFragmentManager.fragments).any { it.isResumed && it.javaClass.simpleName == "PaymentMethodsFragment" } }
-    }
-
-    private fun signIn(phone: String) {
+    protected fun signIn(phone: String) {
         val deps = CoordinatorRegistration.applicationComponent as LoginContainerDependencies
         val serverPhone = "7" + phone.takeLast(10)
         complete(deps.requestAuthPinCodeUseCase().buildUseCaseCompletable(serverPhone))
@@ -68,18 +52,18 @@ class FinesJobTest {
         complete((CoordinatorRegistration.applicationComponent as SettingsDependencies).syncAccountMeUseCase().buildUseCaseCompletable("signIn"))
     }
 
-    private fun complete(c: Completable) {
+    protected fun complete(c: Completable) {
         val done = AtomicReference<Any>()
         c.subscribeOn(Schedulers.io()).subscribe({ done.set(true) }, { done.set(it) })
         await("sign-in step", null) { done.get() != null }
         assertEquals(true, done.get())
     }
 
-    private fun open(intent: Intent): Activity =
+    protected fun open(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<out Activity>, intent).setup().get()
 
     /** Whether a view shows text, scrolling the lists through their rows until one does. */
-    private fun scrollTo(activity: Activity, text: String): Boolean {
+    protected fun scrollTo(activity: Activity, text: String): Boolean {
         fun shown() = texts(activity.window.decorView).any { text in it }
         if (shown()) return true
         for (list in views(activity.window.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()) {
@@ -93,13 +77,13 @@ class FinesJobTest {
     }
 
     /** Clicks the list row (or view) that shows text. */
-    private fun click(activity: Activity, text: String) {
+    protected fun click(activity: Activity, text: String) {
         var v: View = views(activity.window.decorView).first { it is TextView && it.isShown && text in it.text.toString() }
         while (!v.hasOnClickListeners() && v.parent is View && v.parent !is androidx.recyclerview.widget.RecyclerView) v = v.parent as View
         v.performClick()
     }
 
-    private fun await(what: String, activity: Activity?, condition: () -> Boolean) {
+    protected fun await(what: String, activity: Activity?, condition: () -> Boolean) {
         val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(15)
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -109,18 +93,18 @@ class FinesJobTest {
         }
     }
 
-    private fun describe(activity: Activity): String = buildString {
+    protected fun describe(activity: Activity): String = buildString {
         append("Screen: ").append(activity.javaClass.name).append('\n')
         if (activity is FragmentActivity) fragments(activity.supportFragmentManager.fragments).forEach { append("  fragment: ").append(it.javaClass.name).append('\n') }
         texts(activity.window.decorView).forEach { append("  text: ").append(it).append('\n') }
     }
 
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+    protected fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
-    private fun views(view: View): List<View> =
+    protected fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts(view: View): List<String> = when {
+    protected fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
@@ -128,7 +112,7 @@ class FinesJobTest {
     }
 
     companion object {
-        private val server = BackendServer()
+        val server = BackendServer()
 
         @BeforeClass
         @JvmStatic
@@ -142,4 +126,43 @@ class FinesJobTest {
             server.stop()
         }
     }
+}
+
+class FinesJobTest : MenuJobsTest() {
+
+    /** Fines: the user sees the fines found for his plates and documents, opens one, goes on to pay it and is offered the pay methods. */
+    @Test
+    fun fineIsListedOpenedAndOfferedForPayment() {
+        signIn("+79990000001")
+        val activity = open(MainFlowScreen(MainFlowParameter("fines_screen")).createIntent(RuntimeEnvironment.getApplication()))
+        await("fines listed", activity) { scrollTo(activity, "Неоплата парковки") }
+        click(activity, "Неоплата парковки")
+        await("fine info with its pay button", activity) { activity.findViewById<View>(ru.galnelio.featurefines.R.id.pay_button)?.let { it.isShown && it.isEnabled } == true }
+        activity.findViewById<View>(ru.galnelio.featurefines.R.id.pay_button).performClick()
+        await("fine payment with its cost", activity) { texts(activity.window.decorView).any { "03554310101250000021" in it } && texts(activity.window.decorView).any { "5000" in it } }
+        // The payer row offers the pay methods the config allows for this fine's source.
+        await("payer row", activity) { activity.findViewById<View>(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)?.isShown == true }
+        activity.findViewById<View>(ru.galnelio.corepayerselection.R.id.rl_select_payment_method).performClick()
+        await("pay methods", activity) { fragments((activity as FragmentActivity).supportFragmentManager.fragments).any { it.isResumed && it.javaClass.simpleName == "PaymentMethodsFragment" } }
+    }
+}
+
+class SettingsJobTest : MenuJobsTest() {
+
+    /** Settings: turning off the push about unpaid-parking fines is stored on the account. */
+    @Test
+    fun fineNotificationSettingReachesBackend() {
+        signIn("+79990000033")
+        val activity = open(MainFlowScreen(MainFlowParameter("settings_screen")).createIntent(RuntimeEnvironment.getApplication()))
+        val label = RuntimeEnvironment.getApplication().getString(ru.galnelio.featuresettings.R.string.settings_notify_for_not_paying_parking)
+        await("settings listed", activity) { scrollTo(activity, label) }
+        var row: View = views(activity.window.decorView).first { it is TextView && it.isShown && it.text.toString() == label }
+        while (views(row).none { it is android.widget.CompoundButton }) row = row.parent as View
+        views(row).filterIsInstance<android.widget.CompoundButton>().first().performClick()
+        await("setting stored", activity) { fineCreatePush("+79990000033") == false }
+    }
+
+    private fun fineCreatePush(phone: String): Boolean? =
+        server.state().path("accounts").firstOrNull { it.path("phone").asText() == phone }
+            ?.path("notifications")?.path("fineCreate")?.path("push")?.takeIf { it.isBoolean }?.asBoolean()
 }
