@@ -32,7 +32,7 @@ class InitBonusPointVisibilityUseCase @Inject constructor(
                             old.get().bonusPoints?.activeCitizen != new.get().bonusPoints?.activeCitizen &&
                             (new.get().bonusPoints?.activeCitizen ?: 0) > (old.get().bonusPoints?.activeCitizen ?: 0))
                 } else {
-                    (new.get()?.bonusPoints?.activeCitizen ?: 0) <= 0
+                    (new.value?.bonusPoints?.activeCitizen ?: 0) <= 0
                 }
             }
             .skip(1)
