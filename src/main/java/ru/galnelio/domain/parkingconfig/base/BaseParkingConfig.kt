@@ -86,9 +86,9 @@ abstract class BaseParkingConfig : ParkingConfig {
         site = onBackend("https://parking.example/"),
         onlineService = onBackend("https://parking.example/online/"),
         accountDeletionRules = onBackend("https://parking.example/rules/account-deletion/"),
-        chatbotServerBase = "https://chat.parking.example/",
-        chatbotDataStore = "https://chat.parking.example/files/",
-        chatbotThreadsGate = "https://chat.parking.example/socket"
+        chatbotServerBase = onChat("https://chat.parking.example/"),
+        chatbotDataStore = onChat("https://chat.parking.example/files/"),
+        chatbotThreadsGate = onChat("https://chat.parking.example/socket")
     )
 
     override val yandexMapApiKey: String = String(YandexMapKitKey.key)
@@ -305,7 +305,7 @@ abstract class BaseParkingConfig : ParkingConfig {
 
         /**
          * The placeholder hosts the builds carry: the parking service, the toll-road gateway and
-         * the portal. The support chat's hosts are not among them (the chat has servers of its own).
+         * the portal. The support chat's hosts are not among them (the chat has servers of its own: see onChat).
          */
         private val PLACEHOLDER_HOSTS = listOf(
             "https://parking.example/",
@@ -313,6 +313,22 @@ abstract class BaseParkingConfig : ParkingConfig {
             "https://test.gateway.example/",
             "https://portal.example/"
         )
+
+        /**
+         * The support chat's own setting: the system property "parking.chat", the base URL of a chat
+         * server (e.g. the chat stand-in's); unset or blank, the chat's placeholder host stays.
+         */
+        const val CHAT_PROPERTY = "parking.chat"
+
+        private const val CHAT_PLACEHOLDER_HOST = "https://chat.parking.example/"
+
+        /** url on the chat's placeholder host moved onto the CHAT_PROPERTY base, its path kept. */
+        @JvmStatic
+        fun onChat(url: String): String {
+            val chat = System.getProperty(CHAT_PROPERTY)?.trim().orEmpty()
+            if (chat.isEmpty() || !url.startsWith(CHAT_PLACEHOLDER_HOST)) return url
+            return (if (chat.endsWith("/")) chat else "$chat/") + url.removePrefix(CHAT_PLACEHOLDER_HOST)
+        }
 
         /**
          * url with its placeholder host replaced by the backend's base URL when the setting is set,
