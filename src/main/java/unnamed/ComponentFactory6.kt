@@ -14,7 +14,7 @@ import ru.galnelio.featurewebview.di.WebViewContainerModule
 
 class ComponentFactory6(
     private val id: Int,
-) : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+) : Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
   /**
    * receiver is always the component provider, and the result is always Unit. Id 0 needs third and
    * fourth as non-null Strings, while first may be null. Every other id builds the Attention
@@ -27,9 +27,9 @@ class ComponentFactory6(
     third: Any?,
     fourth: Any?,
     fifth: Any?,
-  ): Any? = when (id) {
+  ): Unit = when (id) {
     // The url (second) is not passed to the module; only the first, return and reject values are.
-    0 -> Unit.also { (receiver as WebViewContainerComponentProvider).setComponent(DaggerWebViewContainerComponent.builder().webViewContainerDependencies(InjectionHolderAggressive.getInstance().findComponent<WebViewContainerDependencies>(ApplicationComponent::class.java)).webViewContainerModule(WebViewContainerModule(first as String?, third as String, fourth as String)).build()) }
-    else -> Unit.also { (receiver as AttentionComponentProvider).setAttentionComponent(DaggerAttentionComponent.builder().attentionDependencies(InjectionHolderAggressive.getInstance().findComponent<AttentionDependencies>(ApplicationComponent::class.java)).attentionModule(AttentionModule(first as String, second as String, third as String, fourth as Long, fifth as VehicleType)).build()) }
+    0 -> Unit.also { (receiver as WebViewContainerComponentProvider).component = (DaggerWebViewContainerComponent.builder().webViewContainerDependencies(InjectionHolderAggressive.instance.findComponent<WebViewContainerDependencies>(ApplicationComponent::class.java)).webViewContainerModule(WebViewContainerModule(first as String?, third as String, fourth as String)).build()) }
+    else -> Unit.also { (receiver as AttentionComponentProvider).attentionComponent = (DaggerAttentionComponent.builder().attentionDependencies(InjectionHolderAggressive.instance.findComponent<AttentionDependencies>(ApplicationComponent::class.java)).attentionModule(AttentionModule(first as String, second as String, third as String, fourth as Long, fifth as VehicleType)).build()) }
   }
 }

@@ -123,7 +123,7 @@ import ru.galnelio.featuretransportcomplex.transportcomplex.di.TransportComplexC
 import ru.galnelio.featuretransportcomplex.transportcomplex.di.TransportComplexModule
 
 // [featurefeedback.feedbacksubject.di.FeedbackSubjectsComponentProvider, String]
-internal object ComponentInitializer0 : (FeedbackSubjectsComponentProvider, String) -> Unit {
+internal object ComponentInitializer0 : (FeedbackSubjectsComponentProvider, String?) -> Unit {
   /**
    * Builds the feedback subjects component for one subject string and stores it on the provider,
    * replacing any component set earlier. The object holds no state, so one instance serves every
@@ -131,7 +131,7 @@ internal object ComponentInitializer0 : (FeedbackSubjectsComponentProvider, Stri
    */
   override fun invoke(
     provider: FeedbackSubjectsComponentProvider,
-    subject: String
+    subject: String?
   ) {
     // The subjects component takes FeedbackDependencies, the same interface the feedback component
     // uses. A Dagger builder's build() throws IllegalStateException when a required dependency or
@@ -180,14 +180,14 @@ internal object ComponentInitializer2 : (ParkingPaymentContainerComponentProvide
 }
 
 // [EvacuationAccrualsProvider, String]
-internal object ComponentInitializer3 : (EvacuationAccrualsProvider, String) -> Unit {
+internal object ComponentInitializer3 : (EvacuationAccrualsProvider, String?) -> Unit {
   /**
    * Builds the evacuation accruals component. The string goes into PayEvacuationModule, whose name
    * differs from the component's.
    */
   override fun invoke(
     provider: EvacuationAccrualsProvider,
-    value: String
+    value: String?
   ) {
     // The accruals component is configured through payEvacuationModule, not a module named after
     // the component.
@@ -199,13 +199,13 @@ internal object ComponentInitializer3 : (EvacuationAccrualsProvider, String) -> 
 }
 
 // [MenuContainerComponentProvider, MenuRootScreen]
-internal object ComponentInitializer4 : (MenuContainerComponentProvider, MenuRootScreen) -> Unit {
+internal object ComponentInitializer4 : (MenuContainerComponentProvider, MenuRootScreen?) -> Unit {
   /**
    * Builds the menu container component for the given root screen and stores it on the provider.
    */
   override fun invoke(
     provider: MenuContainerComponentProvider,
-    screen: MenuRootScreen
+    screen: MenuRootScreen?
   ) {
     // Here the module is set before the dependencies. Dagger builder setters may be called in any
     // order, so this order has no effect.
@@ -255,14 +255,14 @@ internal object ComponentInitializer6 : (FeedbackComponentProvider, MenuRootScre
 }
 
 // [EmailConfirmComponentProvider, String]
-internal object ComponentInitializer7 : (EmailConfirmComponentProvider, String) -> Unit {
+internal object ComponentInitializer7 : (EmailConfirmComponentProvider, String?) -> Unit {
   /**
    * Builds the email change confirm component for one email address. The provider property is
    * componentChange, not a name matching the component.
    */
   override fun invoke(
     provider: EmailConfirmComponentProvider,
-    email: String
+    email: String?
   ) {
     provider.componentChange =
         DaggerEmailChangeConfirmComponent.builder().emailChangeConfirmDependencies(InjectionHolderAggressive.findComponent(
@@ -305,7 +305,7 @@ internal object ComponentInitializer9 : (SetupPinCodeBannerProvider, String) -> 
 }
 
 // [CategoriesComponentProvider, List]
-internal object ComponentInitializer10 : (CategoriesComponentProvider, List<*>) -> Unit {
+internal object ComponentInitializer10 : (CategoriesComponentProvider, List<*>?) -> Unit {
   /**
    * The suppression silences only the warning for the List<Nothing> cast below; the cast still
    * performs no element check at runtime.
@@ -313,7 +313,7 @@ internal object ComponentInitializer10 : (CategoriesComponentProvider, List<*>) 
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
     provider: CategoriesComponentProvider,
-    items: List<*>
+    items: List<*>?
   ) {
     // The list arrives as List<*> and is cast to List<Nothing> without a check. Because of type
     // erasure no element is inspected here. Since List is covariant, a List<Nothing> fits a
@@ -321,20 +321,20 @@ internal object ComponentInitializer10 : (CategoriesComponentProvider, List<*>) 
     // where the module's code reads it as T.
     provider.categoriesComponent = DaggerCategoriesComponent.builder()
         .categoriesDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance,
-        ApplicationComponent::class.java) as CategoriesDependencies).categoriesModule(CategoriesModule(items as List<Nothing>)).build()
+        ApplicationComponent::class.java) as CategoriesDependencies).categoriesModule(CategoriesModule(items as List<Nothing>?)).build()
   }
 }
 
 // [TransportComplexComponentProvider, DelegateContentClickListener]
 internal object ComponentInitializer11 :
-    (TransportComplexComponentProvider, DelegateContentClickListener<Unit>) -> Unit {
+    (TransportComplexComponentProvider, DelegateContentClickListener) -> Unit {
   /**
    * Builds the transport complex component around a click listener typed
-   * DelegateContentClickListener<Unit>.
+   * DelegateContentClickListener.
    */
   override fun invoke(
     provider: TransportComplexComponentProvider,
-    listener: DelegateContentClickListener<Unit>
+    listener: DelegateContentClickListener
   ) {
     // The module is set before the dependencies; Dagger accepts builder setters in any order.
     provider.transportComponent =
@@ -344,33 +344,33 @@ internal object ComponentInitializer11 :
 }
 
 // [SearchContainerComponentProvider, List]
-internal object ComponentInitializer12 : (SearchContainerComponentProvider, List<*>) -> Unit {
+internal object ComponentInitializer12 : (SearchContainerComponentProvider, List<*>?) -> Unit {
   /**
    * The suppression covers only the unchecked List<Nothing> cast below.
    */
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
     provider: SearchContainerComponentProvider,
-    items: List<*>
+    items: List<*>?
   ) {
     // Same unchecked List<*> to List<Nothing> cast as in the categories initializer: elements are
     // not checked here, and a wrong element type surfaces only where the module reads it.
     provider.searchContainerComponent =
         DaggerSearchContainerComponent.builder().searchContainerDependencies(InjectionHolderAggressive.findComponent(
-        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as SearchContainerDependencies).searchContainerModule(SearchContainerModule(items as List<Nothing>)).build()
+        InjectionHolderAggressive.instance, ApplicationComponent::class.java) as SearchContainerDependencies).searchContainerModule(SearchContainerModule(items as List<Nothing>?)).build()
   }
 }
 
 // [StatisticsFinesComponentProvider, DelegateContentClickListener]
 internal object ComponentInitializer13 : (StatisticsFinesComponentProvider,
-    DelegateContentClickListener<Unit>) -> Unit {
+    DelegateContentClickListener) -> Unit {
   /**
    * Builds the fines statistics component around a Unit-typed click listener; the same shape is
    * used for the other statistics components.
    */
   override fun invoke(
     provider: StatisticsFinesComponentProvider,
-    listener: DelegateContentClickListener<Unit>
+    listener: DelegateContentClickListener
   ) {
     provider.statisticsFinesComponent =
         DaggerStatisticsFinesComponent.builder().statisticsFinesModule(StatisticsFinesModule(listener)).statisticsFinesDependencies(InjectionHolderAggressive.findComponent(
@@ -397,13 +397,13 @@ internal object ComponentInitializer14 : (ScannerQrCodeComponentProvider, Fragme
 
 // [StatisticsComponentProvider, DelegateContentClickListener]
 internal object ComponentInitializer15 : (StatisticsComponentProvider,
-    DelegateContentClickListener<Unit>) -> Unit {
+    DelegateContentClickListener) -> Unit {
   /**
    * Builds the main statistics component around a Unit-typed click listener.
    */
   override fun invoke(
     provider: StatisticsComponentProvider,
-    listener: DelegateContentClickListener<Unit>
+    listener: DelegateContentClickListener
   ) {
     provider.statisticsComponent =
         DaggerStatisticsComponent.builder().statisticsModule(StatisticsModule(listener)).statisticsDependencies(InjectionHolderAggressive.findComponent(
@@ -476,14 +476,14 @@ internal object ComponentInitializer19 : (PaymentMethodsComponentProvider, Payme
 }
 
 // [EmailChangeComponentProvider, String]
-internal object ComponentInitializer20 : (EmailChangeComponentProvider, String) -> Unit {
+internal object ComponentInitializer20 : (EmailChangeComponentProvider, String?) -> Unit {
   /**
    * Builds the email change component for one email address; the confirm step has its own
    * initializer and component.
    */
   override fun invoke(
     provider: EmailChangeComponentProvider,
-    email: String
+    email: String?
   ) {
     provider.emailChangeComponent =
         DaggerEmailChangeComponent.builder().emailChangeDependencies(InjectionHolderAggressive.findComponent(
@@ -493,13 +493,13 @@ internal object ComponentInitializer20 : (EmailChangeComponentProvider, String) 
 
 // [StatisticsParkingsComponentProvider, DelegateContentClickListener]
 internal object ComponentInitializer21 : (StatisticsParkingsComponentProvider,
-    DelegateContentClickListener<Unit>) -> Unit {
+    DelegateContentClickListener) -> Unit {
   /**
    * Builds the parkings statistics component around a Unit-typed click listener.
    */
   override fun invoke(
     provider: StatisticsParkingsComponentProvider,
-    listener: DelegateContentClickListener<Unit>
+    listener: DelegateContentClickListener
   ) {
     provider.statisticsParkingsComponent =
         DaggerStatisticsParkingsComponent.builder().statisticsParkingsModule(StatisticsParkingsModule(listener)).statisticsParkingsDependencies(InjectionHolderAggressive.findComponent(
@@ -576,14 +576,14 @@ internal object ComponentInitializer25 : (PhotoGalleryComponentProvider, Boolean
 
 // [ReservationEndedTodayComponentProvider, DelegateContentClickListener]
 internal object ComponentInitializer26 :
-    (ReservationEndedTodayComponentProvider, DelegateContentClickListener<Unit>) -> Unit {
+    (ReservationEndedTodayComponentProvider, DelegateContentClickListener) -> Unit {
   /**
    * Builds the ended-today reservations component around a Unit-typed click listener; the module
    * is set before the dependencies, which Dagger allows.
    */
   override fun invoke(
     provider: ReservationEndedTodayComponentProvider,
-    listener: DelegateContentClickListener<Unit>
+    listener: DelegateContentClickListener
   ) {
     provider.reservationEndedTodayComponent =
         DaggerReservationEndedTodayComponent.builder().reservationEndedTodayModule(ReservationEndedTodayModule(listener)).reservationEndedTodayDependencies(InjectionHolderAggressive.findComponent(InjectionHolderAggressive.instance, ApplicationComponent::class.java) as ReservationEndedTodayDependencies).build()

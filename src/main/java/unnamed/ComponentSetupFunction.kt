@@ -2,9 +2,6 @@ package unnamed
 
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
-import ru.galnelio.coreui.timline.TimeLineSelectedConfigFactory
-import ru.galnelio.domain.entity.account.Account
-import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.entity.userdocument.UserDocument
 import ru.galnelio.domain.entity.userdocument.UserDocumentType
 import ru.galnelio.featureabonement.payabonement.dependencies.PayAbonementDependencies
@@ -17,7 +14,6 @@ import ru.galnelio.featureabonement.payexpandgrant.di.DaggerPayExpandGrantCompon
 import ru.galnelio.featureabonement.payexpandgrant.di.PayExpandGrantComponentProvider
 import ru.galnelio.featureabonement.payexpandgrant.di.PayExpandGrantModule
 import ru.galnelio.featureabonement.payexpandgrant.entrypoint.PayExpandGrantParams
-import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.presenter.PayExpandGrantPresenter
 import ru.galnelio.featurebiometry.createpattern.di.CreatePatternModule
 import ru.galnelio.featurebiometry.createpattern.di.CreatePatternProvider
 import ru.galnelio.featurebiometry.createpattern.di.DaggerCreatePatternComponent
@@ -41,7 +37,6 @@ import ru.galnelio.featuremap.maincontainer.di.MainContainerComponentProvider
 import ru.galnelio.featuremap.maincontainer.di.MainContainerModule
 import ru.galnelio.featuremap.maincontainer.internal.domain.state.StateView
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.utils.Optional
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 
 /**
@@ -50,13 +45,12 @@ import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickList
  */
 class ComponentSetupFunction(
     val caseIndex: Int
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Unit> {
     /**
-     * Cases 0–6 build a Dagger component, store it on the provider passed as p1 and return Unit.
-     * Cases 7–11 return the result of a helper call. Any other caseIndex, negative ones included,
-     * falls through to centerTextTick.
+     * Cases 0–6 build a Dagger component, store it on the provider passed as p1 and return Unit;
+     * any other caseIndex throws.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit {
         return when (caseIndex) {
             // The object that InjectionHolderAggressive returns for ApplicationComponent is cast
             // to this feature's dependencies type. The cast fails if that object does not
@@ -208,45 +202,7 @@ class ComponentSetupFunction(
                 }
             }
 
-            // p1 may hold any Optional regardless of its content type. The result is whatever
-            // combineOptionalAccountConfig returns.
-            7 -> PayExpandGrantPresenter.combineOptionalAccountConfig(
-                p1 as Optional<*>,
-                p2 as Account,
-                p3 as Config
-            )
-
-            // Cases 8 to 11 and the else branch need boxed Long values. An Int passed as Any is an
-            // Integer, so it fails the Long cast.
-            8 -> TimeLineSelectedConfigFactory.hourDashTick(
-                p1 as Long,
-                p2 as Long,
-                p3 as Long
-            )
-
-            9 -> TimeLineSelectedConfigFactory.halfHourDashTick(
-                p1 as Long,
-                p2 as Long,
-                p3 as Long
-            )
-
-            10 -> TimeLineSelectedConfigFactory.quarterHourDashTick(
-                p1 as Long,
-                p2 as Long,
-                p3 as Long
-            )
-
-            11 -> TimeLineSelectedConfigFactory.hourTextTick(
-                p1 as Long,
-                p2 as Long,
-                p3 as Long
-            )
-
-            else -> TimeLineSelectedConfigFactory.centerTextTick(
-                p1 as Long,
-                p2 as Long,
-                p3 as Long
-            )
+            else -> throw IllegalArgumentException("No component for $caseIndex")
         }
     }
 

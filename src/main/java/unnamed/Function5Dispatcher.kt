@@ -1,21 +1,12 @@
 package unnamed
 
-import android.content.Context
-import android.content.Intent
-import android.content.pm.ResolveInfo
-import androidx.compose.ui.text.TextRange
 import androidx.fragment.app.FragmentActivity
-import kotlin.jvm.functions.Function5
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.utils.Optional
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.coreui.adapter.delegate.ToggleTextItemDelegate
 import ru.galnelio.coreui.adapter.listener.LeftTitleRightTitleSubtitleListener
 import ru.galnelio.domain.entity.account.Vehicle
-import ru.galnelio.domain.usecase.mapitem.SyncMapItemsUseCase
-import ru.galnelio.domain.usecase.settings.GetMapSettingsUseCase
-import ru.galnelio.domain.usecase.sync.mapobjects.SyncMapObjectsUseCase
 import ru.galnelio.featureendedtoday.endedtodaychange.dependencies.ReservationEndedTodayChangeVrpOrZoneDependencies
 import ru.galnelio.featureendedtoday.endedtodaychange.di.DaggerReservationEndedTodayChangeVrpOrZoneComponent
 import ru.galnelio.featureendedtoday.endedtodaychange.di.ReservationEndedTodayChangeVrpOrZoneComponentProvider
@@ -38,27 +29,11 @@ import ru.galnelio.featurevehicles.editvrp.internal.presentation.adapter.EditVrp
  */
 class Function5Dispatcher(
     val kind: Int,
-) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+) : Function5<Any?, Any?, Any?, Any?, Any?, Unit> {
     /**
-     * Kinds 0 to 5 have branches; any other kind combines five Optionals. Kinds 1 to 3 store a
-     * built component on p1 and return Unit.
+     * Kinds 1 to 3 store a built component on p1 and return Unit; any other kind throws.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = when (kind) {
-        // All five values must be non-null Booleans; a null fails the cast.
-        0 -> GetMapSettingsUseCase.createMapSettings(
-            p1 as Boolean,
-            p2 as Boolean,
-            p3 as Boolean,
-            p4 as Boolean,
-            p5 as Boolean
-        )
-        5 -> SyncMapItemsUseCase.mergeMapItemLists(
-            p1 as List<*>,
-            p2 as List<*>,
-            p3 as List<*>,
-            p4 as List<*>,
-            p5 as List<*>
-        )
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Unit = when (kind) {
         // p2 to p5 are cast before the component is looked up, so wrong arguments fail before
         // anything is built.
         1 -> {
@@ -134,35 +109,6 @@ class Function5Dispatcher(
                 .build()
             Unit
         }
-        4 -> {
-            p2 as ResolveInfo
-            p3 as Boolean
-            p4 as CharSequence
-            p5 as TextRange
-            // The range from p5 must lie within p4, or subSequence throws
-            // IndexOutOfBoundsException.
-            val selectedText = p4.subSequence(
-                TextRange.g(p5.a),
-                TextRange.f(p5.a)
-            ).toString()
-            p1 as Context
-            // The explicit class name from p2 sends the text straight to that activity. p3 sets
-            // the read-only flag, and startActivity throws ActivityNotFoundException if the
-            // activity cannot be found.
-            p1.startActivity(Intent()
-                .setAction(Intent.ACTION_PROCESS_TEXT)
-                .setType("text/plain")
-                .putExtra(Intent.EXTRA_PROCESS_TEXT_READONLY, p3)
-                .setClassName(p2.activityInfo.packageName, p2.activityInfo.name)
-                .putExtra(Intent.EXTRA_PROCESS_TEXT, selectedText)
-            )
-        }
-        else -> SyncMapObjectsUseCase.combineMapObjects(
-            p1 as Optional<*>,
-            p2 as Optional<*>,
-            p3 as Optional<*>,
-            p4 as Optional<*>,
-            p5 as Optional<*>
-        )
+        else -> throw IllegalArgumentException("No component for $kind")
     }
 }

@@ -73,16 +73,6 @@ public abstract class MiscUtils {
         return s1 + s2 + s3 + s4;
     }
 
-    /**
-     * A new map holding the one entry; the user documents repository sends it as request
-     * parameters.
-     */
-    public static HashMap singletonHashMap(String key, Object value) {
-        HashMap map = new HashMap();
-        map.put(key, value);
-        return map;
-    }
-
     public static HashMap mapOfPairs(String k1, String v1, String k2, String v2) {
         HashMap map = new HashMap();
         map.put(k1, v1);

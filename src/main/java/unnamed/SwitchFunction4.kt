@@ -1,24 +1,13 @@
 package unnamed
 
-import android.content.Context
-import android.graphics.Paint
-import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
-import androidx.compose.foundation.text.selection.SelectedTextType
-import androidx.compose.ui.text.intl.LocaleList
 import com.arellomobile.mvp.MvpDelegate
-import kotlin.coroutines.CoroutineContext
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.utils.Optional
 import ru.talvevik.parking.di.ApplicationComponent
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
 import ru.galnelio.coreui.adapter.listener.LeftTitleRightTitleSubtitleListener
-import ru.galnelio.coreui.timline.TimeLineSelectedConfigFactory
 import ru.galnelio.domain.entity.account.Vehicle
-import ru.galnelio.domain.entity.mobileconfig.FeatureAutoPay
 import ru.galnelio.domain.entity.reservation.ReservationEndedTodayDto
-import ru.galnelio.domain.usecase.mapobjects.GetMapObjectsSizeByCategoryIdsUseCase
-import ru.galnelio.domain.usecase.settings.GetSettingsLoginUseCase
 import ru.galnelio.featureendedtoday.endedtodaychangestart.dependencies.ReservationEndedTodayChangeStartDependencies
 import ru.galnelio.featureendedtoday.endedtodaychangestart.di.DaggerReservationEndedTodayChangeStartComponent
 import ru.galnelio.featureendedtoday.endedtodaychangestart.di.ReservationEndedTodayChangeStartComponent
@@ -47,7 +36,6 @@ import ru.galnelio.featurefines.finepay.di.FinePayComponentProvider
 import ru.galnelio.featurefines.finepay.di.FinePayModule
 import ru.galnelio.featurefines.finepay.internal.presentation.adapter.listener.EnterEmailListener
 import ru.galnelio.featurefines.general.domain.model.PayFineParams
-import ru.galnelio.featuremenu.menu.internal.domain.usecase.GetMenuItemsUseCase
 import ru.galnelio.featurevehicles.addvehicle.dependencies.AddVehicleDependencies
 import ru.galnelio.featurevehicles.addvehicle.di.AddVehicleComponent
 import ru.galnelio.featurevehicles.addvehicle.di.AddVehicleModule
@@ -63,62 +51,18 @@ import ru.galnelio.featurevehicles.selectabonement.di.SelectAbonementProvider
  * Four-argument function whose body is chosen by [caseIndex]; cases 3 to 9 build a feature's
  * Dagger component from the application component and hand it to the given provider.
  */
-class SwitchFunction4(val caseIndex: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+class SwitchFunction4(val caseIndex: Int) : Function4<Any?, Any?, Any?, Any?, Unit> {
   /**
    * Each case casts p1 to p4, in order, to the types it expects. An argument of another type fails
    * at its cast before anything is built. A null passed where the target type is non-null also
-   * fails there. No index is rejected: any value other than 0 to 11 runs the else branch.
+   * fails there. Any index other than 3 to 9 throws.
    */
   override fun invoke(
     p1: Any?,
     p2: Any?,
     p3: Any?,
     p4: Any?,
-  ): Any? = when (caseIndex) {
-    0 -> {
-      // These casts check only that the value is an Optional. The Long element type is unchecked
-      // at runtime, so a wrong element type fails later, inside sumSizes.
-      val amount1st = p1 as Optional<Long>
-      val amount2nd = p2 as Optional<Long>
-      val amount3rd = p3 as Optional<Long>
-      val amount4th = p4 as Optional<Long>
-      GetMapObjectsSizeByCategoryIdsUseCase.sumSizes(
-        amount1st = amount1st,
-        amount2nd = amount2nd,
-        amount3rd = amount3rd,
-        amount4th = amount4th,
-      )
-    }
-
-    1 -> {
-      val updatesVehicles = p1 as Optional<Long>
-      // Unlike the other Optionals in cases 0 and 1, balance holds a Float. A caller passing
-      // Optional<Long> here is not stopped by this cast.
-      val balance = p2 as Optional<Float>
-      val unreadMessages = p3 as Optional<Long>
-      val featureAutoPayInfo = p4 as FeatureAutoPay
-      GetMenuItemsUseCase.combineMenuItems(
-        updatesVehicles = updatesVehicles,
-        balance = balance,
-        unreadMessages = unreadMessages,
-        featureAutoPayInfo = featureAutoPayInfo,
-      )
-    }
-
-    2 -> {
-      // All four flags must be non-null Booleans. A null argument fails at its cast.
-      val check1st = p1 as Boolean
-      val check2nd = p2 as Boolean
-      val check3rd = p3 as Boolean
-      val check4th = p4 as Boolean
-      GetSettingsLoginUseCase.createSettingsLogin(
-        check1st = check1st,
-        check2nd = check2nd,
-        check3rd = check3rd,
-        check4th = check4th,
-      )
-    }
-
+  ): Unit = when (caseIndex) {
     3 -> {
       val selectAbonementProvider = p1 as SelectAbonementProvider
       val vehicle = p2 as Vehicle
@@ -270,48 +214,6 @@ class SwitchFunction4(val caseIndex: Int) : Function4<Any?, Any?, Any?, Any?, An
       Unit
     }
 
-    10 -> {
-      val coroutineContext = p1 as CoroutineContext
-      val context = p2 as Context
-      val selectedTextType = p3 as SelectedTextType
-      val localeList = p4 as LocaleList
-      // A new PlatformSelectionBehaviorsImpl is created on every call. Nothing is cached between
-      // calls.
-      PlatformSelectionBehaviorsImpl(
-        coroutineContext,
-        context,
-        selectedTextType,
-        localeList,
-      )
-    }
-
-    11 -> {
-      val osPainter = p1 as Paint
-      // These three values must arrive as boxed Long. An Int such as 7 fails the cast rather than
-      // widening to 7L.
-      val osElementRectangle = p2 as Long
-      val osIntervalSelectionRectangle = p3 as Long
-      val osCenterRectangle = p4 as Long
-      TimeLineSelectedConfigFactory.applyHourTextPaint(
-        osPainter,
-        osElementRectangle,
-        osIntervalSelectionRectangle,
-        osCenterRectangle,
-      )
-    }
-    else -> {
-      // Index 11 and every other unmatched index take the same four argument types. Only index 11
-      // calls applyHourTextPaint; all the rest get applyCenterTextPaint.
-      val osPainter = p1 as Paint
-      val osElementRectangle = p2 as Long
-      val osIntervalSelectionRectangle = p3 as Long
-      val osCenterRectangle = p4 as Long
-      TimeLineSelectedConfigFactory.applyCenterTextPaint(
-        osPainter,
-        osElementRectangle,
-        osIntervalSelectionRectangle,
-        osCenterRectangle,
-      )
-    }
+    else -> throw IllegalArgumentException("No component for $caseIndex")
   }
 }

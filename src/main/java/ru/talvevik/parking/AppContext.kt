@@ -198,21 +198,47 @@ import ru.galnelio.moscorepresentation.receiver.notification.di.NotificationDial
 import ru.galnelio.moscorepresentation.receiver.push.PushNotificationMessagingComponentProvider
 import ru.galnelio.sbpbottomsheet.di.SbpBottomSheetProvideComponent
 import sbp.payments.sdk.SBP
-import unnamed.CapturingFunctions
+import unnamed.CallbackDispatcher2
+import unnamed.CaseDispatchFunction
+import unnamed.ComponentFactory6
+import unnamed.ComponentInitializer0
+import unnamed.ComponentInitializer1
+import unnamed.ComponentInitializer10
+import unnamed.ComponentInitializer11
+import unnamed.ComponentInitializer12
+import unnamed.ComponentInitializer13
+import unnamed.ComponentInitializer14
+import unnamed.ComponentInitializer15
+import unnamed.ComponentInitializer16
+import unnamed.ComponentInitializer17
+import unnamed.ComponentInitializer18
+import unnamed.ComponentInitializer19
+import unnamed.ComponentInitializer2
+import unnamed.ComponentInitializer20
+import unnamed.ComponentInitializer21
+import unnamed.ComponentInitializer22
+import unnamed.ComponentInitializer23
+import unnamed.ComponentInitializer24
+import unnamed.ComponentInitializer25
+import unnamed.ComponentInitializer26
+import unnamed.ComponentInitializer3
+import unnamed.ComponentInitializer4
+import unnamed.ComponentInitializer5
+import unnamed.ComponentInitializer6
+import unnamed.ComponentInitializer7
+import unnamed.ComponentInitializer8
+import unnamed.ComponentInitializer9
+import unnamed.ComponentSetupFunction
 import unnamed.ConsumerAdapter
-import unnamed.ContentInjectionFunctions
-import unnamed.EditingInjectionFunctions
-import unnamed.EndedTodayInjectionFunctions
 import unnamed.EvacuationInjectionFunctions
-import unnamed.FeatureInjectionFunctions
 import unnamed.FilterFunctions
-import unnamed.FinesInjectionFunctions
+import unnamed.Function5Dispatcher
 import unnamed.FunctionAdapter
 import unnamed.InitMainFlowComponent
 import unnamed.ProviderComponentInjector
 import unnamed.RefillAccountComposer
-import unnamed.SplashInjectionFunctions
-import unnamed.WebViewInjectionFunctions
+import unnamed.SwitchFunction13
+import unnamed.SwitchFunction4
 
 /**
  * Application for the app. It builds the ApplicationComponent, links part coordinators, registers
@@ -397,7 +423,7 @@ open class AppContext(
         // Undelivered RxJava errors are reported to analytics
         RxJavaPlugins.setErrorHandler(
             ConsumerAdapter(
-                CapturingFunctions(internalErrorUseCase, analyticsChatbotErrorEventUseCase, 22),
+                CallbackDispatcher2(internalErrorUseCase, analyticsChatbotErrorEventUseCase, 22),
                 4
             )
         )
@@ -442,7 +468,7 @@ open class AppContext(
         if (isMainProcess()) {
             component.observeIsAppInForegroundUseCase().buildUseCaseObservable(EmptyParams)
                 .filter(FunctionAdapter(FilterFunctions(19), 22))
-                .subscribe(FunctionAdapter(CapturingFunctions(this, component, 1), 23))
+                .subscribe(FunctionAdapter(CallbackDispatcher2(this, component, 1), 23))
             val replyContinuationListener =
                 component.chatbotNotificationCountListenerHolder()
             // A chatbot init failure does not abort component creation. It is printed and reported
@@ -570,75 +596,75 @@ open class AppContext(
         SelectCityProvideComponent.provide(ApplicationComponent::class.java)
         AwaitPaymentProvideComponent.provide(ApplicationComponent::class.java)
         PayInterceptingReservationProvideComponent.provide(ApplicationComponent::class.java)
-        WebViewContainerComponentProvider.injectionFunction = WebViewInjectionFunctions(0)
+        WebViewContainerComponentProvider.injectionFunction = ComponentFactory6(0)
         LoginContainerComponentProvider.injectionFunction = ProviderComponentInjector(6)
-        PinCodeInputComponentProvider.injectionFunction = FeatureInjectionFunctions(22)
+        PinCodeInputComponentProvider.injectionFunction = ComponentInitializer22
         PhoneInputComponentProvider.injectionFunction = ProviderComponentInjector(4)
-        StopOldReservationComponentProvider.injectionFunction = EditingInjectionFunctions(3)
+        StopOldReservationComponentProvider.injectionFunction = Function5Dispatcher(3)
         RefillAccountComponentProvider.injectionFunction = RefillAccountComposer()
-        FinePayComponentProvider.injectionFunction = EndedTodayInjectionFunctions(8)
-        SplashComponentProvider.injectionFunction = SplashInjectionFunctions(26)
+        FinePayComponentProvider.injectionFunction = SwitchFunction4(8)
+        SplashComponentProvider.injectionFunction = SwitchFunction13(26)
         OnboardingContainerComponentProvider.injectionFunction = ProviderComponentInjector(5)
         TicketRestoringComponentProvider.injectionFunction = ProviderComponentInjector(10)
         MenuComponentProvider.injectionFunction = ProviderComponentInjector(13)
-        MenuContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(4)
+        MenuContainerComponentProvider.injectionFunction = ComponentInitializer4
         PermissionsContainerComponentProvider.injectionFunction = ProviderComponentInjector(11)
         PaymentHistoryContainerComponentProvider.injectionFunction = ProviderComponentInjector(15)
-        NewsComponentProvider.injectionFunction = ContentInjectionFunctions(26)
-        NewsDetailComponentProvider.injectionFunction = FeatureInjectionFunctions(1)
-        FeedbackComponentProvider.injectionFunction = FeatureInjectionFunctions(6)
+        NewsComponentProvider.injectionFunction = CaseDispatchFunction(26)
+        NewsDetailComponentProvider.injectionFunction = ComponentInitializer1
+        FeedbackComponentProvider.injectionFunction = ComponentInitializer6
         SettingsComponentProvider.injectionFunction = ProviderComponentInjector(21)
-        NotificationSettingsComponentProvider.injectionFunction = FeatureInjectionFunctions(23)
+        NotificationSettingsComponentProvider.injectionFunction = ComponentInitializer23
         EvacuationProvider.injectionFunction = EvacuationInjectionFunctions(24)
         SubdivisionProvider.injectionFunction = EvacuationInjectionFunctions(26)
-        AddDocumentComponentProvider.injectionFunction = FinesInjectionFunctions(3)
+        AddDocumentComponentProvider.injectionFunction = ComponentSetupFunction(3)
         FineInfoComponentProvider.injectionFunction = ProviderComponentInjector(9)
-        FinesComponentProvider.injectionFunction = FinesInjectionFunctions(4)
-        PhotoGalleryComponentProvider.injectionFunction = FeatureInjectionFunctions(25)
-        ReservationEndedTodayComponentProvider.injectionFunction = FeatureInjectionFunctions(26)
-        ReservationEndedTodayChangeVrpOrZoneComponentProvider.injectionFunction = EditingInjectionFunctions(2)
-        ReservationEndedTodayDetailComponentProvider.injectionFunction = EndedTodayInjectionFunctions(7)
-        ReservationEndedTodayRenewComponentProvider.injectionFunction = EndedTodayInjectionFunctions(9)
-        ReservationEndedTodayChangeStartComponentProvider.injectionFunction = EndedTodayInjectionFunctions(5)
-        EndedTodayZoneSearchComponentProvider.injectionFunction = FinesInjectionFunctions(6)
-        ReservationEndedTodayPaymentComponentProvider.injectionFunction = EndedTodayInjectionFunctions(4)
-        ReservationEndedTodayPaymentContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(5)
-        DocumentPickerDialogComponentProvider.injectionFunction = SplashInjectionFunctions(27)
+        FinesComponentProvider.injectionFunction = ComponentSetupFunction(4)
+        PhotoGalleryComponentProvider.injectionFunction = ComponentInitializer25
+        ReservationEndedTodayComponentProvider.injectionFunction = ComponentInitializer26
+        ReservationEndedTodayChangeVrpOrZoneComponentProvider.injectionFunction = Function5Dispatcher(2)
+        ReservationEndedTodayDetailComponentProvider.injectionFunction = SwitchFunction4(7)
+        ReservationEndedTodayRenewComponentProvider.injectionFunction = SwitchFunction4(9)
+        ReservationEndedTodayChangeStartComponentProvider.injectionFunction = SwitchFunction4(5)
+        EndedTodayZoneSearchComponentProvider.injectionFunction = ComponentSetupFunction(6)
+        ReservationEndedTodayPaymentComponentProvider.injectionFunction = SwitchFunction4(4)
+        ReservationEndedTodayPaymentContainerComponentProvider.injectionFunction = ComponentInitializer5
+        DocumentPickerDialogComponentProvider.injectionFunction = SwitchFunction13(27)
         ProfileComponentProvider.injectionFunction = ProviderComponentInjector(16)
-        EmailChangeComponentProvider.injectionFunction = FeatureInjectionFunctions(20)
-        EmailConfirmComponentProvider.injectionFunction = FeatureInjectionFunctions(7)
+        EmailChangeComponentProvider.injectionFunction = ComponentInitializer20
+        EmailConfirmComponentProvider.injectionFunction = ComponentInitializer7
         EditUserFullNameComponentProvider.injectionFunction = ProviderComponentInjector(0)
-        AboutAppComponentProvider.injectionFunction = FeatureInjectionFunctions(18)
-        EvacuationAccrualsProvider.injectionFunction = FeatureInjectionFunctions(3)
+        AboutAppComponentProvider.injectionFunction = ComponentInitializer18
+        EvacuationAccrualsProvider.injectionFunction = ComponentInitializer3
         BankCardsComponentProvider.injectionFunction = ProviderComponentInjector(20)
         ManageVehiclesProvider.injectionFunction = EvacuationInjectionFunctions(27)
-        AddVehicleProvider.injectionFunction = EndedTodayInjectionFunctions(6)
-        PaymentMethodsComponentProvider.injectionFunction = FeatureInjectionFunctions(19)
+        AddVehicleProvider.injectionFunction = SwitchFunction4(6)
+        PaymentMethodsComponentProvider.injectionFunction = ComponentInitializer19
         BuyAbonementComponentProvider.injectionFunction = EvacuationInjectionFunctions(25)
         AbonementComponentProvider.injectionFunction = ProviderComponentInjector(1)
-        MainContainerComponentProvider.injectionFunction = FinesInjectionFunctions(2)
-        PayAbonementComponentProvider.injectionFunction = FinesInjectionFunctions(0)
-        PayExpandGrantComponentProvider.injectionFunction = FinesInjectionFunctions(5)
+        MainContainerComponentProvider.injectionFunction = ComponentSetupFunction(2)
+        PayAbonementComponentProvider.injectionFunction = ComponentSetupFunction(0)
+        PayExpandGrantComponentProvider.injectionFunction = ComponentSetupFunction(5)
         SearchParkingComponentProvider.injectionFunction = ProviderComponentInjector(19)
-        SearchContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(12)
-        CategoriesComponentProvider.injectionFunction = FeatureInjectionFunctions(10)
-        ScannerQrCodeComponentProvider.injectionFunction = FeatureInjectionFunctions(14)
+        SearchContainerComponentProvider.injectionFunction = ComponentInitializer12
+        CategoriesComponentProvider.injectionFunction = ComponentInitializer10
+        ScannerQrCodeComponentProvider.injectionFunction = ComponentInitializer14
         NotificationDialogComponentProvider.injectionFunction = ProviderComponentInjector(14)
-        NotificationDialogReceiverComponentProvider.injectionFunction = SplashInjectionFunctions(29)
+        NotificationDialogReceiverComponentProvider.injectionFunction = SwitchFunction13(29)
         GeofenceReceiverComponentProvider.injectionFunction = ProviderComponentInjector(12)
         PushNotificationMessagingComponentProvider.injectionFunction = ProviderComponentInjector(17)
         NavigatorComponentProvider.injectionFunction = ProviderComponentInjector(3)
-        EvacuationPayResultComponentProvider.setInjectionFunction(FeatureInjectionFunctions(17))
+        EvacuationPayResultComponentProvider.setInjectionFunction(ComponentInitializer17)
         EvacuationPayAccrualsComponentProvider.injectionFunction = EvacuationInjectionFunctions(29)
         AlarmReceiverComponentProvider.injectionFunction = ProviderComponentInjector(18)
-        LegalEntityLimitsComponentProvider.injectionFunction = SplashInjectionFunctions(28)
+        LegalEntityLimitsComponentProvider.injectionFunction = SwitchFunction13(28)
         LegalEntityVehiclesComponentProvider.injectionFunction = ProviderComponentInjector(2)
         PayerSelectionProvideComponent.provide(ApplicationComponent::class.java)
-        ParkingPaymentContainerComponentProvider.injectionFunction = FeatureInjectionFunctions(2)
+        ParkingPaymentContainerComponentProvider.injectionFunction = ComponentInitializer2
         MainFlowComponentProvider.injectionFunction = InitMainFlowComponent()
         ComParkingPaymentContainerProvideComponent.provide(ApplicationComponent::class.java)
         LocationPermissionsProvideComponent.provide(ApplicationComponent::class.java)
-        FeedbackSubjectsComponentProvider.injectionFunction = FeatureInjectionFunctions(0)
+        FeedbackSubjectsComponentProvider.injectionFunction = ComponentInitializer0
         SelectedClosedParkingProvideComponent.provide(ApplicationComponent::class.java)
         ReservationProvideComponent.provide(ApplicationComponent::class.java)
         SearchingParkingProvideComponent.provide(ApplicationComponent::class.java)
@@ -662,24 +688,24 @@ open class AppContext(
         DocumentDialogProvideComponent.provide(ApplicationComponent::class.java)
         PushHandlerProvideComponent.provide(ApplicationComponent::class.java)
         SelectedReservationProviderComponent.provide(ApplicationComponent::class.java)
-        ArticlesComponentProvider.injectionFunction = ContentInjectionFunctions(27)
-        ArticlesDetailComponentProvider.injectionFunction = FeatureInjectionFunctions(24)
-        StatisticsComponentProvider.injectionFunction = FeatureInjectionFunctions(15)
-        StatisticsFinesComponentProvider.injectionFunction = FeatureInjectionFunctions(13)
-        StatisticsParkingsComponentProvider.injectionFunction = FeatureInjectionFunctions(21)
-        TransportComplexComponentProvider.injectionFunction = FeatureInjectionFunctions(11)
-        EditVrpProvider.injectionFunction = EditingInjectionFunctions(1)
-        SelectAbonementProvider.injectionFunction = EndedTodayInjectionFunctions(3)
-        AttentionComponentProvider.injectionFunction = WebViewInjectionFunctions(1)
-        EditVehicleListProvider.injectionFunction = ContentInjectionFunctions(28)
-        CreatePatternProvider.injectionFunction = FinesInjectionFunctions(1)
-        EnterPatternProvider.injectionFunction = ContentInjectionFunctions(29)
-        CreatePinCodeActivityProvider.injectionFunction = FeatureInjectionFunctions(16)
+        ArticlesComponentProvider.injectionFunction = CaseDispatchFunction(27)
+        ArticlesDetailComponentProvider.injectionFunction = ComponentInitializer24
+        StatisticsComponentProvider.injectionFunction = ComponentInitializer15
+        StatisticsFinesComponentProvider.injectionFunction = ComponentInitializer13
+        StatisticsParkingsComponentProvider.injectionFunction = ComponentInitializer21
+        TransportComplexComponentProvider.injectionFunction = ComponentInitializer11
+        EditVrpProvider.injectionFunction = Function5Dispatcher(1)
+        SelectAbonementProvider.injectionFunction = SwitchFunction4(3)
+        AttentionComponentProvider.injectionFunction = ComponentFactory6(1)
+        EditVehicleListProvider.injectionFunction = CaseDispatchFunction(28)
+        CreatePatternProvider.injectionFunction = ComponentSetupFunction(1)
+        EnterPatternProvider.injectionFunction = CaseDispatchFunction(29)
+        CreatePinCodeActivityProvider.injectionFunction = ComponentInitializer16
         CreatePinCodeProvider.injectionFunction = EvacuationInjectionFunctions(28)
-        SetupPinCodeBannerProvider.injectionFunction = FeatureInjectionFunctions(9)
-        SetupBiometryBannerProvider.injectionFunction = FeatureInjectionFunctions(8)
+        SetupPinCodeBannerProvider.injectionFunction = ComponentInitializer9
+        SetupBiometryBannerProvider.injectionFunction = ComponentInitializer8
         EnterPinCodeProvider.injectionFunction = ProviderComponentInjector(7)
-        FineAppealComponentProvider.injectionFunction = SplashInjectionFunctions(25)
+        FineAppealComponentProvider.injectionFunction = SwitchFunction13(25)
         EuroprotocolComponentProvider.injectionFunction = ProviderComponentInjector(8)
         SuspensionHistoryProvideComponent.provide(ApplicationComponent::class.java)
         // The await-reservation and blocking-update features take an initializer object instead of

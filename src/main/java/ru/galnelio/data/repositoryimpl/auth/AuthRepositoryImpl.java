@@ -32,9 +32,8 @@ import ru.galnelio.domain.exception.ActiveSessionFoundException;
 import ru.galnelio.domain.repository.AuthRepository;
 import ru.galnelio.domain.usecase.analytics.AnalyticsFailedRefreshTokenUseCase;
 
-import unnamed.MapHelper;
-import unnamed.PairMapHelper;
-import unnamed.StringHelper;
+import unnamed.CommonHelpers;
+import unnamed.MiscUtils;
 
 /**
  * Interacts with authentication service and handles authentication related stuff
@@ -79,7 +78,7 @@ public class AuthRepositoryImpl implements AuthRepository {
         // The value is read under the key phone followed by city uid, with "-1" as the default
         // when nothing is stored. Long.valueOf throws NumberFormatException if the stored text is
         // not a number.
-        item.setRequestTime(Long.valueOf(localStorageService.getData(StringHelper.concatStrings(phone, cityUid), String.valueOf(-1L))));
+        item.setRequestTime(Long.valueOf(localStorageService.getData(CommonHelpers.concatStrings(phone, cityUid), String.valueOf(-1L))));
         return Observable.just(item);
     }
 
@@ -158,15 +157,15 @@ public class AuthRepositoryImpl implements AuthRepository {
     private void doSaveLastRequestedPinCodeInfo(final LastRequestedPinCodeInfo info, final CompletableEmitter emitter) {
         // The key is the phone followed by the city uid, as getLastPinCodeRequestDatetimeByPhone
         // reads it, and the value is the request time written as decimal text.
-        localStorageService.putString(StringHelper.concatStrings(info.getPhone(), info.getCityId()), String.valueOf(info.getRequestTime()));
+        localStorageService.putString(CommonHelpers.concatStrings(info.getPhone(), info.getCityId()), String.valueOf(info.getRequestTime()));
         emitter.onComplete();
     }
 
     @Override
     public Completable requestPinCode(String phone, String clientId, String clientSecret) {
         String path = AUTH_API.concat("pincodes");
-        HashMap params = MapHelper.singletonHashMap("phone", phone);
-        HashMap headers = PairMapHelper.mapOfPairs("x-client-info", clientId,
+        HashMap params = CommonHelpers.singletonHashMap("phone", phone);
+        HashMap headers = MiscUtils.mapOfPairs("x-client-info", clientId,
                 "x-client-secret", clientSecret);
         // ignoreElements keeps only completion or error; the response body is discarded.
         return remoteService.getRemoteJson(1, path, params, headers, this)
@@ -194,7 +193,7 @@ public class AuthRepositoryImpl implements AuthRepository {
     @Override
     public Observable<Boolean> signin(String email, String password) {
         String path = AUTH_API.concat("tokens");
-        HashMap<String, Object> params = PairMapHelper.mapOfPairs("email", email, "password", password);
+        HashMap<String, Object> params = MiscUtils.mapOfPairs("email", email, "password", password);
         return remoteService.getRemoteJson(1, path, params, new HashMap<>(), this)
                 .map(this::mapSigninResponse)
                 .flatMapSingle(oAuth2Data -> saveSigninAuthData(password, oAuth2Data))
@@ -219,7 +218,7 @@ public class AuthRepositoryImpl implements AuthRepository {
     @Override
     public Observable<Boolean> changePassword(String confirmSalt, String confirmCode, String password) {
         String path = AUTH_API.concat("user/password/confirmrestore");
-        HashMap<String, Object> params = PairMapHelper.mapOfPairs("confirmSalt", confirmSalt, "confirmCode", confirmCode);
+        HashMap<String, Object> params = MiscUtils.mapOfPairs("confirmSalt", confirmSalt, "confirmCode", confirmCode);
         params.put("password", password);
         return remoteService.getRemoteJson(2, path, params, new HashMap<>(), this)
                 .map(AuthRepositoryImpl::toChangePasswordResult)
@@ -433,7 +432,7 @@ public class AuthRepositoryImpl implements AuthRepository {
      */
     private Either<Throwable, Boolean> sendRefreshToken(String refreshToken) {
         String refreshTokenPath = AUTH_API.concat("tokens");
-        HashMap<String, Object> refreshTokenParams = MapHelper.singletonHashMap("refreshToken", refreshToken);
+        HashMap<String, Object> refreshTokenParams = CommonHelpers.singletonHashMap("refreshToken", refreshToken);
         try {
             // doOnError reports the failed path to analytics before blockingGet rethrows the error
             // into the catch below.

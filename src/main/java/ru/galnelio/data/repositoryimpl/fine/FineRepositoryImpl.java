@@ -41,7 +41,7 @@ import ru.galnelio.domain.entity.fine.FinePhotoBase64;
 import ru.galnelio.domain.entity.fine.FineStatus;
 import ru.galnelio.domain.entity.fine.SyncFineStatus;
 import ru.galnelio.domain.repository.FineRepository;
-import unnamed.PairMapHelper;
+import unnamed.MiscUtils;
 
 
 /**
@@ -320,7 +320,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // uin and method are always sent. Each optional field is added only when non-null, and
         // phoneNumber goes out as "phone".
-        final Map<String, Object> params = PairMapHelper.mapOfPairs("uin", uin, "method", method);
+        final Map<String, Object> params = MiscUtils.mapOfPairs("uin", uin, "method", method);
         if (provider != null) {
             params.put("provider", provider);
         }
@@ -342,7 +342,7 @@ public class FineRepositoryImpl implements FineRepository {
 
         // First and last names are always put, even when null. middleName and email are added only
         // when non-empty.
-        final Map<String, Object> payer = PairMapHelper.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
+        final Map<String, Object> payer = MiscUtils.mapOfPairs("firstName", payerFirstName, "lastName", payerLastName);
         if (!TextUtils.isEmpty(payerMiddleName)) {
             payer.put("middleName", payerMiddleName);
         }

@@ -24,7 +24,7 @@ import ru.galnelio.domain.repository.AuthRepository
 import ru.galnelio.domain.repository.TransponderBindingRepository
 import ru.galnelio.domain.util.VrpUtil
 
-import unnamed.StringHelpers
+import unnamed.CommonHelpers
 
 class TransponderBindingRepositoryImpl(
     private val entityProviderWrapper: EntityProviderWrapper,
@@ -138,7 +138,7 @@ class TransponderBindingRepositoryImpl(
     override fun unbindTransponder(id: String): Completable {
         val builder = RemoteRequestFactory.withEntityClass(
             TransponderBindingCommon::class.java,
-            RemoteRequest.Builder<TransponderBindingCommon, Transponder>(StringHelpers.concat("$path/", id), 1)
+            RemoteRequest.Builder<TransponderBindingCommon, Transponder>(CommonHelpers.concatStrings("$path/", id), 1)
                 .entityPathRemote("item")
         ).mapper(transponderBindingCommonToEntityMapper)
 

@@ -17,8 +17,7 @@ import ru.galnelio.domain.entity.account.User
 import ru.galnelio.domain.repository.AccountRepository
 import ru.galnelio.domain.repository.UserRepository
 
-import unnamed.MapUtils
-import unnamed.PathUtils
+import unnamed.CommonHelpers
 
 class UserRepositoryImpl(
         private val entityProviderWrapper: EntityProviderWrapper,
@@ -29,7 +28,7 @@ class UserRepositoryImpl(
 
     override fun patchUser(user: User): Completable {
 
-        val url = PathUtils.concat(entityProviderWrapper.authVersionPath, "user")
+        val url = CommonHelpers.concatStrings(entityProviderWrapper.authVersionPath, "user")
 
         // Null name fields are still put, so all three keys are always present.
         val params = HashMap<String, Any?>().apply {
@@ -62,9 +61,9 @@ class UserRepositoryImpl(
 
     override fun changeUserEmail(newEmail: String): Single<Optional<String>> {
 
-        val url = PathUtils.concat(entityProviderWrapper.authVersionPath, "user/email")
+        val url = CommonHelpers.concatStrings(entityProviderWrapper.authVersionPath, "user/email")
 
-        val params = MapUtils.singletonHashMap("email", newEmail)
+        val params = CommonHelpers.singletonHashMap("email", newEmail) as Map<String, Any?>
 
         val request = RemoteRequest.Builder<String, String>(url, 1)
                 .params(params)

@@ -27,7 +27,7 @@ import ru.galnelio.data.repositoryimpl.EntityProviderWrapper;
 import ru.galnelio.domain.entity.userdocument.UserDocument;
 import ru.galnelio.domain.repository.UserDocumentsRepository;
 
-import unnamed.MapFactory;
+import unnamed.CommonHelpers;
 import unnamed.MiscUtils;
 
 /**
@@ -61,7 +61,7 @@ public class UserDocumentsRepositoryImpl
     @Override
     public Observable<Optional<UserDocument>> updateUserDocument(int userDocumentId, String number) {
         // Only the number is sent on update; the document is chosen by the id in the path.
-        Map<String, Object> requestParamsMap = MiscUtils.singletonHashMap("number", number);
+        Map<String, Object> requestParamsMap = CommonHelpers.singletonHashMap("number", number);
 
         String entityPathRemote = "userDocument";
         String entityPathLocal = "userDocument";
@@ -130,7 +130,7 @@ public class UserDocumentsRepositoryImpl
 
     @Override
     public Observable<Optional<UserDocument>> createUserDocument(String type, String number, String serialNumber) {
-        Map<String, Object> requestParamsMap = MapFactory.mapOfPairs(
+        Map<String, Object> requestParamsMap = MiscUtils.mapOfPairs(
                 "type", type,
                 "number", number
         );
