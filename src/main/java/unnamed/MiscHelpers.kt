@@ -156,15 +156,6 @@ fun putArraysAsList(data: Array<Any?>, entityList: @JvmSuppressWildcards Mutable
 }
 
 /**
- * putArraysAsList under the names that the vehicles and sign-in MoxyReflectors call it by.
- */
-fun putPresenterBinderAndCreateMap(data: Array<Any?>, entityList: @JvmSuppressWildcards MutableMap<Class<*>, List<Any?>>, key: Class<*>): HashMap<Class<*>, Any?> =
-    putArraysAsList(data, entityList, key)
-
-fun putAsListAndNewMap(data: Array<Any?>, entityList: @JvmSuppressWildcards MutableMap<Class<*>, List<Any?>>, key: Class<*>): HashMap<Class<*>, Any?> =
-    putArraysAsList(data, entityList, key)
-
-/**
  * The number goes between addend and verb.
  */
 fun appendLongBetween(number: Long, addend: String?, verb: String?, builder: StringBuilder) {

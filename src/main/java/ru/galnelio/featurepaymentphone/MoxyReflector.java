@@ -15,7 +15,7 @@ import ru.galnelio.featurepaymentphone.phonepickerdialog.internal.presentation.p
 import ru.galnelio.featurepaymentphone.phonepickerdialog.internal.presentation.view.PhonePickerDialogFragment;
 import ru.galnelio.featurepaymentphone.phonepickerdialog.internal.presentation.view.PhonePickerDialogFragment$$PresentersBinder;
 
-import unnamed.TextBuilderUtil;
+import unnamed.MiscHelpers;
 
 @SuppressWarnings({
 		"unchecked",
@@ -43,7 +43,7 @@ public final class MoxyReflector {
 
 		// strategies takes its value from this call's result, so the two puts below must come
 		// after it.
-		strategies = TextBuilderUtil.putAsListAndCreateMap(new Object[]{new PhonePickerDialogFragment$$PresentersBinder()},
+		strategies = MiscHelpers.putArraysAsList(new Object[]{new PhonePickerDialogFragment$$PresentersBinder()},
 				presentersBinders, PhonePickerDialogFragment.class);
 		strategies.put(AddToEndSingleStrategy.class, new AddToEndSingleStrategy());
 		strategies.put(OneExecutionStateStrategy.class, new OneExecutionStateStrategy());

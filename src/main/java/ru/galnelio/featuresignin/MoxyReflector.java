@@ -65,7 +65,7 @@ public final class MoxyReflector {
 
     static {
         // Registers the last presenter binder and yields the strategies map
-        sStrategies = MiscHelpers.putAsListAndNewMap(new Object[]{new StopOldReservationFragment$$PresentersBinder()},
+        sStrategies = MiscHelpers.putArraysAsList(new Object[]{new StopOldReservationFragment$$PresentersBinder()},
                 sPresenterBinders, StopOldReservationFragment.class);
         // The cast requires the helper to return a HashMap. Otherwise class initialization fails
         // with ClassCastException.

@@ -67,7 +67,7 @@ public final class MoxyReflector {
 		sPresenterBinders.put(ManageVehiclesFragment.class, Arrays.<Object>asList(new ManageVehiclesFragment$$PresentersBinder()));
 
 		// Registers the last binder and yields the strategies map
-		sStrategies = MiscHelpers.putPresenterBinderAndCreateMap(new Object[]{new SelectAbonementFragment$$PresentersBinder()},
+		sStrategies = MiscHelpers.putArraysAsList(new Object[]{new SelectAbonementFragment$$PresentersBinder()},
 				sPresenterBinders, SelectAbonementFragment.class);
 		// The cast requires the map returned above to be a HashMap. Otherwise class initialization
 		// fails with ClassCastException.
