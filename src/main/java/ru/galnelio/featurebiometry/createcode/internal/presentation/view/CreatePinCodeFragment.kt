@@ -46,6 +46,12 @@ class CreatePinCodeFragment :
         return FragmentCreateCodeBinding.inflate(inflater, parent, attachToParent)
     }
 
+    /**
+     * The create and repeat steps are both this class: the first attempt in the key gives the repeat
+     * step its own component (and so its own strategy and presenter) while the create step's is still held.
+     */
+    override fun getComponentKey(): String = javaClass.toString() + arguments?.getString(FIRST_PIN_ATTEMPT)
+
     override fun inject(t: CreatePinCodeComponent) {
         t.inject(this)
     }
