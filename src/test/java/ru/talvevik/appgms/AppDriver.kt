@@ -161,6 +161,18 @@ class AppDriver(private val timeoutMs: Long = 10_000) {
         idle()
     }
 
+    /** The app goes to the background: its top activity stops, and the process lifecycle reports it a moment later. */
+    fun background() {
+        stack.last().pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** The app comes back to the foreground: its top activity starts again; follows what the app opens. */
+    fun foreground(): Activity {
+        stack.last().restart().resume().visible()
+        return settle()
+    }
+
     /** The top activity, its fragments and visible texts. */
     fun describe(): String = buildString {
         val a = stack.lastOrNull()?.get() ?: return "no activity"

@@ -1,0 +1,135 @@
+package ru.talvevik.appgms
+
+import androidx.startup.InitializationProvider
+import java.security.Key
+import java.security.KeyStoreSpi
+import java.security.Provider
+import java.security.SecureRandom
+import java.security.Security
+import java.security.spec.AlgorithmParameterSpec
+import java.util.Collections
+import java.util.Date
+import javax.crypto.KeyGenerator
+import javax.crypto.KeyGeneratorSpi
+import javax.crypto.SecretKey
+import android.security.keystore.KeyGenParameterSpec
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+import ru.galnelio.featurebiometry.R
+import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
+import ru.galnelio.featurebiometry.enterpincode.internal.presentation.view.EnterPinCodeFragment
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+
+/** The PIN lock: a PIN set up after sign-in locks the app when it comes back from the background. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class LockScreenTest {
+
+    private val digits = listOf(R.id.tvZero, R.id.tvOne, R.id.tvTwo, R.id.tvThree, R.id.tvFour, R.id.tvFive, R.id.tvSix, R.id.tvSeven, R.id.tvEight, R.id.tvNine)
+
+    private fun AppDriver.pin(code: String) = code.forEach { click(digits[it - '0']) }
+
+    /** Robolectric creates no manifest provider itself: the startup one, which starts the process lifecycle, is created as the system does. */
+    @Before
+    fun startProcessLifecycle() {
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.talvevik.parking.androidx-startup")
+        if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
+    }
+
+    @Test
+    fun pinSetAfterSignInLocksTheAppOnReturnAndOnlyTheRightPinUnlocks() {
+        val app = AppDriver()
+        app.toSignIn()
+        app.enterPhone("9004445566")
+        app.typeKeys(AppDriver.server.smsCode("9004445566")!!)
+        // After sign-in the app offers a PIN for its lock; the PIN is typed twice.
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.click(R.id.tvPinCodeRadioTitle)
+        app.click(R.id.btnContinue)
+        app.pin("2580")
+        app.pin("2580")
+        // The biometry offer that follows is skipped.
+        app.click(R.id.tvSkip)
+        app.awaitActivity(MainContainerActivity::class.java)
+        app.settle()
+
+        // The app goes to the background and back.
+        app.background()
+        app.foreground()
+        val lock = app.awaitActivity(CreatePinCodeActivity::class.java)
+        assertTrue(app.describe(), lock.supportFragmentManager.fragments.any { it is EnterPinCodeFragment })
+
+        // A wrong PIN keeps the lock.
+        app.pin("1111")
+        app.settle()
+        assertEquals(lock, app.activity)
+
+        app.pin("2580")
+        app.awaitActivity(MainContainerActivity::class.java)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
+
+private const val KEY_STORE = "AndroidKeyStore"
+
+/**
+ * Stand-in for the platform's key store, which the JVM lacks: AES keys made by its key generator under the spec's
+ * alias, kept in memory. The ciphers are the JVM's own.
+ */
+private class KeyStoreProvider : Provider(KEY_STORE, "1.0", "Stand-in for AndroidKeyStore") {
+    init {
+        put("KeyStore.$KEY_STORE", Store::class.java.name)
+        put("KeyGenerator.AES", Generator::class.java.name)
+    }
+
+    class Store : KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
+        override fun engineContainsAlias(alias: String) = alias in keys
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineAliases() = Collections.enumeration(keys.keys.toList())
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = alias in keys
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+        override fun engineGetCertificateChain(alias: String) = null
+        override fun engineGetCertificate(alias: String) = null
+        override fun engineGetCreationDate(alias: String) = Date()
+        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out java.security.cert.Certificate>?) { keys[alias] = key }
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out java.security.cert.Certificate>?) = throw UnsupportedOperationException()
+        override fun engineSetCertificateEntry(alias: String, cert: java.security.cert.Certificate) = throw UnsupportedOperationException()
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificateAlias(cert: java.security.cert.Certificate) = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
+    }
+
+    class Generator : KeyGeneratorSpi() {
+        private var alias = ""
+        override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) { alias = (params as KeyGenParameterSpec).keystoreAlias }
+        override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
+        override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
+        override fun engineGenerateKey(): SecretKey = KeyGenerator.getInstance("AES", "SunJCE").apply { init(256) }.generateKey().also { keys[alias] = it }
+    }
+
+    companion object {
+        val keys: MutableMap<String, Key> = java.util.concurrent.ConcurrentHashMap()
+    }
+}
