@@ -1,10 +1,13 @@
 package ru.galnelio.data.model.parkomat;
 
+import com.fasterxml.jackson.annotation.JsonAlias;
+
 /**
  * A parking meter as the meters list answers it: its id.
  */
 public class ParkomatCommon {
 
+    @JsonAlias("_id")
     private int id;
 
     public int getId() {
