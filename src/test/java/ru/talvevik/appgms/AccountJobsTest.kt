@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-import ru.galnelio.featuremap.mainflow.dependencies.MainFlowContainerDependencies
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
 import ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity
@@ -51,7 +50,7 @@ class AccountJobsTest {
     @Test
     fun addVehicle() {
         val phone = "+79990000011"
-        signIn(phone)
+        app.signIn(phone)
         openMainFlow("add_vehicle_screen")
         fragment("AddVehicleFragment")
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "В777ОР77")
@@ -62,7 +61,7 @@ class AccountJobsTest {
     @Test
     fun manageVehicles() {
         val phone = "+79990000013"
-        signIn(phone)
+        app.signIn(phone)
         openMainFlow("manage_vehicles_screen")
         val list = fragment("ManageVehiclesFragment").requireView() as android.view.ViewGroup
         // the add button floats over the list, the root's last child
@@ -78,7 +77,7 @@ class AccountJobsTest {
     @Test
     fun refillBalanceByCard() {
         val phone = "+79990000012"
-        signIn(phone)
+        app.signIn(phone)
         val before = account(phone).path("balance").asInt()
         openMainFlow("refill_balance_screen")
         fragment("RefillAccountFragment")
@@ -95,7 +94,7 @@ class AccountJobsTest {
     @Test
     fun troikaCards() {
         val phone = "+79990000015"
-        signIn(phone)
+        app.signIn(phone)
         app.activity.startActivity(MenuContainerScreen().createIntent(app.activity))
         app.awaitActivity(MenuContainerActivity::class.java)
         fragment("MenuFragment")
@@ -109,18 +108,6 @@ class AccountJobsTest {
         app.await("the card on the backend") { account(phone).path("troikaCards").firstOrNull { it.path("cardNumber").asText() == "0098765432" } }
         // back on the list, which shows the card
         app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: 432" in app.texts() } }
-    }
-
-    /**
-     * Signs in from the start; then the account as the app keeps it, which the payment and the menu read, is synced
-     * (the map's start leaves it unsynced here).
-     */
-    private fun signIn(phone: String) {
-        app.signIn(phone)
-        var synced = false
-        InjectionHolderAggressive.instance.findComponent(MainFlowContainerDependencies::class.java).syncAccountMeUseCase
-            .buildUseCaseCompletable("test").subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe { synced = true }
-        app.await("the account synced") { synced.takeIf { it } }
     }
 
     /** Opens the main flow on [key] as the map host does. */

@@ -6,7 +6,6 @@ import chatserver.ChatServer
 
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,10 +19,6 @@ import ru.talvevik.chatbot.entrypoint.ModalChatActivity
 @Config(application = MobileServicesContext::class)
 class SupportChatTest {
 
-    // The map introduces the user to the chat (MapPresenter -> InitChatBot -> ChatbotManager.initialize) once
-    // GetAccountLocalUseCase gives the account; after sign-in here it gives none, so the chat never loads its
-    // settings and keeps the message queued. Runs once the signed-in account is stored locally.
-    @Ignore("the signed-in account is not in the local store, so the chat user is never set")
     @Test
     fun signedInUserWritesToSupportFromTheMap() {
         val app = AppDriver()
