@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.AfterClass
 import org.junit.BeforeClass
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,8 +39,6 @@ private fun all(view: View): List<View> =
 @Config(application = MobileServicesContext::class)
 class FinesJobTest {
 
-    // Fails from the real start: the fine sync status stays LOADING, so the list shows no fines (see the report of fines2).
-    @Ignore("fine sync status stuck in LOADING after the real start")
     /** Fines: the user sees the fines found for his plates and documents, opens one, goes on to pay it and is offered the pay methods. */
     @Test
     fun fineIsListedOpenedAndOfferedForPayment() {

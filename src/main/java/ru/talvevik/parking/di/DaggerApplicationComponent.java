@@ -1165,6 +1165,7 @@ import ru.galnelio.domain.usecase.sync.ValidateHasPassedIntervalUseCase;
 import ru.galnelio.domain.usecase.sync.ValidateHasPassedIntervalUseCase_Factory;
 import ru.galnelio.domain.usecase.sync.account.GetReservationsLimitsUseCase;
 import ru.galnelio.domain.usecase.sync.account.GetReservationsLimitsUseCase_Factory;
+import ru.galnelio.domain.usecase.sync.account.SyncFinesUseCase_Factory;
 import ru.galnelio.domain.usecase.sync.account.SyncAccountMeUseCase;
 import ru.galnelio.domain.usecase.sync.account.SyncAccountMeUseCase_Factory;
 import ru.galnelio.domain.usecase.sync.account.SyncAccountUseCase_Factory;
@@ -5298,7 +5299,7 @@ public final class DaggerApplicationComponent {
             });
       this.parkingPaymentActionOutputRepositoryProvider = DoubleCheck.provider((Provider) new ParkingPaymentActionModule_ProvideRepositoryFactory(parkingPaymentActionModule, (Provider) parkingPaymentActionRepositoryImplProvider));
       this.fineSyncherIntervalLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherIntervalLongFactory(applicationModule));
-      this.fineSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherSchedulerFactory(applicationModule, fineSyncherIntervalLongProvider, executorProvider, appSettingsRepositoryProvider, timeManagerProvider, GetSyncFineStatusUseCase_Factory.create(fineRepositoryProvider)));
+      this.fineSyncherSchedulerProvider = DoubleCheck.provider(new ApplicationModule_ProvideFineSyncherSchedulerFactory(applicationModule, fineSyncherIntervalLongProvider, (Provider<Executor>) () -> new ApplicationModule_ProvideFineSyncherStarterFactory(applicationModule, SyncFinesUseCase_Factory.create(GetAllFinesUseCase_Factory.create(fineRepositoryProvider), timeManagerProvider, appSettingsRepositoryProvider), isAppInForegroundUseCaseProvider).get(), appSettingsRepositoryProvider, timeManagerProvider, GetSyncFineStatusUseCase_Factory.create(fineRepositoryProvider)));
       this.mainContainerOutputProvider = (Provider) mapPartCoordinatorProvider;
       this.scannerQrCodeActionOutputRepositoryProvider = DoubleCheck.provider(ScannerQrCodeActionModule_ScannerQrCodeActionRepository$mos_core_presentation_releaseFactory.create(scannerQrCodeActionModule, scannerQrCodeActionRepositoryImplProvider));
       this.comParkingPaymentStatusActionBufferProvider = DoubleCheck.provider(ComParkingPaymentStatusActionBuffer_Factory.create());

@@ -28,7 +28,7 @@ class FineSyncherScheduler(private val interval: Long,
     fun start() {
         // A stored last-sync time of 0 means no fine sync has been recorded yet.
         if (appSettingsRepository.getLastFineTimeSync() == 0L) {
-            executor.execute()
+            executor.execute().subscribe({}, { throwable -> throwable.printStackTrace() })
         }
 
         // The first tick comes one minute after start, then one every minute.
@@ -49,7 +49,7 @@ class FineSyncherScheduler(private val interval: Long,
         // 4_700_000, the gap of 3_700_000 qualifies.
         val syncNeeded = currentTime - lastSyncTime > interval
         if(syncNeeded && syncStatus != SyncFineStatus.LOADING) {
-            executor.execute()
+            executor.execute().subscribe({}, { throwable -> throwable.printStackTrace() })
         }
     }
 
