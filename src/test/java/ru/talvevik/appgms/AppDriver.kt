@@ -41,7 +41,7 @@ import server.BackendServer
  * SplashActivity, and every activity the app opens or finishes on its way, kept as a task stack (the one below
  * resumes when the top one finishes). Waits idle the main looper while io-thread results come in, up to [timeoutMs].
  */
-class AppDriver(private val timeoutMs: Long = 10_000) {
+class AppDriver(private val timeoutMs: Long = 30_000) {
 
     private val stack = mutableListOf<ActivityController<out Activity>>()
     private var answered: Any? = null

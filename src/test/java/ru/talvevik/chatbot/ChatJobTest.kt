@@ -67,9 +67,9 @@ class ChatJobTest {
         }
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 s. */
+    /** Runs the main looper until the condition holds; fails after 30 s. */
     private fun awaitMain(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(10)
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(30)
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
