@@ -5,7 +5,7 @@
  * opens in a web view (auth/mobile/social/sudir -> a plain sign-on page -> auth/social/sudir/callback -> returnUrl),
  * which links the SSO profile to the account. A phone that has no account yet gets a new empty one at its first
  * sign-in. HTTP 424 answers an SMS sign-in while the account's sign-in is held by another device ("otherDevice" in
- * the seed) and a parking session of it is running.
+ * the seed) and a parking session of it is running. rules/account-deletion/ is the page of account deletion rules.
  */
 package server;
 
@@ -15,6 +15,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static server.BackendServer.*;
 
@@ -24,6 +25,7 @@ final class AuthApi {
 
     private final BackendServer s;
     final Map<String, String> codes = new ConcurrentHashMap<>();
+    final AtomicInteger refreshes = new AtomicInteger();
     private final Map<String, String> salts = new ConcurrentHashMap<>();
     private final Map<String, Token> access = new ConcurrentHashMap<>();
     private final Map<String, Token> refresh = new ConcurrentHashMap<>();
@@ -58,6 +60,7 @@ final class AuthApi {
             if (c.b("refreshToken") != null) {
                 Token t = refresh.remove(c.b("refreshToken"));
                 if (t == null || t.expires <= now()) throw new Fail(401, "ERR_INVALID_REFRESH_TOKEN", "refresh token is not valid");
+                refreshes.incrementAndGet();
                 return issue(t.accountId);
             }
             if (c.b("email") != null) {
@@ -128,6 +131,8 @@ final class AuthApi {
             ((ObjectNode) c.account().get("user")).put("email", email);
             return obj();
         });
+        s.on("GET", "rules/account-deletion/", c -> "<html><body><h1>Account deletion rules</h1><p>A deleted account can no longer sign in;"
+                + " its sessions, vehicles and balance are closed.</p></body></html>");
         s.on("PUT", "auth/api/1.0/user/deactivate", c -> {
             ObjectNode a = c.account();
             remove(s.list("accounts"), "id", a.path("id").asText());

@@ -129,6 +129,11 @@ public final class BackendServer {
         auth.expireAll();
     }
 
+    /** Test-only: how many times a refresh token was exchanged for new tokens. */
+    public int tokenRefreshes() {
+        return auth.refreshes.get();
+    }
+
     /** Test-only: a copy of the stored state (accounts, sessions, fines ...). */
     public JsonNode state() {
         synchronized (db) {

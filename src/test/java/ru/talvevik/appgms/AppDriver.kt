@@ -47,6 +47,9 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
     private var answered: Any? = null
     private var clock = System.currentTimeMillis()
 
+    /** How the user answers the system's permission requests: allowed unless a test sets false. */
+    var allowPermissions = true
+
     /** Intents the app sent to other apps (browser, mail, settings ...), oldest first. */
     val outside = mutableListOf<Intent>()
 
@@ -190,16 +193,16 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         println("Screenshot: ${file.absolutePath}")
     }
 
-    /** One round: runs the main looper, answers a permission request (allowed), opens a started activity, drops finished ones. */
+    /** One round: runs the main looper, answers a permission request ([allowPermissions]), opens a started activity, drops finished ones. */
     private fun step(): Boolean {
         idle()
         val top = stack.lastOrNull()?.get()
         val request = top?.let { shadowOf(it).lastRequestedPermission }
         if (request != null && request !== answered) {
             answered = request
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
-            top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+            if (allowPermissions) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+            val result = if (allowPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
             return true
         }
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
