@@ -37,14 +37,19 @@ internal fun AppDriver.fragment(simpleName: String): Fragment = await(simpleName
 private fun views(view: View): List<View> =
     listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-/** Taps the list row that shows [text], scrolling the screen's lists through their rows until it shows. */
-internal fun AppDriver.clickRow(text: String) {
+/** The shown text view whose text is [text], scrolling the screen's lists through their rows until it shows. */
+internal fun AppDriver.listed(text: String): View {
     fun found() = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
-    var row: View = await("'$text' listed") {
+    return await("'$text' listed") {
         found() ?: views(activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); idle(); found() }
         }
     }
+}
+
+/** Taps the list row that shows [text] (its nearest clickable view), scrolling the lists until it shows. */
+internal fun AppDriver.clickRow(text: String) {
+    var row = listed(text)
     while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
     click(row)
 }
@@ -125,7 +130,7 @@ class EntryJobsTest {
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         app.clickRow("About application")
         app.fragment("AboutAppFragment")
-        app.click("Instructions")
+        app.clickRow("Instructions")
         app.awaitActivity(OnboardingContainerActivity::class.java)
         app.view(pages.first())
     }
