@@ -221,6 +221,8 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
         }
         b.dragContainer.translationY = b.dragContainer.hideTranslationValue.toFloat()
         b.dragContainer.setDragContainerListener(dragListener)
+        // The banner container gets its view controller when it is initialized; until then updateBanners shows nothing.
+        b.bannerContainerView.init(mvpDelegate)
     }
 
     private fun onBalanceClick() {

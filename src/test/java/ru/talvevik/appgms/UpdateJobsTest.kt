@@ -1,0 +1,111 @@
+package ru.talvevik.appgms
+
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.databind.node.ObjectNode
+
+import java.io.File
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+import server.BackendServer
+
+/** The stand-in backend on the seed with the mobile config's portal update range set to [range]. */
+private fun startBackendWithPortalUpdateRange(vararg range: String) {
+    val seed = ObjectMapper().readTree(File("stubs/server/seed.json")) as ObjectNode
+    val appUpdate = seed.at("/mobileConfig/android/features/appUpdate") as ObjectNode
+    appUpdate.putArray("portal").apply { range.forEach { add(it) } }
+    AppDriver.server = BackendServer(seed).start(0)
+}
+
+/** The Compose nodes shown in the top activity. */
+private fun AppDriver.composeNodes(): List<SemanticsNode> {
+    fun all(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+    fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+    return all(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+}
+
+/** Taps the Compose node that shows [text]: a press and release at its centre. */
+private fun AppDriver.tapCompose(text: String) {
+    val node = await("'$text' on screen") {
+        composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+    }
+    val root = (node.root as ViewRootForTest).view
+    val center = node.boundsInRoot.center
+    val time = SystemClock.uptimeMillis()
+    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+        val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+        idle()
+    }
+}
+
+/** Job 16: the backend's mobile config puts the app's version below its update range: the blocking update screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class ForcedUpdateTest {
+
+    @Test
+    fun appBelowTheUpdateRangeIsBlockedUntilUpdatedFromThePortal() {
+        val app = AppDriver()
+        app.start()
+        println(app.describe())
+        app.fragment("BlockingUpdateFragment")
+        app.tapCompose(app.activity.getString(ru.talvevik.parking.R.string.update))
+        val store = app.await("the update page opened") { app.outside.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        assertEquals(AppDriver.server.url() + "app/", store.data.toString())
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = startBackendWithPortalUpdateRange("1.140.0", "1.150.0")
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
+
+/** Job 17: the app's version lies inside the update range: the map offers the update in a banner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class UpdateBannerTest {
+
+    @Test
+    fun appInsideTheUpdateRangeIsOfferedTheUpdateOnTheMap() {
+        val app = AppDriver()
+        app.signIn("+79001230017")
+        app.view(app.activity.getString(ru.galnelio.featuremap.R.string.banner_update_application_available))
+        app.click(app.activity.getString(ru.galnelio.featuremap.R.string.update))
+        val store = app.await("the update page opened") { app.outside.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        assertEquals(AppDriver.server.url() + "app/", store.data.toString())
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = startBackendWithPortalUpdateRange("1.0.0", "1.150.0")
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
