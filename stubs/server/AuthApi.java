@@ -3,9 +3,10 @@
  * OAuth tokens issued and refreshed, the legacy e-mail sign-in and password restore, the user's name, e-mail
  * and deactivation (auth/api/1.0/...), the server clock (api/2.63/time), and the city single sign-on that the app
  * opens in a web view (auth/mobile/social/sudir -> a plain sign-on page -> auth/social/sudir/callback -> returnUrl),
- * which links the SSO profile to the account. A phone that has no account yet gets a new empty one at its first
- * sign-in. HTTP 424 answers an SMS sign-in while the account's sign-in is held by another device ("otherDevice" in
- * the seed) and a parking session of it is running. rules/account-deletion/ is the page of account deletion rules.
+ * which links the SSO profile to the account and hands the app the city account's tokens in the headers of the
+ * redirect. A phone that has no account yet gets a new empty one at its first sign-in. HTTP 424 answers an SMS
+ * sign-in while the account's sign-in is held by another device ("otherDevice" in the seed) and a parking session
+ * of it is running. rules/account-deletion/ is the page of account deletion rules.
  */
 package server;
 
@@ -100,7 +101,12 @@ final class AuthApi {
             a.set("sudir", obj("id", "sudir-" + a.path("id").asText(), "email", u.path("email").asText(null), "firstName", u.path("firstName").asText(),
                     "lastName", u.path("lastName").asText(), "middleName", u.path("middleName").asText(), "hasPhoto", false,
                     "phones", M.createArrayNode().add(a.path("phone").asText())));
-            return new Redirect(parts[1]);
+            // the app takes the city account's tokens from the headers of the redirect to its returnUrl
+            ObjectNode t = issue(a.path("id").asInt());
+            return new Redirect(parts[1], Map.of("set-access-token", t.at("/accessToken/value").asText(),
+                    "x-access-token-expiration-date", t.at("/accessToken/expirationDate").asText(),
+                    "set-refresh-token", t.at("/refreshToken/value").asText(),
+                    "x-refresh-token-expiration-date", t.at("/refreshToken/expirationDate").asText(), "x-user-type", "sudirClient"));
         });
         s.on("PUT", "auth/api/1.0/user/password/restore", c -> {
             ObjectNode a = c.b("email") != null ? find(s.list("accounts"), "email", c.b("email"))

@@ -249,7 +249,10 @@ public final class BackendServer {
     }
 
     /** A 302 answer to location. */
-    record Redirect(String location) {
+    record Redirect(String location, Map<String, String> headers) {
+        Redirect(String location) {
+            this(location, Map.of());
+        }
     }
 
     /** An error answer: {errorCode, errorName, message, ...} with the HTTP status. */
@@ -296,6 +299,7 @@ public final class BackendServer {
         if (out instanceof Redirect r) {
             status = 302;
             ex.getResponseHeaders().set("Location", r.location());
+            r.headers().forEach(ex.getResponseHeaders()::set);
             bytes = new byte[0];
         } else if (out instanceof byte[] b) {
             bytes = b;

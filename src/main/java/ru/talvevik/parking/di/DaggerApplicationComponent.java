@@ -2601,6 +2601,8 @@ public final class DaggerApplicationComponent {
 
     Provider<OAuth2Service> oAuth2ServiceProvider;
 
+    Provider<OAuth2Service> sudirOAuth2ServiceProvider;
+
     Provider<AuthRepository> authRepositoryProvider;
 
     Provider<ExceptionHandler> exceptionHandlerProvider;
@@ -4797,6 +4799,7 @@ public final class DaggerApplicationComponent {
       this.cryptServiceProvider = DoubleCheck.provider(new ApplicationModule_ProvideCryptServiceFactory(applicationModule));
       this.observableLocalStorageServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideObservableLocalStorageServiceFactory(applicationModule, localStorageServiceProvider));
       this.oAuth2ServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideOAuth2ServiceFactory(applicationModule, localStorageServiceProvider, timeManagerProvider, cryptServiceProvider, observableLocalStorageServiceProvider));
+      this.sudirOAuth2ServiceProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSudirOAuth2ServiceFactory(applicationModule, localStorageServiceProvider, timeManagerProvider, cryptServiceProvider, observableLocalStorageServiceProvider));
       this.authRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), localStorageServiceProvider, AnalyticsFailedRefreshTokenUseCase_Factory.create(analyticsRepositoryProvider), ConfirmSaltJsonToStringMapper_Factory.create()));
       this.exceptionHandlerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideExceptionHandlerFactory(applicationModule, authRepositoryProvider));
       this.entityProviderWrapperProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideRemoteRequestHandlerFactory(applicationModule, remoteServiceProvider, localServiceProvider, exceptionHandlerProvider, authRepositoryProvider));
@@ -5363,7 +5366,7 @@ public final class DaggerApplicationComponent {
       this.locationPermissionScreenOutputProvider = DoubleCheck.provider(new PermissionsPartCoordinatorModule_LoginContainerOutput$app_talvevik_releaseFactory(permissionsPartCoordinatorModule, permissionsPartCoordinatorProvider));
       this.isEnabledComParkingLocalBooleanProvider = DoubleCheck.provider(new ApplicationModule_ProvideIsEnabledComParkingLocalFactory(applicationModule));
       this.paymentHistoryContainerOutputProvider = DoubleCheck.provider((Provider) new PaymentHistoryPartCoordinatorModule_PaymentHistoryContainerOutputFactory(paymentHistoryPartCoordinatorModule, paymentHistoryContainerPartCoordinatorProvider));
-      this.sudirAuthRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSudirAuthRepositoryFactory(applicationModule, remoteServiceProvider, oAuth2ServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), remoteServiceConfigProvider, contextProvider, buildConfigDepsProvider, OAuth2DataHashMapToOAuth2DataMapper_Factory.create()));
+      this.sudirAuthRepositoryProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideSudirAuthRepositoryFactory(applicationModule, remoteServiceProvider, sudirOAuth2ServiceProvider, oAuth2ServiceProvider, OAuth2DataJsonToOAuth2DataMapper_Factory.create(), remoteServiceConfigProvider, contextProvider, buildConfigDepsProvider, OAuth2DataHashMapToOAuth2DataMapper_Factory.create()));
       this.isFeatureSudirEnabledUseCaseProvider = IsFeatureSudirEnabledUseCase_Factory.create(getConfigLocalUseCaseProvider);
       this.updateSudirAuthUseCaseProvider = UpdateSudirAuthUseCase_Factory.create(getAccountLocalUseCaseProvider, isFeatureSudirEnabledUseCaseProvider, sudirAuthRepositoryProvider);
       this.paidGrantJsonTransformerProvider = PaidGrantJsonTransformer_Factory.create();

@@ -42,7 +42,7 @@ class UserRepositoryImpl(
         return getAccountId()
                 .flatMapCompletable { id ->
                     userAccountLocalDataStore.setAccountId(id)
-                    val request = RemoteRequest.Builder<RemoteObject, User>(url, 7)
+                    val request = RemoteRequest.Builder<RemoteObject, RemoteObject>(url, 7)
                             .entityPathRemote("user")
                             .resultHandler(ObjectResultHandler(RemoteObject::class.java))
                             .localDataStore(userAccountLocalDataStore)
