@@ -1,5 +1,10 @@
 package ru.talvevik.appgms
 
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
 import java.security.Key
 import java.security.KeyStoreSpi
@@ -12,7 +17,11 @@ import java.util.Date
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import android.os.SystemClock
 import android.security.keystore.KeyGenParameterSpec
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CompoundButton
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,8 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
+import ru.galnelio.featurebiometry.PatternLockView
 import ru.galnelio.featurebiometry.R
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
 import ru.galnelio.featurebiometry.enterpincode.internal.presentation.view.EnterPinCodeFragment
@@ -38,10 +49,33 @@ class LockScreenTest {
 
     private fun AppDriver.pin(code: String) = code.forEach { click(digits[it - '0']) }
 
-    /** Robolectric creates no manifest provider itself: the startup one, which starts the process lifecycle, is created as the system does. */
+    /**
+     * Robolectric creates no manifest provider itself: the startup one, which starts the process lifecycle, is created as
+     * the system does. It runs its initializers once a JVM, so the process lifecycle (one a JVM) stays with the first
+     * test's Application: for a later test's Application, a new process, it starts afresh, follows that Application's
+     * activities and drops the observers the earlier Application added.
+     */
     @Before
     fun startProcessLifecycle() {
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.talvevik.parking.androidx-startup")
+        val app = RuntimeEnvironment.getApplication()
+        val owner = ProcessLifecycleOwner.get() as ProcessLifecycleOwner
+        val registry = owner.lifecycle as LifecycleRegistry
+        @Suppress("UNCHECKED_CAST")
+        fun observers() = (LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }
+            .get(registry) as Iterable<Map.Entry<LifecycleObserver, Any>>).map { it.key }
+        if (processApplication == null) {
+            Robolectric.setupContentProvider(InitializationProvider::class.java, "ru.talvevik.parking.androidx-startup")
+        } else if (processApplication !== app) {
+            fun set(name: String, value: Any) = ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(owner, value)
+            set("startedCounter", 0)
+            set("resumedCounter", 0)
+            set("pauseSent", true)
+            set("stopSent", true)
+            processObservers.forEach { registry.removeObserver(it) }
+            ProcessLifecycleOwner::class.java.getDeclaredMethod("attach\$lifecycle_process_release", Context::class.java).invoke(owner, app)
+        }
+        processApplication = app
+        processObservers = observers()
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
     }
 
@@ -77,7 +111,64 @@ class LockScreenTest {
         app.awaitActivity(MainContainerActivity::class.java)
     }
 
+    /**
+     * Jobs 11 and 12: a graphic pattern set up from the settings locks the app on its return; a wrong pattern keeps the
+     * lock, the right one opens the screen the user left.
+     */
+    @Test
+    fun patternSetInSettingsLocksTheAppOnReturnAndOnlyTheRightPatternUnlocks() {
+        val app = AppDriver()
+        app.signIn("9004445577")
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        app.settle()
+        var row = app.listed(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key))
+        while (views(row).none { it is CompoundButton }) row = row.parent as View
+        app.click(views(row).filterIsInstance<CompoundButton>().first())
+        // The pattern is drawn twice: an L over the left column and the bottom row.
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("CreatePatternFragment")
+        app.draw(0, 3, 6, 7, 8)
+        app.settle(500)
+        app.draw(0, 3, 6, 7, 8)
+        val settings = app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
+
+        app.background()
+        app.foreground()
+        val lock = app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("EnterPatternFragment")
+        // A wrong pattern keeps the lock.
+        app.draw(0, 1, 2, 5)
+        app.settle()
+        assertEquals(lock, app.activity)
+
+        app.draw(0, 3, 6, 7, 8)
+        assertEquals(settings.javaClass, app.await("the screen left") { app.activity.takeUnless { it is CreatePinCodeActivity } }.javaClass)
+    }
+
+    /** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */
+    private fun AppDriver.draw(vararg dots: Int) {
+        val grid = view(R.id.plvPattern) as PatternLockView
+        val cell = grid.width / 3f
+        val time = SystemClock.uptimeMillis()
+        dots.forEachIndexed { i, dot ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; dots.size - 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 50L, action, (dot % 3 + 0.5f) * cell, (dot / 3 + 0.5f) * cell, 0)
+            grid.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
     companion object {
+        /** The Application the process lifecycle follows, and the observers it has added to it. */
+        private var processApplication: Application? = null
+        private var processObservers: List<LifecycleObserver> = emptyList()
+
         @BeforeClass
         @JvmStatic
         fun startBackend() {

@@ -141,6 +141,13 @@ class CreatePatternFragment : BaseFragment<FragmentCreatePatternBinding>(), Crea
     }
 
     /**
+     * The create and repeat steps are both this class: the first attempt in the key gives the repeat
+     * step its own component (and so its own strategy and presenter) while the create step's is still held.
+     */
+    override fun getComponentKey(): String =
+        javaClass.toString() + arguments?.getParcelable<CreatePatternFragmentParams>(CREATE_PATTERN_FRAGMENT_PARAMS)?.previousAttempt
+
+    /**
      * This always returns true, so the back event is consumed and the presenter decides where to
      * go. ivBack goes through here too.
      */
