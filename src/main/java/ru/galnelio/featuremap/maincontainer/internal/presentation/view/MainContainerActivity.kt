@@ -604,6 +604,8 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
      */
     private fun addBottomSheetWidget(widget: BottomSheetWidget, refreshParams: Any, initParams: Any) {
         val view = widget as View
+        // New widgets get their component when attached, from the parameters they were given.
+        if (widget is BaseBottomSheetWidgetNew) widget.init(initParams)
         binding?.dragContainerContent?.let { content ->
             if (content.childCount > 1) content.removeViewAt(1)
             content.addView(view)
@@ -629,7 +631,6 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
                 if (widget is BaseExpandableBottomSheetWidgetNew) {
                     widget.setDrawnContainerForHeightCalculation(binding?.containerForCreatingTmpView)
                 }
-                widget.init(initParams)
                 widget.onHeightChangeListener = heightListener
             }
             else -> widget.init(initParams)

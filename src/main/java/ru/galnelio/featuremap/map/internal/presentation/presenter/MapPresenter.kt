@@ -509,7 +509,7 @@ class MapPresenter(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     // A line carries its parking's coordinate; without one the tap is on the empty map.
-                    { coordinate -> if (coordinate.isPresent) onPolylineClicked(coordinate.get()) else onMapClicked() },
+                    { coordinate -> shownItemAt(coordinate.value)?.let(::onItemClicked) ?: onMapClicked() },
                     { it.printStackTrace() }
                 )
         }
@@ -656,10 +656,19 @@ class MapPresenter(
         router.send(MainContainerAction.OnMapClicked())
     }
 
-    /** A line carries its parking's coordinate; the parking shown at that point is opened. */
+    /**
+     * A tap at [coordinate] on a zone's line or marker: the parking shown at that point, else the one whose line
+     * passes there, opens as its marker does.
+     */
     fun onPolylineClicked(coordinate: MapCoordinates) {
-        val item = shownItems.firstOrNull { it.latitude == coordinate.latitude && it.longitude == coordinate.longitude }
-        if (item == null) onMapClicked() else router.send(MainContainerAction.OnParkingClicked(item.entityId))
+        shownItemAt(coordinate)?.let(::onItemClicked) ?: onMapClicked(coordinate.latitude, coordinate.longitude)
+    }
+
+    private fun shownItemAt(coordinate: MapCoordinates?): MapItem? =
+        coordinate?.let { shownItems.firstOrNull { it.latitude == coordinate.latitude && it.longitude == coordinate.longitude } }
+
+    private fun onItemClicked(item: MapItem) {
+        mapItemToMarkerConverter.map(item)?.let(::onMarkerClicked) ?: router.send(MainContainerAction.OnParkingClicked(item.entityId))
     }
 
     fun onLocationClicked() {

@@ -1,0 +1,144 @@
+package ru.talvevik.appgms
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+
+import com.yandex.mapkit.Animation
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.mapview.MapView
+
+import java.io.File
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+import ru.galnelio.featuremap.R
+import ru.talvevik.parking.mediator.CoordinatorRegistration
+
+/** Street parking from the map: a zone's widget, starting, extending and stopping a session, vehicles. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StreetParkingJobsTest {
+
+    private val app = AppDriver(timeoutMs = 60_000)
+
+    @Test
+    fun zoneWidgetShowsTariffFreeSpacesAndCost() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        // The zone, its hourly price range and the cost of the default hour, as the backend computes it.
+        val parking = app.view(R.id.ctw_parking) as ViewGroup
+        await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 Base national currency Per hour more" in it } }
+        val cost = cost("0101", 60)
+        await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // More about the parking: its address and free places.
+        app.click(parking.findViewById<View>(ru.galnelio.coreui.R.id.iv_right_subtitle_image))
+        val free = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == 201 }.path("freeSpaces").asInt() - running("0101")
+        app.await("the free places") { app.texts().takeIf { "$free Of 40" in it } }
+    }
+
+    /** The user looks at the parking [id] (the camera moves there, as after a search) and taps it on the map. */
+    private fun tapParking(id: Int) {
+        val parkings = CoordinatorRegistration.applicationComponent.parkingRepository
+        var stored: Set<Int> = emptySet()
+        app.await("the synced parkings") {
+            parkings.getParkingIds().take(1).subscribe({ if (it.isPresent) stored = it.get() }, { })
+            stored.takeIf { id in it }
+        }
+        val parking = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == id }.path("center").path("coordinates")
+        val mapView = find(app.activity.window.decorView, MapView::class.java)!!
+        mapView.mapWindow.map.move(CameraPosition(Point(parking.path(1).asDouble(), parking.path(0).asDouble()), 17f, 0f, 0f),
+            Animation(Animation.Type.SMOOTH, 0f), null)
+        app.settle()
+        val x = mapView.width / 2f
+        val y = mapView.height / 2f
+        val down = SystemClock.uptimeMillis()
+        mapView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        mapView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+        app.settle()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** The phone is online: its network is validated, as the sync work's network constraint asks. */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    private fun await(what: String, get: () -> Any?) = app.await(what, get)
+
+    private fun text(id: Int): String = texts(app.view(id)).joinToString(" ")
+
+    private fun texts(view: View): List<String> = when (view) {
+        is android.widget.TextView -> listOf(view.text.toString()).filter { view.isShown && it.isNotBlank() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Sessions running now in the zone, on every account of the backend. */
+    private fun running(zone: String): Int = AppDriver.server.state().path("accounts").sumOf { account ->
+        account.path("reservations").count { it.path("zoneNumber").asText() == zone && it.path("end").asLong() > System.currentTimeMillis() && !it.path("cancelled").asBoolean() }
+    }
+
+    /** What a car's session of [minutes] from now costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
+    private fun cost(zone: String, minutes: Int): Int {
+        val tariffs = AppDriver.server.state().path("zones").first { it.path("number").asText() == zone }.path("tariffs").filter { it.path("vehicleType").asText() == "car" }
+        val start = java.time.ZonedDateTime.now(java.time.ZoneId.of("Europe/Moscow"))
+        fun price(minute: Int): Int {
+            val hour = start.plusMinutes(minute.toLong()).hour
+            return tariffs.firstOrNull {
+                val from = it.path("fromHour").asInt()
+                val to = it.path("toHour").asInt()
+                if (from <= to) hour in from until to else hour >= from || hour < to
+            }?.path("price")?.asInt() ?: 0
+        }
+        // Priced piece by piece where the hourly price changes, each piece rounded to kopecks.
+        var sum = 0
+        var pieceStart = 0
+        for (m in 1..minutes) if (m == minutes || price(m) != price(pieceStart)) {
+            sum += Math.round(price(pieceStart) * (m - pieceStart) / 60f)
+            pieceStart = m
+        }
+        return sum
+    }
+
+    private fun rubles(kopecks: Int): String = if (kopecks % 100 == 0) "${kopecks / 100}" else String.format(java.util.Locale.US, "%.2f", kopecks / 100.0)
+
+    companion object {
+        private const val DRIVER = "+79990001201"
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
