@@ -129,6 +129,11 @@ public final class BackendServer {
         auth.expireAll();
     }
 
+    /** Test-only: how many times a refresh token was exchanged for new tokens. */
+    public int tokenRefreshes() {
+        return auth.refreshes.get();
+    }
+
     /** Test-only: a copy of the stored state (accounts, sessions, fines ...). */
     public JsonNode state() {
         synchronized (db) {
@@ -244,7 +249,10 @@ public final class BackendServer {
     }
 
     /** A 302 answer to location. */
-    record Redirect(String location) {
+    record Redirect(String location, Map<String, String> headers) {
+        Redirect(String location) {
+            this(location, Map.of());
+        }
     }
 
     /** An error answer: {errorCode, errorName, message, ...} with the HTTP status. */
@@ -291,6 +299,7 @@ public final class BackendServer {
         if (out instanceof Redirect r) {
             status = 302;
             ex.getResponseHeaders().set("Location", r.location());
+            r.headers().forEach(ex.getResponseHeaders()::set);
             bytes = new byte[0];
         } else if (out instanceof byte[] b) {
             bytes = b;
