@@ -102,7 +102,7 @@ final class AccountApi {
             ObjectNode a = c.account();
             String vrp = c.need("vrp");
             for (ObjectNode v : items(a.get("vehicles")))
-                if (v.path("vrp").asText().equalsIgnoreCase(vrp)) throw new Fail(409, "ERR_VEHICLE_EXISTS", "vehicle " + vrp + " is already added");
+                if (sameVrp(v.path("vrp").asText(), vrp)) throw new Fail(409, "ERR_VEHICLE_EXISTS", "vehicle " + vrp + " is already added");
             insert(list(a, "vehicles"), vehicleFrom(c, vrp), c.bb("addFirst"));
             return answer(a);
         });

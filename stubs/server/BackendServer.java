@@ -481,8 +481,22 @@ public final class BackendServer {
 
     /** The signed-in account's vehicle with this plate, or 422. */
     static ObjectNode vehicle(ObjectNode account, String vrp) {
-        for (ObjectNode v : items(account.get("vehicles"))) if (v.path("vrp").asText().equalsIgnoreCase(vrp)) return v;
+        for (ObjectNode v : items(account.get("vehicles"))) if (sameVrp(v.path("vrp").asText(), vrp)) return v;
         throw new Fail(422, "ERR_VEHICLE_NOT_FOUND", "vehicle " + vrp + " is not in the account");
+    }
+
+    /** One plate in either spelling: the app sends local plates with their Cyrillic letters or their Latin look-alikes. */
+    static boolean sameVrp(String a, String b) {
+        return a != null && b != null && latinVrp(a).equals(latinVrp(b));
+    }
+
+    private static String latinVrp(String vrp) {
+        StringBuilder out = new StringBuilder();
+        for (char ch : vrp.toUpperCase().toCharArray()) {
+            int i = "АВЕКМНОРСТУХ".indexOf(ch);
+            out.append(i < 0 ? ch : "ABEKMHOPCTYX".charAt(i));
+        }
+        return out.toString();
     }
 
     // ---- money ----------------------------------------------------------------------------------------------
@@ -552,7 +566,12 @@ public final class BackendServer {
         }));
         LOG.info("billing: payment " + id + " of " + sum + " by " + method + " for " + purpose + " waits for the payer");
         return obj("paymentId", Integer.parseInt(id), "transactionId", Integer.parseInt(id),
-                "paymentUrl", url() + "pay/" + id + ("sbp".equals(method) ? "?sbp=1" : ""), "sum", sum);
+                "paymentUrl", "sbp".equals(method) ? sbpLink(id, sum) : url() + "pay/" + id, "sum", sum);
+    }
+
+    /** An SBP payment link as the payment system gives it (the bank apps open it): its id, sum and currency. */
+    static String sbpLink(String id, int sum) {
+        return String.format("https://qr.nspk.ru/AD%030d?type=02&sum=%d&cur=RUB", Long.parseLong(id), sum);
     }
 
     boolean isUnpaid(String paymentId) {

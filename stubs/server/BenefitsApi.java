@@ -99,7 +99,7 @@ final class BenefitsApi {
             ObjectNode a = c.account();
             ObjectNode g = found(find(a.get("grants"), "id", c.p(1)), "grant");
             if (!c.bb("userApprovement")) throw new Fail(422, "ERR_APPROVEMENT_REQUIRED", "the user must approve the change");
-            if (!g.path("vrp").asText().equalsIgnoreCase(c.need("oldVrp"))) throw new Fail(422, "ERR_GRANT_VRP", "benefit is not on " + c.b("oldVrp"));
+            if (!sameVrp(g.path("vrp").asText(), c.need("oldVrp"))) throw new Fail(422, "ERR_GRANT_VRP", "benefit is not on " + c.b("oldVrp"));
             String newVrp = vehicle(a, c.need("newVrp")).path("vrp").asText();
             long when = c.bl("dateChangeStart", now());
             g.put("newVrp", newVrp).put("dateChangeStart", when);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,16 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
-import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
-import ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity
 import ru.galnelio.featuremenu.containermenu.entrypoint.MenuContainerScreen
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
- * The account jobs, each from the app's start and sign-in: add and manage vehicles, top up the balance by card, Troika
- * cards. Screens are opened the way the map host opens them: the main flow with its screen key, the menu container.
+ * The account jobs, each from the app's start and sign-in, reached by the user's taps from the map: my vehicles from the
+ * menu (the default, the more menu's actions), a vehicle added from the map's add button, Troika cards.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -47,48 +45,51 @@ class AccountJobsTest {
         InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
     }
 
+    /** 60: the seeded driver's two vehicles listed; the second made the default from its more menu. */
+    @Test
+    fun myVehicles() {
+        val phone = "+79990000060"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Vehicles")
+        row("А 601 АА 77 RUS")
+        moreMenu("В 602 ВВ 77 RUS")
+        app.click("Manage vehicles bottom sheet make default")
+        app.await("the default first on the backend") { vehicles(phone).takeIf { it == listOf("В602ВВ77", "А601АА77") } }
+    }
+
+    /** 61: a new driver adds a vehicle from the map's add button: no plate or a short one leaves saving off; plate and label saved. */
     @Test
     fun addVehicle() {
         val phone = "+79990000011"
         app.signIn(phone)
-        openMainFlow("add_vehicle_screen")
+        app.click(ru.galnelio.featuremap.R.id.rb_add_vehicle)
         fragment("AddVehicleFragment")
+        val save = toolbar().menu.findItem(ru.galnelio.featurevehicles.R.id.save)
+        assertFalse("save with no plate", save.isVisible)
+        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "В77")
+        assertFalse("save with a short plate", save.isVisible)
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "В777ОР77")
+        app.type(ru.galnelio.featurevehicles.R.id.edit_text_name, "Фура")
         menu(ru.galnelio.featurevehicles.R.id.save)
-        app.await("the vehicle on the backend") { vehicles(phone).takeIf { "В777ОР77" in it } }
+        val added = app.await("the vehicle on the backend") { account(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "В777ОР77" } }
+        assertEquals("Фура", added.path("label").asText())
     }
 
+    /** 62: a plate changed from the vehicle's more menu (edit). */
     @Test
-    fun manageVehicles() {
-        val phone = "+79990000013"
+    fun editPlate() {
+        val phone = "+79990000062"
         app.signIn(phone)
-        openMainFlow("manage_vehicles_screen")
-        val list = fragment("ManageVehiclesFragment").requireView() as android.view.ViewGroup
-        // the add button floats over the list, the root's last child
-        app.click(list.getChildAt(list.childCount - 1))
+        openMenu()
+        clickRow("Vehicles")
+        moreMenu("Е 620 КХ 77 RUS")
+        app.click("Manage vehicles bottom sheet edit vehicle")
         fragment("AddVehicleFragment")
-        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "К555МН99")
+        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "Е621КХ77")
         menu(ru.galnelio.featurevehicles.R.id.save)
-        app.await("the vehicle on the backend") { vehicles(phone).takeIf { "К555МН99" in it } }
-        // back on the list, which shows the new vehicle
-        app.await("the vehicle in the list") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" && "К 555 МН 99 RUS" in app.texts() } }
-    }
-
-    @Test
-    fun refillBalanceByCard() {
-        val phone = "+79990000012"
-        app.signIn(phone)
-        val before = account(phone).path("balance").asInt()
-        openMainFlow("refill_balance_screen")
-        fragment("RefillAccountFragment")
-        clickRow("СБП")
-        fragment("PaymentMethodsFragment")
-        clickRow("Банковская карта")
-        app.await("the card chosen") { top()?.takeIf { it.javaClass.simpleName == "RefillAccountFragment" && "Банковская карта" in app.texts() } }
-        clickRow("To continue")
-        val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
-        AppDriver.server.markPaid(payment)
-        assertEquals(before + 30000, account(phone).path("balance").asInt())
+        app.await("the new plate on the backend") { vehicles(phone).takeIf { it == listOf("Е621КХ77") } }
+        row("Е 621 КХ 77 RUS")
     }
 
     @Test
@@ -110,10 +111,18 @@ class AccountJobsTest {
         app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: 432" in app.texts() } }
     }
 
-    /** Opens the main flow on [key] as the map host does. */
-    private fun openMainFlow(key: String) {
-        app.activity.startActivity(MainFlowScreen(MainFlowParameter(key)).createIntent(app.activity))
-        app.awaitActivity(MainFlowActivity::class.java)
+    /** Opens the more menu of the vehicle card that shows [vrp]. */
+    private fun moreMenu(vrp: String) {
+        var card = row(vrp)
+        while (card.parent !is RecyclerView) card = card.parent as View
+        app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
+    }
+
+    /** The map's menu button: the menu opens. */
+    private fun openMenu() {
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        fragment("MenuFragment")
     }
 
     private fun fragment(simpleName: String): Fragment =
@@ -133,15 +142,17 @@ class AccountJobsTest {
 
     /** Clicks a list row, scrolling the lists until it shows. */
     private fun clickRow(text: String) {
-        fun shown() = text in app.texts()
-        app.await("a list") { views(app.activity.window.decorView).filterIsInstance<RecyclerView>().takeIf { it.isNotEmpty() } }
-        for (rv in views(app.activity.window.decorView).filterIsInstance<RecyclerView>()) {
-            var i = 0
-            while (!shown() && i < (rv.adapter?.itemCount ?: 0)) { rv.scrollToPosition(i++); app.idle() }
-        }
-        var row = app.view(text)
+        var row = row(text)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
+    }
+
+    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
+    private fun row(text: String): View = app.await("'$text' listed") {
+        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
     }
 
     private fun views(view: View): List<View> =

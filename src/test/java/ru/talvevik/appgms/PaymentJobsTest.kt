@@ -1,0 +1,204 @@
+package ru.talvevik.appgms
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
+
+import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
+
+/**
+ * Cards and payment methods, each from the map after sign-in: the balance top-up from the top panel, the pay methods
+ * (card, phone, SBP, Google Pay), bank cards, the payer, the await screen of an outside payment.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class PaymentJobsTest {
+
+    private val app = AppDriver()
+
+    /** 73: the top panel's balance opens the top-up; a sum under the minimum is refused; by card, paid when the bank confirms. */
+    @Test
+    fun topUpByCard() {
+        val phone = "+79990000012"
+        app.signIn(phone)
+        val before = account(phone).path("balance").asInt()
+        app.click(ru.galnelio.featuremap.R.id.refill_balance)
+        fragment("RefillAccountFragment")
+        val sum = sumField()
+        sum.setText("50")
+        app.idle()
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
+        app.view("Exception less min sum: 100")
+        assertEquals(waiting, AppDriver.server.unpaidPayments())
+        sum.setText("300")
+        app.idle()
+        clickRow("СБП")
+        fragment("PaymentMethodsFragment")
+        clickRow("Банковская карта")
+        app.await("the card chosen") { top()?.takeIf { it.javaClass.simpleName == "RefillAccountFragment" && "Банковская карта" in app.texts() } }
+        app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
+        val payment = app.await("a card payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        // the bank's page in the app's web view; unpaid until the bank confirms
+        val web = app.awaitActivity(WebViewContainerActivity::class.java)
+        assertEquals(before, account(phone).path("balance").asInt())
+        AppDriver.server.markPaid(payment)
+        assertEquals(before + 30000, account(phone).path("balance").asInt())
+        // the bank's page goes on to the return URL: the web view closes
+        returnFromBank(web)
+        app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
+    }
+
+    /** 68: a card added from the pay methods: the card's init gives the bank page, the web view opens it, its return ends the flow. */
+    @Test
+    fun addCard() {
+        val phone = "+79990000068"
+        app.signIn(phone)
+        openMethods()
+        assertFalse("Google Pay offered", "Google Pay" in app.texts())
+        val waiting = AppDriver.server.unpaidPayments()
+        clickRow("Payment methods bind bankcard")
+        val web = app.awaitActivity(WebViewContainerActivity::class.java)
+        val binding = app.await("the card's binding on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        AppDriver.server.markPaid(binding)
+        returnFromBank(web)
+        app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
+        assertEquals(1, account(phone).path("bankCards").size())
+    }
+
+    /** 70: top-up from the mobile phone balance: the account's phone picked among the pay methods; unpaid until the operator confirms. */
+    @Test
+    fun payFromPhone() {
+        val phone = "+79990000070"
+        app.signIn(phone)
+        openMethods()
+        clickRow("7 (999) 000-00-70")
+        app.await("the phone chosen") { top()?.takeIf { it.javaClass.simpleName == "RefillAccountFragment" && "7 (999) 000-00-70" in app.texts() } }
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
+        val payment = app.await("a phone payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        assertEquals(0, account(phone).path("balance").asInt())
+        AppDriver.server.markPaid(payment)
+        assertEquals(30000, account(phone).path("balance").asInt())
+    }
+
+    /** 71: top-up by SBP: the bank list from the backend, a bank picked, its app opened; unpaid until the bank confirms. */
+    @Test
+    fun payBySbp() {
+        val phone = "+79990000071"
+        installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.refill_balance)
+        fragment("RefillAccountFragment")
+        sumField().setText("300")
+        app.idle()
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
+        val payment = app.await("an SBP payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        // the banks of the payment system's list; the user's bank opens its app with the payment link
+        app.view("Второй банк")
+        app.click("Тестовый банк")
+        val bank = app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        assertEquals(Intent.ACTION_VIEW, bank.action)
+        assertEquals(0, account(phone).path("balance").asInt())
+        AppDriver.server.markPaid(payment)
+        assertEquals(30000, account(phone).path("balance").asInt())
+    }
+
+    /** A bank app installed on the phone: it opens links of its scheme. */
+    private fun installBankApp(packageName: String, scheme: String) {
+        val component = ComponentName(packageName, "$packageName.PayActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme(scheme)
+        })
+    }
+
+    /** 72: Google Pay is offered among the pay methods once the wallet says it is ready (68 sees it not offered). */
+    @Test
+    fun googlePay() {
+        com.google.android.gms.wallet.PaymentsClient.setReadyToPayForTesting(true)
+        try {
+            app.signIn("+79990000072")
+            openMethods()
+            row("Google Pay")
+        } finally {
+            com.google.android.gms.wallet.PaymentsClient.setReadyToPayForTesting(false)
+        }
+    }
+
+    /** The top-up's sum field. */
+    private fun sumField(): EditText = app.await("the sum field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+
+    /** From the map's top-up button to the top-up's pay methods. */
+    private fun openMethods() {
+        if (app.activity !is ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity) app.click(ru.galnelio.featuremap.R.id.refill_balance)
+        fragment("RefillAccountFragment")
+        clickRow("СБП")
+        fragment("PaymentMethodsFragment")
+        row("Банковская карта")
+    }
+
+    /** The bank's page in [web] goes on to the return URL the app gave it. */
+    private fun returnFromBank(web: WebViewContainerActivity) {
+        val view = views(web.window.decorView).filterIsInstance<WebView>().first()
+        val returnUrl = web.intent.getStringExtra("return_url")!!
+        shadowOf(view).webViewClient.onPageStarted(view, returnUrl, null)
+        app.idle()
+    }
+
+    private fun top(): Fragment? = (app.activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun fragment(simpleName: String): Fragment =
+        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
+
+    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    /** Clicks a list row, scrolling the lists until it shows. */
+    private fun clickRow(text: String) {
+        var row = row(text)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+    }
+
+    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
+    private fun row(text: String): View = app.await("'$text' listed") {
+        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
