@@ -119,7 +119,9 @@ final class AccountApi {
         });
         s.on("DELETE", "V/accounts/me/vehicles", c -> {
             ObjectNode a = c.account();
-            for (String vrp : texts(c.body.get("vrps"))) remove(list(a, "vehicles"), "vrp", vehicle(a, vrp).path("vrp").asText());
+            // the plates come in the query (vrps=A&vrps=B), as the app sends a DELETE's parameters, or in the body
+            List<String> vrps = c.body.has("vrps") ? texts(c.body.get("vrps")) : c.qs("vrps");
+            for (String vrp : vrps) remove(list(a, "vehicles"), "vrp", vehicle(a, vrp).path("vrp").asText());
             return answer(a);
         });
         s.on("PUT", "V/accounts/me/vehicles/reorder", c -> {

@@ -130,7 +130,7 @@ final class BenefitsApi {
             ObjectNode reg = find(s.list("disabledPermitRegister"), "vrp", vrp);
             ObjectNode p = find(a.get("disabledPermits"), "vrp", vrp);
             if (p == null) list(a, "disabledPermits").add(p = obj("vrp", vrp));
-            p.put("checkResult", reg == null ? "notFound" : "confirmed").put("end", reg == null ? 0 : now() + 365L * 86_400_000L);
+            p.put("checkResult", reg == null ? "false" : "success").put("end", reg == null ? 0 : now() + 365L * 86_400_000L);
             String rid = String.valueOf(s.newId());
             p.put("rid", rid);
             return obj("rid", rid, "permissionDisabled", list(a, "disabledPermits"));

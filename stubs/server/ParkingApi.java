@@ -62,7 +62,7 @@ final class ParkingApi {
             if (zones.equals("all") || List.of(zones.split(",")).contains(zone.path("number").asText())) return g;
         }
         for (ObjectNode p : items(a.get("disabledPermits")))
-            if (p.path("vrp").asText().equalsIgnoreCase(vrp) && "confirmed".equals(p.path("checkResult").asText()) && t < p.path("end").asLong())
+            if (p.path("vrp").asText().equalsIgnoreCase(vrp) && "success".equals(p.path("checkResult").asText()) && t < p.path("end").asLong())
                 return p;
         return null;
     }

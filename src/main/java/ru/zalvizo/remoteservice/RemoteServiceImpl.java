@@ -78,7 +78,14 @@ public class RemoteServiceImpl implements RemoteService {
             if (params != null && !params.isEmpty()) {
                 if (paramsInQuery) {
                     for (Map.Entry<String, Object> param : params.entrySet()) {
-                        url.appendQueryParameter(param.getKey(), String.valueOf(param.getValue()));
+                        // A list goes as the parameter repeated, one value each (vrps=A&vrps=B).
+                        if (param.getValue() instanceof Iterable) {
+                            for (Object value : (Iterable<?>) param.getValue()) {
+                                url.appendQueryParameter(param.getKey(), String.valueOf(value));
+                            }
+                        } else {
+                            url.appendQueryParameter(param.getKey(), String.valueOf(param.getValue()));
+                        }
                     }
                 } else {
                     body = new JSONObject(params).toString();
