@@ -7,15 +7,18 @@ package edna.chatcenter.core.serviceLocator.core
 
 import kotlin.reflect.KClass
 
-/** A factory for one registered class; lazySingleton makes one that builds its object once. */
+/**
+ * A factory for one registered class; lazySingleton makes one that builds its object once for the locator it is
+ * resolved in (a module is a process-wide value, a locator belongs to one start of the SDK).
+ */
 typealias Declaration<T> = () -> T
 
 class LocatorModule {
     val declarationRegistry: MutableMap<KClass<*>, Declaration<Any>> = HashMap()
 
     fun <T> lazySingleton(initializer: () -> T): Declaration<T> {
-        val value by lazy(initializer)
-        return { value }
+        val key = Any()
+        return { LocatorContext.locator.single(key, initializer) }
     }
 
     /** Resolves a constructor argument: this module's own declaration first, then the locator's. */
@@ -27,6 +30,13 @@ fun module(block: LocatorModule.() -> Unit): LocatorModule = LocatorModule().app
 
 class Locator {
     private val declarations = HashMap<KClass<*>, Declaration<Any>>()
+    private val singletons = HashMap<Any, Any?>()
+
+    /** The object that [key]'s lazy singleton built in this locator, built by [initializer] on first use. */
+    @Synchronized
+    @Suppress("UNCHECKED_CAST")
+    fun <T> single(key: Any, initializer: () -> T): T =
+        if (singletons.containsKey(key)) singletons[key] as T else initializer().also { singletons[key] = it }
 
     /** Later modules add to the earlier ones; a class already declared keeps its first declaration. */
     @Synchronized

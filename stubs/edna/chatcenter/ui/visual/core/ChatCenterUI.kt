@@ -20,6 +20,7 @@ import edna.chatcenter.core.rest.queries.BackendApi
 import edna.chatcenter.core.rest.queries.DatastoreApi
 import edna.chatcenter.core.rest.queries.ThreadsGateApi
 import edna.chatcenter.core.serviceLocator.coreSLModule
+import edna.chatcenter.core.serviceLocator.core.Locator
 import edna.chatcenter.core.serviceLocator.core.LocatorContext
 import edna.chatcenter.core.state.ChatState
 import edna.chatcenter.core.transport.AuthInterceptor
@@ -42,7 +43,9 @@ class ChatCenterUI(context: Context, config: ChatConfig, themes: UIThemes? = nul
 
     init {
         ContextHolder.context = appContext
-        val locator = LocatorContext.locator
+        // Each start has its own parts: none is kept from an earlier start in the same JVM.
+        val locator = Locator().also { LocatorContext.locator = it }
+        WebsocketTransport.forceRegistrationNeeded = false
         locator.register(ChatConfig::class, config)
         locator.register(ChatConfigCore::class, config)
         themes?.let { locator.register(UIThemes::class, it) }

@@ -27,10 +27,18 @@ object ChatbotManager {
     val chatCenterCore: ChatCenterCore?
         get() = chatCenterUI?.chatCenterCore
 
-    /** Starts the chat SDK; a second call keeps the first start. */
+    /** The Application the chat SDK was started for. */
+    private var application: Context? = null
+
+    /**
+     * Starts the chat SDK; a second call from the same Application keeps the first start. Another Application (a new
+     * process's, as each test under Robolectric gets in the same JVM) starts it again with its own config.
+     */
     @Synchronized
     fun init(context: Context, config: ChatbotSdkConfig) {
-        if (chatCenterUI != null) return
+        val application = context.applicationContext ?: context
+        if (chatCenterUI != null && this.application === application) return
+        this.application = application
         val chatConfig = ChatConfig(
             transportConfig = ChatTransportConfig(
                 baseUrl = config.serverBaseUrl,
