@@ -1,7 +1,6 @@
 package ru.talvevik.appgms
 
 import android.view.View
-import android.widget.CompoundButton
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
@@ -54,32 +53,6 @@ class FinesJobTest {
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
         app.await("pay methods") { (app.activity as FragmentActivity).supportFragmentManager.fragments.firstOrNull { it.isResumed && it.javaClass.simpleName == "PaymentMethodsFragment" } }
     }
-
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
-        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = MobileServicesContext::class)
-class SettingsJobTest {
-
-    /** Settings: turning off the push about unpaid-parking fines is stored on the account. */
-    @Test
-    fun fineNotificationSettingReachesBackend() {
-        val app = AppDriver()
-        app.signIn("+79990000033")
-        app.openMainFlow("settings_screen")
-        var row = app.scrollTo(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_notify_for_not_paying_parking))
-        while (all(row).none { it is CompoundButton }) row = row.parent as View
-        app.click(all(row).filterIsInstance<CompoundButton>().first())
-        app.await("setting stored") { fineCreatePush("+79990000033")?.takeIf { !it } }
-    }
-
-    private fun fineCreatePush(phone: String): Boolean? =
-        AppDriver.server.state().path("accounts").firstOrNull { it.path("phone").asText() == phone }
-            ?.path("notifications")?.path("fineCreate")?.path("push")?.takeIf { it.isBoolean }?.asBoolean()
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }

@@ -1,0 +1,138 @@
+package ru.talvevik.appgms
+
+import android.app.NotificationManager
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
+import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
+
+/** From the map: the menu button, then the menu's row [text]. */
+internal fun AppDriver.openMenuRow(text: String) {
+    click(ru.galnelio.featuremap.R.id.btn_menu)
+    awaitActivity(MenuContainerActivity::class.java)
+    clickRow(text)
+}
+
+internal fun allViews(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+/** The stand-in backend's account of [phone]. */
+internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class SettingsJobTest {
+
+    /** The switch of the settings row titled [title], scrolled into view. */
+    private fun AppDriver.switchOf(title: String): CompoundButton {
+        var row = listed(title)
+        while (allViews(row).none { it is CompoundButton }) row = row.parent as View
+        return allViews(row).filterIsInstance<CompoundButton>().first()
+    }
+
+    /**
+     * Settings (job 108) from the map's menu: a reminder turned off stays off when the screen is opened again, a map
+     * layer is turned off, the unpaid-parking fine push turned off is stored on the account, and turning the PIN on
+     * offers the PIN's creation.
+     */
+    @Test
+    fun settingsChangedFromTheMenu() {
+        val app = AppDriver()
+        app.signIn("+79990000033")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        val reminder = "Settings notify 15 minutes before parking reservation end"
+        assertTrue(app.switchOf(reminder).isChecked)
+        app.click(app.switchOf(reminder))
+        app.click(app.switchOf("Settings for okn"))
+        app.click(app.switchOf(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_notify_for_not_paying_parking)))
+        app.await("the fine push off on the backend") {
+            backendAccount("+79990000033").path("notifications").path("fineCreate").path("push").takeIf { it.isBoolean && !it.asBoolean() }
+        }
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        assertFalse(app.switchOf(reminder).isChecked)
+        assertFalse(app.switchOf("Settings for okn").isChecked)
+        app.click(app.switchOf("Settings use pin code"))
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+    }
+
+    /**
+     * Notifications off for the app in the system (job 109): settings say so, and their button opens the system's
+     * notification settings of the app.
+     */
+    @Test
+    fun systemNotificationSettingsOpenFromSettings() {
+        val app = AppDriver()
+        app.signIn("+79990001090")
+        // The user has turned the app's notifications off in the system.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.click(ru.galnelio.coreui.R.id.btn_open_push_settings)
+        app.await("the system's notification settings") {
+            app.outside.lastOrNull()?.takeIf { it.action == Settings.ACTION_APP_NOTIFICATION_SETTINGS && it.getStringExtra(Settings.EXTRA_APP_PACKAGE) == app.activity.packageName }
+        }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class FeedbackJobTest {
+
+    /**
+     * Feedback (job 107): a subject from the backend's list (the final config keeps city picking off, so no city is
+     * picked or sent), an e-mail and a message. Sending stays off for an empty message and for a malformed e-mail; the
+     * backend holds the message sent.
+     */
+    @Test
+    fun feedbackIsSentToSupport() {
+        val app = AppDriver()
+        app.signIn("+79990001070")
+        app.openMenuRow("Feedback")
+        app.fragment("FeedbackFragment")
+        app.click(ru.galnelio.featurefeedback.R.id.btn_subject)
+        app.fragment("FeedbackSubjectsFragment")
+        app.clickRow("Возврат средств")
+        app.fragment("FeedbackFragment")
+        app.view("Возврат средств")
+        val send = app.view(ru.galnelio.featurefeedback.R.id.btn_confirm)
+        app.type(ru.galnelio.featurefeedback.R.id.et_email, "driver@example.org")
+        assertFalse("an empty message is not sent", send.isEnabled)
+        app.type(ru.galnelio.featurefeedback.R.id.et_message, "Списали дважды за одну парковку")
+        app.type(ru.galnelio.featurefeedback.R.id.et_email, "driver@example")
+        assertFalse("a malformed e-mail is not sent", send.isEnabled)
+        app.type(ru.galnelio.featurefeedback.R.id.et_email, "driver@example.org")
+        app.click(send)
+        val sent = app.await("the feedback on the backend") { AppDriver.server.state().path("feedback").firstOrNull { "Списали дважды" in it.path("text").asText() } }
+        assertEquals("Возврат средств", sent.path("subject").asText())
+        assertEquals("driver@example.org", sent.path("email").asText())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
