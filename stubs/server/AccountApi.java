@@ -359,19 +359,28 @@ final class AccountApi {
                 case "month" -> start.plusMonths(1);
                 default -> start.plusDays(1);
             };
-            Map<String, long[]> zones = new LinkedHashMap<>();
+            // each vehicle's street parking spending, by zone
+            Map<String, Map<String, long[]>> vehicles = new LinkedHashMap<>();
             long sum = 0;
             for (ObjectNode p : ps) {
                 sum += signed(p);
-                zones.computeIfAbsent(p.path("zoneNumber").asText(""), k -> new long[1])[0] += signed(p);
+                vehicles.computeIfAbsent(p.path("vrp").asText(""), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(p.path("zoneNumber").asText(""), k -> new long[1])[0] += signed(p);
             }
             ArrayNode data = M.createArrayNode();
-            zones.forEach((z, v) -> data.add(obj("amount", v[0], "kind", "zone", "label", z, "parkingNumber", z,
-                    "zones", M.createArrayNode().add(obj("amount", v[0], "costByCongestion", false, "number", z)))));
+            vehicles.forEach((vrp, zones) -> {
+                ArrayNode zoneData = M.createArrayNode();
+                long amount = 0;
+                for (Map.Entry<String, long[]> z : zones.entrySet()) {
+                    zoneData.add(obj("amount", z.getValue()[0], "costByCongestion", false, "number", z.getKey()));
+                    amount += z.getValue()[0];
+                }
+                data.add(obj("amount", amount, "kind", "PARKING", "vrp", vrp, "zones", zoneData));
+            });
             periods.add(obj("amount", sum, "startDate", start.atStartOfDay(ZONE).toInstant().toEpochMilli(),
                     "endDate", end.atStartOfDay(ZONE).toInstant().toEpochMilli() - 1, "data", data, "compare", M.createArrayNode()));
         });
-        return obj("main", obj("amount", total, "startDate", from, "endDate", to, "groupBy", groupBy), "periods", periods);
+        return obj("main", obj("amount", total, "startDate", from, "endDate", to, "groupBy", groupBy, "compare", M.createArrayNode()), "periods", periods);
     }
 
     private static long signed(ObjectNode p) {

@@ -11,6 +11,8 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -188,9 +190,24 @@ final class MapApi {
                     out.add(n);
             return obj("pageBlocks", out);
         });
-        s.on("GET", "news/", c -> arr(items(s.list("articles"))));
-        s.on("GET", "news/{id}/", c -> found(find(s.list("articles"), "id", c.p(1)), "article"));
+        s.on("GET", "news/", c -> {
+            ArrayNode out = M.createArrayNode();
+            for (ObjectNode a : items(s.list("articles"))) out.add(feedArticle(a));
+            return out;
+        });
+        s.on("GET", "news/{id}/", c -> feedArticle(found(find(s.list("articles"), "id", c.p(1)), "article")));
         s.on("GET", "qr.nspk.ru/proxyapp/{file}", c -> bankList(c, c.p(1)));
         s.on("GET", "sub.nspk.ru/proxyapp/{file}", c -> bankList(c, "sub-" + c.p(1)));
     }
+
+    /** An article as the news feed gives it: name, preview and detail texts, image and the time it is shown from. */
+    private static ObjectNode feedArticle(ObjectNode a) {
+        ObjectNode out = obj("id", a.path("id").asText(), "name", a.path("title").asText(), "preview-text", a.path("description").asText(),
+                "detail-text", a.path("fullTextHtml").asText(),
+                "active-from", FEED_DATE.format(Instant.ofEpochMilli(a.path("date").asLong()).atZone(ZONE)));
+        if (a.hasNonNull("imageUrl")) out.put("image", a.get("imageUrl").asText());
+        return out;
+    }
+
+    private static final DateTimeFormatter FEED_DATE = DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm:ss");
 }

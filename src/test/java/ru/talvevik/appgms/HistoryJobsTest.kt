@@ -1,0 +1,148 @@
+package ru.talvevik.appgms
+
+import android.content.Intent
+
+import androidx.recyclerview.widget.RecyclerView
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+import ru.galnelio.feature_statistics.general.presentation.chart.ChartBarView
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
+import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
+
+/** History, statistics and information (jobs 97-105), each from the map's menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class HistoryJobsTest {
+
+    private val app = AppDriver()
+
+    /** Payment history (job 97): the first page of the account's 22 payments, the next page on scrolling to its end. */
+    @Test
+    fun paymentHistoryByPage() {
+        app.signIn("+79990000097")
+        app.openMenuRow("History payment")
+        val history = app.fragment("PaymentHistoryFragment")
+        val list = app.await("the first page") { allViews(history.requireView()).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
+        app.view("Пополнение счёта")
+        assertTrue("only the first page", app.texts().none { "710.00" in it })
+        val firstPage = list.adapter!!.itemCount
+        list.scrollToPosition(firstPage - 1)
+        app.idle()
+        app.await("the second page") { list.adapter!!.itemCount.takeIf { it > firstPage } }
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        app.await("the oldest payment") { app.texts().firstOrNull { "710.00" in it } }
+    }
+
+    /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address. */
+    @Test
+    fun paymentReportByEmail() {
+        app.signIn("+79990000097")
+        app.openMenuRow("History payment")
+        app.fragment("PaymentHistoryFragment")
+        app.click("Action send history payments")
+        app.fragment("EmailReportFragment")
+        val send = app.view(ru.galnelio.featurepaymenthistory.R.id.btn_send)
+        app.type(ru.galnelio.featurepaymenthistory.R.id.et_email, "")
+        assertFalse(send.isEnabled)
+        app.type(ru.galnelio.featurepaymenthistory.R.id.et_email, "oleg.example.org")
+        assertFalse(send.isEnabled)
+        app.type(ru.galnelio.featurepaymenthistory.R.id.et_email, "reports@example.org")
+        app.click(send)
+        val report = app.await("the report on the backend") { backendAccount("+79990000097").path("reports").firstOrNull() }
+        assertEquals("reports@example.org", report.path("email").asText())
+        assertTrue(report.path("start").asText().isNotEmpty() && report.path("end").asText().isNotEmpty())
+    }
+
+    /** Parking statistics (job 100): the account's parking spending of the week, with its chart. */
+    @Test
+    fun parkingStatisticsWithChart() {
+        app.signIn("+79990000097")
+        app.openMenuRow("Vehicle usage analytics")
+        app.fragment("StatisticsFragment")
+        app.clickRow("Usage statistics parking")
+        val statistics = app.fragment("StatisticsParkingsFragment")
+        app.await("the chart") { allViews(statistics.requireView()).filterIsInstance<ChartBarView>().firstOrNull() }
+        // The total of the last week's three parkings.
+        app.view("360 Base national currency")
+    }
+
+    /**
+     * Notifications (job 101): a push arriving while the app is open shows its notification's screen; the menu's
+     * badge counts the unread; the city's notice and the push are listed; the notice opened is read.
+     */
+    @Test
+    fun notificationsListedAndRead() {
+        app.signIn("+79990000097")
+        // An info push, as Firebase delivers it to the app's messaging service.
+        val push = Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("type", "info").putExtra("text", "Парковка в зоне 0101 оплачена").putExtra("notificationId", "n-101")
+            .putExtra("gcm.n.title", "Парковка").putExtra("gcm.n.body", "Парковка в зоне 0101 оплачена")
+        Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, push).create().startCommand(0, 1)
+        app.awaitActivity(PushHandlerActivity::class.java)
+        app.fragment("NewsDetailFragment")
+        app.await("the push's text") { app.texts().firstOrNull { "Парковка в зоне 0101 оплачена" in it } }
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.fragment("MenuFragment")
+        // The push was read on arrival: the city's notice is the one unread.
+        app.await("the unread count on the menu's row") { menuRowTexts("Notifications").takeIf { "1" in it } }
+        app.clickRow("Notifications")
+        app.fragment("NewsFragment")
+        app.await("the push listed") { app.texts().firstOrNull { "Парковка в зоне 0101 оплачена" in it } }
+        app.clickRow("В праздничные дни парковка на улицах города бесплатна.")
+        app.fragment("NewsDetailFragment")
+        app.activity.onBackPressed()
+        app.fragment("NewsFragment")
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+    }
+
+    /** The texts of the menu's row titled [title]. */
+    private fun menuRowTexts(title: String): List<String> {
+        var row = app.listed(title)
+        while (!row.hasOnClickListeners() && row.parent is android.view.View) row = row.parent as android.view.View
+        return allViews(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
+    }
+
+    /** Articles (job 102): the news feed listed, one article opened. */
+    @Test
+    fun articlesListedAndOpened() {
+        app.signIn("+79990000097")
+        app.openMenuRow("News")
+        app.fragment("ArticlesFragment")
+        app.clickRow("Изменение тарифов")
+        val detail = app.fragment("ArticlesDetailFragment")
+        app.view("Изменение тарифов")
+        // The article's text is shown in the detail's web view.
+        val page = allViews(detail.requireView()).filterIsInstance<android.webkit.WebView>().single()
+        app.await("the article's text") { shadowOf(page).lastLoadDataWithBaseURL?.data?.takeIf { "С понедельника меняются тарифы" in it } }
+    }
+
+    /** Other transport apps (job 103): listed; one not installed is offered in its store. */
+    @Test
+    fun transportAppNotInstalledIsOfferedInTheStore() {
+        app.signIn("+79990000097")
+        app.openMenuRow("Transport complex")
+        app.fragment("TransportComplexFragment")
+        app.clickRow("Городской транспорт")
+        app.await("the store page") { app.outside.lastOrNull()?.takeIf { "org.example.transport" in it.dataString.orEmpty() } }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
