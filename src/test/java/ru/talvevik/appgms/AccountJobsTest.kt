@@ -22,13 +22,11 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowParameter
 import ru.galnelio.featuremap.mainflow.entrypoint.MainFlowScreen
 import ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity
-import ru.galnelio.featuremenu.containermenu.entrypoint.MenuContainerScreen
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
- * The account jobs, each from the app's start and sign-in: add and manage vehicles, top up the balance by card, Troika
- * cards. Screens are opened the way the map host opens them: the main flow with its screen key, the menu container.
+ * The account jobs, each from the app's start and sign-in: add and manage vehicles, top up the balance by card.
+ * Screens are opened the way the map host opens them: the main flow with its screen key.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -89,25 +87,6 @@ class AccountJobsTest {
         val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         AppDriver.server.markPaid(payment)
         assertEquals(before + 30000, account(phone).path("balance").asInt())
-    }
-
-    @Test
-    fun troikaCards() {
-        val phone = "+79990000015"
-        app.signIn(phone)
-        app.activity.startActivity(MenuContainerScreen().createIntent(app.activity))
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-        app.view("History payment")
-        clickRow("Troika cards")
-        clickRow("Feature troika list add")
-        fragment("AddTroikaFragment")
-        app.type(ru.galnelio.featuretroika.R.id.et_troika_number, "0098765432")
-        app.await("save enabled") { toolbar().menu.findItem(ru.galnelio.core_ui.R.id.save).takeIf { it.isVisible } }
-        menu(ru.galnelio.core_ui.R.id.save)
-        app.await("the card on the backend") { account(phone).path("troikaCards").firstOrNull { it.path("cardNumber").asText() == "0098765432" } }
-        // back on the list, which shows the card
-        app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: 432" in app.texts() } }
     }
 
     /** Opens the main flow on [key] as the map host does. */

@@ -11,8 +11,9 @@ import ru.zalvizo.injectionholder.ComponentOwner
 
 /**
  * Injects every activity and fragment that is a component owner as it is created. A finishing
- * activity's component is dropped; in SOFT mode a fragment's too when it goes for good (not when
- * it is recreated for a configuration change).
+ * activity's component is dropped, and in either mode a fragment's too when it goes for good (not
+ * when it is recreated for a configuration change): its view controller disposed its scoped store
+ * on destroy, so the next screen of its class (a second card added) needs a new graph.
  */
 class ActivityLifecycleCallback(
     private val componentCallback: ComponentCallbackImpl,
@@ -27,7 +28,7 @@ class ActivityLifecycleCallback(
         override fun onFragmentDestroyed(fm: FragmentManager, f: Fragment) {
             val activity = f.activity
             val gone = f.isRemoving || activity == null || activity.isFinishing
-            if (mode == ComponentCreationMode.SOFT && gone && activity?.isChangingConfigurations != true) {
+            if (gone && activity?.isChangingConfigurations != true) {
                 (f as? ComponentOwner<*>)?.let(::drop)
             }
         }
