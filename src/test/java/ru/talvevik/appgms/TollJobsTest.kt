@@ -8,8 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-
-import java.io.File
+import androidx.viewpager2.widget.ViewPager2
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
@@ -29,7 +27,6 @@ import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuCont
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TollJobsTest {
 
     private val app = AppDriver()
@@ -61,6 +58,75 @@ class TollJobsTest {
         assertFalse("Feature troika list: 432" in app.texts())
     }
 
+    /** Unpaid toll-road passes: the toll road's and the city roads', the latter with the names of the synced sections. */
+    @Test
+    fun unpaidTollPasses() {
+        app.signIn("+79990000001")
+        openMenu()
+        clickRow("Driveways")
+        fragment("DrivewaysUnpaidFragment")
+        scrollTo("Feature driveways pay: 510")
+        scrollTo("Feature driveways msd driveway")
+        scrollTo("Feature driveways sdkp driveway")
+        scrollTo("Feature driveways route info: Участок 2 Участок 3")
+    }
+
+    /** A toll-road pass paid: a malformed payer email hides the pay button; the SBP payment, once the bank confirms it, pays the pass. */
+    @Test
+    fun payTollPass() {
+        app.signIn("+79990000001")
+        openMenu()
+        clickRow("Driveways")
+        fragment("DrivewaysUnpaidFragment")
+        app.click(scrollTo("Feature driveways pay: 340"))
+        fragment("PayDrivewayFragment")
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "ivan@")
+        app.view("Feature driveways email invalid")
+        assertFalse("pay offered with a malformed email", app.activity.findViewById<View>(ru.galnelio.featuredriveways.R.id.btn_pay).isShown)
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "ivan@mail.example")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(payment)
+        val toll = AppDriver.server.state().path("tolls").first { it.path("id").asText() == "t1" }
+        assertEquals("succeeded", toll.path("payState").asText())
+    }
+
+    /** A trip paid in advance: the truck picked costs a truck's trip, paid by SBP once the bank confirms it. */
+    @Test
+    fun payTripInAdvance() {
+        app.signIn("+79990002601")
+        openMenu()
+        clickRow("Driveways")
+        app.click(ru.galnelio.featuredriveways.R.id.ll_create_driveway)
+        fragment("CreateDrivewayFragment")
+        scrollTo("car 340")
+        app.click(ru.galnelio.featuredriveways.R.id.tv_vrp)
+        var truck = app.view("В 261 ВВ 77")
+        while (!truck.isClickable && truck.parent is View) truck = truck.parent as View
+        app.click(truck)
+        scrollTo("truck 900")
+        app.click(ru.galnelio.featuredriveways.R.id.switchRules)
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        fragment("PayDrivewayFragment")
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "petrov@mail.example")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(payment)
+        val paid = AppDriver.server.state().path("tollPayments").first { it.path("id").asText() == payment }
+        assertEquals(listOf("В261ВВ77", "90000", "succeeded"), listOf(paid.path("vrp").asText(), paid.path("sum").asText(), paid.path("state").asText()))
+    }
+
+    /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
+    private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
+        fun found() = all(app.activity.window.decorView).firstOrNull {
+            it is TextView && it.isShown && it.text.toString().let { shown -> if (exact) shown.trim() == text else text in shown }
+        }
+        // the lists of the screen, not the pager that holds its tabs
+        found() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }.firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
+    }
+
     /** The map's menu button opens the menu. */
     private fun openMenu() {
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
@@ -87,18 +153,10 @@ class TollJobsTest {
 
     /** Clicks a list row, scrolling the lists until it shows. */
     private fun clickRow(text: String) {
-        fun shown() = text in app.texts()
-        app.await("a list") { all(app.activity.window.decorView).filterIsInstance<RecyclerView>().takeIf { it.isNotEmpty() } }
-        for (list in all(app.activity.window.decorView).filterIsInstance<RecyclerView>()) {
-            var i = 0
-            while (!shown() && i < (list.adapter?.itemCount ?: 0)) { list.scrollToPosition(i++); app.idle() }
-        }
-        var row = app.view(text)
+        var row = scrollTo(text, exact = true)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
     }
-
-    private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
 
     private fun all(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()

@@ -1351,6 +1351,7 @@ import ru.galnelio.featuredriveways.data.DrivewaySectionRealmToEntityMapper_Fact
 import ru.galnelio.featuredriveways.domain.repository.DrivewaySectionRepository;
 import ru.galnelio.featuredriveways.domain.usecase.GetDrivewaySectionByIdsLocalUseCase;
 import ru.galnelio.featuredriveways.domain.usecase.GetDrivewaySectionByIdsLocalUseCase_Factory;
+import ru.galnelio.featuredriveways.domain.usecase.SyncDrivewaySectionUseCase_Factory;
 import ru.galnelio.featuredriveways.drivewaypayresult.dependencies.DrivewayPayResultOutput;
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.domain.DrivewayPayResultUseCase;
 import ru.galnelio.featuredriveways.drivewaypayresult.internal.domain.DrivewayPayResultUseCase_Factory;
@@ -5330,7 +5331,7 @@ public final class DaggerApplicationComponent {
       this.getActiveCitizenDialogParamsProvider = GetActiveCitizenDialogParams_Factory.create(getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.rateMeUtilProvider = RateMeUtil_Factory.create(resourceManagerProvider, systemManagerProvider, installInfoProvider);
       this.getMapObjectSyncherDelayLongProvider = DoubleCheck.provider(new ApplicationModule_ProvideMapObjectSyncherDelayFactory(applicationModule));
-      this.drivewaySectionSyncherSchedulerRegularSchedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewaySectionSyncherSchedulerFactory(applicationModule, timerProvider, executorProvider));
+      this.drivewaySectionSyncherSchedulerRegularSchedulerProvider = DoubleCheck.provider((Provider) new ApplicationModule_ProvideDrivewaySectionSyncherSchedulerFactory(applicationModule, timerProvider, (Provider<Executor>) () -> (Executor) new ApplicationModule_ProvideDrivewaySectionSyncherStarterFactory(applicationModule, SyncDrivewaySectionUseCase_Factory.create(drivewaySectionRepositoryProvider), isAppInForegroundUseCaseProvider, GetFinalParkingConfigUseCase_Factory.create(configRepositoryProvider)).get()));
       this.getUnpaidReservationUseCaseProvider = GetUnpaidReservationUseCase_Factory.create(unpaidReservationRepositoryProvider);
       this.checkUnpaidReservationUseCaseProvider = CheckUnpaidReservationUseCase_Factory.create(getUnpaidReservationUseCaseProvider, timeManagerProvider, getFinalParkingConfigObservableUseCaseProvider, parkingConfigProvider);
       this.isShowActiveCitizenPointsOnMapUseCaseObservableProvider = IsShowActiveCitizenPointsOnMapUseCaseObservable_Factory.create(appSettingsRepositoryProvider);
