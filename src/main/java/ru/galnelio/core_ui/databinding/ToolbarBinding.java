@@ -3,30 +3,28 @@ package ru.galnelio.core_ui.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import ru.galnelio.core_ui.R;
 
 public final class ToolbarBinding implements ViewBinding {
   @NonNull
-  private final FrameLayout rootView;
+  private final MaterialToolbar rootView;
 
   @NonNull
   public final MaterialToolbar toolbar;
 
-  private ToolbarBinding(@NonNull FrameLayout rootView, @NonNull MaterialToolbar toolbar) {
+  private ToolbarBinding(@NonNull MaterialToolbar rootView, @NonNull MaterialToolbar toolbar) {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
 
   @Override
   @NonNull
-  public FrameLayout getRoot() {
+  public MaterialToolbar getRoot() {
     return rootView;
   }
 
@@ -47,18 +45,12 @@ public final class ToolbarBinding implements ViewBinding {
 
   @NonNull
   public static ToolbarBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.toolbar;
-      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
-      if (toolbar == null) {
-        break missingId;
-      }
-
-      return new ToolbarBinding((FrameLayout) rootView, toolbar);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+
+    MaterialToolbar toolbar = (MaterialToolbar) rootView;
+
+    return new ToolbarBinding((MaterialToolbar) rootView, toolbar);
   }
 }
-
