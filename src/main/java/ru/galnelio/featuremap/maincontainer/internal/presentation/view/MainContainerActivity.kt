@@ -221,6 +221,8 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
         }
         b.dragContainer.translationY = b.dragContainer.hideTranslationValue.toFloat()
         b.dragContainer.setDragContainerListener(dragListener)
+        // The banner container gets its view controller when it is initialized; until then updateBanners shows nothing.
+        b.bannerContainerView.init(mvpDelegate)
     }
 
     private fun onBalanceClick() {
@@ -604,6 +606,8 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
      */
     private fun addBottomSheetWidget(widget: BottomSheetWidget, refreshParams: Any, initParams: Any) {
         val view = widget as View
+        // New widgets get their component when attached, from the parameters they were given.
+        if (widget is BaseBottomSheetWidgetNew) widget.init(initParams)
         binding?.dragContainerContent?.let { content ->
             if (content.childCount > 1) content.removeViewAt(1)
             content.addView(view)
@@ -629,7 +633,6 @@ class MainContainerActivity : BaseActivity<ActivityMainContainerBinding>(),
                 if (widget is BaseExpandableBottomSheetWidgetNew) {
                     widget.setDrawnContainerForHeightCalculation(binding?.containerForCreatingTmpView)
                 }
-                widget.init(initParams)
                 widget.onHeightChangeListener = heightListener
             }
             else -> widget.init(initParams)
