@@ -50,9 +50,11 @@ class TollJobsTest {
             app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: ${number.takeLast(3)}" in app.texts() } }
         }
         // Editing the list: the first card removed, the change saved.
+        offered(ru.galnelio.featuretroika.R.id.action_edit)
         menu(ru.galnelio.featuretroika.R.id.action_edit)
         val row = app.view("Feature troika list: 432").parent as View
-        app.click(all(row).first { it.id == ru.galnelio.featuretroika.R.id.iv_remove })
+        app.click(app.await("the remove button") { all(row).firstOrNull { it.id == ru.galnelio.featuretroika.R.id.iv_remove && it.isShown } })
+        offered(ru.galnelio.featuretroika.R.id.action_save)
         menu(ru.galnelio.featuretroika.R.id.action_save)
         app.await("the card deleted on the backend") { troikaCards(phone).takeIf { it == listOf("0012345678") } }
         assertFalse("Feature troika list: 432" in app.texts())
@@ -144,6 +146,9 @@ class TollJobsTest {
     private fun toolbar(): Toolbar = all(top()!!.requireView()).filterIsInstance<Toolbar>().first()
 
     private fun saveItem() = toolbar().menu.findItem(ru.galnelio.core_ui.R.id.save)
+
+    /** Waits until the screen on top offers its toolbar menu action (shown, and enabled once its list has loaded). */
+    private fun offered(id: Int) = app.await("menu action ${id}") { toolbar().menu.findItem(id).takeIf { it.isVisible && it.isEnabled } }
 
     /** Taps a toolbar menu action of the screen on top. */
     private fun menu(id: Int) {

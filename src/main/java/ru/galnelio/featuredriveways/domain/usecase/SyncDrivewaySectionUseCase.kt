@@ -38,7 +38,7 @@ class SyncDrivewaySectionUseCase @Inject constructor(
     override fun buildUseCaseCompletable(params: EmptyParams): Completable = Observable
         .range(1, MAX_PAGES_COUNT)
         .scan(0) { last, _ -> last + LIMIT }
-        .flatMap { offset ->
+        .concatMap { offset ->
             drivewaySectionRepository.getDrivewaySectionRemote(offset, LIMIT)
                 .filter(Optional<List<DrivewaySection>>::isPresent)
                 .map { optionalList ->

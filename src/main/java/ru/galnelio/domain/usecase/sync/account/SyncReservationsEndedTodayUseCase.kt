@@ -40,7 +40,7 @@ class SyncReservationsEndedTodayUseCase @Inject constructor(
         return Observable
             .range(1, MAX_PAGES_COUNT)
             .scan(0) { acc, _ -> acc + params.limit }
-            .flatMap { offset ->
+            .concatMap { offset ->
                 reservationRepository
                     .getReservationsEndedTodayRemote(offset, params.limit)
                     .filter { it.isPresent }
