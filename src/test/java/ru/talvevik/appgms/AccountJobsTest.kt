@@ -20,13 +20,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
-import ru.galnelio.featuremenu.containermenu.entrypoint.MenuContainerScreen
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
  * The account jobs, each from the app's start and sign-in, reached by the user's taps from the map: my vehicles from the
- * menu (the default, the more menu's actions), a vehicle added from the map's add button, Troika cards.
+ * menu (the default, the more menu's actions), a vehicle added from the map's add button.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -90,25 +89,6 @@ class AccountJobsTest {
         menu(ru.galnelio.featurevehicles.R.id.save)
         app.await("the new plate on the backend") { vehicles(phone).takeIf { it == listOf("Е621КХ77") } }
         row("Е 621 КХ 77 RUS")
-    }
-
-    @Test
-    fun troikaCards() {
-        val phone = "+79990000015"
-        app.signIn(phone)
-        app.activity.startActivity(MenuContainerScreen().createIntent(app.activity))
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-        app.view("History payment")
-        clickRow("Troika cards")
-        clickRow("Feature troika list add")
-        fragment("AddTroikaFragment")
-        app.type(ru.galnelio.featuretroika.R.id.et_troika_number, "0098765432")
-        app.await("save enabled") { toolbar().menu.findItem(ru.galnelio.core_ui.R.id.save).takeIf { it.isVisible } }
-        menu(ru.galnelio.core_ui.R.id.save)
-        app.await("the card on the backend") { account(phone).path("troikaCards").firstOrNull { it.path("cardNumber").asText() == "0098765432" } }
-        // back on the list, which shows the card
-        app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: 432" in app.texts() } }
     }
 
     /** Opens the more menu of the vehicle card that shows [vrp]. */

@@ -1,0 +1,184 @@
+package ru.talvevik.appgms
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
+
+/**
+ * Toll roads, transponders, Troika cards and autopay, each from the app's start: signed in, the map's menu button,
+ * the menu's rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class TollJobsTest {
+
+    private val app = AppDriver()
+
+    /** Troika cards: two added (a number of the wrong length keeps Save off), both listed, one deleted. */
+    @Test
+    fun troikaCards() {
+        val phone = "+79990000015"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Troika cards")
+        for (number in listOf("0098765432", "0012345678")) {
+            clickRow("Feature troika list add")
+            fragment("AddTroikaFragment")
+            app.type(ru.galnelio.featuretroika.R.id.et_troika_number, "00987")
+            assertFalse("save offered for a short number", saveItem().isVisible)
+            app.type(ru.galnelio.featuretroika.R.id.et_troika_number, number)
+            app.await("save enabled") { saveItem().takeIf { it.isVisible } }
+            menu(ru.galnelio.core_ui.R.id.save)
+            app.await("the card $number on the backend") { troikaCards(phone).takeIf { number in it } }
+            app.await("the card in the list") { top()?.takeIf { it.javaClass.simpleName == "TroikaListFragment" && "Feature troika list: ${number.takeLast(3)}" in app.texts() } }
+        }
+        // Editing the list: the first card removed, the change saved.
+        offered(ru.galnelio.featuretroika.R.id.action_edit)
+        menu(ru.galnelio.featuretroika.R.id.action_edit)
+        val row = app.view("Feature troika list: 432").parent as View
+        app.click(app.await("the remove button") { all(row).firstOrNull { it.id == ru.galnelio.featuretroika.R.id.iv_remove && it.isShown } })
+        offered(ru.galnelio.featuretroika.R.id.action_save)
+        menu(ru.galnelio.featuretroika.R.id.action_save)
+        app.await("the card deleted on the backend") { troikaCards(phone).takeIf { it == listOf("0012345678") } }
+        assertFalse("Feature troika list: 432" in app.texts())
+    }
+
+    /** Unpaid toll-road passes: the toll road's and the city roads', the latter with the names of the synced sections. */
+    @Test
+    fun unpaidTollPasses() {
+        app.signIn("+79990000001")
+        openMenu()
+        clickRow("Driveways")
+        fragment("DrivewaysUnpaidFragment")
+        scrollTo("Feature driveways pay: 510")
+        scrollTo("Feature driveways msd driveway")
+        scrollTo("Feature driveways sdkp driveway")
+        scrollTo("Feature driveways route info: Участок 2 Участок 3")
+    }
+
+    /** A toll-road pass paid: a malformed payer email hides the pay button; the SBP payment, once the bank confirms it, pays the pass. */
+    @Test
+    fun payTollPass() {
+        app.signIn("+79990000001")
+        openMenu()
+        clickRow("Driveways")
+        fragment("DrivewaysUnpaidFragment")
+        app.click(scrollTo("Feature driveways pay: 340"))
+        fragment("PayDrivewayFragment")
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "ivan@")
+        app.view("Feature driveways email invalid")
+        assertFalse("pay offered with a malformed email", app.activity.findViewById<View>(ru.galnelio.featuredriveways.R.id.btn_pay).isShown)
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "ivan@mail.example")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(payment)
+        val toll = AppDriver.server.state().path("tolls").first { it.path("id").asText() == "t1" }
+        assertEquals("succeeded", toll.path("payState").asText())
+    }
+
+    /** A trip paid in advance: the truck picked costs a truck's trip, paid by SBP once the bank confirms it. */
+    @Test
+    fun payTripInAdvance() {
+        app.signIn("+79990002601")
+        openMenu()
+        clickRow("Driveways")
+        app.click(ru.galnelio.featuredriveways.R.id.ll_create_driveway)
+        fragment("CreateDrivewayFragment")
+        scrollTo("car 340")
+        app.click(ru.galnelio.featuredriveways.R.id.tv_vrp)
+        var truck = app.view("В 261 ВВ 77")
+        while (!truck.isClickable && truck.parent is View) truck = truck.parent as View
+        app.click(truck)
+        scrollTo("truck 900")
+        app.click(ru.galnelio.featuredriveways.R.id.switchRules)
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        fragment("PayDrivewayFragment")
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "petrov@mail.example")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(payment)
+        val paid = AppDriver.server.state().path("tollPayments").first { it.path("id").asText() == payment }
+        assertEquals(listOf("В261ВВ77", "90000", "succeeded"), listOf(paid.path("vrp").asText(), paid.path("sum").asText(), paid.path("state").asText()))
+    }
+
+    /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
+    private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
+        fun found() = all(app.activity.window.decorView).firstOrNull {
+            it is TextView && it.isShown && it.text.toString().let { shown -> if (exact) shown.trim() == text else text in shown }
+        }
+        // the lists of the screen, not the pager that holds its tabs
+        found() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }.firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
+    }
+
+    /** The map's menu button opens the menu. */
+    private fun openMenu() {
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        fragment("MenuFragment")
+    }
+
+    private fun fragment(simpleName: String): Fragment =
+        app.await(simpleName) { fragments((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    private fun top(): Fragment? = (app.activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
+
+    private fun toolbar(): Toolbar = all(top()!!.requireView()).filterIsInstance<Toolbar>().first()
+
+    private fun saveItem() = toolbar().menu.findItem(ru.galnelio.core_ui.R.id.save)
+
+    /** Waits until the screen on top offers its toolbar menu action (shown, and enabled once its list has loaded). */
+    private fun offered(id: Int) = app.await("menu action ${id}") { toolbar().menu.findItem(id).takeIf { it.isVisible && it.isEnabled } }
+
+    /** Taps a toolbar menu action of the screen on top. */
+    private fun menu(id: Int) {
+        toolbar().menu.performIdentifierAction(id, 0)
+        app.idle()
+    }
+
+    /** Clicks a list row, scrolling the lists until it shows. */
+    private fun clickRow(text: String) {
+        var row = scrollTo(text, exact = true)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+    private fun troikaCards(phone: String) = account(phone).path("troikaCards").map { it.path("cardNumber").asText() }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
