@@ -36,6 +36,7 @@ import java.nio.file.Path;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -358,7 +359,7 @@ public final class BackendServer {
 
     private static final Pattern TIME = Pattern.compile("(iso:)?now(?:([+-]\\d+)([mhd]))?");
 
-    /** Seed times are written relative to the start: "now", "now-90m", "now+2d"; "iso:now-3h" gives an ISO-8601 text. */
+    /** Seed times are written relative to the start: "now", "now-90m", "now+2d"; "iso:now-3h" gives an ISO-8601 text in seconds with its offset. */
     static JsonNode resolveTimes(JsonNode n, long now) {
         if (n.isObject()) {
             Iterator<Map.Entry<String, JsonNode>> it = n.fields();
@@ -378,7 +379,7 @@ public final class BackendServer {
                     case "h" -> 3_600_000L;
                     default -> 86_400_000L;
                 };
-                return m.group(1) != null ? M.getNodeFactory().textNode(iso(t)) : M.getNodeFactory().numberNode(t);
+                return m.group(1) != null ? M.getNodeFactory().textNode(isoSeconds(t)) : M.getNodeFactory().numberNode(t);
             }
         }
         return n;
@@ -465,6 +466,11 @@ public final class BackendServer {
 
     static String iso(long ms) {
         return Instant.ofEpochMilli(ms).toString();
+    }
+
+    /** ISO-8601 in whole seconds with the offset written out, "2024-05-01T10:00:00+03:00", as the towing API gives its times. */
+    static String isoSeconds(long ms) {
+        return local(ms).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx"));
     }
 
     static ZonedDateTime local(long ms) {

@@ -156,9 +156,11 @@ final class FinesApi {
             if (!"unpaid".equals(f.path("status").asText())) throw new Fail(422, "ERR_FINE_ALREADY_PAID", "fine " + f.path("uin").asText() + " is not payable");
             int sum = discounted(f);
             ObjectNode out = pay(c, a, sum, "finePayment", obj("sourceValue", f.path("uin").asText(), "vrp", f.path("vrp").asText()), tx -> markFinePaid(f, sum));
-            if (!out.has("paymentUrl")) f.set("payer", obj("fullName", (c.body.path("payer").path("lastName").asText() + " "
-                    + c.body.path("payer").path("firstName").asText()).trim()));
-            else f.put("status", "paymentConfirmationExpected");
+            ObjectNode payer = obj("fullName", (c.body.path("payer").path("lastName").asText() + " "
+                    + c.body.path("payer").path("firstName").asText()).trim());
+            if (c.body.path("payer").hasNonNull("email")) payer.put("email", c.body.path("payer").path("email").asText());
+            f.set("payer", payer);
+            if (out.has("paymentUrl")) f.put("status", "paymentConfirmationExpected");
             return out;
         });
         s.on("GET", "V/accounts/me/sdkp-passes/unpaid-fines-info", c -> {
@@ -187,7 +189,7 @@ final class FinesApi {
             int sum = accrual.path("cost").path("restSum").asInt();
             return pay(c, a, sum, "evacuationPayment", obj("sourceValue", uin), tx -> {
                 ((ObjectNode) accrual.get("cost")).put("paidSum", accrual.path("cost").path("paidSum").asInt() + sum).put("restSum", 0);
-                accrual.put("paid", true).put("paidDate", iso(now()));
+                accrual.put("paid", true).put("paidDate", isoSeconds(now()));
             });
         });
         s.on("GET", "V/evacuationphotos/{id}", c -> Base64.getDecoder().decode(PHOTO));

@@ -1,0 +1,187 @@
+package ru.talvevik.appgms
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import java.io.File
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Fines, towing and appeals, each from the app's start: signed in with the seeded account whose plates and documents
+ * have fines and a towed car, then the map's menu button and the menu's rows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FinesJobsTest {
+
+    private val app = AppDriver()
+    private val phone = "+79990000001"
+
+    /** My fines: the unpaid ones found for the account's plates and documents, then the paid ones too. */
+    @Test
+    fun myFines() {
+        openFines()
+        scrollTo("Превышение скорости на 20-40 км/ч")
+        scrollTo("Остановка под запрещающим знаком")
+        shot("fines")
+        clickRow(string(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text))
+        scrollTo("Размещение ТС на газоне")
+    }
+
+    /** A fine with its photos: the fine's screen shows its photo, which opens the gallery with the fine's other photos. */
+    @Test
+    fun fineWithPhotos() {
+        openFines()
+        clickRow("Превышение скорости на 20-40 км/ч")
+        fragment("FineInfoFragment")
+        app.await("the fine's article") { app.texts().takeIf { t -> t.any { "ч. 2 ст. 12.9 КоАП РФ" in it } } }
+        val photo = app.view(ru.galnelio.featurefines.R.id.photo_violation)
+        shot("fine-info")
+        app.click(photo)
+        val gallery = fragment("PhotoGalleryFragment")
+        shot("fine-photos")
+        // the fine's photo, shown large, and the two more the backend holds for it in the strip under it
+        app.await("the photo shown") { (app.view(ru.galnelio.featurephotogallery.R.id.photo_violation) as android.widget.ImageView).drawable }
+        app.await("two more photos") {
+            (app.view(ru.galnelio.featurephotogallery.R.id.preview_photo) as RecyclerView).adapter?.itemCount?.takeIf { it >= 2 }
+        }
+    }
+
+    /**
+     * Pay a fine: the payer's name goes with the payment, the pay method is picked on the payer row (fines are paid
+     * by card or SBP: the code offers no balance payment for them), the card's provider asks for the payer's e-mail,
+     * which an empty field refuses; the card payment stays unpaid until the bank confirms it, then the fine is paid
+     * on the backend and listed among the paid ones.
+     */
+    @Test
+    fun payFine() {
+        openFines()
+        clickRow("Неоплата проезда по платной дороге")
+        app.click(ru.galnelio.featurefines.R.id.pay_button)
+        fragment("FinePayFragment")
+        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        fragment("PaymentMethodsFragment")
+        shot("pay-methods")
+        clickRow("Банковская карта")
+        fragment("FinePayFragment")
+        val email = app.await("the e-mail field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+        email.setText("")
+        app.idle()
+        shot("fine-pay")
+        assertEquals(false, app.view(ru.galnelio.featurefines.R.id.btn_confirm).isEnabled)
+        email.setText("payer@example.org")
+        app.idle()
+        app.click(app.await("pay enabled") { app.view(ru.galnelio.featurefines.R.id.btn_confirm).takeIf { it.isEnabled } })
+        val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        assertEquals("paymentConfirmationExpected", fine("18810177240000000041").path("status").asText())
+        AppDriver.server.markPaid(payment)
+        assertEquals("paid", fine("18810177240000000041").path("status").asText())
+        assertEquals("Петров Иван", fine("18810177240000000041").path("payer").path("fullName").asText())
+        assertEquals("payer@example.org", fine("18810177240000000041").path("payer").path("email").asText())
+        // back on the fines, which the app syncs again: the fine is among the paid ones
+        app.activity.onBackPressed()
+        app.activity.onBackPressed()
+        fragment("FinesFragment")
+        clickRow(string(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text))
+        scrollTo("Неоплата проезда по платной дороге")
+    }
+
+    /** Road-accident report: the menu's row opens its information screen, whose button opens the report's link. */
+    @Test
+    fun roadAccidentReport() {
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        clickRow(string(ru.galnelio.data.R.string.accident))
+        fragment("EuroprotocolFragment")
+        shot("europrotocol")
+        app.click(ru.galnelio.featureeuroproto.R.id.open_europrotocol_button)
+        val link = app.await("the report's link opened") { app.outside.lastOrNull { it.action == android.content.Intent.ACTION_VIEW }?.data?.toString() }
+        assertEquals("https://europrotocol.example/open?app=${string(ru.galnelio.featureeuroproto.R.string.app_name)}&os=Android&model=${android.net.Uri.encode(android.os.Build.MODEL)}", link)
+    }
+
+    /** Towing charges: the towed car's screen, its accruals, one paid by card (unpaid until the bank confirms it), the result. */
+    @Test
+    fun towingCharges() {
+        openFines()
+        clickRow("Evacuation violation")
+        fragment("EvacuationFragment")
+        app.settle()
+        shot("evacuation")
+        app.click(ru.galnelio.coreui.R.id.btn_pay_evacuation)
+        fragment("EvacuationAccrualsFragment")
+        app.settle()
+        shot("accruals")
+        app.click(ru.galnelio.featureevacuation.R.id.accrual_pay_button)
+        fragment("EvacuationPayAccrualsFragment")
+        app.settle()
+        shot("pay-accruals")
+        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        fragment("PaymentMethodsFragment")
+        clickRow("Банковская карта")
+        fragment("EvacuationPayAccrualsFragment")
+        app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
+        val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(payment)
+        assertEquals(true, accrual("0355431010125000000101").path("paid").asBoolean())
+    }
+
+    private fun openFines() {
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        clickRow(string(ru.galnelio.data.R.string.fines))
+        fragment("FinesFragment")
+    }
+
+    private fun string(id: Int) = app.activity.getString(id)
+
+    private fun shot(name: String) = app.screenshot(File("target/shots/$name.png"))
+
+    private fun fragment(simpleName: String): Fragment =
+        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
+
+    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+
+    /** The shown view with [text] in its text, scrolling the lists through their rows until one shows. */
+    private fun scrollTo(text: String): View = app.await("'$text' listed") {
+        fun found() = views(app.activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && text in it.text.toString() }
+        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
+    }
+
+    /** Clicks the row holding [text], scrolling the lists until it shows. */
+    private fun clickRow(text: String) {
+        var row = scrollTo(text)
+        while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
+        app.click(row)
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+    private fun fine(uin: String) = AppDriver.server.state().path("fines").first { it.path("uin").asText() == uin }
+
+    private fun accrual(uin: String) =
+        AppDriver.server.state().path("evacuations").flatMap { it.path("accruals") }.first { it.path("uin").asText() == uin }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
