@@ -78,7 +78,7 @@ final class BenefitsApi {
             if (start < startOfToday()) throw new Fail(422, "ERR_ABONEMENT_START", "an abonement cannot start in the past");
             return pay(c, a, ab.path("price").asInt(), "abonementGrantPayment", obj("vrp", vrp, "sourceValue", ab.path("name").asText()), tx ->
                     list(a, "grants").add(obj("id", s.newId(), "target", "abonement", "abonement", ab.path("name").asText(), "city", ab.path("city").asText("msk"),
-                            "vrp", vrp, "zoneNumbers", ab.path("zoneNumbers").asText("all"), "parkingArea", ab.path("parkingArea").asText(""),
+                            "vrp", vrp, "zoneNumbers", M.createArrayNode().add(ab.path("zoneNumbers").asText("all")), "parkingArea", ab.path("parkingArea").asText(""),
                             "start", start, "end", abonementEnd(ab, start), "accountId", a.path("id").asInt(), "suspended", false,
                             "benefitName", ab.path("name").asText(), "externalId", String.valueOf(tx), "expandOptions", M.createArrayNode())));
         });

@@ -92,12 +92,26 @@ class FinesJobsTest {
         assertEquals("paid", fine("18810177240000000041").path("status").asText())
         assertEquals("Петров Иван", fine("18810177240000000041").path("payer").path("fullName").asText())
         assertEquals("payer@example.org", fine("18810177240000000041").path("payer").path("email").asText())
-        // back on the fines, which the app syncs again: the fine is among the paid ones
-        app.activity.onBackPressed()
-        app.activity.onBackPressed()
+        // the bank's page sends the payer to the app's return address: back on the fines, which the app syncs again
+        bankReturns(string(ru.galnelio.featurefines.R.string.pay_fine_callback_host_menu))
         fragment("FinesFragment")
         clickRow(string(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text))
         scrollTo("Неоплата проезда по платной дороге")
+    }
+
+    /** Fine-risk warning: opened again after a month away (longer than the config's idle time), the map warns of fines; the banner opens them. */
+    @Test
+    @Config(instrumentedPackages = ["ru.galnelio.data.repositoryimpl.finewarning"]) // its clock is the test's clock
+    fun fineRiskWarning() {
+        app.signIn(phone)
+        val warning = string(ru.galnelio.core_ui.R.string.banner_fine_warning_text)
+        assertEquals(false, warning in app.texts())
+        app.background()
+        android.os.SystemClock.setCurrentTimeMillis(org.robolectric.shadows.ShadowSystem.currentTimeMillis() + java.time.Duration.ofDays(31).toMillis())
+        app.start()
+        app.awaitActivity(ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity::class.java)
+        app.click(app.view(warning))
+        fragment("FinesFragment")
     }
 
     /** Road-accident report: the menu's row opens its information screen, whose button opens the report's link. */
@@ -137,6 +151,19 @@ class FinesJobsTest {
         val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         AppDriver.server.markPaid(payment)
         assertEquals(true, accrual("0355431010125000000101").path("paid").asBoolean())
+        bankReturns(string(ru.galnelio.featureevacuation.R.string.pay_evacuation_callback_host_menu))
+        fragment("EvacuationPayResultFragment")
+        shot("pay-result")
+    }
+
+    /** The bank's payment page, once paid, redirects the in-app web view to the app's return address (scheme://[host]). */
+    private fun bankReturns(host: String) {
+        val container = app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
+        val web = app.await("the payment page") { views(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull() }
+        val returnUrl = string(ru.galnelio.coreui.R.string.callback_url_scheme) + "://" + host
+        // the engine starts loading the redirect's target
+        org.robolectric.Shadows.shadowOf(web).webViewClient.onPageStarted(web, returnUrl, null)
+        app.idle()
     }
 
     private fun openFines() {
