@@ -39,7 +39,7 @@ final class MapApi {
         return out;
     }
 
-    /** The zone as the zones list and the parkings embed it; "prices" is the min and max hourly price per vehicle type. */
+    /** The zone as the zones list and the parkings embed it; "prices" is the min and max hourly price per vehicle type, absent without tariffs. */
     static ObjectNode zoneJson(ObjectNode z) {
         Map<String, int[]> range = new TreeMap<>();
         for (ObjectNode r : items(z.get("tariffs"))) {
@@ -51,7 +51,8 @@ final class MapApi {
         range.forEach((type, mm) -> prices.add(obj("vehicleType", type, "price", obj("min", mm[0], "max", mm[1]))));
         ObjectNode o = z.deepCopy();
         o.remove(List.of("tariffs", "congestion", "interceptingTariff", "gatedPrice"));
-        o.set("prices", prices);
+        // A zone without tariffs (a closed parking's) has no prices at all.
+        if (!prices.isEmpty()) o.set("prices", prices);
         return o;
     }
 

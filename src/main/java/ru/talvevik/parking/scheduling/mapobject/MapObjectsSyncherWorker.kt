@@ -186,10 +186,27 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
         return updateStartSyncTime.andThen(updateStatusLoading)
             .andThen(syncObservable)
             .take(1)
-            .flatMapCompletable {
-                updateStatusSyncInfoUseCase.buildUseCaseCompletable(
+            .flatMapCompletable { syncComposite ->
+                val success = updateStatusSyncInfoUseCase.buildUseCaseCompletable(
                     UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.SUCCESS)
                 )
+                // The fetched objects are clustered into the map's items for the checked
+                // categories; an empty composite skips clustering but still records SUCCESS.
+                if (syncComposite.isEmpty()) {
+                    success
+                } else {
+                    getCheckedCategoryIdsWithoutTreeUseCase.buildUseCaseObservable(EmptyParams)
+                        .take(1)
+                        .flatMapCompletable { categoryIds ->
+                            mapItemClustering.clusterAfterSyncObject(categoryIds, cityIds, true).andThen(success)
+                        }
+                        .onErrorResumeNext { throwable ->
+                            Timber.tag(LOG_TAG).d(throwable, "clustering Error [cityIds=$cityIds]")
+                            updateStatusSyncInfoUseCase.buildUseCaseCompletable(
+                                UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.FAILURE)
+                            ).andThen(Completable.error(throwable))
+                        }
+                }
             }
             .onErrorResumeNext {
                 // The timestamp written here starts the reset window checked before the sync.

@@ -1,6 +1,5 @@
 package ru.galnelio.featuremap.map.internal.presentation.presenter
 
-import android.content.IntentSender
 import android.os.Bundle
 import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
@@ -671,24 +670,11 @@ class MapPresenter(
         mapItemToMarkerConverter.map(item)?.let(::onMarkerClicked) ?: router.send(MainContainerAction.OnParkingClicked(item.entityId))
     }
 
-    fun onLocationClicked() {
-        getLastLocationUseCase.execute(EmptyParams)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ response ->
-                val data = response.data
-                when (response.locationResponseType) {
-                    LocationResponseType.LOCATION_ENABLED -> if (data is MapCoordinates) {
-                        viewState.moveCameraWithZoom(data.latitude, data.longitude, USER_LOCATION_ZOOM)
-                    } else {
-                        viewState.moveToUserLocation(USER_LOCATION_ZOOM)
-                    }
-                    LocationResponseType.RESOLVABLE_EXCEPTION -> (data as? IntentSender)?.let(viewState::showResolvableDialog)
-                    else -> viewState.showMessage(ru.galnelio.coreui.R.string.no_location_user)
-                }
-            }, { error -> errorResolutionByCase.resolve(error, viewState::showMessage) })
-            .apply(compositeDisposable::add)
-    }
+    /**
+     * The camera goes to the user's location as the map's location layer has it, or follows it
+     * to its first fix (the fragment asks only once permissions are granted and location is on).
+     */
+    fun onLocationClicked() = viewState.moveToUserLocation(USER_LOCATION_ZOOM)
 
     fun onLocationDisabled() {
         viewState.showMessage(R.string.geolocation_disabled)
