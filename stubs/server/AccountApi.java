@@ -102,7 +102,7 @@ final class AccountApi {
             ObjectNode a = c.account();
             String vrp = c.need("vrp");
             for (ObjectNode v : items(a.get("vehicles")))
-                if (v.path("vrp").asText().equalsIgnoreCase(vrp)) throw new Fail(409, "ERR_VEHICLE_EXISTS", "vehicle " + vrp + " is already added");
+                if (sameVrp(v.path("vrp").asText(), vrp)) throw new Fail(409, "ERR_VEHICLE_EXISTS", "vehicle " + vrp + " is already added");
             insert(list(a, "vehicles"), vehicleFrom(c, vrp), c.bb("addFirst"));
             return answer(a);
         });
@@ -119,7 +119,9 @@ final class AccountApi {
         });
         s.on("DELETE", "V/accounts/me/vehicles", c -> {
             ObjectNode a = c.account();
-            for (String vrp : texts(c.body.get("vrps"))) remove(list(a, "vehicles"), "vrp", vehicle(a, vrp).path("vrp").asText());
+            // the plates come in the query (vrps=A&vrps=B), as the app sends a DELETE's parameters, or in the body
+            List<String> vrps = c.body.has("vrps") ? texts(c.body.get("vrps")) : c.qs("vrps");
+            for (String vrp : vrps) remove(list(a, "vehicles"), "vrp", vehicle(a, vrp).path("vrp").asText());
             return answer(a);
         });
         s.on("PUT", "V/accounts/me/vehicles/reorder", c -> {
