@@ -12,8 +12,6 @@ import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
 
-import java.io.File
-
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -50,6 +48,88 @@ class StreetParkingJobsTest {
         app.click(parking.findViewById<View>(ru.galnelio.coreui.R.id.iv_right_subtitle_image))
         val free = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == 201 }.path("freeSpaces").asInt() - running("0101")
         app.await("the free places") { app.texts().takeIf { "$free Of 40" in it } }
+    }
+
+    @Test
+    fun startStreetParkingFromBalance() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        val cost = cost("0101", 60)
+        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // Paid from the balance: the backend holds the session, the balance goes down by its cost, the map shows it running.
+        app.click(R.id.btn_park_car)
+        app.view(R.id.btn_finish)
+        val account = account(DRIVER)
+        val session = account.path("reservations").single()
+        org.junit.Assert.assertEquals("К201МН77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
+        org.junit.Assert.assertEquals(100_000 - session.path("sum").asInt(), account.path("balance").asInt())
+        app.await("the running session") { app.texts().takeIf { "К 201 МН 77" in it && "Parking format string: 0101" in it } }
+    }
+
+    @Test
+    fun runningSessionsListedWithTimeLeft() {
+        online()
+        app.signIn(PARKED)
+        // Each running session is in the reservations widget with its plate and the share of its time still left.
+        val sessions = account(PARKED).path("reservations")
+        val cards = app.await("the two sessions") { sessionCards().takeIf { it.size == 2 } }
+        for (session in sessions) {
+            val left = (session.path("end").asLong() - System.currentTimeMillis()) * 100 / (session.path("end").asLong() - session.path("start").asLong())
+            val shown = cards[session.path("vrp").asText()] ?: throw AssertionError("no card for ${session.path("vrp").asText()} in $cards")
+            org.junit.Assert.assertEquals(left.toDouble(), shown.toDouble(), 2.0)
+        }
+    }
+
+    @Test
+    fun stopSessionEarly() {
+        online()
+        app.signIn(ONE_SESSION)
+        // The running session opens at the start; finishing it early is confirmed.
+        app.click(R.id.btn_finish)
+        app.click("Cancel parking positive")
+        val account = app.await("the session stopped") { account(ONE_SESSION).takeIf { it.path("reservations").single().path("cancelled").asBoolean() } }
+        val refund = account.path("payments").single { it.path("purpose").asText() == "parkingCancel" }
+        org.junit.Assert.assertTrue(refund.path("sum").asInt() > 0)
+        org.junit.Assert.assertEquals(50_000 + refund.path("sum").asInt(), account.path("balance").asInt())
+        // The map shows no running session: the widget of the session is gone.
+        app.await("no running session") { app.texts().takeIf { "Finish" !in it && "Parking is complete the balance is returned to the parking account" in it } }
+    }
+
+    @Test
+    fun pickVehicleToPark() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        // The picker lists both vehicles; the second one picked becomes the parking's vehicle.
+        app.click(R.id.ctw_vehicle)
+        app.view("К 201 МН 77")
+        app.click(row("Р 202 СТ 77"))
+        app.await("the picked vehicle") { texts(app.view(R.id.ctw_vehicle)).takeIf { "Р 202 СТ 77" in it } }
+    }
+
+    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+    /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
+    private fun sessionCards(): Map<String, Int> {
+        val cards = mutableListOf<ViewGroup>()
+        fun collect(view: View) {
+            if (view is ru.galnelio.featuremap.reservation.internal.presentation.view.ReservationWidget && view.isShown) cards += view
+            else if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
+        }
+        collect(app.activity.window.decorView)
+        return cards.associate { card ->
+            texts(card).joinToString("").replace(" ", "") to find(card, android.widget.ProgressBar::class.java)!!.progress
+        }
+    }
+
+    /** The clickable row that holds the text. */
+    private fun row(text: String): View {
+        var view = app.view(text)
+        while (!view.isClickable) view = view.parent as View
+        return view
     }
 
     /** The user looks at the parking [id] (the camera moves there, as after a search) and taps it on the map. */
@@ -130,6 +210,12 @@ class StreetParkingJobsTest {
 
     companion object {
         private const val DRIVER = "+79990001201"
+
+        /** An account with two sessions running, one for each of its vehicles. */
+        private const val PARKED = "+79990001202"
+
+        /** An account with one session running. */
+        private const val ONE_SESSION = "+79990001203"
 
         @BeforeClass
         @JvmStatic
