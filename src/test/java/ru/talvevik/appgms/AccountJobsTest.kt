@@ -26,7 +26,8 @@ import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
  * The account jobs, each from the app's start and sign-in, reached by the user's taps from the map: my vehicles from the
- * menu (the default, the more menu's actions), a vehicle added from the map's add button, Troika cards.
+ * menu (the default, the more menu's actions, the list's edit screen), a vehicle added from the map's add button, the
+ * documents for the fine search from the fines screen, Troika cards.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -90,6 +91,107 @@ class AccountJobsTest {
         menu(ru.galnelio.featurevehicles.R.id.save)
         app.await("the new plate on the backend") { vehicles(phone).takeIf { it == listOf("Е621КХ77") } }
         row("Е 621 КХ 77 RUS")
+    }
+
+    /** 63: the list's edit screen: vehicles reordered and one deleted. */
+    @Test
+    fun reorderAndDeleteVehicles() {
+        val phone = "+79990000063"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Vehicles")
+        row("К 631 МН 77 RUS")
+        menu(ru.galnelio.featurevehicles.R.id.edit)
+        fragment("EditVehicleListFragment")
+        // the first card dragged by its handle below the third, the second deleted
+        drag(card("К 631 МН 77"), card("К 633 МН 77"))
+        app.click(card("К 632 МН 77").findViewById<View>(ru.galnelio.moscorepresentation.R.id.btnDelete))
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        app.await("the order and list on the backend") { vehicles(phone).takeIf { it == listOf("К633МН77", "К631МН77") } }
+        row("К 633 МН 77 RUS")
+    }
+
+    /** 65: a disabled-driver permit checked for a vehicle from its more menu: found in the register, shown on its card. */
+    @Test
+    fun disabledPermit() {
+        val phone = "+79990000065"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Vehicles")
+        moreMenu("Н 650 ОР 77 RUS")
+        app.click("Manage vehicles bottom sheet check grants")
+        app.await("the permit on the backend") { account(phone).path("disabledPermits").firstOrNull { it.path("checkResult").asText() == "success" } }
+        // the register's answer shows on the card when the list is opened again
+        app.activity.onBackPressed()
+        fragment("MenuFragment")
+        clickRow("Vehicles")
+        app.await("the permit on the card") { app.texts().firstOrNull { it.startsWith("Privilege found until") } }
+    }
+
+    /** 66: documents for the fine search: two added from the fines screen, one edited, one deleted. */
+    @Test
+    fun documents() {
+        val phone = "+79990000066"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Fines")
+        fun add(kind: String, number: String) {
+            clickRow(app.activity.getString(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document))
+            app.click(kind)
+            fragment("AddDocumentFragment")
+            app.type(ru.galnelio.featurefines.R.id.et_document_number, number)
+            confirmDocument()
+            app.await("the document on the backend") { documents(phone).takeIf { number in it } }
+            fragment("FinesFragment")
+        }
+        add("Popup add sts", "7700123456")
+        add("Popup add driver licence", "7712345678")
+        // a document's row opens it again: its number changed
+        clickRow("77 00 123456")
+        fragment("AddDocumentFragment")
+        app.type(ru.galnelio.featurefines.R.id.et_document_number, "7700654321")
+        confirmDocument()
+        app.await("the number changed on the backend") { documents(phone).takeIf { it == listOf("7700654321", "7712345678") } }
+        // the other deleted
+        clickRow("77 12 345678")
+        fragment("AddDocumentFragment")
+        menu(ru.galnelio.moscorepresentation.R.id.action_remove)
+        app.await("the document deleted on the backend") { documents(phone).takeIf { it == listOf("7700654321") } }
+    }
+
+    private fun confirmDocument() {
+        app.await("confirm offered") { toolbar().menu.findItem(ru.galnelio.moscorepresentation.R.id.action_confirm).takeIf { it.isVisible } }
+        menu(ru.galnelio.moscorepresentation.R.id.action_confirm)
+    }
+
+    private fun documents(phone: String) = account(phone).path("documents").map { it.path("number").asText() }
+
+    /** The edit list's card that shows [vrp]. */
+    private fun card(vrp: String): View {
+        var card = row(vrp)
+        while (card.parent !is RecyclerView) card = card.parent as View
+        return card
+    }
+
+    /** Drags [card] by its handle down past [target], as a finger does (within the list, which so does not scroll). */
+    private fun drag(card: View, target: View) {
+        val list = card.parent as RecyclerView
+        val handle = card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag)
+        fun at(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = (at(handle)[0] - at(list)[0]) + handle.width / 2f
+        val fromY = (at(handle)[1] - at(list)[1]) + handle.height / 2f
+        // the card's bottom goes a little below the target's
+        val toY = fromY + (target.bottom - card.bottom) + 10
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float, at: Long) {
+            val event = android.view.MotionEvent.obtain(start, at, action, x, y, 0)
+            list.dispatchTouchEvent(event)
+            event.recycle()
+            app.idle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, fromY, start)
+        for (step in 1..10) touch(android.view.MotionEvent.ACTION_MOVE, fromY + (toY - fromY) * step / 10, start + step * 50L)
+        touch(android.view.MotionEvent.ACTION_UP, toY, start + 600)
     }
 
     @Test

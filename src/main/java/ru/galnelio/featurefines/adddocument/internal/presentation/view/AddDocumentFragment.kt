@@ -49,11 +49,11 @@ class AddDocumentFragment :
     internal lateinit var presenterProvider: Provider<AddDocumentPresenter>
 
     /**
-     * The key is the class name, so every instance of this fragment asks for a component under the
-     * same key.
+     * The key is the class name with the document (or the type of a new one), so a document opened
+     * after another gets its own component and presenter, built from its own arguments.
      */
     override fun getComponentKey(): String {
-        return AddDocumentFragment::class.java.toString()
+        return AddDocumentFragment::class.java.toString() + (getUserDocument()?.id ?: getTargetUserDocumentType())
     }
 
     override fun createViewBinding(

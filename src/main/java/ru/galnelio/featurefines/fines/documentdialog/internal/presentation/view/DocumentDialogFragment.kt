@@ -57,9 +57,10 @@ class DocumentDialogFragment : BaseFragment<FragmentDocumentDialogBinding>(), Do
     override fun inject(t: DocumentDialogComponent) = t.inject(this)
 
     /**
-     * The key is the class name, so every instance of this fragment shares one component key.
+     * The key is the class name with this dialog's own id, so a dialog shown again gets a new
+     * component and presenter (a kept presenter replayed its dismiss on the new dialog).
      */
-    override fun getComponentKey(): String = DocumentDialogFragment::class.java.toString()
+    override fun getComponentKey(): String = DocumentDialogFragment::class.java.toString() + System.identityHashCode(this)
 
     /**
      * initClickListener must run first because the component is built around clickListener. Before
