@@ -176,6 +176,13 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         return settle()
     }
 
+    /** The test is over: the app's activities are finished and destroyed, top first, as when its process ends. */
+    fun close() {
+        stack.reversed().forEach { c -> runCatching { c.get().finish(); (if (c === stack.last()) c.pause().stop() else c).destroy() } }
+        stack.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The top activity, its fragments and visible texts. */
     fun describe(): String = buildString {
         val a = stack.lastOrNull()?.get() ?: return "no activity"
@@ -263,5 +270,10 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
  * Robolectric creates the next test's Application (listed in META-INF/services for Robolectric's plugin finder).
  */
 class NewProcess : TestEnvironmentLifecyclePlugin {
-    override fun onSetupApplicationState() = InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
+    override fun onSetupApplicationState() {
+        InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
+        // Material's snackbar queue is a process singleton too: one the last test left showing would hold back every later one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager", true, InjectionHolderAggressive::class.java.classLoader)
+            .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+    }
 }
