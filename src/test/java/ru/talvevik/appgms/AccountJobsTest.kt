@@ -26,7 +26,7 @@ import ru.zalvizo.injectionholder.InjectionHolderAggressive
 /**
  * The account jobs, each from the app's start and sign-in, reached by the user's taps from the map: my vehicles from the
  * menu (the default, the more menu's actions, the list's edit screen), a vehicle added from the map's add button, the
- * documents for the fine search from the fines screen, Troika cards.
+ * documents for the fine search from the fines screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
