@@ -7,6 +7,9 @@ import java.net.URL
 
 import chatserver.ChatServer
 
+import edna.chatcenter.ui.visual.adapters.ReadMessagesControllerProvider
+
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,6 +52,10 @@ class SupportChatTest {
         Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, push).create().startCommand(0, 1)
         app.view("Шлагбаум открыт, проезжайте")
     }
+
+    /** The process ends with the test: the SDK's read-status sender stops with it (it would go on retrying the closed chat server without a pause). */
+    @After
+    fun endProcess() = ReadMessagesControllerProvider().stopObserve()
 
     private fun history(userId: String) = URL(chat.baseUrl + "api/history?clientId=$userId").readText()
 
