@@ -135,6 +135,13 @@ public final class BackendServer {
         return auth.refreshes.get();
     }
 
+    /** Test-only: the service's operators change the stored data (a parking opened or closed ...); later answers show it. */
+    public void change(Consumer<ObjectNode> edit) {
+        synchronized (db) {
+            edit.accept(db);
+        }
+    }
+
     /** Test-only: a copy of the stored state (accounts, sessions, fines ...). */
     public JsonNode state() {
         synchronized (db) {

@@ -5,10 +5,15 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 
+import com.fasterxml.jackson.databind.node.ArrayNode
+import com.fasterxml.jackson.databind.node.JsonNodeFactory
+import com.fasterxml.jackson.databind.node.ObjectNode
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
@@ -31,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremap.R
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.mzpplegend.container.internal.presentation.view.MzppLegendActivity
 import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
@@ -83,11 +89,82 @@ class MapJobsTest {
         app.view("Москва")
     }
 
+    @Test
+    fun mapDataInSync() {
+        // The service has a city synced again a second after its last sync (the app looks each minute).
+        val timeout = { seconds: Int -> AppDriver.server.change { (it.at("/mobileConfig/android/features/cities") as ObjectNode).put("timeoutForHighPriority", seconds) } }
+        val parkings = AppDriver.server.state().get("parkings")
+        timeout(1)
+        try {
+            start("+79990000111")
+            moveTo(55.7494, 37.5925, 16f)
+            app.await("the Arbat parking on the map") { markers().map { it.data?.id }.takeIf { 202 in it } }
+            // The service closes the Arbat parking and opens one further down the street.
+            AppDriver.server.change { db ->
+                val list = db.get("parkings") as ArrayNode
+                val arbat = list.indexOfFirst { it.path("_id").asInt() == 202 }
+                val opened = list.get(arbat).deepCopy<ObjectNode>().put("_id", 206).put("name", "ул. Арбат, 30")
+                (opened.at("/center/coordinates") as ArrayNode).removeAll().add(37.5955).add(55.7501)
+                (opened.at("/location/coordinates") as ArrayNode).removeAll()
+                    .add(ArrayNode(JsonNodeFactory.instance).add(37.595).add(55.7498)).add(ArrayNode(JsonNodeFactory.instance).add(37.596).add(55.7504))
+                list.remove(arbat)
+                list.add(opened)
+            }
+            moveTo(55.7501, 37.5955, 16f)
+            awaitSync("the new parking in place of the closed one") { markers().map { it.data?.id }.takeIf { 206 in it && 202 !in it } }
+        } finally {
+            timeout(3600)
+            AppDriver.server.change { it.set<ArrayNode>("parkings", parkings) }
+        }
+    }
+
+    @Test
+    fun paymentTerminal() {
+        start("+79990000108")
+        tapMarker(Point(55.7496, 37.593), R.id.tv_title_terminal)
+        // The terminal's description and address, as the backend has them.
+        app.view("Terminal format string: Терминал пополнения парковочного счёта")
+        app.view("ул. Арбат 22")
+    }
+
     private fun start(phone: String) {
         online()
         app.signIn(phone)
         // The map has the city's objects once the preloader goes.
         app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } }
+    }
+
+    /**
+     * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
+     * back, while the app still moved the map away or drew the marker anew), until [widgetView] shows.
+     */
+    private fun tapMarker(point: Point, widgetView: Int) {
+        val mapView = mapView()
+        val map = mapView.mapWindow.map
+        app.await("the widget") {
+            val target = map.cameraPosition.target
+            val marker = objects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
+                it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
+            }
+            if (target.latitude != point.latitude || target.longitude != point.longitude) {
+                map.move(CameraPosition(point, 17f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
+            } else if (marker != null) {
+                val x = mapView.width / 2f
+                val y = mapView.height / 2f
+                val time = SystemClock.uptimeMillis()
+                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            }
+            app.settle(1_000)
+            app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
+        }
+        app.settle()
+    }
+
+    /** Waits past the app's next sync: its timer looks once a minute. */
+    private fun <T : Any> awaitSync(what: String, get: () -> T?): T {
+        repeat(2) { runCatching { return app.await(what, get) } }
+        return app.await(what, get)
     }
 
     private fun mapView(): MapView = find(app.activity.window.decorView, MapView::class.java)!!
