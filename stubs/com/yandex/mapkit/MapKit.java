@@ -14,6 +14,10 @@ public class MapKit {
         this.context = context;
     }
 
+    boolean isOf(Context applicationContext) {
+        return context == applicationContext;
+    }
+
     public LocationManager createLocationManager() {
         return new LocationManager(context);
     }

@@ -19,11 +19,11 @@ public final class MapKitFactory {
         locale = localeTag;
     }
 
-    /** Later calls keep the first instance. */
+    /** Later calls of the same application keep its instance; a new application (a new process) gets its own. */
     public static synchronized void initialize(Context context) {
-        if (instance == null) {
-            Context appContext = context.getApplicationContext();
-            instance = new MapKit(appContext != null ? appContext : context);
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || !instance.isOf(appContext)) {
+            instance = new MapKit(appContext);
         }
     }
 

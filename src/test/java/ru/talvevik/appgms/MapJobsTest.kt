@@ -36,7 +36,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremap.R
-import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.mzpplegend.container.internal.presentation.view.MzppLegendActivity
 import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
@@ -127,6 +126,28 @@ class MapJobsTest {
         app.view("ул. Арбат 22")
     }
 
+    @Test
+    fun parkomat() {
+        start("+79990000107")
+        tapMarker(Point(55.7642, 37.607), R.id.rv_parkomat_info)
+        // Its number and address, as the backend has them (the card fades its texts in as the screen is drawn).
+        app.await("the parkomat's card") { draw(); app.texts().takeIf { "Parkomat number format string: 1001" in it && "Тверская ул., 9" in it } }
+    }
+
+    @Test
+    fun chargingStation() {
+        start("+79990000109")
+        tapMarker(Point(55.765, 37.618), R.id.rv_parkomat_info)
+        // The station's number and its free connectors; more: its address and each connector's status.
+        val station = AppDriver.server.state().path("stations").first { it.path("_id").asInt() == 501 }
+        app.view("Widget charging station number station: 501")
+        app.view("Widget charging station free connectors: ${station.path("connectors").count { it.path("status").asText() == "Available" }}")
+        app.click("Widget more")
+        app.view(station.path("address").asText())
+        app.view("Widget charging station connectors status available")
+        app.view("Widget charging station connectors status charging")
+    }
+
     private fun start(phone: String) {
         online()
         app.signIn(phone)
@@ -136,7 +157,7 @@ class MapJobsTest {
 
     /**
      * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
-     * back, while the app still moved the map away or drew the marker anew), until [widgetView] shows.
+     * back, while the app still moved the map away or drew the marker anew), until the view [widgetView] shows.
      */
     private fun tapMarker(point: Point, widgetView: Int) {
         val mapView = mapView()
@@ -159,6 +180,12 @@ class MapJobsTest {
             app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
         }
         app.settle()
+    }
+
+    /** The screen is drawn, as the phone draws its frames: view animations go on only while they are drawn. */
+    private fun draw() {
+        val root = app.activity.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
     /** Waits past the app's next sync: its timer looks once a minute. */
