@@ -1130,6 +1130,12 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
      * further changes. The account's vehicle list is reordered to match.
      */
     public void onVehicleMoved(DelegateViewModel item) {
+        // The more menu keeps the card it was opened with, which a reload since then may have
+        // replaced by a new card of the same vehicle (unequal: its date is new). The card moved is
+        // the list's one with the same id (the VRP), else it would be listed twice.
+        for (DelegateViewModel currentItem : delegateViewModels) {
+            if (item.getId() != null && item.getId().equals(currentItem.getId())) item = currentItem;
+        }
         int oldPosition = 1;
         for (int i = 0; i < delegateViewModels.size(); i++) {
             DelegateViewModel currentItem = delegateViewModels.get(i);
