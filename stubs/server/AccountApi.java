@@ -52,6 +52,8 @@ final class AccountApi {
         u.set("settings", obj("notifications", notifications(a)));
         ObjectNode driver = a.has("legalEntityDriverId") ? obj("_id", a.get("legalEntityDriverId").asText(), "legalEntityId", a.path("legalEntityId").asText()) : null;
         u.set("legalEntityDrivers", driver == null ? M.createArrayNode() : M.createArrayNode().add(driver));
+        // the linked city account (its names and e-mail), which the fine appeal checks against the user's
+        u.set("socials", a.has("sudir") ? obj("sudir", a.get("sudir")) : obj());
         return u;
     }
 

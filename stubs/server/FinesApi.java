@@ -297,7 +297,7 @@ final class FinesApi {
         s.on("POST", "api/1.0/accounts/me/feedback/fine-appeal/generate", c -> {
             ObjectNode a = c.account();
             String uin = uinIn(c);
-            c.ex.getResponseHeaders().set("Content-disposition", "attachment; filename=\"appeal-" + (uin == null ? a.path("id").asText() : uin) + ".pdf\"");
+            c.ex.getResponseHeaders().set("Content-disposition", "attachment; filename=appeal-" + (uin == null ? a.path("id").asText() : uin) + ".pdf");
             return pdf("Appeal of fine " + uin + " by " + a.path("user").path("fullName").asText());
         });
         s.on("POST", "api/1.0/accounts/me/feedback/fine-appeal", c -> {

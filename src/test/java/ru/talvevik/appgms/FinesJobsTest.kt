@@ -156,6 +156,51 @@ class FinesJobsTest {
         shot("pay-result")
     }
 
+    /** Evacuation photos: the towed car's photo, fetched from the backend, opens the gallery with the car's photos. */
+    @Test
+    fun evacuationPhotos() {
+        openFines()
+        clickRow("Evacuation violation")
+        fragment("EvacuationFragment")
+        val photo = app.await("the towed car's photo") {
+            (app.view(ru.galnelio.featureevacuation.R.id.photo_evacuated_vehicle) as android.widget.ImageView).takeIf { it.drawable != null }
+        }
+        app.click(photo)
+        fragment("PhotoGalleryFragment")
+        app.await("the photo shown") { (app.view(ru.galnelio.featurephotogallery.R.id.photo_violation) as android.widget.ImageView).drawable }
+        // both photos the backend holds for the towing, in the strip under it
+        app.await("the two photos") {
+            (app.view(ru.galnelio.featurephotogallery.R.id.preview_photo) as RecyclerView).adapter?.itemCount?.takeIf { it == 2 }
+        }
+        shot("evacuation-photos")
+    }
+
+    /**
+     * The impound lot: the towed car's screen opens the towing subdivision; its number, once the call is confirmed,
+     * goes to the dialler; its address is copied for the user.
+     */
+    @Test
+    fun impoundLot() {
+        openFines()
+        clickRow("Evacuation violation")
+        fragment("EvacuationFragment")
+        app.click(ru.galnelio.featureevacuation.R.id.subdivision_layout)
+        fragment("SubdivisionFragment")
+        val address = scrollTo("ул. Садовая-Самотёчная, 1")
+        shot("subdivisions")
+        // the number is a link in its text: a tap asks first, then dials it
+        val phone = app.view(ru.galnelio.featureevacuation.R.id.tv_phone) as android.widget.TextView
+        (phone.text as android.text.Spanned).getSpans(0, phone.text.length, android.text.style.ClickableSpan::class.java).first().onClick(phone)
+        app.idle()
+        app.click(string(ru.galnelio.featureevacuation.R.string.call))
+        val dial = app.await("the dial intent") { app.outside.lastOrNull { it.action == android.content.Intent.ACTION_DIAL } }
+        assertEquals("tel", dial.data!!.scheme)
+        assertEquals("74950000010", dial.data!!.schemeSpecificPart.filter { it.isDigit() })
+        app.click(address)
+        val clipboard = app.activity.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("ул. Садовая-Самотёчная, 1", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
     /** The bank's payment page, once paid, redirects the in-app web view to the app's return address (scheme://[host]). */
     private fun bankReturns(host: String) {
         val container = app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
