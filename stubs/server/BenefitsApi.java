@@ -25,10 +25,19 @@ final class BenefitsApi {
         this.s = s;
     }
 
-    /** The end of an abonement bought from start: duration "P1M", "P1Y", "P30D" ... (ISO-8601 period). */
+    /** The end of an abonement bought from start: its duration {"years", "months", "days"}. */
     static long abonementEnd(ObjectNode ab, long start) {
-        return local(start).toLocalDate().plus(java.time.Period.parse(ab.path("duration").asText("P1M")))
+        JsonNode d = ab.path("duration");
+        return local(start).toLocalDate().plusYears(d.path("years").asInt()).plusMonths(d.path("months").asInt()).plusDays(d.path("days").asInt())
                 .atStartOfDay(ZONE).toInstant().toEpochMilli();
+    }
+
+    /** An abonement's zones as a grant lists them: none listed for "all". */
+    private static ArrayNode zones(ObjectNode ab) {
+        ArrayNode zones = M.createArrayNode();
+        if (ab.path("zoneNumbers").isArray()) zones.addAll((ArrayNode) ab.get("zoneNumbers"));
+        else if (!ab.path("zoneNumbers").asText("all").equals("all")) zones.add(ab.path("zoneNumbers").asText());
+        return zones;
     }
 
     private ObjectNode pay(Call c, ObjectNode a, int sum, String purpose, ObjectNode details, Consumer<Integer> apply) {
@@ -77,8 +86,8 @@ final class BenefitsApi {
                     : LocalDate.parse(c.b("start"), DateTimeFormatter.ofPattern("dd.MM.yyyy")).atStartOfDay(ZONE).toInstant().toEpochMilli();
             if (start < startOfToday()) throw new Fail(422, "ERR_ABONEMENT_START", "an abonement cannot start in the past");
             return pay(c, a, ab.path("price").asInt(), "abonementGrantPayment", obj("vrp", vrp, "sourceValue", ab.path("name").asText()), tx ->
-                    list(a, "grants").add(obj("id", s.newId(), "target", "abonement", "abonement", ab.path("name").asText(), "city", ab.path("city").asText("msk"),
-                            "vrp", vrp, "zoneNumbers", M.createArrayNode().add(ab.path("zoneNumbers").asText("all")), "parkingArea", ab.path("parkingArea").asText(""),
+                    list(a, "grants").add(obj("id", s.newId(), "target", "abonements", "abonement", obj("_id", ab.path("_id").asInt()), "city", ab.path("city").asText("msk"),
+                            "vrp", vrp, "zoneNumbers", zones(ab), "parkingArea", ab.path("parkingArea").asText(""),
                             "start", start, "end", abonementEnd(ab, start), "accountId", a.path("id").asInt(), "suspended", false,
                             "benefitName", ab.path("name").asText(), "externalId", String.valueOf(tx), "expandOptions", M.createArrayNode())));
         });

@@ -1,9 +1,12 @@
 package unnamed
 
 import ru.galnelio.corepayerselection.listener.PayerSelectionListener
+import ru.galnelio.domain.entity.account.Vehicle
 import ru.galnelio.domain.entity.evacuation.Initiator
 import ru.galnelio.featureabonement.buyabonement.di.BuyAbonementComponentProvider
+import ru.galnelio.featureabonement.buyabonement.di.BuyAbonementModule
 import ru.galnelio.featureabonement.buyabonement.di.DaggerBuyAbonementComponent
+import ru.galnelio.featureabonement.buyabonement.internal.presentation.presenter.BuyAbonementPresenter
 import ru.galnelio.featurebiometry.createcode.di.CreatePinCodeModule
 import ru.galnelio.featurebiometry.createcode.di.CreatePinCodeProvider
 import ru.galnelio.featurebiometry.createcode.di.DaggerCreatePinCodeComponent
@@ -47,6 +50,7 @@ class EvacuationInjectionFunctions(
             25 -> {
                 val provider = p1 as BuyAbonementComponentProvider
                 provider.component = DaggerBuyAbonementComponent.builder()
+                    .buyAbonementModule(BuyAbonementModule(p2 as Vehicle?, p3 as BuyAbonementPresenter.Params))
                     .buyAbonementDependencies(applicationComponent())
                     .build()
             }
