@@ -63,6 +63,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(50_000);
+    private final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
 
     public BackendServer() {
@@ -133,6 +134,13 @@ public final class BackendServer {
     /** Test-only: how many times a refresh token was exchanged for new tokens. */
     public int tokenRefreshes() {
         return auth.refreshes.get();
+    }
+
+    /** Test-only: the requests served so far, oldest first, each as "METHOD path" (the path without host and query). */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
     }
 
     /** Test-only: a copy of the stored state (accounts, sessions, fines ...). */
@@ -280,6 +288,7 @@ public final class BackendServer {
 
     private void answer(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceFirst("^/", "").replaceFirst("^gateway-api/", "");
+        requests.add(ex.getRequestMethod() + " " + path);
         int status = 200;
         Object out;
         try {

@@ -1,10 +1,13 @@
 package ru.talvevik.appgms
 
 import android.app.NotificationManager
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+
+import java.time.Duration
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -129,6 +132,34 @@ class FeedbackJobTest {
         val sent = app.await("the feedback on the backend") { AppDriver.server.state().path("feedback").firstOrNull { "Списали дважды" in it.path("text").asText() } }
         assertEquals("Возврат средств", sent.path("subject").asText())
         assertEquals("driver@example.org", sent.path("email").asText())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class BackgroundUpkeepJobTest {
+
+    /**
+     * Background upkeep (job 111): after the start the app fetches the server's time and the remote config, syncs the
+     * account, fines, sessions and toll sections; as time passes on the map the account is synced again on its
+     * schedule.
+     */
+    @Test
+    fun synchersRunAfterTheStartAndOnTheirSchedule() {
+        val app = AppDriver()
+        app.signIn("+79990000001")
+        fun served(path: String) = AppDriver.server.requests().count { it.startsWith("GET ") && it.endsWith(path) }
+        for (path in listOf("/time", "/config", "accounts/me", "accounts/me/fines", "accounts/me/reservations", "api/v1/sections"))
+            app.await("GET $path") { served(path).takeIf { it > 0 } }
+        val accountSyncs = served("accounts/me")
+        // Fifteen minutes on the map.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(15))
+        app.await("the account synced again") { served("accounts/me").takeIf { it > accountSyncs } }
     }
 
     companion object {
