@@ -63,6 +63,7 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, Pending> pending = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger(50_000);
+    private final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     private HttpServer http;
 
     public BackendServer() {
@@ -139,6 +140,13 @@ public final class BackendServer {
     public void change(Consumer<ObjectNode> edit) {
         synchronized (db) {
             edit.accept(db);
+        }
+    }
+
+    /** Test-only: the requests served so far, oldest first, each as "METHOD path" (the path without host and query). */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
         }
     }
 
@@ -287,6 +295,7 @@ public final class BackendServer {
 
     private void answer(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/").replaceFirst("^/", "").replaceFirst("^gateway-api/", "");
+        requests.add(ex.getRequestMethod() + " " + path);
         int status = 200;
         Object out;
         try {
