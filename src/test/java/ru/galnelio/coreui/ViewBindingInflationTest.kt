@@ -28,7 +28,10 @@ class ViewBindingInflationTest {
         "ru.galnelio.moscorepresentation.databinding.ActivityWebViewBinding",
         // activity_login_container is featuresignin's (a LinearLayout holding login_container_root);
         // this one wants a FrameLayout root.
-        "ru.galnelio.moscorepresentation.databinding.ActivityLoginContainerBinding"
+        "ru.galnelio.moscorepresentation.databinding.ActivityLoginContainerBinding",
+        // activity_fine_appeal hosts the appeal's NavHostFragment, which only its FragmentActivity's inflater makes
+        // (FinesJobsTest.appealFine opens it)
+        "ru.galnelio.featurefinesappeal.databinding.ActivityFineAppealBinding"
     )
 
     /**
