@@ -1,5 +1,6 @@
 package ru.talvevik.appgms
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -156,6 +157,77 @@ class FinesJobsTest {
         shot("pay-result")
     }
 
+    /**
+     * Appeal a fine: from the fine's screen, a subject picked from the backend's reasons and the appeal's text (a text
+     * under the minimum length refused), the city account's sign-in that the appeal asks for, the agreement, the
+     * appellant's personal data and address, no attachments, a signature drawn and approved, the appeal's preview,
+     * then sent: the backend holds the appeal and the fine is under appeal.
+     */
+    @Test
+    fun appealFine() {
+        openFines()
+        clickRow("Неоплата парковки")
+        fragment("FineInfoFragment")
+        app.click(ru.galnelio.featurefines.R.id.appeal_fine_button)
+        app.awaitActivity(ru.galnelio.featurefinesappeal.ui.FineAppealActivity::class.java)
+        fragment("FineAppealFragment")
+        clickRow(appealString(ru.galnelio.featurefinesappeal.R.string.appeal_subject))
+        fragment("FineAppealSubjectsFragment")
+        clickRow("Знак был не виден")
+        fragment("FineAppealFragment")
+        val message = app.await("the appeal's text") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+        message.setText("Знак закрыт")
+        app.idle()
+        menuAction(ru.galnelio.featurefinesappeal.R.id.action_send)
+        app.view(appealString(ru.galnelio.featurefinesappeal.R.string.message_min_length_error, 30))
+        app.click(appealString(ru.galnelio.featurefinesappeal.R.string.close))
+        message.setText("Знак был закрыт ветками дерева и не был виден с дороги")
+        app.idle()
+        shot("appeal")
+        menuAction(ru.galnelio.featurefinesappeal.R.id.action_send)
+        signInToCityAccount()
+        fragment("FineAppealAgreementFragment")
+        shot("appeal-agreement")
+        app.click(appealString(ru.galnelio.featurefinesappeal.R.string.next))
+        fragment("AppealPersonalDataFieldsFragment")
+        // the names and e-mail come from the city account; the sex is picked
+        scrollTo("Петров")
+        clickRow(appealString(ru.galnelio.featurefinesappeal.R.string.sex))
+        pickInDialog(appealString(ru.galnelio.featurefinesappeal.R.string.male))
+        shot("appeal-personal-data")
+        menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
+        // the address step: region, district, city, street, house, building, apartment, postal code
+        val address = listOf("Москва", "ЦАО", "Москва", "Тверская", "12", "", "5", "125009")
+        val fields = app.await("the address fields") { views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == address.size } }
+        address.forEachIndexed { i, text ->
+            fields.scrollToPosition(i)
+            app.idle()
+            val row = app.await("address field $i") { fields.findViewHolderForAdapterPosition(i)?.itemView }
+            views(row).filterIsInstance<EditText>().single().setText(text)
+            app.idle()
+        }
+        shot("appeal-address")
+        menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
+        fragment("AppealAttachmentFragment")
+        menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
+        fragment("FineAppealSignFragment")
+        app.await("the appeal's file") { app.texts().firstOrNull { it.endsWith(".pdf") } }
+        // the preview of the appeal's document, then back to signing it
+        clickRow(app.texts().first { it.endsWith(".pdf") })
+        fragment("FineAppealPreviewFragment")
+        app.activity.onBackPressed()
+        app.idle()
+        fragment("FineAppealSignFragment")
+        app.click(appealString(ru.galnelio.featurefinesappeal.R.string.give_sign_approval))
+        sign(views(app.activity.window.decorView).filterIsInstance<ru.galnelio.featurefinesappeal.ui.common.DrawingView>().single())
+        shot("appeal-sign")
+        app.click(appealString(ru.galnelio.featurefinesappeal.R.string.send))
+        fragment("AppealCompleteFragment")
+        shot("appeal-complete")
+        assertEquals("03554310101250000021", AppDriver.server.state().path("fineAppeals").last().path("uin").asText())
+        assertEquals("appealed", fine("03554310101250000021").path("status").asText())
+    }
+
     /** Evacuation photos: the towed car's photo, fetched from the backend, opens the gallery with the car's photos. */
     @Test
     fun evacuationPhotos() {
@@ -211,6 +283,75 @@ class FinesJobsTest {
         app.idle()
     }
 
+    /** Taps the toolbar's action [id], as the toolbar does. */
+    private fun menuAction(id: Int) {
+        val toolbar = app.await("the action ${id}") { views(app.activity.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id) != null } }
+        check(toolbar.menu.findItem(id).isEnabled) { "the action is disabled" }
+        toolbar.menu.performIdentifierAction(id, 0)
+        app.idle()
+    }
+
+    /** Picks [text] from the list of the dialog on top. */
+    private fun pickInDialog(text: String) {
+        val list = app.await("the dialog's list") {
+            org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.let { (it as? androidx.appcompat.app.AlertDialog)?.listView }
+        }
+        val position = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == text }
+        list.performItemClick(list.getChildAt(position), position, list.adapter.getItemId(position))
+        app.idle()
+    }
+
+    /** A finger's stroke across the signing area. */
+    private fun sign(area: View) {
+        val time = android.os.SystemClock.uptimeMillis()
+        val points = listOf(MotionEvent.ACTION_DOWN to 0.2f, MotionEvent.ACTION_MOVE to 0.5f, MotionEvent.ACTION_UP to 0.8f)
+        points.forEachIndexed { i, (action, at) ->
+            val event = MotionEvent.obtain(time, time + i * 50L, action, area.width * at, area.height * (1 - at), 0)
+            area.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.idle()
+    }
+
+    /**
+     * The city account's sign-in in the in-app web view: the sign-on page, its form sent, the callback's redirect
+     * to the return address with the city account's tokens.
+     */
+    private fun signInToCityAccount() {
+        val container = app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
+        val web = app.await("the web view") { views(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl != null } }
+        val page = org.robolectric.Shadows.shadowOf(web)
+        load(web, page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
+        val signOn = app.await("the city sign-on page") { page.lastLoadedUrl.takeIf { it.startsWith(AppDriver.server.url() + "sso/login") } }
+        load(web, signOn, page.lastAdditionalHttpHeaders)
+        val html = java.net.URL(signOn).readText()
+        val action = Regex("action=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        val state = Regex("name=\"state\" value=\"([^\"]+)\"").find(html)!!.groupValues[1]
+        page.webViewClient.shouldOverrideUrlLoading(web, webRequest("$action?state=$state&ok=1"))
+        app.idle()
+        load(web, page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
+        app.await("the return URL") { page.lastAdditionalHttpHeaders?.get("set-access-token") }
+        load(web, page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
+        app.await("the web view closed") { container.isFinishing.takeIf { it } }
+    }
+
+    /** The web engine's request for a page the web view loads: through its client, on the engine's own thread. */
+    private fun load(web: android.webkit.WebView, url: String, headers: Map<String, String>?) {
+        kotlin.concurrent.thread { org.robolectric.Shadows.shadowOf(web).webViewClient.shouldInterceptRequest(web, webRequest(url, headers ?: emptyMap())) }.join()
+        app.idle()
+    }
+
+    private fun webRequest(url: String, headers: Map<String, String> = emptyMap()) = object : android.webkit.WebResourceRequest {
+        override fun getUrl(): android.net.Uri = android.net.Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = headers
+    }
+
+    private fun appealString(id: Int, vararg args: Any) = app.activity.getString(id, *args)
+
     private fun openFines() {
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
@@ -220,7 +361,10 @@ class FinesJobsTest {
 
     private fun string(id: Int) = app.activity.getString(id)
 
-    private fun shot(name: String) = app.screenshot(File("target/shots/$name.png"))
+    private fun shot(name: String) {
+        app.settle()
+        app.screenshot(File("target/shots/$name.png"))
+    }
 
     private fun fragment(simpleName: String): Fragment =
         app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
