@@ -1,10 +1,13 @@
 package ru.talvevik.appgms
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.TimePicker
 
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,12 +20,15 @@ import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
@@ -54,6 +60,38 @@ class EndedTodayJobsTest {
         listOf("Москва", "0102", "Start date", "End date", "1 Hour", "Reservation ended today update vehicle or zone",
             "Reservation ended today action change start", "To extend").forEach { scrollTo(it) }
         screenshot("ended-detail")
+    }
+
+    /**
+     * Job 46: extra time paid after the fact from the balance: the time picked five minutes before the time offered,
+     * the pay button off until the restriction is acknowledged; the backend holds the renewal from the session's end.
+     */
+    @Test
+    fun renewAfterTheFact() {
+        openDetail("Р 281 РР 77")
+        clickRow("To extend")
+        fragment("ReservationEndedTodayRenewFragment")
+        val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
+        val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
+        val picked = (hour * 60 + minute - 5).let { it / 60 to it % 60 }
+        app.click(offered)
+        val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+        val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
+        picker.hour = picked.first
+        picker.minute = picked.second
+        app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        app.await("the cost of 10 minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: 10 Minute" in it.text } }
+        val pay = app.await("the pay button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
+        assertFalse("pay offered before the restriction is acknowledged", pay.isEnabled)
+        app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
+        val payOn = app.await("the pay button on") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded && it.isEnabled } } }
+        val balance = account().path("balance").asInt()
+        app.click(payOn)
+        val renewal = app.await("the renewal on the backend") { reservations().firstOrNull { it.path("id").asInt() == reservation(42802).path("renewId").asInt() } }
+        val end = reservation(42802).path("end").asLong()
+        assertEquals(listOf(end, end + 10 * 60_000L), listOf(renewal.path("start").asLong(), renewal.path("end").asLong()))
+        assertEquals(balance - renewal.path("sum").asInt(), account().path("balance").asInt())
+        fragment("ReservationsEndedTodayFragment")
     }
 
     /** The seeded account signed in, the map's menu button, the menu's ended-today row. */
@@ -124,6 +162,18 @@ class EndedTodayJobsTest {
         app.idle()
     }
 
+    /** What [find] finds, scrolling the lists through their rows until it shows. */
+    private fun <T> shownAfterScrolling(find: () -> T?): T? = find() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
+        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); find() } }
+
+    private fun shown(): List<View> = all(app.activity.window.decorView).filter { it.isShown }
+
+    private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == PHONE }
+
+    private fun reservations() = account().path("reservations").toList()
+
+    private fun reservation(id: Int) = reservations().first { it.path("id").asInt() == id }
+
     private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
 
     private fun all(view: View): List<View> =
@@ -132,6 +182,8 @@ class EndedTodayJobsTest {
     companion object {
         /** The seeded account whose two sessions ended today. */
         private const val PHONE = "+79990002801"
+
+        private val TIME = Regex("\\d{1,2}:\\d{2}")
 
         @BeforeClass
         @JvmStatic
