@@ -1,0 +1,198 @@
+package ru.talvevik.appgms
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.TimePicker
+
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import java.io.File
+
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+
+import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
+
+/**
+ * Sessions that ended today, each from the app's start: the seeded account whose two sessions ended today signs in,
+ * the map's menu button, the menu's ended-today row.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class EndedTodayJobsTest {
+
+    private val app = AppDriver()
+
+    /** Job 44: the list of the parkings that ended today, both sessions with the edits the backend's limits leave. */
+    @Test
+    fun endedTodayList() {
+        openList()
+        app.await("the edits left") { composeTexts().takeIf { "Reservation ended today available three edits in month indicator" in it } }
+        scrollTo("О 280 ОО 77", exact = false)
+        scrollTo("Р 281 РР 77", exact = false)
+        screenshot("ended-today")
+    }
+
+    /** Job 45: an ended session's details: its vehicle, zone, times and duration, with the changes it still allows. */
+    @Test
+    fun endedSessionDetails() {
+        openDetail("Р 281 РР 77")
+        listOf("Москва", "0102", "Start date", "End date", "1 Hour", "Reservation ended today update vehicle or zone",
+            "Reservation ended today action change start", "To extend").forEach { scrollTo(it) }
+        screenshot("ended-detail")
+    }
+
+    /**
+     * Job 46: extra time paid after the fact from the balance: the time picked five minutes before the time offered,
+     * the pay button off until the restriction is acknowledged; the backend holds the renewal from the session's end.
+     */
+    @Test
+    fun renewAfterTheFact() {
+        openDetail("Р 281 РР 77")
+        clickRow("To extend")
+        fragment("ReservationEndedTodayRenewFragment")
+        val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
+        val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
+        val picked = (hour * 60 + minute - 5).let { it / 60 to it % 60 }
+        app.click(offered)
+        val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+        val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
+        picker.hour = picked.first
+        picker.minute = picked.second
+        app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        app.await("the cost of 10 minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: 10 Minute" in it.text } }
+        val pay = app.await("the pay button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
+        assertFalse("pay offered before the restriction is acknowledged", pay.isEnabled)
+        app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
+        val payOn = app.await("the pay button on") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded && it.isEnabled } } }
+        val balance = account().path("balance").asInt()
+        app.click(payOn)
+        val renewal = app.await("the renewal on the backend") { reservations().firstOrNull { it.path("id").asInt() == reservation(42802).path("renewId").asInt() } }
+        val end = reservation(42802).path("end").asLong()
+        assertEquals(listOf(end, end + 10 * 60_000L), listOf(renewal.path("start").asLong(), renewal.path("end").asLong()))
+        assertEquals(balance - renewal.path("sum").asInt(), account().path("balance").asInt())
+        fragment("ReservationsEndedTodayFragment")
+    }
+
+    /** The seeded account signed in, the map's menu button, the menu's ended-today row. */
+    private fun openList() {
+        app.signIn(PHONE)
+        openMenu()
+        clickRow("Reservation ended today change")
+        fragment("ReservationsEndedTodayFragment")
+    }
+
+    /** The list opened and the session of [vrp] tapped. */
+    private fun openDetail(vrp: String) {
+        openList()
+        var row = scrollTo(vrp, exact = false)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+        fragment("ReservationEndedTodayDetailFragment")
+        scrollTo("Time on parking")
+    }
+
+    private fun openMenu() {
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        fragment("MenuFragment")
+    }
+
+    private fun fragment(simpleName: String): Fragment =
+        app.await(simpleName) { fragments((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    /** Clicks a list row, scrolling the lists until it shows. */
+    private fun clickRow(text: String) {
+        var row = scrollTo(text)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+    }
+
+    /** The shown text view whose text is [text], scrolling the lists through their rows until one shows. */
+    private fun scrollTo(text: String, exact: Boolean = true): View = app.await("'$text' listed") {
+        fun found() = all(app.activity.window.decorView).firstOrNull {
+            it is TextView && it.isShown && it.text.toString().let { shown -> if (exact) shown.trim() == text else text in shown }
+        }
+        found() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
+        }
+    }
+
+    /** The Compose nodes of the screen on top. */
+    private fun composeNodes(): List<SemanticsNode> {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return all(app.activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun composeTexts(): List<String> = composeNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the Compose node that shows [text]: a press and release at its centre. */
+    private fun tap(text: String) {
+        val node = app.await("'$text' shown") { composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { text in it.text } == true } }
+        val root = (node.root as ViewRootForTest).view
+        val center = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        app.idle()
+    }
+
+    /** What [find] finds, scrolling the lists through their rows until it shows. */
+    private fun <T> shownAfterScrolling(find: () -> T?): T? = find() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
+        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); find() } }
+
+    private fun shown(): List<View> = all(app.activity.window.decorView).filter { it.isShown }
+
+    private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == PHONE }
+
+    private fun reservations() = account().path("reservations").toList()
+
+    private fun reservation(id: Int) = reservations().first { it.path("id").asInt() == id }
+
+    private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    companion object {
+        /** The seeded account whose two sessions ended today. */
+        private const val PHONE = "+79990002801"
+
+        private val TIME = Regex("\\d{1,2}:\\d{2}")
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
