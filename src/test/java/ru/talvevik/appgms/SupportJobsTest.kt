@@ -1,6 +1,7 @@
 package ru.talvevik.appgms
 
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -9,6 +10,9 @@ import android.widget.CompoundButton
 
 import java.time.Duration
 
+import com.google.firebase.messaging.FirebaseMessaging
+
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,12 +20,17 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
+import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
 /** From the map: the menu button, then the menu's row [text]. */
@@ -132,6 +141,73 @@ class FeedbackJobTest {
         val sent = app.await("the feedback on the backend") { AppDriver.server.state().path("feedback").firstOrNull { "Списали дважды" in it.path("text").asText() } }
         assertEquals("Возврат средств", sent.path("subject").asText())
         assertEquals("driver@example.org", sent.path("email").asText())
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
+    }
+}
+
+/** Hands [intent] to the app's messaging service, as Firebase does when a push or a new token comes in. */
+internal fun deliverToMessagingService(intent: Intent) {
+    Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, intent).create().startCommand(0, 1)
+}
+
+/** A push of [type] with its [data], as Firebase delivers it to the app's messaging service. */
+internal fun push(type: String, vararg data: Pair<String, String>): Intent =
+    Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", type).apply { data.forEach { (key, value) -> putExtra(key, value) } }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class PushNotificationJobTest {
+
+    @After
+    fun dropToken() = FirebaseMessaging.setTokenForTesting(null)
+
+    /**
+     * Push notifications (job 110): the device's messaging token reaches the backend; pushes of a fine, a towed car
+     * and a toll pass received while the app is open each open the screen they route to; a broadcast's notification
+     * tapped while the app is in the background opens its text, and its reception is confirmed to the backend.
+     */
+    @Test
+    fun pushesOpenTheirScreensAndReceptionIsConfirmed() {
+        val app = AppDriver()
+        FirebaseMessaging.setTokenForTesting("device-token-1")
+        app.signIn("+79990000001")
+        // Firebase hands the app a new token.
+        FirebaseMessaging.setTokenForTesting("device-token-2")
+        deliverToMessagingService(Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "device-token-2"))
+        app.await("the new token on the backend") { AppDriver.server.state().path("pushRecipients").firstOrNull { it.path("token").asText() == "device-token-2" } }
+
+        deliverToMessagingService(push("fine", "uin" to "18810177230000000011"))
+        app.awaitActivity(PushHandlerActivity::class.java)
+        app.fragment("FineInfoFragment")
+        app.await("the fine's article") { app.texts().firstOrNull { "ч. 2 ст. 12.9 КоАП РФ" in it } }
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+
+        deliverToMessagingService(push("evacuation", "vrp" to "М456ОР77"))
+        app.fragment("EvacuationFragment")
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+
+        deliverToMessagingService(push("tollCreated"))
+        app.fragment("DrivewaysContainerFragment")
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+
+        // A broadcast comes in while the app is in the background: the system shows its notification (the app's service
+        // is not called); a tap starts the launcher activity with the push's data.
+        app.background()
+        val broadcast = push("broadcast", "title" to "Городские новости", "message" to "Платные парковки в центре расширены", "notificationId" to "b-110")
+        RuntimeEnvironment.getApplication().startActivity(
+            Intent(broadcast).setAction(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.fragment("NewsDetailFragment")
+        app.await("the broadcast's text") { app.texts().firstOrNull { "Платные парковки в центре расширены" in it } }
+        val receipt = app.await("the reception confirmed") { AppDriver.server.state().path("pushReceipts").firstOrNull { it.path("pushId").asText() == "b-110" } }
+        assertEquals("device-token-2", receipt.path("token").asText())
     }
 
     companion object {
