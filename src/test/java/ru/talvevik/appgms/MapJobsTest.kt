@@ -23,6 +23,7 @@ import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.mapview.MapView
 
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -116,6 +117,10 @@ class MapJobsTest {
             AppDriver.server.change { it.set<ArrayNode>("parkings", parkings) }
         }
     }
+
+    /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
+    @After
+    fun close() = app.close()
 
     private fun start(phone: String) {
         online()
