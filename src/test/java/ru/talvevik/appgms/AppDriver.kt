@@ -275,5 +275,9 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         // Material's snackbar queue is a process singleton too: one the last test left showing would hold back every later one.
         Class.forName("com.google.android.material.snackbar.SnackbarManager", true, InjectionHolderAggressive::class.java.classLoader)
             .getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
+        // RxJava's schedulers are process singletons as well: the last test's app left its live subscriptions holding
+        // their threads (thousands by the middle of the run, and a later test hung); a new process starts none.
+        io.reactivex.schedulers.Schedulers.shutdown()
+        io.reactivex.schedulers.Schedulers.start()
     }
 }
