@@ -18,9 +18,11 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class ObjectSchema {
@@ -100,6 +102,26 @@ final class ObjectSchema {
     }
 
     /** The element class of a RealmList field, read from its generic type. */
+    /** The class and every model class its fields link to, directly or through other models. */
+    static Set<Class<?>> reachable(Class<?> type) {
+        Set<Class<?>> found = new HashSet<>();
+        List<Class<?>> pending = new ArrayList<>(Collections.singletonList(type));
+        while (!pending.isEmpty()) {
+            Class<?> c = pending.remove(pending.size() - 1);
+            if (!found.add(c)) {
+                continue;
+            }
+            for (Field field : of(c).fields) {
+                if (RealmModel.class.isAssignableFrom(field.getType())) {
+                    pending.add(field.getType());
+                } else if (field.getType() == RealmList.class && RealmModel.class.isAssignableFrom(elementType(field))) {
+                    pending.add(elementType(field));
+                }
+            }
+        }
+        return found;
+    }
+
     static Class<?> elementType(Field field) {
         Type generic = field.getGenericType();
         if (generic instanceof ParameterizedType) {

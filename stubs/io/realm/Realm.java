@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -120,13 +121,14 @@ public class Realm implements Closeable {
     public void commitTransaction() {
         checkIfValid();
         checkInTransaction();
+        Set<Class<?>> changed;
         try {
-            store.commit();
+            changed = store.commit();
         } finally {
             inTransaction = false;
             store.writeLock.unlock();
         }
-        store.notifyListeners();
+        store.notifyListeners(changed);
     }
 
     public void cancelTransaction() {
@@ -320,6 +322,7 @@ public class Realm implements Closeable {
         synchronized (listeners) {
             for (Runnable listener : listeners.values()) {
                 store.listeners.remove(listener);
+                store.watched.remove(listener);
             }
             listeners.clear();
         }
@@ -341,10 +344,11 @@ public class Realm implements Closeable {
         }
     }
 
-    void addListener(Object owner, Runnable listener) {
+    void addListener(Object owner, Runnable listener, Class<?> type) {
         synchronized (listeners) {
             listeners.put(owner, listener);
         }
+        store.watched.put(listener, ObjectSchema.reachable(type));
         store.listeners.add(listener);
     }
 
@@ -355,6 +359,7 @@ public class Realm implements Closeable {
         }
         if (listener != null) {
             store.listeners.remove(listener);
+            store.watched.remove(listener);
         }
     }
 

@@ -170,7 +170,10 @@ public class RealmResults<E> extends AbstractList<E> {
         return new RealmResults<>(this);
     }
 
-    /** Called with these results after each committed write transaction, until removed or the Realm closes. */
+    /**
+     * Called with these results after each committed write transaction that changed rows of their class or of a class
+     * they link to, until removed or the Realm closes.
+     */
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         if (listener == null) {
             throw new IllegalArgumentException("Listener should not be null");
@@ -179,7 +182,7 @@ public class RealmResults<E> extends AbstractList<E> {
         if (frozen) {
             throw new IllegalStateException("Listeners cannot be used on frozen results.");
         }
-        realm.addListener(listener, () -> listener.onChange(this));
+        realm.addListener(listener, () -> listener.onChange(this), type);
     }
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {

@@ -17,11 +17,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -35,6 +38,8 @@ final class RealmStore {
     volatile long version;
     final ReentrantLock writeLock = new ReentrantLock();
     final List<Runnable> listeners = new CopyOnWriteArrayList<>();
+    /** The model classes each listener's results read; it is called only when a commit changed one of them. */
+    final Map<Runnable, Set<Class<?>>> watched = new ConcurrentHashMap<>();
 
     private final Map<Class<?>, LinkedHashMap<Object, Object>> tables = new LinkedHashMap<>();
     /** Every managed instance and its key in its table. */
@@ -131,10 +136,10 @@ final class RealmStore {
 
     /**
      * Ends a committed transaction: models that callers linked into managed rows by a setter are
-     * stored the way copyToRealmOrUpdate stores them.
+     * stored the way copyToRealmOrUpdate stores them. Returns the model classes whose rows the
+     * transaction added, removed or changed.
      */
-    synchronized void commit() {
-        snapshot = null;
+    synchronized Set<Class<?>> commit() {
         List<Object> all = new ArrayList<>(managed.keySet());
         IdentityHashMap<Object, Object> copies = new IdentityHashMap<>();
         for (Object row : all) {
@@ -157,12 +162,59 @@ final class RealmStore {
                 }
             }
         }
+        Set<Class<?>> changed = changedSince(snapshot);
+        snapshot = null;
         version++;
+        return changed;
     }
 
-    void notifyListeners() {
+    private Set<Class<?>> changedSince(Snapshot before) {
+        Set<Class<?>> changed = new HashSet<>();
+        if (before == null) {
+            changed.addAll(tables.keySet());
+            return changed;
+        }
+        Set<Class<?>> types = new HashSet<>(tables.keySet());
+        types.addAll(before.savedTables.keySet());
+        for (Class<?> type : types) {
+            LinkedHashMap<Object, Object> now = tables.get(type);
+            LinkedHashMap<Object, Object> then = before.savedTables.get(type);
+            if (now == null || then == null || !now.keySet().equals(then.keySet())) {
+                changed.add(type);
+            } else {
+                for (Map.Entry<Object, Object> row : now.entrySet()) {
+                    if (then.get(row.getKey()) != row.getValue()) {
+                        changed.add(type);
+                        break;
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Object, Object[]> entry : before.values.entrySet()) {
+            Object row = entry.getKey();
+            if (changed.contains(row.getClass()) || !managed.containsKey(row)) {
+                continue;
+            }
+            List<Field> fields = ObjectSchema.of(row.getClass()).fields;
+            for (int i = 0; i < fields.size(); i++) {
+                Object saved = entry.getValue()[i];
+                Object value = ObjectSchema.get(fields.get(i), row);
+                if (saved instanceof SavedList ? !(value instanceof RealmList) || !((SavedList) saved).contents.equals(new ArrayList<>((RealmList<?>) value))
+                        : !Objects.equals(saved, value)) {
+                    changed.add(row.getClass());
+                    break;
+                }
+            }
+        }
+        return changed;
+    }
+
+    void notifyListeners(Set<Class<?>> changed) {
         for (Runnable listener : listeners) {
-            listener.run();
+            Set<Class<?>> reads = watched.get(listener);
+            if (reads == null || !Collections.disjoint(reads, changed)) {
+                listener.run();
+            }
         }
     }
 

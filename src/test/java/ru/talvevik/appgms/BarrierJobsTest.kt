@@ -1,0 +1,251 @@
+package ru.talvevik.appgms
+
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.SystemClock
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.SurfaceView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import com.google.android.gms.vision.CameraSource
+import com.google.android.gms.vision.barcode.Barcode
+import com.yandex.mapkit.Animation
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.MapObject
+import com.yandex.mapkit.map.MapObjectCollection
+import com.yandex.mapkit.map.PlacemarkMapObject
+import com.yandex.mapkit.mapview.MapView
+
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+import ru.galnelio.featurelostticket.activity.internal.presentation.view.TicketRestoringActivity
+import ru.galnelio.featuremap.R
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+import ru.galnelio.featuremap.ppzt.container.presentation.view.PpztContainerActivity
+import ru.galnelio.featurescannerqrcode.google.internal.presentation.view.GoogleScannerQrCodeTicketActivity
+import ru.talvevik.parking.mediator.CoordinatorRegistration
+
+/**
+ * Barrier and park-and-ride parkings, each from the app's start: the parking tapped on the map, its widget and the
+ * screens it opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+// a phone of today's size: the widgets take at most a share of the screen's height
+@Config(application = MobileServicesContext::class, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BarrierJobsTest {
+
+    private val app = AppDriver(timeoutMs = 60_000)
+
+    @After
+    fun close() = app.close()
+
+    /** Job 50: a barrier parking paid from the balance by ticket, by Troika card and by plate; an unknown ticket is refused. */
+    @Test
+    fun payGatedParkingByTicketTroikaAndPlate() {
+        online()
+        app.signIn(PHONE)
+        val balance = account().path("balance").asInt()
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        // a ticket the parking has not issued is refused with the backend's message
+        app.type(R.id.et_number_ticket, "99999999")
+        app.view("no open stay for this ticket or plate")
+        payGated("50150150150", "Pay 300 Base national currency")
+        payGated("0015015015", "Pay 150 Base national currency")
+        payGated("Т501ТТ77", "Pay 450 Base national currency")
+        assertEquals(balance - 90000, account().path("balance").asInt())
+        val paid = AppDriver.server.state().path("gatedSessions").filter { it.has("paidUntil") }
+            .map { it.path("cardNumber").asText(it.path("troikaCard").asText(it.path("vrp").asText())) }
+        assertTrue(paid.toString(), paid.containsAll(listOf("50150150150", "0015015015", "Т501ТТ77")))
+    }
+
+    /** Job 51: the ticket's QR code scanned from the widget's camera button; the widget gets the number and its cost. */
+    @Test
+    fun scanGatedParkingTicket() {
+        online()
+        app.signIn(PHONE)
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        app.click(R.id.iv_camera)
+        val scanner = app.awaitActivity(GoogleScannerQrCodeTicketActivity::class.java)
+        app.settle()
+        // the system creates the preview's surface; the camera starts on it once the permission is granted
+        val preview = scanner.findViewById<SurfaceView>(ru.galnelio.featurescannerqrcode.R.id.sv_camera_preview)
+        shadowOf(preview).fakeSurfaceHolder.callbacks.forEach { it.surfaceCreated(preview.holder) }
+        app.settle()
+        CameraSource.showForTesting(Barcode().apply { format = Barcode.QR_CODE; rawValue = "50150150152"; displayValue = rawValue })
+        app.awaitActivity(MainContainerActivity::class.java)
+        app.view("5015 015 0152")
+        app.view("Pay 150 Base national currency")
+    }
+
+    /** Job 52: the barrier parking's lost-ticket button opens the instructions. */
+    @Test
+    fun restoreLostTicket() {
+        online()
+        app.signIn(PHONE)
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        app.click(R.id.btn_scanner_ticket)
+        app.awaitActivity(TicketRestoringActivity::class.java)
+        app.view("Restore a ticket")
+        app.view("Contact the administrator to restore ticket")
+    }
+
+    /** Job 57: a stay at a barrier parking with a trip on the Troika card meanwhile is closed by the park-and-ride tariff. */
+    @Test
+    fun closeParkAndRideAtGatedParkingWithTroika() {
+        online()
+        app.signIn(PHONE)
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        app.type(R.id.et_number_ticket, "0015015017")
+        app.view("Pay 450 Base national currency")
+        app.click(R.id.toggle_intercepting_tariff_ppzt)
+        app.click(R.id.toggle_confirmation)
+        app.view("Continue")
+        val balance = account().path("balance").asInt()
+        app.click(R.id.rb_pay_gated_parking)
+        app.awaitActivity(PpztContainerActivity::class.java)
+        app.click(R.id.btn_close)
+        app.view("Success ppzt parking and troika: Парковка со шлагбаумом «Театральная» 0015015017")
+        val stay = AppDriver.server.state().path("gatedSessions").first { it.path("troikaCard").asText() == "0015015017" }
+        assertTrue(stay.has("paidUntil"))
+        assertEquals(balance, account().path("balance").asInt())
+    }
+
+    /** Job 58: the park-and-ride tariff's rules dialog and its link, and the barrier parking's payment rules link. */
+    @Test
+    fun parkAndRideTariffRules() {
+        online()
+        app.signIn(PHONE)
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        // the park-and-ride tariff is offered once the ticket's stay is found
+        app.type(R.id.et_number_ticket, "50150150152")
+        app.view("Pay 150 Base national currency")
+        app.click(R.id.ic_question_gray)
+        val dialog = app.await("the tariff dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val text = dialog.findViewById<TextView>(ru.galnelio.featurefeatureinfodialog.R.id.tv_text)
+        assertEquals("Feature intercepting tariff. Feature intercepting tariff link", text.text.toString())
+        // the user taps the link in the text
+        (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
+        app.settle()
+        assertTrue(app.outside.last().dataString!!.endsWith("/rules/intercepting-ppzt/"))
+        app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
+        app.click(R.id.tv_link_payment_rules)
+        app.settle()
+        assertTrue(app.outside.last().dataString!!.endsWith("/rules/gated/"))
+    }
+
+    /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
+    private fun payGated(number: String, cost: String) {
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        app.type(R.id.et_number_ticket, number)
+        app.view(cost)
+        app.click(R.id.toggle_confirmation)
+        app.click(R.id.rb_pay_gated_parking)
+        app.click("Confirm ok")
+    }
+
+    private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == PHONE }
+
+    /** The camera goes to the parking's centre (once the map has it) and the user taps its marker there. */
+    private fun tapParking(id: Int, widgetView: Int) {
+        val parkings = CoordinatorRegistration.applicationComponent.parkingRepository
+        var stored: Set<Int> = emptySet()
+        app.await("the synced parkings") {
+            parkings.getParkingIds().take(1).subscribe({ if (it.isPresent) stored = it.get() }, { })
+            stored.takeIf { id in it }
+        }
+        val center = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == id }.path("center").path("coordinates")
+        tapMarker(Point(center.path(1).asDouble(), center.path(0).asDouble()), widgetView)
+    }
+
+    /**
+     * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
+     * back, while the app still moved the map away or drew the marker anew), until [widgetView] shows.
+     */
+    private fun tapMarker(point: Point, widgetView: Int) {
+        val mapView = app.await("the map") { find(app.activity.window.decorView, MapView::class.java) }
+        val map = mapView.mapWindow.map
+        app.await("the widget") {
+            val target = map.cameraPosition.target
+            val marker = placemarks(map.mapObjects).firstOrNull {
+                it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
+            }
+            if (target.latitude != point.latitude || target.longitude != point.longitude) {
+                map.move(CameraPosition(point, 16f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
+            } else if (marker != null) {
+                val x = mapView.width / 2f
+                val y = mapView.height / 2f
+                val time = SystemClock.uptimeMillis()
+                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+            }
+            app.settle(1_000)
+            app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
+        }
+        app.settle()
+    }
+
+    /** The placemarks the map holds (its collections are read as the stand-in keeps them). */
+    private fun placemarks(collection: MapObjectCollection): List<PlacemarkMapObject> {
+        val children = MapObjectCollection::class.java.getDeclaredMethod("children").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (children.invoke(collection) as List<MapObject>).flatMap {
+            when (it) {
+                is MapObjectCollection -> placemarks(it)
+                is PlacemarkMapObject -> listOf(it)
+                else -> emptyList()
+            }
+        }
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** A phone with a camera (the ticket field and the scanner need one), online: its network is validated. */
+    private fun online() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, true)
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    companion object {
+        private const val PHONE = "+79990001501"
+        private const val GATED_PARKING = 204
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
