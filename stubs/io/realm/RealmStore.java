@@ -209,10 +209,11 @@ final class RealmStore {
         return changed;
     }
 
+    /** A commit that changed no row still notifies every listener, as one whose changes are not seen here may have. */
     void notifyListeners(Set<Class<?>> changed) {
         for (Runnable listener : listeners) {
             Set<Class<?>> reads = watched.get(listener);
-            if (reads == null || !Collections.disjoint(reads, changed)) {
+            if (reads == null || changed.isEmpty() || !Collections.disjoint(reads, changed)) {
                 listener.run();
             }
         }
