@@ -144,7 +144,8 @@ class FinesJobsTest {
         fragment("EvacuationPayAccrualsFragment")
         app.settle()
         shot("pay-accruals")
-        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        // SBP comes chosen first; its row opens the pay methods
+        clickRow("СБП")
         fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
         fragment("EvacuationPayAccrualsFragment")

@@ -126,6 +126,39 @@ class PaymentJobsTest {
         assertEquals(30000, account(phone).path("balance").asInt())
     }
 
+    /** 74: towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
+    @Test
+    fun awaitTowingPaidBySbp() {
+        installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn("+79990000001")
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        clickRow(app.activity.getString(ru.galnelio.data.R.string.fines))
+        fragment("FinesFragment")
+        clickRow("Evacuation violation", whole = false)
+        fragment("EvacuationFragment")
+        app.click(ru.galnelio.coreui.R.id.btn_pay_evacuation)
+        fragment("EvacuationAccrualsFragment")
+        app.click(ru.galnelio.featureevacuation.R.id.accrual_pay_button)
+        fragment("EvacuationPayAccrualsFragment")
+        app.view("СБП")
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
+        val payment = app.await("an SBP payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        app.click("Тестовый банк")
+        app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        // the await screen stays until the bank confirms, then the accruals show the charge paid
+        fragment("AwaitPaymentFragment")
+        assertFalse(accrualPaid())
+        AppDriver.server.markPaid(payment)
+        assertEquals(true, accrualPaid())
+        fragment("EvacuationAccrualsFragment")
+        val paid = app.activity.getString(ru.galnelio.coreui.R.string.fine_status_paid)
+        app.await("the charge shown paid") { app.texts().firstOrNull { it.startsWith(paid) } }
+    }
+
+    private fun accrualPaid() = AppDriver.server.state().path("evacuations").flatMap { it.path("accruals") }.any { it.path("paid").asBoolean() }
+
     /** A bank app installed on the phone: it opens links of its scheme. */
     private fun installBankApp(packageName: String, scheme: String) {
         val component = ComponentName(packageName, "$packageName.PayActivity")
@@ -178,15 +211,15 @@ class PaymentJobsTest {
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
     /** Clicks a list row, scrolling the lists until it shows. */
-    private fun clickRow(text: String) {
-        var row = row(text)
+    private fun clickRow(text: String, whole: Boolean = true) {
+        var row = row(text, whole)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
     }
 
-    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
-    private fun row(text: String): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+    /** The shown text view with [text] (or, not [whole], holding it), scrolling the lists through their rows until one shows. */
+    private fun row(text: String, whole: Boolean = true): View = app.await("'$text' listed") {
+        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().let { shown -> if (whole) shown == text else text in shown } }
         found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }

@@ -107,9 +107,9 @@ abstract class PaymentStrategy<Data, ReturnData> : OnBankSelectedListener {
                             }
                         }
                         EPSH -> PaymentResult.PayEpsh(it, params.returnUrl!!, params.rejectUrl!!)
-                        // The listener passed here does nothing; SBP success is emitted by this
-                        // strategy's onBankSelected.
-                        SBP -> PaymentResult.PaySbp(it, OnBankSelectedListener { })
+                        // The bank picker reports the pick to this strategy, whose
+                        // onBankSelected emits the SBP success.
+                        SBP -> PaymentResult.PaySbp(it, this)
                         else -> PaymentResult.Success(method, returnData)
                     }
                 }
