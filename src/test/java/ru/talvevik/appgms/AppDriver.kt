@@ -11,6 +11,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
@@ -189,6 +193,36 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         append("Screen: ").append(a.javaClass.name).append('\n')
         if (a is FragmentActivity) fragments(a.supportFragmentManager.fragments).forEach { append("  fragment: ").append(it).append('\n') }
         texts().forEach { append("  text: ").append(it).append('\n') }
+    }
+
+    /**
+     * The Compose nodes shown in the top activity and its dialogs (unmerged: each text and click target its own node),
+     * measured and laid out first as the next frame would (a lazy list composes its rows only then).
+     */
+    fun composeNodes(): List<SemanticsNode> {
+        fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+        return roots().flatMap { shown(it) }.filterIsInstance<ViewRootForTest>().onEach { it.measureAndLayoutForTest() }
+            .flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** The shown Compose node with the text [text], waiting for it to appear. */
+    fun composeText(text: String): SemanticsNode =
+        await("'$text' on screen") { composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true } }
+
+    /** Taps the Compose node that shows [text]. */
+    fun tapCompose(text: String) = tapCompose(composeText(text))
+
+    /** A finger's press and release at the centre of [node]. */
+    fun tapCompose(node: SemanticsNode) {
+        val root = (node.root as ViewRootForTest).view
+        val center = node.boundsInRoot.center
+        val time = android.os.SystemClock.uptimeMillis()
+        listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP).forEach { action ->
+            val event = android.view.MotionEvent.obtain(time, time, action, center.x, center.y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            idle()
+        }
     }
 
     fun screenshot(file: File) {

@@ -8,6 +8,10 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
@@ -182,6 +187,38 @@ class PaymentJobsTest {
             com.google.android.gms.wallet.PaymentsClient.setReadyToPayForTesting(false)
         }
     }
+
+    /** 67: the bank cards under the menu's cards and autopay: both listed, one removed in the edit mode, gone from the backend. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bankCards() {
+        val phone = "+79990000067"
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        clickRow("Menu cards and autopay")
+        // the feature's note first, then its screen
+        app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
+        app.composeText("Subscriptions bank card with number: 6701")
+        val second = app.composeText("Subscriptions bank card with number: 6702")
+        // the toolbar's edit action: a remove icon before each card
+        app.tapCompose(toolbarAction())
+        app.tapCompose(app.await("the remove icon") { clickables().firstOrNull { beside(it, second) } })
+        app.await("the card taken off the list") { app.composeNodes().none { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("6702") } == true }.takeIf { it } }
+        // done: the removal goes to the backend
+        app.tapCompose(toolbarAction())
+        app.await("the card deleted on the backend") { account(phone).path("bankCards").map { it.path("id").asInt() }.takeIf { it == listOf(8671) } }
+        app.composeText("Subscriptions bank card with number: 6701")
+    }
+
+    private fun clickables() = app.composeNodes().filter { it.config.contains(SemanticsActions.OnClick) }
+
+    /** The top bar's action: the topmost click target furthest to the right. */
+    private fun toolbarAction(): SemanticsNode = clickables().minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right }))
+
+    /** A click target in the row of [text], before it. */
+    private fun beside(node: SemanticsNode, text: SemanticsNode) =
+        node.boundsInRoot.center.y in text.boundsInRoot.top..text.boundsInRoot.bottom && node.boundsInRoot.right <= text.boundsInRoot.left
 
     /** The top-up's sum field. */
     private fun sumField(): EditText = app.await("the sum field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
