@@ -110,6 +110,29 @@ class AccountJobsTest {
         row("К 633 МН 77 RUS")
     }
 
+    /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to. */
+    @Test
+    fun moveAbonement() {
+        val phone = "+79990000064"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Vehicles")
+        moreMenu("А 640 АА 77 RUS")
+        app.click("Manage vehicles bottom sheet change vrp")
+        fragment("EditVrpFragment")
+        // the first plate field shows the old plate, the second takes the new one; the vehicle's one abonement is chosen
+        val field = app.await("the new plate field") { views(app.activity.window.decorView).filter { it.id == ru.galnelio.featurevehicles.R.id.et_vrp && it.isShown }.getOrNull(1) }
+        val edit = field.findViewById<android.widget.EditText>(ru.galnelio.featurevehicles.R.id.et_vrp_text)
+        edit.requestFocus()
+        edit.setText("В641ВВ77")
+        app.idle()
+        menu(ru.galnelio.featurevehicles.R.id.action_confirm)
+        val ok = fragment("AttentionFragment").requireView().findViewById<View>(ru.galnelio.featurevehicles.R.id.btnOk)
+        app.click(ru.galnelio.featurevehicles.R.id.swAggree)
+        app.click(ok)
+        app.await("the abonement moved on the backend") { account(phone).path("grants").firstOrNull { it.path("id").asInt() == 6401 && it.path("newVrp").asText() == "В641ВВ77" } }
+    }
+
     /** 65: a disabled-driver permit checked for a vehicle from its more menu: found in the register, shown on its card. */
     @Test
     fun disabledPermit() {

@@ -125,7 +125,7 @@ class VrpEditText : ConstraintLayout {
         hintEditText = findViewById(R.id.et_vrp_hint)
 
         isErrorEnabled = false
-        this.vehicleType = vehicleType
+        updateVehicleType(vehicleType)
         isFormatted = true
         text = null
     }
