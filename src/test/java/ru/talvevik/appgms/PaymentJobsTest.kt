@@ -8,6 +8,10 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 
 import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
@@ -126,6 +131,39 @@ class PaymentJobsTest {
         assertEquals(30000, account(phone).path("balance").asInt())
     }
 
+    /** 74: towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
+    @Test
+    fun awaitTowingPaidBySbp() {
+        installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn("+79990000001")
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        clickRow(app.activity.getString(ru.galnelio.data.R.string.fines))
+        fragment("FinesFragment")
+        clickRow("Evacuation violation", whole = false)
+        fragment("EvacuationFragment")
+        app.click(ru.galnelio.coreui.R.id.btn_pay_evacuation)
+        fragment("EvacuationAccrualsFragment")
+        app.click(ru.galnelio.featureevacuation.R.id.accrual_pay_button)
+        fragment("EvacuationPayAccrualsFragment")
+        app.view("СБП")
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
+        val payment = app.await("an SBP payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        app.click("Тестовый банк")
+        app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        // the await screen stays until the bank confirms, then the accruals show the charge paid
+        fragment("AwaitPaymentFragment")
+        assertFalse(accrualPaid())
+        AppDriver.server.markPaid(payment)
+        assertEquals(true, accrualPaid())
+        fragment("EvacuationAccrualsFragment")
+        val paid = app.activity.getString(ru.galnelio.coreui.R.string.fine_status_paid)
+        app.await("the charge shown paid") { app.texts().firstOrNull { it.startsWith(paid) } }
+    }
+
+    private fun accrualPaid() = AppDriver.server.state().path("evacuations").flatMap { it.path("accruals") }.any { it.path("paid").asBoolean() }
+
     /** A bank app installed on the phone: it opens links of its scheme. */
     private fun installBankApp(packageName: String, scheme: String) {
         val component = ComponentName(packageName, "$packageName.PayActivity")
@@ -149,6 +187,38 @@ class PaymentJobsTest {
             com.google.android.gms.wallet.PaymentsClient.setReadyToPayForTesting(false)
         }
     }
+
+    /** 67: the bank cards under the menu's cards and autopay: both listed, one removed in the edit mode, gone from the backend. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun bankCards() {
+        val phone = "+79990000067"
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.btn_menu)
+        app.awaitActivity(MenuContainerActivity::class.java)
+        clickRow("Menu cards and autopay")
+        // the feature's note first, then its screen
+        app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
+        app.composeText("Subscriptions bank card with number: 6701")
+        val second = app.composeText("Subscriptions bank card with number: 6702")
+        // the toolbar's edit action: a remove icon before each card
+        app.tapCompose(toolbarAction())
+        app.tapCompose(app.await("the remove icon") { clickables().firstOrNull { beside(it, second) } })
+        app.await("the card taken off the list") { app.composeNodes().none { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("6702") } == true }.takeIf { it } }
+        // done: the removal goes to the backend
+        app.tapCompose(toolbarAction())
+        app.await("the card deleted on the backend") { account(phone).path("bankCards").map { it.path("id").asInt() }.takeIf { it == listOf(8671) } }
+        app.composeText("Subscriptions bank card with number: 6701")
+    }
+
+    private fun clickables() = app.composeNodes().filter { it.config.contains(SemanticsActions.OnClick) }
+
+    /** The top bar's action: the topmost click target furthest to the right. */
+    private fun toolbarAction(): SemanticsNode = clickables().minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right }))
+
+    /** A click target in the row of [text], before it. */
+    private fun beside(node: SemanticsNode, text: SemanticsNode) =
+        node.boundsInRoot.center.y in text.boundsInRoot.top..text.boundsInRoot.bottom && node.boundsInRoot.right <= text.boundsInRoot.left
 
     /** The top-up's sum field. */
     private fun sumField(): EditText = app.await("the sum field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
@@ -178,15 +248,15 @@ class PaymentJobsTest {
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
     /** Clicks a list row, scrolling the lists until it shows. */
-    private fun clickRow(text: String) {
-        var row = row(text)
+    private fun clickRow(text: String, whole: Boolean = true) {
+        var row = row(text, whole)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
     }
 
-    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
-    private fun row(text: String): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+    /** The shown text view with [text] (or, not [whole], holding it), scrolling the lists through their rows until one shows. */
+    private fun row(text: String, whole: Boolean = true): View = app.await("'$text' listed") {
+        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().let { shown -> if (whole) shown == text else text in shown } }
         found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }
