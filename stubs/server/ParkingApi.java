@@ -200,10 +200,11 @@ final class ParkingApi {
         return pay;
     }
 
-    /** The daily counter of after-the-fact changes. */
+    /** The daily counter of after-the-fact changes (its day a date, or in the seed a time on that day). */
     private ObjectNode edits(ObjectNode a) {
         String today = local(now()).toLocalDate().toString();
         ObjectNode e = a.has("edits") ? (ObjectNode) a.get("edits") : a.putObject("edits");
+        if (e.path("day").isNumber()) e.put("day", local(e.get("day").asLong()).toLocalDate().toString());
         if (!today.equals(e.path("day").asText())) e.put("day", today).put("counter", 0);
         e.put("limit", s.db.path("config").path("reservationEditLimit").asInt(3));
         return e;
@@ -323,7 +324,8 @@ final class ParkingApi {
             String type = c.q("vehicleType") != null ? c.q("vehicleType") : r.path("vehicleType").asText();
             long start = c.q("start") != null && Long.parseLong(c.q("start")) > 0 ? Long.parseLong(c.q("start")) : r.path("start").asLong();
             Priced p = priced(c, a, z, type, c.q("vrp"), start, c.qi("duration", minutes(r)));
-            return costJson(a, p, r.path("sum").asInt());
+            // the whole new cost: the app counts the difference from what the session was paid (the balance is checked against that)
+            return costJson(a, p, r.path("sum").asInt()).put("sum", p.sum);
         });
         s.on("GET", "V/accounts/me/reservations/updateduration", c -> {
             ObjectNode r = endedTodayOf(c.account(), c.qi("reservationId", 0));

@@ -74,13 +74,15 @@ class EndedTodayJobsTest {
         val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
         val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
         val picked = (hour * 60 + minute - 5).let { it / 60 to it % 60 }
+        // the time offered adds at most the city's shortest renewal, and no more than has passed since the end
+        val minutes = app.await("the time added") { shown().filterIsInstance<TextView>().firstNotNullOfOrNull { ADDED.find(it.text)?.groupValues?.get(1)?.toInt() } } - 5
         app.click(offered)
         val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
         val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
         picker.hour = picked.first
         picker.minute = picked.second
         app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
-        app.await("the cost of 10 minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: 10 Minute" in it.text } }
+        app.await("the cost of $minutes minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: $minutes Minute" in it.text } }
         val pay = app.await("the pay button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
         assertFalse("pay offered before the restriction is acknowledged", pay.isEnabled)
         app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
@@ -89,7 +91,7 @@ class EndedTodayJobsTest {
         app.click(payOn)
         val renewal = app.await("the renewal on the backend") { reservations().firstOrNull { it.path("id").asInt() == reservation(42802).path("renewId").asInt() } }
         val end = reservation(42802).path("end").asLong()
-        assertEquals(listOf(end, end + 10 * 60_000L), listOf(renewal.path("start").asLong(), renewal.path("end").asLong()))
+        assertEquals(listOf(end, end + minutes * 60_000L), listOf(renewal.path("start").asLong(), renewal.path("end").asLong()))
         assertEquals(balance - renewal.path("sum").asInt(), account().path("balance").asInt())
         fragment("ReservationsEndedTodayFragment")
     }
@@ -184,6 +186,8 @@ class EndedTodayJobsTest {
         private const val PHONE = "+79990002801"
 
         private val TIME = Regex("\\d{1,2}:\\d{2}")
+
+        private val ADDED = Regex("info time: (\\d+) Minute")
 
         @BeforeClass
         @JvmStatic

@@ -763,7 +763,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
                                 .buildUseCaseObservable(EmptyParams)
                                 .filter { it.isPresent }
                                 .map { it.get() }
-                                .singleOrError()
+                                .firstOrError()
                             ) { first, second ->
                                 Pair(first, second)
                             }

@@ -4,6 +4,8 @@ import com.arellomobile.mvp.InjectViewState
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+
+import java.util.concurrent.TimeUnit
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.zalvizo.utils.Optional
@@ -139,13 +141,14 @@ internal class ReservationEndedTodayPaymentPresenter(
     }
 
     /**
-     * Emits the cost of this screen's change once: a renewal asks for the cost of the added time,
-     * a change of plate, zone or start asks for the updated cost of the whole reservation, of which
-     * only the difference to what was paid is left to pay.
+     * Emits the cost of this screen's change once: a renewal asks for the cost of the time added
+     * after the end, a new start for the cost of the time added before the start (as the change
+     * start screen prices it), a change of plate or zone asks for the updated cost of the whole
+     * reservation, of which only the difference to what was paid is left to pay.
      */
     private fun getCostObservable(reservation: Reservation): Observable<UpdatedCost> =
         when (reservationDto.reservationType) {
-            ReservationType.RENEW -> getReservationRenewCostPastActionUseCase
+            ReservationType.RENEW, ReservationType.UPDATE_START -> getReservationRenewCostPastActionUseCase
                 .buildUseCaseObservable(
                     GetReservationCostParams(
                         reservationDto.zoneNumber,
@@ -153,7 +156,9 @@ internal class ReservationEndedTodayPaymentPresenter(
                         reservationDto.vrp,
                         reservationDto.vehicleType,
                         reservationDto.durationInMinutes,
-                        reservation.end,
+                        if (reservationDto.reservationType == ReservationType.UPDATE_START) {
+                            reservation.start - TimeUnit.MINUTES.toMillis(reservationDto.durationInMinutes.toLong())
+                        } else reservation.end,
                         reservationDto.isCostByCongestion
                     ).apply { setNoCache(true) }
                 )
