@@ -279,5 +279,10 @@ class NewProcess : TestEnvironmentLifecyclePlugin {
         // their threads (thousands by the middle of the run, and a later test hung); a new process starts none.
         io.reactivex.schedulers.Schedulers.shutdown()
         io.reactivex.schedulers.Schedulers.start()
+        // WorkManager is one for the process too: kept, the next test's app enqueued its syncs on the last app's
+        // WorkManager (its context, database and constraint trackers), where they never ran
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach {
+            androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
     }
 }

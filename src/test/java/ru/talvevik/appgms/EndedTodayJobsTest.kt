@@ -2,6 +2,8 @@ package ru.talvevik.appgms
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,9 +28,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
@@ -96,22 +101,80 @@ class EndedTodayJobsTest {
         fragment("ReservationsEndedTodayFragment")
     }
 
+    /**
+     * Job 48: the start of an ended session moved half an hour back, the time picked on the time picker, the button
+     * off until the restriction is acknowledged, the difference paid from the balance: the backend holds the new start.
+     */
+    @Test
+    fun moveStartTime() {
+        openDetail("С 284 СС 77", MOVE_START_PHONE)
+        val start = reservation(42805, MOVE_START_PHONE).path("start").asLong()
+        val balance = account(MOVE_START_PHONE).path("balance").asInt()
+        moveStartBack(30)
+        app.await("the start moved on the backend") { reservation(42805, MOVE_START_PHONE).takeIf { it.path("start").asLong() == start - 30 * 60_000L } }
+        assertEquals(38000 + 19000, reservation(42805, MOVE_START_PHONE).path("sum").asInt())
+        assertEquals(balance - 19000, account(MOVE_START_PHONE).path("balance").asInt())
+        fragment("ReservationsEndedTodayFragment")
+    }
+
+    /** On the session's details: its start moved [minutes] back, picked on the time picker, the change confirmed. */
+    private fun moveStartBack(minutes: Int) {
+        clickRow("Reservation ended today action change start")
+        fragment("ReservationEndedTodayChangeStartFragment")
+        val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
+        // the time offered is a minute before the start
+        val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
+        val picked = (hour * 60 + minute + 1 - minutes).let { it / 60 to it % 60 }
+        app.click(offered)
+        val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+        val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
+        picker.hour = picked.first
+        picker.minute = picked.second
+        app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        app.await("the cost of $minutes minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: $minutes Minute" in it.text } }
+        confirm()
+    }
+
+    /** The change's button, off until the restriction is acknowledged, pressed. */
+    private fun confirm() {
+        val button = app.await("the change button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
+        assertFalse("the change offered before the restriction is acknowledged", button.isEnabled)
+        app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
+        app.click(app.await("the change button on") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded && it.isEnabled } } })
+    }
+
     /** The seeded account signed in, the map's menu button, the menu's ended-today row. */
-    private fun openList() {
-        app.signIn(PHONE)
+    private fun openList(phone: String = PHONE) {
+        // the changes price the session's zone from the city's zones that the map stores, on a phone that is online
+        if (phone != PHONE) online()
+        app.signIn(phone)
+        // the sync's timer looks once a minute
+        if (phone != PHONE) repeat(3) { attempt ->
+            runCatching { app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } } }.onSuccess { return@repeat }.onFailure { if (attempt == 2) throw it }
+        }
         openMenu()
         clickRow("Reservation ended today change")
         fragment("ReservationsEndedTodayFragment")
     }
 
     /** The list opened and the session of [vrp] tapped. */
-    private fun openDetail(vrp: String) {
-        openList()
+    private fun openDetail(vrp: String, phone: String = PHONE) {
+        openList(phone)
         var row = scrollTo(vrp, exact = false)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
         fragment("ReservationEndedTodayDetailFragment")
         scrollTo("Time on parking")
+    }
+
+    /** The phone is online: its network is validated, as the sync work's network constraint asks. */
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     private fun openMenu() {
@@ -170,11 +233,11 @@ class EndedTodayJobsTest {
 
     private fun shown(): List<View> = all(app.activity.window.decorView).filter { it.isShown }
 
-    private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == PHONE }
+    private fun account(phone: String = PHONE) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
-    private fun reservations() = account().path("reservations").toList()
+    private fun reservations(phone: String = PHONE) = account(phone).path("reservations").toList()
 
-    private fun reservation(id: Int) = reservations().first { it.path("id").asInt() == id }
+    private fun reservation(id: Int, phone: String = PHONE) = reservations(phone).first { it.path("id").asInt() == id }
 
     private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
 
@@ -184,6 +247,9 @@ class EndedTodayJobsTest {
     companion object {
         /** The seeded account whose two sessions ended today. */
         private const val PHONE = "+79990002801"
+
+        /** The seeded account whose session that ended today has its start moved, paid from the balance. */
+        private const val MOVE_START_PHONE = "+79990002803"
 
         private val TIME = Regex("\\d{1,2}:\\d{2}")
 
