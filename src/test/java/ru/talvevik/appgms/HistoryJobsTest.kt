@@ -141,6 +141,19 @@ class HistoryJobsTest {
         app.await("the store page") { app.outside.lastOrNull()?.takeIf { "org.example.transport" in it.dataString.orEmpty() } }
     }
 
+    /** About the app (job 104): its version shown; the offer and the privacy policy open in the browser at the config's addresses. */
+    @Test
+    fun aboutAppShowsVersionAndOpensOfferAndPolicy() {
+        app.signIn("+79990000097")
+        app.openMenuRow("About application")
+        app.fragment("AboutAppFragment")
+        app.view("Version format: 1.131.2")
+        app.click(ru.galnelio.aboutapp.R.id.link_oferta)
+        app.await("the offer's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/oferta/" } }
+        app.click(ru.galnelio.aboutapp.R.id.link_user_policy)
+        app.await("the privacy policy's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/privacy/" } }
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
