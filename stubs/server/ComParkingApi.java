@@ -9,6 +9,8 @@ package server;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +59,15 @@ final class ComParkingApi {
         return obj("transactionId", tx.get("id").asInt(), "paymentUrl", bill.get("paymentUrl").asText());
     }
 
+    /** The transaction as the history gives it: its times in milliseconds with the offset, "2024-05-01T10:00:00.000+03:00". */
+    private static ObjectNode historyTimes(ObjectNode tx) {
+        ObjectNode out = tx.deepCopy();
+        for (String field : List.of("startTime", "stopTime", "time", "paidTime"))
+            if (tx.path(field).isTextual()) out.put(field, local(OffsetDateTime.parse(tx.path(field).asText()).toInstant().toEpochMilli())
+                    .format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSxxx")));
+        return out;
+    }
+
     void register() {
         s.on("GET", P + "{id}/info", c -> {
             ObjectNode o = parking(c.p(1)).deepCopy();
@@ -101,7 +112,7 @@ final class ComParkingApi {
         s.on("GET", P + "transaction-history", c -> {
             List<ObjectNode> out = new ArrayList<>();
             for (ObjectNode tx : items(s.list("comParkingTransactions")))
-                if (tx.path("accountId").asInt() == c.account().path("id").asInt() && "paid".equals(tx.path("state").asText())) out.add(tx);
+                if (tx.path("accountId").asInt() == c.account().path("id").asInt() && "paid".equals(tx.path("state").asText())) out.add(historyTimes(tx));
             return obj("transactions", page(out, c));
         });
         s.on("GET", P + "bankcards", c -> obj("content", list(c.account(), "comParkingCards")));

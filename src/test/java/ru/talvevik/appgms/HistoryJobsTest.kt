@@ -45,6 +45,18 @@ class HistoryJobsTest {
         app.await("the oldest payment") { app.texts().firstOrNull { "710.00" in it } }
     }
 
+    /** Commercial-parking payment history (job 98): the history's second tab lists the account's two paid commercial parkings. */
+    @Test
+    fun commercialParkingPaymentHistory() {
+        app.signIn("+79990000097")
+        app.openMenuRow("History payment")
+        app.fragment("PaymentHistoryFragment")
+        app.click("Com parking")
+        app.fragment("ComParkingPaymentHistoryFragment")
+        app.await("both payments") { app.texts().count { it == "Паркинг «Центральный»" }.takeIf { it == 2 } }
+        app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
+    }
+
     /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address. */
     @Test
     fun paymentReportByEmail() {
