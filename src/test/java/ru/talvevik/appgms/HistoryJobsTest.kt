@@ -45,6 +45,18 @@ class HistoryJobsTest {
         app.await("the oldest payment") { app.texts().firstOrNull { "710.00" in it } }
     }
 
+    /** Commercial-parking payment history (job 98): the history's second tab lists the account's two paid commercial parkings. */
+    @Test
+    fun commercialParkingPaymentHistory() {
+        app.signIn("+79990000097")
+        app.openMenuRow("History payment")
+        app.fragment("PaymentHistoryFragment")
+        app.click("Com parking")
+        app.fragment("ComParkingPaymentHistoryFragment")
+        app.await("both payments") { app.texts().count { it == "Паркинг «Центральный»" }.takeIf { it == 2 } }
+        app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
+    }
+
     /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address. */
     @Test
     fun paymentReportByEmail() {
@@ -139,6 +151,19 @@ class HistoryJobsTest {
         app.fragment("TransportComplexFragment")
         app.clickRow("Городской транспорт")
         app.await("the store page") { app.outside.lastOrNull()?.takeIf { "org.example.transport" in it.dataString.orEmpty() } }
+    }
+
+    /** About the app (job 104): its version shown; the offer and the privacy policy open in the browser at the config's addresses. */
+    @Test
+    fun aboutAppShowsVersionAndOpensOfferAndPolicy() {
+        app.signIn("+79990000097")
+        app.openMenuRow("About application")
+        app.fragment("AboutAppFragment")
+        app.view("Version format: 1.131.2")
+        app.click(ru.galnelio.aboutapp.R.id.link_oferta)
+        app.await("the offer's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/oferta/" } }
+        app.click(ru.galnelio.aboutapp.R.id.link_user_policy)
+        app.await("the privacy policy's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/privacy/" } }
     }
 
     companion object {
