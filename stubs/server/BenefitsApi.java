@@ -45,7 +45,8 @@ final class BenefitsApi {
         if (internal(method)) {
             ObjectNode h = s.debit(a, method, sum, purpose, details);
             apply.accept(h.get("id").asInt());
-            return obj("paymentId", h.get("id").asInt(), "balance", a.path("balance").asInt());
+            // the app reads paymentUrl from every answer but a card token's or a phone's: a payment from the balance has no page
+            return obj("paymentId", h.get("id").asInt(), "balance", a.path("balance").asInt(), "paymentUrl", "");
         }
         return s.bill(a, method, sum, purpose, details, p -> apply.accept(Integer.parseInt(p.id())));
     }
