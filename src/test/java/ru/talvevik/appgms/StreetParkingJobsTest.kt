@@ -35,6 +35,40 @@ class StreetParkingJobsTest {
     private val app = AppDriver(timeoutMs = 60_000)
 
     @Test
+    fun zoneWidgetShowsTariffFreeSpacesAndCost() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        // The zone, its hourly price range and the cost of the default hour, as the backend computes it.
+        val parking = app.view(R.id.ctw_parking) as ViewGroup
+        await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 Base national currency Per hour more" in it } }
+        val cost = cost("0101", 60)
+        await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // More about the parking: its address and free places.
+        app.click(parking.findViewById<View>(ru.galnelio.coreui.R.id.iv_right_subtitle_image))
+        val free = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == 201 }.path("freeSpaces").asInt() - running("0101")
+        app.await("the free places") { app.texts().takeIf { "$free Of 40" in it } }
+    }
+
+    @Test
+    fun startStreetParkingFromBalance() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        val cost = cost("0101", 60)
+        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // Paid from the balance: the backend holds the session, the balance goes down by its cost, the map shows it running.
+        app.click(R.id.btn_park_car)
+        app.view(R.id.btn_finish)
+        val account = account(DRIVER)
+        val session = account.path("reservations").single()
+        org.junit.Assert.assertEquals("К201МН77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
+        org.junit.Assert.assertEquals(100_000 - session.path("sum").asInt(), account.path("balance").asInt())
+        app.await("the running session") { app.texts().takeIf { "К 201 МН 77" in it && "Parking format string: 0101" in it } }
+    }
+
+    @Test
     fun runningSessionsListedWithTimeLeft() {
         online()
         app.signIn(PARKED)
@@ -46,6 +80,58 @@ class StreetParkingJobsTest {
             val shown = cards[session.path("vrp").asText()] ?: throw AssertionError("no card for ${session.path("vrp").asText()} in $cards")
             org.junit.Assert.assertEquals(left.toDouble(), shown.toDouble(), 2.0)
         }
+    }
+
+    @Test
+    fun stopSessionEarly() {
+        online()
+        app.signIn(ONE_SESSION)
+        // The running session opens at the start; finishing it early is confirmed.
+        app.click(R.id.btn_finish)
+        app.click("Cancel parking positive")
+        val account = app.await("the session stopped") { account(ONE_SESSION).takeIf { it.path("reservations").single().path("cancelled").asBoolean() } }
+        val refund = account.path("payments").single { it.path("purpose").asText() == "parkingCancel" }
+        org.junit.Assert.assertTrue(refund.path("sum").asInt() > 0)
+        org.junit.Assert.assertEquals(50_000 + refund.path("sum").asInt(), account.path("balance").asInt())
+        // The map shows no running session: the widget of the session is gone.
+        app.await("no running session") { app.texts().takeIf { "Finish" !in it && "Parking is complete the balance is returned to the parking account" in it } }
+    }
+
+    @Test
+    fun pickVehicleToPark() {
+        online()
+        app.signIn(DRIVER)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        // The picker lists both vehicles; the second one picked becomes the parking's vehicle.
+        app.click(R.id.ctw_vehicle)
+        app.view("К 201 МН 77")
+        app.click(row("Р 202 СТ 77"))
+        app.await("the picked vehicle") { texts(app.view(R.id.ctw_vehicle)).takeIf { "Р 202 СТ 77" in it } }
+    }
+
+    @Test
+    fun extendSession() {
+        online()
+        app.signIn(EXTENDING)
+        val old = account(EXTENDING).path("reservations").single()
+        // The running session opens at the start; the first tap offers the default hour from its end at the renew cost.
+        app.click(R.id.btn_extend)
+        val cost = cost("0101", 60, old.path("end").asLong())
+        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
+        // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
+        app.click(R.id.btn_extend)
+        val account = app.await("the renewal") { account(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
+        val renewal = account.path("reservations").first { it.path("id").asInt() != old.path("id").asInt() }
+        org.junit.Assert.assertEquals(renewal.path("id").asInt(), account.path("reservations").first { it.path("id") == old.path("id") }.path("renewId").asInt())
+        org.junit.Assert.assertEquals(old.path("end").asLong(), renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(60L * 60_000, renewal.path("end").asLong() - renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(cost, renewal.path("sum").asInt())
+        org.junit.Assert.assertEquals(100_000 - cost, account.path("balance").asInt())
+        // The session's widget shows that it goes on past its end, and the balance left.
+        val end = java.time.Instant.ofEpochMilli(old.path("end").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow"))
+        val after = "Can renew after " + String.format(java.util.Locale.US, "%02d:%02d", end.hour, end.minute)
+        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
     }
 
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
@@ -122,10 +208,10 @@ class StreetParkingJobsTest {
         account.path("reservations").count { it.path("zoneNumber").asText() == zone && it.path("end").asLong() > System.currentTimeMillis() && !it.path("cancelled").asBoolean() }
     }
 
-    /** What a car's session of [minutes] from now costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
-    private fun cost(zone: String, minutes: Int): Int {
+    /** What a car's session of [minutes] from [from] (now unless given) costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
+    private fun cost(zone: String, minutes: Int, from: Long = System.currentTimeMillis()): Int {
         val tariffs = AppDriver.server.state().path("zones").first { it.path("number").asText() == zone }.path("tariffs").filter { it.path("vehicleType").asText() == "car" }
-        val start = java.time.ZonedDateTime.now(java.time.ZoneId.of("Europe/Moscow"))
+        val start = java.time.Instant.ofEpochMilli(from).atZone(java.time.ZoneId.of("Europe/Moscow"))
         fun price(minute: Int): Int {
             val hour = start.plusMinutes(minute.toLong()).hour
             return tariffs.firstOrNull {
@@ -154,6 +240,9 @@ class StreetParkingJobsTest {
 
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
+
+        /** An account with one session running, for 80 minutes more. */
+        private const val EXTENDING = "+79990001204"
 
         @BeforeClass
         @JvmStatic
