@@ -134,6 +134,24 @@ class StreetParkingJobsTest {
         app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
     }
 
+    @Test
+    fun parkWithNoVehicleYet() {
+        online()
+        app.signIn(NO_VEHICLE)
+        tapParking(201)
+        // With no vehicle the parking's widget offers no parking; the map's add button leads to adding one.
+        app.view("100 - 380 Base national currency Per hour more")
+        org.junit.Assert.assertFalse("parking offered with no vehicle", app.activity.findViewById<View>(R.id.btn_park_car)?.isShown == true)
+        app.click(R.id.rb_add_vehicle)
+        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "Т206ОР77")
+        val toolbar = app.await("saving offered") { find(app.activity.window.decorView, androidx.appcompat.widget.Toolbar::class.java)?.takeIf { it.menu.findItem(ru.galnelio.featurevehicles.R.id.save)?.isVisible == true } }
+        toolbar.menu.performIdentifierAction(ru.galnelio.featurevehicles.R.id.save, 0)
+        app.idle()
+        app.await("the vehicle on the backend") { account(NO_VEHICLE).path("vehicles").firstOrNull { it.path("vrp").asText() == "Т206ОР77" } }
+        // Back at the parking with the new vehicle selected and its cost offered.
+        app.await("the parking with the vehicle") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") && "Т 206 ОР 77" in texts(app.view(R.id.ctw_vehicle)) } }
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -243,6 +261,9 @@ class StreetParkingJobsTest {
 
         /** An account with one session running, for 80 minutes more. */
         private const val EXTENDING = "+79990001204"
+
+        /** A new driver's phone: no vehicle yet. */
+        private const val NO_VEHICLE = "+79990001206"
 
         @BeforeClass
         @JvmStatic
