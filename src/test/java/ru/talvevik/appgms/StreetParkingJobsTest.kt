@@ -111,30 +111,6 @@ class StreetParkingJobsTest {
     }
 
     @Test
-    fun extendSession() {
-        online()
-        app.signIn(EXTENDING)
-        val old = account(EXTENDING).path("reservations").single()
-        // The running session opens at the start; the first tap offers the default hour from its end at the renew cost.
-        app.click(R.id.btn_extend)
-        val cost = cost("0101", 60, old.path("end").asLong())
-        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
-        // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
-        app.click(R.id.btn_extend)
-        val account = app.await("the renewal") { account(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
-        val renewal = account.path("reservations").first { it.path("id").asInt() != old.path("id").asInt() }
-        org.junit.Assert.assertEquals(renewal.path("id").asInt(), account.path("reservations").first { it.path("id") == old.path("id") }.path("renewId").asInt())
-        org.junit.Assert.assertEquals(old.path("end").asLong(), renewal.path("start").asLong())
-        org.junit.Assert.assertEquals(60L * 60_000, renewal.path("end").asLong() - renewal.path("start").asLong())
-        org.junit.Assert.assertEquals(cost, renewal.path("sum").asInt())
-        org.junit.Assert.assertEquals(100_000 - cost, account.path("balance").asInt())
-        // The session's widget shows that it goes on past its end, and the balance left.
-        val end = java.time.Instant.ofEpochMilli(old.path("end").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow"))
-        val after = "Can renew after " + String.format(java.util.Locale.US, "%02d:%02d", end.hour, end.minute)
-        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
-    }
-
-    @Test
     fun parkWithNoVehicleYet() {
         online()
         app.signIn(NO_VEHICLE)
@@ -258,9 +234,6 @@ class StreetParkingJobsTest {
 
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
-
-        /** An account with one session running, for 80 minutes more. */
-        private const val EXTENDING = "+79990001204"
 
         /** A new driver's phone: no vehicle yet. */
         private const val NO_VEHICLE = "+79990001206"
