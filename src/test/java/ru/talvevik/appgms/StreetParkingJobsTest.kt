@@ -110,6 +110,24 @@ class StreetParkingJobsTest {
         app.await("the picked vehicle") { texts(app.view(R.id.ctw_vehicle)).takeIf { "Р 202 СТ 77" in it } }
     }
 
+    @Test
+    fun parkWithNoVehicleYet() {
+        online()
+        app.signIn(NO_VEHICLE)
+        tapParking(201)
+        // With no vehicle the parking's widget offers no parking; the map's add button leads to adding one.
+        app.view("100 - 380 Base national currency Per hour more")
+        org.junit.Assert.assertFalse("parking offered with no vehicle", app.activity.findViewById<View>(R.id.btn_park_car)?.isShown == true)
+        app.click(R.id.rb_add_vehicle)
+        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "Т206ОР77")
+        val toolbar = app.await("saving offered") { find(app.activity.window.decorView, androidx.appcompat.widget.Toolbar::class.java)?.takeIf { it.menu.findItem(ru.galnelio.featurevehicles.R.id.save)?.isVisible == true } }
+        toolbar.menu.performIdentifierAction(ru.galnelio.featurevehicles.R.id.save, 0)
+        app.idle()
+        app.await("the vehicle on the backend") { account(NO_VEHICLE).path("vehicles").firstOrNull { it.path("vrp").asText() == "Т206ОР77" } }
+        // Back at the parking with the new vehicle selected and its cost offered.
+        app.await("the parking with the vehicle") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") && "Т 206 ОР 77" in texts(app.view(R.id.ctw_vehicle)) } }
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -184,10 +202,10 @@ class StreetParkingJobsTest {
         account.path("reservations").count { it.path("zoneNumber").asText() == zone && it.path("end").asLong() > System.currentTimeMillis() && !it.path("cancelled").asBoolean() }
     }
 
-    /** What a car's session of [minutes] from now costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
-    private fun cost(zone: String, minutes: Int): Int {
+    /** What a car's session of [minutes] from [from] (now unless given) costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
+    private fun cost(zone: String, minutes: Int, from: Long = System.currentTimeMillis()): Int {
         val tariffs = AppDriver.server.state().path("zones").first { it.path("number").asText() == zone }.path("tariffs").filter { it.path("vehicleType").asText() == "car" }
-        val start = java.time.ZonedDateTime.now(java.time.ZoneId.of("Europe/Moscow"))
+        val start = java.time.Instant.ofEpochMilli(from).atZone(java.time.ZoneId.of("Europe/Moscow"))
         fun price(minute: Int): Int {
             val hour = start.plusMinutes(minute.toLong()).hour
             return tariffs.firstOrNull {
@@ -216,6 +234,9 @@ class StreetParkingJobsTest {
 
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
+
+        /** A new driver's phone: no vehicle yet. */
+        private const val NO_VEHICLE = "+79990001206"
 
         @BeforeClass
         @JvmStatic
