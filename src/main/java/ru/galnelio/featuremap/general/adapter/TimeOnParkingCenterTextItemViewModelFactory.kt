@@ -33,7 +33,7 @@ class TimeOnParkingCenterTextItemViewModelFactory @Inject constructor(
         return CenterTextItemViewModel(
                 resourceManager.getString(
                         ru.galnelio.featuremap.R.string.comparking_time_on_parking,
-                        arrayOf(
+                        *arrayOf(
                                 (hours + 1).toString() + " " + resourceManager.getQuantityString(R.plurals.hour_plurals, hours + 1),
                                 dateQueryString,
                                 timeQueryString
