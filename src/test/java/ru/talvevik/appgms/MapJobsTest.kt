@@ -76,6 +76,20 @@ class MapJobsTest {
     }
 
     @Test
+    fun search() {
+        start("+79990000106")
+        app.click(R.id.btn_search)
+        app.awaitActivity(SearchContainerActivity::class.java)
+        app.settle()
+        // The zone's number typed finds the zone, with its city and hourly price.
+        val field = app.await("the search field") { find(app.activity.window.decorView, EditText::class.java) }
+        field.requestFocus()
+        field.setText("0101")
+        app.view("Zone format string: 0101")
+        app.view("Москва")
+    }
+
+    @Test
     fun mapDataInSync() {
         // The service has a city synced again a second after its last sync (the app looks each minute).
         val timeout = { seconds: Int -> AppDriver.server.change { (it.at("/mobileConfig/android/features/cities") as ObjectNode).put("timeoutForHighPriority", seconds) } }
@@ -107,6 +121,37 @@ class MapJobsTest {
     /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
     @After
     fun close() = app.close()
+
+    @Test
+    fun paymentTerminal() {
+        start("+79990000108")
+        tapMarker(Point(55.7496, 37.593), R.id.tv_title_terminal)
+        // The terminal's description and address, as the backend has them.
+        app.view("Terminal format string: Терминал пополнения парковочного счёта")
+        app.view("ул. Арбат 22")
+    }
+
+    @Test
+    fun parkomat() {
+        start("+79990000107")
+        tapMarker(Point(55.7642, 37.607), R.id.rv_parkomat_info)
+        // Its number and address, as the backend has them (the card fades its texts in as the screen is drawn).
+        app.await("the parkomat's card") { draw(); app.texts().takeIf { "Parkomat number format string: 1001" in it && "Тверская ул., 9" in it } }
+    }
+
+    @Test
+    fun chargingStation() {
+        start("+79990000109")
+        tapMarker(Point(55.765, 37.618), R.id.rv_parkomat_info)
+        // The station's number and its free connectors; more: its address and each connector's status.
+        val station = AppDriver.server.state().path("stations").first { it.path("_id").asInt() == 501 }
+        app.view("Widget charging station number station: 501")
+        app.view("Widget charging station free connectors: ${station.path("connectors").count { it.path("status").asText() == "Available" }}")
+        app.click("Widget more")
+        app.view(station.path("address").asText())
+        app.view("Widget charging station connectors status available")
+        app.view("Widget charging station connectors status charging")
+    }
 
     private fun start(phone: String) {
         online()
