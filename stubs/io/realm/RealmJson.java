@@ -40,6 +40,7 @@ final class RealmJson {
     private static Object objectFrom(RealmStore store, ObjectSchema schema, JSONObject json) throws JSONException {
         Object row = null;
         Field key = schema.primaryKey;
+        store.touch(schema.type);
         if (key != null) {
             if (!json.has(key.getName())) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '"

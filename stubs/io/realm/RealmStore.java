@@ -45,6 +45,8 @@ final class RealmStore {
     /** Every managed instance and its key in its table. */
     private final IdentityHashMap<Object, Object> managed = new IdentityHashMap<>();
     private Snapshot snapshot;
+    /** The model classes whose rows the running transaction copied or imported, changed or not. */
+    private final Set<Class<?>> touched = new HashSet<>();
 
     private RealmStore(String path, long schemaVersion) {
         this.path = path;
@@ -123,6 +125,7 @@ final class RealmStore {
     // Transactions
 
     synchronized void takeSnapshot() {
+        touched.clear();
         snapshot = new Snapshot();
     }
 
@@ -137,7 +140,8 @@ final class RealmStore {
     /**
      * Ends a committed transaction: models that callers linked into managed rows by a setter are
      * stored the way copyToRealmOrUpdate stores them. Returns the model classes whose rows the
-     * transaction added, removed or changed.
+     * transaction added, removed or changed, and those it copied or imported rows of with the same
+     * values (Realm counts a row written over as modified).
      */
     synchronized Set<Class<?>> commit() {
         List<Object> all = new ArrayList<>(managed.keySet());
@@ -163,6 +167,7 @@ final class RealmStore {
             }
         }
         Set<Class<?>> changed = changedSince(snapshot);
+        changed.addAll(touched);
         snapshot = null;
         version++;
         return changed;
@@ -209,11 +214,10 @@ final class RealmStore {
         return changed;
     }
 
-    /** A commit that changed no row still notifies every listener, as one whose changes are not seen here may have. */
     void notifyListeners(Set<Class<?>> changed) {
         for (Runnable listener : listeners) {
             Set<Class<?>> reads = watched.get(listener);
-            if (reads == null || changed.isEmpty() || !Collections.disjoint(reads, changed)) {
+            if (reads == null || !Collections.disjoint(reads, changed)) {
                 listener.run();
             }
         }
@@ -237,6 +241,7 @@ final class RealmStore {
             return done;
         }
         ObjectSchema schema = ObjectSchema.of(object.getClass());
+        touch(schema.type);
         if (update && schema.primaryKey == null) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: "
                     + schema.type.getName());
@@ -285,6 +290,10 @@ final class RealmStore {
 
     private static boolean hasKey(Object object) {
         return ObjectSchema.of(object.getClass()).primaryKey != null;
+    }
+
+    synchronized void touch(Class<?> type) {
+        touched.add(type);
     }
 
     /** Adds a new row; a primary key already in the table is a constraint error. */
