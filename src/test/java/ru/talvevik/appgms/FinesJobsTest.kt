@@ -149,6 +149,7 @@ class FinesJobsTest {
         fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
         fragment("EvacuationPayAccrualsFragment")
+        app.settle()
         app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
         val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         AppDriver.server.markPaid(payment)

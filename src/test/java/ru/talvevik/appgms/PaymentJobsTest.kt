@@ -119,7 +119,7 @@ class PaymentJobsTest {
         sumField().setText("300")
         app.idle()
         val waiting = AppDriver.server.unpaidPayments()
-        app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
+        app.click(app.await("the pay button") { app.view(ru.galnelio.featurerefill.R.id.btn_confirm).takeIf { it.isEnabled } })
         val payment = app.await("an SBP payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
         // the banks of the payment system's list; the user's bank opens its app with the payment link
         app.view("Второй банк")
