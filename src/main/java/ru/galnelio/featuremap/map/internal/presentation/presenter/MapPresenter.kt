@@ -169,7 +169,9 @@ class MapPresenter(
             selectedReservationId = null
             viewState.deselectAll()
         }
-        override fun onCategorySelected(categoryIds: List<Int>?) = onCategoriesChanged(categoryIds.orEmpty())
+        // No category (the search's category panel closed): the categories checked in the store again.
+        override fun onCategorySelected(categoryIds: List<Int>?) =
+            if (categoryIds != null) onCategoriesChanged(categoryIds) else loadCheckedCategories()
     }
 
     var finalConfig : FinalParkingConfig? = null
@@ -226,13 +228,7 @@ class MapPresenter(
         // The config centre is shown first. A user location arriving later moves the map again.
         centerMapOnConfigPoint()
 
-        compositeDisposable.add(
-            getCheckedCategoryIdsWithoutTreeUseCase.execute()
-                .firstElement()
-                .subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ categoryIds -> onCategoriesChanged(categoryIds) }, { it.printStackTrace() })
-        )
+        loadCheckedCategories()
 
         // Markers are shown at the zoom value of the moment the items arrive, with the barriers
         // while the barrier layer is on.
@@ -590,6 +586,17 @@ class MapPresenter(
                 )
                 .apply(compositeDisposable::add)
         }
+    }
+
+    /** The categories checked in the store are the map's. */
+    private fun loadCheckedCategories() {
+        compositeDisposable.add(
+            getCheckedCategoryIdsWithoutTreeUseCase.execute()
+                .firstElement()
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ categoryIds -> onCategoriesChanged(categoryIds) }, { it.printStackTrace() })
+        )
     }
 
     /**
