@@ -34,8 +34,8 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
 
     private lateinit var injector: NotificationMessagingServiceInjector
     /**
-     * Holds every save and subscribe started by this service; each incoming message adds one or
-     * two entries.
+     * Holds every save and subscribe started by this service; each incoming message adds one
+     * entry.
      */
     private val compositeDisposable = CompositeDisposable()
 
@@ -78,7 +78,7 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
             ChatbotManager.chatCenterUI?.handlePushMessage(bundle)
             analyticsChatbotPushEventUseCase.build()
         } else {
-            // Only a non-empty data payload is stored; mapping below still runs on an empty map.
+            // Only a non-empty data payload is stored.
             if (message.data.isNotEmpty()) {
                 val writePushDisposable = saveRemotePushUseCase.buildUseCaseCompletable(message.data).subscribeWith(object : DisposableCompletableObserver() {
                     override fun onComplete() {
@@ -92,71 +92,9 @@ class FirebasePushNotificationMessagingService : FirebaseMessagingService() {
                 compositeDisposable.add(writePushDisposable)
             }
 
-            // Copied into a String-to-Any map, the type passed to the mapper.
-            val data = HashMap<String, Any?>()
-            data.putAll(message.data)
-
-            // Any PushData kind other than these two saves nothing beyond the raw data stored
-            // above.
-            when (val pushData = pushNotificationDataMapper.map(data)) {
-                is PushData.InfoPush -> {
-                    // An info push without a notification block is stored only as raw data and
-                    // never becomes news.
-                    val notification = message.notification ?: return
-                    val title = notification.title
-                    val text = pushData.text
-                    // Title "Parking" and text "Paid" give "Parking<br/>Paid"; a null title
-                    // becomes the text "null".
-                    val content = "$title<br/>$text"
-                    val uuid = pushData.notificationId
-
-                    // An empty Optional completes the Maybe without onSuccess, so only a news item
-                    // that is actually returned is logged.
-                    val writeNewsDisposable = savePushNewsUseCase.buildUseCaseSingle(
-                            SavePushNewsUseCase.Params(text = content, notificationId = uuid))
-                            .filter(Optional<News>::isPresent)
-                            .map(Optional<News>::get)
-                            .subscribeWith(object : DisposableMaybeObserver<News>() {
-                                override fun onSuccess(t: News) {
-                                    Timber.tag(TAG).d("Save new foreground push news = ${t.content}")
-                                }
-
-                                override fun onError(e: Throwable) {
-                                    e.printStackTrace()
-                                }
-
-                                override fun onComplete() {}
-                            })
-
-                    compositeDisposable.add(writeNewsDisposable)
-                }
-                is PushData.BroadcastPush -> {
-                    // A broadcast is also saved only when a notification block is present, but its
-                    // content is the push text alone, without the title.
-                    message.notification?.let {
-                        val content = pushData.text
-                        val uuid = pushData.notificationId
-
-                        val writeBroadcastDisposable = savePushNewsUseCase.buildUseCaseSingle(SavePushNewsUseCase.Params(content, uuid))
-                                .filter(Optional<News>::isPresent)
-                                .map(Optional<News>::get)
-                                .subscribeWith(object : DisposableMaybeObserver<News>() {
-                                    override fun onSuccess(t: News) {
-                                        Timber.tag(TAG).d("Save new foreground push broadcast = ${t.content}")
-                                    }
-
-                                    override fun onError(e: Throwable) {
-                                        e.printStackTrace()
-                                    }
-
-                                    override fun onComplete() {}
-                                })
-
-                        compositeDisposable.add(writeBroadcastDisposable)
-                    }
-                }
-                else -> Unit
-            }
+            // The open app's MainContainerPresenter reads the data stored above and saves an info or
+            // broadcast push as news (PushNotificationSideEffectUseCase), opening it by the saved id;
+            // a second save here listed the push twice, once unread.
         }
     }
 
