@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +20,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
+import com.yandex.mapkit.Animation
+import com.yandex.mapkit.geometry.Point
+import com.yandex.mapkit.map.CameraPosition
+import com.yandex.mapkit.map.MapObject
+import com.yandex.mapkit.map.MapObjectCollection
+import com.yandex.mapkit.map.PlacemarkMapObject
+import com.yandex.mapkit.mapview.MapView
+
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -28,14 +38,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
+import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.view.OnboardingContainerActivity
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
+import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
 import server.BackendServer
 
@@ -297,6 +310,50 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         @JvmStatic
         fun stopBackend() = server.stop()
     }
+}
+
+/** From the map: the menu button, then the menu's row [text]. */
+internal fun AppDriver.openMenuRow(text: String) {
+    click(ru.galnelio.featuremap.R.id.btn_menu)
+    awaitActivity(MenuContainerActivity::class.java)
+    clickRow(text)
+}
+
+internal fun allViews(view: View): List<View> =
+    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+/** The stand-in backend's account of [phone]. */
+internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+/** The phone is online: its network is validated, as the sync work's network constraint asks. */
+internal fun online() {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
+
+/** The map on the screen (the MapKit stand-in's view). */
+internal fun AppDriver.mapView(): MapView = allViews(activity.window.decorView).filterIsInstance<MapView>().first()
+
+internal fun AppDriver.map() = mapView().mapWindow.map
+
+/** The user drags and zooms the map until the point is in the middle of the screen. */
+internal fun AppDriver.moveTo(latitude: Double, longitude: Double, zoom: Float) {
+    map().move(CameraPosition(Point(latitude, longitude), zoom, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
+    settle()
+}
+
+/** The markers the map draws (the placemarks' data). */
+internal fun AppDriver.markers(): List<Marker> = mapObjects(map().mapObjects).mapNotNull { (it as? PlacemarkMapObject)?.userData as? Marker }
+
+/** The objects the map holds, its collections opened. */
+internal fun mapObjects(collection: MapObjectCollection): List<MapObject> {
+    val children = MapObjectCollection::class.java.getDeclaredMethod("children").apply { isAccessible = true }
+    @Suppress("UNCHECKED_CAST")
+    return (children.invoke(collection) as List<MapObject>).toList().flatMap { if (it is MapObjectCollection) mapObjects(it) else listOf(it) }
 }
 
 /**

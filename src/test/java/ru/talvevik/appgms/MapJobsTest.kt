@@ -3,8 +3,6 @@ package ru.talvevik.appgms
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -17,10 +15,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.map.MapObject
-import com.yandex.mapkit.map.MapObjectCollection
 import com.yandex.mapkit.map.PlacemarkMapObject
-import com.yandex.mapkit.mapview.MapView
 
 
 import org.junit.After
@@ -34,12 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.mzpplegend.container.internal.presentation.view.MzppLegendActivity
 import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
-import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
 /** The map and finding parking, from a signed-in start: the objects, camera and location of the MapKit stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,15 +46,15 @@ class MapJobsTest {
     fun zonesAndMyPositionOnTheMap() {
         start("+79990000101")
         // Around Tverskaya the backend's parking and parkomat are drawn.
-        moveTo(55.764, 37.6066, 16f)
+        app.moveTo(55.764, 37.6066, 16f)
         app.await("the parking and the parkomat on the map") {
-            markers().map { it.data?.id }.takeIf { 201 in it && 301 in it }
+            app.markers().map { it.data?.id }.takeIf { 201 in it && 301 in it }
         }
         // The phone's fix near the Bolshoi theatre: the location button takes the map there (and follows the next fix).
         fix(55.7601, 37.6186)
         app.click(R.id.iv_location)
         fix(55.7601, 37.6186)
-        val camera = app.await("the camera on the user") { map().cameraPosition.takeIf { it.target.latitude == 55.7601 } }
+        val camera = app.await("the camera on the user") { app.map().cameraPosition.takeIf { it.target.latitude == 55.7601 } }
         assertEquals(37.6186, camera.target.longitude, 1e-9)
     }
 
@@ -97,8 +90,8 @@ class MapJobsTest {
         timeout(1)
         try {
             start("+79990000111")
-            moveTo(55.7494, 37.5925, 16f)
-            app.await("the Arbat parking on the map") { markers().map { it.data?.id }.takeIf { 202 in it } }
+            app.moveTo(55.7494, 37.5925, 16f)
+            app.await("the Arbat parking on the map") { app.markers().map { it.data?.id }.takeIf { 202 in it } }
             // The service closes the Arbat parking and opens one further down the street.
             AppDriver.server.change { db ->
                 val list = db.get("parkings") as ArrayNode
@@ -110,8 +103,8 @@ class MapJobsTest {
                 list.remove(arbat)
                 list.add(opened)
             }
-            moveTo(55.7501, 37.5955, 16f)
-            awaitSync("the new parking in place of the closed one") { markers().map { it.data?.id }.takeIf { 206 in it && 202 !in it } }
+            app.moveTo(55.7501, 37.5955, 16f)
+            awaitSync("the new parking in place of the closed one") { app.markers().map { it.data?.id }.takeIf { 206 in it && 202 !in it } }
         } finally {
             timeout(3600)
             AppDriver.server.change { it.set<ArrayNode>("parkings", parkings) }
@@ -165,11 +158,11 @@ class MapJobsTest {
      * back, while the app still moved the map away or drew the marker anew), until the view [widgetView] shows.
      */
     private fun tapMarker(point: Point, widgetView: Int) {
-        val mapView = mapView()
+        val mapView = app.mapView()
         val map = mapView.mapWindow.map
         app.await("the widget") {
             val target = map.cameraPosition.target
-            val marker = objects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
+            val marker = mapObjects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
                 it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
             }
             if (target.latitude != point.latitude || target.longitude != point.longitude) {
@@ -199,30 +192,10 @@ class MapJobsTest {
         return app.await(what, get)
     }
 
-    private fun mapView(): MapView = find(app.activity.window.decorView, MapView::class.java)!!
-
-    private fun map() = mapView().mapWindow.map
-
-    /** The user drags and zooms the map until the point is in the middle of the screen. */
-    private fun moveTo(latitude: Double, longitude: Double, zoom: Float) {
-        map().move(CameraPosition(Point(latitude, longitude), zoom, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
-        app.settle()
-    }
-
-    /** The markers the map draws (the placemarks' data). */
-    private fun markers(): List<Marker> = objects(map().mapObjects).mapNotNull { (it as? PlacemarkMapObject)?.userData as? Marker }
-
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
         else -> null
-    }
-
-    /** The objects the map holds, its collections opened. */
-    private fun objects(collection: MapObjectCollection): List<MapObject> {
-        val children = MapObjectCollection::class.java.getDeclaredMethod("children").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (children.invoke(collection) as List<MapObject>).toList().flatMap { if (it is MapObjectCollection) objects(it) else listOf(it) }
     }
 
     /** The device's GPS reports a fix. */
@@ -235,16 +208,6 @@ class MapJobsTest {
             time = System.currentTimeMillis()
         })
         app.idle()
-    }
-
-    /** The phone is online: its network is validated, as the sync work's network constraint asks. */
-    private fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     companion object {

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 
 import java.time.Duration
@@ -31,20 +30,6 @@ import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainConta
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
-
-/** From the map: the menu button, then the menu's row [text]. */
-internal fun AppDriver.openMenuRow(text: String) {
-    click(ru.galnelio.featuremap.R.id.btn_menu)
-    awaitActivity(MenuContainerActivity::class.java)
-    clickRow(text)
-}
-
-internal fun allViews(view: View): List<View> =
-    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-/** The stand-in backend's account of [phone]. */
-internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -84,6 +69,30 @@ class SettingsJobTest {
         assertFalse(app.switchOf("Settings for okn").isChecked)
         app.click(app.switchOf("Settings use pin code"))
         app.awaitActivity(CreatePinCodeActivity::class.java)
+    }
+
+    /**
+     * Notification channels (job 109): the settings' fines and evacuation rows open their channels; SMS turned on
+     * for each is stored on the backend.
+     */
+    @Test
+    fun notificationChannelsStoredOnTheBackend() {
+        val app = AppDriver()
+        app.signIn("+79990001091")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        for ((row, type) in listOf("Notify about new fines" to "fineCreate", "Notify about evacuation" to "evacuation")) {
+            app.clickRow(row)
+            app.fragment("NotificationSettingsFragment")
+            app.settle()
+            app.click(app.switchOf("Via sms"))
+            app.await("SMS on for $type on the backend") {
+                backendAccount("+79990001091").path("notifications").path(type).path("sms").takeIf { it.asBoolean() }
+            }
+            app.activity.onBackPressed()
+            app.fragment("SettingsFragment")
+        }
+        assertFalse(backendAccount("+79990001091").path("notifications").path("fineCreate").path("email").asBoolean())
     }
 
     /**

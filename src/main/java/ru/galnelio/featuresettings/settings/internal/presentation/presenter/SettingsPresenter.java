@@ -434,6 +434,17 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                 getReminderSettingsDelegateViewModels(settings, true, separator,
                         finalParkingConfig, config, autoPayFeature);
 
+        // The fines and evacuation rows open their SMS and e-mail channels, as the config allows them.
+        SettingsNotification fineCreate = config.getNotificationsFineCreate();
+        boolean isHasSms = fineCreate != null && Boolean.TRUE.equals(fineCreate.getSms());
+        boolean isHasEmail = fineCreate != null && Boolean.TRUE.equals(fineCreate.getEmail());
+        String channelsSubtitle = resourceManager.getString(isHasSms
+                ? R.string.settings_notify_about_with_sms : R.string.settings_notify_about_with_email);
+        addSubtitleViewModel(delegateViewModels, isHasSms, isHasEmail, ITEM_ID_FINE,
+                resourceManager.getString(R.string.notify_about_new_fines), channelsSubtitle);
+        addSubtitleViewModel(delegateViewModels, isHasSms, isHasEmail, ITEM_ID_EVACUATION,
+                resourceManager.getString(R.string.notify_about_evacuation), channelsSubtitle);
+
         // The header and its spacers are added when any of the three features that can add a row
         // under it is on.
         if (parkingConfig.getSettingsShowSpacesForDisabled()
