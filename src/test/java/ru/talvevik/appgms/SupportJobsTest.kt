@@ -10,6 +10,7 @@ import android.widget.CompoundButton
 import java.time.Duration
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.yandex.mapkit.map.PlacemarkMapObject
 
 import org.junit.After
 import org.junit.AfterClass
@@ -30,6 +31,7 @@ import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainConta
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
+import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -70,6 +72,32 @@ class SettingsJobTest {
         app.click(app.switchOf("Settings use pin code"))
         app.awaitActivity(CreatePinCodeActivity::class.java)
     }
+
+    /** Settings (job 108): the heritage objects' map layer turned off leaves the map without them. */
+    @Test
+    fun mapLayerTurnedOffLeavesTheMap() {
+        val app = AppDriver()
+        online()
+        app.signIn("+79990001080")
+        app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } }
+        // The heritage object on Vozdvizhenka is on the map.
+        app.moveTo(55.7496, 37.6087, 16f)
+        app.await("the heritage object on the map") { heritageShown(app).takeIf { it } }
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.click(app.switchOf("Settings for okn"))
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+        // The user drags the map a little.
+        app.moveTo(55.7497, 37.6088, 16f)
+        app.await("the heritage object off the map") { heritageShown(app).takeIf { !it } }
+    }
+
+    /** Whether the map shows the heritage object 601. */
+    private fun heritageShown(app: AppDriver) = mapObjects(app.map().mapObjects).filterIsInstance<PlacemarkMapObject>()
+        .any { it.isVisible && (it.userData as? Marker)?.data?.id == 601 }
 
     /**
      * Notification channels (job 109): the settings' fines and evacuation rows open their channels; SMS turned on
