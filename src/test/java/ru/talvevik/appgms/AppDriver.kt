@@ -356,6 +356,65 @@ internal fun mapObjects(collection: MapObjectCollection): List<MapObject> {
     return (children.invoke(collection) as List<MapObject>).toList().flatMap { if (it is MapObjectCollection) mapObjects(it) else listOf(it) }
 }
 
+/** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */
+internal fun AppDriver.draw(vararg dots: Int) {
+    val grid = view(ru.galnelio.featurebiometry.R.id.plvPattern) as ru.galnelio.featurebiometry.PatternLockView
+    val cell = grid.width / 3f
+    val time = android.os.SystemClock.uptimeMillis()
+    dots.forEachIndexed { i, dot ->
+        val action = when (i) { 0 -> android.view.MotionEvent.ACTION_DOWN; dots.size - 1 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+        val event = android.view.MotionEvent.obtain(time, time + i * 50L, action, (dot % 3 + 0.5f) * cell, (dot / 3 + 0.5f) * cell, 0)
+        grid.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    idle()
+}
+
+
+internal const val KEY_STORE = "AndroidKeyStore"
+
+/**
+ * Stand-in for the platform's key store, which the JVM lacks: AES keys made by its key generator under the spec's
+ * alias, kept in memory. The ciphers are the JVM's own.
+ */
+internal class KeyStoreProvider : java.security.Provider(KEY_STORE, "1.0", "Stand-in for AndroidKeyStore") {
+    init {
+        put("KeyStore.$KEY_STORE", Store::class.java.name)
+        put("KeyGenerator.AES", Generator::class.java.name)
+    }
+
+    class Store : java.security.KeyStoreSpi() {
+        override fun engineGetKey(alias: String, password: CharArray?): java.security.Key? = keys[alias]
+        override fun engineContainsAlias(alias: String) = alias in keys
+        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
+        override fun engineAliases() = java.util.Collections.enumeration(keys.keys.toList())
+        override fun engineSize() = keys.size
+        override fun engineIsKeyEntry(alias: String) = alias in keys
+        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
+        override fun engineGetCertificateChain(alias: String) = null
+        override fun engineGetCertificate(alias: String) = null
+        override fun engineGetCreationDate(alias: String) = java.util.Date()
+        override fun engineSetKeyEntry(alias: String, key: java.security.Key, password: CharArray?, chain: Array<out java.security.cert.Certificate>?) { keys[alias] = key }
+        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out java.security.cert.Certificate>?) = throw UnsupportedOperationException()
+        override fun engineSetCertificateEntry(alias: String, cert: java.security.cert.Certificate) = throw UnsupportedOperationException()
+        override fun engineIsCertificateEntry(alias: String) = false
+        override fun engineGetCertificateAlias(cert: java.security.cert.Certificate) = null
+        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
+    }
+
+    class Generator : javax.crypto.KeyGeneratorSpi() {
+        private var alias = ""
+        override fun engineInit(params: java.security.spec.AlgorithmParameterSpec, random: java.security.SecureRandom?) { alias = (params as android.security.keystore.KeyGenParameterSpec).keystoreAlias }
+        override fun engineInit(random: java.security.SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
+        override fun engineInit(keysize: Int, random: java.security.SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
+        override fun engineGenerateKey(): javax.crypto.SecretKey = javax.crypto.KeyGenerator.getInstance("AES", "SunJCE").apply { init(256) }.generateKey().also { keys[alias] = it }
+    }
+
+    companion object {
+        val keys: MutableMap<String, java.security.Key> = java.util.concurrent.ConcurrentHashMap()
+    }
+}
+
 /**
  * Each test's Application starts as in a new process: the components the app keeps for its process are dropped before
  * Robolectric creates the next test's Application (listed in META-INF/services for Robolectric's plugin finder).

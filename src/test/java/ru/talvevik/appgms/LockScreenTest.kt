@@ -6,20 +6,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
-import java.security.Key
-import java.security.KeyStoreSpi
-import java.security.Provider
-import java.security.SecureRandom
 import java.security.Security
-import java.security.spec.AlgorithmParameterSpec
-import java.util.Collections
-import java.util.Date
-import javax.crypto.KeyGenerator
-import javax.crypto.KeyGeneratorSpi
-import javax.crypto.SecretKey
-import android.os.SystemClock
-import android.security.keystore.KeyGenParameterSpec
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import org.junit.AfterClass
@@ -34,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-import ru.galnelio.featurebiometry.PatternLockView
 import ru.galnelio.featurebiometry.R
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
 import ru.galnelio.featurebiometry.enterpincode.internal.presentation.view.EnterPinCodeFragment
@@ -147,20 +133,6 @@ class LockScreenTest {
         assertEquals(settings.javaClass, app.await("the screen left") { app.activity.takeUnless { it is CreatePinCodeActivity } }.javaClass)
     }
 
-    /** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */
-    private fun AppDriver.draw(vararg dots: Int) {
-        val grid = view(R.id.plvPattern) as PatternLockView
-        val cell = grid.width / 3f
-        val time = SystemClock.uptimeMillis()
-        dots.forEachIndexed { i, dot ->
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; dots.size - 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(time, time + i * 50L, action, (dot % 3 + 0.5f) * cell, (dot / 3 + 0.5f) * cell, 0)
-            grid.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        idle()
-    }
-
     private fun views(view: View): List<View> =
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
@@ -178,49 +150,5 @@ class LockScreenTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() = AppDriver.stopBackend()
-    }
-}
-
-private const val KEY_STORE = "AndroidKeyStore"
-
-/**
- * Stand-in for the platform's key store, which the JVM lacks: AES keys made by its key generator under the spec's
- * alias, kept in memory. The ciphers are the JVM's own.
- */
-private class KeyStoreProvider : Provider(KEY_STORE, "1.0", "Stand-in for AndroidKeyStore") {
-    init {
-        put("KeyStore.$KEY_STORE", Store::class.java.name)
-        put("KeyGenerator.AES", Generator::class.java.name)
-    }
-
-    class Store : KeyStoreSpi() {
-        override fun engineGetKey(alias: String, password: CharArray?): Key? = keys[alias]
-        override fun engineContainsAlias(alias: String) = alias in keys
-        override fun engineDeleteEntry(alias: String) { keys.remove(alias) }
-        override fun engineAliases() = Collections.enumeration(keys.keys.toList())
-        override fun engineSize() = keys.size
-        override fun engineIsKeyEntry(alias: String) = alias in keys
-        override fun engineLoad(stream: java.io.InputStream?, password: CharArray?) = Unit
-        override fun engineGetCertificateChain(alias: String) = null
-        override fun engineGetCertificate(alias: String) = null
-        override fun engineGetCreationDate(alias: String) = Date()
-        override fun engineSetKeyEntry(alias: String, key: Key, password: CharArray?, chain: Array<out java.security.cert.Certificate>?) { keys[alias] = key }
-        override fun engineSetKeyEntry(alias: String, key: ByteArray, chain: Array<out java.security.cert.Certificate>?) = throw UnsupportedOperationException()
-        override fun engineSetCertificateEntry(alias: String, cert: java.security.cert.Certificate) = throw UnsupportedOperationException()
-        override fun engineIsCertificateEntry(alias: String) = false
-        override fun engineGetCertificateAlias(cert: java.security.cert.Certificate) = null
-        override fun engineStore(stream: java.io.OutputStream?, password: CharArray?) = throw UnsupportedOperationException()
-    }
-
-    class Generator : KeyGeneratorSpi() {
-        private var alias = ""
-        override fun engineInit(params: AlgorithmParameterSpec, random: SecureRandom?) { alias = (params as KeyGenParameterSpec).keystoreAlias }
-        override fun engineInit(random: SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
-        override fun engineInit(keysize: Int, random: SecureRandom?) = throw UnsupportedOperationException("a KeyGenParameterSpec names the alias")
-        override fun engineGenerateKey(): SecretKey = KeyGenerator.getInstance("AES", "SunJCE").apply { init(256) }.generateKey().also { keys[alias] = it }
-    }
-
-    companion object {
-        val keys: MutableMap<String, Key> = java.util.concurrent.ConcurrentHashMap()
     }
 }

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.CompoundButton
 
+import java.security.Security
 import java.time.Duration
 
 import com.google.firebase.messaging.FirebaseMessaging
@@ -93,6 +94,35 @@ class SettingsJobTest {
         // The user drags the map a little.
         app.moveTo(55.7497, 37.6088, 16f)
         app.await("the heritage object off the map") { heritageShown(app).takeIf { !it } }
+    }
+
+    /** Settings (job 108): a graphic pattern set from the settings is turned off there again. */
+    @Test
+    fun patternTurnedOffInSettings() {
+        if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
+        val app = AppDriver()
+        app.signIn("+79990001081")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.settle()
+        val pattern = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key)
+        app.click(app.switchOf(pattern))
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("CreatePatternFragment")
+        app.draw(0, 3, 6, 7, 8)
+        app.settle(500)
+        app.draw(0, 3, 6, 7, 8)
+        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
+        app.fragment("SettingsFragment")
+        app.settle()
+        assertTrue(app.switchOf(pattern).isChecked)
+        app.click(app.switchOf(pattern))
+        app.await("the pattern off") { Unit.takeIf { !app.switchOf(pattern).isChecked } }
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        assertFalse(app.switchOf(pattern).isChecked)
     }
 
     /** Whether the map shows the heritage object 601. */
