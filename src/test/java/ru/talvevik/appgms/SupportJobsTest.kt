@@ -5,12 +5,13 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 
+import java.security.Security
 import java.time.Duration
 
 import com.google.firebase.messaging.FirebaseMessaging
+import com.yandex.mapkit.map.PlacemarkMapObject
 
 import org.junit.After
 import org.junit.AfterClass
@@ -31,20 +32,7 @@ import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainConta
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
-
-/** From the map: the menu button, then the menu's row [text]. */
-internal fun AppDriver.openMenuRow(text: String) {
-    click(ru.galnelio.featuremap.R.id.btn_menu)
-    awaitActivity(MenuContainerActivity::class.java)
-    clickRow(text)
-}
-
-internal fun allViews(view: View): List<View> =
-    listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-/** The stand-in backend's account of [phone]. */
-internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
@@ -84,6 +72,85 @@ class SettingsJobTest {
         assertFalse(app.switchOf("Settings for okn").isChecked)
         app.click(app.switchOf("Settings use pin code"))
         app.awaitActivity(CreatePinCodeActivity::class.java)
+    }
+
+    /** Settings (job 108): the heritage objects' map layer turned off leaves the map without them. */
+    @Test
+    fun mapLayerTurnedOffLeavesTheMap() {
+        val app = AppDriver()
+        online()
+        app.signIn("+79990001080")
+        app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } }
+        // The heritage object on Vozdvizhenka is on the map.
+        app.moveTo(55.7496, 37.6087, 16f)
+        app.await("the heritage object on the map") { heritageShown(app).takeIf { it } }
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.click(app.switchOf("Settings for okn"))
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+        // The user drags the map a little.
+        app.moveTo(55.7497, 37.6088, 16f)
+        app.await("the heritage object off the map") { heritageShown(app).takeIf { !it } }
+    }
+
+    /** Settings (job 108): a graphic pattern set from the settings is turned off there again. */
+    @Test
+    fun patternTurnedOffInSettings() {
+        if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
+        val app = AppDriver()
+        app.signIn("+79990001081")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.settle()
+        val pattern = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key)
+        app.click(app.switchOf(pattern))
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("CreatePatternFragment")
+        app.draw(0, 3, 6, 7, 8)
+        app.settle(500)
+        app.draw(0, 3, 6, 7, 8)
+        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
+        app.fragment("SettingsFragment")
+        app.settle()
+        assertTrue(app.switchOf(pattern).isChecked)
+        app.click(app.switchOf(pattern))
+        app.await("the pattern off") { Unit.takeIf { !app.switchOf(pattern).isChecked } }
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        assertFalse(app.switchOf(pattern).isChecked)
+    }
+
+    /** Whether the map shows the heritage object 601. */
+    private fun heritageShown(app: AppDriver) = mapObjects(app.map().mapObjects).filterIsInstance<PlacemarkMapObject>()
+        .any { it.isVisible && (it.userData as? Marker)?.data?.id == 601 }
+
+    /**
+     * Notification channels (job 109): the settings' fines and evacuation rows open their channels; SMS turned on
+     * for each is stored on the backend.
+     */
+    @Test
+    fun notificationChannelsStoredOnTheBackend() {
+        val app = AppDriver()
+        app.signIn("+79990001091")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        for ((row, type) in listOf("Notify about new fines" to "fineCreate", "Notify about evacuation" to "evacuation")) {
+            app.clickRow(row)
+            app.fragment("NotificationSettingsFragment")
+            app.settle()
+            app.click(app.switchOf("Via sms"))
+            app.await("SMS on for $type on the backend") {
+                backendAccount("+79990001091").path("notifications").path(type).path("sms").takeIf { it.asBoolean() }
+            }
+            app.activity.onBackPressed()
+            app.fragment("SettingsFragment")
+        }
+        assertFalse(backendAccount("+79990001091").path("notifications").path("fineCreate").path("email").asBoolean())
     }
 
     /**
