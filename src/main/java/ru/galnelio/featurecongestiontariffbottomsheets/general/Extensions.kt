@@ -14,5 +14,5 @@ fun Parking.getCongestionColor(config: Config): Int? {
 }
 fun Zone.getCongestionColor(config: Config): Int? {
     // Color.parseColor throws IllegalArgumentException if the configured hex string is malformed.
-    return congestionRatio?.let { Color.parseColor(config.getHexColorCongestionByRatio(it.toInt())) }
+    return congestionRatio?.let { config.getHexColorCongestionByRatio(it.toInt()) }?.let { Color.parseColor(it) }
 }
