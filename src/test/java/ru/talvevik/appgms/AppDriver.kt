@@ -1,13 +1,16 @@
 package ru.talvevik.appgms
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 
@@ -187,6 +190,17 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A bank app installed on the phone: it opens links of its scheme. */
+    fun installBankApp(packageName: String, scheme: String) {
+        val component = ComponentName(packageName, "$packageName.PayActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme(scheme)
+        })
+    }
+
     /** The top activity, its fragments and visible texts. */
     fun describe(): String = buildString {
         val a = stack.lastOrNull()?.get() ?: return "no activity"
@@ -297,6 +311,13 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         @JvmStatic
         fun stopBackend() = server.stop()
     }
+}
+
+/** The switch of the settings row titled [title], scrolled into view. */
+internal fun AppDriver.switchOf(title: String): CompoundButton {
+    var row = listed(title)
+    while (allViews(row).none { it is CompoundButton }) row = row.parent as View
+    return allViews(row).filterIsInstance<CompoundButton>().first()
 }
 
 /**

@@ -1,8 +1,6 @@
 package ru.talvevik.appgms
 
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -23,7 +21,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
@@ -112,7 +109,7 @@ class PaymentJobsTest {
     @Test
     fun payBySbp() {
         val phone = "+79990000071"
-        installBankApp("org.example.bank1", "bank100000000001")
+        app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.refill_balance)
         fragment("RefillAccountFragment")
@@ -134,7 +131,7 @@ class PaymentJobsTest {
     /** 74: towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
     @Test
     fun awaitTowingPaidBySbp() {
-        installBankApp("org.example.bank1", "bank100000000001")
+        app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn("+79990000001")
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         app.awaitActivity(MenuContainerActivity::class.java)
@@ -163,17 +160,6 @@ class PaymentJobsTest {
     }
 
     private fun accrualPaid() = AppDriver.server.state().path("evacuations").flatMap { it.path("accruals") }.any { it.path("paid").asBoolean() }
-
-    /** A bank app installed on the phone: it opens links of its scheme. */
-    private fun installBankApp(packageName: String, scheme: String) {
-        val component = ComponentName(packageName, "$packageName.PayActivity")
-        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        packages.addActivityIfNotPresent(component)
-        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
-            addCategory(Intent.CATEGORY_DEFAULT)
-            addDataScheme(scheme)
-        })
-    }
 
     /** 72: Google Pay is offered among the pay methods once the wallet says it is ready (68 sees it not offered). */
     @Test

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
 
 import java.time.Duration
 
@@ -49,13 +48,6 @@ internal fun backendAccount(phone: String) = AppDriver.server.state().path("acco
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class SettingsJobTest {
-
-    /** The switch of the settings row titled [title], scrolled into view. */
-    private fun AppDriver.switchOf(title: String): CompoundButton {
-        var row = listed(title)
-        while (allViews(row).none { it is CompoundButton }) row = row.parent as View
-        return allViews(row).filterIsInstance<CompoundButton>().first()
-    }
 
     /**
      * Settings (job 108) from the map's menu: a reminder turned off stays off when the screen is opened again, a map

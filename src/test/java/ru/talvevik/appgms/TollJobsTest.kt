@@ -118,6 +118,32 @@ class TollJobsTest {
         assertEquals(listOf("В261ВВ77", "90000", "succeeded"), listOf(paid.path("vrp").asText(), paid.path("sum").asText(), paid.path("state").asText()))
     }
 
+    /** Toll payment history: a pass paid by SBP shows its result once the bank confirms it; the history lists it with the seeded toll-road and city-road payments. */
+    @Test
+    fun paymentHistoryAndResult() {
+        app.installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn("+79990002603")
+        openMenu()
+        clickRow("Driveways")
+        fragment("DrivewaysUnpaidFragment")
+        app.click(scrollTo("Feature driveways pay: 630"))
+        fragment("PayDrivewayFragment")
+        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "orlov@mail.example")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        app.click("Тестовый банк")
+        app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        fragment("DrivewayPayResultFragment")
+        AppDriver.server.markPaid(payment)
+        app.view("Feature driveway msd pay result payed vehicle: О 263 ОО 77")
+        app.click(ru.galnelio.featuredriveways.R.id.btn_close)
+        clickRow("Feature driveways driveways history tab")
+        fragment("DrivewaysHistoryFragment")
+        scrollTo("-630")
+        scrollTo("-270")
+        scrollTo("-120")
+    }
+
     /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
         fun found() = all(app.activity.window.decorView).firstOrNull {

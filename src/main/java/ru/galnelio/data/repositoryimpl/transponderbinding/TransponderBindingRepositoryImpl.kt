@@ -10,6 +10,7 @@ import java.util.HashMap
 import obfuscated.ListRequestHelper
 import obfuscated.RemoteRequestFactory
 
+import ru.zalvizo.dataproviderrealm.ObjectResultHandler
 import ru.zalvizo.dataproviderrealm.RemoteRequest
 import ru.zalvizo.utils.Optional
 import ru.galnelio.coreconfiguration.BuildConfigDeps
@@ -66,12 +67,12 @@ class TransponderBindingRepositoryImpl(
             Pair("startDate", timeManager.currentSystemTime)
         )
 
-        val builder = RemoteRequestFactory.withEntityClass(
-            TransponderBindingCommon::class.java,
-            RemoteRequest.Builder<TransponderBindingCommon, Transponder>(path, 1)
-                .params(params)
-                .entityPathRemote("item")
-        ).mapper(transponderBindingCommonToEntityMapper)
+        // The answer's "item" is one binding: read as an object (the list handler failed on it, so the bind never completed).
+        val builder = RemoteRequest.Builder<TransponderBindingCommon, Transponder>(path, 1)
+            .params(params)
+            .entityPathRemote("item")
+            .resultHandler(ObjectResultHandler(TransponderBindingCommon::class.java))
+            .mapper(transponderBindingCommonToEntityMapper)
 
         // The mapped item is dropped; callers see only completion or the error.
         return getHeaders().flatMapCompletable { headers ->
@@ -136,11 +137,10 @@ class TransponderBindingRepositoryImpl(
     }
 
     override fun unbindTransponder(id: String): Completable {
-        val builder = RemoteRequestFactory.withEntityClass(
-            TransponderBindingCommon::class.java,
-            RemoteRequest.Builder<TransponderBindingCommon, Transponder>(CommonHelpers.concatStrings("$path/", id), 1)
-                .entityPathRemote("item")
-        ).mapper(transponderBindingCommonToEntityMapper)
+        val builder = RemoteRequest.Builder<TransponderBindingCommon, Transponder>(CommonHelpers.concatStrings("$path/", id), 1)
+            .entityPathRemote("item")
+            .resultHandler(ObjectResultHandler(TransponderBindingCommon::class.java))
+            .mapper(transponderBindingCommonToEntityMapper)
 
         return getHeaders().flatMapCompletable { headers ->
             entityProviderWrapper.getRemoteObject(
