@@ -1,7 +1,9 @@
 package ru.talvevik.appgms
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -10,6 +12,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 
@@ -198,6 +201,17 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         stack.reversed().forEach { c -> runCatching { c.get().finish(); (if (c === stack.last()) c.pause().stop() else c).destroy() } }
         stack.clear()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A bank app installed on the phone: it opens links of its scheme. */
+    fun installBankApp(packageName: String, scheme: String) {
+        val component = ComponentName(packageName, "$packageName.PayActivity")
+        val packages = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        packages.addActivityIfNotPresent(component)
+        packages.addIntentFilterForActivity(component, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme(scheme)
+        })
     }
 
     /** The top activity, its fragments and visible texts. */
@@ -413,6 +427,13 @@ internal class KeyStoreProvider : java.security.Provider(KEY_STORE, "1.0", "Stan
     companion object {
         val keys: MutableMap<String, java.security.Key> = java.util.concurrent.ConcurrentHashMap()
     }
+}
+
+/** The switch of the settings row titled [title], scrolled into view. */
+internal fun AppDriver.switchOf(title: String): CompoundButton {
+    var row = listed(title)
+    while (allViews(row).none { it is CompoundButton }) row = row.parent as View
+    return allViews(row).filterIsInstance<CompoundButton>().first()
 }
 
 /**

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import android.widget.CompoundButton
 
 import java.security.Security
 import java.time.Duration
@@ -37,13 +36,6 @@ import ru.zalvizo.map.internal.domain.entity.marker.Marker
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class SettingsJobTest {
-
-    /** The switch of the settings row titled [title], scrolled into view. */
-    private fun AppDriver.switchOf(title: String): CompoundButton {
-        var row = listed(title)
-        while (allViews(row).none { it is CompoundButton }) row = row.parent as View
-        return allViews(row).filterIsInstance<CompoundButton>().first()
-    }
 
     /**
      * Settings (job 108) from the map's menu: a reminder turned off stays off when the screen is opened again, a map
