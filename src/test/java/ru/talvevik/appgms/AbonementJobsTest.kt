@@ -109,6 +109,20 @@ class AbonementJobsTest {
         app.view("From to: 08:00 20:00")
     }
 
+    /** 96: the company's vehicles from the vehicles row of the driver's limits: the company's car listed. */
+    @Test
+    fun companyVehicles() {
+        app.signIn("+79990000001")
+        openMenu()
+        clickRow("ООО «Ромашка»")
+        fragment("LegalEntityLimitsFragment")
+        var row = app.view(ru.galnelio.featurelegalentity.R.id.tv_vehicles_count)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+        fragment("LegalEntityVehiclesFragment")
+        row("Т 777 ТТ 77")
+    }
+
     /** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
     private fun openBuyAbonement(vrp: String, action: String = "Buy abonement") {
         openVehicles()
