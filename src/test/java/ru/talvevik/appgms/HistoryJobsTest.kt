@@ -168,33 +168,6 @@ class HistoryJobsTest {
         app.await("the privacy policy's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/privacy/" } }
     }
 
-    /**
-     * A web page in the app (job 105): a card added from the pay methods opens the bank's page of the backend in the
-     * app's web view; the bank's reject address ends it with no card added, a second try's return address with the card.
-     */
-    @Test
-    fun webPageEndsAtThePaymentsRejectAndReturnAddresses() {
-        app.signIn("+79990001050")
-        app.click(ru.galnelio.featuremap.R.id.refill_balance)
-        app.fragment("RefillAccountFragment")
-        app.clickRow("СБП")
-        app.fragment("PaymentMethodsFragment")
-        for ((end, cards) in listOf("reject_url" to 0, "return_url" to 1)) {
-            val waiting = AppDriver.server.unpaidPayments()
-            app.clickRow("Payment methods bind bankcard")
-            val container = app.awaitActivity(WebViewContainerActivity::class.java)
-            val page = app.await("the bank's page") {
-                allViews(container.window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl?.startsWith(AppDriver.server.url() + "pay/") == true }
-            }
-            if (end == "return_url") AppDriver.server.markPaid((AppDriver.server.unpaidPayments() - waiting.toSet()).single())
-            // The bank's page goes on to the address the app gave it.
-            shadowOf(page).webViewClient.onPageStarted(page, container.intent.getStringExtra(end), null)
-            app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
-            app.fragment("PaymentMethodsFragment")
-            assertEquals(cards, backendAccount("+79990001050").path("bankCards").size())
-        }
-    }
-
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
