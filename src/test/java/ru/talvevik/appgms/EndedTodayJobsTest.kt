@@ -170,16 +170,6 @@ class EndedTodayJobsTest {
         scrollTo("Time on parking")
     }
 
-    /** The phone is online: its network is validated, as the sync work's network constraint asks. */
-    private fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     private fun openMenu() {
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         app.awaitActivity(MenuContainerActivity::class.java)

@@ -177,16 +177,6 @@ class StreetParkingJobsTest {
         else -> null
     }
 
-    /** The phone is online: its network is validated, as the sync work's network constraint asks. */
-    private fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     private fun await(what: String, get: () -> Any?) = app.await(what, get)
 
     private fun text(id: Int): String = texts(app.view(id)).joinToString(" ")
