@@ -21,9 +21,11 @@ import com.yandex.mapkit.map.PlacemarkMapObject
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import ru.galnelio.featuremap.R
 import ru.galnelio.featuremap.mzpplegend.container.internal.presentation.view.MzppLegendActivity
 import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
+import ru.talvevik.parking.scheduling.mapobjectcategory.MapObjectsCategorySyncherService
 
 /** The map and finding parking, from a signed-in start: the objects, camera and location of the MapKit stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,6 +114,64 @@ class MapJobsTest {
         }
     }
 
+    @Test
+    fun heritageObject() {
+        start("+79990000113")
+        // The heritage objects' layer is on in the settings: the object on Vozdvizhenka is on the map, its card opens.
+        tapMarker(Point(55.7496, 37.6087), R.id.tv_subtitle)
+        // The heritage object's name and address, as the backend has them.
+        app.view("Дом Пашкова")
+        app.view("ул. Воздвиженка, 3/5 Widget more")
+    }
+
+    @Test
+    fun categoryFilter() {
+        start("+79990000112")
+        app.moveTo(55.764, 37.6066, 16f)
+        app.await("the parking and the parkomat on the map") { app.markers().map { it.data?.id }.takeIf { 201 in it && 301 in it } }
+        // From the search's menu: the objects' categories, the parkings' group, its street parkings only.
+        app.click(R.id.btn_search)
+        app.awaitActivity(SearchContainerActivity::class.java)
+        tapRow("Category objects")
+        tapRow("Парковки")
+        tapRow("Уличные парковки")
+        app.view("Уличные парковки")
+        app.await("only the street parking on the map") { runClustering(); app.markers().map { it.data?.id }.takeIf { 201 in it && 301 !in it } }
+        // Closing the category's panel brings every category's objects back.
+        app.click(R.id.iv_search_panel_close_button_container)
+        app.await("the parkomat back on the map") { runClustering(); app.markers().map { it.data?.id }.takeIf { 201 in it && 301 in it } }
+    }
+
+    @Test
+    fun closedParking() {
+        start("+79990000114")
+        // The commercial parking takes payment in the app (its zone is payable in the config): its card opens.
+        tapMarker(Point(55.76, 37.625), R.id.iv_icon_info)
+        app.view("Паркинг «Центральный»")
+        app.view("ул. Петровка, 2")
+        // The closed parking on Neglinnaya (its zone is not payable): the closed parking's card, under "more" its
+        // tariff and hours as the backend's commercial-parking service has them.
+        val closed = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == 208 }
+        tapMarker(Point(55.7625, 37.6215), R.id.yet)
+        app.view("Паркинг «Неглинный»")
+        app.click(R.id.yet)
+        app.view(closed.path("tariff").asText())
+    }
+
+    @Test
+    fun congestionTariff() {
+        start("+79990000001")
+        // The parking in the congestion zone 0103: its widget with the tariff; the tariff opens the demand forecast,
+        // whose chart has today's points at the congestion price the backend gives the zone.
+        tapMarker(Point(55.73, 37.58), R.id.ctw_tariff)
+        app.view("0103")
+        app.click(R.id.ctw_tariff)
+        val zone = AppDriver.server.state().path("zones").first { it.path("number").asText() == "0103" }
+        val chart = app.view(ru.galnelio.demandforecastbottomsheet.R.id.chart) as com.github.mikephil.charting.charts.LineChart
+        val points = app.await("the forecast's points") { chart.data?.getDataSetByIndex(0)?.let { set -> (0 until set.entryCount).map { set.getEntryForIndex(it) } }?.takeIf { it.size > 1 } }
+        assertTrue(points.all { it.y == zone.path("congestion").path("price").asDouble().toFloat() })
+    }
+
     /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
     @After
     fun close() = app.close()
@@ -160,14 +221,19 @@ class MapJobsTest {
     private fun tapMarker(point: Point, widgetView: Int) {
         val mapView = app.mapView()
         val map = mapView.mapWindow.map
+        // A tap has five rounds to open its widget before the next (a widget already open slides to the new one).
+        var tries = 0
+        var tapped = -5
         app.await("the widget") {
+            tries++
             val target = map.cameraPosition.target
             val marker = mapObjects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
                 it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
             }
             if (target.latitude != point.latitude || target.longitude != point.longitude) {
                 map.move(CameraPosition(point, 17f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
-            } else if (marker != null) {
+            } else if (marker != null && tries - tapped >= 5) {
+                tapped = tries
                 val x = mapView.width / 2f
                 val y = mapView.height / 2f
                 val time = SystemClock.uptimeMillis()
@@ -177,6 +243,23 @@ class MapJobsTest {
             app.settle(1_000)
             app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
         }
+        app.settle()
+    }
+
+    /** The system runs the map objects' clustering service that the app started for the categories picked (other started services are left). */
+    private fun runClustering() {
+        val application = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(application).nextStartedService }
+            .filter { it.component?.className == MapObjectsCategorySyncherService::class.java.name }
+            .forEach { Robolectric.buildService(MapObjectsCategorySyncherService::class.java, it).create().startCommand(0, 1) }
+        app.settle(500)
+    }
+
+    /** The user taps a list's row by its text (the row, not its text, takes the tap). */
+    private fun tapRow(text: String) {
+        var row = app.view(text)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
         app.settle()
     }
 
