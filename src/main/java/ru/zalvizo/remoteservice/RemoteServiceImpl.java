@@ -88,7 +88,12 @@ public class RemoteServiceImpl implements RemoteService {
                         }
                     }
                 } else {
-                    body = new JSONObject(params).toString();
+                    JSONObject json = new JSONObject(params);
+                    // An enum (a vehicle type, a plate format) goes as its text: org.json would send it as null.
+                    for (Map.Entry<String, Object> param : params.entrySet()) {
+                        if (param.getValue() instanceof Enum) json.put(param.getKey(), param.getValue().toString());
+                    }
+                    body = json.toString();
                 }
             }
             Map<String, String> allHeaders = new HashMap<>();

@@ -18,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
@@ -74,6 +76,41 @@ class AccountJobsTest {
         menu(ru.galnelio.featurevehicles.R.id.save)
         val added = app.await("the vehicle on the backend") { account(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "В777ОР77" } }
         assertEquals("Фура", added.path("label").asText())
+    }
+
+    /** 61: a foreign plate: the valid-plate hint and its dialog until a country is picked from the country list; plate and country saved. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun addForeignVehicle() {
+        val phone = "+79990000061"
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.rb_add_vehicle)
+        fragment("AddVehicleFragment")
+        app.click(ru.galnelio.featurevehicles.R.id.sw_foreign_number)
+        // no country yet: the hint shows, its link opens the dialog of valid plates
+        val hint = app.view(ru.galnelio.featurevehicles.R.id.tv_valid_vrp_hint) as TextView
+        tapLink(hint)
+        app.view("Valid vrp")
+        ShadowDialog.getLatestDialog().onBackPressed()
+        app.idle()
+        app.click(ru.galnelio.featurevehicles.R.id.tv_country_code)
+        fragment("CountryCodeFragment")
+        app.tapCompose("Казахстан")
+        fragment("AddVehicleFragment")
+        app.await("the country shown") { (app.view(ru.galnelio.featurevehicles.R.id.tv_country_code) as TextView).text.toString().takeIf { "KAZ" in it } }
+        app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "123ABC02")
+        app.await("the hint gone") { app.activity.findViewById<View>(ru.galnelio.featurevehicles.R.id.tv_valid_vrp_hint).takeUnless { it.isShown } }
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        val added = app.await("the vehicle on the backend") { account(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "123ABC02" } }
+        assertEquals("foreign", added.path("vrpFormat").asText())
+        assertEquals("KAZ", added.path("countryCode").asText())
+    }
+
+    /** A tap on the link in [view]'s text, as the text's link handling passes it on. */
+    private fun tapLink(view: TextView) {
+        val text = view.text as android.text.Spanned
+        text.getSpans(0, text.length, android.text.style.ClickableSpan::class.java).single().onClick(view)
+        app.idle()
     }
 
     /** 62: a plate changed from the vehicle's more menu (edit). */
