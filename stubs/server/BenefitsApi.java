@@ -117,7 +117,7 @@ final class BenefitsApi {
                 g.put("vrp", newVrp);
                 g.putNull("newVrp");
             }
-            return obj("grants", M.createArrayNode().add(g));
+            return obj("grants", g);
         });
         s.on("PUT", "V/accounts/me/grants/expand", c -> {
             ObjectNode a = c.account();

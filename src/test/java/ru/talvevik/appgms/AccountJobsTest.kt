@@ -147,7 +147,7 @@ class AccountJobsTest {
         row("К 633 МН 77 RUS")
     }
 
-    /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to. */
+    /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to, back at the list. */
     @Test
     fun moveAbonement() {
         val phone = "+79990000064"
@@ -168,6 +168,8 @@ class AccountJobsTest {
         app.click(ru.galnelio.featurevehicles.R.id.swAggree)
         app.click(ok)
         app.await("the abonement moved on the backend") { account(phone).path("grants").firstOrNull { it.path("id").asInt() == 6401 && it.path("newVrp").asText() == "В641ВВ77" } }
+        // the change sent, the app returns to the vehicles list
+        app.await("back at the vehicles list") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
     }
 
     /** 65: a disabled-driver permit checked for a vehicle from its more menu: found in the register, shown on its card. */

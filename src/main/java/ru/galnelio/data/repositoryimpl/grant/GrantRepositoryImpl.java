@@ -292,7 +292,7 @@ public class GrantRepositoryImpl implements GrantRepository {
                         .params(params)
                         .entityPathRemote("grants")
                         .entityPathLocal("grants")
-                        .resultHandler(new ObjectResultHandler<>(RemoteObject.class))
+                        .resultHandler(new ObjectResultHandler<>(GrantCommon.class))
                         .localDataStore(grantLocalDataStore)
                         .mapper(grantCommonToGrantMapper);
 
