@@ -145,6 +145,35 @@ class TollJobsTest {
     }
 
 
+    /** A transponder bound to a vehicle from its edit screen (a short number keeps Save off), and unbound by its basket. */
+    @Test
+    fun bindAndUnbindTransponder() {
+        val phone = "+79990002602"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Vehicles")
+        editVehicle("Е 262 ЕЕ 77 RUS")
+        app.click(ru.galnelio.featurevehicles.R.id.tv_add_transponder)
+        fragment("AddTransponderFragment")
+        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567")
+        assertFalse("save offered for a short number", saveItem().isVisible)
+        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567890123456789")
+        app.await("save enabled") { saveItem().takeIf { it.isVisible } }
+        menu(ru.galnelio.core_ui.R.id.save)
+        fragment("AddVehicleFragment")
+        app.view("*6789")
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        app.await("the transponder bound on the backend") { transponders(phone).takeIf { it == listOf("1234567890123456789" to "Е262ЕЕ77") } }
+        // The edit screen reads the bindings the app has stored once, as it opens: the vehicle's card shows the bound transponder first.
+        app.await("the vehicle list on top") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
+        scrollTo("*6789", exact = true)
+        editVehicle("Е 262 ЕЕ 77 RUS")
+        app.click(ru.galnelio.featurevehicles.R.id.ic_basket)
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        app.click("Confirm save changes save")
+        app.await("the transponder unbound on the backend") { account(phone).path("transponders").singleOrNull()?.takeIf { it.hasNonNull("endDate") } }
+    }
+
     /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
         fun found() = all(app.activity.window.decorView).firstOrNull {
@@ -194,6 +223,17 @@ class TollJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+    /** Opens the vehicle's edit screen from its more menu in the vehicle list. */
+    private fun editVehicle(vrp: String) {
+        var card = scrollTo(vrp, exact = true)
+        while (card.parent !is RecyclerView) card = card.parent as View
+        app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
+        app.click("Manage vehicles bottom sheet edit vehicle")
+        fragment("AddVehicleFragment")
+    }
+
+    private fun transponders(phone: String) = account(phone).path("transponders").filter { !it.hasNonNull("endDate") }.map { it.path("tp").asText() to it.path("vrp").asText() }
 
     private fun troikaCards(phone: String) = account(phone).path("troikaCards").map { it.path("cardNumber").asText() }
 
