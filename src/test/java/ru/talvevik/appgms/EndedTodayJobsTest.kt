@@ -103,6 +103,32 @@ class EndedTodayJobsTest {
     }
 
     /**
+     * Job 47: the zone of an ended session corrected, picked through the zone search, the difference paid from the
+     * balance: the backend holds the new zone. That was the day's last change: a change of the account's other
+     * session is refused as the backend says, and the session keeps its zone.
+     */
+    @Test
+    fun correctZone() {
+        openDetail("О 282 ОО 77", CHANGE_PHONE)
+        val balance = account(CHANGE_PHONE).path("balance").asInt()
+        changeZone("0102", "0101")
+        val changed = app.await("the zone changed on the backend") { reservation(42803, CHANGE_PHONE).takeIf { it.path("zoneNumber").asText() == "0101" } }
+        // the new zone's price follows its tariff for the time of day
+        assertEquals(balance - (changed.path("sum").asInt() - 20000), account(CHANGE_PHONE).path("balance").asInt())
+        fragment("ReservationsEndedTodayFragment")
+        scrollTo("Zone 0101, Москва")
+        var row = scrollTo("Р 283 РР 77", exact = false)
+        while (!row.isClickable && row.parent is View) row = row.parent as View
+        app.click(row)
+        fragment("ReservationEndedTodayDetailFragment")
+        changeZone("0102", "0101")
+        app.await("the refusal shown") { app.texts().firstOrNull { "no more changes today" in it } }
+        screenshot("ended-change-refused")
+        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        assertEquals("0102", reservation(42804, CHANGE_PHONE).path("zoneNumber").asText())
+    }
+
+    /**
      * Job 48: the start of an ended session moved half an hour back, the time picked on the time picker, the button
      * off until the restriction is acknowledged, the difference paid from the balance: the backend holds the new start.
      */
@@ -118,6 +144,21 @@ class EndedTodayJobsTest {
         assertTrue(paid > 0)
         assertEquals(balance - paid, account(MOVE_START_PHONE).path("balance").asInt())
         fragment("ReservationsEndedTodayFragment")
+    }
+
+    /** On the session's details: the change of its zone, the zone [to] picked through the search, the change confirmed. */
+    private fun changeZone(from: String, to: String) {
+        clickRow("Reservation ended today update vehicle or zone")
+        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        clickRow(from)
+        fragment("EndedToDayZoneSearchFragment")
+        // the search takes what is typed once the screen has settled
+        app.settle()
+        app.type(ru.galnelio.coreui.R.id.et_search_query, to)
+        clickRow("Zone format string: $to")
+        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        scrollTo(to)
+        confirm()
     }
 
     /** On the session's details: its start moved [minutes] back, picked on the time picker, the change confirmed. */
@@ -243,6 +284,9 @@ class EndedTodayJobsTest {
 
         /** The seeded account whose session that ended today has its start moved, paid from the balance. */
         private const val MOVE_START_PHONE = "+79990002803"
+
+        /** The seeded account with two changes made today, one left, and two sessions that ended today. */
+        private const val CHANGE_PHONE = "+79990002802"
 
         private val TIME = Regex("\\d{1,2}:\\d{2}")
 
