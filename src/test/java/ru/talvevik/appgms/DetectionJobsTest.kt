@@ -1,0 +1,81 @@
+package ru.talvevik.appgms
+
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
+
+import com.google.android.gms.location.Geofence
+
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlarmManager
+
+import ru.galnelio.gms.geofencemanager.GoogleGeofenceBroadcastReceiver
+import ru.galnelio.moscorepresentation.receiver.geofence.GeofenceEventService
+
+/** Parking detection (issue 20): the app started and signed in with a seeded account whose session is running. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MobileServicesContext::class)
+class DetectionJobsTest {
+
+    private val app = AppDriver()
+
+    /**
+     * Job 39: the exit from a running session's geofence, as the geofencing service delivers it to the app's geofence
+     * receiver, starts the geofence service, which shows the walked-away notice.
+     */
+    @Test
+    fun walkedAwayNotice() {
+        // the system fires alarms when their time comes; the user allowed the app's exact alarms
+        ShadowAlarmManager.setAutoSchedule(true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        app.signIn(PHONE)
+        // the phone in the pocket: the notice shows while the app is in the background
+        app.background()
+        val context = RuntimeEnvironment.getApplication()
+        context.sendBroadcast(exit(SESSION).setClass(context, GoogleGeofenceBroadcastReceiver::class.java))
+        val started = app.await("the geofence service started") { shadowOf(context).nextStartedService?.takeIf { it.component?.className == GeofenceEventService::class.java.name } }
+        Robolectric.buildService(GeofenceEventService::class.java, started).create().startCommand(0, 1)
+        val notices = context.getSystemService(NotificationManager::class.java)
+        val text = context.getString(ru.galnelio.coreui.R.string.text_away_reservation_nitification)
+        app.await("the walked-away notice") { shadowOf(notices).allNotifications.firstOrNull { it.extras.getCharSequence("android.text")?.toString() == text } }
+    }
+
+    /** The geofencing service's exit event of the session [id]'s geofence, in the extras it fills in. */
+    private fun exit(id: Int): Intent {
+        val geofence = Geofence.Builder().setRequestId(id.toString()).setCircularRegion(55.75, 37.61, 100f)
+            .setExpirationDuration(Geofence.NEVER_EXPIRE).setTransitionTypes(Geofence.GEOFENCE_TRANSITION_EXIT).build()
+        val parcel = Parcel.obtain()
+        (geofence as Parcelable).writeToParcel(parcel, 0)
+        val bytes = parcel.marshall()
+        parcel.recycle()
+        return Intent()
+            .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_EXIT)
+            .putExtra("com.google.android.location.intent.extra.geofence_list", arrayListOf(bytes))
+    }
+
+    companion object {
+        /** The seeded account with a running session. */
+        private const val PHONE = "+79990001203"
+
+        private const val SESSION = 40301
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            AppDriver.startBackend()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppDriver.stopBackend()
+    }
+}
