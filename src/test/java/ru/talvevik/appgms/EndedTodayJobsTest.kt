@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
+import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
 /**
@@ -159,6 +160,29 @@ class EndedTodayJobsTest {
         fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
         scrollTo(to)
         confirm()
+    }
+
+    /**
+     * Job 49: the difference of a change paid by card, on an account with nothing on its balance: the start moved half
+     * an hour back, the payment screen's method changed from SBP to the bank card; the payment stays unpaid, and the
+     * start unmoved, until the bank confirms it, then the backend holds the new start.
+     */
+    @Test
+    fun payDifferenceByCard() {
+        openDetail("Т 285 ТТ 77", CARD_PHONE)
+        val start = reservation(42806, CARD_PHONE).path("start").asLong()
+        moveStartBack(30)
+        fragment("ReservationEndedTodayPaymentFragment")
+        clickRow("СБП")
+        fragment("PaymentMethodsFragment")
+        clickRow("Банковская карта")
+        fragment("ReservationEndedTodayPaymentFragment")
+        app.click(app.await("the pay button on") { shown().firstOrNull { it is RoundedButtonWithShadowWidget && it.isEnabled } })
+        val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        assertEquals(start, reservation(42806, CARD_PHONE).path("start").asLong())
+        AppDriver.server.markPaid(payment)
+        assertEquals(start - 30 * 60_000L, reservation(42806, CARD_PHONE).path("start").asLong())
+        assertEquals(0, account(CARD_PHONE).path("balance").asInt())
     }
 
     /** On the session's details: its start moved [minutes] back, picked on the time picker, the change confirmed. */
@@ -287,6 +311,9 @@ class EndedTodayJobsTest {
 
         /** The seeded account with two changes made today, one left, and two sessions that ended today. */
         private const val CHANGE_PHONE = "+79990002802"
+
+        /** The seeded account with nothing on its balance, whose change is paid by card. */
+        private const val CARD_PHONE = "+79990002804"
 
         private val TIME = Regex("\\d{1,2}:\\d{2}")
 
