@@ -143,13 +143,16 @@ public class EntityDataProviderImpl implements EntityDataProvider {
     }
 
     /**
-     * Stores the answer when the request has a local data store, then hands the part under
+     * Stores the answer when the request has a local data store (only where the answer holds the
+     * part to store: a session paid outside has none until it is paid), then hands the part under
      * entityPathRemote to the result handler.
      */
     private static Object read(RemoteRequest<?, ?> remoteRequest, String body) throws Exception {
         if (remoteRequest.localDataStore != null) {
             String path = remoteRequest.entityPathLocal != null ? remoteRequest.entityPathLocal : remoteRequest.entityPathRemote;
-            remoteRequest.localDataStore.store(remoteRequest.isAllJsonSave ? body : part(body, path));
+            if (remoteRequest.isAllJsonSave || path == null || new JSONObject(new JSONTokener(body)).has(path)) {
+                remoteRequest.localDataStore.store(remoteRequest.isAllJsonSave ? body : part(body, path));
+            }
         }
         return remoteRequest.resultHandler.handleResult(part(body, remoteRequest.entityPathRemote));
     }

@@ -128,6 +128,29 @@ class StreetParkingJobsTest {
         app.await("the parking with the vehicle") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") && "Т 206 ОР 77" in texts(app.view(R.id.ctw_vehicle)) } }
     }
 
+    @Test
+    fun startStreetParkingBySbp() {
+        online()
+        app.signIn(LOW_BALANCE)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        // Too little on the balance for the hour: the payment screen offers SBP, and paying opens the bank picker.
+        app.click(R.id.btn_park_car)
+        app.view("СБП")
+        app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        app.view("Тестовый банк")
+        // The payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
+        val payment = app.await("the unpaid payment") { AppDriver.server.unpaidPayments().singleOrNull() }
+        org.junit.Assert.assertEquals(0, account(LOW_BALANCE).path("reservations").size())
+        AppDriver.server.markPaid(payment)
+        val account = account(LOW_BALANCE)
+        val session = account.path("reservations").single()
+        org.junit.Assert.assertEquals("М707АР77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
+        org.junit.Assert.assertEquals("sbp", account.path("payments").single().path("sourceValue").asText())
+        org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -224,6 +247,9 @@ class StreetParkingJobsTest {
 
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
+
+        /** An account with one vehicle and too little on its balance for an hour at any tariff. */
+        private const val LOW_BALANCE = "+79990001205"
 
         /** A new driver's phone: no vehicle yet. */
         private const val NO_VEHICLE = "+79990001206"
