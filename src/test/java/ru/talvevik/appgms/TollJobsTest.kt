@@ -5,6 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -174,6 +177,40 @@ class TollJobsTest {
         app.await("the transponder unbound on the backend") { account(phone).path("transponders").singleOrNull()?.takeIf { it.hasNonNull("endDate") } }
     }
 
+    /**
+     * Autopay: a toll-road subscription set up with the account's card bound for the toll road's bank (Enable stays off
+     * until the terms are accepted), held by the backend and listed on the autopay screen. A screen wide enough for the
+     * terms' long texts and their switch side by side.
+     */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    fun autopaySubscriptions() {
+        val phone = "+79990002604"
+        app.signIn(phone)
+        openMenu()
+        clickRow("Menu cards and autopay")
+        app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
+        app.tapCompose("Subscriptions add subscription")
+        app.tapCompose("Setting subscriptions selected amenities")
+        app.tapCompose("Subscription type msd")
+        app.tapCompose("Setting subscriptions payer selection mock")
+        fragment("PaymentMethodsFragment")
+        clickRow("Bank card: *2614")
+        app.composeText("Bank card: *2614")
+        assertFalse("enable offered before the terms are accepted", enableAutoPay().config.getOrNull(SemanticsProperties.Disabled) == null)
+        app.tapCompose(app.await("the terms' switch") { app.composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off } })
+        app.await("enable offered") { enableAutoPay().takeIf { it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        app.tapCompose("Setting subscriptions enable auto pay")
+        app.composeText("Subscription type msd success: *2614")
+        assertEquals(listOf(listOf("msd-toll", "220220******2614", "Т264ТТ77")), subscriptions(phone))
+        app.tapCompose("Success close")
+        fragment("SubscriptionsFragment")
+        app.composeText("Subscription name msd")
+        app.composeText("Subscriptions subscription with bank card: 2614")
+    }
+
+    private fun enableAutoPay() = app.composeText("Setting subscriptions enable auto pay").parent!!
+
     /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
         fun found() = all(app.activity.window.decorView).firstOrNull {
@@ -234,6 +271,8 @@ class TollJobsTest {
     }
 
     private fun transponders(phone: String) = account(phone).path("transponders").filter { !it.hasNonNull("endDate") }.map { it.path("tp").asText() to it.path("vrp").asText() }
+
+    private fun subscriptions(phone: String) = account(phone).path("subscriptions").map { listOf(it.path("type").asText(), it.path("bankCardNumber").asText(), it.path("vrp").asText()) }
 
     private fun troikaCards(phone: String) = account(phone).path("troikaCards").map { it.path("cardNumber").asText() }
 

@@ -21,8 +21,8 @@ import ru.galnelio.coreui.compose.style.MosTheme
 import ru.galnelio.coreui.compose.style.MosThemePreview
 
 /**
- * The switch is always disabled, so taps never call checked. Without a state argument it shows
- * false.
+ * A tap on the switch calls checked with the new value; the switch shows state. Without a state
+ * argument it shows false.
  */
 @Composable
 fun LeftTextRightCheckBox(
@@ -52,7 +52,6 @@ fun LeftTextRightCheckBox(
             Switch(
                 checked = state.value,
                 onCheckedChange = checked,
-                enabled = false,
                 colors = mosSwitchColors()
             )
         }
