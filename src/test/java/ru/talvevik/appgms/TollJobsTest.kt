@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
@@ -179,8 +180,8 @@ class TollJobsTest {
 
     /**
      * Autopay: a toll-road subscription set up with the account's card bound for the toll road's bank (Enable stays off
-     * until the terms are accepted), held by the backend and listed on the autopay screen. A screen wide enough for the
-     * terms' long texts and their switch side by side.
+     * until the terms are accepted), held by the backend and listed on the autopay screen, then turned off from its more
+     * menu. A screen wide enough for the terms' long texts and their switch side by side.
      */
     @Test
     @Config(qualifiers = "w900dp-h700dp")
@@ -205,8 +206,15 @@ class TollJobsTest {
         assertEquals(listOf(listOf("msd-toll", "220220******2614", "Т264ТТ77")), subscriptions(phone))
         app.tapCompose("Success close")
         fragment("SubscriptionsFragment")
-        app.composeText("Subscription name msd")
+        val name = app.composeText("Subscription name msd")
         app.composeText("Subscriptions subscription with bank card: 2614")
+        // The subscription's more button: the text-less tap target right of its name.
+        app.tapCompose(app.composeNodes().filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.left > name.boundsInRoot.right }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - name.boundsInRoot.center.y) })
+        app.tapCompose("Subscriptions subscription remove")
+        app.await("the removal asked") { app.composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Subscriptions remove subscription msd:") } == true } }
+        app.tapCompose("SUBSCRIPTIONS SUBSCRIPTION REMOVE")
+        app.await("the subscription turned off on the backend") { subscriptions(phone).takeIf { it.isEmpty() } }
     }
 
     private fun enableAutoPay() = app.composeText("Setting subscriptions enable auto pay").parent!!
