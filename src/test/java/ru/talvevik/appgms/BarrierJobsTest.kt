@@ -153,6 +153,25 @@ class BarrierJobsTest {
         assertTrue(app.outside.last().dataString!!.endsWith("/rules/gated/"))
     }
 
+    /**
+     * Job 56 (its first part): the account's two unpaid park-and-ride sessions listed from the menu; the one tapped opens
+     * its payment with its cost from the backend. (The pay button's tap is ignored by the screen's store: left.)
+     */
+    @Test
+    fun listUnpaidParkAndRideSessions() {
+        app.signIn(PARK_AND_RIDE_PHONE)
+        app.openMenuRow("Intercepting reservations")
+        app.fragment("InterceptingReservationsFragment")
+        val pay = app.await("the two unpaid sessions") {
+            allViews(app.activity.window.decorView).filter { it.id == ru.galnelio.featureinterceptingreservations.R.id.tv_pay && it.isShown }.takeIf { it.size == 2 }
+        }
+        app.click(pay.first())
+        app.fragment("PayInterceptingReservationFragment")
+        // the button is enabled once the session's cost has come
+        app.await("the cost") { app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay).takeIf { it.isEnabled } }
+        app.view("П502ПП77")
+    }
+
     /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
     private fun payGated(number: String, cost: String) {
         tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
@@ -232,6 +251,7 @@ class BarrierJobsTest {
     companion object {
         private const val PHONE = "+79990001501"
         private const val GATED_PARKING = 204
+        private const val PARK_AND_RIDE_PHONE = "+79990001502"
 
         @BeforeClass
         @JvmStatic
