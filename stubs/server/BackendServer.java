@@ -58,6 +58,9 @@ public final class BackendServer {
     static final ObjectMapper M = new ObjectMapper();
     static final ZoneId ZONE = ZoneId.of("Europe/Moscow");
 
+    /** How far the stand-in's clock runs from this machine's, in ms: a test sets it before the start; the app follows the server's clock. */
+    public static long clockOffset;
+
     final ObjectNode db;
     final AuthApi auth = new AuthApi(this);
     private final List<Route> routes = new ArrayList<>();
@@ -71,7 +74,7 @@ public final class BackendServer {
     }
 
     public BackendServer(ObjectNode seed) {
-        db = (ObjectNode) resolveTimes(seed, System.currentTimeMillis());
+        db = (ObjectNode) resolveTimes(seed, now());
         auth.register();
         new AccountApi(this).register();
         new ParkingApi(this).register();
@@ -486,7 +489,7 @@ public final class BackendServer {
     }
 
     static long now() {
-        return System.currentTimeMillis();
+        return System.currentTimeMillis() + clockOffset;
     }
 
     static String iso(long ms) {
@@ -503,7 +506,7 @@ public final class BackendServer {
     }
 
     static long startOfToday() {
-        return ZonedDateTime.now(ZONE).toLocalDate().atStartOfDay(ZONE).toInstant().toEpochMilli();
+        return local(now()).toLocalDate().atStartOfDay(ZONE).toInstant().toEpochMilli();
     }
 
     int newId() {

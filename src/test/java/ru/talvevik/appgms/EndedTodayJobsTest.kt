@@ -20,6 +20,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.File
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -38,6 +40,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
+
+import server.BackendServer
 
 /**
  * Sessions that ended today, each from the app's start: the seeded account whose two sessions ended today signs in,
@@ -322,6 +326,10 @@ class EndedTodayJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            // the seeded sessions end today up to 100 minutes back, and starts move half an hour more: near Moscow's
+            // midnight the backend's clock, which the app takes up at sign-in, runs four hours back
+            val hour = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).hour
+            if (hour < 3 || hour >= 23) BackendServer.clockOffset = -4 * 3_600_000L
             AppDriver.startBackend()
         }
 
