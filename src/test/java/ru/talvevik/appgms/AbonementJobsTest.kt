@@ -20,6 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
@@ -150,7 +151,8 @@ class AbonementJobsTest {
         fragment("SuspensionHistoryFragment")
         app.view("Suspension: Резидентное разрешение Тверская Н 950 ОР 77")
         app.view("Suspended earlier")
-        fun day(daysAgo: Long) = LocalDate.now().minusDays(daysAgo).format(DAY)
+        // the service's dates are shown in Moscow time, whatever the device's zone
+        fun day(daysAgo: Long) = LocalDate.now(ZoneId.of("Europe/Moscow")).minusDays(daysAgo).format(DAY)
         app.view("From to: ${day(150)} ${day(120)}")
         app.view("From to: ${day(60)} ${day(45)}")
     }
