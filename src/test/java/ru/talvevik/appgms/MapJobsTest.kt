@@ -172,6 +172,25 @@ class MapJobsTest {
         assertTrue(points.all { it.y == zone.path("congestion").path("price").asDouble().toFloat() })
     }
 
+    @Test
+    fun fineWarningAndDebtBanners() {
+        // The config warns of fines after no idle time at all; the seeded driver owes an SDKP fine.
+        val fineWarning = AppDriver.server.state().at("/mobileConfig/android/features/fineWarning").deepCopy<ObjectNode>()
+        AppDriver.server.change { (it.at("/mobileConfig/android/features/fineWarning") as ObjectNode).put("inactiveTime", 0) }
+        try {
+            start("+79990000001")
+            // The fine warning opens the fines; closed, it gives way to the debt banner, which opens the fines too.
+            app.click("Banner push open details")
+            app.fragment("FinesFragment")
+            app.activity.onBackPressed()
+            app.click(R.id.iv_close)
+            tapRow("Activity debt banner")
+            app.fragment("FinesFragment")
+        } finally {
+            AppDriver.server.change { (it.at("/mobileConfig/android/features") as ObjectNode).set<ObjectNode>("fineWarning", fineWarning) }
+        }
+    }
+
     /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
     @After
     fun close() = app.close()
