@@ -112,6 +112,44 @@ final class ParkingApi {
                 "reservationIntervals", p.intervals, "parkingAllowed", true, "grants", grants);
     }
 
+    /**
+     * For a company driver whose company holds the vehicle: the driver's entry (allowed, or the first limit of the
+     * driver's limit set the session fails: vrp, zoneNumber, schedule, money) and the company, as the payer choice reads them.
+     */
+    ObjectNode payers(ObjectNode cost, ObjectNode a, ObjectNode zone, String vrp) {
+        ObjectNode driver = a.has("legalEntityDriverId") ? find(s.list("legalEntityDrivers"), "_id", a.path("legalEntityDriverId").asText()) : null;
+        ObjectNode company = driver == null ? null : find(s.list("legalEntities"), "_id", driver.path("legalEntityId").asText());
+        if (company == null || vrp == null || find(company.get("vehicles"), "vrp", vrp) == null) return cost;
+        ObjectNode limits = find(s.list("limitSets"), "_id", driver.path("limitSetId").asText());
+        String failed = null;
+        String type = null;
+        int sum = cost.path("sum").asInt();
+        if (limits != null) {
+            java.time.ZonedDateTime at = local(now());
+            long ms = at.toLocalTime().toNanoOfDay() / 1_000_000L;
+            JsonNode schedule = limits.path("schedule");
+            boolean day = !schedule.has("daysOfWeek");
+            for (JsonNode d : schedule.path("daysOfWeek")) day |= d.asInt() == at.getDayOfWeek().getValue();
+            JsonNode time = schedule.path("timeInterval");
+            boolean zoneOk = !limits.has("zoneNumbers");
+            for (JsonNode n : limits.path("zoneNumbers")) zoneOk |= n.asText().equals(zone.path("number").asText());
+            if (!zoneOk) failed = "zoneNumber";
+            else if (!day || time.has("startTime") && (ms < time.path("startTime").asLong() || ms >= time.path("endTime").asLong())) failed = "schedule";
+            else for (String period : new String[]{"daily", "monthly"})
+                if (failed == null && limits.path("moneyLimits").has(period)
+                        && driver.path("driverStatistic").path(period).asInt() + sum > limits.path("moneyLimits").path(period).asInt()) {
+                    failed = "money";
+                    type = period;
+                }
+        }
+        ObjectNode info = obj("legalEntityDriver", driver, "parkingAllowed", failed == null);
+        if (failed != null) info.set("failedLimit", obj("limit", failed, "type", type,
+                "moneyLimit", limits.path("moneyLimits").path(type == null ? "daily" : type).asInt(), "moneySpent", driver.path("driverStatistic").path(type == null ? "daily" : type).asInt()));
+        cost.set("legalEntityDriversCostInfo", M.createArrayNode().add(info));
+        cost.set("legalEntities", M.createArrayNode().add(AccountApi.leJson(company)));
+        return cost;
+    }
+
     /** The city's limits for a kind of session ("start", "renew", "pastRenew", "updateStart"), in minutes. */
     int[] limits(String city, String kind) {
         JsonNode rs = s.db.path("config").path("reservationSettings").path(city == null || city.isBlank() ? "msk" : city);
@@ -243,7 +281,7 @@ final class ParkingApi {
             int minutes = c.bi("duration", 0);
             checkDuration(c.b("city"), "start", minutes);
             ObjectNode z = zone(c.need("zoneNumber"), c.b("city"));
-            return costJson(a, priced(c, a, z, c.b("vehicleType"), c.b("vrp"), c.bl("start", now()), minutes), 0);
+            return payers(costJson(a, priced(c, a, z, c.b("vehicleType"), c.b("vrp"), c.bl("start", now()), minutes), 0), a, z, c.b("vrp"));
         });
         s.on("PUT", "V/accounts/me/reservations/getrenewcost", c -> {
             ObjectNode a = c.account();
@@ -253,7 +291,7 @@ final class ParkingApi {
             long start = c.bl("start", 0);
             if (start == 0) for (ObjectNode r : items(a.get("reservations")))
                 if (r.path("vrp").asText().equalsIgnoreCase(c.b("vrp")) && (active(r) || c.bb("pastAction") && endedToday(r))) start = Math.max(start, r.path("end").asLong());
-            return costJson(a, priced(c, a, z, c.b("vehicleType"), c.b("vrp"), start == 0 ? now() : start, minutes), 0);
+            return payers(costJson(a, priced(c, a, z, c.b("vehicleType"), c.b("vrp"), start == 0 ? now() : start, minutes), 0), a, z, c.b("vrp"));
         });
         s.on("PUT", "V/accounts/me/reservations/start", c -> {
             ObjectNode a = c.account();

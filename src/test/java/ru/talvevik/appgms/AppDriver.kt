@@ -50,6 +50,7 @@ import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.v
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.talvevik.parking.mediator.CoordinatorRegistration
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
@@ -357,6 +358,27 @@ internal fun AppDriver.map() = mapView().mapWindow.map
 /** The user drags and zooms the map until the point is in the middle of the screen. */
 internal fun AppDriver.moveTo(latitude: Double, longitude: Double, zoom: Float) {
     map().move(CameraPosition(Point(latitude, longitude), zoom, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
+    settle()
+}
+
+/** The user looks at the parking [id] (the camera moves there, as after a search) and taps it on the map. */
+internal fun AppDriver.tapParking(id: Int) {
+    val parkings = CoordinatorRegistration.applicationComponent.parkingRepository
+    var stored: Set<Int> = emptySet()
+    await("the synced parkings") {
+        parkings.getParkingIds().take(1).subscribe({ if (it.isPresent) stored = it.get() }, { })
+        stored.takeIf { id in it }
+    }
+    val parking = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == id }.path("center").path("coordinates")
+    val mapView = mapView()
+    mapView.mapWindow.map.move(CameraPosition(Point(parking.path(1).asDouble(), parking.path(0).asDouble()), 17f, 0f, 0f),
+        Animation(Animation.Type.SMOOTH, 0f), null)
+    settle()
+    val x = mapView.width / 2f
+    val y = mapView.height / 2f
+    val down = android.os.SystemClock.uptimeMillis()
+    mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    mapView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     settle()
 }
 

@@ -105,6 +105,33 @@ class PaymentJobsTest {
         assertEquals(30000, account(phone).path("balance").asInt())
     }
 
+    /** 69: a company driver parks the company's car: the payer choice offers the company and the driver; the company pays. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun companyPays() {
+        online()
+        val phone = "+79990000069"
+        app.signIn(phone)
+        app.tapParking(201)
+        // the company's car: the widget sends the driver to the payment screen with its payer choice
+        app.click(app.await("the cost") { app.view(ru.galnelio.featuremap.R.id.btn_park_car).takeIf { it.isEnabled && app.texts().any { t -> t.startsWith("Park for") } } })
+        fragment("ParkingPaymentFragment")
+        val payers = app.await("the payers") { views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == ru.galnelio.corepayerselection.R.id.rv_pager && it.isShown && (it.adapter?.itemCount ?: 0) >= 2 } }
+        app.view("ООО «Ромашка»")
+        // the driver swipes to the other payer and back to the company's card
+        payers.smoothScrollToPosition(1)
+        app.settle()
+        payers.smoothScrollToPosition(0)
+        app.settle()
+        val company = AppDriver.server.state().path("legalEntities").first().path("balance").asInt()
+        app.click(app.await("pay") { app.view(ru.galnelio.featuremap.R.id.btn_payment).takeIf { it.isEnabled } })
+        val session = app.await("the session on the backend") { account(phone).path("reservations").firstOrNull() }
+        assertEquals("Т777ТТ77", session.path("vrp").asText())
+        assertEquals("led2", session.path("legalEntityDriver").path("_id").asText())
+        assertEquals(company - session.path("sum").asInt(), AppDriver.server.state().path("legalEntities").first().path("balance").asInt())
+        assertEquals(50000, account(phone).path("balance").asInt())
+    }
+
     /** 71: top-up by SBP: the bank list from the backend, a bank picked, its app opened; unpaid until the bank confirms. */
     @Test
     fun payBySbp() {

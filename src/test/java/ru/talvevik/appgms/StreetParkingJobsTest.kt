@@ -2,15 +2,9 @@ package ru.talvevik.appgms
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 
-import com.yandex.mapkit.Animation
-import com.yandex.mapkit.geometry.Point
-import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.mapview.MapView
 
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -24,7 +18,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremap.R
-import ru.talvevik.parking.mediator.CoordinatorRegistration
 
 /** Street parking from the map: a zone's widget, starting, extending and stopping a session, vehicles. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +31,7 @@ class StreetParkingJobsTest {
     fun zoneWidgetShowsTariffFreeSpacesAndCost() {
         online()
         app.signIn(DRIVER)
-        tapParking(201)
+        app.tapParking(201)
         // The zone, its hourly price range and the cost of the default hour, as the backend computes it.
         val parking = app.view(R.id.ctw_parking) as ViewGroup
         await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 Base national currency Per hour more" in it } }
@@ -54,7 +47,7 @@ class StreetParkingJobsTest {
     fun startStreetParkingFromBalance() {
         online()
         app.signIn(DRIVER)
-        tapParking(201)
+        app.tapParking(201)
         val cost = cost("0101", 60)
         app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
         // Paid from the balance: the backend holds the session, the balance goes down by its cost, the map shows it running.
@@ -101,7 +94,7 @@ class StreetParkingJobsTest {
     fun pickVehicleToPark() {
         online()
         app.signIn(DRIVER)
-        tapParking(201)
+        app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // The picker lists both vehicles; the second one picked becomes the parking's vehicle.
         app.click(R.id.ctw_vehicle)
@@ -114,7 +107,7 @@ class StreetParkingJobsTest {
     fun parkWithNoVehicleYet() {
         online()
         app.signIn(NO_VEHICLE)
-        tapParking(201)
+        app.tapParking(201)
         // With no vehicle the parking's widget offers no parking; the map's add button leads to adding one.
         app.view("100 - 380 Base national currency Per hour more")
         org.junit.Assert.assertFalse("parking offered with no vehicle", app.activity.findViewById<View>(R.id.btn_park_car)?.isShown == true)
@@ -132,7 +125,7 @@ class StreetParkingJobsTest {
     fun startStreetParkingBySbp() {
         online()
         app.signIn(LOW_BALANCE)
-        tapParking(201)
+        app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen offers SBP, and paying opens the bank picker.
         app.click(R.id.btn_park_car)
@@ -171,27 +164,6 @@ class StreetParkingJobsTest {
         var view = app.view(text)
         while (!view.isClickable) view = view.parent as View
         return view
-    }
-
-    /** The user looks at the parking [id] (the camera moves there, as after a search) and taps it on the map. */
-    private fun tapParking(id: Int) {
-        val parkings = CoordinatorRegistration.applicationComponent.parkingRepository
-        var stored: Set<Int> = emptySet()
-        app.await("the synced parkings") {
-            parkings.getParkingIds().take(1).subscribe({ if (it.isPresent) stored = it.get() }, { })
-            stored.takeIf { id in it }
-        }
-        val parking = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == id }.path("center").path("coordinates")
-        val mapView = find(app.activity.window.decorView, MapView::class.java)!!
-        mapView.mapWindow.map.move(CameraPosition(Point(parking.path(1).asDouble(), parking.path(0).asDouble()), 17f, 0f, 0f),
-            Animation(Animation.Type.SMOOTH, 0f), null)
-        app.settle()
-        val x = mapView.width / 2f
-        val y = mapView.height / 2f
-        val down = SystemClock.uptimeMillis()
-        mapView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-        app.settle()
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
