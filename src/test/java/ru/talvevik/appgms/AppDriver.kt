@@ -10,6 +10,8 @@ import android.graphics.Canvas
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -368,6 +370,38 @@ internal fun mapObjects(collection: MapObjectCollection): List<MapObject> {
     val children = MapObjectCollection::class.java.getDeclaredMethod("children").apply { isAccessible = true }
     @Suppress("UNCHECKED_CAST")
     return (children.invoke(collection) as List<MapObject>).toList().flatMap { if (it is MapObjectCollection) mapObjects(it) else listOf(it) }
+}
+
+/**
+ * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
+ * back, while the app still moved the map away or drew the marker anew), until the view [widgetView] shows.
+ */
+internal fun AppDriver.tapMarker(point: Point, widgetView: Int) {
+    val mapView = mapView()
+    val map = mapView.mapWindow.map
+    // A tap has five rounds to open its widget before the next (a widget already open slides to the new one).
+    var tries = 0
+    var tapped = -5
+    await("the widget") {
+        tries++
+        val target = map.cameraPosition.target
+        val marker = mapObjects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
+            it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
+        }
+        if (target.latitude != point.latitude || target.longitude != point.longitude) {
+            map.move(CameraPosition(point, 17f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
+        } else if (marker != null && tries - tapped >= 5) {
+            tapped = tries
+            val x = mapView.width / 2f
+            val y = mapView.height / 2f
+            val time = SystemClock.uptimeMillis()
+            mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        }
+        settle(1_000)
+        activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
+    }
+    settle()
 }
 
 /** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */

@@ -1,26 +1,14 @@
 package ru.talvevik.appgms
 
 import android.content.pm.PackageManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.SystemClock
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
 import android.view.SurfaceView
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import com.google.android.gms.vision.CameraSource
 import com.google.android.gms.vision.barcode.Barcode
-import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
-import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.map.MapObject
-import com.yandex.mapkit.map.MapObjectCollection
-import com.yandex.mapkit.map.PlacemarkMapObject
-import com.yandex.mapkit.mapview.MapView
 
 import org.junit.After
 import org.junit.AfterClass
@@ -35,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featurelostticket.activity.internal.presentation.view.TicketRestoringActivity
 import ru.galnelio.featuremap.R
@@ -153,13 +140,11 @@ class BarrierJobsTest {
         assertTrue(app.outside.last().dataString!!.endsWith("/rules/gated/"))
     }
 
-    /**
-     * Job 56 (its first part): the account's two unpaid park-and-ride sessions listed from the menu; the one tapped opens
-     * its payment with its cost from the backend. (The pay button's tap is ignored by the screen's store: left.)
-     */
+    /** Job 56: the account's park-and-ride sessions listed from the menu (two unpaid); the one tapped is paid from the balance. */
     @Test
-    fun listUnpaidParkAndRideSessions() {
+    fun payUnpaidParkAndRideSession() {
         app.signIn(PARK_AND_RIDE_PHONE)
+        val balance = backendAccount(PARK_AND_RIDE_PHONE).path("balance").asInt()
         app.openMenuRow("Intercepting reservations")
         app.fragment("InterceptingReservationsFragment")
         val pay = app.await("the two unpaid sessions") {
@@ -167,9 +152,15 @@ class BarrierJobsTest {
         }
         app.click(pay.first())
         app.fragment("PayInterceptingReservationFragment")
-        // the button is enabled once the session's cost has come
-        app.await("the cost") { app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay).takeIf { it.isEnabled } }
         app.view("П502ПП77")
+        // the payer (the account's balance) shows once the session's cost has come; the button pays from it
+        app.view(ru.galnelio.corepayerselection.R.id.tv_account_balance_value)
+        app.click(app.await("the cost") { app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay).takeIf { it.isEnabled } })
+        val paid = app.await("the session paid on the backend") {
+            backendAccount(PARK_AND_RIDE_PHONE).path("interceptingSessions").firstOrNull { it.path("status").asText() == "paid" }
+        }
+        assertEquals(balance - paid.path("sum").asInt(), backendAccount(PARK_AND_RIDE_PHONE).path("balance").asInt())
+        assertEquals(1, backendAccount(PARK_AND_RIDE_PHONE).path("interceptingSessions").count { it.path("status").asText() == "unpaid" })
     }
 
     /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
@@ -193,53 +184,7 @@ class BarrierJobsTest {
             stored.takeIf { id in it }
         }
         val center = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == id }.path("center").path("coordinates")
-        tapMarker(Point(center.path(1).asDouble(), center.path(0).asDouble()), widgetView)
-    }
-
-    /**
-     * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
-     * back, while the app still moved the map away or drew the marker anew), until [widgetView] shows.
-     */
-    private fun tapMarker(point: Point, widgetView: Int) {
-        val mapView = app.await("the map") { find(app.activity.window.decorView, MapView::class.java) }
-        val map = mapView.mapWindow.map
-        app.await("the widget") {
-            val target = map.cameraPosition.target
-            val marker = placemarks(map.mapObjects).firstOrNull {
-                it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
-            }
-            if (target.latitude != point.latitude || target.longitude != point.longitude) {
-                map.move(CameraPosition(point, 16f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
-            } else if (marker != null) {
-                val x = mapView.width / 2f
-                val y = mapView.height / 2f
-                val time = SystemClock.uptimeMillis()
-                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-            }
-            app.settle(1_000)
-            app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
-        }
-        app.settle()
-    }
-
-    /** The placemarks the map holds (its collections are read as the stand-in keeps them). */
-    private fun placemarks(collection: MapObjectCollection): List<PlacemarkMapObject> {
-        val children = MapObjectCollection::class.java.getDeclaredMethod("children").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        return (children.invoke(collection) as List<MapObject>).flatMap {
-            when (it) {
-                is MapObjectCollection -> placemarks(it)
-                is PlacemarkMapObject -> listOf(it)
-                else -> emptyList()
-            }
-        }
-    }
-
-    private fun <T : View> find(view: View, type: Class<T>): T? = when {
-        type.isInstance(view) -> type.cast(view)
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
-        else -> null
+        app.tapMarker(Point(center.path(1).asDouble(), center.path(0).asDouble()), widgetView)
     }
 
     /** A phone with a camera (the ticket field and the scanner need one), online: its network is validated. */

@@ -3,8 +3,6 @@ package ru.talvevik.appgms
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -12,10 +10,7 @@ import android.widget.EditText
 import com.fasterxml.jackson.databind.node.ArrayNode
 import com.fasterxml.jackson.databind.node.JsonNodeFactory
 import com.fasterxml.jackson.databind.node.ObjectNode
-import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
-import com.yandex.mapkit.map.CameraPosition
-import com.yandex.mapkit.map.PlacemarkMapObject
 
 
 import org.junit.After
@@ -118,7 +113,7 @@ class MapJobsTest {
     fun heritageObject() {
         start("+79990000113")
         // The heritage objects' layer is on in the settings: the object on Vozdvizhenka is on the map, its card opens.
-        tapMarker(Point(55.7496, 37.6087), R.id.tv_subtitle)
+        app.tapMarker(Point(55.7496, 37.6087), R.id.tv_subtitle)
         // The heritage object's name and address, as the backend has them.
         app.view("Дом Пашкова")
         app.view("ул. Воздвиженка, 3/5 Widget more")
@@ -146,13 +141,13 @@ class MapJobsTest {
     fun closedParking() {
         start("+79990000114")
         // The commercial parking takes payment in the app (its zone is payable in the config): its card opens.
-        tapMarker(Point(55.76, 37.625), R.id.iv_icon_info)
+        app.tapMarker(Point(55.76, 37.625), R.id.iv_icon_info)
         app.view("Паркинг «Центральный»")
         app.view("ул. Петровка, 2")
         // The closed parking on Neglinnaya (its zone is not payable): the closed parking's card, under "more" its
         // tariff and hours as the backend's commercial-parking service has them.
         val closed = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == 208 }
-        tapMarker(Point(55.7625, 37.6215), R.id.yet)
+        app.tapMarker(Point(55.7625, 37.6215), R.id.yet)
         app.view("Паркинг «Неглинный»")
         app.click(R.id.yet)
         app.view(closed.path("tariff").asText())
@@ -163,7 +158,7 @@ class MapJobsTest {
         start("+79990000001")
         // The parking in the congestion zone 0103: its widget with the tariff; the tariff opens the demand forecast,
         // whose chart has today's points at the congestion price the backend gives the zone.
-        tapMarker(Point(55.73, 37.58), R.id.ctw_tariff)
+        app.tapMarker(Point(55.73, 37.58), R.id.ctw_tariff)
         app.view("0103")
         app.click(R.id.ctw_tariff)
         val zone = AppDriver.server.state().path("zones").first { it.path("number").asText() == "0103" }
@@ -179,7 +174,7 @@ class MapJobsTest {
     @Test
     fun paymentTerminal() {
         start("+79990000108")
-        tapMarker(Point(55.7496, 37.593), R.id.tv_title_terminal)
+        app.tapMarker(Point(55.7496, 37.593), R.id.tv_title_terminal)
         // The terminal's description and address, as the backend has them.
         app.view("Terminal format string: Терминал пополнения парковочного счёта")
         app.view("ул. Арбат 22")
@@ -188,7 +183,7 @@ class MapJobsTest {
     @Test
     fun parkomat() {
         start("+79990000107")
-        tapMarker(Point(55.7642, 37.607), R.id.rv_parkomat_info)
+        app.tapMarker(Point(55.7642, 37.607), R.id.rv_parkomat_info)
         // Its number and address, as the backend has them (the card fades its texts in as the screen is drawn).
         app.await("the parkomat's card") { draw(); app.texts().takeIf { "Parkomat number format string: 1001" in it && "Тверская ул., 9" in it } }
     }
@@ -196,7 +191,7 @@ class MapJobsTest {
     @Test
     fun chargingStation() {
         start("+79990000109")
-        tapMarker(Point(55.765, 37.618), R.id.rv_parkomat_info)
+        app.tapMarker(Point(55.765, 37.618), R.id.rv_parkomat_info)
         // The station's number and its free connectors; more: its address and each connector's status.
         val station = AppDriver.server.state().path("stations").first { it.path("_id").asInt() == 501 }
         app.view("Widget charging station number station: 501")
@@ -212,38 +207,6 @@ class MapJobsTest {
         app.signIn(phone)
         // The map has the city's objects once the preloader goes.
         app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } }
-    }
-
-    /**
-     * The camera goes to [point]; once the map draws a marker there the user taps it (again, with the camera brought
-     * back, while the app still moved the map away or drew the marker anew), until the view [widgetView] shows.
-     */
-    private fun tapMarker(point: Point, widgetView: Int) {
-        val mapView = app.mapView()
-        val map = mapView.mapWindow.map
-        // A tap has five rounds to open its widget before the next (a widget already open slides to the new one).
-        var tries = 0
-        var tapped = -5
-        app.await("the widget") {
-            tries++
-            val target = map.cameraPosition.target
-            val marker = mapObjects(map.mapObjects).filterIsInstance<PlacemarkMapObject>().firstOrNull {
-                it.isVisible && it.icon != null && it.geometry.latitude == point.latitude && it.geometry.longitude == point.longitude
-            }
-            if (target.latitude != point.latitude || target.longitude != point.longitude) {
-                map.move(CameraPosition(point, 17f, 0f, 0f), Animation(Animation.Type.SMOOTH, 0f), null)
-            } else if (marker != null && tries - tapped >= 5) {
-                tapped = tries
-                val x = mapView.width / 2f
-                val y = mapView.height / 2f
-                val time = SystemClock.uptimeMillis()
-                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-                mapView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-            }
-            app.settle(1_000)
-            app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
-        }
-        app.settle()
     }
 
     /** The system runs the map objects' clustering service that the app started for the categories picked (other started services are left). */
