@@ -140,6 +140,33 @@ class BarrierJobsTest {
         assertTrue(app.outside.last().dataString!!.endsWith("/rules/gated/"))
     }
 
+    /**
+     * Job 59: the account's residential barrier listed from the menu once the agreement is taken; with the barrier layer
+     * on in settings (its default) its marker on the map opens its widget, whose button opens it on the backend.
+     */
+    @Test
+    fun openResidentialBarrier() {
+        online()
+        app.signIn(PHONE)
+        app.openMenuRow("Menu my barriers")
+        app.click(ru.galnelio.featurebarriers.R.id.btnAgree)
+        app.listed(BARRIER_ADDRESS)
+        app.activity.onBackPressed()
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        assertTrue(app.switchOf("Settings my barriers").isChecked)
+        app.activity.onBackPressed()
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
+        val location = AppDriver.server.state().path("barriers").first { it.path("barrierId").asInt() == BARRIER }.path("location").path("coordinates")
+        app.tapMarker(Point(location.path(1).asDouble(), location.path(0).asDouble()), R.id.rl_open_barrier)
+        app.view(BARRIER_ADDRESS)
+        app.click(R.id.rl_open_barrier)
+        app.await("the opening on the backend") {
+            AppDriver.server.state().path("barriers").first { it.path("barrierId").asInt() == BARRIER }.path("openings").takeIf { it.size() == 1 }
+        }
+    }
+
     /** Job 56: the account's park-and-ride sessions listed from the menu (two unpaid); the one tapped is paid from the balance. */
     @Test
     fun payUnpaidParkAndRideSession() {
@@ -197,6 +224,8 @@ class BarrierJobsTest {
         private const val PHONE = "+79990001501"
         private const val GATED_PARKING = 204
         private const val PARK_AND_RIDE_PHONE = "+79990001502"
+        private const val BARRIER = 3001
+        private const val BARRIER_ADDRESS = "ул. Ленина, 5, въезд во двор"
 
         @BeforeClass
         @JvmStatic

@@ -698,13 +698,13 @@ class MapPresenter(
         router.send(MainContainerAction.ClickMzppLegendButton(radarShown, radarClicked, forDisabledShown, forDisabledChecked))
     }
 
-    /** A barrier becomes a marker whose id is the barrier's own id; its location is [lon, lat]. */
+    /** A barrier becomes a marker whose id is the barrier's own id; its stored location is [lat, lon] (BarrierRealmToEntityMapper). */
     private fun barrierMarker(barrier: MyBarrier): Marker? {
         val id = barrier._id ?: return null
         val coordinates = barrier.location?.coordinates ?: return null
         if (coordinates.size < 2) return null
-        val longitude = coordinates[0]
-        val latitude = coordinates[1]
+        val latitude = coordinates[0]
+        val longitude = coordinates[1]
         return Marker(id, latitude, longitude).apply {
             data = MarkerData(
                 id = barrier.barrierId ?: 0, latitude = latitude, longitude = longitude, priceWithCurrency = null,
