@@ -1,5 +1,6 @@
 package ru.talvevik.appgms
 
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Parcel
@@ -7,7 +8,10 @@ import android.os.Parcelable
 
 import com.google.android.gms.location.Geofence
 
+import java.util.concurrent.TimeUnit
+
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 
+import ru.galnelio.corelegacy.notification.NotificationAlarmReceiver
 import ru.galnelio.gms.geofencemanager.GoogleGeofenceBroadcastReceiver
 import ru.galnelio.moscorepresentation.receiver.geofence.GeofenceEventService
 
@@ -49,6 +54,36 @@ class DetectionJobsTest {
         app.await("the walked-away notice") { shadowOf(notices).allNotifications.firstOrNull { it.extras.getCharSequence("android.text")?.toString() == text } }
     }
 
+    /**
+     * Job 38: signed in with a running session, the map's start schedules its two reminders as exact alarms, fifteen
+     * minutes before its end and at its end. Fired while the app is open, the fifteen-minute one shows its dialog; fired
+     * while it is in the background, the end one shows its notification.
+     */
+    @Test
+    fun endReminders() {
+        // the user allowed the app's exact alarms; the system fires them when the test says
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        app.signIn(PHONE)
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val reminders = app.await("the two reminders") {
+            alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == NotificationAlarmReceiver::class.java.name }
+                .takeIf { it.size == 2 }?.sortedBy { it.triggerAtMs }
+        }
+        val end = backendAccount(PHONE).path("reservations").first { it.path("id").asInt() == SESSION }.path("end").asLong()
+        val leeway = TimeUnit.SECONDS.toMillis(5).toDouble()
+        assertEquals("fifteen minutes before the end", (end - TimeUnit.MINUTES.toMillis(15)).toDouble(), reminders[0].triggerAtMs.toDouble(), leeway)
+        assertEquals("at the end", (end - TimeUnit.SECONDS.toMillis(1)).toDouble(), reminders[1].triggerAtMs.toDouble(), leeway)
+        // fifteen minutes left, the app open: its dialog names the vehicle and the zone
+        alarms.fireAlarm(reminders[0])
+        app.await("the fifteen-minute dialog") { app.texts().firstOrNull { VRP in it && ZONE in it } }
+        // the session's end, the phone in the pocket: its notification
+        app.background()
+        alarms.fireAlarm(reminders[1])
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
+        app.await("the end notification") { notices.allNotifications.firstOrNull { VRP in it.extras.getCharSequence("android.text").toString() } }
+    }
+
     /** The geofencing service's exit event of the session [id]'s geofence, in the extras it fills in. */
     private fun exit(id: Int): Intent {
         val geofence = Geofence.Builder().setRequestId(id.toString()).setCircularRegion(55.75, 37.61, 100f)
@@ -67,6 +102,10 @@ class DetectionJobsTest {
         private const val PHONE = "+79990001203"
 
         private const val SESSION = 40301
+
+        /** The running session's vehicle and zone. */
+        private const val VRP = "Н505ОР77"
+        private const val ZONE = "0101"
 
         @BeforeClass
         @JvmStatic
