@@ -12,6 +12,7 @@ import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.mapview.MapView
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,6 +34,10 @@ import ru.talvevik.parking.mediator.CoordinatorRegistration
 class StreetParkingJobsTest {
 
     private val app = AppDriver(timeoutMs = 60_000)
+
+    /** The test is over: its activities end with it (left running, the next test's map showed this test's account: its vehicles and sessions). */
+    @After
+    fun close() = app.close()
 
     @Test
     fun zoneWidgetShowsTariffFreeSpacesAndCost() {
@@ -129,6 +134,34 @@ class StreetParkingJobsTest {
     }
 
     @Test
+    fun extendSession() {
+        online()
+        app.signIn(EXTENDING)
+        val old = account(EXTENDING).path("reservations").single()
+        // The running session opens at the start, or from its card in the reservations widget; the first tap on extend
+        // offers the default hour from its end at the renew cost.
+        val extend = app.await("the running session") {
+            app.activity.findViewById<View>(R.id.btn_extend)?.takeIf { it.isShown } ?: run { reservationCards().firstOrNull()?.let { app.click(clickable(it)) }; null }
+        }
+        app.click(extend)
+        val cost = cost("0101", 60, old.path("end").asLong())
+        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
+        // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
+        app.click(R.id.btn_extend)
+        val account = app.await("the renewal") { account(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
+        val renewal = account.path("reservations").first { it.path("id").asInt() != old.path("id").asInt() }
+        org.junit.Assert.assertEquals(renewal.path("id").asInt(), account.path("reservations").first { it.path("id") == old.path("id") }.path("renewId").asInt())
+        org.junit.Assert.assertEquals(old.path("end").asLong(), renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(60L * 60_000, renewal.path("end").asLong() - renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(cost, renewal.path("sum").asInt())
+        org.junit.Assert.assertEquals(100_000 - cost, account.path("balance").asInt())
+        // The session's widget shows that it goes on past its end, and the balance left.
+        val end = java.time.Instant.ofEpochMilli(old.path("end").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow"))
+        val after = String.format(java.util.Locale.US, "%02d:%02d", end.hour, end.minute)
+        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith("Can renew after") && it.endsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
+    }
+
+    @Test
     fun startStreetParkingBySbp() {
         online()
         app.signIn(LOW_BALANCE)
@@ -154,23 +187,30 @@ class StreetParkingJobsTest {
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
-    private fun sessionCards(): Map<String, Int> {
+    private fun sessionCards(): Map<String, Int> =
+        reservationCards().associate { card ->
+            texts(card).joinToString("").replace(" ", "") to find(card, android.widget.ProgressBar::class.java)!!.progress
+        }
+
+    /** The cards of the reservations widget shown, one a running session. */
+    private fun reservationCards(): List<ViewGroup> {
         val cards = mutableListOf<ViewGroup>()
         fun collect(view: View) {
             if (view is ru.galnelio.featuremap.reservation.internal.presentation.view.ReservationWidget && view.isShown) cards += view
             else if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
         }
         collect(app.activity.window.decorView)
-        return cards.associate { card ->
-            texts(card).joinToString("").replace(" ", "") to find(card, android.widget.ProgressBar::class.java)!!.progress
-        }
+        return cards
     }
 
     /** The clickable row that holds the text. */
-    private fun row(text: String): View {
-        var view = app.view(text)
-        while (!view.isClickable) view = view.parent as View
-        return view
+    private fun row(text: String): View = clickable(app.view(text))
+
+    /** The view, or the nearest of its parents that takes clicks. */
+    private fun clickable(view: View): View {
+        var row = view
+        while (!row.isClickable) row = row.parent as View
+        return row
     }
 
     /** The user looks at the parking [id] (the camera moves there, as after a search) and taps it on the map. */
@@ -247,6 +287,9 @@ class StreetParkingJobsTest {
 
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
+
+        /** An account with one session running, for 80 minutes more. */
+        private const val EXTENDING = "+79990001204"
 
         /** An account with one vehicle and too little on its balance for an hour at any tariff. */
         private const val LOW_BALANCE = "+79990001205"
