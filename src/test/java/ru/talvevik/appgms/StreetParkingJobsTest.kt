@@ -184,6 +184,33 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
     }
 
+    @Test
+    fun startStreetParkingByCard() {
+        online()
+        app.signIn(CARD_PAYER)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
+        app.click(R.id.btn_park_car)
+        app.view("СБП")
+        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith("Min refill parking info: ") } }
+        app.click(row("СБП"))
+        app.click(row("Банковская карта"))
+        app.view("Банковская карта")
+        // The card payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        org.junit.Assert.assertEquals(0, account(CARD_PAYER).path("reservations").size())
+        AppDriver.server.markPaid(payment)
+        val account = account(CARD_PAYER)
+        val session = account.path("reservations").single()
+        org.junit.Assert.assertEquals("Т708РС77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
+        org.junit.Assert.assertEquals("bankCard", account.path("payments").single().path("sourceValue").asText())
+        org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -293,6 +320,9 @@ class StreetParkingJobsTest {
 
         /** An account with one vehicle and too little on its balance for an hour at any tariff. */
         private const val LOW_BALANCE = "+79990001205"
+
+        /** Another account with one vehicle and too little on its balance, for paying by card. */
+        private const val CARD_PAYER = "+79990001208"
 
         /** A new driver's phone: no vehicle yet. */
         private const val NO_VEHICLE = "+79990001206"
