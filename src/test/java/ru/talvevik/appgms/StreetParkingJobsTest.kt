@@ -211,6 +211,25 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
     }
 
+    @Test
+    fun payPartWithBonusPoints() {
+        online()
+        app.signIn(BONUS)
+        tapParking(201)
+        val cost = cost("0101", 60)
+        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // The civic bonus points switch of the parking's widget, on: the points pay part of the hour, the balance the rest.
+        val switch = app.await("the bonus points switch") { app.activity.findViewById<android.widget.CompoundButton>(R.id.sw_bonus_account_enabled)?.takeIf { it.isShown } }
+        app.click(switch)
+        org.junit.Assert.assertTrue(switch.isChecked)
+        app.click(R.id.btn_park_car)
+        app.view(R.id.btn_finish)
+        val account = account(BONUS)
+        val points = minOf(300 * 100, cost) / 100 * 100
+        org.junit.Assert.assertEquals(300 - points / 100, account.path("bonusPoints").path("activeCitizen").asInt())
+        org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -323,6 +342,9 @@ class StreetParkingJobsTest {
 
         /** Another account with one vehicle and too little on its balance, for paying by card. */
         private const val CARD_PAYER = "+79990001208"
+
+        /** An account with one vehicle and civic bonus points. */
+        private const val BONUS = "+79990001207"
 
         /** A new driver's phone: no vehicle yet. */
         private const val NO_VEHICLE = "+79990001206"
