@@ -230,6 +230,29 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
     }
 
+    @Test
+    fun awaitSbpPaidSession() {
+        online()
+        app.installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn(AWAITING)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        app.click(R.id.btn_park_car)
+        app.view("СБП")
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        app.click("Тестовый банк")
+        app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        // Back from the bank's app: the session paid by SBP and not yet confirmed is awaited.
+        app.background()
+        app.foreground()
+        app.awaitActivity(ru.talvevik.awaitreservation.internal.view.AwaitReservationActivity::class.java)
+        org.junit.Assert.assertEquals(0, account(AWAITING).path("reservations").size())
+        AppDriver.server.markPaid(payment)
+        app.await("the session") { app.texts().takeIf { "Х 709 ХА 77" in it && "Finish" in it } }
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
@@ -342,6 +365,9 @@ class StreetParkingJobsTest {
 
         /** Another account with one vehicle and too little on its balance, for paying by card. */
         private const val CARD_PAYER = "+79990001208"
+
+        /** Another account with one vehicle and too little on its balance, for a session paid by SBP and awaited. */
+        private const val AWAITING = "+79990001209"
 
         /** An account with one vehicle and civic bonus points. */
         private const val BONUS = "+79990001207"
