@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +27,10 @@ import ru.galnelio.featuremap.R
 class StreetParkingJobsTest {
 
     private val app = AppDriver(timeoutMs = 60_000)
+
+    /** The test is over: its activities end with it (left running, the next test's map showed this test's account: its vehicles and sessions). */
+    @After
+    fun close() = app.close()
 
     @Test
     fun zoneWidgetShowsTariffFreeSpacesAndCost() {
@@ -122,6 +127,34 @@ class StreetParkingJobsTest {
     }
 
     @Test
+    fun extendSession() {
+        online()
+        app.signIn(EXTENDING)
+        val old = account(EXTENDING).path("reservations").single()
+        // The running session opens at the start, or from its card in the reservations widget; the first tap on extend
+        // offers the default hour from its end at the renew cost.
+        val extend = app.await("the running session") {
+            app.activity.findViewById<View>(R.id.btn_extend)?.takeIf { it.isShown } ?: run { reservationCards().firstOrNull()?.let { app.click(clickable(it)) }; null }
+        }
+        app.click(extend)
+        val cost = cost("0101", 60, old.path("end").asLong())
+        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
+        // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
+        app.click(R.id.btn_extend)
+        val account = app.await("the renewal") { account(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
+        val renewal = account.path("reservations").first { it.path("id").asInt() != old.path("id").asInt() }
+        org.junit.Assert.assertEquals(renewal.path("id").asInt(), account.path("reservations").first { it.path("id") == old.path("id") }.path("renewId").asInt())
+        org.junit.Assert.assertEquals(old.path("end").asLong(), renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(60L * 60_000, renewal.path("end").asLong() - renewal.path("start").asLong())
+        org.junit.Assert.assertEquals(cost, renewal.path("sum").asInt())
+        org.junit.Assert.assertEquals(100_000 - cost, account.path("balance").asInt())
+        // The session's widget shows that it goes on past its end, and the balance left.
+        val end = java.time.Instant.ofEpochMilli(old.path("end").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow"))
+        val after = String.format(java.util.Locale.US, "%02d:%02d", end.hour, end.minute)
+        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith("Can renew after") && it.endsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
+    }
+
+    @Test
     fun startStreetParkingBySbp() {
         online()
         app.signIn(LOW_BALANCE)
@@ -144,26 +177,102 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
     }
 
+    @Test
+    fun startStreetParkingByCard() {
+        online()
+        app.signIn(CARD_PAYER)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
+        app.click(R.id.btn_park_car)
+        app.view("СБП")
+        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith("Min refill parking info: ") } }
+        app.click(row("СБП"))
+        app.click(row("Банковская карта"))
+        app.view("Банковская карта")
+        // The card payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        org.junit.Assert.assertEquals(0, account(CARD_PAYER).path("reservations").size())
+        AppDriver.server.markPaid(payment)
+        val account = account(CARD_PAYER)
+        val session = account.path("reservations").single()
+        org.junit.Assert.assertEquals("Т708РС77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
+        org.junit.Assert.assertEquals("bankCard", account.path("payments").single().path("sourceValue").asText())
+        org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
+    }
+
+    @Test
+    fun payPartWithBonusPoints() {
+        online()
+        app.signIn(BONUS)
+        tapParking(201)
+        val cost = cost("0101", 60)
+        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        // The civic bonus points switch of the parking's widget, on: the points pay part of the hour, the balance the rest.
+        val switch = app.await("the bonus points switch") { app.activity.findViewById<android.widget.CompoundButton>(R.id.sw_bonus_account_enabled)?.takeIf { it.isShown } }
+        app.click(switch)
+        org.junit.Assert.assertTrue(switch.isChecked)
+        app.click(R.id.btn_park_car)
+        app.view(R.id.btn_finish)
+        val account = account(BONUS)
+        val points = minOf(300 * 100, cost) / 100 * 100
+        org.junit.Assert.assertEquals(300 - points / 100, account.path("bonusPoints").path("activeCitizen").asInt())
+        org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
+    }
+
+    @Test
+    fun awaitSbpPaidSession() {
+        online()
+        app.installBankApp("org.example.bank1", "bank100000000001")
+        app.signIn(AWAITING)
+        tapParking(201)
+        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        app.click(R.id.btn_park_car)
+        app.view("СБП")
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        app.click("Тестовый банк")
+        app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
+        // Back from the bank's app: the session paid by SBP and not yet confirmed is awaited.
+        app.background()
+        app.foreground()
+        app.awaitActivity(ru.talvevik.awaitreservation.internal.view.AwaitReservationActivity::class.java)
+        org.junit.Assert.assertEquals(0, account(AWAITING).path("reservations").size())
+        AppDriver.server.markPaid(payment)
+        app.await("the session") { app.texts().takeIf { "Х 709 ХА 77" in it && "Finish" in it } }
+    }
+
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
-    private fun sessionCards(): Map<String, Int> {
+    private fun sessionCards(): Map<String, Int> =
+        reservationCards().associate { card ->
+            texts(card).joinToString("").replace(" ", "") to find(card, android.widget.ProgressBar::class.java)!!.progress
+        }
+
+    /** The cards of the reservations widget shown, one a running session. */
+    private fun reservationCards(): List<ViewGroup> {
         val cards = mutableListOf<ViewGroup>()
         fun collect(view: View) {
             if (view is ru.galnelio.featuremap.reservation.internal.presentation.view.ReservationWidget && view.isShown) cards += view
             else if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it)) }
         }
         collect(app.activity.window.decorView)
-        return cards.associate { card ->
-            texts(card).joinToString("").replace(" ", "") to find(card, android.widget.ProgressBar::class.java)!!.progress
-        }
+        return cards
     }
 
     /** The clickable row that holds the text. */
-    private fun row(text: String): View {
-        var view = app.view(text)
-        while (!view.isClickable) view = view.parent as View
-        return view
+    private fun row(text: String): View = clickable(app.view(text))
+
+    /** The view, or the nearest of its parents that takes clicks. */
+    private fun clickable(view: View): View {
+        var row = view
+        while (!row.isClickable) row = row.parent as View
+        return row
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
@@ -220,8 +329,20 @@ class StreetParkingJobsTest {
         /** An account with one session running. */
         private const val ONE_SESSION = "+79990001203"
 
+        /** An account with one session running, for 80 minutes more. */
+        private const val EXTENDING = "+79990001204"
+
         /** An account with one vehicle and too little on its balance for an hour at any tariff. */
         private const val LOW_BALANCE = "+79990001205"
+
+        /** Another account with one vehicle and too little on its balance, for paying by card. */
+        private const val CARD_PAYER = "+79990001208"
+
+        /** Another account with one vehicle and too little on its balance, for a session paid by SBP and awaited. */
+        private const val AWAITING = "+79990001209"
+
+        /** An account with one vehicle and civic bonus points. */
+        private const val BONUS = "+79990001207"
 
         /** A new driver's phone: no vehicle yet. */
         private const val NO_VEHICLE = "+79990001206"
