@@ -1,6 +1,7 @@
 package ru.talvevik.appgms
 
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -33,6 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 import ru.galnelio.featuremap.R
+import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.mzpplegend.container.internal.presentation.view.MzppLegendActivity
 import ru.galnelio.featuresearch.searchcontainer.internal.presentation.view.SearchContainerActivity
 import ru.talvevik.parking.scheduling.mapobjectcategory.MapObjectsCategorySyncherService
@@ -191,6 +193,58 @@ class MapJobsTest {
         }
     }
 
+    @Test
+    fun sessionAndPreviewBanners() {
+        start("+79990000116")
+        // The subscriptions' preview banner opens the settings, and shows no more.
+        app.click(R.id.banner_root)
+        app.fragment("SettingsFragment")
+        backToMap()
+        // A session runs and the phone lets the app set no exact alarms: their banner shows; closed, it shows no more.
+        parkFromBalance()
+        app.view("Banner schedule alarm disable")
+        app.click(R.id.iv_close)
+        // The reminder before the session's end turned off in the settings: the banner of notifications off, whose
+        // "more" opens the settings; closed, no banner is left.
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.click(app.switchOf("Settings notify 15 minutes before parking reservation end"))
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        backToMap()
+        app.click("Banner notification disable positive")
+        app.fragment("SettingsFragment")
+        backToMap()
+        app.click(R.id.iv_close)
+        app.await("no banner left") { Unit.takeIf { app.texts().none { it.startsWith("Banner") } && app.activity.findViewById<View>(R.id.banner_root) == null } }
+    }
+
+    @Test
+    fun rateTheApp() {
+        // The config asks for a rating after the first paid session, a second after it.
+        val rateMe = AppDriver.server.state().at("/mobileConfig/android/features/rateMe").deepCopy<ObjectNode>()
+        AppDriver.server.change { (it.at("/mobileConfig/android/features/rateMe") as ObjectNode).put("reservationsCount", 1).put("afterSeconds", 1) }
+        try {
+            start("+79990000115")
+            // The banners above it go first: the subscriptions' preview (opened once) and, once the session runs, the exact alarms'.
+            app.click(R.id.banner_root)
+            app.fragment("SettingsFragment")
+            backToMap()
+            parkFromBalance()
+            app.view("Banner schedule alarm disable")
+            app.click(R.id.iv_close)
+            // The rating asked for: the store's page opens.
+            app.click("Banner rate me positive")
+            app.view("Rate me send please rate the app in google play")
+            app.click("Rate me to rate")
+            val store = app.await("the store's page") { app.outside.lastOrNull { it.action == Intent.ACTION_VIEW } }
+            assertEquals("https://parking.example/google-play-url-format/" + RuntimeEnvironment.getApplication().packageName, store.dataString)
+            app.await("the rate-me banner gone") { Unit.takeIf { app.texts().none { it.startsWith("Banner rate me") } } }
+        } finally {
+            AppDriver.server.change { (it.at("/mobileConfig/android/features") as ObjectNode).set<ObjectNode>("rateMe", rateMe) }
+        }
+    }
+
     /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
     @After
     fun close() = app.close()
@@ -262,6 +316,20 @@ class MapJobsTest {
             app.settle(1_000)
             app.activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
         }
+        app.settle()
+    }
+
+    /** The street parking on Tverskaya tapped, an hour paid from the balance: the session runs. */
+    private fun parkFromBalance() {
+        tapMarker(Point(55.764, 37.6066), R.id.btn_park_car)
+        app.click(R.id.btn_park_car)
+        app.view(R.id.btn_finish)
+    }
+
+    /** The system back leaves the screen over the map: the map is back. */
+    private fun backToMap() {
+        app.activity.onBackPressed()
+        app.awaitActivity(MainContainerActivity::class.java)
         app.settle()
     }
 
