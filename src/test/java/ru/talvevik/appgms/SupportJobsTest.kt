@@ -2,6 +2,7 @@ package ru.talvevik.appgms
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -25,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePinCodeActivity
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
@@ -115,6 +118,45 @@ class SettingsJobTest {
         app.clickRow("Settings")
         app.fragment("SettingsFragment")
         assertFalse(app.switchOf(pattern).isChecked)
+    }
+
+    /**
+     * Settings (job 108) on a device with biometry: once a pattern is set there, biometry is turned on, stays on when
+     * the settings are opened again, and is turned off.
+     */
+    @Test
+    fun biometryTurnedOnAndOffInSettings() {
+        if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
+        // The device has biometry: androidx's BiometricManager asks the system's canAuthenticate(BIOMETRIC_WEAK).
+        val biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(biometricManager).setCanAuthenticate(true)
+        val app = AppDriver()
+        app.signIn("+79990001082")
+        app.openMenuRow("Settings")
+        app.fragment("SettingsFragment")
+        app.settle()
+        app.click(app.switchOf(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key)))
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("CreatePatternFragment")
+        app.draw(0, 3, 6, 7, 8)
+        app.settle(500)
+        app.draw(0, 3, 6, 7, 8)
+        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
+        app.fragment("SettingsFragment")
+        app.settle()
+        val biometry = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_biometry)
+        assertFalse(app.switchOf(biometry).isChecked)
+        app.click(app.switchOf(biometry))
+        app.view(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_biometry_enabled))
+        app.activity.onBackPressed()
+        app.fragment("MenuFragment")
+        app.clickRow("Settings")
+        app.fragment("SettingsFragment")
+        app.settle()
+        assertTrue(app.switchOf(biometry).isChecked)
+        app.click(app.switchOf(biometry))
+        app.view(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_biometry_disabled))
+        assertFalse(app.switchOf(biometry).isChecked)
     }
 
     /** Whether the map shows the heritage object 601. */
