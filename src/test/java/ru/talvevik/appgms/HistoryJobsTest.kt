@@ -168,6 +168,44 @@ class HistoryJobsTest {
         app.await("the privacy policy's page") { app.outside.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW && it.dataString == AppDriver.server.url() + "rules/privacy/" } }
     }
 
+    /**
+     * A web page in the app (job 105): binding a card opens the bank's page of the backend in the app's web view; the
+     * page going on to the return address ends it with the card bound once the bank confirms, to the reject address
+     * ends it with the binding's error and no other card.
+     */
+    @Test
+    fun webPageEndsAtPaymentReturnOrReject() {
+        val phone = "+79990001050"
+        app.signIn(phone)
+        app.click(ru.galnelio.featuremap.R.id.refill_balance)
+        app.fragment("RefillAccountFragment")
+        app.clickRow("СБП")
+        app.fragment("PaymentMethodsFragment")
+        app.clickRow("Payment methods bind bankcard")
+        val binding = app.await("the card's binding on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+        AppDriver.server.markPaid(binding)
+        bankPageGoesOn("return_url")
+        assertEquals(1, backendAccount(phone).path("bankCards").size())
+        app.activity.onBackPressed()
+        app.click(ru.galnelio.featuremap.R.id.refill_balance)
+        app.fragment("RefillAccountFragment")
+        app.clickRow("СБП")
+        app.fragment("PaymentMethodsFragment")
+        app.clickRow("Payment methods bind bankcard")
+        bankPageGoesOn("reject_url")
+        app.view("Internal error")
+        assertEquals(1, backendAccount(phone).path("bankCards").size())
+    }
+
+    /** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
+    private fun bankPageGoesOn(extra: String) {
+        val container = app.awaitActivity(WebViewContainerActivity::class.java)
+        val web = app.await("the bank's page") { allViews(container.window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url()))
+        shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
+        app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
