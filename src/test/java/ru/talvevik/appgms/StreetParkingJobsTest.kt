@@ -181,7 +181,7 @@ class StreetParkingJobsTest {
     fun startStreetParkingByCard() {
         online()
         app.signIn(CARD_PAYER)
-        tapParking(201)
+        app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
         app.click(R.id.btn_park_car)
@@ -208,7 +208,7 @@ class StreetParkingJobsTest {
     fun payPartWithBonusPoints() {
         online()
         app.signIn(BONUS)
-        tapParking(201)
+        app.tapParking(201)
         val cost = cost("0101", 60)
         app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
         // The civic bonus points switch of the parking's widget, on: the points pay part of the hour, the balance the rest.
@@ -228,7 +228,7 @@ class StreetParkingJobsTest {
         online()
         app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn(AWAITING)
-        tapParking(201)
+        app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         app.click(R.id.btn_park_car)
         app.view("СБП")

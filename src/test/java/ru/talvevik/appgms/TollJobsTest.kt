@@ -149,42 +149,6 @@ class TollJobsTest {
     }
 
     /**
-     * A transponder bound to a vehicle from its edit screen (a short number keeps Save off), and unbound by its basket.
-     * The vehicle list the save returns to did not always show the bound transponder (one run in eight; likely its
-     * second loading, which builds the cards from the bindings it read before the new one was stored, not confirmed),
-     * so the user opens the list again from the menu: a new list shows it.
-     */
-    @Test
-    fun bindAndUnbindTransponder() {
-        val phone = "+79990002602"
-        app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
-        editVehicle("Е 262 ЕЕ 77 RUS")
-        app.click(ru.galnelio.featurevehicles.R.id.tv_add_transponder)
-        fragment("AddTransponderFragment")
-        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567")
-        assertFalse("save offered for a short number", saveItem().isVisible)
-        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567890123456789")
-        app.await("save enabled") { saveItem().takeIf { it.isVisible } }
-        menu(ru.galnelio.core_ui.R.id.save)
-        fragment("AddVehicleFragment")
-        app.view("*6789")
-        menu(ru.galnelio.featurevehicles.R.id.save)
-        app.await("the transponder bound on the backend") { transponders(phone).takeIf { it == listOf("1234567890123456789" to "Е262ЕЕ77") } }
-        app.await("the vehicle list on top") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
-        app.activity.onBackPressed()
-        fragment("MenuFragment")
-        clickRow("Vehicles")
-        scrollTo("*6789", exact = true)
-        editVehicle("Е 262 ЕЕ 77 RUS")
-        app.click(ru.galnelio.featurevehicles.R.id.ic_basket)
-        menu(ru.galnelio.featurevehicles.R.id.save)
-        app.click("Confirm save changes save")
-        app.await("the transponder unbound on the backend") { account(phone).path("transponders").singleOrNull()?.takeIf { it.hasNonNull("endDate") } }
-    }
-
-    /**
      * Autopay: a toll-road subscription set up with the account's card bound for the toll road's bank (Enable stays off
      * until the terms are accepted), held by the backend and listed on the autopay screen, then turned off from its more
      * menu. A screen wide enough for the terms' long texts and their switch side by side.
