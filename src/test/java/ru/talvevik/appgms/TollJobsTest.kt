@@ -239,17 +239,6 @@ class TollJobsTest {
 
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
-    /** Opens the vehicle's edit screen from its more menu in the vehicle list. */
-    private fun editVehicle(vrp: String) {
-        var card = scrollTo(vrp, exact = true)
-        while (card.parent !is RecyclerView) card = card.parent as View
-        app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
-        app.click("Manage vehicles bottom sheet edit vehicle")
-        fragment("AddVehicleFragment")
-    }
-
-    private fun transponders(phone: String) = account(phone).path("transponders").filter { !it.hasNonNull("endDate") }.map { it.path("tp").asText() to it.path("vrp").asText() }
-
     private fun subscriptions(phone: String) = account(phone).path("subscriptions").map { listOf(it.path("type").asText(), it.path("bankCardNumber").asText(), it.path("vrp").asText()) }
 
     private fun troikaCards(phone: String) = account(phone).path("troikaCards").map { it.path("cardNumber").asText() }
