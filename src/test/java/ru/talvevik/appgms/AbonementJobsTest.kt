@@ -40,7 +40,7 @@ class AbonementJobsTest {
     @Test
     fun buyAbonement() {
         app.signIn("+79990000091")
-        openBuyAbonement("В 911 ВВ 77 RUS")
+        app.openBuyAbonement("В 911 ВВ 77 RUS")
         row("Абонемент на год")
         app.view("250000Base national currency")
         assertTrue("the archived abonement listed", app.texts().none { "архив" in it })
@@ -64,7 +64,7 @@ class AbonementJobsTest {
     fun payAbonementFromBalance() {
         val phone = "+79990000091"
         app.signIn(phone)
-        openBuyAbonement("А 910 АА 77 RUS")
+        app.openBuyAbonement("А 910 АА 77 RUS")
         clickRow("Абонемент на месяц")
         app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
         fragment("PayAbonementFragment")
@@ -79,7 +79,7 @@ class AbonementJobsTest {
     @Test
     fun myAbonementsAndBenefits() {
         app.signIn("+79990000093")
-        openVehicles()
+        app.openVehicles()
         row("Grant city and name: Москва Абонемент на месяц")
         row("Grant city and name: Москва Резидентное разрешение: \nТверская")
         assertTrue("the ended abonement listed", app.texts().none { "Абонемент на год" in it })
@@ -90,7 +90,7 @@ class AbonementJobsTest {
     fun extendBenefit() {
         val phone = "+79990000094"
         app.signIn(phone)
-        openBuyAbonement("М 940 ОР 77 RUS", "Buy abonement or resident grant")
+        app.openBuyAbonement("М 940 ОР 77 RUS", "Buy abonement or resident grant")
         val option = app.await("the half-year option") { app.texts().firstOrNull { it.startsWith("Available expand grant: Продление на полгода") } }
         clickRow(option)
         fragment("PayExpandGrantFragment")
@@ -124,29 +124,13 @@ class AbonementJobsTest {
         row("Т 777 ТТ 77")
     }
 
-    /** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
-    private fun openBuyAbonement(vrp: String, action: String = "Buy abonement") {
-        openVehicles()
-        app.await("the buy action of $vrp") {
-            moreMenu(vrp)
-            val deadline = System.currentTimeMillis() + 3_000
-            var buy: View? = null
-            while (buy == null && System.currentTimeMillis() < deadline) {
-                app.idle()
-                if (app.texts().any { it.trim() == action }) buy = app.view(action)
-            }
-            buy ?: null.also { app.click(ru.galnelio.featurevehicles.R.id.btnClose) }
-        }.let { app.click(it) }
-        fragment("BuyAbonementFragment")
-    }
-
     private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** 95: a benefit's suspension history from its row on the vehicle card: the current term and the two past suspensions. */
     @Test
     fun suspensionHistory() {
         app.signIn("+79990000095")
-        openVehicles()
+        app.openVehicles()
         clickRow("Grant suspension history")
         fragment("SuspensionHistoryFragment")
         app.view("Suspension: Резидентное разрешение Тверская Н 950 ОР 77")
@@ -155,19 +139,6 @@ class AbonementJobsTest {
         fun day(daysAgo: Long) = LocalDate.now(ZoneId.of("Europe/Moscow")).minusDays(daysAgo).format(DAY)
         app.view("From to: ${day(150)} ${day(120)}")
         app.view("From to: ${day(60)} ${day(45)}")
-    }
-
-    private fun openVehicles() {
-        openMenu()
-        clickRow("Vehicles")
-        fragment("ManageVehiclesFragment")
-    }
-
-    /** Opens the more menu of the vehicle card that shows [vrp]. */
-    private fun moreMenu(vrp: String) {
-        var card = row(vrp)
-        while (card.parent !is RecyclerView) card = card.parent as View
-        app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
     }
 
     /** The map's menu button: the menu opens. */

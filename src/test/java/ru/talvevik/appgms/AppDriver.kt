@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
@@ -334,6 +335,35 @@ internal fun AppDriver.openMenuRow(text: String) {
     click(ru.galnelio.featuremap.R.id.btn_menu)
     awaitActivity(MenuContainerActivity::class.java)
     clickRow(text)
+}
+
+/** From the map's menu: the vehicles' screen. */
+internal fun AppDriver.openVehicles() {
+    openMenuRow("Vehicles")
+    fragment("ManageVehiclesFragment")
+}
+
+/** Opens the more menu of the vehicle card that shows [vrp]. */
+internal fun AppDriver.moreMenu(vrp: String) {
+    var card = listed(vrp)
+    while (card.parent !is RecyclerView) card = card.parent as View
+    click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
+}
+
+/** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
+internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abonement") {
+    openVehicles()
+    await("the buy action of $vrp") {
+        moreMenu(vrp)
+        val deadline = System.currentTimeMillis() + 3_000
+        var buy: View? = null
+        while (buy == null && System.currentTimeMillis() < deadline) {
+            idle()
+            if (texts().any { it.trim() == action }) buy = view(action)
+        }
+        buy ?: null.also { click(ru.galnelio.featurevehicles.R.id.btnClose) }
+    }.let { click(it) }
+    fragment("BuyAbonementFragment")
 }
 
 internal fun allViews(view: View): List<View> =

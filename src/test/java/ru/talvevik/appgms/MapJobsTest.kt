@@ -240,6 +240,37 @@ class MapJobsTest {
         }
     }
 
+    @Test
+    fun chooseCity() {
+        // A second city in the config, where abonements are sold too.
+        val config = AppDriver.server.state().get("config").deepCopy<ObjectNode>()
+        val grants = AppDriver.server.state().at("/mobileConfig/android/features/grants").deepCopy<ObjectNode>()
+        AppDriver.server.change { db ->
+            val spb = db.at("/config/cities/0").deepCopy<ObjectNode>().put("key", "spb").put("name", "Санкт-Петербург")
+            val ring = JsonNodeFactory.instance.arrayNode()
+            listOf(30.1 to 59.8, 30.6 to 59.8, 30.6 to 60.1, 30.1 to 60.1, 30.1 to 59.8).forEach { (longitude, latitude) -> ring.add(JsonNodeFactory.instance.arrayNode().add(longitude).add(latitude)) }
+            (spb.at("/location/coordinates") as ArrayNode).removeAll().add(ring)
+            (db.at("/config/cities") as ArrayNode).add(spb)
+            (db.at("/mobileConfig/android/features/grants/cities") as ArrayNode).add("spb")
+        }
+        try {
+            start("+79990000091")
+            app.openBuyAbonement("В 911 ВВ 77 RUS")
+            // The purchase's city row lists the config's cities; the one picked comes back to the purchase.
+            app.clickRow("Москва")
+            app.fragment("SelectCityFragment")
+            app.listed("Москва")
+            app.clickRow("Санкт-Петербург")
+            app.fragment("BuyAbonementFragment")
+            app.listed("Санкт-Петербург")
+        } finally {
+            AppDriver.server.change { db ->
+                db.set<ObjectNode>("config", config)
+                (db.at("/mobileConfig/android/features") as ObjectNode).set<ObjectNode>("grants", grants)
+            }
+        }
+    }
+
     /** The test is over: its activities end with it (a frame of the last one's map otherwise ran in the next test's setup). */
     @After
     fun close() = app.close()
