@@ -53,6 +53,7 @@ import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.v
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 import ru.talvevik.parking.mediator.CoordinatorRegistration
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
@@ -365,6 +366,15 @@ internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abone
     }.let { click(it) }
     fragment("BuyAbonementFragment")
 }
+
+/** Hands [intent] to the app's messaging service, as Firebase does when a push or a new token comes in. */
+internal fun deliverToMessagingService(intent: Intent) {
+    Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, intent).create().startCommand(0, 1)
+}
+
+/** A push of [type] with its [data], as Firebase delivers it to the app's messaging service. */
+internal fun push(type: String, vararg data: Pair<String, String>): Intent =
+    Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", type).apply { data.forEach { (key, value) -> putExtra(key, value) } }
 
 internal fun allViews(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()

@@ -241,6 +241,18 @@ class MapJobsTest {
     }
 
     @Test
+    fun legalEntityBanner() {
+        start("+79990000069")
+        // The company adds the driver while the map is open: its push brings the company's banner, whose details
+        // open the driver's limits in that company.
+        deliverToMessagingService(push("legalEntityDriverAdded", "legalEntityId" to "le1", "legalEntityShortName" to "ООО «Ромашка»"))
+        app.view("Banner legal entity enabled: ООО «Ромашка»")
+        app.click("Banner push open details")
+        app.fragment("LegalEntityLimitsFragment")
+        app.view("0101, 0102")
+    }
+
+    @Test
     fun chooseCity() {
         // A second city in the config, where abonements are sold too.
         val config = AppDriver.server.state().get("config").deepCopy<ObjectNode>()

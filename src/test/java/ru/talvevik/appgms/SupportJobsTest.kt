@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,7 +32,6 @@ import ru.galnelio.featurebiometry.activity.internal.presentation.view.CreatePin
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
-import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
 
 @RunWith(RobolectricTestRunner::class)
@@ -249,15 +247,6 @@ class FeedbackJobTest {
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
     }
 }
-
-/** Hands [intent] to the app's messaging service, as Firebase does when a push or a new token comes in. */
-internal fun deliverToMessagingService(intent: Intent) {
-    Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, intent).create().startCommand(0, 1)
-}
-
-/** A push of [type] with its [data], as Firebase delivers it to the app's messaging service. */
-internal fun push(type: String, vararg data: Pair<String, String>): Intent =
-    Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", type).apply { data.forEach { (key, value) -> putExtra(key, value) } }
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)

@@ -153,6 +153,7 @@ import ru.galnelio.featuremap.banner.AppUpdateBanner
 import ru.galnelio.featuremap.banner.DebtBanner
 import ru.galnelio.featuremap.banner.FeaturePreviewBanner
 import ru.galnelio.featuremap.banner.FineWarningBanner
+import ru.galnelio.featuremap.banner.LegalEntityBanner
 import ru.galnelio.featuremap.banner.NotificationDisableBanner
 import ru.galnelio.featuremap.banner.RateMeBanner
 import ru.galnelio.featuremap.banner.ScheduleAlarmDisableBanner
@@ -277,6 +278,9 @@ class MainContainerPresenter(
     private var isZoneSelectionPending = false
     private var pendingPushData: PushData? = null
 
+    /** The company's push whose banner shows: its details open the company's screen. */
+    private var legalEntityPush: PushData.LegalEntityInfoPush? = null
+
     private var pageSubscription: Disposable? = null
 
     private var isSbpReservationPush = false
@@ -397,7 +401,7 @@ class MainContainerPresenter(
             }, { it.printStackTrace() })
             .let { unsubscribeOnDestroy(it) }
 
-        // A push received while the screen is open is handled like one that opened it.
+        // A push received while the screen is open is handled like one that opened it; a company's push shows its banner.
         getRemotePushUseCase.execute(EmptyParams)
             .map { data -> Optional(pushNotificationDataMapper.map(HashMap<String, Any?>(data))) }
             .filter { it.isPresent }
@@ -405,7 +409,7 @@ class MainContainerPresenter(
             .flatMapSingle { pushNotificationSideEffectUseCase.execute(it) }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ push -> handlePush(push) }, { it.printStackTrace() })
+            .subscribe({ push -> if (push is PushData.LegalEntityInfoPush) showLegalEntityBanner(push) else handlePush(push) }, { it.printStackTrace() })
             .let { compositeDisposable.add(it) }
 
         // Taps on the map become UI events of the state machine or navigation.
@@ -915,6 +919,12 @@ class MainContainerPresenter(
 
     private fun hideBanner(banner: Banner) = setBanner(banner, false)
 
+    /** The driver added to a company while the map is open: the company's banner. */
+    private fun showLegalEntityBanner(push: PushData.LegalEntityInfoPush) {
+        legalEntityPush = push
+        setBanner(LegalEntityBanner(push.legalEntityShortName, resourceManager), true)
+    }
+
     private fun onBannerPositive(banner: Banner) {
         when (banner) {
             is DebtBanner, is FineWarningBanner -> mainContainerOutput.openMainFlowScreenWithFines()
@@ -934,6 +944,7 @@ class MainContainerPresenter(
             }
             is AppInstallUpdateBanner -> viewState.installUpdate()
             is AppUpdateBanner -> viewState.startUpdate()
+            is LegalEntityBanner -> legalEntityPush?.let { mainContainerOutput.openLegalEntityPush(it) }
         }
     }
 
