@@ -3,10 +3,7 @@ package ru.talvevik.appgms
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.TextView
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.AfterClass
@@ -22,8 +19,6 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
-
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
 /**
  * Abonements, benefits and company drivers, each from the map after sign-in: the abonements bought and benefits extended
@@ -41,11 +36,11 @@ class AbonementJobsTest {
     fun buyAbonement() {
         app.signIn("+79990000091")
         openBuyAbonement("В 911 ВВ 77 RUS")
-        row("Абонемент на год")
+        app.listed("Абонемент на год")
         app.view("250000Base national currency")
         assertTrue("the archived abonement listed", app.texts().none { "архив" in it })
-        clickRow("Абонемент на месяц")
-        fragment("AbonementFragment")
+        app.clickRow("Абонемент на месяц")
+        app.fragment("AbonementFragment")
         val start = LocalDate.now().plusDays(10)
         app.view(LocalDate.now().plusDays(1).format(DAY))
         app.click(ru.galnelio.featureabonement.R.id.value_start)
@@ -54,7 +49,7 @@ class AbonementJobsTest {
         app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         app.view(start.plusMonths(1).minusDays(1).format(DAY))
         app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        fragment("PayAbonementFragment")
+        app.fragment("PayAbonementFragment")
         app.view("В 911 ВВ 77")
         app.view("Start date format: ${start.format(DAY)} End date format: ${start.plusMonths(1).minusDays(1).format(DAY)}")
     }
@@ -65,13 +60,13 @@ class AbonementJobsTest {
         val phone = "+79990000091"
         app.signIn(phone)
         openBuyAbonement("А 910 АА 77 RUS")
-        clickRow("Абонемент на месяц")
+        app.clickRow("Абонемент на месяц")
         app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        fragment("PayAbonementFragment")
+        app.fragment("PayAbonementFragment")
         app.click(app.await("the pay button") { app.view(ru.galnelio.featureabonement.R.id.btn_confirm).takeIf { it.isEnabled } })
-        val grant = app.await("the grant on the backend") { account(phone).path("grants").firstOrNull { it.path("vrp").asText() == "А910АА77" } }
+        val grant = app.await("the grant on the backend") { backendAccount(phone).path("grants").firstOrNull { it.path("vrp").asText() == "А910АА77" } }
         assertEquals(701, grant.path("abonement").path("_id").asInt())
-        assertEquals(3000000 - 2500000, account(phone).path("balance").asInt())
+        assertEquals(3000000 - 2500000, backendAccount(phone).path("balance").asInt())
         app.view("Abonement successfully bought with account balance")
     }
 
@@ -80,8 +75,8 @@ class AbonementJobsTest {
     fun myAbonementsAndBenefits() {
         app.signIn("+79990000093")
         openVehicles()
-        row("Grant city and name: Москва Абонемент на месяц")
-        row("Grant city and name: Москва Резидентное разрешение: \nТверская")
+        app.listed("Grant city and name: Москва Абонемент на месяц")
+        app.listed("Grant city and name: Москва Резидентное разрешение: \nТверская")
         assertTrue("the ended abonement listed", app.texts().none { "Абонемент на год" in it })
     }
 
@@ -92,20 +87,20 @@ class AbonementJobsTest {
         app.signIn(phone)
         openBuyAbonement("М 940 ОР 77 RUS", "Buy abonement or resident grant")
         val option = app.await("the half-year option") { app.texts().firstOrNull { it.startsWith("Available expand grant: Продление на полгода") } }
-        clickRow(option)
-        fragment("PayExpandGrantFragment")
+        app.clickRow(option)
+        app.fragment("PayExpandGrantFragment")
         app.click(app.await("the pay button") { app.view(ru.galnelio.featureabonement.R.id.btn_confirm).takeIf { it.isEnabled } })
-        app.await("the new end on the backend") { account(phone).path("grants").first().takeIf { it.path("expandOptions").size() == 1 } }
-        assertEquals(500000 - 150000, account(phone).path("balance").asInt())
+        app.await("the new end on the backend") { backendAccount(phone).path("grants").first().takeIf { it.path("expandOptions").size() == 1 } }
+        assertEquals(500000 - 150000, backendAccount(phone).path("balance").asInt())
     }
 
     /** 96: the company driver's limits (zones, hours) from the company's row in the menu. */
     @Test
     fun companyDriver() {
         app.signIn("+79990000001")
-        openMenu()
-        clickRow("ООО «Ромашка»")
-        fragment("LegalEntityLimitsFragment")
+        app.openMenu()
+        app.clickRow("ООО «Ромашка»")
+        app.fragment("LegalEntityLimitsFragment")
         app.view("0101, 0102")
         app.view("From to: 08:00 20:00")
     }
@@ -114,14 +109,14 @@ class AbonementJobsTest {
     @Test
     fun companyVehicles() {
         app.signIn("+79990000001")
-        openMenu()
-        clickRow("ООО «Ромашка»")
-        fragment("LegalEntityLimitsFragment")
+        app.openMenu()
+        app.clickRow("ООО «Ромашка»")
+        app.fragment("LegalEntityLimitsFragment")
         var row = app.view(ru.galnelio.featurelegalentity.R.id.tv_vehicles_count)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
-        fragment("LegalEntityVehiclesFragment")
-        row("Т 777 ТТ 77")
+        app.fragment("LegalEntityVehiclesFragment")
+        app.listed("Т 777 ТТ 77")
     }
 
     /** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
@@ -137,18 +132,16 @@ class AbonementJobsTest {
             }
             buy ?: null.also { app.click(ru.galnelio.featurevehicles.R.id.btnClose) }
         }.let { app.click(it) }
-        fragment("BuyAbonementFragment")
+        app.fragment("BuyAbonementFragment")
     }
-
-    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** 95: a benefit's suspension history from its row on the vehicle card: the current term and the two past suspensions. */
     @Test
     fun suspensionHistory() {
         app.signIn("+79990000095")
         openVehicles()
-        clickRow("Grant suspension history")
-        fragment("SuspensionHistoryFragment")
+        app.clickRow("Grant suspension history")
+        app.fragment("SuspensionHistoryFragment")
         app.view("Suspension: Резидентное разрешение Тверская Н 950 ОР 77")
         app.view("Suspended earlier")
         // the service's dates are shown in Moscow time, whatever the device's zone
@@ -158,47 +151,17 @@ class AbonementJobsTest {
     }
 
     private fun openVehicles() {
-        openMenu()
-        clickRow("Vehicles")
-        fragment("ManageVehiclesFragment")
+        app.openMenu()
+        app.clickRow("Vehicles")
+        app.fragment("ManageVehiclesFragment")
     }
 
     /** Opens the more menu of the vehicle card that shows [vrp]. */
     private fun moreMenu(vrp: String) {
-        var card = row(vrp)
+        var card = app.listed(vrp)
         while (card.parent !is RecyclerView) card = card.parent as View
         app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
     }
-
-    /** The map's menu button: the menu opens. */
-    private fun openMenu() {
-        app.click(ru.galnelio.featuremap.R.id.btn_menu)
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-    }
-
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
-
-    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
-    /** Clicks a list row, scrolling the lists until it shows. */
-    private fun clickRow(text: String) {
-        var row = row(text)
-        while (!row.isClickable && row.parent is View) row = row.parent as View
-        app.click(row)
-    }
-
-    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
-    private fun row(text: String): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
-        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     companion object {
         private val DAY = DateTimeFormatter.ofPattern("dd.MM.yyyy")

@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 
 /**
@@ -52,9 +51,9 @@ class AccountJobsTest {
     fun myVehicles() {
         val phone = "+79990000060"
         app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
-        row("А 601 АА 77 RUS")
+        app.openMenu()
+        app.clickRow("Vehicles")
+        app.listed("А 601 АА 77 RUS")
         moreMenu("В 602 ВВ 77 RUS")
         app.click("Manage vehicles bottom sheet make default")
         app.await("the default first on the backend") { vehicles(phone).takeIf { it == listOf("В602ВВ77", "А601АА77") } }
@@ -66,7 +65,7 @@ class AccountJobsTest {
         val phone = "+79990000011"
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.rb_add_vehicle)
-        fragment("AddVehicleFragment")
+        app.fragment("AddVehicleFragment")
         val save = toolbar().menu.findItem(ru.galnelio.featurevehicles.R.id.save)
         assertFalse("save with no plate", save.isVisible)
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "В77")
@@ -74,7 +73,7 @@ class AccountJobsTest {
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "В777ОР77")
         app.type(ru.galnelio.featurevehicles.R.id.edit_text_name, "Фура")
         menu(ru.galnelio.featurevehicles.R.id.save)
-        val added = app.await("the vehicle on the backend") { account(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "В777ОР77" } }
+        val added = app.await("the vehicle on the backend") { backendAccount(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "В777ОР77" } }
         assertEquals("Фура", added.path("label").asText())
     }
 
@@ -85,7 +84,7 @@ class AccountJobsTest {
         val phone = "+79990000061"
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.rb_add_vehicle)
-        fragment("AddVehicleFragment")
+        app.fragment("AddVehicleFragment")
         app.click(ru.galnelio.featurevehicles.R.id.sw_foreign_number)
         // no country yet: the hint shows, its link opens the dialog of valid plates
         val hint = app.view(ru.galnelio.featurevehicles.R.id.tv_valid_vrp_hint) as TextView
@@ -94,14 +93,14 @@ class AccountJobsTest {
         ShadowDialog.getLatestDialog().onBackPressed()
         app.idle()
         app.click(ru.galnelio.featurevehicles.R.id.tv_country_code)
-        fragment("CountryCodeFragment")
+        app.fragment("CountryCodeFragment")
         app.tapCompose("Казахстан")
-        fragment("AddVehicleFragment")
+        app.fragment("AddVehicleFragment")
         app.await("the country shown") { (app.view(ru.galnelio.featurevehicles.R.id.tv_country_code) as TextView).text.toString().takeIf { "KAZ" in it } }
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "123ABC02")
         app.await("the hint gone") { app.activity.findViewById<View>(ru.galnelio.featurevehicles.R.id.tv_valid_vrp_hint).takeUnless { it.isShown } }
         menu(ru.galnelio.featurevehicles.R.id.save)
-        val added = app.await("the vehicle on the backend") { account(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "123ABC02" } }
+        val added = app.await("the vehicle on the backend") { backendAccount(phone).path("vehicles").firstOrNull { it.path("vrp").asText() == "123ABC02" } }
         assertEquals("foreign", added.path("vrpFormat").asText())
         assertEquals("KAZ", added.path("countryCode").asText())
     }
@@ -118,15 +117,15 @@ class AccountJobsTest {
     fun editPlate() {
         val phone = "+79990000062"
         app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
+        app.openMenu()
+        app.clickRow("Vehicles")
         moreMenu("Е 620 КХ 77 RUS")
         app.click("Manage vehicles bottom sheet edit vehicle")
-        fragment("AddVehicleFragment")
+        app.fragment("AddVehicleFragment")
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "Е621КХ77")
         menu(ru.galnelio.featurevehicles.R.id.save)
         app.await("the new plate on the backend") { vehicles(phone).takeIf { it == listOf("Е621КХ77") } }
-        row("Е 621 КХ 77 RUS")
+        app.listed("Е 621 КХ 77 RUS")
     }
 
     /** 63: the list's edit screen: vehicles reordered and one deleted. */
@@ -134,17 +133,17 @@ class AccountJobsTest {
     fun reorderAndDeleteVehicles() {
         val phone = "+79990000063"
         app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
-        row("К 631 МН 77 RUS")
+        app.openMenu()
+        app.clickRow("Vehicles")
+        app.listed("К 631 МН 77 RUS")
         menu(ru.galnelio.featurevehicles.R.id.edit)
-        fragment("EditVehicleListFragment")
+        app.fragment("EditVehicleListFragment")
         // the first card dragged by its handle below the third, the second deleted
         drag(card("К 631 МН 77"), card("К 633 МН 77"))
         app.click(card("К 632 МН 77").findViewById<View>(ru.galnelio.moscorepresentation.R.id.btnDelete))
         menu(ru.galnelio.featurevehicles.R.id.save)
         app.await("the order and list on the backend") { vehicles(phone).takeIf { it == listOf("К633МН77", "К631МН77") } }
-        row("К 633 МН 77 RUS")
+        app.listed("К 633 МН 77 RUS")
     }
 
     /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to, back at the list. */
@@ -152,22 +151,22 @@ class AccountJobsTest {
     fun moveAbonement() {
         val phone = "+79990000064"
         app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
+        app.openMenu()
+        app.clickRow("Vehicles")
         moreMenu("А 640 АА 77 RUS")
         app.click("Manage vehicles bottom sheet change vrp")
-        fragment("EditVrpFragment")
+        app.fragment("EditVrpFragment")
         // the first plate field shows the old plate, the second takes the new one; the vehicle's one abonement is chosen
-        val field = app.await("the new plate field") { views(app.activity.window.decorView).filter { it.id == ru.galnelio.featurevehicles.R.id.et_vrp && it.isShown }.getOrNull(1) }
+        val field = app.await("the new plate field") { allViews(app.activity.window.decorView).filter { it.id == ru.galnelio.featurevehicles.R.id.et_vrp && it.isShown }.getOrNull(1) }
         val edit = field.findViewById<android.widget.EditText>(ru.galnelio.featurevehicles.R.id.et_vrp_text)
         edit.requestFocus()
         edit.setText("В641ВВ77")
         app.idle()
         menu(ru.galnelio.featurevehicles.R.id.action_confirm)
-        val ok = fragment("AttentionFragment").requireView().findViewById<View>(ru.galnelio.featurevehicles.R.id.btnOk)
+        val ok = app.fragment("AttentionFragment").requireView().findViewById<View>(ru.galnelio.featurevehicles.R.id.btnOk)
         app.click(ru.galnelio.featurevehicles.R.id.swAggree)
         app.click(ok)
-        app.await("the abonement moved on the backend") { account(phone).path("grants").firstOrNull { it.path("id").asInt() == 6401 && it.path("newVrp").asText() == "В641ВВ77" } }
+        app.await("the abonement moved on the backend") { backendAccount(phone).path("grants").firstOrNull { it.path("id").asInt() == 6401 && it.path("newVrp").asText() == "В641ВВ77" } }
         // the change sent, the app returns to the vehicles list
         app.await("back at the vehicles list") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
     }
@@ -177,15 +176,15 @@ class AccountJobsTest {
     fun disabledPermit() {
         val phone = "+79990000065"
         app.signIn(phone)
-        openMenu()
-        clickRow("Vehicles")
+        app.openMenu()
+        app.clickRow("Vehicles")
         moreMenu("Н 650 ОР 77 RUS")
         app.click("Manage vehicles bottom sheet check grants")
-        app.await("the permit on the backend") { account(phone).path("disabledPermits").firstOrNull { it.path("checkResult").asText() == "success" } }
+        app.await("the permit on the backend") { backendAccount(phone).path("disabledPermits").firstOrNull { it.path("checkResult").asText() == "success" } }
         // the register's answer shows on the card when the list is opened again
         app.activity.onBackPressed()
-        fragment("MenuFragment")
-        clickRow("Vehicles")
+        app.fragment("MenuFragment")
+        app.clickRow("Vehicles")
         app.await("the permit on the card") { app.texts().firstOrNull { it.startsWith("Privilege found until") } }
     }
 
@@ -194,28 +193,28 @@ class AccountJobsTest {
     fun documents() {
         val phone = "+79990000066"
         app.signIn(phone)
-        openMenu()
-        clickRow("Fines")
+        app.openMenu()
+        app.clickRow("Fines")
         fun add(kind: String, number: String) {
-            clickRow(app.activity.getString(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document))
+            app.clickRow(app.activity.getString(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_add_document))
             app.click(kind)
-            fragment("AddDocumentFragment")
+            app.fragment("AddDocumentFragment")
             app.type(ru.galnelio.featurefines.R.id.et_document_number, number)
             confirmDocument()
             app.await("the document on the backend") { documents(phone).takeIf { number in it } }
-            fragment("FinesFragment")
+            app.fragment("FinesFragment")
         }
         add("Popup add sts", "7700123456")
         add("Popup add driver licence", "7712345678")
         // a document's row opens it again: its number changed
-        clickRow("77 00 123456")
-        fragment("AddDocumentFragment")
+        app.clickRow("77 00 123456")
+        app.fragment("AddDocumentFragment")
         app.type(ru.galnelio.featurefines.R.id.et_document_number, "7700654321")
         confirmDocument()
         app.await("the number changed on the backend") { documents(phone).takeIf { it == listOf("7700654321", "7712345678") } }
         // the other deleted
-        clickRow("77 12 345678")
-        fragment("AddDocumentFragment")
+        app.clickRow("77 12 345678")
+        app.fragment("AddDocumentFragment")
         menu(ru.galnelio.moscorepresentation.R.id.action_remove)
         app.await("the document deleted on the backend") { documents(phone).takeIf { it == listOf("7700654321") } }
     }
@@ -225,11 +224,11 @@ class AccountJobsTest {
         menu(ru.galnelio.moscorepresentation.R.id.action_confirm)
     }
 
-    private fun documents(phone: String) = account(phone).path("documents").map { it.path("number").asText() }
+    private fun documents(phone: String) = backendAccount(phone).path("documents").map { it.path("number").asText() }
 
     /** The edit list's card that shows [vrp]. */
     private fun card(vrp: String): View {
-        var card = row(vrp)
+        var card = app.listed(vrp)
         while (card.parent !is RecyclerView) card = card.parent as View
         return card
     }
@@ -257,26 +256,14 @@ class AccountJobsTest {
 
     /** Opens the more menu of the vehicle card that shows [vrp]. */
     private fun moreMenu(vrp: String) {
-        var card = row(vrp)
+        var card = app.listed(vrp)
         while (card.parent !is RecyclerView) card = card.parent as View
         app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
     }
 
-    /** The map's menu button: the menu opens. */
-    private fun openMenu() {
-        app.click(ru.galnelio.featuremap.R.id.btn_menu)
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-    }
-
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
-
-    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
     private fun top(): Fragment? = (app.activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
-    private fun toolbar(): Toolbar = views(top()!!.requireView()).filterIsInstance<Toolbar>().first()
+    private fun toolbar(): Toolbar = allViews(top()!!.requireView()).filterIsInstance<Toolbar>().first()
 
     /** Taps a toolbar menu action of the screen on top. */
     private fun menu(id: Int) {
@@ -284,27 +271,7 @@ class AccountJobsTest {
         app.idle()
     }
 
-    /** Clicks a list row, scrolling the lists until it shows. */
-    private fun clickRow(text: String) {
-        var row = row(text)
-        while (!row.isClickable && row.parent is View) row = row.parent as View
-        app.click(row)
-    }
-
-    /** The shown text view with [text], scrolling the lists through their rows until one shows. */
-    private fun row(text: String): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
-        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
-        }
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
-
-    private fun vehicles(phone: String) = account(phone).path("vehicles").map { it.path("vrp").asText() }
+    private fun vehicles(phone: String) = backendAccount(phone).path("vehicles").map { it.path("vrp").asText() }
 
     companion object {
         @BeforeClass

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.geometry.Point
@@ -338,6 +339,36 @@ internal fun AppDriver.openMenuRow(text: String) {
 
 internal fun allViews(view: View): List<View> =
     listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+/** A fragment of the top activity (or nested in one) of the class [simpleName], once its view is made. */
+internal fun AppDriver.fragment(simpleName: String): Fragment = await(simpleName) {
+    fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    (activity as? FragmentActivity)?.let { all(it.supportFragmentManager.fragments) }?.firstOrNull { it.javaClass.simpleName == simpleName && it.view != null && it.isResumed }
+}
+
+/** The shown text view whose text is [text], scrolling the screen's lists through their rows until it shows. */
+internal fun AppDriver.listed(text: String): View {
+    fun found() = allViews(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+    return await("'$text' listed") {
+        found() ?: allViews(activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); idle(); found() }
+        }
+    }
+}
+
+/** Taps the list row that shows [text] (its nearest clickable view), scrolling the lists until it shows. */
+internal fun AppDriver.clickRow(text: String) {
+    var row = listed(text)
+    while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
+    click(row)
+}
+
+/** The map's menu button: the menu opens. */
+internal fun AppDriver.openMenu() {
+    click(ru.galnelio.featuremap.R.id.btn_menu)
+    awaitActivity(MenuContainerActivity::class.java)
+    fragment("MenuFragment")
+}
 
 /** The stand-in backend's account of [phone]. */
 internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }

@@ -2,12 +2,9 @@ package ru.talvevik.appgms
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.TimePicker
 
@@ -15,8 +12,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.File
@@ -31,15 +26,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.corelegacy.presentation.widget.RoundedButtonWithShadowWidget
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
 
 import server.BackendServer
 
@@ -81,7 +72,7 @@ class EndedTodayJobsTest {
     fun renewAfterTheFact() {
         openDetail("Р 281 РР 77")
         clickRow("To extend")
-        fragment("ReservationEndedTodayRenewFragment")
+        app.fragment("ReservationEndedTodayRenewFragment")
         val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
         val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
         val picked = (hour * 60 + minute - 5).let { it / 60 to it % 60 }
@@ -89,14 +80,14 @@ class EndedTodayJobsTest {
         val minutes = app.await("the time added") { shown().filterIsInstance<TextView>().firstNotNullOfOrNull { ADDED.find(it.text)?.groupValues?.get(1)?.toInt() } } - 5
         app.click(offered)
         val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
-        val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
+        val picker = allViews(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
         picker.hour = picked.first
         picker.minute = picked.second
         app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         app.await("the cost of $minutes minutes") { shown().filterIsInstance<TextView>().firstOrNull { "info time: $minutes Minute" in it.text } }
         val pay = app.await("the pay button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
         assertFalse("pay offered before the restriction is acknowledged", pay.isEnabled)
-        app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
+        app.click(allViews(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
         val payOn = app.await("the pay button on") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded && it.isEnabled } } }
         val balance = account().path("balance").asInt()
         app.click(payOn)
@@ -104,7 +95,7 @@ class EndedTodayJobsTest {
         val end = reservation(42802).path("end").asLong()
         assertEquals(listOf(end, end + minutes * 60_000L), listOf(renewal.path("start").asLong(), renewal.path("end").asLong()))
         assertEquals(balance - renewal.path("sum").asInt(), account().path("balance").asInt())
-        fragment("ReservationsEndedTodayFragment")
+        app.fragment("ReservationsEndedTodayFragment")
     }
 
     /**
@@ -120,16 +111,16 @@ class EndedTodayJobsTest {
         val changed = app.await("the zone changed on the backend") { reservation(42803, CHANGE_PHONE).takeIf { it.path("zoneNumber").asText() == "0101" } }
         // the new zone's price follows its tariff for the time of day
         assertEquals(balance - (changed.path("sum").asInt() - 20000), account(CHANGE_PHONE).path("balance").asInt())
-        fragment("ReservationsEndedTodayFragment")
+        app.fragment("ReservationsEndedTodayFragment")
         scrollTo("Zone 0101, Москва")
         var row = scrollTo("Р 283 РР 77", exact = false)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
-        fragment("ReservationEndedTodayDetailFragment")
+        app.fragment("ReservationEndedTodayDetailFragment")
         changeZone("0102", "0101")
         app.await("the refusal shown") { app.texts().firstOrNull { "no more changes today" in it } }
         screenshot("ended-change-refused")
-        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        app.fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
         assertEquals("0102", reservation(42804, CHANGE_PHONE).path("zoneNumber").asText())
     }
 
@@ -148,20 +139,20 @@ class EndedTodayJobsTest {
         val paid = reservation(42805, MOVE_START_PHONE).path("sum").asInt() - 38000
         assertTrue(paid > 0)
         assertEquals(balance - paid, account(MOVE_START_PHONE).path("balance").asInt())
-        fragment("ReservationsEndedTodayFragment")
+        app.fragment("ReservationsEndedTodayFragment")
     }
 
     /** On the session's details: the change of its zone, the zone [to] picked through the search, the change confirmed. */
     private fun changeZone(from: String, to: String) {
         clickRow("Reservation ended today update vehicle or zone")
-        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        app.fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
         clickRow(from)
-        fragment("EndedToDayZoneSearchFragment")
+        app.fragment("EndedToDayZoneSearchFragment")
         // the search takes what is typed once the screen has settled
         app.settle()
         app.type(ru.galnelio.coreui.R.id.et_search_query, to)
         clickRow("Zone format string: $to")
-        fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
+        app.fragment("ReservationEndedTodayChangeVrpOrZoneFragment")
         scrollTo(to)
         confirm()
     }
@@ -176,11 +167,11 @@ class EndedTodayJobsTest {
         openDetail("Т 285 ТТ 77", CARD_PHONE)
         val start = reservation(42806, CARD_PHONE).path("start").asLong()
         moveStartBack(30)
-        fragment("ReservationEndedTodayPaymentFragment")
+        app.fragment("ReservationEndedTodayPaymentFragment")
         clickRow("СБП")
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
-        fragment("ReservationEndedTodayPaymentFragment")
+        app.fragment("ReservationEndedTodayPaymentFragment")
         app.click(app.await("the pay button on") { shown().firstOrNull { it is RoundedButtonWithShadowWidget && it.isEnabled } })
         val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         assertEquals(start, reservation(42806, CARD_PHONE).path("start").asLong())
@@ -192,14 +183,14 @@ class EndedTodayJobsTest {
     /** On the session's details: its start moved [minutes] back, picked on the time picker, the change confirmed. */
     private fun moveStartBack(minutes: Int) {
         clickRow("Reservation ended today action change start")
-        fragment("ReservationEndedTodayChangeStartFragment")
+        app.fragment("ReservationEndedTodayChangeStartFragment")
         val offered = app.await("the time offered") { shown().filterIsInstance<TextView>().firstOrNull { TIME.matches(it.text.trim()) } }
         // the time offered is a minute before the start
         val (hour, minute) = offered.text.trim().split(":").map { it.toInt() }
         val picked = (hour * 60 + minute + 1 - minutes).let { it / 60 to it % 60 }
         app.click(offered)
         val dialog = app.await("the time picker") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
-        val picker = all(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
+        val picker = allViews(dialog.window!!.decorView).filterIsInstance<TimePicker>().single()
         picker.hour = picked.first
         picker.minute = picked.second
         app.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
@@ -211,7 +202,7 @@ class EndedTodayJobsTest {
     private fun confirm() {
         val button = app.await("the change button") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded } } }
         assertFalse("the change offered before the restriction is acknowledged", button.isEnabled)
-        app.click(all(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
+        app.click(allViews(scrollTo("Reservation ended today renew understand restriction").parent as View).first { it.id == ru.galnelio.featureendedtoday.R.id.toggle })
         app.click(app.await("the change button on") { shownAfterScrolling { shown().firstOrNull { it.id == ru.galnelio.featureendedtoday.R.id.btn_rounded && it.isEnabled } } })
     }
 
@@ -224,9 +215,9 @@ class EndedTodayJobsTest {
         if (phone != PHONE) repeat(3) { attempt ->
             runCatching { app.await("the map objects loaded") { Unit.takeIf { app.texts().none { it == "Load parking object" } } } }.onSuccess { return@repeat }.onFailure { if (attempt == 2) throw it }
         }
-        openMenu()
+        app.openMenu()
         clickRow("Reservation ended today change")
-        fragment("ReservationsEndedTodayFragment")
+        app.fragment("ReservationsEndedTodayFragment")
     }
 
     /** The list opened and the session of [vrp] tapped. */
@@ -235,20 +226,9 @@ class EndedTodayJobsTest {
         var row = scrollTo(vrp, exact = false)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
-        fragment("ReservationEndedTodayDetailFragment")
+        app.fragment("ReservationEndedTodayDetailFragment")
         scrollTo("Time on parking")
     }
-
-    private fun openMenu() {
-        app.click(ru.galnelio.featuremap.R.id.btn_menu)
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-    }
-
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { fragments((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
     /** Clicks a list row, scrolling the lists until it shows. */
     private fun clickRow(text: String) {
@@ -259,10 +239,10 @@ class EndedTodayJobsTest {
 
     /** The shown text view whose text is [text], scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = true): View = app.await("'$text' listed") {
-        fun found() = all(app.activity.window.decorView).firstOrNull {
+        fun found() = allViews(app.activity.window.decorView).firstOrNull {
             it is TextView && it.isShown && it.text.toString().let { shown -> if (exact) shown.trim() == text else text in shown }
         }
-        found() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
+        found() ?: allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }
     }
@@ -270,7 +250,7 @@ class EndedTodayJobsTest {
     /** The Compose nodes of the screen on top. */
     private fun composeNodes(): List<SemanticsNode> {
         fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-        return all(app.activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return allViews(app.activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 
     private fun composeTexts(): List<String> = composeNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
@@ -290,10 +270,10 @@ class EndedTodayJobsTest {
     }
 
     /** What [find] finds, scrolling the lists through their rows until it shows. */
-    private fun <T> shownAfterScrolling(find: () -> T?): T? = find() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
+    private fun <T> shownAfterScrolling(find: () -> T?): T? = find() ?: allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }
         .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); find() } }
 
-    private fun shown(): List<View> = all(app.activity.window.decorView).filter { it.isShown }
+    private fun shown(): List<View> = allViews(app.activity.window.decorView).filter { it.isShown }
 
     private fun account(phone: String = PHONE) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
@@ -302,9 +282,6 @@ class EndedTodayJobsTest {
     private fun reservation(id: Int, phone: String = PHONE) = reservations(phone).first { it.path("id").asInt() == id }
 
     private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 
     companion object {
         /** The seeded account whose two sessions ended today. */

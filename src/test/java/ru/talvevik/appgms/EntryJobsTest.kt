@@ -3,12 +3,6 @@ package ru.talvevik.appgms
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.view.View
-import android.widget.TextView
-
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,32 +21,6 @@ import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuCont
 import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.view.OnboardingContainerActivity
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
-
-/** A fragment of the top activity (or nested in one) of the class [simpleName], once its view is made. */
-internal fun AppDriver.fragment(simpleName: String): Fragment = await(simpleName) {
-    fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-    (activity as? FragmentActivity)?.let { all(it.supportFragmentManager.fragments) }?.firstOrNull { it.javaClass.simpleName == simpleName && it.view != null && it.isResumed }
-}
-
-private fun views(view: View): List<View> =
-    listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-/** The shown text view whose text is [text], scrolling the screen's lists through their rows until it shows. */
-internal fun AppDriver.listed(text: String): View {
-    fun found() = views(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
-    return await("'$text' listed") {
-        found() ?: views(activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
-            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); idle(); found() }
-        }
-    }
-}
-
-/** Taps the list row that shows [text] (its nearest clickable view), scrolling the lists until it shows. */
-internal fun AppDriver.clickRow(text: String) {
-    var row = listed(text)
-    while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
-    click(row)
-}
 
 /** Sign-in, its session checks and the app's first-launch screens, each from the app's start. */
 @RunWith(RobolectricTestRunner::class)

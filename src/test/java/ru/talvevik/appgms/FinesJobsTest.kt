@@ -2,11 +2,8 @@ package ru.talvevik.appgms
 
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import java.io.File
@@ -48,12 +45,12 @@ class FinesJobsTest {
     fun fineWithPhotos() {
         openFines()
         clickRow("Превышение скорости на 20-40 км/ч")
-        fragment("FineInfoFragment")
+        app.fragment("FineInfoFragment")
         app.await("the fine's article") { app.texts().takeIf { t -> t.any { "ч. 2 ст. 12.9 КоАП РФ" in it } } }
         val photo = app.view(ru.galnelio.featurefines.R.id.photo_violation)
         shot("fine-info")
         app.click(photo)
-        val gallery = fragment("PhotoGalleryFragment")
+        val gallery = app.fragment("PhotoGalleryFragment")
         shot("fine-photos")
         // the fine's photo, shown large, and the two more the backend holds for it in the strip under it
         app.await("the photo shown") { (app.view(ru.galnelio.featurephotogallery.R.id.photo_violation) as android.widget.ImageView).drawable }
@@ -73,13 +70,13 @@ class FinesJobsTest {
         openFines()
         clickRow("Неоплата проезда по платной дороге")
         app.click(ru.galnelio.featurefines.R.id.pay_button)
-        fragment("FinePayFragment")
+        app.fragment("FinePayFragment")
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         shot("pay-methods")
         clickRow("Банковская карта")
-        fragment("FinePayFragment")
-        val email = app.await("the e-mail field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+        app.fragment("FinePayFragment")
+        val email = app.await("the e-mail field") { allViews(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
         email.setText("")
         app.idle()
         shot("fine-pay")
@@ -95,7 +92,7 @@ class FinesJobsTest {
         assertEquals("payer@example.org", fine("18810177240000000041").path("payer").path("email").asText())
         // the bank's page sends the payer to the app's return address: back on the fines, which the app syncs again
         bankReturns(string(ru.galnelio.featurefines.R.string.pay_fine_callback_host_menu))
-        fragment("FinesFragment")
+        app.fragment("FinesFragment")
         clickRow(string(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text))
         scrollTo("Неоплата проезда по платной дороге")
     }
@@ -112,7 +109,7 @@ class FinesJobsTest {
         app.start()
         app.awaitActivity(ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity::class.java)
         app.click(app.view(warning))
-        fragment("FinesFragment")
+        app.fragment("FinesFragment")
     }
 
     /** Road-accident report: the menu's row opens its information screen, whose button opens the report's link. */
@@ -121,7 +118,7 @@ class FinesJobsTest {
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         clickRow(string(ru.galnelio.data.R.string.accident))
-        fragment("EuroprotocolFragment")
+        app.fragment("EuroprotocolFragment")
         shot("europrotocol")
         app.click(ru.galnelio.featureeuroproto.R.id.open_europrotocol_button)
         val link = app.await("the report's link opened") { app.outside.lastOrNull { it.action == android.content.Intent.ACTION_VIEW }?.data?.toString() }
@@ -133,29 +130,29 @@ class FinesJobsTest {
     fun towingCharges() {
         openFines()
         clickRow("Evacuation violation")
-        fragment("EvacuationFragment")
+        app.fragment("EvacuationFragment")
         app.settle()
         shot("evacuation")
         app.click(ru.galnelio.coreui.R.id.btn_pay_evacuation)
-        fragment("EvacuationAccrualsFragment")
+        app.fragment("EvacuationAccrualsFragment")
         app.settle()
         shot("accruals")
         app.click(ru.galnelio.featureevacuation.R.id.accrual_pay_button)
-        fragment("EvacuationPayAccrualsFragment")
+        app.fragment("EvacuationPayAccrualsFragment")
         app.settle()
         shot("pay-accruals")
         // SBP comes chosen first; its row opens the pay methods
         clickRow("СБП")
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
-        fragment("EvacuationPayAccrualsFragment")
+        app.fragment("EvacuationPayAccrualsFragment")
         app.settle()
         app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
         val payment = app.await("a card payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         AppDriver.server.markPaid(payment)
         assertEquals(true, accrual("0355431010125000000101").path("paid").asBoolean())
         bankReturns(string(ru.galnelio.featureevacuation.R.string.pay_evacuation_callback_host_menu))
-        fragment("EvacuationPayResultFragment")
+        app.fragment("EvacuationPayResultFragment")
         shot("pay-result")
     }
 
@@ -169,15 +166,15 @@ class FinesJobsTest {
     fun appealFine() {
         openFines()
         clickRow("Неоплата парковки")
-        fragment("FineInfoFragment")
+        app.fragment("FineInfoFragment")
         app.click(ru.galnelio.featurefines.R.id.appeal_fine_button)
         app.awaitActivity(ru.galnelio.featurefinesappeal.ui.FineAppealActivity::class.java)
-        fragment("FineAppealFragment")
+        app.fragment("FineAppealFragment")
         clickRow(appealString(ru.galnelio.featurefinesappeal.R.string.appeal_subject))
-        fragment("FineAppealSubjectsFragment")
+        app.fragment("FineAppealSubjectsFragment")
         clickRow("Знак был не виден")
-        fragment("FineAppealFragment")
-        val message = app.await("the appeal's text") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+        app.fragment("FineAppealFragment")
+        val message = app.await("the appeal's text") { allViews(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
         message.setText("Знак закрыт")
         app.idle()
         menuAction(ru.galnelio.featurefinesappeal.R.id.action_send)
@@ -188,10 +185,10 @@ class FinesJobsTest {
         shot("appeal")
         menuAction(ru.galnelio.featurefinesappeal.R.id.action_send)
         signInToCityAccount()
-        fragment("FineAppealAgreementFragment")
+        app.fragment("FineAppealAgreementFragment")
         shot("appeal-agreement")
         app.click(appealString(ru.galnelio.featurefinesappeal.R.string.next))
-        fragment("AppealPersonalDataFieldsFragment")
+        app.fragment("AppealPersonalDataFieldsFragment")
         // the names and e-mail come from the city account; the sex is picked
         scrollTo("Петров")
         clickRow(appealString(ru.galnelio.featurefinesappeal.R.string.sex))
@@ -200,31 +197,31 @@ class FinesJobsTest {
         menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
         // the address step: region, district, city, street, house, building, apartment, postal code
         val address = listOf("Москва", "ЦАО", "Москва", "Тверская", "12", "", "5", "125009")
-        val fields = app.await("the address fields") { views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == address.size } }
+        val fields = app.await("the address fields") { allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.adapter?.itemCount == address.size } }
         address.forEachIndexed { i, text ->
             fields.scrollToPosition(i)
             app.idle()
             val row = app.await("address field $i") { fields.findViewHolderForAdapterPosition(i)?.itemView }
-            views(row).filterIsInstance<EditText>().single().setText(text)
+            allViews(row).filterIsInstance<EditText>().single().setText(text)
             app.idle()
         }
         shot("appeal-address")
         menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
-        fragment("AppealAttachmentFragment")
+        app.fragment("AppealAttachmentFragment")
         menuAction(ru.galnelio.featurefinesappeal.R.id.action_next)
-        fragment("FineAppealSignFragment")
+        app.fragment("FineAppealSignFragment")
         app.await("the appeal's file") { app.texts().firstOrNull { it.endsWith(".pdf") } }
         // the preview of the appeal's document, then back to signing it
         clickRow(app.texts().first { it.endsWith(".pdf") })
-        fragment("FineAppealPreviewFragment")
+        app.fragment("FineAppealPreviewFragment")
         app.activity.onBackPressed()
         app.idle()
-        fragment("FineAppealSignFragment")
+        app.fragment("FineAppealSignFragment")
         app.click(appealString(ru.galnelio.featurefinesappeal.R.string.give_sign_approval))
-        sign(views(app.activity.window.decorView).filterIsInstance<ru.galnelio.featurefinesappeal.ui.common.DrawingView>().single())
+        sign(allViews(app.activity.window.decorView).filterIsInstance<ru.galnelio.featurefinesappeal.ui.common.DrawingView>().single())
         shot("appeal-sign")
         app.click(appealString(ru.galnelio.featurefinesappeal.R.string.send))
-        fragment("AppealCompleteFragment")
+        app.fragment("AppealCompleteFragment")
         shot("appeal-complete")
         assertEquals("03554310101250000021", AppDriver.server.state().path("fineAppeals").last().path("uin").asText())
         assertEquals("appealed", fine("03554310101250000021").path("status").asText())
@@ -235,12 +232,12 @@ class FinesJobsTest {
     fun evacuationPhotos() {
         openFines()
         clickRow("Evacuation violation")
-        fragment("EvacuationFragment")
+        app.fragment("EvacuationFragment")
         val photo = app.await("the towed car's photo") {
             (app.view(ru.galnelio.featureevacuation.R.id.photo_evacuated_vehicle) as android.widget.ImageView).takeIf { it.drawable != null }
         }
         app.click(photo)
-        fragment("PhotoGalleryFragment")
+        app.fragment("PhotoGalleryFragment")
         app.await("the photo shown") { (app.view(ru.galnelio.featurephotogallery.R.id.photo_violation) as android.widget.ImageView).drawable }
         // both photos the backend holds for the towing, in the strip under it
         app.await("the two photos") {
@@ -257,9 +254,9 @@ class FinesJobsTest {
     fun impoundLot() {
         openFines()
         clickRow("Evacuation violation")
-        fragment("EvacuationFragment")
+        app.fragment("EvacuationFragment")
         app.click(ru.galnelio.featureevacuation.R.id.subdivision_layout)
-        fragment("SubdivisionFragment")
+        app.fragment("SubdivisionFragment")
         val address = scrollTo("ул. Садовая-Самотёчная, 1")
         shot("subdivisions")
         // the number is a link in its text: a tap asks first, then dials it
@@ -278,7 +275,7 @@ class FinesJobsTest {
     /** The bank's payment page, once paid, redirects the in-app web view to the app's return address (scheme://[host]). */
     private fun bankReturns(host: String) {
         val container = app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
-        val web = app.await("the payment page") { views(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull() }
+        val web = app.await("the payment page") { allViews(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull() }
         val returnUrl = string(ru.galnelio.coreui.R.string.callback_url_scheme) + "://" + host
         // the engine starts loading the redirect's target
         org.robolectric.Shadows.shadowOf(web).webViewClient.onPageStarted(web, returnUrl, null)
@@ -287,7 +284,7 @@ class FinesJobsTest {
 
     /** Taps the toolbar's action [id], as the toolbar does. */
     private fun menuAction(id: Int) {
-        val toolbar = app.await("the action ${id}") { views(app.activity.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id) != null } }
+        val toolbar = app.await("the action ${id}") { allViews(app.activity.window.decorView).filterIsInstance<androidx.appcompat.widget.Toolbar>().firstOrNull { it.isShown && it.menu.findItem(id) != null } }
         check(toolbar.menu.findItem(id).isEnabled) { "the action is disabled" }
         toolbar.menu.performIdentifierAction(id, 0)
         app.idle()
@@ -321,7 +318,7 @@ class FinesJobsTest {
      */
     private fun signInToCityAccount() {
         val container = app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
-        val web = app.await("the web view") { views(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl != null } }
+        val web = app.await("the web view") { allViews(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { org.robolectric.Shadows.shadowOf(it).lastLoadedUrl != null } }
         val page = org.robolectric.Shadows.shadowOf(web)
         load(web, page.lastLoadedUrl, page.lastAdditionalHttpHeaders)
         val signOn = app.await("the city sign-on page") { page.lastLoadedUrl.takeIf { it.startsWith(AppDriver.server.url() + "sso/login") } }
@@ -358,7 +355,7 @@ class FinesJobsTest {
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         clickRow(string(ru.galnelio.data.R.string.fines))
-        fragment("FinesFragment")
+        app.fragment("FinesFragment")
     }
 
     private fun string(id: Int) = app.activity.getString(id)
@@ -368,15 +365,10 @@ class FinesJobsTest {
         app.screenshot(File("target/shots/$name.png"))
     }
 
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.isResumed } }
-
-    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-
     /** The shown view with [text] in its text, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && text in it.text.toString() }
-        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+        fun found() = allViews(app.activity.window.decorView).firstOrNull { it is android.widget.TextView && it.isShown && text in it.text.toString() }
+        found() ?: allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }
     }
@@ -387,9 +379,6 @@ class FinesJobsTest {
         while (!row.hasOnClickListeners() && row.parent is View) row = row.parent as View
         app.click(row)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun account() = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 

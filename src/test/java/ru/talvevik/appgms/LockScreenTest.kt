@@ -110,8 +110,8 @@ class LockScreenTest {
         app.fragment("SettingsFragment")
         app.settle()
         var row = app.listed(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key))
-        while (views(row).none { it is CompoundButton }) row = row.parent as View
-        app.click(views(row).filterIsInstance<CompoundButton>().first())
+        while (allViews(row).none { it is CompoundButton }) row = row.parent as View
+        app.click(allViews(row).filterIsInstance<CompoundButton>().first())
         // The pattern is drawn twice: an L over the left column and the bottom row.
         app.awaitActivity(CreatePinCodeActivity::class.java)
         app.fragment("CreatePatternFragment")
@@ -132,9 +132,6 @@ class LockScreenTest {
         app.draw(0, 3, 6, 7, 8)
         assertEquals(settings.javaClass, app.await("the screen left") { app.activity.takeUnless { it is CreatePinCodeActivity } }.javaClass)
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     companion object {
         /** The Application the process lifecycle follows, and the observers it has added to it. */

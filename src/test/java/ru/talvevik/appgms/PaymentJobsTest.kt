@@ -44,9 +44,9 @@ class PaymentJobsTest {
     fun topUpByCard() {
         val phone = "+79990000012"
         app.signIn(phone)
-        val before = account(phone).path("balance").asInt()
+        val before = backendAccount(phone).path("balance").asInt()
         app.click(ru.galnelio.featuremap.R.id.refill_balance)
-        fragment("RefillAccountFragment")
+        app.fragment("RefillAccountFragment")
         val sum = sumField()
         sum.setText("50")
         app.idle()
@@ -57,16 +57,16 @@ class PaymentJobsTest {
         sum.setText("300")
         app.idle()
         clickRow("СБП")
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
         app.await("the card chosen") { top()?.takeIf { it.javaClass.simpleName == "RefillAccountFragment" && "Банковская карта" in app.texts() } }
         app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
         val payment = app.await("a card payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
         // the bank's page in the app's web view; unpaid until the bank confirms
         val web = app.awaitActivity(WebViewContainerActivity::class.java)
-        assertEquals(before, account(phone).path("balance").asInt())
+        assertEquals(before, backendAccount(phone).path("balance").asInt())
         AppDriver.server.markPaid(payment)
-        assertEquals(before + 30000, account(phone).path("balance").asInt())
+        assertEquals(before + 30000, backendAccount(phone).path("balance").asInt())
         // the bank's page goes on to the return URL: the web view closes
         returnFromBank(web)
         app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
@@ -86,7 +86,7 @@ class PaymentJobsTest {
         AppDriver.server.markPaid(binding)
         returnFromBank(web)
         app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
-        assertEquals(1, account(phone).path("bankCards").size())
+        assertEquals(1, backendAccount(phone).path("bankCards").size())
     }
 
     /** 70: top-up from the mobile phone balance: the account's phone picked among the pay methods; unpaid until the operator confirms. */
@@ -100,9 +100,9 @@ class PaymentJobsTest {
         val waiting = AppDriver.server.unpaidPayments()
         app.click(ru.galnelio.featurerefill.R.id.btn_confirm)
         val payment = app.await("a phone payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
-        assertEquals(0, account(phone).path("balance").asInt())
+        assertEquals(0, backendAccount(phone).path("balance").asInt())
         AppDriver.server.markPaid(payment)
-        assertEquals(30000, account(phone).path("balance").asInt())
+        assertEquals(30000, backendAccount(phone).path("balance").asInt())
     }
 
     /** 69: a company driver parks the company's car: the payer choice offers the company and the driver; the company pays. */
@@ -115,8 +115,8 @@ class PaymentJobsTest {
         app.tapParking(201)
         // the company's car: the widget sends the driver to the payment screen with its payer choice
         app.click(app.await("the cost") { app.view(ru.galnelio.featuremap.R.id.btn_park_car).takeIf { it.isEnabled && app.texts().any { t -> t.startsWith("Park for") } } })
-        fragment("ParkingPaymentFragment")
-        val payers = app.await("the payers") { views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == ru.galnelio.corepayerselection.R.id.rv_pager && it.isShown && (it.adapter?.itemCount ?: 0) >= 2 } }
+        app.fragment("ParkingPaymentFragment")
+        val payers = app.await("the payers") { allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == ru.galnelio.corepayerselection.R.id.rv_pager && it.isShown && (it.adapter?.itemCount ?: 0) >= 2 } }
         app.view("ООО «Ромашка»")
         // the driver swipes to the other payer and back to the company's card
         payers.smoothScrollToPosition(1)
@@ -125,11 +125,11 @@ class PaymentJobsTest {
         app.settle()
         val company = AppDriver.server.state().path("legalEntities").first().path("balance").asInt()
         app.click(app.await("pay") { app.view(ru.galnelio.featuremap.R.id.btn_payment).takeIf { it.isEnabled } })
-        val session = app.await("the session on the backend") { account(phone).path("reservations").firstOrNull() }
+        val session = app.await("the session on the backend") { backendAccount(phone).path("reservations").firstOrNull() }
         assertEquals("Т777ТТ77", session.path("vrp").asText())
         assertEquals("led2", session.path("legalEntityDriver").path("_id").asText())
         assertEquals(company - session.path("sum").asInt(), AppDriver.server.state().path("legalEntities").first().path("balance").asInt())
-        assertEquals(50000, account(phone).path("balance").asInt())
+        assertEquals(50000, backendAccount(phone).path("balance").asInt())
     }
 
     /** 71: top-up by SBP: the bank list from the backend, a bank picked, its app opened; unpaid until the bank confirms. */
@@ -139,7 +139,7 @@ class PaymentJobsTest {
         app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn(phone)
         app.click(ru.galnelio.featuremap.R.id.refill_balance)
-        fragment("RefillAccountFragment")
+        app.fragment("RefillAccountFragment")
         sumField().setText("300")
         app.idle()
         val waiting = AppDriver.server.unpaidPayments()
@@ -150,9 +150,9 @@ class PaymentJobsTest {
         app.click("Тестовый банк")
         val bank = app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
         assertEquals(Intent.ACTION_VIEW, bank.action)
-        assertEquals(0, account(phone).path("balance").asInt())
+        assertEquals(0, backendAccount(phone).path("balance").asInt())
         AppDriver.server.markPaid(payment)
-        assertEquals(30000, account(phone).path("balance").asInt())
+        assertEquals(30000, backendAccount(phone).path("balance").asInt())
     }
 
     /** 74: towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
@@ -163,13 +163,13 @@ class PaymentJobsTest {
         app.click(ru.galnelio.featuremap.R.id.btn_menu)
         app.awaitActivity(MenuContainerActivity::class.java)
         clickRow(app.activity.getString(ru.galnelio.data.R.string.fines))
-        fragment("FinesFragment")
+        app.fragment("FinesFragment")
         clickRow("Evacuation violation", whole = false)
-        fragment("EvacuationFragment")
+        app.fragment("EvacuationFragment")
         app.click(ru.galnelio.coreui.R.id.btn_pay_evacuation)
-        fragment("EvacuationAccrualsFragment")
+        app.fragment("EvacuationAccrualsFragment")
         app.click(ru.galnelio.featureevacuation.R.id.accrual_pay_button)
-        fragment("EvacuationPayAccrualsFragment")
+        app.fragment("EvacuationPayAccrualsFragment")
         app.view("СБП")
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay enabled") { app.view(ru.galnelio.featureevacuation.R.id.btnConfirm).takeIf { it.isEnabled } })
@@ -177,11 +177,11 @@ class PaymentJobsTest {
         app.click("Тестовый банк")
         app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
         // the await screen stays until the bank confirms, then the accruals show the charge paid
-        fragment("AwaitPaymentFragment")
+        app.fragment("AwaitPaymentFragment")
         assertFalse(accrualPaid())
         AppDriver.server.markPaid(payment)
         assertEquals(true, accrualPaid())
-        fragment("EvacuationAccrualsFragment")
+        app.fragment("EvacuationAccrualsFragment")
         val paid = app.activity.getString(ru.galnelio.coreui.R.string.fine_status_paid)
         app.await("the charge shown paid") { app.texts().firstOrNull { it.startsWith(paid) } }
     }
@@ -220,7 +220,7 @@ class PaymentJobsTest {
         app.await("the card taken off the list") { app.composeNodes().none { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.endsWith("6702") } == true }.takeIf { it } }
         // done: the removal goes to the backend
         app.tapCompose(toolbarAction())
-        app.await("the card deleted on the backend") { account(phone).path("bankCards").map { it.path("id").asInt() }.takeIf { it == listOf(8671) } }
+        app.await("the card deleted on the backend") { backendAccount(phone).path("bankCards").map { it.path("id").asInt() }.takeIf { it == listOf(8671) } }
         app.composeText("Subscriptions bank card with number: 6701")
     }
 
@@ -234,31 +234,26 @@ class PaymentJobsTest {
         node.boundsInRoot.center.y in text.boundsInRoot.top..text.boundsInRoot.bottom && node.boundsInRoot.right <= text.boundsInRoot.left
 
     /** The top-up's sum field. */
-    private fun sumField(): EditText = app.await("the sum field") { views(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
+    private fun sumField(): EditText = app.await("the sum field") { allViews(app.activity.window.decorView).filterIsInstance<EditText>().firstOrNull { it.isShown } }
 
     /** From the map's top-up button to the top-up's pay methods. */
     private fun openMethods() {
         if (app.activity !is ru.galnelio.featuremap.mainflow.internal.presentation.view.MainFlowActivity) app.click(ru.galnelio.featuremap.R.id.refill_balance)
-        fragment("RefillAccountFragment")
+        app.fragment("RefillAccountFragment")
         clickRow("СБП")
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         row("Банковская карта")
     }
 
     /** The bank's page in [web] goes on to the return URL the app gave it. */
     private fun returnFromBank(web: WebViewContainerActivity) {
-        val view = views(web.window.decorView).filterIsInstance<WebView>().first()
+        val view = allViews(web.window.decorView).filterIsInstance<WebView>().first()
         val returnUrl = web.intent.getStringExtra("return_url")!!
         shadowOf(view).webViewClient.onPageStarted(view, returnUrl, null)
         app.idle()
     }
 
     private fun top(): Fragment? = (app.activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
-
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { all((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
-
-    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
 
     /** Clicks a list row, scrolling the lists until it shows. */
     private fun clickRow(text: String, whole: Boolean = true) {
@@ -269,16 +264,11 @@ class PaymentJobsTest {
 
     /** The shown text view with [text] (or, not [whole], holding it), scrolling the lists through their rows until one shows. */
     private fun row(text: String, whole: Boolean = true): View = app.await("'$text' listed") {
-        fun found() = views(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().let { shown -> if (whole) shown == text else text in shown } }
-        found() ?: views(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
+        fun found() = allViews(app.activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim().let { shown -> if (whole) shown == text else text in shown } }
+        found() ?: allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }

@@ -1,10 +1,7 @@
 package ru.talvevik.appgms
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.ViewGroup
-
 
 import org.junit.After
 import org.junit.AfterClass
@@ -12,11 +9,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 import ru.galnelio.featuremap.R
 
@@ -58,7 +52,7 @@ class StreetParkingJobsTest {
         // Paid from the balance: the backend holds the session, the balance goes down by its cost, the map shows it running.
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
-        val account = account(DRIVER)
+        val account = backendAccount(DRIVER)
         val session = account.path("reservations").single()
         org.junit.Assert.assertEquals("К201МН77", session.path("vrp").asText())
         org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
@@ -71,7 +65,7 @@ class StreetParkingJobsTest {
         online()
         app.signIn(PARKED)
         // Each running session is in the reservations widget with its plate and the share of its time still left.
-        val sessions = account(PARKED).path("reservations")
+        val sessions = backendAccount(PARKED).path("reservations")
         val cards = app.await("the two sessions") { sessionCards().takeIf { it.size == 2 } }
         for (session in sessions) {
             val left = (session.path("end").asLong() - System.currentTimeMillis()) * 100 / (session.path("end").asLong() - session.path("start").asLong())
@@ -87,7 +81,7 @@ class StreetParkingJobsTest {
         // The running session opens at the start; finishing it early is confirmed.
         app.click(R.id.btn_finish)
         app.click("Cancel parking positive")
-        val account = app.await("the session stopped") { account(ONE_SESSION).takeIf { it.path("reservations").single().path("cancelled").asBoolean() } }
+        val account = app.await("the session stopped") { backendAccount(ONE_SESSION).takeIf { it.path("reservations").single().path("cancelled").asBoolean() } }
         val refund = account.path("payments").single { it.path("purpose").asText() == "parkingCancel" }
         org.junit.Assert.assertTrue(refund.path("sum").asInt() > 0)
         org.junit.Assert.assertEquals(50_000 + refund.path("sum").asInt(), account.path("balance").asInt())
@@ -121,7 +115,7 @@ class StreetParkingJobsTest {
         val toolbar = app.await("saving offered") { find(app.activity.window.decorView, androidx.appcompat.widget.Toolbar::class.java)?.takeIf { it.menu.findItem(ru.galnelio.featurevehicles.R.id.save)?.isVisible == true } }
         toolbar.menu.performIdentifierAction(ru.galnelio.featurevehicles.R.id.save, 0)
         app.idle()
-        app.await("the vehicle on the backend") { account(NO_VEHICLE).path("vehicles").firstOrNull { it.path("vrp").asText() == "Т206ОР77" } }
+        app.await("the vehicle on the backend") { backendAccount(NO_VEHICLE).path("vehicles").firstOrNull { it.path("vrp").asText() == "Т206ОР77" } }
         // Back at the parking with the new vehicle selected and its cost offered.
         app.await("the parking with the vehicle") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") && "Т 206 ОР 77" in texts(app.view(R.id.ctw_vehicle)) } }
     }
@@ -130,7 +124,7 @@ class StreetParkingJobsTest {
     fun extendSession() {
         online()
         app.signIn(EXTENDING)
-        val old = account(EXTENDING).path("reservations").single()
+        val old = backendAccount(EXTENDING).path("reservations").single()
         // The running session opens at the start, or from its card in the reservations widget; the first tap on extend
         // offers the default hour from its end at the renew cost.
         val extend = app.await("the running session") {
@@ -141,7 +135,7 @@ class StreetParkingJobsTest {
         await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
         // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
         app.click(R.id.btn_extend)
-        val account = app.await("the renewal") { account(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
+        val account = app.await("the renewal") { backendAccount(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
         val renewal = account.path("reservations").first { it.path("id").asInt() != old.path("id").asInt() }
         org.junit.Assert.assertEquals(renewal.path("id").asInt(), account.path("reservations").first { it.path("id") == old.path("id") }.path("renewId").asInt())
         org.junit.Assert.assertEquals(old.path("end").asLong(), renewal.path("start").asLong())
@@ -167,9 +161,9 @@ class StreetParkingJobsTest {
         app.view("Тестовый банк")
         // The payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
         val payment = app.await("the unpaid payment") { AppDriver.server.unpaidPayments().singleOrNull() }
-        org.junit.Assert.assertEquals(0, account(LOW_BALANCE).path("reservations").size())
+        org.junit.Assert.assertEquals(0, backendAccount(LOW_BALANCE).path("reservations").size())
         AppDriver.server.markPaid(payment)
-        val account = account(LOW_BALANCE)
+        val account = backendAccount(LOW_BALANCE)
         val session = account.path("reservations").single()
         org.junit.Assert.assertEquals("М707АР77", session.path("vrp").asText())
         org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
@@ -194,9 +188,9 @@ class StreetParkingJobsTest {
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
-        org.junit.Assert.assertEquals(0, account(CARD_PAYER).path("reservations").size())
+        org.junit.Assert.assertEquals(0, backendAccount(CARD_PAYER).path("reservations").size())
         AppDriver.server.markPaid(payment)
-        val account = account(CARD_PAYER)
+        val account = backendAccount(CARD_PAYER)
         val session = account.path("reservations").single()
         org.junit.Assert.assertEquals("Т708РС77", session.path("vrp").asText())
         org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
@@ -217,7 +211,7 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertTrue(switch.isChecked)
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
-        val account = account(BONUS)
+        val account = backendAccount(BONUS)
         val points = minOf(300 * 100, cost) / 100 * 100
         org.junit.Assert.assertEquals(300 - points / 100, account.path("bonusPoints").path("activeCitizen").asInt())
         org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
@@ -241,12 +235,10 @@ class StreetParkingJobsTest {
         app.background()
         app.foreground()
         app.awaitActivity(ru.talvevik.awaitreservation.internal.view.AwaitReservationActivity::class.java)
-        org.junit.Assert.assertEquals(0, account(AWAITING).path("reservations").size())
+        org.junit.Assert.assertEquals(0, backendAccount(AWAITING).path("reservations").size())
         AppDriver.server.markPaid(payment)
         app.await("the session") { app.texts().takeIf { "Х 709 ХА 77" in it && "Finish" in it } }
     }
-
-    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
     private fun sessionCards(): Map<String, Int> =

@@ -145,8 +145,10 @@ class SettingsJobTest {
         app.fragment("SettingsFragment")
         app.settle()
         val biometry = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_biometry)
-        assertFalse(app.switchOf(biometry).isChecked)
-        app.click(app.switchOf(biometry))
+        // the switch is offered once the settings have read the pattern just stored
+        val offered = app.await("the biometry switch offered") { app.switchOf(biometry).takeIf { it.isEnabled } }
+        assertFalse(offered.isChecked)
+        app.click(offered)
         app.view(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_biometry_enabled))
         app.activity.onBackPressed()
         app.fragment("MenuFragment")

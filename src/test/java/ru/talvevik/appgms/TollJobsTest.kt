@@ -1,7 +1,6 @@
 package ru.talvevik.appgms
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
@@ -23,8 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-import ru.galnelio.featuremenu.containermenu.internal.presentation.view.MenuContainerActivity
-
 /**
  * Toll roads, transponders, Troika cards and autopay, each from the app's start: signed in, the map's menu button,
  * the menu's rows.
@@ -40,11 +37,11 @@ class TollJobsTest {
     fun troikaCards() {
         val phone = "+79990000015"
         app.signIn(phone)
-        openMenu()
+        app.openMenu()
         clickRow("Troika cards")
         for (number in listOf("0098765432", "0012345678")) {
             clickRow("Feature troika list add")
-            fragment("AddTroikaFragment")
+            app.fragment("AddTroikaFragment")
             app.type(ru.galnelio.featuretroika.R.id.et_troika_number, "00987")
             assertFalse("save offered for a short number", saveItem().isVisible)
             app.type(ru.galnelio.featuretroika.R.id.et_troika_number, number)
@@ -57,7 +54,7 @@ class TollJobsTest {
         offered(ru.galnelio.featuretroika.R.id.action_edit)
         menu(ru.galnelio.featuretroika.R.id.action_edit)
         val row = app.view("Feature troika list: 432").parent as View
-        app.click(app.await("the remove button") { all(row).firstOrNull { it.id == ru.galnelio.featuretroika.R.id.iv_remove && it.isShown } })
+        app.click(app.await("the remove button") { allViews(row).firstOrNull { it.id == ru.galnelio.featuretroika.R.id.iv_remove && it.isShown } })
         offered(ru.galnelio.featuretroika.R.id.action_save)
         menu(ru.galnelio.featuretroika.R.id.action_save)
         app.await("the card deleted on the backend") { troikaCards(phone).takeIf { it == listOf("0012345678") } }
@@ -68,9 +65,9 @@ class TollJobsTest {
     @Test
     fun unpaidTollPasses() {
         app.signIn("+79990000001")
-        openMenu()
+        app.openMenu()
         clickRow("Driveways")
-        fragment("DrivewaysUnpaidFragment")
+        app.fragment("DrivewaysUnpaidFragment")
         scrollTo("Feature driveways pay: 510")
         scrollTo("Feature driveways msd driveway")
         scrollTo("Feature driveways sdkp driveway")
@@ -81,11 +78,11 @@ class TollJobsTest {
     @Test
     fun payTollPass() {
         app.signIn("+79990000001")
-        openMenu()
+        app.openMenu()
         clickRow("Driveways")
-        fragment("DrivewaysUnpaidFragment")
+        app.fragment("DrivewaysUnpaidFragment")
         app.click(scrollTo("Feature driveways pay: 340"))
-        fragment("PayDrivewayFragment")
+        app.fragment("PayDrivewayFragment")
         app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "ivan@")
         app.view("Feature driveways email invalid")
         assertFalse("pay offered with a malformed email", app.activity.findViewById<View>(ru.galnelio.featuredriveways.R.id.btn_pay).isShown)
@@ -101,10 +98,10 @@ class TollJobsTest {
     @Test
     fun payTripInAdvance() {
         app.signIn("+79990002601")
-        openMenu()
+        app.openMenu()
         clickRow("Driveways")
         app.click(ru.galnelio.featuredriveways.R.id.ll_create_driveway)
-        fragment("CreateDrivewayFragment")
+        app.fragment("CreateDrivewayFragment")
         scrollTo("car 340")
         app.click(ru.galnelio.featuredriveways.R.id.tv_vrp)
         var truck = app.view("В 261 ВВ 77")
@@ -113,7 +110,7 @@ class TollJobsTest {
         scrollTo("truck 900")
         app.click(ru.galnelio.featuredriveways.R.id.switchRules)
         app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
-        fragment("PayDrivewayFragment")
+        app.fragment("PayDrivewayFragment")
         app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "petrov@mail.example")
         app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
         val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
@@ -127,22 +124,22 @@ class TollJobsTest {
     fun paymentHistoryAndResult() {
         app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn("+79990002603")
-        openMenu()
+        app.openMenu()
         clickRow("Driveways")
-        fragment("DrivewaysUnpaidFragment")
+        app.fragment("DrivewaysUnpaidFragment")
         app.click(scrollTo("Feature driveways pay: 630"))
-        fragment("PayDrivewayFragment")
+        app.fragment("PayDrivewayFragment")
         app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "orlov@mail.example")
         app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
         val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         app.click("Тестовый банк")
         app.await("the bank app opened") { app.outside.lastOrNull { it.data?.scheme == "bank100000000001" } }
-        fragment("DrivewayPayResultFragment")
+        app.fragment("DrivewayPayResultFragment")
         AppDriver.server.markPaid(payment)
         app.view("Feature driveway msd pay result payed vehicle: О 263 ОО 77")
         app.click(ru.galnelio.featuredriveways.R.id.btn_close)
         clickRow("Feature driveways driveways history tab")
-        fragment("DrivewaysHistoryFragment")
+        app.fragment("DrivewaysHistoryFragment")
         scrollTo("-630")
         scrollTo("-270")
         scrollTo("-120")
@@ -158,14 +155,14 @@ class TollJobsTest {
     fun autopaySubscriptions() {
         val phone = "+79990002604"
         app.signIn(phone)
-        openMenu()
+        app.openMenu()
         clickRow("Menu cards and autopay")
         app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
         app.tapCompose("Subscriptions add subscription")
         app.tapCompose("Setting subscriptions selected amenities")
         app.tapCompose("Subscription type msd")
         app.tapCompose("Setting subscriptions payer selection mock")
-        fragment("PaymentMethodsFragment")
+        app.fragment("PaymentMethodsFragment")
         clickRow("Bank card: *2614")
         app.composeText("Bank card: *2614")
         assertFalse("enable offered before the terms are accepted", enableAutoPay().config.getOrNull(SemanticsProperties.Disabled) == null)
@@ -175,7 +172,7 @@ class TollJobsTest {
         app.composeText("Subscription type msd success: *2614")
         assertEquals(listOf(listOf("msd-toll", "220220******2614", "Т264ТТ77")), subscriptions(phone))
         app.tapCompose("Success close")
-        fragment("SubscriptionsFragment")
+        app.fragment("SubscriptionsFragment")
         val name = app.composeText("Subscription name msd")
         app.composeText("Subscriptions subscription with bank card: 2614")
         // The subscription's more button: the text-less tap target right of its name.
@@ -191,30 +188,18 @@ class TollJobsTest {
 
     /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
-        fun found() = all(app.activity.window.decorView).firstOrNull {
+        fun found() = allViews(app.activity.window.decorView).firstOrNull {
             it is TextView && it.isShown && it.text.toString().let { shown -> if (exact) shown.trim() == text else text in shown }
         }
         // the lists of the screen, not the pager that holds its tabs
-        found() ?: all(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }.firstNotNullOfOrNull { list ->
+        found() ?: allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.parent !is ViewPager2 }.firstNotNullOfOrNull { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); app.idle(); found() }
         }
     }
 
-    /** The map's menu button opens the menu. */
-    private fun openMenu() {
-        app.click(ru.galnelio.featuremap.R.id.btn_menu)
-        app.awaitActivity(MenuContainerActivity::class.java)
-        fragment("MenuFragment")
-    }
-
-    private fun fragment(simpleName: String): Fragment =
-        app.await(simpleName) { fragments((app.activity as FragmentActivity).supportFragmentManager.fragments).firstOrNull { it.javaClass.simpleName == simpleName && it.view != null } }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
     private fun top(): Fragment? = (app.activity as FragmentActivity).supportFragmentManager.fragments.lastOrNull { it.isVisible }
 
-    private fun toolbar(): Toolbar = all(top()!!.requireView()).filterIsInstance<Toolbar>().first()
+    private fun toolbar(): Toolbar = allViews(top()!!.requireView()).filterIsInstance<Toolbar>().first()
 
     private fun saveItem() = toolbar().menu.findItem(ru.galnelio.core_ui.R.id.save)
 
@@ -234,14 +219,9 @@ class TollJobsTest {
         app.click(row)
     }
 
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+    private fun subscriptions(phone: String) = backendAccount(phone).path("subscriptions").map { listOf(it.path("type").asText(), it.path("bankCardNumber").asText(), it.path("vrp").asText()) }
 
-    private fun account(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
-
-    private fun subscriptions(phone: String) = account(phone).path("subscriptions").map { listOf(it.path("type").asText(), it.path("bankCardNumber").asText(), it.path("vrp").asText()) }
-
-    private fun troikaCards(phone: String) = account(phone).path("troikaCards").map { it.path("cardNumber").asText() }
+    private fun troikaCards(phone: String) = backendAccount(phone).path("troikaCards").map { it.path("cardNumber").asText() }
 
     companion object {
         @BeforeClass

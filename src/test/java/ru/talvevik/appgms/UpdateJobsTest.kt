@@ -1,14 +1,6 @@
 package ru.talvevik.appgms
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 
 import com.fasterxml.jackson.databind.ObjectMapper
 import com.fasterxml.jackson.databind.node.ObjectNode
@@ -31,30 +23,6 @@ private fun startBackendWithPortalUpdateRange(vararg range: String) {
     val appUpdate = seed.at("/mobileConfig/android/features/appUpdate") as ObjectNode
     appUpdate.putArray("portal").apply { range.forEach { add(it) } }
     AppDriver.server = BackendServer(seed).start(0)
-}
-
-/** The Compose nodes shown in the top activity. */
-private fun AppDriver.composeNodes(): List<SemanticsNode> {
-    fun all(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
-    fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-    return all(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
-}
-
-/** Taps the Compose node that shows [text]: a press and release at its centre. */
-private fun AppDriver.tapCompose(text: String) {
-    val node = await("'$text' on screen") {
-        composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-    }
-    val root = (node.root as ViewRootForTest).view
-    val center = node.boundsInRoot.center
-    val time = SystemClock.uptimeMillis()
-    listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
-        val event = MotionEvent.obtain(time, time, action, center.x, center.y, 0)
-        root.dispatchTouchEvent(event)
-        event.recycle()
-        idle()
-    }
 }
 
 /** Job 16: the backend's mobile config puts the app's version below its update range: the blocking update screen. */
