@@ -426,6 +426,15 @@ internal fun AppDriver.tapMarker(point: Point, widgetView: Int) {
     settle()
 }
 
+/** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
+internal fun AppDriver.bankPageGoesOn(extra: String) {
+    val container = awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
+    val web = await("the bank's page") { allViews(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+    check(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url())) { "not the backend's page: ${shadowOf(web).lastLoadedUrl}" }
+    shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
+    await("the web view closed") { activity.takeUnless { it is ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity } }
+}
+
 /** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */
 internal fun AppDriver.draw(vararg dots: Int) {
     val grid = view(ru.galnelio.featurebiometry.R.id.plvPattern) as ru.galnelio.featurebiometry.PatternLockView

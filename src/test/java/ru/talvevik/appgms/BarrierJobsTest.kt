@@ -13,6 +13,7 @@ import com.yandex.mapkit.geometry.Point
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 
 import ru.galnelio.featurelostticket.activity.internal.presentation.view.TicketRestoringActivity
 import ru.galnelio.featuremap.R
+import ru.galnelio.featuremap.comparkingpayment.container.internal.presentation.view.ComParkingPaymentContainerActivity
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.ppzt.container.presentation.view.PpztContainerActivity
 import ru.galnelio.featurescannerqrcode.google.internal.presentation.view.GoogleScannerQrCodeTicketActivity
@@ -190,6 +192,71 @@ class BarrierJobsTest {
         assertEquals(1, backendAccount(PARK_AND_RIDE_PHONE).path("interceptingSessions").count { it.path("status").asText() == "unpaid" })
     }
 
+    /**
+     * Job 53: a commercial parking's stay paid by its ticket: a ticket still in its free minutes is refused with its
+     * message; the payment screen shows the stay's cost, the bank card is picked as pay method, the receipt goes to the
+     * address typed (a malformed one keeps Pay off); the card payment opens the bank's page, the backend holds the
+     * parking's transaction with that address, paid once the bank confirms, and back from the page the app shows it paid.
+     */
+    @Test
+    fun payCommercialParkingSession() {
+        online()
+        app.signIn(PHONE)
+        tapParking(COM_PARKING, R.id.iv_icon_info)
+        app.type(R.id.et_number_ticket, "0000654321")
+        app.click(R.id.rb_pay)
+        app.view("Comparking for free state")
+        app.type(R.id.et_number_ticket, "0000123456")
+        app.click(R.id.rb_pay)
+        app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
+        val cost = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == COM_PARKING }.path("pricePerHour").asInt() * 2
+        app.view("Cost ${cost / 100} Base national currency")
+        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        app.fragment("PaymentMethodsFragment")
+        app.clickRow("Bank card")
+        app.fragment("ComParkingPaymentFragment")
+        val pay = app.view(R.id.btn_payment)
+        app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office.example.org")
+        assertFalse(pay.isEnabled)
+        app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office@example.org")
+        app.click(app.await("Pay on") { pay.takeIf { it.isEnabled } })
+        val payment = app.await("the card payment") { AppDriver.server.unpaidPayments().singleOrNull() }
+        val transaction = AppDriver.server.state().path("comParkingTransactions").first { it.path("parkingDocNumber").asText() == "0000123456" }
+        assertEquals(cost, transaction.path("amount").asInt())
+        assertEquals("office@example.org", transaction.path("email").asText())
+        AppDriver.server.markPaid(payment)
+        app.bankPageGoesOn("return_url")
+        app.fragment("ParkingSessionInfoFragment")
+        app.view("Comparking payment success")
+    }
+
+    /**
+     * Job 54: a commercial parking's stay paid with the card bound for the parking: the app shows the transaction's
+     * state, in progress while the bank has not confirmed it (leaving is refused meanwhile), then paid, with the time
+     * left to drive out.
+     */
+    @Test
+    fun commercialTransactionState() {
+        online()
+        app.signIn(CARD_PHONE)
+        tapParking(COM_PARKING, R.id.iv_icon_info)
+        app.type(R.id.et_number_ticket, "0000150301")
+        app.click(R.id.rb_pay)
+        app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
+        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        app.fragment("PaymentMethodsFragment")
+        app.clickRow(app.await("the bound card") { app.texts().firstOrNull { it.endsWith("1503") } })
+        app.fragment("ComParkingPaymentFragment")
+        app.click(app.await("Pay on") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
+        app.fragment("ParkingSessionInfoFragment")
+        app.view("Comparing payment in progress")
+        app.activity.onBackPressed()
+        app.view("Comparking need waiting operation end")
+        AppDriver.server.markPaid(app.await("the card payment") { AppDriver.server.unpaidPayments().singleOrNull() })
+        app.view("Comparking payment success")
+        assertEquals("paid", AppDriver.server.state().path("comParkingTransactions").first { it.path("parkingDocNumber").asText() == "0000150301" }.path("state").asText())
+    }
+
     /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
     private fun payGated(number: String, cost: String) {
         tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
@@ -223,6 +290,8 @@ class BarrierJobsTest {
     companion object {
         private const val PHONE = "+79990001501"
         private const val GATED_PARKING = 204
+        private const val COM_PARKING = 205
+        private const val CARD_PHONE = "+79990001503"
         private const val PARK_AND_RIDE_PHONE = "+79990001502"
         private const val BARRIER = 3001
         private const val BARRIER_ADDRESS = "ул. Ленина, 5, въезд во двор"
