@@ -209,6 +209,7 @@ class BarrierJobsTest {
         app.type(R.id.et_number_ticket, "0000123456")
         app.click(R.id.rb_pay)
         app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
+        // the ticket's stay (90 minutes at the backend's start) is two started hours
         val cost = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == COM_PARKING }.path("pricePerHour").asInt() * 2
         app.view("Cost ${cost / 100} Base national currency")
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
