@@ -78,8 +78,8 @@ class StreetParkingJobsTest {
     fun stopSessionEarly() {
         online()
         app.signIn(ONE_SESSION)
-        // The running session opens at the start; finishing it early is confirmed.
-        app.click(R.id.btn_finish)
+        // The running session's widget; finishing it early is confirmed.
+        app.click(sessionButton(R.id.btn_finish))
         app.click("Cancel parking positive")
         val account = app.await("the session stopped") { backendAccount(ONE_SESSION).takeIf { it.path("reservations").single().path("cancelled").asBoolean() } }
         val refund = account.path("payments").single { it.path("purpose").asText() == "parkingCancel" }
@@ -125,12 +125,8 @@ class StreetParkingJobsTest {
         online()
         app.signIn(EXTENDING)
         val old = backendAccount(EXTENDING).path("reservations").single()
-        // The running session opens at the start, or from its card in the reservations widget; the first tap on extend
-        // offers the default hour from its end at the renew cost.
-        val extend = app.await("the running session") {
-            app.activity.findViewById<View>(R.id.btn_extend)?.takeIf { it.isShown } ?: run { reservationCards().firstOrNull()?.let { app.click(clickable(it)) }; null }
-        }
-        app.click(extend)
+        // The first tap on extend offers the default hour from its end at the renew cost.
+        app.click(sessionButton(R.id.btn_extend))
         val cost = cost("0101", 60, old.path("end").asLong())
         await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
         // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
@@ -238,6 +234,11 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertEquals(0, backendAccount(AWAITING).path("reservations").size())
         AppDriver.server.markPaid(payment)
         app.await("the session") { app.texts().takeIf { "Х 709 ХА 77" in it && "Finish" in it } }
+    }
+
+    /** The button [id] of the running session's widget, which opens at the start, or from its card in the reservations widget. */
+    private fun sessionButton(id: Int): View = app.await("the running session") {
+        app.activity.findViewById<View>(id)?.takeIf { it.isShown } ?: run { reservationCards().firstOrNull()?.let { app.click(clickable(it)) }; null }
     }
 
     /** The reservations widget's cards: each plate (as typed) with its progress, the percent of its time left. */
