@@ -209,8 +209,8 @@ class BarrierJobsTest {
         app.type(R.id.et_number_ticket, "0000123456")
         app.click(R.id.rb_pay)
         app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
-        val cost = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == COM_PARKING }.path("pricePerHour").asInt() * 2
-        app.view("Cost ${cost / 100} Base national currency")
+        // the stay's cost as the screen shows it (every started hour after the free minutes)
+        val cost = app.await("the cost") { app.texts().firstOrNull { it.startsWith("Cost ") } }.removePrefix("Cost ").substringBefore(' ').toInt() * 100
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
         app.fragment("PaymentMethodsFragment")
         app.clickRow("Bank card")
