@@ -13,7 +13,6 @@ import com.yandex.mapkit.geometry.Point
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -215,9 +214,10 @@ class BarrierJobsTest {
         app.fragment("PaymentMethodsFragment")
         app.clickRow("Bank card")
         app.fragment("ComParkingPaymentFragment")
-        val pay = app.view(R.id.btn_payment)
+        // the account's address is filled in: Pay is on; a malformed address turns it off (the screen checks each edit)
+        val pay = app.await("Pay on") { app.view(R.id.btn_payment).takeIf { it.isEnabled } }
         app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office.example.org")
-        assertFalse(pay.isEnabled)
+        app.await("Pay off") { pay.takeUnless { it.isEnabled } }
         app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office@example.org")
         app.click(app.await("Pay on") { pay.takeIf { it.isEnabled } })
         val payment = app.await("the card payment") { AppDriver.server.unpaidPayments().singleOrNull() }
