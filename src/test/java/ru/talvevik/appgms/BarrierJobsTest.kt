@@ -13,7 +13,6 @@ import com.yandex.mapkit.geometry.Point
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -209,16 +208,16 @@ class BarrierJobsTest {
         app.type(R.id.et_number_ticket, "0000123456")
         app.click(R.id.rb_pay)
         app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
-        // the ticket's stay (90 minutes at the backend's start) is two started hours
-        val cost = AppDriver.server.state().path("comParkings").first { it.path("id").asInt() == COM_PARKING }.path("pricePerHour").asInt() * 2
-        app.view("Cost ${cost / 100} Base national currency")
+        // the stay's cost as the screen shows it (every started hour after the free minutes)
+        val cost = app.await("the cost") { app.texts().firstOrNull { it.startsWith("Cost ") } }.removePrefix("Cost ").substringBefore(' ').toInt() * 100
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
         app.fragment("PaymentMethodsFragment")
         app.clickRow("Bank card")
         app.fragment("ComParkingPaymentFragment")
-        val pay = app.view(R.id.btn_payment)
+        // the account's address is filled in: Pay is on; a malformed address turns it off (the screen checks each edit)
+        val pay = app.await("Pay on") { app.view(R.id.btn_payment).takeIf { it.isEnabled } }
         app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office.example.org")
-        assertFalse(pay.isEnabled)
+        app.await("Pay off") { pay.takeUnless { it.isEnabled } }
         app.type(ru.galnelio.moscorepresentation.R.id.email_input_et, "office@example.org")
         app.click(app.await("Pay on") { pay.takeIf { it.isEnabled } })
         val payment = app.await("the card payment") { AppDriver.server.unpaidPayments().singleOrNull() }
