@@ -188,6 +188,8 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
      */
     private boolean toggleTextItemLeavingParkingChecked;
     @Nullable
+    private Disposable settingsUiDisposable;
+    @Nullable
     private SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase;
 
     /**
@@ -308,9 +310,10 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
      * combineLatest emits only after all five sources have emitted at least once. An absent
      * settings, config or account optional is filtered out, so the list is not shown until each
      * value exists. Config and the final parking config are taken once, so later changes to them
-     * do not rebuild the screen. New settings, account or auto-pay values do rebuild it. Each call
-     * adds new subscriptions to the composite disposable, and it is called on every attachView and
-     * location response.
+     * do not rebuild the screen. New settings, account or auto-pay values do rebuild it. It is called
+     * on every attachView and location response; each call first drops the previous call's list
+     * subscription, whose settings were read before (an account change would otherwise rebuild the
+     * list from them, e.g. without the pattern just stored).
      */
     private void getData() {
         Observable<Settings> getSettingsObservable =
@@ -340,7 +343,10 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
 
         // distinctUntilChanged compares whole SettingsUiValue instances, so a rebuild is skipped
         // only when SettingsUiValue's equals reports the combined values as equal.
-        Disposable settingsUiDisposable = Observable.combineLatest(
+        if (settingsUiDisposable != null) {
+            getCompositeDisposable().remove(settingsUiDisposable);
+        }
+        settingsUiDisposable = Observable.combineLatest(
                 getSettingsObservable,
                 configObservable,
                 finalParkingConfigObservable,
