@@ -74,8 +74,10 @@ final class BenefitsApi {
             ObjectNode a = c.account();
             ObjectNode ab = found(find(s.list("abonements"), "_id", c.need("abonementId")), "abonement");
             int sum = ab.path("price").asInt(), balance = a.path("balance").asInt();
+            // refillSum is what the payer's method brings: the balance's shortfall, or the whole price by card (pay bills it
+            // so); the pay screen offers the card payer only with a refill above 0
             return obj("sum", sum, "enoughMoney", internal(c.b("method")) ? balance >= sum : true,
-                    "refillSum", internal(c.b("method")) ? Math.max(0, sum - balance) : 0);
+                    "refillSum", internal(c.b("method")) ? Math.max(0, sum - balance) : sum);
         });
         s.on("PUT", "V/abonements/pay", c -> {
             ObjectNode a = c.account();

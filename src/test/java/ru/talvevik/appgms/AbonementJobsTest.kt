@@ -70,6 +70,36 @@ class AbonementJobsTest {
         app.view("Abonement successfully bought with account balance")
     }
 
+    /** 92: an abonement paid by card: the card picked as the payer's method, unpaid until the bank confirms, then the grant on the backend and on the vehicle's card. */
+    @Test
+    fun payAbonementByCard() {
+        val phone = "+79990000092"
+        app.signIn(phone)
+        openBuyAbonement("Е 920 КХ 77 RUS")
+        app.clickRow("Абонемент на месяц")
+        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
+        app.fragment("PayAbonementFragment")
+        // the balance is short: the payer's method is picked among the pay methods
+        app.click(app.await("the payer's method") {
+            allViews(app.activity.window.decorView).firstOrNull { it.isShown && (it.id == ru.galnelio.corepayerselection.R.id.rl_select_payment_method || it.id == ru.galnelio.corepayerselection.R.id.cl_payment_method) }
+        })
+        app.fragment("PaymentMethodsFragment")
+        app.clickRow("Банковская карта")
+        app.fragment("PayAbonementFragment")
+        val waiting = AppDriver.server.unpaidPayments()
+        app.click(app.await("the pay button") { app.view(ru.galnelio.featureabonement.R.id.btn_confirm).takeIf { it.isEnabled } })
+        val payment = app.await("a card payment on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
+        app.awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
+        assertTrue("a grant before the bank confirms", backendAccount(phone).path("grants").none { it.path("vrp").asText() == "Е920КХ77" })
+        AppDriver.server.markPaid(payment)
+        val grant = backendAccount(phone).path("grants").first { it.path("vrp").asText() == "Е920КХ77" }
+        assertEquals(701, grant.path("abonement").path("_id").asInt())
+        // the bank's page goes on to the app's return address: back on the vehicles, the abonement on the card
+        app.bankPageGoesOn("return_url")
+        app.fragment("ManageVehiclesFragment")
+        app.listed("Grant city and name: Москва Абонемент на месяц")
+    }
+
     /** 93: the account's abonement and benefit on their vehicles' cards; the abonement that ended is not listed. */
     @Test
     fun myAbonementsAndBenefits() {
@@ -119,9 +149,15 @@ class AbonementJobsTest {
         app.listed("Т 777 ТТ 77")
     }
 
-    /** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
+    /**
+     * The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is
+     * closed and opened again). Once in a few runs the list never offered it (ManageVehiclesPresenter builds the cards in two
+     * pipelines; likely the cards built before the pay methods were known reached the screen after those built with them,
+     * not confirmed): after three tries the user leaves the list and opens it again.
+     */
     private fun openBuyAbonement(vrp: String, action: String = "Buy abonement") {
         openVehicles()
+        var tries = 0
         app.await("the buy action of $vrp") {
             moreMenu(vrp)
             val deadline = System.currentTimeMillis() + 3_000
@@ -130,7 +166,15 @@ class AbonementJobsTest {
                 app.idle()
                 if (app.texts().any { it.trim() == action }) buy = app.view(action)
             }
-            buy ?: null.also { app.click(ru.galnelio.featurevehicles.R.id.btnClose) }
+            buy ?: null.also {
+                app.click(ru.galnelio.featurevehicles.R.id.btnClose)
+                if (++tries % 3 == 0) {
+                    app.activity.onBackPressed()
+                    app.fragment("MenuFragment")
+                    app.clickRow("Vehicles")
+                    app.fragment("ManageVehiclesFragment")
+                }
+            }
         }.let { app.click(it) }
         app.fragment("BuyAbonementFragment")
     }

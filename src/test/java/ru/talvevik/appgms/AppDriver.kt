@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -53,6 +54,7 @@ import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.v
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
 import ru.talvevik.parking.mediator.CoordinatorRegistration
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.zalvizo.map.internal.domain.entity.marker.Marker
@@ -372,6 +374,15 @@ internal fun AppDriver.openMenu() {
 
 /** The stand-in backend's account of [phone]. */
 internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+/** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
+internal fun AppDriver.bankPageGoesOn(extra: String) {
+    val container = awaitActivity(WebViewContainerActivity::class.java)
+    val web = await("the bank's page") { allViews(container.window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+    check(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url())) { "not the backend's page: " + shadowOf(web).lastLoadedUrl }
+    shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
+    await("the web view closed") { activity.takeUnless { it is WebViewContainerActivity } }
+}
 
 /** The phone is online: its network is validated, as the sync work's network constraint asks. */
 internal fun online() {

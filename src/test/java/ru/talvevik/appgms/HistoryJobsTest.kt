@@ -1,7 +1,6 @@
 package ru.talvevik.appgms
 
 import android.content.Intent
-import android.webkit.WebView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config
 import ru.galnelio.feature_statistics.general.presentation.chart.ChartBarView
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
-import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 
 /** History, statistics and information (jobs 97-105), each from the map's menu. */
@@ -184,7 +182,7 @@ class HistoryJobsTest {
         app.clickRow("Payment methods bind bankcard")
         val binding = app.await("the card's binding on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
         AppDriver.server.markPaid(binding)
-        bankPageGoesOn("return_url")
+        app.bankPageGoesOn("return_url")
         assertEquals(1, backendAccount(phone).path("bankCards").size())
         app.activity.onBackPressed()
         app.click(ru.galnelio.featuremap.R.id.refill_balance)
@@ -192,18 +190,9 @@ class HistoryJobsTest {
         app.clickRow("СБП")
         app.fragment("PaymentMethodsFragment")
         app.clickRow("Payment methods bind bankcard")
-        bankPageGoesOn("reject_url")
+        app.bankPageGoesOn("reject_url")
         app.view("Internal error")
         assertEquals(1, backendAccount(phone).path("bankCards").size())
-    }
-
-    /** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
-    private fun bankPageGoesOn(extra: String) {
-        val container = app.awaitActivity(WebViewContainerActivity::class.java)
-        val web = app.await("the bank's page") { allViews(container.window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
-        assertTrue(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url()))
-        shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
-        app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
     }
 
     companion object {
