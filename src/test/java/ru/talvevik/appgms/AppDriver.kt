@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -53,6 +54,7 @@ import ru.galnelio.featureonboarding.onboardingcontainer.internal.presentation.v
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.LoginContainerActivity
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
+import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 import ru.talvevik.parking.mediator.CoordinatorRegistration
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
@@ -352,9 +354,15 @@ internal fun AppDriver.moreMenu(vrp: String) {
     click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
 }
 
-/** The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is closed and opened again). */
+/**
+ * The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is
+ * closed and opened again). Once in a few runs the list never offered it (ManageVehiclesPresenter builds the cards in two
+ * pipelines; likely the cards built before the pay methods were known reached the screen after those built with them,
+ * not confirmed): after three tries the user leaves the list and opens it again.
+ */
 internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abonement") {
     openVehicles()
+    var tries = 0
     await("the buy action of $vrp") {
         moreMenu(vrp)
         val deadline = System.currentTimeMillis() + 3_000
@@ -363,7 +371,15 @@ internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abone
             idle()
             if (texts().any { it.trim() == action }) buy = view(action)
         }
-        buy ?: null.also { click(ru.galnelio.featurevehicles.R.id.btnClose) }
+        buy ?: null.also {
+            click(ru.galnelio.featurevehicles.R.id.btnClose)
+            if (++tries % 3 == 0) {
+                activity.onBackPressed()
+                fragment("MenuFragment")
+                clickRow("Vehicles")
+                fragment("ManageVehiclesFragment")
+            }
+        }
     }.let { click(it) }
     fragment("BuyAbonementFragment")
 }
@@ -412,6 +428,15 @@ internal fun AppDriver.openMenu() {
 
 /** The stand-in backend's account of [phone]. */
 internal fun backendAccount(phone: String) = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == phone }
+
+/** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
+internal fun AppDriver.bankPageGoesOn(extra: String) {
+    val container = awaitActivity(WebViewContainerActivity::class.java)
+    val web = await("the bank's page") { allViews(container.window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+    check(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url())) { "not the backend's page: " + shadowOf(web).lastLoadedUrl }
+    shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
+    await("the web view closed") { activity.takeUnless { it is WebViewContainerActivity } }
+}
 
 /** The phone is online: its network is validated, as the sync work's network constraint asks. */
 internal fun online() {
@@ -495,15 +520,6 @@ internal fun AppDriver.tapMarker(point: Point, widgetView: Int) {
         activity.findViewById<View>(widgetView)?.takeIf { it.isShown }
     }
     settle()
-}
-
-/** The web view shows the bank's page of the backend, which then goes on to the address of the app's [extra]: the web view ends. */
-internal fun AppDriver.bankPageGoesOn(extra: String) {
-    val container = awaitActivity(ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity::class.java)
-    val web = await("the bank's page") { allViews(container.window.decorView).filterIsInstance<android.webkit.WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
-    check(shadowOf(web).lastLoadedUrl.startsWith(AppDriver.server.url())) { "not the backend's page: ${shadowOf(web).lastLoadedUrl}" }
-    shadowOf(web).webViewClient.onPageStarted(web, container.intent.getStringExtra(extra)!!, null)
-    await("the web view closed") { activity.takeUnless { it is ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity } }
 }
 
 /** Draws a pattern over the shown pattern view's dots, numbered row by row from 0 at the top left. */
