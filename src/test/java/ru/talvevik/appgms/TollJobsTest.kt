@@ -146,6 +146,37 @@ class TollJobsTest {
     }
 
     /**
+     * A transponder bound to a vehicle from its edit screen (a short number keeps Save off), shown on the vehicle's card
+     * in the list the save returns to, and unbound by its basket.
+     */
+    @Test
+    fun bindAndUnbindTransponder() {
+        val phone = "+79990002602"
+        app.signIn(phone)
+        app.openMenu()
+        clickRow("Vehicles")
+        editVehicle("Е 262 ЕЕ 77 RUS")
+        app.click(ru.galnelio.featurevehicles.R.id.tv_add_transponder)
+        app.fragment("AddTransponderFragment")
+        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567")
+        assertFalse("save offered for a short number", saveItem().isVisible)
+        app.type(ru.galnelio.featuretransponder.R.id.et_transponder_number, "1234567890123456789")
+        app.await("save enabled") { saveItem().takeIf { it.isVisible } }
+        menu(ru.galnelio.core_ui.R.id.save)
+        app.fragment("AddVehicleFragment")
+        app.view("*6789")
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        app.await("the transponder bound on the backend") { transponders(phone).takeIf { it == listOf("1234567890123456789" to "Е262ЕЕ77") } }
+        app.await("the vehicle list on top") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
+        scrollTo("*6789", exact = true)
+        editVehicle("Е 262 ЕЕ 77 RUS")
+        app.click(ru.galnelio.featurevehicles.R.id.ic_basket)
+        menu(ru.galnelio.featurevehicles.R.id.save)
+        app.click("Confirm save changes save")
+        app.await("the transponder unbound on the backend") { backendAccount(phone).path("transponders").singleOrNull()?.takeIf { it.hasNonNull("endDate") } }
+    }
+
+    /**
      * Autopay: a toll-road subscription set up with the account's card bound for the toll road's bank (Enable stays off
      * until the terms are accepted), held by the backend and listed on the autopay screen, then turned off from its more
      * menu. A screen wide enough for the terms' long texts and their switch side by side.
@@ -218,6 +249,17 @@ class TollJobsTest {
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
     }
+
+    /** Opens the vehicle's edit screen from its more menu in the vehicle list. */
+    private fun editVehicle(vrp: String) {
+        var card = scrollTo(vrp, exact = true)
+        while (card.parent !is RecyclerView) card = card.parent as View
+        app.click(card.findViewById<View>(ru.galnelio.featurevehicles.R.id.btn_drag))
+        app.click("Manage vehicles bottom sheet edit vehicle")
+        app.fragment("AddVehicleFragment")
+    }
+
+    private fun transponders(phone: String) = backendAccount(phone).path("transponders").filter { !it.hasNonNull("endDate") }.map { it.path("tp").asText() to it.path("vrp").asText() }
 
     private fun subscriptions(phone: String) = backendAccount(phone).path("subscriptions").map { listOf(it.path("type").asText(), it.path("bankCardNumber").asText(), it.path("vrp").asText()) }
 

@@ -1,8 +1,11 @@
 package ru.galnelio.data.model.transponderbinding
 
+import com.fasterxml.jackson.annotation.JsonAlias
+
 /**
- * Carries only an id, which stays null until something assigns it.
+ * A binding as the bindings list answers it: only its id (sent as "_id").
  */
 class TransponderBindingCommon {
+    @JsonAlias("_id")
     var id: String? = null
 }
