@@ -73,7 +73,7 @@ class AbonementJobsTest {
     fun payAbonementByCard() {
         val phone = "+79990000092"
         app.signIn(phone)
-        openBuyAbonement("Е 920 КХ 77 RUS")
+        app.openBuyAbonement("Е 920 КХ 77 RUS")
         app.clickRow("Абонемент на месяц")
         app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
         app.fragment("PayAbonementFragment")

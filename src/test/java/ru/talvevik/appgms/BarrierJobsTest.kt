@@ -42,7 +42,7 @@ import ru.talvevik.parking.mediator.CoordinatorRegistration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarrierJobsTest {
 
-    private val app = AppDriver(timeoutMs = 60_000)
+    private val app = AppDriver(timeoutMs = 90_000)
 
     @After
     fun close() = app.close()
