@@ -125,10 +125,10 @@ class StreetParkingJobsTest {
         online()
         app.signIn(EXTENDING)
         val old = backendAccount(EXTENDING).path("reservations").single()
-        // The first tap on extend offers the default hour from its end at the renew cost.
+        // The first tap on extend offers the default hour from its end at the renew cost, rounded up to whole rubles.
         app.click(sessionButton(R.id.btn_extend))
         val cost = cost("0101", 60, old.path("end").asLong())
-        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles(cost)} Base national currency" } }
+        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles((cost + 99) / 100 * 100)} Base national currency" } }
         // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
         app.click(R.id.btn_extend)
         val account = app.await("the renewal") { backendAccount(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
