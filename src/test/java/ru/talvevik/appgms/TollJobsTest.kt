@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Toll roads, transponders, Troika cards and autopay, each from the app's start: signed in, the map's menu button,
@@ -204,18 +205,73 @@ class TollJobsTest {
         assertEquals(listOf(listOf("msd-toll", "220220******2614", "Т264ТТ77")), subscriptions(phone))
         app.tapCompose("Success close")
         app.fragment("SubscriptionsFragment")
-        val name = app.composeText("Subscription name msd")
         app.composeText("Subscriptions subscription with bank card: 2614")
-        // The subscription's more button: the text-less tap target right of its name.
-        app.tapCompose(app.composeNodes().filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.left > name.boundsInRoot.right }
-            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - name.boundsInRoot.center.y) })
-        app.tapCompose("Subscriptions subscription remove")
-        app.await("the removal asked") { app.composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith("Subscriptions remove subscription msd:") } == true } }
-        app.tapCompose("SUBSCRIPTIONS SUBSCRIPTION REMOVE")
+        turnOff("Subscription name msd", "Subscriptions remove subscription msd:")
+        app.await("the subscription turned off on the backend") { subscriptions(phone).takeIf { it.isEmpty() } }
+    }
+
+    /**
+     * Autopay for barrier parkings: of the parkings that take a subscription (synced with the map's objects) two picked
+     * and one taken back, the account's card, the terms; Enable opens the PPZT screen, whose Enable sets the
+     * subscription up: held by the backend with the picked parking's zone, listed with it, then turned off. Real text
+     * measures (NATIVE): with Robolectric's stand-in ones every line is taller, and the setting screen's column (it
+     * doesn't scroll) pushed Enable below the screen's edge, where no tap reaches it.
+     */
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun gatedParkingAutopay() {
+        val phone = "+79990002605"
+        online()
+        app.signIn(phone)
+        app.await("the map's objects loaded") { Unit.takeIf { AppDriver.server.requests().any { it.endsWith("parkings") } && app.texts().none { it == "Load parking object" } } }
+        app.openMenu()
+        clickRow("Menu cards and autopay")
+        app.click(ru.galnelio.featurefeatureinfodialog.R.id.btn_close)
+        app.tapCompose("Subscriptions add subscription")
+        app.tapCompose("Setting subscriptions selected amenities")
+        app.tapCompose("Subscription type gated")
+        app.tapCompose("Subscription type gated select parkings")
+        app.fragment("SelectParkingsForSubscriptionFragment")
+        clickRow("Parking № G02")
+        clickRow("Parking № G03")
+        app.view("Subscription type gated parkings choosen quantity: 2")
+        clickRow("Parking № G02")
+        app.view("Subscription type gated parkings choosen quantity: 1")
+        app.click(ru.galnelio.featureautopay.R.id.iv_menu_back)
+        app.composeText("G03")
+        app.tapCompose("Setting subscriptions payer selection mock")
+        app.fragment("PaymentMethodsFragment")
+        clickRow("Bank card: *2605")
+        app.composeText("Bank card: *2605")
+        app.tapCompose(app.await("the terms' switch") { app.composeNodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off } })
+        app.await("enable offered") { enableAutoPay().takeIf { it.config.getOrNull(SemanticsProperties.Disabled) == null } }
+        app.tapCompose("Setting subscriptions enable auto pay")
+        app.fragment("PPZTAdditionalFragment")
+        app.click(ru.galnelio.featureautopay.R.id.btn_enable_autopay)
+        app.composeText("Subscription type gated success: *2605")
+        val gated = backendAccount(phone).path("subscriptions").single()
+        assertEquals(listOf("ppzt", "427600******2605", "Т265ТТ77", "false", "[\"G03\"]"),
+            listOf("type", "bankCardNumber", "vrp", "hasAllZoneNumbers", "zoneNumbers").map { gated.path(it).let { v -> if (v.isArray) v.toString() else v.asText() } })
+        app.tapCompose("Success close")
+        app.fragment("SubscriptionsFragment")
+        app.composeText("Ppzt subscription zones: G03")
+        turnOff("Subscription type gated parkings", "Subscriptions remove subscription:")
         app.await("the subscription turned off on the backend") { subscriptions(phone).takeIf { it.isEmpty() } }
     }
 
     private fun enableAutoPay() = app.composeText("Setting subscriptions enable auto pay").parent!!
+
+    /** Turns the listed subscription [name] off from its more menu, the removal asked with [question]. */
+    private fun turnOff(name: String, question: String) {
+        val shown = app.composeText(name)
+        // The subscription's more button: the text-less tap target right of its name.
+        app.tapCompose(app.composeNodes().filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null && it.boundsInRoot.left > shown.boundsInRoot.right }
+            .minBy { kotlin.math.abs(it.boundsInRoot.center.y - shown.boundsInRoot.center.y) })
+        app.tapCompose("Subscriptions subscription remove")
+        app.await("the removal asked") { app.composeNodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text.startsWith(question) } == true } }
+        app.tapCompose("SUBSCRIPTIONS SUBSCRIPTION REMOVE")
+    }
 
     /** The shown text view with [text] in it, scrolling the lists through their rows until one shows. */
     private fun scrollTo(text: String, exact: Boolean = false): View = app.await("'$text' listed") {
