@@ -13,6 +13,7 @@ import com.yandex.mapkit.geometry.Point
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -181,13 +182,12 @@ class BarrierJobsTest {
         app.click(pay.first())
         app.fragment("PayInterceptingReservationFragment")
         app.view("П502ПП77")
-        // the payer (the account's balance) shows once the session's cost has come; the button pays from it
-        app.view(ru.galnelio.corepayerselection.R.id.tv_account_balance_value)
-        app.click(app.await("the cost") { app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay).takeIf { it.isEnabled } })
+        val cost = payParkAndRideFromBalance()
         val paid = app.await("the session paid on the backend") {
             backendAccount(PARK_AND_RIDE_PHONE).path("interceptingSessions").firstOrNull { it.path("status").asText() == "paid" }
         }
-        assertEquals(balance - paid.path("sum").asInt(), backendAccount(PARK_AND_RIDE_PHONE).path("balance").asInt())
+        assertEquals(cost, paid.path("sum").asInt())
+        assertEquals(balance - cost, backendAccount(PARK_AND_RIDE_PHONE).path("balance").asInt())
         assertEquals(1, backendAccount(PARK_AND_RIDE_PHONE).path("interceptingSessions").count { it.path("status").asText() == "unpaid" })
     }
 
@@ -257,6 +257,63 @@ class BarrierJobsTest {
         assertEquals("paid", AppDriver.server.state().path("comParkingTransactions").first { it.path("parkingDocNumber").asText() == "0000150301" }.path("state").asText())
     }
 
+    /**
+     * Job 55: a park-and-ride session started from the park-and-ride parking's widget with the account's Troika card
+     * (Start stays off until the rules are confirmed), then finished from its card on the map: with no trip on the card
+     * meanwhile the backend confirms no benefit, the app asks to pay the stay now, and it is paid from the balance.
+     */
+    @Test
+    fun startAndCloseParkAndRideSession() {
+        online()
+        app.signIn(START_PHONE)
+        val balance = backendAccount(START_PHONE).path("balance").asInt()
+        tapParking(PARK_AND_RIDE_PARKING, R.id.sw_intercepting_tariff)
+        app.click(R.id.sw_intercepting_tariff)
+        app.click(R.id.btn_park_car)
+        app.fragment("StartCloseInterceptingReservationFragment")
+        // the account's Troika card is picked for the session
+        app.view(TROIKA_PICKED)
+        val start = app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay)
+        assertFalse(start.isEnabled)
+        app.click(ru.galnelio.featureinterceptingreservations.R.id.switchRules)
+        app.click(start)
+        val session = app.await("the session on the backend") {
+            backendAccount(START_PHONE).path("interceptingSessions").firstOrNull { it.path("status").asText() == "current" }
+        }
+        assertEquals("0015040150", session.path("troikaCardNumber").asText())
+        app.awaitActivity(MainContainerActivity::class.java)
+        app.click(R.id.btn_finish)
+        app.fragment("StartCloseInterceptingReservationFragment")
+        app.view(TROIKA_PICKED)
+        app.click(ru.galnelio.featureinterceptingreservations.R.id.btn_pay)
+        app.view("Feature intercepting parking benefit not confirmed")
+        app.click("Feature intercepting parking pay now")
+        app.fragment("PayInterceptingReservationFragment")
+        val cost = payParkAndRideFromBalance()
+        val paid = app.await("the session paid on the backend") {
+            backendAccount(START_PHONE).path("interceptingSessions").firstOrNull { it.path("status").asText() == "paid" }
+        }
+        assertEquals(cost, paid.path("sum").asInt())
+        assertEquals(balance - cost, backendAccount(START_PHONE).path("balance").asInt())
+        // back on the map, the session's card is gone
+        app.awaitActivity(MainContainerActivity::class.java)
+        app.await("the session's card gone") { app.activity.findViewById<android.view.View>(R.id.btn_finish)?.takeUnless { it.isShown } ?: Unit }
+    }
+
+    /**
+     * On the park-and-ride session's payment screen: the payer (the account's balance) shows once the session's cost has
+     * come, and the payer view hands its pick to the screen just after (a tap before it is dropped); Pay then pays the
+     * cost its label shows. The cost in kopecks.
+     */
+    private fun payParkAndRideFromBalance(): Int {
+        app.view(ru.galnelio.corepayerselection.R.id.tv_account_balance_value)
+        app.settle()
+        val pay = app.await("the cost") { app.view(ru.galnelio.featureinterceptingreservations.R.id.btn_pay).takeIf { it.isEnabled } }
+        val cost = app.texts().first { it.startsWith("Feature intercepting reservations pay: ") }.substringAfter(": ").substringBefore(' ').toInt() * 100
+        app.click(pay)
+        return cost
+    }
+
     /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
     private fun payGated(number: String, cost: String) {
         tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
@@ -292,6 +349,9 @@ class BarrierJobsTest {
         private const val GATED_PARKING = 204
         private const val COM_PARKING = 205
         private const val CARD_PHONE = "+79990001503"
+        private const val START_PHONE = "+79990001504"
+        private const val PARK_AND_RIDE_PARKING = 203
+        private const val TROIKA_PICKED = "Troika selected card150"
         private const val PARK_AND_RIDE_PHONE = "+79990001502"
         private const val BARRIER = 3001
         private const val BARRIER_ADDRESS = "ул. Ленина, 5, въезд во двор"
