@@ -157,14 +157,7 @@ class StreetParkingJobsTest {
         app.view("Тестовый банк")
         // The payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
         val payment = app.await("the unpaid payment") { AppDriver.server.unpaidPayments().singleOrNull() }
-        org.junit.Assert.assertEquals(0, backendAccount(LOW_BALANCE).path("reservations").size())
-        AppDriver.server.markPaid(payment)
-        val account = backendAccount(LOW_BALANCE)
-        val session = account.path("reservations").single()
-        org.junit.Assert.assertEquals("М707АР77", session.path("vrp").asText())
-        org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
-        org.junit.Assert.assertEquals("sbp", account.path("payments").single().path("sourceValue").asText())
-        org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
+        assertSessionStartedOncePaid(LOW_BALANCE, payment, "М707АР77", "sbp")
     }
 
     @Test
@@ -184,13 +177,18 @@ class StreetParkingJobsTest {
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
-        org.junit.Assert.assertEquals(0, backendAccount(CARD_PAYER).path("reservations").size())
+        assertSessionStartedOncePaid(CARD_PAYER, payment, "Т708РС77", "bankCard")
+    }
+
+    /** No session on [phone]'s account until the [payment] is paid, then the backend holds the hour for [vrp], paid by [source], with the balance untouched. */
+    private fun assertSessionStartedOncePaid(phone: String, payment: String, vrp: String, source: String) {
+        org.junit.Assert.assertEquals(0, backendAccount(phone).path("reservations").size())
         AppDriver.server.markPaid(payment)
-        val account = backendAccount(CARD_PAYER)
+        val account = backendAccount(phone)
         val session = account.path("reservations").single()
-        org.junit.Assert.assertEquals("Т708РС77", session.path("vrp").asText())
+        org.junit.Assert.assertEquals(vrp, session.path("vrp").asText())
         org.junit.Assert.assertEquals(60L * 60_000, session.path("end").asLong() - session.path("start").asLong())
-        org.junit.Assert.assertEquals("bankCard", account.path("payments").single().path("sourceValue").asText())
+        org.junit.Assert.assertEquals(source, account.path("payments").single().path("sourceValue").asText())
         org.junit.Assert.assertEquals(5_000, account.path("balance").asInt())
     }
 
