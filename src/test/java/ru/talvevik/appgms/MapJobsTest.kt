@@ -191,14 +191,7 @@ class MapJobsTest {
     @Test
     fun sessionAndPreviewBanners() {
         start("+79990000116")
-        // The subscriptions' preview banner opens the settings, and shows no more.
-        app.click(R.id.banner_root)
-        app.fragment("SettingsFragment")
-        backToMap()
-        // A session runs and the phone lets the app set no exact alarms: their banner shows; closed, it shows no more.
-        parkFromBalance()
-        app.view("Banner schedule alarm disable")
-        app.click(R.id.iv_close)
+        previewAndAlarmBannersGone()
         // The reminder before the session's end turned off in the settings: the banner of notifications off, whose
         // "more" opens the settings; closed, no banner is left.
         app.openMenuRow("Settings")
@@ -222,12 +215,7 @@ class MapJobsTest {
         try {
             start("+79990000115")
             // The banners above it go first: the subscriptions' preview (opened once) and, once the session runs, the exact alarms'.
-            app.click(R.id.banner_root)
-            app.fragment("SettingsFragment")
-            backToMap()
-            parkFromBalance()
-            app.view("Banner schedule alarm disable")
-            app.click(R.id.iv_close)
+            previewAndAlarmBannersGone()
             // The rating asked for: the store's page opens.
             app.click("Banner rate me positive")
             app.view("Rate me send please rate the app in google play")
@@ -330,6 +318,19 @@ class MapJobsTest {
         app.tapMarker(Point(55.764, 37.6066), R.id.btn_park_car)
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
+    }
+
+    /**
+     * The subscriptions' preview banner opens the settings, and shows no more. A session runs and the phone lets the
+     * app set no exact alarms: their banner shows; closed, it shows no more.
+     */
+    private fun previewAndAlarmBannersGone() {
+        app.click(R.id.banner_root)
+        app.fragment("SettingsFragment")
+        backToMap()
+        parkFromBalance()
+        app.view("Banner schedule alarm disable")
+        app.click(R.id.iv_close)
     }
 
     /** The system back leaves the screen over the map: the map is back. */
