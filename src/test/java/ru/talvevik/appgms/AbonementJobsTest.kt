@@ -56,11 +56,7 @@ class AbonementJobsTest {
     @Test
     fun payAbonementFromBalance() {
         val phone = "+79990000091"
-        app.signIn(phone)
-        app.openBuyAbonement("А 910 АА 77 RUS")
-        app.clickRow("Абонемент на месяц")
-        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        app.fragment("PayAbonementFragment")
+        openPayAbonement(phone, "А 910 АА 77 RUS")
         app.click(app.await("the pay button") { app.view(ru.galnelio.featureabonement.R.id.btn_confirm).takeIf { it.isEnabled } })
         val grant = app.await("the grant on the backend") { backendAccount(phone).path("grants").firstOrNull { it.path("vrp").asText() == "А910АА77" } }
         assertEquals(701, grant.path("abonement").path("_id").asInt())
@@ -72,11 +68,7 @@ class AbonementJobsTest {
     @Test
     fun payAbonementByCard() {
         val phone = "+79990000092"
-        app.signIn(phone)
-        app.openBuyAbonement("Е 920 КХ 77 RUS")
-        app.clickRow("Абонемент на месяц")
-        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        app.fragment("PayAbonementFragment")
+        openPayAbonement(phone, "Е 920 КХ 77 RUS")
         // the balance is short: the payer's method is picked among the pay methods
         app.click(app.await("the payer's method") {
             allViews(app.activity.window.decorView).firstOrNull { it.isShown && (it.id == ru.galnelio.corepayerselection.R.id.rl_select_payment_method || it.id == ru.galnelio.corepayerselection.R.id.cl_payment_method) }
@@ -96,6 +88,15 @@ class AbonementJobsTest {
         app.bankPageGoesOn("return_url")
         app.fragment("ManageVehiclesFragment")
         app.listed("Grant city and name: Москва Абонемент на месяц")
+    }
+
+    /** Signed in as [phone], the month's abonement picked for the [vehicle] and continued to its pay screen. */
+    private fun openPayAbonement(phone: String, vehicle: String) {
+        app.signIn(phone)
+        app.openBuyAbonement(vehicle)
+        app.clickRow("Абонемент на месяц")
+        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
+        app.fragment("PayAbonementFragment")
     }
 
     /** 93: the account's abonement and benefit on their vehicles' cards; the abonement that ended is not listed. */
