@@ -199,11 +199,7 @@ class BarrierJobsTest {
      */
     @Test
     fun payCommercialParkingSession() {
-        online()
-        app.signIn(PHONE)
-        tapParking(COM_PARKING, R.id.iv_icon_info)
-        app.type(R.id.et_number_ticket, "0000654321")
-        app.click(R.id.rb_pay)
+        submitComParkingTicket(PHONE, "0000654321")
         app.view("Comparking for free state")
         app.type(R.id.et_number_ticket, "0000123456")
         app.click(R.id.rb_pay)
@@ -237,11 +233,7 @@ class BarrierJobsTest {
      */
     @Test
     fun commercialTransactionState() {
-        online()
-        app.signIn(CARD_PHONE)
-        tapParking(COM_PARKING, R.id.iv_icon_info)
-        app.type(R.id.et_number_ticket, "0000150301")
-        app.click(R.id.rb_pay)
+        submitComParkingTicket(CARD_PHONE, "0000150301")
         app.awaitActivity(ComParkingPaymentContainerActivity::class.java)
         app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
         app.fragment("PaymentMethodsFragment")
@@ -255,6 +247,15 @@ class BarrierJobsTest {
         AppDriver.server.markPaid(app.await("the card payment") { AppDriver.server.unpaidPayments().singleOrNull() })
         app.view("Comparking payment success")
         assertEquals("paid", AppDriver.server.state().path("comParkingTransactions").first { it.path("parkingDocNumber").asText() == "0000150301" }.path("state").asText())
+    }
+
+    /** Signed in as [phone], online, taps the commercial parking, types the [ticket] in its widget and taps Pay. */
+    private fun submitComParkingTicket(phone: String, ticket: String) {
+        online()
+        app.signIn(phone)
+        tapParking(COM_PARKING, R.id.iv_icon_info)
+        app.type(R.id.et_number_ticket, ticket)
+        app.click(R.id.rb_pay)
     }
 
     /** Taps the barrier parking (its widget closes after each payment), types the ticket, Troika card or plate and pays its cost. */
