@@ -100,14 +100,7 @@ class SettingsJobTest {
         app.settle()
         val pattern = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key)
         app.click(app.switchOf(pattern))
-        app.awaitActivity(CreatePinCodeActivity::class.java)
-        app.fragment("CreatePatternFragment")
-        app.draw(0, 3, 6, 7, 8)
-        app.settle(500)
-        app.draw(0, 3, 6, 7, 8)
-        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
-        app.fragment("SettingsFragment")
-        app.settle()
+        drawNewPattern(app)
         assertTrue(app.switchOf(pattern).isChecked)
         app.click(app.switchOf(pattern))
         app.await("the pattern off") { Unit.takeIf { !app.switchOf(pattern).isChecked } }
@@ -134,14 +127,7 @@ class SettingsJobTest {
         app.fragment("SettingsFragment")
         app.settle()
         app.click(app.switchOf(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_visual_key)))
-        app.awaitActivity(CreatePinCodeActivity::class.java)
-        app.fragment("CreatePatternFragment")
-        app.draw(0, 3, 6, 7, 8)
-        app.settle(500)
-        app.draw(0, 3, 6, 7, 8)
-        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
-        app.fragment("SettingsFragment")
-        app.settle()
+        drawNewPattern(app)
         val biometry = app.activity.getString(ru.galnelio.featuresettings.R.string.settings_use_biometry)
         // the switch is offered once the settings have read the pattern just stored
         val offered = app.await("the biometry switch offered") { app.switchOf(biometry).takeIf { it.isEnabled } }
@@ -157,6 +143,18 @@ class SettingsJobTest {
         app.click(app.switchOf(biometry))
         app.view(app.activity.getString(ru.galnelio.featuresettings.R.string.settings_biometry_disabled))
         assertFalse(app.switchOf(biometry).isChecked)
+    }
+
+    /** The pattern's creation, opened from the settings: the pattern drawn and drawn again, back on the settings. */
+    private fun drawNewPattern(app: AppDriver) {
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.fragment("CreatePatternFragment")
+        app.draw(0, 3, 6, 7, 8)
+        app.settle(500)
+        app.draw(0, 3, 6, 7, 8)
+        app.await("back on the settings") { app.activity.takeUnless { it is CreatePinCodeActivity } }
+        app.fragment("SettingsFragment")
+        app.settle()
     }
 
     /** Whether the map shows the heritage object 601. */
