@@ -356,13 +356,10 @@ internal fun AppDriver.moreMenu(vrp: String) {
 
 /**
  * The vehicle card's more menu, its buy action (offered once the card has loaded its pay methods: until then the menu is
- * closed and opened again). Once in a few runs the list never offered it (ManageVehiclesPresenter builds the cards in two
- * pipelines; likely the cards built before the pay methods were known reached the screen after those built with them,
- * not confirmed): after three tries the user leaves the list and opens it again.
+ * closed and opened again).
  */
 internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abonement") {
     openVehicles()
-    var tries = 0
     await("the buy action of $vrp") {
         moreMenu(vrp)
         val deadline = System.currentTimeMillis() + 3_000
@@ -371,15 +368,7 @@ internal fun AppDriver.openBuyAbonement(vrp: String, action: String = "Buy abone
             idle()
             if (texts().any { it.trim() == action }) buy = view(action)
         }
-        buy ?: null.also {
-            click(ru.galnelio.featurevehicles.R.id.btnClose)
-            if (++tries % 3 == 0) {
-                activity.onBackPressed()
-                fragment("MenuFragment")
-                clickRow("Vehicles")
-                fragment("ManageVehiclesFragment")
-            }
-        }
+        buy ?: null.also { click(ru.galnelio.featurevehicles.R.id.btnClose) }
     }.let { click(it) }
     fragment("BuyAbonementFragment")
 }

@@ -755,14 +755,16 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             transpondersObservable = Observable.just(new ArrayList<>());
         }
 
-        // Integer.MAX_VALUE sets no limit on concurrent card builds. The work runs on the
-        // computation scheduler and the results are delivered on the main thread.
+        // The cards are built on the main thread, like those of the pipeline below, and shown in the
+        // order they were built: built on the sources' threads, cards that read the pay flags before
+        // combineVehicleData set them could reach the screen after the cards built with them.
         Observable<Pair<List<ManageVehicleCardViewModel>, List<Vehicle>>> models = Observable.combineLatest(
                         vehiclesDataObservable,
                         transpondersObservable,
                         configObservable.take(1),
                         (reloadedAccount, transponderBindings, config) -> new Triple<>(reloadedAccount, transponderBindings, config)
                 )
+                .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(this::buildVehicles, Integer.MAX_VALUE)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -780,6 +782,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
                 isPayAbonementsAndLoadObservable
                         .filter(this::isReloadReady)
                         .flatMap(triple -> configObservable.take(1), Integer.MAX_VALUE)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .flatMap(this::reloadVehiclesForConfig, Integer.MAX_VALUE)
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread());
