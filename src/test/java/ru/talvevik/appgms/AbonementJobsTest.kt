@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 
+import com.fasterxml.jackson.databind.JsonNode
+
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -156,10 +159,10 @@ class AbonementJobsTest {
         app.fragment("SuspensionHistoryFragment")
         app.view("Suspension: Резидентное разрешение Тверская Н 950 ОР 77")
         app.view("Suspended earlier")
-        // the service's dates are shown in Moscow time, whatever the device's zone
-        fun day(daysAgo: Long) = LocalDate.now(ZoneId.of("Europe/Moscow")).minusDays(daysAgo).format(DAY)
-        app.view("From to: ${day(150)} ${day(120)}")
-        app.view("From to: ${day(60)} ${day(45)}")
+        // the service's dates are shown in Moscow time, whatever the device's zone (read from the backend: near
+        // Moscow's midnight the days counted back from the test's clock are not those from the backend's start)
+        fun day(time: JsonNode) = Instant.ofEpochMilli(time.asLong()).atZone(ZoneId.of("Europe/Moscow")).format(DAY)
+        backendAccount("+79990000095").path("grants").single().path("suspensionPeriods").forEach { app.view("From to: ${day(it.path("start"))} ${day(it.path("end"))}") }
     }
 
     companion object {

@@ -30,12 +30,12 @@ class StreetParkingJobsTest {
     fun zoneWidgetShowsTariffFreeSpacesAndCost() {
         online()
         app.signIn(DRIVER)
+        val tapped = now()
         app.tapParking(201)
         // The zone, its hourly price range and the cost of the default hour, as the backend computes it.
         val parking = app.view(R.id.ctw_parking) as ViewGroup
         await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 Base national currency Per hour more" in it } }
-        val cost = cost("0101", 60)
-        await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        awaitHourCost(tapped)
         // More about the parking: its address and free places.
         app.click(parking.findViewById<View>(ru.galnelio.coreui.R.id.iv_right_subtitle_image))
         val free = AppDriver.server.state().path("parkings").first { it.path("_id").asInt() == 201 }.path("freeSpaces").asInt() - running("0101")
@@ -46,9 +46,9 @@ class StreetParkingJobsTest {
     fun startStreetParkingFromBalance() {
         online()
         app.signIn(DRIVER)
+        val tapped = now()
         app.tapParking(201)
-        val cost = cost("0101", 60)
-        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        awaitHourCost(tapped)
         // Paid from the balance: the backend holds the session, the balance goes down by its cost, the map shows it running.
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
@@ -68,7 +68,7 @@ class StreetParkingJobsTest {
         val sessions = backendAccount(PARKED).path("reservations")
         val cards = app.await("the two sessions") { sessionCards().takeIf { it.size == 2 } }
         for (session in sessions) {
-            val left = (session.path("end").asLong() - System.currentTimeMillis()) * 100 / (session.path("end").asLong() - session.path("start").asLong())
+            val left = (session.path("end").asLong() - now()) * 100 / (session.path("end").asLong() - session.path("start").asLong())
             val shown = cards[session.path("vrp").asText()] ?: throw AssertionError("no card for ${session.path("vrp").asText()} in $cards")
             org.junit.Assert.assertEquals(left.toDouble(), shown.toDouble(), 2.0)
         }
@@ -198,9 +198,9 @@ class StreetParkingJobsTest {
     fun payPartWithBonusPoints() {
         online()
         app.signIn(BONUS)
+        val tapped = now()
         app.tapParking(201)
-        val cost = cost("0101", 60)
-        app.await("the cost of an hour") { text(R.id.btn_park_car).takeIf { it == "Park for ${rubles(cost)} Base national currency" } }
+        awaitHourCost(tapped)
         // The civic bonus points switch of the parking's widget, on: the points pay part of the hour, the balance the rest.
         val switch = app.await("the bonus points switch") { app.activity.findViewById<android.widget.CompoundButton>(R.id.sw_bonus_account_enabled)?.takeIf { it.isShown } }
         app.click(switch)
@@ -208,6 +208,8 @@ class StreetParkingJobsTest {
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
         val account = backendAccount(BONUS)
+        // the hour's price as the backend took it when the session started
+        val cost = account.path("reservations").single().path("sum").asInt()
         val points = minOf(300 * 100, cost) / 100 * 100
         org.junit.Assert.assertEquals(300 - points / 100, account.path("bonusPoints").path("activeCitizen").asInt())
         org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
@@ -286,11 +288,24 @@ class StreetParkingJobsTest {
 
     /** Sessions running now in the zone, on every account of the backend. */
     private fun running(zone: String): Int = AppDriver.server.state().path("accounts").sumOf { account ->
-        account.path("reservations").count { it.path("zoneNumber").asText() == zone && it.path("end").asLong() > System.currentTimeMillis() && !it.path("cancelled").asBoolean() }
+        account.path("reservations").count { it.path("zoneNumber").asText() == zone && it.path("end").asLong() > now() && !it.path("cancelled").asBoolean() }
     }
 
+    /**
+     * Waits for the park button to offer an hour in zone 0101 at its cost for a start since [since]: across a tariff
+     * change (08:00, 21:00) the cost follows the start's minute, and the app asked for it a moment before the test looks.
+     */
+    private fun awaitHourCost(since: Long) = await("the cost of an hour") {
+        // the cost changes only where the start passes a whole minute
+        val starts = listOf(since) + (since / 60_000 + 1..now() / 60_000).map { it * 60_000 }
+        text(R.id.btn_park_car).takeIf { shown -> starts.any { shown == "Park for ${rubles(cost("0101", 60, it))} Base national currency" } }
+    }
+
+    /** The stand-in backend's clock, which the app takes up at sign-in. */
+    private fun now(): Long = System.currentTimeMillis() + server.BackendServer.clockOffset
+
     /** What a car's session of [minutes] from [from] (now unless given) costs in [zone], from the zone's hourly tariffs (Moscow time), in kopecks. */
-    private fun cost(zone: String, minutes: Int, from: Long = System.currentTimeMillis()): Int {
+    private fun cost(zone: String, minutes: Int, from: Long = now()): Int {
         val tariffs = AppDriver.server.state().path("zones").first { it.path("number").asText() == zone }.path("tariffs").filter { it.path("vehicleType").asText() == "car" }
         val start = java.time.Instant.ofEpochMilli(from).atZone(java.time.ZoneId.of("Europe/Moscow"))
         fun price(minute: Int): Int {
