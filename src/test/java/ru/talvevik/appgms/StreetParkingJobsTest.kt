@@ -165,11 +165,14 @@ class StreetParkingJobsTest {
         online()
         app.signIn(CARD_PAYER)
         app.tapParking(201)
-        app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
-        // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
+        val park = app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
+        val hour = Math.round(park.removePrefix("Park for ").substringBefore(' ').toDouble() * 100).toInt()
+        // Too little on the balance for the hour: the payment screen says what to top up (the minimum refill where the
+        // shortfall is below it, else the commission warning) and offers SBP; the pay method is changed to the bank card.
         app.click(R.id.btn_park_car)
         app.view("СБП")
-        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith("Min refill parking info: ") } }
+        val minRefill = AppDriver.server.state().path("config").path("minRefillSum").asInt()
+        app.await("the top-up needed") { app.texts().firstOrNull { if (minRefill > hour - 5_000) it.startsWith("Min refill parking info: ") else it == "Commission warning" } }
         app.click(row("СБП"))
         app.click(row("Банковская карта"))
         app.view("Банковская карта")
