@@ -171,12 +171,20 @@ class StreetParkingJobsTest {
     fun startStreetParkingByCard() {
         online()
         app.signIn(CARD_PAYER)
+        val tapped = now()
         app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
-        // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
+        // Too little on the balance for the hour: the payment screen says what to top up (the smallest top-up where the
+        // hour leaves less than that to pay, else the commission warning) and offers SBP; the pay method is changed to the bank card.
         app.click(R.id.btn_park_car)
         app.view("СБП")
-        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith("Min refill parking info: ") } }
+        val minRefill = AppDriver.server.state().path("config").path("minRefillSum").asInt()
+        val balance = backendAccount(CARD_PAYER).path("balance").asInt()
+        app.await("the top-up info") {
+            app.texts().firstOrNull { shown ->
+                startsSince(tapped).any { if (minRefill > cost("0101", 60, it) - balance) shown == "Min refill parking info: ${rubles(minRefill)} Base national currency" else shown == "Commission warning" }
+            }
+        }
         app.click(row("СБП"))
         app.click(row("Банковская карта"))
         app.view("Банковская карта")
@@ -296,10 +304,11 @@ class StreetParkingJobsTest {
      * change (08:00, 21:00) the cost follows the start's minute, and the app asked for it a moment before the test looks.
      */
     private fun awaitHourCost(since: Long) = await("the cost of an hour") {
-        // the cost changes only where the start passes a whole minute
-        val starts = listOf(since) + (since / 60_000 + 1..now() / 60_000).map { it * 60_000 }
-        text(R.id.btn_park_car).takeIf { shown -> starts.any { shown == "Park for ${rubles(cost("0101", 60, it))} Base national currency" } }
+        text(R.id.btn_park_car).takeIf { shown -> startsSince(since).any { shown == "Park for ${rubles(cost("0101", 60, it))} Base national currency" } }
     }
+
+    /** The starts that a session asked for since [since] is priced from: the cost changes only where the start passes a whole minute. */
+    private fun startsSince(since: Long): List<Long> = listOf(since) + (since / 60_000 + 1..now() / 60_000).map { it * 60_000 }
 
     /** The stand-in backend's clock, which the app takes up at sign-in. */
     private fun now(): Long = System.currentTimeMillis() + server.BackendServer.clockOffset
