@@ -4,6 +4,8 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 
+import com.fasterxml.jackson.databind.JsonNode
+
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -56,11 +59,7 @@ class AbonementJobsTest {
     @Test
     fun payAbonementFromBalance() {
         val phone = "+79990000091"
-        app.signIn(phone)
-        app.openBuyAbonement("А 910 АА 77 RUS")
-        app.clickRow("Абонемент на месяц")
-        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        app.fragment("PayAbonementFragment")
+        openPayAbonement(phone, "А 910 АА 77 RUS")
         app.click(app.await("the pay button") { app.view(ru.galnelio.featureabonement.R.id.btn_confirm).takeIf { it.isEnabled } })
         val grant = app.await("the grant on the backend") { backendAccount(phone).path("grants").firstOrNull { it.path("vrp").asText() == "А910АА77" } }
         assertEquals(701, grant.path("abonement").path("_id").asInt())
@@ -72,11 +71,7 @@ class AbonementJobsTest {
     @Test
     fun payAbonementByCard() {
         val phone = "+79990000092"
-        app.signIn(phone)
-        app.openBuyAbonement("Е 920 КХ 77 RUS")
-        app.clickRow("Абонемент на месяц")
-        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
-        app.fragment("PayAbonementFragment")
+        openPayAbonement(phone, "Е 920 КХ 77 RUS")
         // the balance is short: the payer's method is picked among the pay methods
         app.click(app.await("the payer's method") {
             allViews(app.activity.window.decorView).firstOrNull { it.isShown && (it.id == ru.galnelio.corepayerselection.R.id.rl_select_payment_method || it.id == ru.galnelio.corepayerselection.R.id.cl_payment_method) }
@@ -96,6 +91,15 @@ class AbonementJobsTest {
         app.bankPageGoesOn("return_url")
         app.fragment("ManageVehiclesFragment")
         app.listed("Grant city and name: Москва Абонемент на месяц")
+    }
+
+    /** Signed in as [phone], the month's abonement picked for the [vehicle] and continued to its pay screen. */
+    private fun openPayAbonement(phone: String, vehicle: String) {
+        app.signIn(phone)
+        app.openBuyAbonement(vehicle)
+        app.clickRow("Абонемент на месяц")
+        app.click(ru.galnelio.featureabonement.R.id.abonement_continue)
+        app.fragment("PayAbonementFragment")
     }
 
     /** 93: the account's abonement and benefit on their vehicles' cards; the abonement that ended is not listed. */
@@ -156,10 +160,10 @@ class AbonementJobsTest {
         app.fragment("SuspensionHistoryFragment")
         app.view("Suspension: Резидентное разрешение Тверская Н 950 ОР 77")
         app.view("Suspended earlier")
-        // the service's dates are shown in Moscow time, whatever the device's zone
-        fun day(daysAgo: Long) = LocalDate.now(ZoneId.of("Europe/Moscow")).minusDays(daysAgo).format(DAY)
-        app.view("From to: ${day(150)} ${day(120)}")
-        app.view("From to: ${day(60)} ${day(45)}")
+        // the service's dates are shown in Moscow time, whatever the device's zone (read from the backend: near
+        // Moscow's midnight the days counted back from the test's clock are not those from the backend's start)
+        fun day(time: JsonNode) = Instant.ofEpochMilli(time.asLong()).atZone(ZoneId.of("Europe/Moscow")).format(DAY)
+        backendAccount("+79990000095").path("grants").single().path("suspensionPeriods").forEach { app.view("From to: ${day(it.path("start"))} ${day(it.path("end"))}") }
     }
 
     companion object {
