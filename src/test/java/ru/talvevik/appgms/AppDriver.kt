@@ -412,6 +412,19 @@ internal fun AppDriver.listed(text: String): View {
     }
 }
 
+/**
+ * The shown text view whose text is [text], the screen's lists scrolled down half a screen at a time until it shows, as a
+ * finger does: rows passed stay passed (a screen that sets a row up once, when the row first comes into the window, keeps it).
+ */
+internal fun AppDriver.scrolledTo(text: String): View {
+    fun found() = allViews(activity.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString().trim() == text }
+    return await("'$text' scrolled to") {
+        found() ?: null.also {
+            allViews(activity.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+        }
+    }
+}
+
 /** Taps the list row that shows [text] (its nearest clickable view), scrolling the lists until it shows. */
 internal fun AppDriver.clickRow(text: String) {
     var row = listed(text)

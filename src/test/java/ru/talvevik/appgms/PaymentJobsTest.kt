@@ -116,6 +116,8 @@ class PaymentJobsTest {
         // the company's car: the widget sends the driver to the payment screen with its payer choice
         app.click(app.await("the cost") { app.view(ru.galnelio.featuremap.R.id.btn_park_car).takeIf { it.isEnabled && app.texts().any { t -> t.startsWith("Park for") } } })
         app.fragment("ParkingPaymentFragment")
+        // the payer choice is the list's last row, under the parking's rows on a small phone: the driver scrolls down to it
+        app.scrolledTo("ООО «Ромашка»")
         val payers = app.await("the payers") { allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == ru.galnelio.corepayerselection.R.id.rv_pager && it.isShown && (it.adapter?.itemCount ?: 0) >= 2 } }
         app.view("ООО «Ромашка»")
         // the driver swipes to the other payer and back to the company's card

@@ -152,7 +152,7 @@ class StreetParkingJobsTest {
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen offers SBP, and paying opens the bank picker.
         app.click(R.id.btn_park_car)
-        app.view("СБП")
+        app.scrolledTo("СБП")
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         app.view("Тестовый банк")
         // The payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
@@ -175,11 +175,15 @@ class StreetParkingJobsTest {
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen says what to top up and offers SBP; the pay method is changed to the bank card.
         app.click(R.id.btn_park_car)
-        app.view("СБП")
-        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith("Min refill parking info: ") } }
-        app.click(row("СБП"))
+        app.scrolledTo("СБП")
+        // What it says follows the hour's cost (the tariff of the hour): a shortfall under the minimum top-up names the minimum, a larger one warns of the commission.
+        val sum = app.await("the cost to pay") { Regex("[0-9]+(\\.[0-9]+)?").find(text(R.id.btn_payment))?.value }.toBigDecimal().movePointRight(2).toInt()
+        val minimum = AppDriver.server.state().path("config").path("minRefillSum").asInt()
+        val info = if (minimum > sum - backendAccount(CARD_PAYER).path("balance").asInt()) "Min refill parking info: " else "Commission warning"
+        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith(info) } }
+        app.click(clickable(app.scrolledTo("СБП")))
         app.click(row("Банковская карта"))
-        app.view("Банковская карта")
+        app.scrolledTo("Банковская карта")
         // The card payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
@@ -221,7 +225,7 @@ class StreetParkingJobsTest {
         app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         app.click(R.id.btn_park_car)
-        app.view("СБП")
+        app.scrolledTo("СБП")
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
