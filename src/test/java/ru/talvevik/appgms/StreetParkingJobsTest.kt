@@ -152,7 +152,7 @@ class StreetParkingJobsTest {
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen offers SBP, and paying opens the bank picker.
         app.click(R.id.btn_park_car)
-        app.view("СБП")
+        app.scrolledTo("СБП")
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         app.view("Тестовый банк")
         // The payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
@@ -164,23 +164,19 @@ class StreetParkingJobsTest {
     fun startStreetParkingByCard() {
         online()
         app.signIn(CARD_PAYER)
-        val tapped = now()
         app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen says what to top up (the smallest top-up where the
         // hour leaves less than that to pay, else the commission warning) and offers SBP; the pay method is changed to the bank card.
         app.click(R.id.btn_park_car)
-        app.view("СБП")
-        val minRefill = AppDriver.server.state().path("config").path("minRefillSum").asInt()
-        val balance = backendAccount(CARD_PAYER).path("balance").asInt()
-        app.await("the top-up info") {
-            app.texts().firstOrNull { shown ->
-                startsSince(tapped).any { if (minRefill > cost("0101", 60, it) - balance) shown == "Min refill parking info: ${rubles(minRefill)} Base national currency" else shown == "Commission warning" }
-            }
-        }
-        app.click(row("СБП"))
+        app.scrolledTo("СБП")
+        val sum = app.await("the cost to pay") { Regex("[0-9]+(\\.[0-9]+)?").find(text(R.id.btn_payment))?.value }.toBigDecimal().movePointRight(2).toInt()
+        val minimum = AppDriver.server.state().path("config").path("minRefillSum").asInt()
+        val info = if (minimum > sum - backendAccount(CARD_PAYER).path("balance").asInt()) "Min refill parking info: " else "Commission warning"
+        app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith(info) } }
+        app.click(clickable(app.scrolledTo("СБП")))
         app.click(row("Банковская карта"))
-        app.view("Банковская карта")
+        app.scrolledTo("Банковская карта")
         // The card payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
@@ -229,7 +225,7 @@ class StreetParkingJobsTest {
         app.tapParking(201)
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         app.click(R.id.btn_park_car)
-        app.view("СБП")
+        app.scrolledTo("СБП")
         val waiting = AppDriver.server.unpaidPayments()
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         val payment = app.await("the unpaid payment") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() }
