@@ -299,8 +299,7 @@ class SelectedGatedParkingPresenter(
         viewModel.payByTroikaEnabled =
             finalParkingConfig?.gatedParkings?.isTransportCardsAllowed == true
 
-        // A parking update keeps the pay button's text while it is on: it holds the cost already asked.
-        if (!isEnablePayButton) viewModel.textButtonPay = resourceManager.getString(ru.galnelio.coreui.R.string.pay)
+        viewModel.textButtonPay = resourceManager.getString(ru.galnelio.coreui.R.string.pay)
         viewModel.subtitleText = parking.fullAddress
 
         val additionalContent = fillAdditionalContentParking(parking)
