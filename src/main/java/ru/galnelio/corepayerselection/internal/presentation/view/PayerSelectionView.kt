@@ -95,6 +95,8 @@ class PayerSelectionView : LifecycleAwareRelativeLayout, ComponentOwner<PayerSel
 
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
+		// The views inflated on attach go with their binding: the next attach inflates them anew.
+		removeAllViews()
 		binding = null
 	}
 
