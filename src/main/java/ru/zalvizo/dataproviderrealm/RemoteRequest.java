@@ -1,5 +1,7 @@
 package ru.zalvizo.dataproviderrealm;
 
+import java.io.IOException;
+import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -9,7 +11,9 @@ import ru.zalvizo.localservicerealm.commonmapper.CommonMapper;
  * One call to the server and how its answer is read: resultHandler turns the answer (or the part
  * of it under entityPathRemote) into InputType values, mapper turns those into ReturnType values,
  * and localDataStore, when set, stores the answer (all of it when isAllJsonSave, else the part
- * under entityPathLocal). method is a com.android.volley.Request.Method value.
+ * under entityPathLocal). method is a com.android.volley.Request.Method value. Without a
+ * resultHandler the answer is read as the mapper's input type (an empty answer as none), or as
+ * text when there is no mapper.
  */
 public class RemoteRequest<InputType, ReturnType> {
     public final String url;
@@ -28,7 +32,16 @@ public class RemoteRequest<InputType, ReturnType> {
         this.method = builder.method;
         this.params = builder.params;
         this.headers = new HashMap<>(builder.headers);
-        this.resultHandler = builder.resultHandler;
+        this.resultHandler = builder.resultHandler != null ? builder.resultHandler : builder.mapper == null
+                ? new StringResultHandler()
+                : new ObjectResultHandler<Object>((Class) ((ParameterizedType) builder.mapper.getClass()
+                        .getGenericSuperclass()).getActualTypeArguments()[0]) {
+                    @Override
+                    public Object handleResult(String rawJson) throws IOException {
+                        // RemoteService gives an empty answer as {}
+                        return rawJson.equals("{}") ? null : super.handleResult(rawJson);
+                    }
+                };
         this.mapper = builder.mapper;
         this.entityPathRemote = builder.entityPathRemote;
         this.entityPathLocal = builder.entityPathLocal;
@@ -41,7 +54,7 @@ public class RemoteRequest<InputType, ReturnType> {
         private final int method;
         private Map<String, ?> params;
         private final HashMap<String, String> headers = new HashMap<>();
-        private ResultHandler resultHandler = new StringResultHandler();
+        private ResultHandler resultHandler;
         private CommonMapper mapper;
         private String entityPathRemote;
         private String entityPathLocal;

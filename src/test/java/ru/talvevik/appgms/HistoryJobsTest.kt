@@ -57,7 +57,7 @@ class HistoryJobsTest {
         app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
     }
 
-    /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address. */
+    /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address, the screen closes with the report's success. */
     @Test
     fun paymentReportByEmail() {
         app.signIn("+79990000097")
@@ -75,6 +75,8 @@ class HistoryJobsTest {
         val report = app.await("the report on the backend") { backendAccount("+79990000097").path("reports").firstOrNull() }
         assertEquals("reports@example.org", report.path("email").asText())
         assertTrue(report.path("start").asText().isNotEmpty() && report.path("end").asText().isNotEmpty())
+        app.view("Report was send")
+        app.fragment("PaymentHistoryFragment")
     }
 
     /** Parking statistics (job 100): the account's parking spending of the week, with its chart. */
@@ -169,7 +171,7 @@ class HistoryJobsTest {
     /**
      * A web page in the app (job 105): binding a card opens the bank's page of the backend in the app's web view; the
      * page going on to the return address ends it with the card bound once the bank confirms, to the reject address
-     * ends it with the binding's error and no other card.
+     * ends it with the binding's error message and no other card.
      */
     @Test
     fun webPageEndsAtPaymentReturnOrReject() {
@@ -191,7 +193,7 @@ class HistoryJobsTest {
         app.fragment("PaymentMethodsFragment")
         app.clickRow("Payment methods bind bankcard")
         app.bankPageGoesOn("reject_url")
-        app.view("Internal error")
+        app.view("Ошибка добавления БК")
         assertEquals(1, backendAccount(phone).path("bankCards").size())
     }
 
