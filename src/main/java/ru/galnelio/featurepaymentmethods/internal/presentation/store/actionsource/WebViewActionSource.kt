@@ -1,6 +1,7 @@
 package ru.galnelio.featurepaymentmethods.internal.presentation.store.actionsource
 
 import javax.inject.Inject
+import ru.zalvizo.error.AppInternalError
 import ru.zalvizo.store.ActionSource
 import ru.galnelio.core_ui.action.webview.WebViewOutput
 import ru.galnelio.domain.payment.WebViewAction
@@ -16,8 +17,8 @@ class WebViewActionSource @Inject constructor(
                     PaymentMethodsAction.PaymentMethodsUpdateAction
                 }
                 is WebViewAction.RejectUrlLoadedAction -> {
-                    // Reaching the reject URL is reported as an error rather than a reload.
-                    PaymentMethodsAction.ErrorAction(InternalError("Ошибка добавления БК"))
+                    // Reaching the reject URL is reported as an error, with its message, rather than a reload.
+                    PaymentMethodsAction.ErrorAction(AppInternalError("Ошибка добавления БК"))
                 }
                 is WebViewAction.Exit -> {
                     PaymentMethodsAction.WebViewExitAction
