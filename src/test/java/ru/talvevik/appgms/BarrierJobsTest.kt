@@ -48,7 +48,7 @@ class BarrierJobsTest {
     @After
     fun close() = app.close()
 
-    /** Job 50: a barrier parking paid from the balance by ticket, by Troika card and by plate; an unknown ticket is refused. */
+    /** Job 50: a barrier parking paid from the balance by ticket, by Troika card (a number above Int.MAX_VALUE) and by plate; an unknown ticket is refused. */
     @Test
     fun payGatedParkingByTicketTroikaAndPlate() {
         online()
@@ -59,12 +59,12 @@ class BarrierJobsTest {
         app.type(R.id.et_number_ticket, "99999999")
         app.view("no open stay for this ticket or plate")
         payGated("50150150150", "Pay 300 Base national currency")
-        payGated("0015015015", "Pay 150 Base national currency")
+        payGated("3015015015", "Pay 150 Base national currency")
         payGated("Т501ТТ77", "Pay 450 Base national currency")
         assertEquals(balance - 90000, account().path("balance").asInt())
         val paid = AppDriver.server.state().path("gatedSessions").filter { it.has("paidUntil") }
             .map { it.path("cardNumber").asText(it.path("troikaCard").asText(it.path("vrp").asText())) }
-        assertTrue(paid.toString(), paid.containsAll(listOf("50150150150", "0015015015", "Т501ТТ77")))
+        assertTrue(paid.toString(), paid.containsAll(listOf("50150150150", "3015015015", "Т501ТТ77")))
     }
 
     /** Job 51: the ticket's QR code scanned from the widget's camera button; the widget gets the number and its cost. */

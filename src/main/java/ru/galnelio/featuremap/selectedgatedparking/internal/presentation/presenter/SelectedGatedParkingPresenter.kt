@@ -452,7 +452,7 @@ class SelectedGatedParkingPresenter(
         val isNotNumber = inputData.isNotBlank() && (!inputData.matches(regex) || isVrpExist)
         val isTroikaEnabled = finalParkingConfig?.gatedParkings?.isTransportCardsAllowed == true
         val isTroikaCardNumberLength = inputData.length == withoutTroikaCardLength
-        val isTroikaCardNumber = inputData.toIntOrNull() != null
+        val isTroikaCardNumber = inputData.toLongOrNull() != null
 
         return when {
             // Troika is checked first, so a 10-character numeric value becomes a troika card
