@@ -6,7 +6,7 @@
  * which links the SSO profile to the account and hands the app the city account's tokens in the headers of the
  * redirect. A phone that has no account yet gets a new empty one at its first sign-in. HTTP 424 answers an SMS
  * sign-in while the account's sign-in is held by another device ("otherDevice" in the seed) and a parking session
- * of it is running. rules/account-deletion/ is the page of account deletion rules.
+ * of it is running; its code stays valid for the retry. rules/account-deletion/ is the page of account deletion rules.
  */
 package server;
 
@@ -73,12 +73,12 @@ final class AuthApi {
             String phone = normPhone(c.need("phone"));
             String code = codes.get(phone);
             if (code == null || !code.equals(c.b("code"))) throw new Fail(400, "ERR_INVALID_CODE", "wrong SMS code");
-            codes.remove(phone);
             ObjectNode a = find(s.list("accounts"), "phone", phone);
             if (a == null) a = newAccount(phone);
             if (a.path("otherDevice").asBoolean())
                 for (ObjectNode r : items(a.get("reservations")))
                     if (ParkingApi.active(r)) throw new Fail(424, "ERR_ACTIVE_SESSION_FOUND", "a parking session runs on another device");
+            codes.remove(phone);
             a.put("otherDevice", false);
             return issue(a.path("id").asInt());
         });

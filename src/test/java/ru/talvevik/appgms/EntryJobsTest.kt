@@ -4,6 +4,8 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 
+import com.fasterxml.jackson.databind.node.ObjectNode
+
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +29,7 @@ import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.Login
 @Config(application = MobileServicesContext::class)
 class EntryJobsTest {
 
-    /** Job 2: the account's session runs on another device: the stop-old-reservation screen, and its call to support. */
+    /** Job 2: the account's session runs on another device: the stop-old-reservation screen, its call to support, and Try again once the session stopped. */
     @Test
     fun activeSessionElsewhereShowsStopOldReservationAndCallsSupport() {
         val app = AppDriver()
@@ -40,6 +42,12 @@ class EntryJobsTest {
         app.click(app.view("+7 (495) 000 00 01"))
         val dial = app.await("the dial intent") { app.outside.lastOrNull { it.action == Intent.ACTION_DIAL } }
         assertEquals("tel:+74950000001", dial.data.toString())
+        // The session is stopped on the other device: Try again sends the same code and signs in to the map.
+        AppDriver.server.change { (it.path("accounts").first { a -> a.path("id").asInt() == 1002 }.at("/reservations/0") as ObjectNode).put("cancelled", true) }
+        app.click(ru.galnelio.featuresignin.R.id.btn_retry)
+        app.awaitActivity(CreatePinCodeActivity::class.java)
+        app.click(ru.galnelio.featurebiometry.R.id.tvSkip)
+        app.awaitActivity(MainContainerActivity::class.java)
     }
 
     /** Job 3: the access token expires; the next request refreshes it and the user stays signed in on the map. */
