@@ -388,7 +388,7 @@ final class AccountApi {
     }
 
     private static long signed(ObjectNode p) {
-        return "return".equals(p.path("type").asText()) ? -p.path("sum").asLong() : p.path("sum").asLong();
+        return -p.path("sum").asLong();
     }
 
     /** Fines issued in the period: totals, paid, debt and debt with the discount, per registration certificate and licence. */

@@ -569,9 +569,9 @@ public final class BackendServer {
             Map.entry("grantExpandPayment", "Продление разрешения"), Map.entry("gatedParkingPayment", "Оплата парковки со шлагбаумом"),
             Map.entry("sdkp-pass", "Оплата проезда"));
 
-    /** An entry of the account's payment history (api/2.75/accounts/me/payments). */
+    /** An entry of the account's payment history (api/2.75/accounts/me/payments); a write-off's sum is negative. */
     ObjectNode history(ObjectNode account, String type, int sum, String purpose, ObjectNode details, String source) {
-        ObjectNode p = obj("id", newId(), "type", type, "sum", sum, "date", now(), "purpose", purpose,
+        ObjectNode p = obj("id", newId(), "type", type, "sum", type.equals("writeoff") ? -sum : sum, "date", now(), "purpose", purpose,
                 "purposeTitle", TITLES.getOrDefault(purpose, purpose), "sourceValue", source);
         if (details != null) details.fields().forEachRemaining(e -> p.set(e.getKey(), e.getValue()));
         list(account, "payments").insert(0, p);

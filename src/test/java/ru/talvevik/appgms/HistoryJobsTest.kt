@@ -37,6 +37,10 @@ class HistoryJobsTest {
         val list = app.await("the first page") { allViews(history.requireView()).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
         app.view("Пополнение счёта")
         assertTrue("only the first page", app.texts().none { "710.00" in it })
+        // A parking's write-off shows a minus sum, a refill a plus; each parking's period starts before it ends.
+        app.await("signed sums") { app.texts().takeIf { t -> t.any { it.startsWith("- 100.00") } && t.any { it.startsWith("+ 510.00") } } }
+        val periods = app.texts().mapNotNull { Regex("(\\d\\d:\\d\\d) - (\\d\\d:\\d\\d)").find(it)?.destructured }
+        assertTrue(periods.toString(), periods.isNotEmpty() && periods.all { (from, to) -> from < to })
         val firstPage = list.adapter!!.itemCount
         list.scrollToPosition(firstPage - 1)
         app.idle()
