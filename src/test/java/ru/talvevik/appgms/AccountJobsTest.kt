@@ -144,6 +144,12 @@ class AccountJobsTest {
         menu(ru.galnelio.featurevehicles.R.id.save)
         app.await("the order and list on the backend") { vehicles(phone).takeIf { it == listOf("К633МН77", "К631МН77") } }
         app.listed("К 633 МН 77 RUS")
+        // the other deleted from its card's more menu: its card goes, and stays gone once the backend has it deleted
+        moreMenu("К 631 МН 77 RUS")
+        app.click("Manage vehicles bottom sheet delete vehicle")
+        app.await("the deletion on the backend") { vehicles(phone).takeIf { it == listOf("К633МН77") } }
+        app.settle(3_000)
+        assertEquals(listOf("К 633 МН 77 RUS"), app.texts().filter { it.startsWith("К 63") })
     }
 
     /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to, back at the list. */

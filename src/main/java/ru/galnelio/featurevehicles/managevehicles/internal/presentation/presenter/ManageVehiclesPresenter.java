@@ -999,6 +999,9 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
      */
     public void onDeletionConfirmed() {
         updateVehicleList(true);
+        // The account's list, which reloads after the save build the cards from, drops it (as
+        // onVehicleMoved reorders it), or the save's own account update would bring its card back.
+        account.getVehicles().remove(deleteVehicle);
         deleteVehicle = null;
     }
 
