@@ -16,6 +16,7 @@ import androidx.viewpager2.widget.ViewPager2
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,29 +96,38 @@ class TollJobsTest {
         assertEquals("succeeded", toll.path("payState").asText())
     }
 
-    /** A trip paid in advance: the truck picked costs a truck's trip, paid by SBP once the bank confirms it. */
+    /** Trips paid in advance for two dates, the day before's and today's: the truck picked costs a truck's trip, each paid by SBP once the bank confirms it. */
     @Test
     fun payTripInAdvance() {
+        app.installBankApp("org.example.bank1", "bank100000000001")
         app.signIn("+79990002601")
         app.openMenu()
         clickRow("Driveways")
-        app.click(ru.galnelio.featuredriveways.R.id.ll_create_driveway)
-        app.fragment("CreateDrivewayFragment")
-        scrollTo("car 340")
-        app.click(ru.galnelio.featuredriveways.R.id.tv_vrp)
-        var truck = app.view("В 261 ВВ 77")
-        while (!truck.isClickable && truck.parent is View) truck = truck.parent as View
-        app.click(truck)
-        scrollTo("truck 900")
-        app.click(ru.galnelio.featuredriveways.R.id.switchRules)
-        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
-        app.fragment("PayDrivewayFragment")
-        app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "petrov@mail.example")
-        app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
-        val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
-        AppDriver.server.markPaid(payment)
-        val paid = AppDriver.server.state().path("tollPayments").first { it.path("id").asText() == payment }
-        assertEquals(listOf("В261ВВ77", "90000", "succeeded"), listOf(paid.path("vrp").asText(), paid.path("sum").asText(), paid.path("state").asText()))
+        val paid = listOf(ru.galnelio.featuredriveways.R.id.rb_yesterday, ru.galnelio.featuredriveways.R.id.rb_today).map { date ->
+            app.click(ru.galnelio.featuredriveways.R.id.ll_create_driveway)
+            app.fragment("CreateDrivewayFragment")
+            app.click(date)
+            scrollTo("car 340")
+            app.click(ru.galnelio.featuredriveways.R.id.tv_vrp)
+            var truck = app.view("В 261 ВВ 77")
+            while (!truck.isClickable && truck.parent is View) truck = truck.parent as View
+            app.click(truck)
+            scrollTo("truck 900")
+            app.click(ru.galnelio.featuredriveways.R.id.switchRules)
+            app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+            app.fragment("PayDrivewayFragment")
+            app.type(ru.galnelio.featuredriveways.R.id.email_input_et, "petrov@mail.example")
+            app.click(ru.galnelio.featuredriveways.R.id.btn_pay)
+            val payment = app.await("an SBP payment on the backend") { AppDriver.server.unpaidPayments().singleOrNull() }
+            app.click("Тестовый банк")
+            AppDriver.server.markPaid(payment)
+            app.view("Feature driveway msd pay result payed vehicle: В 261 ВВ 77")
+            app.click(ru.galnelio.featuredriveways.R.id.btn_close)
+            AppDriver.server.state().path("tollPayments").first { it.path("id").asText() == payment }
+        }
+        paid.forEach { assertEquals(listOf("В261ВВ77", "90000", "succeeded"), listOf(it.path("vrp").asText(), it.path("sum").asText(), it.path("state").asText())) }
+        val days = paid.map { java.time.Instant.ofEpochMilli(it.path("passDate").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow")).toLocalDate() }
+        assertTrue("the day before's trip is not today's", days[0] < days[1])
     }
 
     /** Toll payment history: a pass paid by SBP shows its result once the bank confirms it; the history lists it with the seeded toll-road and city-road payments. */

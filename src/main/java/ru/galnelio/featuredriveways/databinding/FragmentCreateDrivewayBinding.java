@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.RadioButton;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -41,19 +41,19 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
   public final ProgressBar progressLayout;
 
   @NonNull
-  public final RadioButton rb2BeforeToday;
+  public final CheckBox rb2BeforeToday;
 
   @NonNull
-  public final RadioButton rb3BeforeToday;
+  public final CheckBox rb3BeforeToday;
 
   @NonNull
-  public final RadioButton rb4BeforeToday;
+  public final CheckBox rb4BeforeToday;
 
   @NonNull
-  public final RadioButton rbToday;
+  public final CheckBox rbToday;
 
   @NonNull
-  public final RadioButton rbYesterday;
+  public final CheckBox rbYesterday;
 
   @NonNull
   public final SwitchCompat switchRules;
@@ -94,7 +94,7 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
     return rootView;
   }
 
-  private FragmentCreateDrivewayBinding(@NonNull LinearLayout rootView, @NonNull ReservationRoundedButton btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull LinearLayout clDriveway, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull RadioButton rb2BeforeToday, @NonNull RadioButton rb3BeforeToday, @NonNull RadioButton rb4BeforeToday, @NonNull RadioButton rbToday, @NonNull RadioButton rbYesterday, @NonNull SwitchCompat switchRules, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp, @NonNull View viewSeparatorRoad) {
+  private FragmentCreateDrivewayBinding(@NonNull LinearLayout rootView, @NonNull ReservationRoundedButton btnAddVehicle, @NonNull ReservationRoundedButton btnPay, @NonNull LinearLayout clDriveway, @NonNull ToolbarBinding incToolbar, @NonNull LinearLayout llRules, @NonNull ProgressBar progressLayout, @NonNull CheckBox rb2BeforeToday, @NonNull CheckBox rb3BeforeToday, @NonNull CheckBox rb4BeforeToday, @NonNull CheckBox rbToday, @NonNull CheckBox rbYesterday, @NonNull SwitchCompat switchRules, @NonNull TextView tvCost, @NonNull TextView tvLabel, @NonNull TextView tvRules, @NonNull TextView tvVrp, @NonNull View viewSeparatorRoad) {
     this.rootView = rootView;
     this.btnAddVehicle = btnAddVehicle;
     this.btnPay = btnPay;
@@ -157,31 +157,31 @@ public final class FragmentCreateDrivewayBinding implements ViewBinding {
       }
 
       id = R.id.rb_2_before_today;
-      RadioButton rb2BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox rb2BeforeToday = ViewBindings.findChildViewById(rootView, id);
       if (rb2BeforeToday == null) {
         break missingId;
       }
 
       id = R.id.rb_3_before_today;
-      RadioButton rb3BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox rb3BeforeToday = ViewBindings.findChildViewById(rootView, id);
       if (rb3BeforeToday == null) {
         break missingId;
       }
 
       id = R.id.rb_4_before_today;
-      RadioButton rb4BeforeToday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox rb4BeforeToday = ViewBindings.findChildViewById(rootView, id);
       if (rb4BeforeToday == null) {
         break missingId;
       }
 
       id = R.id.rb_today;
-      RadioButton rbToday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox rbToday = ViewBindings.findChildViewById(rootView, id);
       if (rbToday == null) {
         break missingId;
       }
 
       id = R.id.rb_yesterday;
-      RadioButton rbYesterday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox rbYesterday = ViewBindings.findChildViewById(rootView, id);
       if (rbYesterday == null) {
         break missingId;
       }
