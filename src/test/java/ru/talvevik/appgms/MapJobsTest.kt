@@ -80,6 +80,9 @@ class MapJobsTest {
         field.setText("0101")
         app.view("Zone format string: 0101")
         app.view("Москва")
+        // A commercial parking's name finds its row.
+        field.setText("Неглинный")
+        app.view("Паркинг «Неглинный»")
     }
 
     @Test
