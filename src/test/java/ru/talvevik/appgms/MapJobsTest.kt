@@ -45,6 +45,11 @@ class MapJobsTest {
     @Test
     fun zonesAndMyPositionOnTheMap() {
         start("+79990000101")
+        val opened = app.map().cameraPosition
+        // The map opens on the city's centre at a zoom its objects are clustered for, its parkings drawn with their prices.
+        assertEquals(listOf(55.755826, 37.6173), opened.target.let { listOf(it.latitude, it.longitude) })
+        assertTrue(opened.zoom >= 10f)
+        app.await("the city's parkings in view") { app.markers().takeIf { m -> m.any { (it.data?.maxPrice ?: 0) > 0 } } }
         // Around Tverskaya the backend's parking and parkomat are drawn.
         app.moveTo(55.764, 37.6066, 16f)
         app.await("the parking and the parkomat on the map") {

@@ -161,8 +161,8 @@ class MapApiImpl(
     }
 
     /**
-     * Puts the camera back where onSaveInstanceState found it (kept until the engine has a view to
-     * move) and draws the markers last shown.
+     * Puts the camera back where onSaveInstanceState found it, or where it was asked to go before
+     * (kept until the engine has a view to move), and draws the markers last shown.
      */
     override fun start() {
         if (mapProtocol.mapView != null) {
@@ -311,6 +311,8 @@ class MapApiImpl(
     private fun moveCameraTo(latitude: Double, longitude: Double, zoom: Float) {
         val offset = settings.focusRectBottomOffset
         val view = mapProtocol.mapView
+        // Before the engine has a view the move waits for start, as a saved camera does.
+        if (view == null) savedCamera = CameraPosition(Point(latitude, longitude), zoom, 0f, 0f)
         if (offset == 0 || view == null) {
             mapProtocol.moveCamera(latitude, longitude, zoom)
             return
