@@ -48,7 +48,11 @@ class EndedTodayJobsTest {
     /** Job 44: the list of the parkings that ended today, both sessions with the edits the backend's limits leave. */
     @Test
     fun endedTodayList() {
+        val start = minutesToMidnight()
         openList()
+        // the header counts down to the coming Moscow midnight, as the backend's clock has it
+        val left = app.await("the countdown") { app.texts().firstNotNullOfOrNull { COUNTDOWN.find(it) } }.groupValues
+        assertTrue(left.joinToString(), (left[1].toIntOrNull() ?: 0) * 60 + left[2].toInt() in minutesToMidnight()..start)
         app.await("the edits left") { composeTexts().takeIf { "Reservation ended today available three edits in month indicator" in it } }
         scrollTo("О 280 ОО 77", exact = false)
         scrollTo("Р 281 РР 77", exact = false)
@@ -281,6 +285,10 @@ class EndedTodayJobsTest {
 
     private fun reservation(id: Int, phone: String = PHONE) = reservations(phone).first { it.path("id").asInt() == id }
 
+    /** Whole minutes from the backend's clock to the coming Moscow midnight. */
+    private fun minutesToMidnight(): Long = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).plusNanos(BackendServer.clockOffset * 1_000_000)
+        .let { java.time.Duration.between(it, it.toLocalDate().plusDays(1).atStartOfDay(it.zone)).toMinutes() }
+
     private fun screenshot(name: String) = app.screenshot(File("target/screens/$name.png"))
 
     companion object {
@@ -297,6 +305,8 @@ class EndedTodayJobsTest {
         private const val CARD_PHONE = "+79990002804"
 
         private val TIME = Regex("\\d{1,2}:\\d{2}")
+
+        private val COUNTDOWN = Regex("remaining format: (?:(\\d+) Hour )?(\\d+) Minute")
 
         private val ADDED = Regex("info time: (\\d+) Minute")
 

@@ -310,10 +310,10 @@ fun DateTime.onHoursAndMinutes(resourceManager: ResourceManager): String =
     }
 
 fun DateTime.hoursAndMinutesBeforeMidnight(resourceManager: ResourceManager): String {
-    val currentTime = DateTime(millis)
-    val endTime = currentTime.dayOfMonth().roundFloorCopy().hourOfDay().roundFloorCopy()
-    val hours: Int = endTime.hourOfDay().get() - this.hourOfDay
-    val minutes: Int = endTime.minuteOfHour().get() - this.minuteOfHour
+    val currentTime = DateTime(millis, zone)
+    val endTime = currentTime.dayOfMonth().roundCeilingCopy()
+    val hours: Int = TimeUnit.MILLISECONDS.toHours(endTime.millis - millis).toInt()
+    val minutes: Int = (TimeUnit.MILLISECONDS.toMinutes(endTime.millis - millis) % 60).toInt()
     return StringBuilder().apply {
         if (hours > 0) {
             append(
