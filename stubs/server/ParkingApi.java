@@ -173,16 +173,17 @@ final class ParkingApi {
     }
 
     /**
-     * Pays sum for the account as the request says (bonus points first when asked, then the balance or company
-     * account, or an outside payment through billing), then runs apply. Answers the wrapper fields.
+     * Pays sum for the account as the request says (bonus points, kept in hundredths as the app reads them, first
+     * when asked, then the balance or company account, or an outside payment through billing), then runs apply.
+     * Answers the wrapper fields.
      */
     ObjectNode settle(Call c, ObjectNode a, int sum, String purpose, ObjectNode details, Consumer<Integer> apply) {
         String method = c.b("method");
         int points = 0;
         if (c.b("bonusPointsType") != null && a.has("bonusPoints") && internal(method)) {
-            points = Math.min(a.path("bonusPoints").path("activeCitizen").asInt() * 100, sum) / 100 * 100;
+            points = Math.min(a.path("bonusPoints").path("activeCitizen").asInt(), sum);
             if (points > 0) {
-                ((ObjectNode) a.get("bonusPoints")).put("activeCitizen", a.path("bonusPoints").path("activeCitizen").asInt() - points / 100);
+                ((ObjectNode) a.get("bonusPoints")).put("activeCitizen", a.path("bonusPoints").path("activeCitizen").asInt() - points);
                 s.history(a, "writeoff", points, "activeCitizenBonusPoints" + cap(purpose), details, "activeCitizen");
             }
         }

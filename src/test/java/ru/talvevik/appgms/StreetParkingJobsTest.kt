@@ -207,14 +207,18 @@ class StreetParkingJobsTest {
         val switch = app.await("the bonus points switch") { app.activity.findViewById<android.widget.CompoundButton>(R.id.sw_bonus_account_enabled)?.takeIf { it.isShown } }
         app.click(switch)
         org.junit.Assert.assertTrue(switch.isChecked)
+        // the points the widget offers, and the rest to pay after the struck-out price of this minute, in whole rubles
+        val (offered, rest) = app.await("the offer") {
+            Regex("Park for (\\S+) Base national currency (\\d+) Base national currency").find(text(R.id.btn_park_car))?.groupValues
+                ?.takeIf { it[1] == rubles(cost("0101", 60)) && now() % 60_000 < 50_000 }
+                ?.let { Regex("(\\d+) Bonus").find(text(R.id.tv_bonus_points_label))!!.groupValues[1].toInt() to it[2].toInt() }
+        }
         app.click(R.id.btn_park_car)
         app.view(R.id.btn_finish)
         val account = backendAccount(BONUS)
-        // the hour's price as the backend took it when the session started
-        val cost = account.path("reservations").single().path("sum").asInt()
-        val points = minOf(300 * 100, cost) / 100 * 100
-        org.junit.Assert.assertEquals(300 - points / 100, account.path("bonusPoints").path("activeCitizen").asInt())
-        org.junit.Assert.assertEquals(100_000 - (cost - points), account.path("balance").asInt())
+        // the backend took the points offered (kept in hundredths), and the rest from the balance
+        org.junit.Assert.assertEquals(offered, (30_000 - account.path("bonusPoints").path("activeCitizen").asInt() + 99) / 100)
+        org.junit.Assert.assertEquals(rest, (100_000 - account.path("balance").asInt() + 99) / 100)
     }
 
     @Test
