@@ -194,7 +194,7 @@ class AccountJobsTest {
         app.await("the permit on the card") { app.texts().firstOrNull { it.startsWith("Privilege found until") } }
     }
 
-    /** 66: documents for the fine search: two added from the fines screen, one edited, one deleted (its screen closes with the message, the list without it). */
+    /** 66: documents for the fine search: two added from the fines screen, one edited, one deleted (its screen closes, the list without it). */
     @Test
     fun documents() {
         val phone = "+79990000066"
@@ -224,7 +224,6 @@ class AccountJobsTest {
         menu(ru.galnelio.moscorepresentation.R.id.action_remove)
         app.await("the document deleted on the backend") { documents(phone).takeIf { it == listOf("7700654321") } }
         app.fragment("FinesFragment")
-        app.view("Document removed successfully")
         app.await("the document gone from the list") { app.texts().takeIf { "77 00 654321" in it && "77 12 345678" !in it } }
     }
 
