@@ -168,7 +168,8 @@ class EndedTodayJobsTest {
         val start = reservation(42806, CARD_PHONE).path("start").asLong()
         moveStartBack(30)
         app.fragment("ReservationEndedTodayPaymentFragment")
-        clickRow("СБП")
+        // the payer row is the list's last, below the fold on a small phone: scrolled down to, as a finger does
+        clickRow("СБП") { app.scrolledTo(it) }
         app.fragment("PaymentMethodsFragment")
         clickRow("Банковская карта")
         app.fragment("ReservationEndedTodayPaymentFragment")
@@ -230,9 +231,9 @@ class EndedTodayJobsTest {
         scrollTo("Time on parking")
     }
 
-    /** Clicks a list row, scrolling the lists until it shows. */
-    private fun clickRow(text: String) {
-        var row = scrollTo(text)
+    /** Clicks a list row, scrolling the lists until it shows ([find]: how). */
+    private fun clickRow(text: String, find: (String) -> View = { scrollTo(it) }) {
+        var row = find(text)
         while (!row.isClickable && row.parent is View) row = row.parent as View
         app.click(row)
     }

@@ -71,7 +71,13 @@ public class ExtendedEditText extends AppCompatEditText {
         if (!TextUtils.isEmpty(suffix)) {
             CharSequence shown = isEmpty ? getHint() : getText();
             float shownWidth = shown == null ? 0 : getPaint().measureText(shown, 0, shown.length());
+            // A suffix wider than the room the text leaves is drawn smaller, to end at the field's edge.
+            float room = getWidth() - getCompoundPaddingRight() - getCompoundPaddingLeft() - shownWidth;
+            float size = getPaint().getTextSize();
+            float width = getPaint().measureText(suffix);
+            if (width > room && room > 0) getPaint().setTextSize(size * room / width);
             canvas.drawText(suffix, getCompoundPaddingLeft() + shownWidth, baseline, getPaint());
+            getPaint().setTextSize(size);
         }
     }
 }

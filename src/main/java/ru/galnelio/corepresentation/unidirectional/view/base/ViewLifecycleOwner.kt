@@ -7,15 +7,20 @@ import androidx.lifecycle.LifecycleRegistry
 /**
  * Lifecycle of a view that is itself the LifecycleOwner. It is created with the view; the view
  * moves it on as it is attached (start), resumed, paused, detached (stop) and destroyed. Once
- * destroyed it stays destroyed.
+ * destroyed it stays destroyed until the view is attached again (a list row destroyed as it left
+ * the window and scrolled back in), which starts a new one: the view sets itself up anew on attach.
  */
-class ViewLifecycleOwner(owner: LifecycleOwner) {
+class ViewLifecycleOwner(private val owner: LifecycleOwner) {
 
-    val lifecycle: LifecycleRegistry = LifecycleRegistry(owner).apply {
-        handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    var lifecycle: LifecycleRegistry = created()
+        private set
+
+    fun startListening() {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) lifecycle = created()
+        moveTo(Lifecycle.State.STARTED)
     }
 
-    fun startListening() = moveTo(Lifecycle.State.STARTED)
+    private fun created() = LifecycleRegistry(owner).apply { handleLifecycleEvent(Lifecycle.Event.ON_CREATE) }
 
     fun resumeListening() = moveTo(Lifecycle.State.RESUMED)
 
