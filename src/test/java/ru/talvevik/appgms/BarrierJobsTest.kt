@@ -38,8 +38,7 @@ import ru.talvevik.parking.mediator.CoordinatorRegistration
  * screens it opens.
  */
 @RunWith(RobolectricTestRunner::class)
-// a phone of today's size: the widgets take at most a share of the screen's height
-@Config(application = MobileServicesContext::class, qualifiers = "w411dp-h891dp")
+@Config(application = MobileServicesContext::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BarrierJobsTest {
 
