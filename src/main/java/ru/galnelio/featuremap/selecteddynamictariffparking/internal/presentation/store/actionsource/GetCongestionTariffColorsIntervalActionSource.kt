@@ -27,7 +27,7 @@ internal class GetCongestionTariffColorsIntervalActionSource @Inject constructor
         private fun buildColorsIntervalObservable(getConfigLocalUseCase: GetConfigLocalUseCase): Observable<SelectedParkingAction> =
             getConfigLocalUseCase
                 .buildUseCaseObservable(EmptyParams)
-                .filter { it.isEmpty }
+                .filter { it.isPresent }
                 .map { unwrapConfig(it) }
                 .distinctUntilChanged(Config::congestionTariffColorsEquals)
                 .map { toColorsIntervalAction(it) }
