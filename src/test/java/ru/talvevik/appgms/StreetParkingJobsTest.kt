@@ -176,6 +176,7 @@ class StreetParkingJobsTest {
         app.await("the top-up needed") { app.texts().firstOrNull { it.startsWith(info) } }
         app.click(clickable(app.scrolledTo("СБП")))
         app.click(row("Банковская карта"))
+        app.await("the card picked") { Unit.takeIf { "СБП" !in app.texts() } }
         app.scrolledTo("Банковская карта")
         // The card payment waits for the bank; no session until it is paid, then the backend starts it with the balance untouched.
         val waiting = AppDriver.server.unpaidPayments()
