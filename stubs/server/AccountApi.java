@@ -11,6 +11,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
@@ -381,8 +382,9 @@ final class AccountApi {
                 }
                 data.add(obj("amount", amount, "kind", "PARKING", "vrp", vrp, "zones", zoneData));
             });
-            periods.add(obj("amount", sum, "startDate", start.atStartOfDay(ZONE).toInstant().toEpochMilli(),
-                    "endDate", end.atStartOfDay(ZONE).toInstant().toEpochMilli() - 1, "data", data, "compare", M.createArrayNode()));
+            // the period's days as the app reads its bounds: dates of UTC instants
+            periods.add(obj("amount", sum, "startDate", start.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(),
+                    "endDate", end.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() - 1, "data", data, "compare", M.createArrayNode()));
         });
         return obj("main", obj("amount", total, "startDate", from, "endDate", to, "groupBy", groupBy, "compare", M.createArrayNode()), "periods", periods);
     }

@@ -536,7 +536,7 @@ final class ParkingApi {
                 return obj("benefit", obj("confirmed", true, "reason", null));
             }
             x.put("status", "unpaid").put("sum", interceptingCost(x));
-            return obj("benefit", obj("confirmed", false, "reason", card == null ? "NO_TROIKA_CARD" : "NO_TRIPS"));
+            return obj("benefit", obj("confirmed", false, "reason", card == null ? "No Troika card is given for the parking" : NO_TRIPS));
         });
         s.on("GET", "V/accounts/me/intercepting-sessions/{id}/cost", c -> {
             ObjectNode a = c.account();
@@ -554,6 +554,9 @@ final class ParkingApi {
                     tx -> x.put("status", "paid").put("paymentId", tx));
         });
     }
+
+    /** The benefit's refusal when the transport card made no trip; the app shows the reason as it is. */
+    private static final String NO_TRIPS = "The Troika card made no trip during the parking";
 
     /** Whether the transport card made a trip in [from, to] (trips are listed on the card in seed.json). */
     private boolean tripDuring(ObjectNode a, String card, long from, long to) {
@@ -600,7 +603,10 @@ final class ParkingApi {
             ObjectNode a = c.account();
             ObjectNode st = stay(c);
             int sum = stayCost(st)[0];
-            if (c.bi("expectedSum", -1) != sum) throw new Fail(409, "ERR_GATED_PARKING_SUM_CHANGED", "the cost is now " + sum);
+            // the cost as the parking's widget expects it, or what is left to refill beyond the balance (0 when the balance
+            // covers the cost) as the payment screen's account payer expects it; the cost is taken either way
+            int expected = c.bi("expectedSum", -1);
+            if (expected != sum && expected != Math.max(0, sum - a.path("balance").asInt())) throw new Fail(409, "ERR_GATED_PARKING_SUM_CHANGED", "the cost is now " + sum);
             ObjectNode z = zone(st.path("zoneNumber").asText(), st.path("city").asText());
             long departure = now() + 15 * 60_000L;
             s.debit(a, c.b("method"), sum, "gatedParkingPayment", obj("gatedParkingNumber", z.path("number").asText(), "barcode", st.path("cardNumber").asText(""),
@@ -613,8 +619,8 @@ final class ParkingApi {
             ObjectNode a = c.account();
             ObjectNode st = stay(c);
             ObjectNode z = zone(st.path("zoneNumber").asText(), st.path("city").asText());
-            if (!z.path("hasInterceptingTariff").asBoolean()) return obj("benefit", obj("confirmed", false, "reason", "NO_INTERCEPTING_TARIFF"));
-            if (!tripDuring(a, c.b("troikaCard"), st.path("entry").asLong(), now())) return obj("benefit", obj("confirmed", false, "reason", "NO_TRIPS"));
+            if (!z.path("hasInterceptingTariff").asBoolean()) return obj("benefit", obj("confirmed", false, "reason", "The parking has no park-and-ride tariff"));
+            if (!tripDuring(a, c.b("troikaCard"), st.path("entry").asLong(), now())) return obj("benefit", obj("confirmed", false, "reason", NO_TRIPS));
             st.put("paidUntil", now() + 15 * 60_000L);
             return obj("benefit", obj("confirmed", true, "reason", null));
         });

@@ -97,7 +97,10 @@ class BarrierJobsTest {
         app.view("Contact the administrator to restore ticket")
     }
 
-    /** Job 57: a stay at a barrier parking with a trip on the Troika card meanwhile is closed by the park-and-ride tariff. */
+    /**
+     * Job 57: a stay at a barrier parking with a trip on the Troika card meanwhile is closed by the park-and-ride tariff;
+     * with no trip the backend's refusal is shown and "Close ppzt pay" pays the stay from the balance on the payment screen.
+     */
     @Test
     fun closeParkAndRideAtGatedParkingWithTroika() {
         online()
@@ -116,6 +119,22 @@ class BarrierJobsTest {
         val stay = AppDriver.server.state().path("gatedSessions").first { it.path("troikaCard").asText() == "0015015017" }
         assertTrue(stay.has("paidUntil"))
         assertEquals(balance, account().path("balance").asInt())
+        app.click(R.id.btn_close)
+        tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
+        app.type(R.id.et_number_ticket, "0015015018")
+        app.click(R.id.toggle_intercepting_tariff_ppzt)
+        app.click(R.id.toggle_confirmation)
+        app.click(R.id.rb_pay_gated_parking)
+        app.awaitActivity(PpztContainerActivity::class.java)
+        app.click(R.id.btn_close)
+        app.view("The Troika card made no trip during the parking")
+        app.click("Close ppzt pay")
+        app.view(ru.galnelio.corepayerselection.R.id.tv_account_balance_value)
+        app.click(app.await("Pay") { app.view(ru.galnelio.moscorepresentation.R.id.btn_payment).takeIf { it.isEnabled } })
+        app.click("Confirm ok")
+        val paid = AppDriver.server.state().path("gatedSessions").first { it.path("troikaCard").asText() == "0015015018" }
+        assertTrue(paid.has("paidUntil"))
+        assertEquals(balance - 45000, account().path("balance").asInt())
     }
 
     /** Job 58: the park-and-ride tariff's rules dialog and its link, and the barrier parking's payment rules link. */

@@ -1,6 +1,8 @@
 package ru.talvevik.appgms
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -15,6 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 
 import ru.galnelio.feature_statistics.general.presentation.chart.ChartBarView
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
@@ -83,7 +90,10 @@ class HistoryJobsTest {
         app.fragment("PaymentHistoryFragment")
     }
 
-    /** Parking statistics (job 100): the account's parking spending of the week, with its chart. */
+    /**
+     * Parking statistics (job 100): the account's parking spending of the week, with its chart; a bar stands under the
+     * day of its write-off (Moscow's), the month tab's bars under their weeks, Monday to Sunday.
+     */
     @Test
     fun parkingStatisticsWithChart() {
         app.signIn("+79990000097")
@@ -94,6 +104,20 @@ class HistoryJobsTest {
         app.await("the chart") { allViews(statistics.requireView()).filterIsInstance<ChartBarView>().firstOrNull() }
         // The total of the last week's three parkings.
         app.view("360 Base national currency")
+        val day = { id: Int ->
+            val payment = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == "+79990000097" }
+                .path("payments").first { it.path("id").asInt() == id }
+            Instant.ofEpochMilli(payment.path("date").asLong()).atZone(ZoneId.of("Europe/Moscow")).toLocalDate()
+        }
+        val dMM = DateTimeFormatter.ofPattern("d.MM")
+        val bar = app.await("the bar of 100") {
+            allViews(statistics.requireView()).filterIsInstance<ChartBarView>().map { it.parent as View }
+                .firstOrNull { it.findViewById<TextView>(ru.galnelio.feature_statistics.R.id.tv_sum).text.startsWith("100 ") }
+        }
+        assertEquals(day(30971).format(dMM), bar.findViewById<TextView>(ru.galnelio.feature_statistics.R.id.tv_description).text.toString().substringBefore('\n'))
+        app.click(app.view("Statistics parkings month").parent as View)
+        for (monday in listOf(day(30971), day(30979)).map { it.with(DayOfWeek.MONDAY) })
+            app.await("the week of $monday") { app.texts().firstOrNull { it.endsWith(" ${monday.format(dMM)}-${monday.plusDays(6).format(dMM)}") } }
     }
 
     /**
