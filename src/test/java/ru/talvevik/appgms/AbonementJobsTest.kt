@@ -38,7 +38,7 @@ class AbonementJobsTest {
         app.signIn("+79990000091")
         app.openBuyAbonement("В 911 ВВ 77 RUS")
         app.listed("Абонемент на год")
-        app.view("250000Base national currency")
+        app.view("250000₽")
         assertTrue("the archived abonement listed", app.texts().none { "архив" in it })
         app.clickRow("Абонемент на месяц")
         app.fragment("AbonementFragment")

@@ -57,9 +57,9 @@ class BarrierJobsTest {
         // a ticket the parking has not issued is refused with the backend's message
         app.type(R.id.et_number_ticket, "99999999")
         app.view("no open stay for this ticket or plate")
-        payGated("50150150150", "Pay 300 Base national currency")
-        payGated("3015015015", "Pay 150 Base national currency")
-        payGated("Т501ТТ77", "Pay 450 Base national currency")
+        payGated("50150150150", "Pay 300 ₽")
+        payGated("3015015015", "Pay 150 ₽")
+        payGated("Т501ТТ77", "Pay 450 ₽")
         assertEquals(balance - 90000, account().path("balance").asInt())
         val paid = AppDriver.server.state().path("gatedSessions").filter { it.has("paidUntil") }
             .map { it.path("cardNumber").asText(it.path("troikaCard").asText(it.path("vrp").asText())) }
@@ -82,7 +82,7 @@ class BarrierJobsTest {
         CameraSource.showForTesting(Barcode().apply { format = Barcode.QR_CODE; rawValue = "50150150152"; displayValue = rawValue })
         app.awaitActivity(MainContainerActivity::class.java)
         app.view("5015 015 0152")
-        app.view("Pay 150 Base national currency")
+        app.view("Pay 150 ₽")
     }
 
     /** Job 52: the barrier parking's lost-ticket button opens the instructions. */
@@ -104,7 +104,7 @@ class BarrierJobsTest {
         app.signIn(PHONE)
         tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
         app.type(R.id.et_number_ticket, "0015015017")
-        app.view("Pay 450 Base national currency")
+        app.view("Pay 450 ₽")
         app.click(R.id.toggle_intercepting_tariff_ppzt)
         app.click(R.id.toggle_confirmation)
         app.view("Continue")
@@ -126,7 +126,7 @@ class BarrierJobsTest {
         tapParking(GATED_PARKING, R.id.tv_title_gated_parking)
         // the park-and-ride tariff is offered once the ticket's stay is found
         app.type(R.id.et_number_ticket, "50150150152")
-        app.view("Pay 150 Base national currency")
+        app.view("Pay 150 ₽")
         app.click(R.id.ic_question_gray)
         val dialog = app.await("the tariff dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val text = dialog.findViewById<TextView>(ru.galnelio.featurefeatureinfodialog.R.id.tv_text)

@@ -93,7 +93,7 @@ class HistoryJobsTest {
         val statistics = app.fragment("StatisticsParkingsFragment")
         app.await("the chart") { allViews(statistics.requireView()).filterIsInstance<ChartBarView>().firstOrNull() }
         // The total of the last week's three parkings.
-        app.view("360 Base national currency")
+        app.view("360 ₽")
     }
 
     /**

@@ -34,7 +34,7 @@ class StreetParkingJobsTest {
         app.tapParking(201)
         // The zone, its hourly price range and the cost of the default hour, as the backend computes it.
         val parking = app.view(R.id.ctw_parking) as ViewGroup
-        await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 Base national currency Per hour more" in it } }
+        await("the zone's price") { texts(parking).takeIf { "0101" in it && "100 - 380 ₽ Per hour more" in it } }
         awaitHourCost(tapped)
         // More about the parking: its address and free places.
         app.click(parking.findViewById<View>(ru.galnelio.coreui.R.id.iv_right_subtitle_image))
@@ -108,7 +108,7 @@ class StreetParkingJobsTest {
         app.signIn(NO_VEHICLE)
         app.tapParking(201)
         // With no vehicle the parking's widget offers no parking; the map's add button leads to adding one.
-        app.view("100 - 380 Base national currency Per hour more")
+        app.view("100 - 380 ₽ Per hour more")
         org.junit.Assert.assertFalse("parking offered with no vehicle", app.activity.findViewById<View>(R.id.btn_park_car)?.isShown == true)
         app.click(R.id.rb_add_vehicle)
         app.type(ru.galnelio.featurevehicles.R.id.et_vrp_number, "Т206ОР77")
@@ -128,7 +128,7 @@ class StreetParkingJobsTest {
         // The first tap on extend offers the default hour from its end at the renew cost, rounded up to whole rubles.
         app.click(sessionButton(R.id.btn_extend))
         val cost = cost("0101", 60, old.path("end").asLong())
-        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles((cost + 99) / 100 * 100)} Base national currency" } }
+        await("the renew cost") { text(R.id.btn_extend).takeIf { it == "Renew park for ${rubles((cost + 99) / 100 * 100)} ₽" } }
         // Paid from the balance: the backend holds the renewal from the session's end, the balance goes down by its cost.
         app.click(R.id.btn_extend)
         val account = app.await("the renewal") { backendAccount(EXTENDING).takeIf { it.path("reservations").size() == 2 } }
@@ -141,7 +141,7 @@ class StreetParkingJobsTest {
         // The session's widget shows that it goes on past its end, and the balance left.
         val end = java.time.Instant.ofEpochMilli(old.path("end").asLong()).atZone(java.time.ZoneId.of("Europe/Moscow"))
         val after = String.format(java.util.Locale.US, "%02d:%02d", end.hour, end.minute)
-        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith("Can renew after") && it.endsWith(after) } && "${rubles(100_000 - cost)} Base national currency" in texts } }
+        app.await("the renewed session") { app.texts().takeIf { texts -> texts.any { it.startsWith("Can renew after") && it.endsWith(after) } && "${rubles(100_000 - cost)} ₽" in texts } }
     }
 
     @Test
@@ -210,7 +210,7 @@ class StreetParkingJobsTest {
         org.junit.Assert.assertTrue(switch.isChecked)
         // the points the widget offers, and the rest to pay after the struck-out price of this minute, in whole rubles
         val (offered, rest) = app.await("the offer") {
-            Regex("Park for (\\S+) Base national currency (\\d+) Base national currency").find(text(R.id.btn_park_car))?.groupValues
+            Regex("Park for (\\S+) ₽ (\\d+) ₽").find(text(R.id.btn_park_car))?.groupValues
                 ?.takeIf { it[1] == rubles(cost("0101", 60)) && now() % 60_000 < 50_000 }
                 ?.let { Regex("(\\d+) Bonus").find(text(R.id.tv_bonus_points_label))!!.groupValues[1].toInt() to it[2].toInt() }
         }
@@ -303,7 +303,7 @@ class StreetParkingJobsTest {
      * change (08:00, 21:00) the cost follows the start's minute, and the app asked for it a moment before the test looks.
      */
     private fun awaitHourCost(since: Long) = await("the cost of an hour") {
-        text(R.id.btn_park_car).takeIf { shown -> startsSince(since).any { shown == "Park for ${rubles(cost("0101", 60, it))} Base national currency" } }
+        text(R.id.btn_park_car).takeIf { shown -> startsSince(since).any { shown == "Park for ${rubles(cost("0101", 60, it))} ₽" } }
     }
 
     /** The starts that a session asked for since [since] is priced from: the cost changes only where the start passes a whole minute. */
