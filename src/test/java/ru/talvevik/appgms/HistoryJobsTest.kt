@@ -103,7 +103,7 @@ class HistoryJobsTest {
         val statistics = app.fragment("StatisticsParkingsFragment")
         app.await("the chart") { allViews(statistics.requireView()).filterIsInstance<ChartBarView>().firstOrNull() }
         // The total of the last week's three parkings.
-        app.view("360 Base national currency")
+        app.view("360 ₽")
         val day = { id: Int ->
             val payment = AppDriver.server.state().path("accounts").first { it.path("phone").asText() == "+79990000097" }
                 .path("payments").first { it.path("id").asInt() == id }
