@@ -29,13 +29,24 @@ class FinesJobsTest {
     private val app = AppDriver()
     private val phone = "+79990000001"
 
-    /** My fines: the unpaid ones found for the account's plates and documents, then the paid ones too. */
+    /**
+     * My fines: the unpaid ones found for the account's plates and documents, each group under the header that names
+     * the document its fines were found by (a plate, a registration certificate, a licence), then the paid ones too.
+     */
     @Test
     fun myFines() {
         openFines()
         scrollTo("Превышение скорости на 20-40 км/ч")
         scrollTo("Остановка под запрещающим знаком")
         shot("fines")
+        val rows = listedTexts()
+        val vrp = ru.galnelio.featurefines.R.string.fines_screen_vrp_format
+        val sts = ru.galnelio.featurefines.R.string.fines_screen_sts_format
+        val licence = ru.galnelio.featurefines.R.string.fines_screen_driver_license_format
+        fun header(fine: String) = rows.take(rows.indexOf(fine)).last { row -> listOf(vrp, sts, licence).any { row.startsWith(string(it, "")) } }
+        assertEquals(string(vrp, "А123ВС777"), header("Превышение скорости на 20-40 км/ч"))
+        assertEquals(string(sts, "77 00 123456"), header("Остановка под запрещающим знаком"))
+        assertEquals(string(licence, "99 00 123456"), header("Непристёгнутый ремень безопасности"))
         clickRow(string(ru.galnelio.featurefines.R.string.fine_and_evacuation_screen_paid_hidden_action_text))
         scrollTo("Размещение ТС на газоне")
     }
@@ -358,7 +369,17 @@ class FinesJobsTest {
         app.fragment("FinesFragment")
     }
 
-    private fun string(id: Int) = app.activity.getString(id)
+    private fun string(id: Int, vararg args: Any) = app.activity.getString(id, *args)
+
+    /** The texts of the fines list's rows in their order, the list scrolled through all of them. */
+    private fun listedTexts(): List<String> {
+        val list = allViews(app.activity.window.decorView).filterIsInstance<RecyclerView>().maxBy { it.adapter?.itemCount ?: 0 }
+        return (0 until list.adapter!!.itemCount).flatMap { i ->
+            list.scrollToPosition(i)
+            app.idle()
+            list.findViewHolderForAdapterPosition(i)?.itemView?.let { row -> allViews(row).filterIsInstance<android.widget.TextView>().map { it.text.toString() } }.orEmpty()
+        }
+    }
 
     private fun shot(name: String) {
         app.settle()

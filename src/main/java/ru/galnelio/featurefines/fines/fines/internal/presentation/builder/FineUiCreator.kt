@@ -310,8 +310,9 @@ class FineUiCreator @Inject constructor(
         }
 
         // Each fine lands in exactly one group. A fine with a VRP and no STS is keyed by the VRP,
-        // otherwise by the STS, otherwise by the driver licence number. A fine with none of the
-        // three is dropped. Groups keep the order in which their first fine appears.
+        // otherwise by the STS, otherwise by the driver licence number; an empty number, which the
+        // data layer gives for an absent one, counts as none. A fine with none of the three is
+        // dropped. Groups keep the order in which their first fine appears.
         groupedFinesVisibleCustomFun = groupByDocument(baseFiltered)
 
         return createFines(
@@ -737,8 +738,8 @@ class FineUiCreator @Inject constructor(
         // Only the first fine of the group is inspected. If it has a VRP and no STS, the VRP title
         // is used with the raw key. Every other group, including a driver licence group, has its
         // key passed through getFormattedStsNumber.
-        val formattedDocumentName = if (groupedFines[document]?.firstOrNull()?.vrp != null
-            && groupedFines[document]?.firstOrNull()?.sts == null) {
+        val formattedDocumentName = if (!groupedFines[document]?.firstOrNull()?.vrp.isNullOrEmpty()
+            && groupedFines[document]?.firstOrNull()?.sts.isNullOrEmpty()) {
                 title = ru.galnelio.featurefines.R.string.fines_screen_vrp_format
                 document
             } else {
@@ -838,7 +839,7 @@ class FineUiCreator @Inject constructor(
             val driverLicenseNumber = it.driverLicenseNumber
 
             // Обработка ВРП-штрафов
-            if (vrpNumber != null && stsNumber == null) {
+            if (!vrpNumber.isNullOrEmpty() && stsNumber.isNullOrEmpty()) {
                 // Every value in the map is created by mutableListOf in this method, so the cast
                 // finds a mutable list and the fine is appended to its group.
                 if (groupedFines.containsKey(vrpNumber)) {
@@ -846,14 +847,14 @@ class FineUiCreator @Inject constructor(
                 } else {
                     groupedFines[vrpNumber] = mutableListOf(it)
                 }
-            } else if (stsNumber != null) {
+            } else if (!stsNumber.isNullOrEmpty()) {
                 // Обработка СТС-штрафов
                 if (groupedFines.containsKey(stsNumber)) {
                     (groupedFines[stsNumber] as? MutableList<Fine>)?.add(it)
                 } else {
                     groupedFines[stsNumber] = mutableListOf(it)
                 }
-            } else if (driverLicenseNumber != null) {
+            } else if (!driverLicenseNumber.isNullOrEmpty()) {
                 // Обработка ВУ-штрафов
                 if (groupedFines.containsKey(driverLicenseNumber)) {
                     (groupedFines[driverLicenseNumber] as? MutableList<Fine>)?.add(it)
