@@ -37,6 +37,8 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     private var topInset: Int? = null
 
+    private var drawnItem: Banner? = null
+
     var viewController: BannerViewController? = null
 
     var bannerEventListener: BannerEventListener? = null
@@ -58,9 +60,10 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun renderState(state: BannerState) {
         when {
-            // Only builds when the container is empty, so re-rendering a state doesn't recreate
-            // the banner view; Show events below always redraw.
-            state.currentItem != null && binding?.root?.childCount == 0 -> redraw(binding, state.currentItem)
+            // Only builds when the container is empty or holds another banner (a Show event the
+            // reducer cleared before this state was drawn), so re-rendering a state doesn't
+            // recreate the banner view; Show events below always redraw.
+            state.currentItem != null && (binding?.root?.childCount == 0 || state.currentItem != drawnItem) -> redraw(binding, state.currentItem)
         }
         for (event in state.events()) {
             when (event) {
@@ -87,6 +90,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
         viewBinding?.let { binding ->
             if (currentItem == null && binding.root.childCount == 0) return
             binding.root.removeAllViews()
+            drawnItem = currentItem
             currentItem?.let { createView(binding, it) }
             invalidate()
         }
