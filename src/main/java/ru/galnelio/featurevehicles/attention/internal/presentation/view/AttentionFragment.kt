@@ -84,7 +84,9 @@ public class AttentionFragment : BaseFragment<FragmentAttentionBinding>(), Atten
                     requireContext().getDrawable(ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp),
                     backButtonListener
             )
-            // Every toggle goes through the presenter, which switches the OK button.
+            // OK starts off, as the switch does; every toggle (a restored one too) goes through the
+            // presenter, which switches the OK button.
+            btnOk.isEnabled = false
             swAggree.setOnCheckedChangeListener { _, isChecked ->
                 presenter.onSwitchToggled(isChecked)
             }
