@@ -117,7 +117,7 @@ class HistoryJobsTest {
         assertEquals(day(30971).format(dMM), bar.findViewById<TextView>(ru.galnelio.feature_statistics.R.id.tv_description).text.toString().substringBefore('\n'))
         app.click(app.view("Statistics parkings month").parent as View)
         for (monday in listOf(day(30971), day(30979)).map { it.with(DayOfWeek.MONDAY) })
-            app.await("the week of $monday") { app.texts().firstOrNull { it.endsWith(" ${monday.format(dMM)}-${monday.plusDays(6).format(dMM)}") } }
+            app.await("the week of $monday") { app.texts().firstOrNull { it.endsWith("\n${monday.format(dMM)}-${monday.plusDays(6).format(dMM)}") } }
     }
 
     /**
