@@ -8,9 +8,9 @@ import io.reactivex.Single;
 import io.reactivex.SingleEmitter;
 import io.reactivex.disposables.Disposable;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.zalvizo.dataproviderrealm.RemoteRequest;
 import ru.zalvizo.dataproviderrealm.StringResultHandler;
@@ -92,22 +92,20 @@ public class AppSettingsRepositoryImpl implements AppSettingsRepository {
         this.localStorageService = localStorageService;
         this.notificationsJsonToSettingsNotificationsMapper = notificationsJsonToSettingsNotificationsMapper;
 
-        // Each list is a plain ArrayList shared by all subscriptions. Subscribe, dispose and the
-        // notify loops change or walk it unsynchronised, so they must not overlap. A listener that
-        // subscribes or disposes while a notify loop is running would change the list during
-        // iteration.
-        parkingFifteenMinutesSettingChangedListeners = new ArrayList<>();
-        parkingHasExpiredSettingChangedListeners = new ArrayList<>();
-        whenAwayFromParkingPlaceListeners = new ArrayList<>();
-        showRadarChangedListeners = new ArrayList<>();
-        showOknChangedListeners = new ArrayList<>();
-        appPushChangedListeners = new ArrayList<>();
-        showForDisabledChangedListeners = new ArrayList<>();
-        showBarriersChangedListeners = new ArrayList<>();
-        msdPreviewChangedListener = new ArrayList<>();
-        subscriptionsPreviewChangedListener = new ArrayList<>();
-        activeCitizenPointsOnMapChangedListener = new ArrayList<>();
-        locationRequestListeners = new ArrayList<>();
+        // Subscriptions join and leave these lists from several io threads at once, so each is
+        // copy-on-write: a join or leave never breaks another, and a notify loop walks a snapshot.
+        parkingFifteenMinutesSettingChangedListeners = new CopyOnWriteArrayList<>();
+        parkingHasExpiredSettingChangedListeners = new CopyOnWriteArrayList<>();
+        whenAwayFromParkingPlaceListeners = new CopyOnWriteArrayList<>();
+        showRadarChangedListeners = new CopyOnWriteArrayList<>();
+        showOknChangedListeners = new CopyOnWriteArrayList<>();
+        appPushChangedListeners = new CopyOnWriteArrayList<>();
+        showForDisabledChangedListeners = new CopyOnWriteArrayList<>();
+        showBarriersChangedListeners = new CopyOnWriteArrayList<>();
+        msdPreviewChangedListener = new CopyOnWriteArrayList<>();
+        subscriptionsPreviewChangedListener = new CopyOnWriteArrayList<>();
+        activeCitizenPointsOnMapChangedListener = new CopyOnWriteArrayList<>();
+        locationRequestListeners = new CopyOnWriteArrayList<>();
     }
 
     private boolean isAppPushEnabled() {

@@ -3,6 +3,7 @@ package ru.galnelio.data.repositoryimpl.selectedvehicle
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CopyOnWriteArrayList
 
 import javax.inject.Inject
 
@@ -14,7 +15,7 @@ import ru.galnelio.domain.util.VrpUtil
 
 class SelectedVehicleRepositoryImpl @Inject constructor() :
     SelectedVehicleRepository {
-    internal val selectedVehicleListeners: MutableList<SelectedVehicleListener> = mutableListOf()
+    internal val selectedVehicleListeners: MutableList<SelectedVehicleListener> = CopyOnWriteArrayList()
     private var selectedVehicle: Vehicle? = null
 
     override fun getSelectedVehicle(): Observable<Optional<Vehicle>> = Observable.create {
