@@ -91,6 +91,8 @@ class FinesJobsTest {
         email.setText("")
         app.idle()
         shot("fine-pay")
+        // the fine was found by its plate: no registration certificate or licence row, no bare "Sts format: "
+        assertEquals(listOf<String>(), app.texts().filter { it.endsWith("format: ") })
         assertEquals(false, app.view(ru.galnelio.featurefines.R.id.btn_confirm).isEnabled)
         email.setText("payer@example.org")
         app.idle()

@@ -25,11 +25,12 @@ class PayFineItemDelegate(
     ) {
         holder as ViewHolder
         val model = items[position] as PayFineViewModel
-        // The vehicle registration number wins over the driver licence when both are present. When
-        // neither is present, the document text is left as it was.
-        if (model.sts != null) holder.tvDocumentNumber.text =
+        // The vehicle registration number wins over the driver licence when both are present; an
+        // empty number ("" from the data layer) counts as none. When neither is present, the
+        // document text is left as it was.
+        if (!model.sts.isNullOrEmpty()) holder.tvDocumentNumber.text =
             resourceManager.getString(R.string.pay_fine_screen_sts_format, FormatManager.getFormattedStsNumber(model.sts))
-        else if(model.driverLicence != null) holder.tvDocumentNumber.text =
+        else if(!model.driverLicence.isNullOrEmpty()) holder.tvDocumentNumber.text =
             resourceManager.getString(R.string.pay_fine_screen_driver_license_format, FormatManager.getFormattedDriverLicenceNumber(model.driverLicence))
 
         val formattedDate = model.date?.to_dd_MM_yyyy()
