@@ -12,6 +12,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +63,15 @@ final class MapApi {
     private ObjectNode parkingJson(ObjectNode p) {
         ObjectNode o = p.deepCopy();
         o.remove(List.of("zoneNumber", "freeSpaces"));
+        // The seed names free weekdays ("sun"); the app reads dates, so each name becomes its dates in Moscow from today over four weeks.
+        LocalDate today = local(now()).toLocalDate();
+        for (JsonNode days : o.path("freeDays")) {
+            List<String> names = new ArrayList<>();
+            days.forEach(n -> names.add(n.asText()));
+            ((ArrayNode) days).removeAll();
+            for (LocalDate d = today; d.isBefore(today.plusWeeks(4)); d = d.plusDays(1))
+                if (names.contains(d.getDayOfWeek().name().substring(0, 3).toLowerCase())) ((ArrayNode) days).add(d.toString());
+        }
         String zoneNumber = p.path("zoneNumber").asText(null);
         if (zoneNumber != null) {
             ObjectNode z = find(s.list("zones"), "number", zoneNumber);
