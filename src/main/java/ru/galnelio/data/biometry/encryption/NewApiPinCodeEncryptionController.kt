@@ -45,6 +45,7 @@ class NewApiPinCodeEncryptionController : EncryptionController {
      */
     private var initializationVector: ByteArray? = null
 
+    @Synchronized
     override fun encode(input:String): String? {
         try {
             if (!prepare() || !initCipher(Cipher.ENCRYPT_MODE))
@@ -61,6 +62,7 @@ class NewApiPinCodeEncryptionController : EncryptionController {
         }
         return null
     }
+    @Synchronized
     override fun decode(input:String): String? {
         try {
             val encodedResultSplitArray = input.split(IV_SEPARATOR)
