@@ -5,7 +5,8 @@
  * barrier (gated) parkings paid by ticket, card, transport card or plate, and residential barriers.
  *
  * Tariffs: each zone in seed.json has "tariffs", rules {id, vehicleType, fromHour, toHour, price per hour in
- * kopecks} in Moscow time (fromHour > toHour wraps over midnight); time no rule covers is free. A "congestion"
+ * kopecks} in Moscow time (fromHour > toHour wraps over midnight); time no rule covers is free, and so is a free day
+ * of the vehicle type that the zone's parking names in its "freeDays" (weekdays, "sun"). A "congestion"
  * block {price, hours} raises the price in those hours when the app asks for congestion rules. A benefit (grant)
  * on the plate for the zone makes its time free and counts the saving.
  */
@@ -37,9 +38,12 @@ final class ParkingApi {
         throw new Fail(404, "ERR_ZONE_NOT_FOUND", "zone " + number + " not found");
     }
 
-    /** The price per hour of zone for vehicleType at time t, the rule id, and whether congestion raised it. */
-    static int[] rate(ObjectNode zone, String vehicleType, long t, boolean congestion) {
+    /** The price per hour of zone for vehicleType at time t (0 on a free day), the rule id, and whether congestion raised it. */
+    int[] rate(ObjectNode zone, String vehicleType, long t, boolean congestion) {
         int hour = local(t).getHour();
+        ObjectNode parking = find(s.list("parkings"), "zoneNumber", zone.path("number").asText());
+        if (parking != null) for (JsonNode d : parking.path("freeDays").path(vehicleType))
+            if (d.asText().equals(local(t).getDayOfWeek().name().substring(0, 3).toLowerCase())) return new int[]{0, 0, 0};
         JsonNode cg = zone.get("congestion");
         if (congestion && cg != null && "car".equals(vehicleType)) for (JsonNode h : cg.path("hours"))
             if (h.asInt() == hour) return new int[]{cg.path("price").asInt(), -1, 1};
