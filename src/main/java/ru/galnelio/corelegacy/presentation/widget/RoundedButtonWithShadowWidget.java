@@ -70,8 +70,8 @@ public class RoundedButtonWithShadowWidget extends CardView {
     }
 
     /**
-     * Changes only the card and its shadow. The inner button's text and colour stay as they are;
-     * setEnabledExtended updates both.
+     * Changes the card and its shadow; the inner button duplicates the card's state, so a background
+     * with an off face shows it. Its text and colour stay as they are; setEnabledExtended updates both.
      */
     @Override
     public void setEnabled(boolean enabled) {
