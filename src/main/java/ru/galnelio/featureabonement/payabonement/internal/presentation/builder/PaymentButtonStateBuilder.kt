@@ -32,10 +32,10 @@ constructor(
         val background: Int
         val hint: String
         if (isExternalCard) {
-            background = R.drawable.stated_rounded_button_blue_background
+            background = R.drawable.blue_rounded_background_light
             hint = resourceManager.getString(ru.galnelio.corelegacy.R.string.to_continue)
         } else {
-            background = R.drawable.stated_rounded_button_green_background
+            background = R.drawable.green_rounded_background_ligth
             hint = resourceManager.getString(
                 ru.galnelio.featureabonement.R.string.pay_abonement_screen_pay_format,
                 sum.formatToMoneyWithCurrencyString(resourceManager)

@@ -15,7 +15,7 @@ class PaymentButtonStateBuilder @Inject constructor(
 
     /**
      * The Left branch covers a PayerAccount and the Right branch covers any other payer. The
-     * background tint follows isActive alone, whichever branch is taken.
+     * text colour follows isActive alone, whichever branch is taken.
      */
     fun build(payer: Payer, waitCost: Boolean, sum: Int): PaymentButtonState {
         val isActive: Boolean

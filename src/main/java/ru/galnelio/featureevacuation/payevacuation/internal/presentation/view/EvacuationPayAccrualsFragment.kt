@@ -178,12 +178,13 @@ class EvacuationPayAccrualsFragment : BaseFragment<FragmentPayEvacuationBinding>
     }
 
     /**
-     * Sets enabled, text and background together, replacing the styling applied in initUI.
+     * Sets enabled, text, background and text colour together, replacing the styling applied in initUI.
      */
     override fun updatePaymentButtonState(state: PaymentButtonState) {
         binding?.btnConfirm?.isEnabled = state.isEnabled
         binding?.btnConfirm?.setText(state.text)
         binding?.btnConfirm?.setButtonBackgroundResource(state.backgroundResource)
+        context?.let { binding?.btnConfirm?.setTextColorOfColor(ResourceUtils.getColorAttribute(it, state.textColorAttrId)) }
     }
 
     override fun showMessage(message: String) {
