@@ -328,6 +328,17 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         @JvmStatic
         fun startBackend(): BackendServer = BackendServer().start(0).also { server = it }
 
+        /**
+         * Call in @BeforeClass before [startBackend] where the tests pay for street parking: cars park free on Sundays
+         * (Moscow) in the seeded zones 0101 and 0102, so the stand-in's clock goes back whole days until neither now
+         * nor [hours] on (the class's run and its sessions) falls on a Sunday.
+         */
+        @JvmStatic
+        fun offSunday(hours: Long = 4) {
+            fun sunday(ms: Long) = java.time.Instant.ofEpochMilli(System.currentTimeMillis() + BackendServer.clockOffset + ms).atZone(java.time.ZoneId.of("Europe/Moscow")).dayOfWeek == java.time.DayOfWeek.SUNDAY
+            while (sunday(0) || sunday(hours * 3_600_000)) BackendServer.clockOffset -= 86_400_000L
+        }
+
         @JvmStatic
         fun stopBackend() = server.stop()
     }

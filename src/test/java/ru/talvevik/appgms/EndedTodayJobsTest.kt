@@ -318,6 +318,7 @@ class EndedTodayJobsTest {
             // midnight the backend's clock, which the app takes up at sign-in, runs four hours back
             val hour = ZonedDateTime.now(ZoneId.of("Europe/Moscow")).hour
             if (hour < 3 || hour >= 23) BackendServer.clockOffset = -4 * 3_600_000L
+            AppDriver.offSunday()
             AppDriver.startBackend()
         }
 

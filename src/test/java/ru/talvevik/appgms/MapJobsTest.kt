@@ -399,6 +399,7 @@ class MapJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AppDriver.offSunday()
             AppDriver.startBackend()
         }
 

@@ -273,7 +273,7 @@ class PaymentJobsTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
+        @BeforeClass @JvmStatic fun startBackend() { AppDriver.offSunday(); AppDriver.startBackend() }
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
     }
 }

@@ -366,6 +366,7 @@ class StreetParkingJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
+            AppDriver.offSunday()
             AppDriver.startBackend()
         }
 
