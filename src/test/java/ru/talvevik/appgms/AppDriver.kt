@@ -102,7 +102,10 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
     }
 
     /** Waits until [what] gives a value, following the app meanwhile. */
-    fun <T : Any> await(what: String, get: () -> T?): T {
+    fun <T : Any> await(what: String, get: () -> T?): T = await(what, timeoutMs, get)
+
+    /** Waits up to [timeoutMs] until [what] gives a value, following the app meanwhile. */
+    fun <T : Any> await(what: String, timeoutMs: Long, get: () -> T?): T {
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
             step()

@@ -204,12 +204,23 @@ class StreetParkingJobsTest {
         val tapped = now()
         app.tapParking(201)
         awaitHourCost(tapped)
+        // The widget asks for its price every 30 s from its opening, and the app keeps a price it got for up to a minute:
+        // opened late in a minute, it may show each minute's price only in the minute's last seconds, too late to start in
+        // it where the cost of an hour changes every minute (the hour before a tariff change). Then it opens again at a
+        // minute's start.
+        if (now() / 60_000 != tapped / 60_000 || now() % 60_000 >= 15_000) {
+            app.activity.onBackPressed()
+            app.await("a minute's start") { (now() % 60_000 < 5_000).takeIf { it } }
+            app.tapParking(201)
+            awaitHourCost(tapped)
+        }
         // The civic bonus points switch of the parking's widget, on: the points pay part of the hour, the balance the rest.
         val switch = app.await("the bonus points switch") { app.activity.findViewById<android.widget.CompoundButton>(R.id.sw_bonus_account_enabled)?.takeIf { it.isShown } }
         app.click(switch)
         org.junit.Assert.assertTrue(switch.isChecked)
-        // the points the widget offers, and the rest to pay after the struck-out price of this minute, in whole rubles
-        val (offered, rest) = app.await("the offer") {
+        // the points the widget offers, and the rest to pay after the struck-out price of this minute, in whole rubles (once
+        // the app's kept price of the last minute is dropped, within a minute)
+        val (offered, rest) = app.await("the offer", 120_000) {
             Regex("Park for (\\S+) ₽ (\\d+) ₽").find(text(R.id.btn_park_car))?.groupValues
                 ?.takeIf { it[1] == rubles(cost("0101", 60)) && now() % 60_000 < 50_000 }
                 ?.let { Regex("(\\d+) Bonus").find(text(R.id.tv_bonus_points_label))!!.groupValues[1].toInt() to it[2].toInt() }
