@@ -3,6 +3,7 @@ package app.bankinfo
 import android.util.Log
 import app.bankinfo.model.CacheKey
 import java.net.HttpURLConnection
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class SyncQrLambda(
   private val repository: PaymentService,
@@ -10,7 +11,7 @@ internal class SyncQrLambda(
 
   /**
    * true on 200 after saving, or on 304 with the cache untouched. Any other status or any thrown
-   * error gives false.
+   * error other than cancellation gives false.
    */
   suspend operator fun invoke(): Boolean {
     return try {
@@ -32,6 +33,8 @@ internal class SyncQrLambda(
       } else {
         raw.code == HttpURLConnection.HTTP_NOT_MODIFIED
       }
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Throwable) {
       Log.w("SyncDataRepository", "Failed to sync qr data", ex)
       false
