@@ -44,9 +44,9 @@ class BankSelectionViewModel(
         searchQuery
     ) { list, query: String? ->
         when {
-            // The name match is case-sensitive.
+            // The name match is case-insensitive.
             query.isNullOrBlank() -> list
-            else -> list.filter { it.bankName.contains(query) }
+            else -> list.filter { it.bankName.contains(query, ignoreCase = true) }
         }
     }.stateIn(this.viewModelScope, SharingStarted.WhileSubscribed(2), null)
 
