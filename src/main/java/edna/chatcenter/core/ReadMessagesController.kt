@@ -13,14 +13,15 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 class ReadMessagesController (
     private val database: DatabaseHolder,
     private val chatUpdateProcessor: ChatUpdateProcessor,
 ){
     private var coroutineScope: CoroutineScope ? = null
-    private val sendQueue = HashSet<String>()
-    private val alreadySentMessages = HashSet<String>()
+    private val sendQueue: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
+    private val alreadySentMessages: MutableSet<String> = ConcurrentHashMap.newKeySet<String>()
 
     private fun updateInDatabase(messages: List<String>) {
         // Runs in the observer scope, so stopping the observer also cancels pending database
@@ -88,6 +89,7 @@ class ReadMessagesController (
                         LoggerEdna.info("RestQuery", "error on messages read : [" + transportMessages.joinToString() + "]")
                         val message = if (e.localizedMessage.isNullOrBlank()) e.message else e.localizedMessage
                         chatUpdateProcessor.postError(TransportException(message))
+                        delay(1000)
                     }
                 } else {
                     // With an empty queue, polls once per second.
