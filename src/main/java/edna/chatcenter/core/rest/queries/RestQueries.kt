@@ -237,6 +237,18 @@ class RestQueries(
                                 )
 
                             }
+                        } else {
+                            LoggerEdna.error("error on getting settings: empty body")
+                            callback?.invoke(
+                                ConfigLoadedEvent(
+                                    isSuccess = false,
+                                    isAttachmentSettingsLoaded = false,
+                                    isSettingsLoaded = false,
+                                    forceRestart = true,
+                                    registerAtFirstStart = false,
+                                    settingsResponse = response
+                                )
+                            )
                         }
                     } else
                         LoggerEdna.error("При загрузке конфига обнаружен, что текущий стейт меньше LOGGED_OUT")
