@@ -39,9 +39,9 @@ abstract class BaseFragment(
     private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private var isKeyboardVisible: Boolean = false
     /**
-     * The view is read on first use and held weakly, so this field does not keep it alive.
+     * The view is read on each use and held weakly, so this field does not keep it alive.
      */
-    private val currentView: WeakReference<View> by lazy { WeakReference(view) }
+    private val currentView: WeakReference<View> get() = WeakReference(view)
     private var onScreenSizeChangedJob: Job? = null
     private var keyboardListenersAttached: Boolean = false
 
