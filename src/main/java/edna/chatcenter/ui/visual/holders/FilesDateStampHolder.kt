@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import android.text.format.DateUtils
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import edna.chatcenter.core.serviceLocator.core.inject
@@ -50,7 +51,13 @@ internal class FilesDateStampHolder(
         val filesDateStamp = itemView.context.getFlows().filesFlow.filesDateStamp
         messageDate.timeInMillis = timeStamp
         if (messageDate[Calendar.DAY_OF_YEAR] == dateNow[Calendar.DAY_OF_YEAR]) {
-            filesDateStamp.text?.setText(res.getString(R.string.ecc_yesterday))
+            filesDateStamp.text?.setText(
+                DateUtils.getRelativeTimeSpanString(
+                    timeStamp,
+                    dateNow.timeInMillis,
+                    DateUtils.DAY_IN_MILLIS
+                ).toString()
+            )
             viewFabric.apply(ViewWorkPiece(dateTextView, filesDateStamp))
         } else if (dateNow[Calendar.DAY_OF_YEAR] - messageDate[Calendar.DAY_OF_YEAR] == 1) {
             filesDateStamp.text?.setText(res.getString(R.string.ecc_yesterday))
