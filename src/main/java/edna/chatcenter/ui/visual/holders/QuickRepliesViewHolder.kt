@@ -111,7 +111,7 @@ internal class QuickRepliesViewHolder
         // Windows narrower than 1080 px get 8sp text and 12/6 dp padding. Wider ones keep the
         // layout's defaults.
         if (screenWidth < 1080) {
-            chip.textSize = chip.context.spToPx(8f)
+            chip.textSize = 8f
             chip.setPadding(
                 chip.context.dpToPx(12).toInt(),
                 chip.context.dpToPx(6).toInt(),
