@@ -3,6 +3,7 @@ package ru.galnelio.aboutapp.internal.presentation.view
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import ru.galnelio.aboutapp.internal.presentation.adapter.ConfigPhoneViewModel
 
 /**
@@ -60,11 +61,11 @@ class `AboutAppView$$State` : MvpViewState<AboutAppView>(), AboutAppView {
     }
 
     /**
-     * Uses the same strategy as the other commands, so a pending call is kept and replayed the
-     * same way.
+     * Runs once: a pending call is delivered to the next attached view and then dropped, so it is
+     * not replayed.
      */
     inner class CallPhoneCommand :
-        ViewCommand<AboutAppView>("callPhone", AddToEndSingleStrategy::class.java) {
+        ViewCommand<AboutAppView>("callPhone", OneExecutionStateStrategy::class.java) {
         override fun apply(view: AboutAppView) {
             view.callPhone()
         }
