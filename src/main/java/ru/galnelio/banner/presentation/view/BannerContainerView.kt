@@ -60,10 +60,10 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
     override fun renderState(state: BannerState) {
         when {
-            // Only builds when the container is empty or holds another banner (a Show event the
+            // Only builds when the container lacks a BannerItem's view or holds another banner (a Show event the
             // reducer cleared before this state was drawn), so re-rendering a state doesn't
             // recreate the banner view; Show events below always redraw.
-            state.currentItem != null && (binding?.root?.childCount == 0 || state.currentItem != drawnItem) -> redraw(binding, state.currentItem)
+            state.currentItem != null && ((binding?.root?.childCount == 0 && state.currentItem is BannerItem<*>) || state.currentItem != drawnItem) -> redraw(binding, state.currentItem)
         }
         for (event in state.events()) {
             when (event) {
