@@ -51,6 +51,8 @@ internal class CongestionChartXAxisRenderer(
                     } else if (label.toInt() == it) {
                         mAxisLabelPaint.color = labelColorSelected
                         mAxisLabelPaint.typeface = Typeface.DEFAULT_BOLD
+                    } else {
+                        mAxisLabelPaint.color = mXAxis.textColor
                     }
                 }
 
