@@ -243,7 +243,7 @@ class CongestionForecastChart : LineChart {
     private fun setLineChartData(lineData: List<Entry>, isMaximumValueHighlightNeeded: Boolean) {
         cleanOldCharData()
 
-        val lineDataSet = LineDataSet(lineData)
+        val lineDataSet = LineDataSet(lineData, "")
         setUpLineDataSet(lineDataSet)
 
         val lineDataSets: MutableList<LineDataSet> = mutableListOf()
@@ -274,8 +274,8 @@ class CongestionForecastChart : LineChart {
             it.from <= maxCongestionRatio && it.to >= minCongestionRatio
         }
 
-        val minCongestionPoint = filteredIntervals.minOf { it.from }
-        val maxCongestionPoint = filteredIntervals.maxOf { it.to }
+        val minCongestionPoint = filteredIntervals.minOfOrNull { it.from }
+        val maxCongestionPoint = filteredIntervals.maxOfOrNull { it.to }
 
         val maxPriceCongestionPoint = congestionChartPoints.maxOf { it.price }
         val minPriceCongestionPoint = congestionChartPoints.minOf { it.price }

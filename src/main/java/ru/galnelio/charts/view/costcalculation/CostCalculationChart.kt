@@ -190,9 +190,10 @@ class CostCalculationChart : LineChart {
         val intervalsBetweenFirstElementAndLast = intervalOfCongestionTariff.filter { interval ->
             interval.from <= maxCongestionRatio && interval.to >= minCongestionRatio
         }
-        // Throws when no tariff interval overlaps the min to max span of congestion ratios.
-        val firstElementIntervalFrom = intervalsBetweenFirstElementAndLast.minOf { it.from }
-        val lastElementIntervalTo = intervalsBetweenFirstElementAndLast.maxOf { it.to }
+        // When no tariff interval overlaps the min to max span of congestion ratios, both arrays
+        // below stay empty and the line is drawn in one flat color.
+        val firstElementIntervalFrom = intervalsBetweenFirstElementAndLast.minOfOrNull { it.from } ?: 0
+        val lastElementIntervalTo = intervalsBetweenFirstElementAndLast.maxOfOrNull { it.to } ?: 0
         // Example: covered intervals 0–0.5, 0.5–0.8 and 0.8–1.0 give a multiplier of 100 and
         // offsets 0, 0.5 and 1.0. Offsets ascend only when intervals are listed by ascending from.
         val percentageMultiplier = 100f / (lastElementIntervalTo - firstElementIntervalFrom)
