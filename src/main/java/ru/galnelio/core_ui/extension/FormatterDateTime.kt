@@ -249,7 +249,7 @@ fun DateTime.plusDay(): DateTime = this.plusDays(1)
 fun DateTime.minusDay(): DateTime = this.minusDays(1)
 
 fun DateTime.isNextDay(dateTime: DateTime): Boolean {
-    return this.dayOfYear().get() == dateTime.dayOfYear().get() && this.plusDays(1).year()
+    return this.plusDays(1).dayOfYear().get() == dateTime.dayOfYear().get() && this.plusDays(1).year()
         .get() == dateTime.year().get()
 }
 
