@@ -29,7 +29,7 @@ fun String.highlightingOccurrenceString(
         // Each word colours only its first occurrence. Keys are start indexes, so a later word
         // starting at the same index replaces the earlier end.
         list.size > 1 -> LinkedHashMap<Int, Int>().apply {
-            list.forEach { highlight ->
+            list.filter { it.isNotEmpty() }.forEach { highlight ->
                 createPair(highlight).also { put(key = it.first, value = it.second) }
             }
         }
