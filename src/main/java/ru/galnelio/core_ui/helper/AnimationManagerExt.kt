@@ -113,12 +113,20 @@ fun playTogether(vararg animators: Animator?, onEnd: (() -> Unit)? = null) {
         animatorsCleared.first().apply {
             if (onEnd != null) {
                 addListener(object : AnimatorListenerAdapter() {
+                    private var isEndCalled = false
+
                     override fun onAnimationEnd(animation: Animator) {
-                        onEnd()
+                        if (!isEndCalled) {
+                            isEndCalled = true
+                            onEnd()
+                        }
                     }
 
                     override fun onAnimationCancel(animation: Animator) {
-                        onEnd()
+                        if (!isEndCalled) {
+                            isEndCalled = true
+                            onEnd()
+                        }
                     }
                 })
             }
@@ -134,11 +142,8 @@ fun playTogether(vararg animators: Animator?, onEnd: (() -> Unit)? = null) {
 
     if (onEnd != null) {
         animatorSet.addListener(object : AnimatorListenerAdapter() {
+            // A cancelled set also gets onAnimationEnd, so onEnd runs once.
             override fun onAnimationEnd(animation: Animator) {
-                onEnd()
-            }
-
-            override fun onAnimationCancel(animation: Animator) {
                 onEnd()
             }
         })
