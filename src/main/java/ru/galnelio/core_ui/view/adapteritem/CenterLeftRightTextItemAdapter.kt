@@ -19,8 +19,10 @@ class CenterLeftRightTextItemAdapter(
         viewBinding.tvLeft.text = leftText
         viewBinding.tvRight.text = rightText
         if (backgroundColor != null) {
-            // With no color, the root background is left as it was.
+            // With no color, the root background is cleared.
             viewBinding.root.background = ColorDrawable(backgroundColor)
+        } else {
+            viewBinding.root.background = null
         }
     }
 
