@@ -34,7 +34,7 @@ class SelectCardTroikaItemAdapter(
                 tvSelectedCard.text =
                     resourceManager.getString(R.string.troika_selected_card) + selectedCard.takeLast(3)
             }
-            troikaCardType?.run {
+            run {
                 tvVirtual.visibility = if (troikaCardType == TroikaCardType.VIRTUAL) View.VISIBLE else View.GONE
             }
             llWithoutCard.isVisible = selectedCard == null
