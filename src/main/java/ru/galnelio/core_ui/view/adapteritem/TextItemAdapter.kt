@@ -46,7 +46,7 @@ open class TextItemAdapter(
             text = this@TextItemAdapter.text
             // Needed for ClickableSpan links in the text to respond to taps.
             movementMethod = LinkMovementMethod.getInstance()
-            clickListener?.let { setOnClickListener(it) }
+            setOnClickListener(clickListener)
             margins?.let {
                 setMargins(it)
             }
