@@ -59,9 +59,11 @@ public class NotificationAlarmReceiver extends BroadcastReceiver implements Comp
             // Other types are dropped while in the foreground. Nothing is shown and the id stays
             // in the pending set.
             if (type == PushNotificationType.ReminderParkingFifteenMinutesToEnd) {
-                context.sendBroadcast(handleReminderParkingFifteenMinutesToEnd(intent));
+                context.sendBroadcast(handleReminderParkingFifteenMinutesToEnd(intent)
+                        .setPackage(context.getPackageName()));
             } else if (type == PushNotificationType.ReminderParkingHasExpired) {
-                context.sendBroadcast(handleReminderParkingHasExpired(intent));
+                context.sendBroadcast(handleReminderParkingHasExpired(intent)
+                        .setPackage(context.getPackageName()));
             }
         }
 
