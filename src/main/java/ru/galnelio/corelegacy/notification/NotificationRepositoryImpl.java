@@ -297,16 +297,19 @@ public class NotificationRepositoryImpl implements NotificationRepository {
 
         // From Android 12 exact alarms need a permission the user may have revoked
         if (sdkVersion >= Build.VERSION_CODES.S) {
-            // Without the permission no alarm is set, but the id is still added to the pending set
-            // below.
+            // Without the permission an inexact alarm is set instead, so the reminder still
+            // appears.
             if (alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setAlarmClock(alarmClockInfo, alarmIntent);
+            } else {
+                alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
+                        notificationParams.getWhenToShowMillis(), alarmIntent);
             }
         } else {
             alarmManager.setAlarmClock(alarmClockInfo, alarmIntent);
         }
 
-        // The id is stored as pending whether or not an alarm was set.
+        // The id is stored as pending once an alarm is set.
         Set<String> pendingNotificationList = getPendingNotifications();
         pendingNotificationList.add(notificationParams.getId());
         localStorageService.putStringSet(PENDING_NOTIFICATION_KEY, pendingNotificationList);
