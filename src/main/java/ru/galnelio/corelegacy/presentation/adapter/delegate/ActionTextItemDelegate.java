@@ -49,9 +49,7 @@ public class ActionTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
         ItemViewHolder targetHolder = (ItemViewHolder) holder;
         ActionTextViewModel item = (ActionTextViewModel) items.get(pos);
         if (item != null) {
-            if (item.isUpperCase()) {
-                targetHolder.tvTitle.setAllCaps(true);
-            }
+            targetHolder.tvTitle.setAllCaps(item.isUpperCase());
             targetHolder.tvTitle.setText(item.getTitleResId());
             // With a null listener the row gets no click handler.
             if(delegateContentClickListener != null) {
@@ -60,6 +58,8 @@ public class ActionTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
             }
             if (item.isCentered()) {
                 targetHolder.tvTitle.setTextAlignment(TextView.TEXT_ALIGNMENT_CENTER);
+            } else {
+                targetHolder.tvTitle.setTextAlignment(TextView.TEXT_ALIGNMENT_INHERIT);
             }
             // Horizontal padding is always 0. Vertical padding comes from the item in pixels.
             targetHolder.tvTitle.setPadding(0, item.getPaddingTopInPx(), 0, item.getPaddingBottomInPx());
