@@ -43,10 +43,10 @@ public class SeparatorLineItemWithMarginDelegate extends AdapterDelegate<List<De
             if (viewModel.getMarginLeft() >= 0) {
                 LinearLayout.LayoutParams layoutParams =
                         (LinearLayout.LayoutParams) viewHolder.separator.getLayoutParams();
-                // Only the left margin is treated as dp and converted to pixels. The right margin
-                // goes in unconverted as pixels, and vertical margins are reset to 0.
+                // Both horizontal margins are treated as dp and converted to pixels, and vertical
+                // margins are reset to 0.
                 layoutParams.setMargins(DimensManager.dpToPx(viewModel.getMarginLeft()), 0,
-                        viewModel.getMarginRight(), 0);
+                        DimensManager.dpToPx(viewModel.getMarginRight()), 0);
                 viewHolder.separator.setLayoutParams(layoutParams);
             }
 
