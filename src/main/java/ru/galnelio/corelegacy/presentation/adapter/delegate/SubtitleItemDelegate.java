@@ -36,13 +36,17 @@ public class SubtitleItemDelegate extends AdapterDelegate<List<DelegateViewModel
         ViewHolder viewHolder = (ViewHolder) holder;
         SubtitleViewModel viewModel = (SubtitleViewModel) items.get(position);
         if (viewModel != null) {
-            // An empty or null title leaves the TextView untouched, so a recycled holder keeps the
+            // An empty or null title clears the TextView, so a recycled holder does not keep the
             // previous row's text. The subtitle is handled the same way.
             if (!TextUtils.isEmpty(viewModel.getTitle())) {
                 viewHolder.tvTitle.setText(viewModel.getTitle());
+            } else {
+                viewHolder.tvTitle.setText(null);
             }
             if (!TextUtils.isEmpty(viewModel.getSubtitle())) {
                 viewHolder.tvSubtitle.setText(viewModel.getSubtitle());
+            } else {
+                viewHolder.tvSubtitle.setText(null);
             }
         }
         // The listener is attached even when the view model is null, and the lambda then reports
