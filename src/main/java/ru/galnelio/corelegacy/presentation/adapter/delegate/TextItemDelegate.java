@@ -101,7 +101,12 @@ public class TextItemDelegate extends AdapterDelegate<List<DelegateViewModel>> {
 
             // A click handler is set only when both the listener and the view model are non-null.
             if (delegateContentClickListener != null) {
-                viewHolder.itemView.setOnClickListener(v -> onContentClicked(viewModel, position, v));
+                viewHolder.itemView.setOnClickListener(v -> {
+                    int adapterPosition = viewHolder.getAdapterPosition();
+                    if (adapterPosition != RecyclerView.NO_POSITION) {
+                        onContentClicked(viewModel, adapterPosition, v);
+                    }
+                });
             }
         }
     }
