@@ -93,6 +93,11 @@ abstract class BaseFragment<T: ViewBinding> : MvpBaseFragment() {
   }
 
   override fun onDestroyView() {
+    if (keyboardListenersAttached) {
+      // By now the view is out of its window, so the listener is removed from the window's observer.
+      activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(keyboardLayoutListener)
+      keyboardListenersAttached = false
+    }
     super.onDestroyView()
     binding = null
   }
