@@ -68,6 +68,7 @@ public class MultiStyledTextView extends AppCompatTextView {
     }
 
     private void handleEllipsize() {
+        if (!typedArray.hasValue(R.styleable.MultiStyledTextView_mstv_ellipsize)) return;
         boolean isEllipsize =
                 typedArray.getBoolean(R.styleable.MultiStyledTextView_mstv_ellipsize, false);
         setEllipsize(isEllipsize);
@@ -110,8 +111,7 @@ public class MultiStyledTextView extends AppCompatTextView {
 
         // Both handlers read typedArray, so they must run before recycle().
         handleXmlParams();
-        // The default false still calls setSingleLine(false), which clears any single-line setting
-        // from the layout.
+        // Without the attribute the layout's own line settings are kept.
         handleEllipsize();
 
         typedArray.recycle();

@@ -59,7 +59,9 @@ public class MultiStyledTextView extends AppCompatTextView {
      * Must run while typedArray is still open, because init recycles it straight after this call.
      */
     private void handleEllipsize() {
-        setEllipsize(typedArray.getBoolean(R.styleable.MultiStyledTextView_mstv_ellipsize, false));
+        if (typedArray.hasValue(R.styleable.MultiStyledTextView_mstv_ellipsize)) {
+            setEllipsize(typedArray.getBoolean(R.styleable.MultiStyledTextView_mstv_ellipsize, false));
+        }
     }
 
     private void handleXmlParams() {
