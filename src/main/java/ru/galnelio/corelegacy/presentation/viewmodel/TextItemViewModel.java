@@ -70,10 +70,8 @@ public class TextItemViewModel extends BaseDelegateViewModel
     }
 
     /**
-     * Compares text, typeface name, color resource, size, margins and the selectable-background
-     * flag. The link color attribute, text color attribute, line spacing and linkEnable are left
-     * out. Items that differ only in those fields count as equal, so isEqualTo reports no change
-     * for them.
+     * Compares text, typeface name, color resource, size, margins, the selectable-background
+     * flag, the link color attribute, text color attribute, line spacing and linkEnable.
      */
     @Override
     public boolean equals(Object o) {
@@ -87,6 +85,10 @@ public class TextItemViewModel extends BaseDelegateViewModel
         if (marginBottom != that.marginBottom) return false;
         if (marginTop != that.marginTop) return false;
         if (isSelectableItemBackground != that.isSelectableItemBackground) return false;
+        if (textLinkColorAttrId != that.textLinkColorAttrId) return false;
+        if (textColorAttrId != that.textColorAttrId) return false;
+        if (lineSpacingExtra != that.lineSpacingExtra) return false;
+        if (linkEnable != that.linkEnable) return false;
         if (text != null ? !text.equals(that.text) : that.text != null) return false;
         return typefaceName != null ? typefaceName.equals(that.typefaceName)
                 : that.typefaceName == null;
@@ -129,7 +131,7 @@ public class TextItemViewModel extends BaseDelegateViewModel
     }
 
     /**
-     * Hashes all eleven fields, including those that equals does not compare.
+     * Hashes all eleven fields, the same ones that equals compares.
      */
     @Override
     public int hashCode() {
@@ -208,8 +210,7 @@ public class TextItemViewModel extends BaseDelegateViewModel
     }
 
     /**
-     * Prints every field, including those equals ignores, so two equal items can print
-     * differently.
+     * Prints every field.
      */
     @NotNull
     @Override
