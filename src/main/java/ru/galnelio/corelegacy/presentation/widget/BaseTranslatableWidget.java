@@ -70,13 +70,13 @@ public abstract class BaseTranslatableWidget<W extends ViewGroup, Binding> exten
         // The flag is set only when the slide ends, so calls before then still start another
         // slide.
         if (!isHiddenViewTranslation) {
-            animate().translationY(getViewMaxHeightForTranslation() + getBottomMargin()).setListener(new AnimatorListenerAdapter() {
+            animate().translationY(getViewMaxHeightForTranslation() + getBottomMargin()).setStartDelay(0).setListener(new AnimatorListenerAdapter() {
                 @Override
-                public void onAnimationEnd(Animator animation, boolean isReverse) {
+                public void onAnimationEnd(Animator animation) {
                     isHiddenViewTranslation = true;
                     Timber.Forest logger = Timber.Forest;
                     logger.tag("StateCallback");
-                    logger.d("widget = " + BaseTranslatableWidget.this + " translationY = " + getViewMaxHeightForTranslation() + getBottomMargin());
+                    logger.d("widget = " + BaseTranslatableWidget.this + " translationY = " + (getViewMaxHeightForTranslation() + getBottomMargin()));
                 }
             }).start();
         }
@@ -88,12 +88,14 @@ public abstract class BaseTranslatableWidget<W extends ViewGroup, Binding> exten
      */
     public void showWithTranslation() {
         setVisibility(View.VISIBLE);
-        animate().translationY(0).setListener(new AnimatorListenerAdapter() {
+        animate().translationY(0).setStartDelay(0).setListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
+            public void onAnimationEnd(Animator animation) {
                 isHiddenViewTranslation = false;
             }
         });
+        // Set after animate(), whose cancel of a running hide calls the hide listener.
+        isHiddenViewTranslation = false;
     }
 
     /**
@@ -104,15 +106,17 @@ public abstract class BaseTranslatableWidget<W extends ViewGroup, Binding> exten
     }
 
     /**
-     * The delay stays set on this view's animator, so later show or hide slides also wait for it.
+     * The delay stays set on this view's animator until a later show or hide slide clears it.
      */
     public void showWithTranslationAndDelay(int delay){
         setVisibility(View.VISIBLE);
         animate().translationY(0).setStartDelay(delay).setListener(new AnimatorListenerAdapter() {
             @Override
-            public void onAnimationEnd(Animator animation, boolean isReverse) {
+            public void onAnimationEnd(Animator animation) {
                 isHiddenViewTranslation = false;
             }
         });
+        // Set after animate(), whose cancel of a running hide calls the hide listener.
+        isHiddenViewTranslation = false;
     }
 }
