@@ -170,9 +170,9 @@ public abstract class BaseWidget<Widget extends ViewGroup, Binding> extends Fram
         createViewBinding();
         if (getComponentOwnerLifecycle() != null && diParams != null)
             getComponentOwnerLifecycle().onCreate();
-        // Replaces any earlier delegate, so each attach works with a fresh child.
-        mvpDelegate = createMvpDelegate();
-        if (!isMvpDelegateNull()) {
+        // Keeps the delegate that init made before this attach; detach clears it, so a later attach
+        // makes a fresh child.
+        if (getMvpDelegate() != null) {
             MvpDelegate widgetDelegate = getMvpDelegate();
             widgetDelegate.onCreate();
             getMvpDelegate().onAttach();
