@@ -76,6 +76,7 @@ public class RoundedButtonWidget  extends BaseTranslatableWidget<RoundedButtonWi
         ColorStateList textColors = typedArray.getColorStateList(R.styleable.RoundedButtonWidget_rb_textColor);
         if (textColors != null) {
             tvTitle.setTextColor(textColors);
+            lastEnabledTextColor = textColors.getDefaultColor();
             return;
         }
         int textColor = typedArray.getColor(R.styleable.RoundedButtonWidget_rb_textColor, DEFAULT_TEXT_COLOR);
@@ -135,6 +136,7 @@ public class RoundedButtonWidget  extends BaseTranslatableWidget<RoundedButtonWi
         setPadding(horizontalPadding, 0, horizontalPadding, 0);
         typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundedButtonWidget, defStyleAttr, 0);
         handleBackground();
+        typedArray.recycle();
         initText();
     }
 
