@@ -11,6 +11,11 @@ import ru.galnelio.domain.entity.payer.PayerParams
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.zone.ZoneType
 
+private object KeepOrderPayersComparator : Comparator<Payer>, Serializable {
+    override fun compare(o1: Payer, o2: Payer): Int = 0
+    private fun readResolve(): Any = KeepOrderPayersComparator
+}
+
 data class PayersSelectionParams @JvmOverloads constructor(val balance: Int,
                                  val phones: List<String>,
                                  val zoneNumber: String,
@@ -22,7 +27,7 @@ data class PayersSelectionParams @JvmOverloads constructor(val balance: Int,
                                  val parkingId: Int = 0,
                                  val selectedPayerParams: PayerParams,
                                  // By default all payers are treated as equal, keeping their original order
-                                 val payersComparator: Comparator<Payer> = Comparator { _, _ -> 0 },
+                                 val payersComparator: Comparator<Payer> = KeepOrderPayersComparator,
                                  val cityId: String = "",
                                  val excludedPaymentMethods: List<PayMethodInfo.PaymentMethod> = emptyList(),
                                  val fineSource: FineType? = null,
