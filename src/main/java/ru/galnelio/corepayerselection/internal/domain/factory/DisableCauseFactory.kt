@@ -71,13 +71,13 @@ class DisableCauseFactory @Inject constructor(
         // UTC.
         val startCurrentDateTime = convertTimestampByCurrentDate(currentSystemTime, limitSet.startTime)
         val endCurrentDateTime = convertTimestampByCurrentDate(currentSystemTime, limitSet.endTime)
-        // With no schedule days the next day is now plus one, wrapping 6 to 0; otherwise it comes
+        // With no schedule days the next day is now plus one, wrapping 7 to 1; otherwise it comes
         // from the schedule, with Sunday mapped through sundayAsSeven.
         val availableTomorrow = if (orderedDaysOfWeek.isNotEmpty()) {
             val nextAvailableDay = nextAvailableDayOfWeek(now, orderedDaysOfWeek)
             nextAvailableDay.sundayAsSeven()
         } else {
-            if (now == 6) 0 else now.plus(1)
+            if (now == 7) 1 else now.plus(1)
         }
 
         return when (disableCauseType) {
@@ -112,8 +112,8 @@ class DisableCauseFactory @Inject constructor(
                 resourceManager.getString(R.string.payer_selection_available_until, endCurrentDateTime.getDate(DateTimeZone.UTC.id).to_HH_mm())
             }
             DisableCauseType.SCHEDULE_AVAILABLE_FROM -> {
-                // The flag is true when the target day number is not greater than now's, as when 6
-                // wraps to 0.
+                // The flag is true when the target day number is not greater than now's, as when 7
+                // wraps to 1.
                 resourceManager.getString(
                     R.string.payer_selection_available_from,
                     dateByDayOfWeekUseCase.getDate(currentSystemTime, availableTomorrow, availableTomorrow <= now).getDate(DateTimeZone.UTC.id).to_d_MM_yy(),
