@@ -87,9 +87,10 @@ class DisableCauseTypeUseCase @Inject constructor(
                 val parkingEndTime = TimeUnit.MINUTES.toMillis(durationInMinutes.toLong()) + currentTime
 
                 // Only the hours and minutes of the limit times are kept. They are read in UTC and
-                // placed on today's UTC date with zero seconds.
-                val startTime = convertTimestampByCurrentDate(currentTime, limitSet.startTime)
-                val endTime = convertTimestampByCurrentDate(currentTime, limitSet.endTime)
+                // placed on today's date in timezone with zero seconds.
+                val currentLocalTime = convertToUTC(DateTime(currentTime, DateTimeZone.forID(timezone))).millis
+                val startTime = convertTimestampByCurrentDate(currentLocalTime, limitSet.startTime)
+                val endTime = convertTimestampByCurrentDate(currentLocalTime, limitSet.endTime)
 
                 val maxDayOfWeek = DateTimeConstants.SATURDAY.sundayAsZero()
 

@@ -84,9 +84,9 @@ class LegalEntityLimitHelper(
         var markLimitAsOngoing = false
         val currentTime = timeManager.currentSystemTime
         if (limitSet != null) {
-            // Keeps the hour and minute of the limit end, with zero seconds, on today's UTC date.
-            // The limit's own date is ignored.
-            val dt = convertTimestampByCurrentDate(currentTime, limitSet.endTime)
+            // Keeps the hour and minute of the limit end, with zero seconds, on today's date in
+            // timezon. The limit's own date is ignored.
+            val dt = convertTimestampByCurrentDate(convertToUTC(org.joda.time.DateTime(currentTime, DateTimeZone.forID(timezon))).millis, limitSet.endTime)
             val time = (limitSet.endTime.getDate(DateTimeZone.UTC.toString()
                 )).to_HH_mm()
             // Keeps the reservation end's local fields so it compares directly with dt. Example:
