@@ -172,6 +172,7 @@ class PayerAccountAdapter(
                                         stringBuilder.append('\n')
                                     } else {
                                         stringBuilder.append(s)
+                                        if (index < words.size - 1) stringBuilder.append(' ')
                                     }
                                 }
                                 textView.text = stringBuilder.toString()
@@ -400,10 +401,11 @@ class PayerAccountAdapter(
             payMethodWrapper.bankCard != null,
             fineSource
         )
-        // A logoId of zero or below sets no image, so the view keeps whatever image it already
-        // had.
+        // A logoId of zero or below clears the image, so no previous logo stays shown.
         if (methodInfo.logoId > 0) {
             binding.ivPaymentMethod.setImageResource(methodInfo.logoId)
+        } else {
+            binding.ivPaymentMethod.setImageDrawable(null)
         }
         binding.tvPaymentMethodInfoTitle.text = methodInfo.methodName
         binding.tvPaymentMethodInfoSubtitle.text = methodInfo.methodCommission
