@@ -18,6 +18,7 @@ internal class SendSelectionPayerBindActionSource @Inject constructor(
             Observable.create<PayerSelectionAction> { emitter ->
                 action.listener.onPayerSelected(action.payer)
                 emitter.onNext(PayerSelectionAction.Ignore)
+                emitter.onComplete()
             }
         },
         mapError = { error ->
