@@ -33,6 +33,7 @@ abstract class BaseTranslatableWidgetNew : LifecycleAwareFrameLayout {
         if (!isHiddenViewTranslation) {
             animate()
                 .translationY((getViewMaxHeightForTranslation() + getBottomMargin()).toFloat())
+                .setStartDelay(0)
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         isHiddenViewTranslation = true
@@ -57,6 +58,8 @@ abstract class BaseTranslatableWidgetNew : LifecycleAwareFrameLayout {
                 }
             })
             .start()
+        // Set after animate(), whose cancel of a running hide calls the hide listener.
+        isHiddenViewTranslation = false
     }
 
     private companion object {
