@@ -55,7 +55,7 @@ internal class ObservableSyncStatusActionSource @Inject constructor(
          * source that ends without a value fails firstOrError and becomes SyncAction.Error.
          */
         activeCitiesObservable
-            .flatMap { activeCities ->
+            .switchMap { activeCities ->
                 val completables = activeCities.map { city ->
                     mapItemsRepository
                         .getClusterCountByCity(city.key)
