@@ -57,6 +57,8 @@ public class CenterTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
             // Zero or a negative count keeps the layout's maximum line count.
             if (vm.getLines() > 0) {
                 vh.text.setMaxLines(vm.getLines());
+            } else {
+                vh.text.setMaxLines(vh.defaultMaxLines);
             }
             // Applied after getBackground(), so the resolved resource color wins when both are
             // set.
@@ -71,10 +73,12 @@ public class CenterTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
 
         TextView text;
         View root;
+        int defaultMaxLines;
 
         public ViewHolder(View itemView) {
             super(itemView);
             text = itemView.findViewById(R.id.text);
+            defaultMaxLines = text.getMaxLines();
             root = itemView.findViewById(R.id.root);
         }
     }
