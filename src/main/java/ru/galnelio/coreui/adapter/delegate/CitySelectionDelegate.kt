@@ -27,10 +27,13 @@ class CitySelectionDelegate(private val delegateContentClickListener: DelegateCo
             // Shows the select_city text when there is no city or the city has no name.
             vh.tvCity.text =
                 viewModel.city?.name ?: vh.tvCity.getContext().getString(R.string.select_city)
-            // The listener is replaced on every bind. It reports the position this bind was made
-            // for.
+            // The listener is replaced on every bind. It reports the holder's current adapter
+            // position.
             vh.tvCity.setOnClickListener {
-                delegateContentClickListener.onDelegateContentClicked(viewModel, position)
+                val currentPosition = vh.adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    delegateContentClickListener.onDelegateContentClicked(viewModel, currentPosition)
+                }
             }
         }
     }
