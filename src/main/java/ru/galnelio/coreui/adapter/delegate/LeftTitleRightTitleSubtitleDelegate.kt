@@ -88,17 +88,26 @@ class LeftTitleRightTitleSubtitleDelegate(
                 leftTitleRightTitleSubtitleListener?.onClickLeftTitle(viewModel)
             }
         }
+        else{
+            binding.tvLeftTitle.setOnClickListener(null)
+        }
 
         if(viewModel.rightTitleParams.clickable){
             binding.tvRightTitle.setOnClickListener {
                 leftTitleRightTitleSubtitleListener?.onClickRightTitle(viewModel)
             }
         }
+        else{
+            binding.tvRightTitle.setOnClickListener(null)
+        }
 
         if(viewModel.rightSubtitleParams?.clickable == true ){
             binding.tvRightSubtitle.setOnClickListener {
                 leftTitleRightTitleSubtitleListener?.onClickRightSubtitle(viewModel)
             }
+        }
+        else{
+            binding.tvRightSubtitle.setOnClickListener(null)
         }
     }
 
