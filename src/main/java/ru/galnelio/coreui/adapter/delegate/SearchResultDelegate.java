@@ -133,7 +133,6 @@ public class SearchResultDelegate extends AdapterDelegate<List<DelegateViewModel
                     int index = titleWithoutFormatting.indexOf(searchQueryWithoutFormatting);
                     if (index != -1) {
                         indexesList = new ArrayList<>();
-                        indexesList.add(new Pair<>(index, index + searchQueryWithoutFormatting.length()));
                         // Each search restarts one character after the previous hit, so
                         // overlapping hits count too. For "aa" in "aaa" the hits start at 0 and 1.
                         while (index >= 0) {
