@@ -22,8 +22,13 @@ import ru.galnelio.domain.manager.ResourceManager
 
 class TariffDetailsDelegate(private val resourceManager: ResourceManager) : AdapterDelegate<List<DelegateViewModel>>() {
     /**
-     * One flag shared by every tariff row this delegate binds. It persists across rebinds, so each
-     * row shows the last toggled state.
+     * The rows whose details are expanded, keyed by their view model. It persists across rebinds,
+     * so each row keeps its own toggled state.
+     */
+    private val expandedDetails = mutableSetOf<TariffDetailViewModel>()
+
+    /**
+     * The state of the row being updated, set from [expandedDetails] just before each update.
      */
     private var isDetailsCollapsed = true
 
@@ -58,13 +63,15 @@ class TariffDetailsDelegate(private val resourceManager: ResourceManager) : Adap
                     // Removing the listener first keeps this to one run per bind.
                     // updateDetailsView changes maxLines, which causes another layout pass.
                     binding.tvDetails.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    isDetailsCollapsed = viewModel !in expandedDetails
                     updateDetailsView(binding)
                 }
             })
 
         binding.btShowDetails.setOnClickListener {
             // Flip the state, then refresh only this row's views.
-            isDetailsCollapsed = !isDetailsCollapsed
+            if (!expandedDetails.add(viewModel)) expandedDetails.remove(viewModel)
+            isDetailsCollapsed = viewModel !in expandedDetails
             updateDetailsView(viewHolder.binding)
         }
     }
