@@ -68,6 +68,11 @@ public class ToggleTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
         ToggleTextItemViewModel item = (ToggleTextItemViewModel) items.get(position);
         if (item != null) {
             viewHolder.tvTitle.setText(item.getTitle());
+            Object previousSubscription = viewHolder.cbToggle.getTag(R.id.toggle);
+            if (previousSubscription instanceof Disposable) {
+                searchViewSubscription.remove((Disposable) previousSubscription);
+                viewHolder.cbToggle.setTag(R.id.toggle, null);
+            }
             // The state is set before subscribing, so this value becomes the initial emission that
             // skip(1) drops rather than a reported change.
             viewHolder.cbToggle.setChecked(item.isChecked());
@@ -95,13 +100,14 @@ public class ToggleTextItemDelegate extends AdapterDelegate<List<DelegateViewMod
     private void subscribeToToggleTextViewChanges(ToggleTextItemViewModel item, CompoundButton toggle) {
         // skip(1) drops the initial checked state emitted on subscription
         Disposable disposable = RxCompoundButton.checkedChanges(toggle)
-                .debounce(200, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .skip(1)
+                .debounce(200, TimeUnit.MILLISECONDS, Schedulers.computation())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(isChecked -> toggleItemListener.onItemToggleStateChanged(item, toggle.isChecked()), ToggleTextItemDelegate::logError);
 
         searchViewSubscription.add(disposable);
+        toggle.setTag(R.id.toggle, disposable);
     }
 
     /**
