@@ -53,7 +53,7 @@ fun BottomSheet(
 @Composable
 fun BottomSheetPreview() = MosThemePreview {
     BottomSheet(
-        icon = 0,
+        icon = android.R.drawable.ic_menu_close_clear_cancel,
         onDismiss = {},
         content = {}
     )
