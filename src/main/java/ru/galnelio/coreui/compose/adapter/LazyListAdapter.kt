@@ -1,7 +1,7 @@
 package ru.galnelio.coreui.compose.adapter
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 
 /**
@@ -29,10 +29,10 @@ abstract class LazyListAdapter(vararg adapters: ItemAdapter<out Any>) {
         scope: LazyListScope,
         separator: (@Composable () -> Unit)? = null,
     ) {
-        scope.items(
+        scope.itemsIndexed(
             items = items,
-            contentType = { it::class },
-            itemContent = { item ->
+            contentType = { _, it -> it::class },
+            itemContent = { index, item ->
                 adapters
                     .firstOrNull { adapter ->
                         adapter.isForType(item)
@@ -40,9 +40,9 @@ abstract class LazyListAdapter(vararg adapters: ItemAdapter<out Any>) {
                     ?.Content(item, this)
 
                 if (separator != null) {
-                    // Compares by equality, so any item equal to the last one also gets no
-                    // separator. An example is a repeated DividerItem object.
-                    if (items.last() != item)
+                    // Compares by position, so only the item at the last index gets no
+                    // separator.
+                    if (index != items.lastIndex)
                         separator()
                 }
             }
