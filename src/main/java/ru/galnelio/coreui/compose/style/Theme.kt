@@ -152,13 +152,12 @@ fun Resources.Theme.colorAttribute(attr: Int): Color {
     val resolvedValue = TypedValue()
     // Passing true follows attribute-to-resource references until a final resource is reached.
     resolveAttribute(attr, resolvedValue, true)
-    // The receiver only resolves the attribute. The color resource itself, including any
-    // theme-dependent color state, is read against the LocalContext theme.
-    val context = LocalContext.current
+    // The receiver resolves the attribute. The color resource itself, including any
+    // theme-dependent color state, is read against the receiver theme as well.
     return Color(
         LocalResources
             .current
-            .getColor(resolvedValue.resourceId, context.theme)
+            .getColor(resolvedValue.resourceId, this)
     )
 }
 
