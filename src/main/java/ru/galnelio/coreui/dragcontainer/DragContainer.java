@@ -158,7 +158,7 @@ public class DragContainer extends FrameLayout {
         if (isHandleDragTarget(ev) && dragHelper.shouldInterceptTouchEvent(ev)) {
             return true;
         }
-        if (ev.getAction() == MotionEvent.ACTION_UP && isHandleDragTargetSwipeUp(ev) && dragContainerListener != null) {
+        if (ev.getAction() == MotionEvent.ACTION_UP && isHandleDragTargetSwipeUp(ev) && bottomSheetWidget != null) {
             bottomSheetWidget.onSwipeShowMore();
         }
         return false;
@@ -248,7 +248,7 @@ public class DragContainer extends FrameLayout {
                         viewPropertyAnimatorProvider.getAndStartAnimation();
                         isOpened = true;
                     }
-                    dragContainerListener.onHiddenManually();
+                    if (dragContainerListener != null) dragContainerListener.onHiddenManually();
                 }
             }
             if (state == ViewDragHelper.STATE_DRAGGING) {
