@@ -106,13 +106,13 @@ abstract class BaseSearchFragment : BaseFragment<FragmentSearchBinding>(), Searc
 
     private fun subscribeToQueryTextChanges() {
         binding?.run {
-            // textChanges emits the current text on subscribe, and skip(1) drops the first
-            // debounced value so it does not trigger a reload. Debounce runs on the computation
+            // textChanges emits the current text on subscribe, and skip(1) drops that initial
+            // value so it does not trigger a reload. Debounce runs on the computation
             // scheduler, hence observeOn main before touching views.
             compositeDisposable.add(
                 RxTextView.textChanges(searchView.searchEditText)
-                    .debounce(500, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .skip(1)
+                    .debounce(500, TimeUnit.MILLISECONDS, Schedulers.computation())
                     .map(CharSequence::toString)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(AndroidSchedulers.mainThread())
@@ -125,6 +125,11 @@ abstract class BaseSearchFragment : BaseFragment<FragmentSearchBinding>(), Searc
                     }
             )
         }
+    }
+
+    override fun onDestroyView() {
+        compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
