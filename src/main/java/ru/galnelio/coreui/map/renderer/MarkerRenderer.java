@@ -404,8 +404,8 @@ public class MarkerRenderer {
                         heightStickerWithOffsetTopAndBottom,
                         true);
                 spaceBetweenTextAndSticker = DimensManager.dpToPx((float) SPACE_ICON_DP_DEFAULT);
-                // the width grows by the unscaled icon width
-                bitmapWidth += congestionTariffIcon.getWidth() + spaceBetweenTextAndSticker;
+                // the width grows by the scaled icon width
+                bitmapWidth += congestionTariffSticker.getWidth() + spaceBetweenTextAndSticker;
             }
         }
 
