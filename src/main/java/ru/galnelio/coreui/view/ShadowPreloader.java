@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.ColorRes;
 import androidx.annotation.DimenRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,12 +90,12 @@ public class ShadowPreloader extends LinearLayout {
         tvText.setText(resId);
     }
 
-    public void setTextColor(@DimenRes int colorResId) {
-        tvText.setTextSize(colorResId);
+    public void setTextColor(@ColorRes int colorResId) {
+        tvText.setTextColor(ContextCompat.getColor(context, colorResId));
     }
 
     public void setTextSize(@DimenRes int sizeSpResId) {
-        tvText.setTextSize(sizeSpResId);
+        tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(sizeSpResId));
     }
 
     public void setTextVisibility(boolean isVisible) {
