@@ -210,7 +210,7 @@ public class CenteredTextWidget extends FrameLayout {
      * followed by the single ellipsis glyph. For example, "ABCDEFGH" with width 5 gives "ABCD…".
      */
     public void setEllipsis(String text, int ellipsisWidth) {
-        if (ellipsisWidth <= tvRightSubtitle.length()) {
+        if (text != null && ellipsisWidth <= text.length()) {
             String ellipsis = text.substring(0, ellipsisWidth - 1).concat(ELLIPSIS);
             tvRightSubtitle.setText(ellipsis);
         }
@@ -402,7 +402,7 @@ public class CenteredTextWidget extends FrameLayout {
     }
 
     public void setVisibilitySubTitleContainer(boolean visible1, boolean visible2) {
-        setRightSubtitleImageVisible(visible1);
+        setVisibilitySubTitleContainer(visible1);
         setRightSubtitleImageVisible(visible2);
     }
 }
