@@ -92,7 +92,7 @@ class PayMethodsJsonMapper @Inject constructor(
      * Each category is mapped on its own, so a null list in one leaves the others intact.
      */
     fun map(json: String?): PayMethods {
-        val payMethodsEntity = payMethodsEntityJsonMapper.map(json)
+        val payMethodsEntity = payMethodsEntityJsonMapper.map(json) ?: return PayMethods()
         return PayMethods().apply {
             refill = payMethodsInfoEntityMapToPayMethodsInfo(payMethodsEntity.refill)
             abonement = payMethodsInfoEntityMapToPayMethodsInfo(payMethodsEntity.abonement)
