@@ -23,7 +23,7 @@ public class ParkingToCenterMapper extends BaseCommonMapper<ParkingRealm, Center
     @Override
     public Center map(ParkingRealm parkingRealm) {
         Center center = new Center();
-        if(parkingRealm != null) {
+        if(parkingRealm != null && parkingRealm.getCenter() != null) {
             ObjectMapper objectMapper = new ObjectMapper();
             try {
                 center = objectMapper.readValue(parkingRealm.getCenter(), Center.class);
