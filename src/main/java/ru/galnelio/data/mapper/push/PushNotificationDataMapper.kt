@@ -147,7 +147,7 @@ class PushNotificationDataMapper @Inject constructor(
             PushNotificationRemoteType.BROADCAST.value -> {
                 if (data[MESSAGE] != null) {
                     BroadcastPush(
-                        "${data[TITLE]}<br/>${data[MESSAGE]}",
+                        if (data[TITLE] == null) "${data[MESSAGE]}" else "${data[TITLE]}<br/>${data[MESSAGE]}",
                         0,
                         0L,
                         if (data[NOTIFICATION_ID] == null) UUID.randomUUID().toString() else data[NOTIFICATION_ID] as String
