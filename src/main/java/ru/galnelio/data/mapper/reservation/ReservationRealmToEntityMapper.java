@@ -81,9 +81,10 @@ public class ReservationRealmToEntityMapper extends BaseCommonMapper<Reservation
                     legalEntityDriverInfo.setLegalEntity(mappedLegalEntity);
                     reservation.setLegalEntityDriverInfo(legalEntityDriverInfo);
                 } catch (JSONException e) {
-                    // Malformed driver JSON only prints the stack trace. Driver info stays unset,
+                    // Malformed driver JSON is reported as an internal error. Driver info stays unset,
                     // and interval mapping still runs.
                     e.printStackTrace();
+                    analyticsInternalErrorUseCase.internalError(e.toString());
                 }
             }
             RealmList<ReservationIntervalRealm> reservationIntervalRealmList = reservationRealm.getReservationIntervals();
