@@ -138,6 +138,10 @@ public class ParkomatRealm extends RealmObject implements MapPointAccess {
         realmSet$location(location);
     }
 
+    public void setLongitude(double longitude) {
+        realmSet$longitude(longitude);
+    }
+
     public void setNumber(int number) {
         realmSet$number(number);
     }
