@@ -21,6 +21,9 @@ abstract class BasePaginator<T> : Paginator<T> {
     var isFinished = false
     private lateinit var paginatorParams: Either<EmptyParams, out PaginatorParams>
 
+    @Volatile
+    private var isLoading = false
+
     private val compositeDisposable = CompositeDisposable()
 
     override fun loadAll(): Observable<PaginatorState<T>> {
@@ -113,10 +116,13 @@ abstract class BasePaginator<T> : Paginator<T> {
     private fun handleNextPage() {
         // page is advanced before the request, so the first loadNext after init asks for page 1. A
         // failed request still uses up the page number.
+        if (isLoading) return
+        isLoading = true
         val pageNum = ++page
         val paginatedRequest = buildObservable(pageNum, paginatorParams)
         compositeDisposable.add(
             paginatedRequest.subscribeOn(Schedulers.io())
+                .doFinally { isLoading = false }
                 .subscribe(
                     {
                         onNext(it)
