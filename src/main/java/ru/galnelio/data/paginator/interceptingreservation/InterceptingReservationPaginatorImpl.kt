@@ -31,7 +31,7 @@ class InterceptingReservationPaginatorImpl constructor(
                             .getInterceptingReservationsRemote((page - 1) * LIMIT, LIMIT, payTime,
                                     Status.UNPAID)
                             .toObservable()
-                            .map { it.get() }
+                            .map { if (it.isPresent) it.get() else emptyList<InterceptingReservation>() }
                             .map { data -> PaginatorState.createData(data, page, -1, LIMIT, false) }
                 }, Int.MAX_VALUE)
     }
