@@ -45,8 +45,9 @@ class ParkingPaginatorImpl(private val parkingRepository: ParkingRepository) : B
         ): PaginatorState<Parking> {
             val forest = Timber.Forest
             forest.tag("ParkingPaginatorImpl")
-            forest.d("map parkings ${optionalParkings.get().size} for query ${params.query}")
-            val parkings: List<Parking> = if (page == 1) optionalParkings.get() else ArrayList<Parking>()
+            val cached: List<Parking> = runCatching { optionalParkings.get() }.getOrNull() ?: emptyList()
+            forest.d("map parkings ${cached.size} for query ${params.query}")
+            val parkings: List<Parking> = if (page == 1) cached else ArrayList<Parking>()
             // LIMIT is only reported in the state; the page-1 list is passed whole, so it can hold
             // more than 10 items.
             return PaginatorState.createData(parkings, page, -1, LIMIT, false)
