@@ -25,8 +25,9 @@ class ZonePaginatorImpl(private val zoneRepository: ZoneRepository) : BasePagina
         val params: ZoneParams =
             if (paginatorEitherParams is Either.Right) paginatorEitherParams.right() as ZoneParams
             else ZoneParams(0, emptyList(), "", null)
-        // Only the first emission is mapped; the stream then completes.
+        // Only the first present emission is mapped; the stream then completes.
         return zoneRepository.getZonesByQueryAndCity(params.query, params.city)
+            .filter { runCatching { it.get() }.isSuccess }
             .take(1)
             .map { toZoneState(params, page, it) }
 
