@@ -208,11 +208,12 @@ public class BankCardRepositoryImpl implements BankCardRepository {
 
     return bankCard -> {
 
-      // Example: ids [3, 7] chain or().equalTo("id", 3).or().equalTo("id", 7). A single id uses
+      // Example: ids [3, 7] chain equalTo("id", 3).or().equalTo("id", 7). A single id uses
       // one equalTo, and an empty list leaves the query unchanged.
       if (cardIds.size() > 1) {
-        for (Integer id : cardIds) {
-          bankCard.or().equalTo("id", id);
+        for (int i = 0; i < cardIds.size(); i++) {
+          if (i > 0) bankCard.or();
+          bankCard.equalTo("id", cardIds.get(i));
         }
       } else if (cardIds.size() == 1) {
         bankCard.equalTo("id", cardIds.get(0));
