@@ -56,6 +56,6 @@ public class CategoryLocalDataStore extends LocalDataStore {
     // This localService is the field inherited from LocalDataStore.
     localService.insertObjects(
         CategoryRealm.class,
-        categoriesArrayJson).blockingGet();
+        categoriesArrayJson).blockingAwait();
   }
 }
