@@ -82,8 +82,13 @@ public class ComParkingPaymentRepositoryImpl implements ComParkingPaymentReposit
                 // With several ids, one equalTo per id is chained through or(). A single id uses a
                 // plain equality.
                 if (paymentIds.size() > 1) {
+                    boolean first = true;
                     for (Integer id : paymentIds) {
-                        query.or().equalTo("id", id);
+                        if (!first) {
+                            query.or();
+                        }
+                        query.equalTo("id", id);
+                        first = false;
                     }
                 }
                 else if (paymentIds.size() == 1) {
