@@ -15,8 +15,7 @@ class DrivewayPassFactAggregatorImpl(
 
     override fun getPassFactByIdLocal(id: String): Single<Optional<DrivewayPassFact>> {
         // Both sources are queried at once and the first present result wins, whichever source
-        // sends it. If neither has the id, the Single fails with NoSuchElementException instead of
-        // returning an empty Optional.
+        // sends it. If neither has the id, the empty Optional from the msd source is returned.
         return Observable.merge(
             listOf(
                 msdDrivewayPassFactRepository.getPassFactByIdLocal(id).toObservable()
@@ -26,6 +25,7 @@ class DrivewayPassFactAggregatorImpl(
             )
         )
             .filter(Optional<DrivewayPassFact>::isPresent)
+            .switchIfEmpty(msdDrivewayPassFactRepository.getPassFactByIdLocal(id).toObservable())
             .firstOrError()
     }
 }
