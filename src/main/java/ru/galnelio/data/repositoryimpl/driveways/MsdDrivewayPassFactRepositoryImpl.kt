@@ -78,11 +78,13 @@ class MsdDrivewayPassFactRepositoryImpl(
             }, Int.MAX_VALUE)
             .doOnNext { optional ->
                 if (optional.isPresent) {
-                    // Merge loaded pass facts into the cache, keeping the first entry for each id
+                    // Merge loaded pass facts into the cache, keeping the newest entry for each id
                     val passFacts = behaviorSubject.value?.toMutableList() ?: ArrayList()
+                    val loadedIds = optional.value.map { it.id }.toSet()
+                    passFacts.removeAll { it.id in loadedIds }
                     passFacts.addAll(optional.value)
-                    // Cached entries come before the new page, so a re-fetched fact whose id is
-                    // already cached does not replace the cached copy.
+                    // Cached entries with an id in the new page are dropped first, so a re-fetched
+                    // fact replaces the cached copy.
                     behaviorSubject.onNext(passFacts.distinctBy { it.id })
                 }
             }
