@@ -97,10 +97,10 @@ class SdkpDrivewayPassFactRepositoryImpl(
             .doOnNext { items ->
                 if (items.isPresent) {
                     // Merges the new page into the cache. distinctBy keeps the first entry for
-                    // each id, so a pass already cached wins over a fetched one with the same id.
-                    // For example, cache [A1] plus page [A2, B] gives [A1, B].
-                    val maxItems = behaviorSubject.value.orEmpty().toMutableList()
-                    maxItems.addAll(items.value)
+                    // each id, so a fetched pass wins over a cached one with the same id.
+                    // For example, cache [A1] plus page [A2, B] gives [A2, B].
+                    val maxItems = items.value.toMutableList()
+                    maxItems.addAll(behaviorSubject.value.orEmpty())
                     behaviorSubject.onNext(
                         maxItems.distinctBy { it.id }
                     )
