@@ -31,7 +31,8 @@ class EvacuationGalleryRepositoryImpl(
     }
 
     private val photos = CopyOnWriteArrayList<String>()
-    private val listeners = mutableListOf<PhotoUpdateListener>()
+    private val listeners = CopyOnWriteArrayList<PhotoUpdateListener>()
+    @Volatile
     private var isLoadComplete = false
 
     /**
