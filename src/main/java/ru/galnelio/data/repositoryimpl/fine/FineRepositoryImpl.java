@@ -124,8 +124,11 @@ public class FineRepositoryImpl implements FineRepository {
         // With several ids, each is added as an or()-joined "uin" equality. With one id, a plain
         // equality is used. An empty list returns the query unchanged.
         if (ids.size() > 1) {
-            for (String id : ids) {
-                query.or().equalTo("uin", id);
+            for (int i = 0; i < ids.size(); i++) {
+                if (i > 0) {
+                    query.or();
+                }
+                query.equalTo("uin", ids.get(i));
             }
         } else if (ids.size() == 1) {
             query.equalTo("uin", ids.get(0));
