@@ -8,6 +8,7 @@ import io.reactivex.internal.operators.observable.ObservableCreate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import ru.zalvizo.dataproviderrealm.ObjectResultHandler;
 import ru.zalvizo.dataproviderrealm.RemoteRequest;
@@ -48,7 +49,7 @@ public class GatedParkingRepositoryImpl implements GatedParkingRepository {
      * One entry per live QR subscription. Each store or clear walks this list so that every
      * subscriber emits again.
      */
-    private final List<QrCodeChangeListener> qrCodeChangeListeners = new ArrayList<>();
+    private final List<QrCodeChangeListener> qrCodeChangeListeners = new CopyOnWriteArrayList<>();
     private final JsonToInterceptingReservationBenefitMapper jsonToInterceptingReservationBenefitMapper;
 
     private static final String QR_KEY = "last_gated_qr";
