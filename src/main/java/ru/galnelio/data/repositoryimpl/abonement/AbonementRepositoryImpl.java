@@ -99,7 +99,8 @@ public class AbonementRepositoryImpl implements AbonementRepository {
         // Matches any of the given ids
         Observable<Optional<List<Abonement>>> observable = entityProviderWrapper.getLocalList(AbonementRealm.class, query -> {
             if (ids.size() > 1) {
-                for (Integer abonementId : ids) {
+                query.equalTo("id", ids.get(0));
+                for (Integer abonementId : ids.subList(1, ids.size())) {
                     query.or().equalTo("id", abonementId);
                 }
             } else if (ids.size() == 1) {

@@ -116,7 +116,8 @@ public class GrantRepositoryImpl implements GrantRepository {
                 realmQuery -> {
                     // Several ids are joined with or(). A single id uses a plain equalTo.
                     if (grantIds.size() > 1) {
-                        for (Integer id : grantIds) {
+                        realmQuery.equalTo("id", grantIds.get(0));
+                        for (Integer id : grantIds.subList(1, grantIds.size())) {
                             realmQuery.or().equalTo("id", id);
                         }
                     } else if (grantIds.size() == 1) {

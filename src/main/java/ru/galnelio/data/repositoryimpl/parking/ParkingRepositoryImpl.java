@@ -458,7 +458,8 @@ public class ParkingRepositoryImpl implements ParkingRepository {
      */
     private static RealmQuery idsQuery(List ids, RealmQuery query) {
         if (ids.size() > 1) {
-            for (Iterator iterator = ids.iterator();
+            query.equalTo("id", (Integer) ids.get(0));
+            for (Iterator iterator = ids.listIterator(1);
                  iterator.hasNext();
             ) {
                 Integer id = (Integer) iterator.next();

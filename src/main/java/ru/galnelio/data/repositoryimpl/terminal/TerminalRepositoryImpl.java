@@ -186,14 +186,15 @@ public class TerminalRepositoryImpl implements TerminalRepository {
     }
 
     /**
-     * Several ids are OR-joined, with or() placed before each equalTo, the first included. A
+     * Several ids are OR-joined, with or() placed before each equalTo but the first. A
      * single id uses a plain equalTo. An empty list leaves the query unchanged.
      */
     private static RealmQuery applyIds(List<Integer> ids, RealmQuery query) {
-        if (ids.size() > 1)
-            for (Integer id : ids)
+        if (ids.size() > 1) {
+            query.equalTo("id", ids.get(0));
+            for (Integer id : ids.subList(1, ids.size()))
                 query.or().equalTo("id", id);
-        else if (ids.size() == 1)
+        } else if (ids.size() == 1)
             query.equalTo("id", ids.get(0));
         return query;
     }

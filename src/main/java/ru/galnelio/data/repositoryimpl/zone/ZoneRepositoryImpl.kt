@@ -117,7 +117,8 @@ class ZoneRepositoryImpl(
             ZoneRealm::class.java,
             { realmQuery ->
                 if (ids.size > 1) {
-                    for (id in ids) {
+                    realmQuery.equalTo("id", ids[0])
+                    for (id in ids.drop(1)) {
                         realmQuery.or().equalTo("id", id)
                     }
                 } else if (ids.size == 1) {
