@@ -16,11 +16,12 @@ class CityPreloaderToJsonObjectMapper @Inject constructor() {
 
     /**
      * Returns the center of the bounding box of all positions, not the polygon centroid, and null
-     * when location is null. build() throws if no position was included.
+     * when location is null or no position was included.
      */
     private fun getCenter(location: Location?): LatLng? {
         location ?: return null
         val boundsBuilder = LatLngBounds.Builder()
+        var hasPosition = false
         val coordinates = location.rawPolygonCoordinates
         // Raw coordinates nest as rings, then positions, then [longitude, latitude]. A position
         // with fewer than two values is skipped.
@@ -33,11 +34,12 @@ class CityPreloaderToJsonObjectMapper @Inject constructor() {
                         .getOrNull(0)
                         ?.let { lng ->
                             boundsBuilder.include(LatLng(lat as Double, lng as Double))
+                            hasPosition = true
                         }
                 }
             }
         }
-        return boundsBuilder.build().center
+        return if (hasPosition) boundsBuilder.build().center else null
     }
 
 
