@@ -195,10 +195,10 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
 
     @Override
     public Observable<Optional<Number>> getClusterCountByCity(String city) {
-        // With a null city, no query function is passed at all, rather than one comparing city to
-        // null.
+        // With a null city, only the cluster type filter is applied, rather than one comparing city
+        // to null.
         return entityProviderWrapper.getLocalAggregationFuncValue(MapItemRealm.class,
-                city != null ? query -> whereClusterByCity(city, query) : null,
+                city != null ? query -> whereClusterByCity(city, query) : query -> whereCluster(query),
                 AggregationFunction.SIZE, null);
     }
 
@@ -422,11 +422,11 @@ public class MapItemRepositoryImpl implements MapItemsRepository {
                                                                List<String> cityIds,
                                                                RealmQuery<GeoJsonRealm> query) {
         RealmQuery<GeoJsonRealm> group = query.beginGroup();
-        // A null or empty list drops its own condition, so each list narrows the deletion only
-        // when it has entries.
+        // A null or empty id list deletes nothing. A null or empty city list drops the city
+        // condition.
         RealmQuery<GeoJsonRealm> result = (ids != null && ids.size() > 0 ?
                 group.in("id", ids.toArray(new Integer[ids.size()])) :
-                group)
+                group.alwaysFalse())
                 .endGroup();
         return cityIds != null && cityIds.size() > 0 ?
                 result.and()
