@@ -19,9 +19,8 @@ class DrivewaySectionLocalDataStore @Inject constructor(
      */
     @SuppressLint("CheckResult")
     override fun store(rawJson: String) {
-        // Server keys named _id are renamed to id to match the Realm field; the replacement runs
-        // on the whole raw text.
-        val json = rawJson.replace("_id", "id")
+        // Server keys named _id are renamed to id to match the Realm field; other text is kept.
+        val json = rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:")
         val value = JSONTokener(json).nextValue()
         // Only an object or an array is stored; any other top-level JSON value is silently
         // ignored.

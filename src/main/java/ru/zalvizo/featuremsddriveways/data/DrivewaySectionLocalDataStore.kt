@@ -24,7 +24,7 @@ class DrivewaySectionLocalDataStore @Inject constructor(
     @SuppressLint("CheckResult")
     override fun store(rawJson: String) {
         // Maps the server's "_id" keys onto the "id" field of the Realm model
-        when (val jsonElement = ToStringHelper.parseJson(rawJson.replace("_id", "id"))) {
+        when (val jsonElement = ToStringHelper.parseJson(rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:"))) {
             is JSONObject -> {
                 localService.saveJsonObject(DrivewaySectionRealm::class.java, jsonElement)
                     .subscribe()

@@ -20,10 +20,9 @@ class SubscriptionLocalDataStore @Inject constructor(
 
     @Throws(JSONException::class)
     override fun store(rawJson: String) {
-        // Every "_id" substring in the raw text is rewritten to "id" before parsing, including
-        // ones inside longer keys and inside values. A parsed value that is neither an object nor
-        // an array is not stored.
-        when (val json = JsonValueParser.parseValue(rawJson.replace("_id", "id"))) {
+        // Every "_id" key in the raw text is rewritten to "id" before parsing; longer keys and
+        // values are kept. A parsed value that is neither an object nor an array is not stored.
+        when (val json = JsonValueParser.parseValue(rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:"))) {
             is JSONObject -> localService.insertObject(
                 SubscriptionRealm::class.java,
                 subscriptionJsonTransformer.apply(json)

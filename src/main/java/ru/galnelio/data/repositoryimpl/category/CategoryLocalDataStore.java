@@ -42,9 +42,9 @@ public class CategoryLocalDataStore extends LocalDataStore {
   @Override
   public void store(String result) throws JSONException {
 
-    // This is a textual replace over the whole payload before parsing. Every "_id", in keys or
-    // values alike, becomes "id", so a key such as "parent_id" would turn into "parentid".
-    result = result.replace("_id", "id");
+    // This is a textual replace over the whole payload before parsing. Every "_id" key becomes
+    // "id"; values and longer keys such as "parent_id" are kept.
+    result = result.replaceAll("(?<!\\\\)\"_id\"(\\s*):", "\"id\"$1:");
 
     // The payload must be a JSON array, or the JSONArray constructor throws JSONException.
     // Children are extracted before indexing, so the indexing step runs on the extracted result.

@@ -26,7 +26,7 @@ class OknLocalDataStore @Inject constructor(
 	@Throws(JSONException::class)
 	override fun store(rawJson: String) {
 		// Rename "_id" keys to "id" before parsing
-		val json = rawJson.replace("_id", "id")
+		val json = rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:")
 		// The parsed value may be a single object or an array; any other value is parsed but
 		// nothing is stored.
 		val data = JsonValueParser.parseValue(json)

@@ -42,9 +42,8 @@ public class ParkingLocalDataStore extends LocalDataStore {
 
     @Override
     public void store(String source) throws JSONException {
-        // This is a plain text replace over the whole string, keys and values alike. It also hits
-        // the tail of longer names: "zone_id" becomes "zoneid".
-        String prepareJson = source.replace("_id", "id");
+        // Every "_id" key becomes "id"; values and longer names such as "zone_id" are kept.
+        String prepareJson = source.replaceAll("(?<!\\\\)\"_id\"(\\s*):", "\"id\"$1:");
         Object object = JsonValueParser.parseValue(prepareJson);
         // Both branches run the center transformer before the parking one, so keep the order the
         // same in each. Any other top-level value stores nothing.

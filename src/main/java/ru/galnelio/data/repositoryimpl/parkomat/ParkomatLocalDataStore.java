@@ -40,9 +40,8 @@ public class ParkomatLocalDataStore extends LocalDataStore {
 
     @Override
     public void store(String source) throws JSONException {
-        // Replaces "_id" with "id" everywhere in the raw text, values included. It also hits
-        // longer names, so "zone_id" becomes "zoneid".
-        String prepareJson = source.replace("_id", "id");
+        // Renames every "_id" key to "id"; values and longer names such as "zone_id" are kept.
+        String prepareJson = source.replaceAll("(?<!\\\\)\"_id\"(\\s*):", "\"id\"$1:");
         Object object = JsonValueParser.parseValue(prepareJson);
         // Both branches apply the center transformer before the parkomat one, so keep the order
         // matched. Any other top-level value stores nothing.

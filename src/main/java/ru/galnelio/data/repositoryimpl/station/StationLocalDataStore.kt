@@ -25,9 +25,8 @@ class StationLocalDataStore @Inject constructor(
     @SuppressLint("CheckResult")
     @Throws(JSONException::class)
     override fun store(rawJson: String) {
-        // Plain text replacement: every "_id" in the raw JSON, in keys or values, becomes "id"
-        // before parsing.
-        val jsonValue = JsonValueParser.parseValue(rawJson.replace("_id", "id"))
+        // Every "_id" key in the raw JSON becomes "id" before parsing; values are kept.
+        val jsonValue = JsonValueParser.parseValue(rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:"))
         // Any top-level value other than an object or array is ignored, so nothing is stored.
         if (jsonValue is JSONObject) {
             val stationRealm = TransformerCompositionObject(jsonValue)

@@ -37,9 +37,8 @@ public class TerminalLocalDataStore extends LocalDataStore {
 
     @Override
     public void store(String preparedBody) throws JSONException {
-        // String.replace rewrites every "_id" in the raw text, in values as well as keys. For
-        // example, a key "category_id" becomes "categoryid".
-        Object o = JsonValueParser.parse(preparedBody.replace("_id", "id"));
+        // Every "_id" key becomes "id"; values and longer keys such as "category_id" are kept.
+        Object o = JsonValueParser.parse(preparedBody.replaceAll("(?<!\\\\)\"_id\"(\\s*):", "\"id\"$1:"));
         // A body that parses to anything other than an object or an array is not stored, and no
         // error is raised.
         if (o instanceof JSONObject) {

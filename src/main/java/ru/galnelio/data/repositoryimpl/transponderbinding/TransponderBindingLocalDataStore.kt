@@ -16,9 +16,8 @@ class TransponderBindingLocalDataStore @Inject constructor(localService: LocalSe
     @SuppressLint("CheckResult")
     @Throws(JSONException::class)
     override fun store(rawJson: String) {
-        // Replaces every "_id" in the whole text, keys and values alike: "user_id" becomes
-        // "userid".
-        val arrayOrObject = rawJson.replace("_id", "id")
+        // Renames every "_id" key to "id"; longer keys such as "user_id" and values are kept.
+        val arrayOrObject = rawJson.replace(Regex("(?<!\\\\)\"_id\"(\\s*):"), "\"id\"\$1:")
         val parsedJSON = JsonValueParser.parseValue(arrayOrObject)
         // Objects and arrays are stored; any other parsed value is ignored.
         if (parsedJSON is JSONObject) {
