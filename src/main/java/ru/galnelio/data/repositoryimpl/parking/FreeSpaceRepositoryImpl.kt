@@ -61,7 +61,7 @@ class FreeSpaceRepositoryImpl(
         // The argument acts as an age limit: with now 10000 and limit 5000, a key of 4000 (age
         // 6000) is dropped.
         val invalidEntries = historyTimeStamp.filter { currentSystemTime - it.key > validCacheTimeStamp }
-        historyIds.removeAll(invalidEntries.values.flatten())
+        invalidEntries.values.flatten().forEach { historyIds.remove(it) }
         for (key in invalidEntries.keys) {
             historyTimeStamp.remove(key)
         }
