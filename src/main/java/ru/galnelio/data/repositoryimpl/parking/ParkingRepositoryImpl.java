@@ -194,6 +194,9 @@ public class ParkingRepositoryImpl implements ParkingRepository {
      */
     private void addParkOutTimestampToMap(String key, Integer parkingId, Long timestamp) {
         HashMap<Integer, Long> parkOutTimestampHashMap = getParkOutTimestamps(key);
+        if (parkOutTimestampHashMap == null) {
+            parkOutTimestampHashMap = new HashMap<>();
+        }
         parkOutTimestampHashMap.put(parkingId, timestamp);
         setParkOutTimestamps(key, parkOutTimestampHashMap);
     }
@@ -749,10 +752,12 @@ public class ParkingRepositoryImpl implements ParkingRepository {
     @Override
     public Observable<Optional<Set<Integer>>> getParkingIds(List<String> cities) {
         Observable transformedQuery
-                = localService.observe(ParkingRealm.class, ParkingRepositoryImpl::idOf);
+                = entityProviderWrapper.getLocalList(ParkingRealm.class, query -> cityInQuery(cities, query), parkingRealmToEntityIdMapper);
 
         // Duplicate ids collapse in the set, and order is lost.
-        return new ObservableMap<>(transformedQuery, ids -> new Optional<>(new HashSet<>((List<Integer>) ids)));
+        return new ObservableMap<>(transformedQuery, ids -> new Optional<>(((Optional) ids).isPresent()
+                ? new HashSet<>((List<Integer>) ((Optional) ids).get())
+                : new HashSet<Integer>()));
     }
 
     @Override
@@ -986,7 +991,7 @@ public class ParkingRepositoryImpl implements ParkingRepository {
     public Observable<Optional<List<Parking>>> getParkingsByZoneNumber(String number, String city) {
         return entityProviderWrapper.getLocalList(
                 ParkingRealm.class,
-                query -> parkingsByZoneNumberQuery(number, query),
+                query -> parkingByZoneNumberQuery(number, city, query),
                 parkingRealmToEntityMapper
         );
     }
