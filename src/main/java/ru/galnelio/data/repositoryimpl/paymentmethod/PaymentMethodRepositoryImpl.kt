@@ -33,8 +33,11 @@ class PaymentMethodRepositoryImpl(
     }
 
     override fun removeSelectedPaymentMethod(): Completable {
-        // Runs at call time, not on subscription, and emits nothing to current subscribers.
-        selectedCache.clear()
-        return Completable.complete()
+        // Runs on subscription and emits an empty value to current subscribers.
+        return Completable.create { emitter ->
+            selectedCache.clear()
+            behaviorSubject.onNext(Optional<PayMethodWrapper>(null))
+            emitter.onComplete()
+        }
     }
 }
