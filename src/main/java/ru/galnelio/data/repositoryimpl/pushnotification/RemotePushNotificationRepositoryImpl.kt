@@ -5,6 +5,7 @@ import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.Disposable
+import java.util.concurrent.CopyOnWriteArrayList
 import ru.zalvizo.localstorage.LocalStorageService
 import ru.zalvizo.remoteservice.RemoteService
 import ru.galnelio.data.mapper.pushnotification.PushRecipientJsonMapper
@@ -31,7 +32,7 @@ class RemotePushNotificationRepositoryImpl
         fun newPush()
     }
 
-    private val foregroundPushListener = mutableListOf<ForegroundPushListener>()
+    private val foregroundPushListener = CopyOnWriteArrayList<ForegroundPushListener>()
 
     //endregion 
     //region Methods 
