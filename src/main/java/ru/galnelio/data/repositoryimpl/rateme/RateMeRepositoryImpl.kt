@@ -114,7 +114,7 @@ class RateMeRepositoryImpl(private val localStorageService: LocalStorageService,
         // Disposing any subscriber's subscription cancels every pending delayed check held in
         // compositeDisposable.
         return rateMeVisibilitySubject.doOnDispose {
-            compositeDisposable.dispose()
+            compositeDisposable.clear()
         }
     }
 
