@@ -432,7 +432,7 @@ public class ReservationRepositoryImpl implements ReservationRepository {
                 vrpFormat,
                 duration,
                 parkingId,
-                0,
+                start,
                 bonusPoints,
                 null,
                 null,
