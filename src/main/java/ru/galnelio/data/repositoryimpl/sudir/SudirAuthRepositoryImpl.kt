@@ -3,6 +3,7 @@ package ru.galnelio.data.repositoryimpl.sudir
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
+import java.net.URLEncoder
 
 import ru.zalvizo.remoteservice.RemoteService
 import ru.zalvizo.remoteservice.RemoteServiceConfig
@@ -72,9 +73,9 @@ class SudirAuthRepositoryImpl(
         val rejectUrl = rejectUrl
         val url = (remoteServiceConfig.baseUrl +
                 "auth/mobile/social/sudir?" +
-                "returnUrl=" + returnUrl +
-                "&rejectUrl=" + rejectUrl) +
-                "&phone=" + phone
+                "returnUrl=" + URLEncoder.encode(returnUrl, "UTF-8") +
+                "&rejectUrl=" + URLEncoder.encode(rejectUrl, "UTF-8")) +
+                "&phone=" + URLEncoder.encode(phone, "UTF-8")
         // The header map comes from oAuth2Service, not sudirOAuth2Service. x-client-info, for
         // example "androidMobileApp/" plus the app version name, is written into that returned
         // map.
