@@ -97,8 +97,9 @@ class SyncInfoRepositoryImpl(
                 if (cityIds.size > 1) {
                     // Every id is joined with or(), so a row matches when its cityId equals any
                     // listed id.
-                    cityIds.forEach { id ->
-                        realmQuery.or().equalTo("cityId", id)
+                    cityIds.forEachIndexed { index, id ->
+                        if (index > 0) realmQuery.or()
+                        realmQuery.equalTo("cityId", id)
                     }
                     realmQuery
                 } else if (cityIds.size == 1) {
