@@ -706,8 +706,14 @@ public class ParkingRepositoryImpl implements ParkingRepository {
         String[] localWords = null;
         Boolean notEmptyAddress = localAddress.isEmpty();
         if (!notEmptyAddress) {
-            // Same split as getParkingsByAddress.
-            localWords = localAddress.split("\\p{P}?[ \\t\\n\\r]+");
+            // Same split as getParkingsByAddress. Empty words, such as the one leading whitespace
+            // yields, are dropped.
+            List<String> nonEmptyWords = new ArrayList<>();
+            for (String word : localAddress.split("\\p{P}?[ \\t\\n\\r]+")) {
+                if (!word.isEmpty())
+                    nonEmptyWords.add(word);
+            }
+            localWords = nonEmptyWords.toArray(new String[0]);
         }
         Function<RealmQuery, RealmQuery> queryFunction = null;
         String[] finalLocalWords = localWords;

@@ -73,9 +73,14 @@ public class TerminalRepositoryImpl implements TerminalRepository {
         String[] wordsFilteredNonEmpty = null;
         if (!searchStringLowerCase.isEmpty()) {
             // Words are split on runs of whitespace, optionally preceded by one punctuation mark.
-            // For example, "lenina, 5" gives ["lenina", "5"]. Leading whitespace yields an empty
-            // first word.
-            wordsFilteredNonEmpty = searchStringLowerCase.split("\\p{P}?[ \\t\\n\\r]+");
+            // For example, "lenina, 5" gives ["lenina", "5"]. Empty words, such as the one leading
+            // whitespace yields, are dropped.
+            List<String> nonEmptyWords = new ArrayList<>();
+            for (String word : searchStringLowerCase.split("\\p{P}?[ \\t\\n\\r]+")) {
+                if (!word.isEmpty())
+                    nonEmptyWords.add(word);
+            }
+            wordsFilteredNonEmpty = nonEmptyWords.toArray(new String[0]);
         }
 
         // An empty search passes a null query function instead of an empty word array.
