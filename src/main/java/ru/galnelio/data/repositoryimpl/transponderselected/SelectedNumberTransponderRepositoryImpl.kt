@@ -40,7 +40,7 @@ class SelectedNumberTransponderRepositoryImpl :
         Completable.create {
             // Listeners run synchronously on the thread that subscribes to the returned
             // Completable, and only when it is subscribed.
-            selectedTransponderListeners.forEach { it.onSelectedNumberTransponder(transponderNumber) }
+            selectedTransponderListeners.toList().forEach { it.onSelectedNumberTransponder(transponderNumber) }
             selectedNumberTransponder = transponderNumber
             it.onComplete()
         }
