@@ -89,8 +89,11 @@ public class UserDocumentsRepositoryImpl
         // An empty list leaves the query unfiltered. getUserDocumentsByIdsLocal returns early on
         // null or empty ids, so it never passes one here.
         if (ids.size() > 1) {
-            for (int id : ids) {
-                query.or().equalTo("id", id);
+            for (int i = 0; i < ids.size(); i++) {
+                if (i > 0) {
+                    query.or();
+                }
+                query.equalTo("id", ids.get(i));
             }
         } else if (ids.size() == 1) {
             return query.equalTo("id", ids.get(0));
