@@ -123,6 +123,8 @@ class ZoneRepositoryImpl(
                     }
                 } else if (ids.size == 1) {
                     realmQuery.equalTo("id", ids[0])
+                } else {
+                    realmQuery.alwaysFalse()
                 }
                 realmQuery
             },
