@@ -31,7 +31,7 @@ public class CenterJsonTransformer extends JsonTransformer {
 
                     JSONArray pointCoordinates = congressLocation.getJSONArray("coordinates");
 
-                    if (pointCoordinates != null && pointCoordinates.length() > 0) {
+                    if (pointCoordinates != null && pointCoordinates.length() > 1) {
 
                         // Element 0 is taken as longitude and element 1 as latitude. For example,
                         // [37.6, 55.7] gives longitude 37.6 and latitude 55.7.
