@@ -34,19 +34,19 @@ public class LegalEntityInfoJsonTransformer extends JsonTransformer {
             }
             if (JsonValidator.hasJsonField(fromJson, LegalEntityInfoJsonKeys.KEY_LEGAL_ENTITY_INFO)
                     && JsonValidator.hasJsonField(fromJson.getJSONObject(LegalEntityInfoJsonKeys.KEY_LEGAL_ENTITY_INFO), LegalEntityInfoJsonKeys.KEY_SHORT_NAME)) {
-                toJson.put(LegalEntityInfoJsonKeys.KEY_SHORT_NAME, fromJson.getInt(LegalEntityInfoJsonKeys.KEY_SHORT_NAME));
+                toJson.put(LegalEntityInfoJsonKeys.KEY_SHORT_NAME, fromJson.getJSONObject(LegalEntityInfoJsonKeys.KEY_LEGAL_ENTITY_INFO).getString(LegalEntityInfoJsonKeys.KEY_SHORT_NAME));
             }
             if (JsonValidator.hasJsonField(fromJson, LegalEntityInfoJsonKeys.KEY_LEGAL_ENTITY_INFO)) {
                 JSONObject legalEntityInfo = fromJson.getJSONObject(LegalEntityInfoJsonKeys.KEY_LEGAL_ENTITY_INFO);
                 if (JsonValidator.hasJsonField(legalEntityInfo, LegalEntityInfoJsonKeys.KEY_SHORT_NAME)) {
-                    toJson.put(LegalEntityInfoJsonKeys.KEY_SHORT_NAME, fromJson.getInt(LegalEntityInfoJsonKeys.KEY_SHORT_NAME));
+                    toJson.put(LegalEntityInfoJsonKeys.KEY_SHORT_NAME, legalEntityInfo.getString(LegalEntityInfoJsonKeys.KEY_SHORT_NAME));
                 }
                 if (JsonValidator.hasJsonField(legalEntityInfo, LegalEntityInfoJsonKeys.KEY_FULL_NAME)) {
-                    toJson.put(LegalEntityInfoJsonKeys.KEY_FULL_NAME, fromJson.getInt(LegalEntityInfoJsonKeys.KEY_FULL_NAME));
+                    toJson.put(LegalEntityInfoJsonKeys.KEY_FULL_NAME, legalEntityInfo.getString(LegalEntityInfoJsonKeys.KEY_FULL_NAME));
                 }
                 if (JsonValidator.hasJsonField(legalEntityInfo, LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES)) {
-                    if (JsonValidator.hasJsonField(fromJson.getJSONObject(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES), LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE)) {
-                        toJson.put(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE, fromJson.getInt(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE));
+                    if (JsonValidator.hasJsonField(legalEntityInfo.getJSONObject(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES), LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE)) {
+                        toJson.put(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE, legalEntityInfo.getJSONObject(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES).getInt(LegalEntityInfoJsonKeys.KEY_CONTACTS_FOR_EMPLOYEES_PHONE));
                     }
                 }
             }
