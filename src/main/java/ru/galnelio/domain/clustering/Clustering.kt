@@ -167,6 +167,7 @@ class Clustering<T : GeoObject> constructor(
                     e.printStackTrace()
                 }
             }
+            executor.shutdown()
         }
         clusteringListener?.onFinishClustering(clusters)
     }
