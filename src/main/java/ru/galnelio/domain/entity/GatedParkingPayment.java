@@ -17,7 +17,7 @@ public class GatedParkingPayment {
     }
 
     public double getBalanceInRoubles() {
-        return Math.floor(getBalance() / 100 * 100) / 100;
+        return getBalance() / 100.0;
     }
 
     public String getBarcode() {
@@ -33,7 +33,7 @@ public class GatedParkingPayment {
     }
 
     public double getPaymentSumInRoubles() {
-        return Math.floor(getPaymentSum() / 100 * 100) / 100;
+        return getPaymentSum() / 100.0;
     }
 
     public String getTariffDescription() {
