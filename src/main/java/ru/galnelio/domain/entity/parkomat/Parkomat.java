@@ -90,7 +90,9 @@ public class Parkomat extends GeoObject {
         // Returns "" when address is null.
         String tmp = "";
         if (address != null) {
-            tmp = tmp + address.getStreet();
+            if (address.getStreet() != null) {
+                tmp = tmp + address.getStreet();
+            }
             // Adds ", " only when the street part is non-empty and the house is non-empty;
             // otherwise the house is appended directly. getHouse() must not return null here,
             // because isEmpty() is called on it.
