@@ -28,6 +28,16 @@ data class PayerAccount(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = balance
+        result = 31 * result + toPay
+        result = 31 * result + (payMethodWrapper?.id?.hashCode() ?: 0)
+        result = 31 * result + isPayOnlyBalance.hashCode()
+        result = 31 * result + isPayOnlyRefill.hashCode()
+        result = 31 * result + methodInfo.hashCode()
+        return result
+    }
+
     companion object {
         /**
          * Marks an unknown account: balance and toPay are -1, with no pay method.
