@@ -46,16 +46,22 @@ open class PayMethodWrapper(
               get() = payMethodInfo != null && payMethodInfo.type != PayMethodInfo.PaymentType.UNKNOWN
 
        /**
-        * Order depends on o1's method: SMS sorts after, SBP and Google Pay before, and unknown
-        * methods count as equal. Only a bank card entry looks at o2.
+        * SBP and Google Pay sort first, then bank cards, then other methods, and SMS last.
+        * Between two bank card entries, the one holding a card comes first.
         */
        class PayMethodComparator<T : PayMethodWrapper> : Comparator<T> {
               override fun compare(o1: T?, o2: T?) =
-                     when (o1?.payMethodInfo?.method) {
-                            PayMethodInfo.PaymentMethod.SMS -> 1
-                            PayMethodInfo.PaymentMethod.SBP, PayMethodInfo.PaymentMethod.GOOGLE_PAY -> -1
-                            PayMethodInfo.PaymentMethod.BANK_CARD -> compareWithBankCardMethod(o1, o2)
-                            else -> 0
+                     when (val byRank = rank(o1).compareTo(rank(o2))) {
+                            0 -> if (o1?.payMethodInfo?.method == PayMethodInfo.PaymentMethod.BANK_CARD) compareWithBankCardMethod(o1, o2) else 0
+                            else -> byRank
+                     }
+
+              private fun rank(o: T?): Int =
+                     when (o?.payMethodInfo?.method) {
+                            PayMethodInfo.PaymentMethod.SBP, PayMethodInfo.PaymentMethod.GOOGLE_PAY -> 0
+                            PayMethodInfo.PaymentMethod.BANK_CARD -> 1
+                            PayMethodInfo.PaymentMethod.SMS -> 3
+                            else -> 2
                      }
 
               private fun compareWithBankCardMethod(o1: T?, o2: T?): Int =
@@ -64,8 +70,8 @@ open class PayMethodWrapper(
                                    when {
                                           // Of two bank card entries, the one holding a card comes
                                           // first.
-                                          o1?.bankCard != null -> -1
-                                          o2?.bankCard != null -> 1
+                                          o1?.bankCard != null && o2?.bankCard == null -> -1
+                                          o1?.bankCard == null && o2?.bankCard != null -> 1
                                           else -> 0
                                    }
                             // A bank card goes after SBP and Google Pay but before every other o2
