@@ -49,7 +49,7 @@ class Zone {
      * prices is null.
      */
     fun getPriceByVehicleTypeOrFirst(vehicleType: VehicleType): Price? =
-        prices?.firstOrNull { it.vehicleType == vehicleType } ?: prices?.get(0)
+        prices?.firstOrNull { it.vehicleType == vehicleType } ?: prices?.firstOrNull()
 
     /**
      * Congestion pricing needs both price and ratio; if either is null it is off.
