@@ -17,6 +17,9 @@ abstract class DualSourcePaginator<T> {
     private var isFinished = false
     private var loadNext = false
 
+    @Volatile
+    private var isLoading = false
+
     open val limit: Int = 10
 
     private val subject = BehaviorSubject.create<PaginatorState2<T>>()
@@ -40,6 +43,7 @@ abstract class DualSourcePaginator<T> {
     abstract fun take(limit: Int, source1: List<T>, source2: List<T>): DualSource
 
     private fun handleNextPage() {
+        isLoading = true
         // The result emits only after both sources emit. A failing source reports its error and
         // then counts as empty, so the other source's items still arrive.
         Observable.combineLatest(
@@ -59,8 +63,12 @@ abstract class DualSourcePaginator<T> {
                 }
         )
                 .subscribeOn(Schedulers.io())
-                .subscribe({ onNext(it) }, {
+                .subscribe({
+                    onNext(it)
+                    isLoading = false
+                }, {
                     onError(it)
+                    isLoading = false
                     // After a failure here, loadNext does nothing until init or reload.
                     isFinished = true
                     compositeDisposable.clear()
@@ -82,6 +90,7 @@ abstract class DualSourcePaginator<T> {
 
     fun dispose() {
         compositeDisposable.clear()
+        isLoading = false
     }
 
     fun init(params: Either<EmptyParams, out PaginatorParams>) {
@@ -104,7 +113,7 @@ abstract class DualSourcePaginator<T> {
             loadNext = true
             return
         }
-        if (isFinished.not()) {
+        if (isFinished.not() && isLoading.not()) {
             handleNextPage()
         }
     }
