@@ -17,13 +17,12 @@ class GetShowSubscriptionsFeaturePreviewUseCaseObservable @Inject constructor(
      */
     override fun buildUseCaseObservable(params: EmptyParams): Observable<Boolean> =
             getFeatureAutoPayUseCase.buildUseCaseObservable(EmptyParams)
-                    .flatMap(
+                    .switchMap(
                             {
-                                // Each feature emission starts a new settings subscription without
-                                // cancelling the older ones, so their results can interleave.
+                                // Each feature emission starts a new settings subscription and
+                                // cancels the previous one, so only the latest value is combined.
                                 appSettingsRepository.getShowSubscriptionsFeatureObservable()
                                         .map { showSubscriptionsFeature -> it.isEnabled && showSubscriptionsFeature }
-                            },
-                            Int.MAX_VALUE
+                            }
                     )
 }
