@@ -35,7 +35,7 @@ class CheckIsNeedUsePayerSelectionUseCase @Inject constructor(
                     // vrp, using the first vehicles result only.
                     getLegalEntityByVrpUseCase.buildUseCaseObservable(vrp)
                         .flatMap { legalEntityVehicles ->
-                            Observable.just(legalEntityVehicles.legalEntities?.isNotEmpty())
+                            Observable.just(legalEntityVehicles.legalEntities?.isNotEmpty() == true)
                         }
                         .firstOrError()
                 }
