@@ -33,6 +33,6 @@ class CheckClusteringByCategoryIdsUseCase @Inject constructor(
                         Observable.just(isClusteredCategories)
                     }
                 }
-                .firstOrError()
+                .first(false)
     }
 }
