@@ -48,7 +48,7 @@ class ClusteringMapItemsUseCase @Inject constructor(
                     var minLat = 360.0
                     var maxLong = -360.0
                     var minLong = 360.0
-                    var minPrice = 0
+                    var minPrice = Int.MAX_VALUE
                     var maxPrice = 0
 
                     // Unchecked cast: elements must be MapItem, otherwise reading them fails with
