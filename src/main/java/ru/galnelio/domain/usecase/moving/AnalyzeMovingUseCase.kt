@@ -90,7 +90,7 @@ class AnalyzeMovingUseCase @Inject constructor() {
         locationUpdateEvent: LocationUpdate,
         currentTime: Long,
     ): LocationUpdate {
-        if (detectedType != DetectedType.UNKNOWN) {
+        if (detectedType != DetectedType.UNKNOWN && locationUpdates.isNotEmpty()) {
             // The first entry ends up compared with itself.
             var previousLocationUpdate = locationUpdates[0]
             for (locationUpdate in locationUpdates) {
