@@ -87,7 +87,7 @@ class ReservationAwayFromParkingNotificationUseCase @Inject constructor(
                 Pair(awayEnabled, reservations)
             }
         )
-            .flatMap { pair ->
+            .switchMap { pair ->
                 val ids = pair.second.map { it.parkingId }
                 // Ids are passed as they are, including null, 0 and duplicates; take(1) ends each
                 // lookup after the first present result.
