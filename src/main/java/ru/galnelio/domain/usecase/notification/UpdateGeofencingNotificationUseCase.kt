@@ -26,7 +26,8 @@ class UpdateGeofencingNotificationUseCase @Inject constructor(
             val vrp = reservationGeofence.vrp
             // A local VRP is split by position, so it needs at least 6 characters or substring
             // throws; e.g. "A123BC77" becomes "A 123 BC 77".
-            val formattedVrp = if (reservationGeofence.vrpFormat == VrpFormat.LOCAL || VrpUtil.isVrpLocal(vrp!!)) {
+            val formattedVrp = if (vrp != null && vrp.length >= 6 &&
+                (reservationGeofence.vrpFormat == VrpFormat.LOCAL || VrpUtil.isVrpLocal(vrp))) {
                 val localVrp = vrp!!
                 val region = localVrp.substring(0, 1)
                 val numbers = localVrp.substring(1, 4)
