@@ -113,8 +113,7 @@ public class GetMapObjectByBoundsUseCase extends ObservableUseCase<GetParkingsBy
         final Observable<Optional<List<Okn>>> oknObservable =
                 getShowOknUseCase
                         .buildUseCaseObservable(EmptyParams.INSTANCE)
-                        .flatMap(mapBoundsOkns -> buildOknObservable(parkingsByBoundsParams, categoryIds, mapBoundsOkns),
-                                Integer.MAX_VALUE);
+                        .switchMap(mapBoundsOkns -> buildOknObservable(parkingsByBoundsParams, categoryIds, mapBoundsOkns));
 
         // Absent results are dropped here, and the same applies to parkomats, terminals and
         // stations below. This is what lets buildMapItems call get() on these Optionals without a
