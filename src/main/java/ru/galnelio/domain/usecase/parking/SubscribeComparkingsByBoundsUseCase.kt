@@ -35,8 +35,8 @@ class SubscribeComparkingsByBoundsUseCase @Inject constructor(
     }
 
     /**
-     * Late subscribers get the last list at once. Once onError has been called, the subject is
-     * terminated and later reloads no longer reach subscribers.
+     * Late subscribers get the last list at once. A failed load is not forwarded as onError, so
+     * the subject stays open and later reloads still reach subscribers.
      */
     private val comparkingsSubject: BehaviorSubject<Optional<List<Parking>>> = BehaviorSubject.create()
     private var disposable: Disposable? = null
@@ -55,22 +55,22 @@ class SubscribeComparkingsByBoundsUseCase @Inject constructor(
      */
     fun reload(isFilterBounds: Boolean) = if (isFilterBounds){
         RxUtil.disposeIfNeeded(disposable)
-        // flatMap keeps older bounds queries alive when the location changes, so their results may
-        // arrive after newer ones.
+        // switchMap drops older bounds queries when the location changes, so only the newest
+        // result reaches the subject.
         disposable = getLocationForSearchUseCase.buildUseCaseObservable(EmptyParams)
             .share()
             .map { fetchBounds(it) }
-            .flatMap { getComparkingsByBoundsUseCase.buildUseCaseObservable(it) }
+            .switchMap { getComparkingsByBoundsUseCase.buildUseCaseObservable(it) }
             .subscribe(
                 { comparkingsSubject.onNext(Optional(it.value)) },
-                { comparkingsSubject.onError(it) }
+                { }
             )
         Unit
     } else {
         RxUtil.disposeIfNeeded(disposable)
         disposable = getParkingsByZoneTypeUseCase.buildUseCaseObservable(ZoneType.CLOSED).subscribe(
             { comparkingsSubject.onNext(Optional(it.value)) },
-            { comparkingsSubject.onError(it) }
+            { }
         )
         Unit
     }

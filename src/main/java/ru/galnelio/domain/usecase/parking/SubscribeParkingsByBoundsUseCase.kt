@@ -91,16 +91,16 @@ class SubscribeParkingsByBoundsUseCase @Inject constructor(
             println("reload parking by bound $bounds")
             return@combineLatest GetParkingsByBoundsParams(bounds, categoryIds, city)
         }
-            .flatMap {
+            .switchMap {
                 val observableParkingsByBounds =
                     getParkingsByBoundsUseCase.buildUseCaseObservable(it)
                 // When filtering only by bounds, gated parkings are not merged in.
-                return@flatMap if (isFilterOnlyByBounds) observableParkingsByBounds
+                return@switchMap if (isFilterOnlyByBounds) observableParkingsByBounds
                 else addGatedParking(observableParkingsByBounds)
 
             }.subscribe(
                 { parkingsSubject.onNext(it) },
-                { parkingsSubject.onError(it) }
+                { }
             )
     }
 
