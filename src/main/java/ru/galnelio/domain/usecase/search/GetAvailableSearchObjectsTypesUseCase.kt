@@ -36,10 +36,10 @@ class GetAvailableSearchObjectsTypesUseCase @Inject constructor(
                     }
                     // Drop the types that turned out to be unavailable
                     .run {
-                        // zip waits for every availability stream, so a new list is emitted only
-                        // after each type has produced its next value. With no types it completes
+                        // combineLatest waits for every availability stream to emit once, then emits
+                        // a new list whenever any type's availability changes. With no types it completes
                         // without emitting. Values arrive as Any, hence the cast.
-                        Observable.zip(this) { values ->
+                        Observable.combineLatest(this) { values ->
                             values.map { it as SearchObjectType }.filter { it != SearchObjectType.UNKNOWN }
                         }
                     }
