@@ -33,7 +33,7 @@ class SearchParkomatUseCase @Inject constructor(val parkomatRepository: Parkomat
         // An empty query yields one empty part, and every string contains the empty string, so an
         // empty query keeps every parkomat.
         val searchStringParts =
-            query.split("[ \\\\t\\\\n\\\\r]+")
+            query.trim().split(Regex("[ \\t\\n\\r]+"))
         return searchStringParts.run {
             // Reading value is safe here because absent Optionals were filtered out upstream. The
             // number is matched as is, while house and street ignore case.
