@@ -32,7 +32,7 @@ class SearchStationUseCase @Inject constructor(private val stationRepository: St
     ): List<Station> {
         // An empty query gives one empty part, which matches every station whose name or address
         // is non-null.
-        val searchStringParts = query.split("[ \\\\t\\\\n\\\\r]+")
+        val searchStringParts = query.trim().split(Regex("[ \\t\\n\\r]+"))
         return searchStringParts.run {
             // A station passes if some part occurs in its name (case-sensitive) or its address
             // (case-insensitive); a null name or address counts as no match.
