@@ -31,14 +31,14 @@ class SubscribeSearchPoiUseCase @Inject constructor(
     private val searchPoiResultSubject = PublishSubject.create<SearchPoiParams>()
 
     /**
-     * Unbounded flatMap runs every request at once without cancelling earlier ones, so results
-     * come out in completion order, not request order.
+     * switchMap drops the previous request when a new one arrives, so only results for the
+     * latest request come out.
      */
     override fun buildUseCaseObservable(params: EmptyParams):
             Observable<Optional<List<SearchPoiResponse>>> {
         return searchPoiResultSubject
-            .flatMap(
-                this::fetchSearchPoiResults, Int.MAX_VALUE)
+            .switchMap(
+                this::fetchSearchPoiResults)
             .observeOn(Schedulers.computation())
     }
 
