@@ -22,7 +22,7 @@ class SyncParkomatsFilterCityUseCase @Inject constructor(
     )
 
     /**
-     * Each remote emission prunes local parkomats for params.cities before it is passed on, so
+     * For a default sync, each remote emission prunes local parkomats for params.cities before it is passed on, so
      * subscribers see a list only after its removal has finished. Int.MAX_VALUE sets no limit on
      * concurrent emissions.
      */
@@ -38,9 +38,9 @@ class SyncParkomatsFilterCityUseCase @Inject constructor(
             params: Params,
             optional: Optional<List<Parkomat>>
         ): ObservableSource<Optional<List<Parkomat>>> {
-            // An absent value skips removal and is re-emitted as is, so an empty response never
-            // deletes local data.
-            return if (optional.isPresent) {
+            // An absent value or a non-default sync skips removal and is re-emitted as is, so an
+            // empty or filtered response never deletes local data.
+            return if (optional.isPresent && params.isDefault) {
                 useCase.removeParkomatDiffFilterCityUseCase
                     .buildUseCaseCompletable(
                         RemoveParkomatDiffFilterCityUseCase.Params(
