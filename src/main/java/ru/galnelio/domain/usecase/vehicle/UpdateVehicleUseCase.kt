@@ -217,9 +217,9 @@ class UpdateVehicleUseCase @Inject constructor(
             // With no old vehicle there is nothing to change, and createVehicle adds the new one.
             params.oldVehicle == null -> Completable.complete()
 
-            (vehicles.firstOrNull { it == params.oldVehicle } == null
-                    || vehicles.firstOrNull { it == params.newVehicle } != null)
-                    && params.documentNumber.isBlank() -> Completable.complete()
+            vehicles.firstOrNull { it == params.oldVehicle } == null
+                    || (vehicles.firstOrNull { it == params.newVehicle } != null
+                    && params.documentNumber.isBlank()) -> Completable.complete()
 
             // Nothing is sent when the old vehicle is found and equals the new one.
             vehicles.firstOrNull { it == params.oldVehicle }
