@@ -56,10 +56,10 @@ class IsZoneCongestionUseCase @Inject constructor(
     }
 
     /**
-     * Expects the zone to exist in local storage.
+     * Returns false when the zone is not present in local storage.
      */
     private fun isZoneCongested(optional: Optional<Zone>): Boolean{
-        return optional.get().isCongestion()
+        return runCatching { optional.get() }.getOrNull()?.isCongestion() ?: false
     }
 
     data class Params(val zoneNumber: String, val city: String)
