@@ -46,7 +46,7 @@ class SubscribeZonesByQueryUseCase @Inject constructor(
     }
 
     private fun reloadError(e: Throwable) {
-        zoneByQuerySubject.onError(e)
+        zoneByQuerySubject.onNext(Optional(ArrayList()))
     }
 
     /**
