@@ -14,10 +14,10 @@ class InterceptingReservationSettingsUtil(private val timeManager: TimeManager) 
         val endTimestamp = endTimestamp(settings, cityId)
 
         val matchesCurrentDay = start >= startTimestamp && end <= endTimestamp
-        // Accepts a start up to one day (86,400,000 ms) before startTimestamp, with the same end
-        // bound.
+        // Accepts a start up to one day (86,400,000 ms) before startTimestamp, with the end bound
+        // on the current day.
         val matchesPreviousDay = start >= startTimestamp - TimeUnit.DAYS.toMillis(1)
-                && end <= endTimestamp
+                && end <= timeManager.dateTime(cityId).withTimeAtStartOfDay().millis + settings.end
         return matchesCurrentDay || matchesPreviousDay
     }
 
