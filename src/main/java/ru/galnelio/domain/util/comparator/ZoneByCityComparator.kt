@@ -14,9 +14,9 @@ class ZoneByCityComparator(private val city: String) : Comparator<Zone> {
         val city1 = o1?.city
         val city2 = o2?.city
         if (city1 != null && city2 != null) {
-            if (city1 == city) {
+            if (city1 == city && city2 != city) {
                 return 1
-            } else if (city2 == city) {
+            } else if (city2 == city && city1 != city) {
                 return -1
             }
         }
