@@ -4,6 +4,7 @@ import com.arellomobile.mvp.InjectViewState
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -80,6 +81,8 @@ class StatisticsFinesPresenter @Inject constructor(
     private var finesData: StatisticsFinesData? = null
     private var documentData: List<DocumentItem>? = null
     private var selectedRadioId: DocumentSelectionId? = null
+    private var statisticsDisposable: Disposable? = null
+    private var documentsDisposable: Disposable? = null
 
     /**
      * The period list and the initial selection are pushed once, when the presenter is created;
@@ -95,7 +98,9 @@ class StatisticsFinesPresenter @Inject constructor(
         // One timestamp feeds both bounds, so the start and end of the range come from the same
         // instant.
         val now = LocalDateTime()
-        getStatisticsFinesUseCase
+        statisticsDisposable?.dispose()
+        documentsDisposable?.dispose()
+        statisticsDisposable = getStatisticsFinesUseCase
             .invoke(selectedPeriod.startDate(now), selectedPeriod.endDate(now))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +122,7 @@ class StatisticsFinesPresenter @Inject constructor(
                     // The error state is shown even when the resolver also shows a message.
                     viewState.showErrorState()
                 }
-            ).unsubscribeOnDestroy()
+            ).also { it.unsubscribeOnDestroy() }
     }
 
     private fun loadDocuments(
@@ -126,7 +131,8 @@ class StatisticsFinesPresenter @Inject constructor(
     ) {
         // Each source takes only its first value. If either Optional is empty, that value is
         // filtered out, zip never emits, and onDocumentsLoaded is not called for this load.
-        Observable
+        documentsDisposable?.dispose()
+        documentsDisposable = Observable
             .zip(
                 getUserDocumentsUseCase.buildUseCaseObservable(EmptyParams).take(1)
                     .filter { it.isPresent }
@@ -141,8 +147,13 @@ class StatisticsFinesPresenter @Inject constructor(
                 }
             )
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::onDocumentsLoaded)
-            .unsubscribeOnDestroy()
+            .subscribe(this::onDocumentsLoaded) { error ->
+                errorResolutionByCase.resolve(error) { message ->
+                    viewState.showMessage(message)
+                }
+                viewState.showErrorState()
+            }
+            .also { it.unsubscribeOnDestroy() }
     }
 
     /**
