@@ -2,6 +2,7 @@ package ru.galnelio.feature_statistics.statisticsparkings.internal.presentation.
 
 import com.arellomobile.mvp.InjectViewState
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
@@ -70,6 +71,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
     private var selectedPeriod = periods.first()
     private val expandedVehicleNumbers = mutableSetOf<StatisticsVehicleSelectionId>()
     private var accountVehicles: List<Vehicle>? = null
+    private var statisticsDisposable: Disposable? = null
 
     /**
      * Only the period controls are set up here. No statistics load until a period is selected or
@@ -145,6 +147,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
         val startDate = selectedPeriod.startDate(currentTime)
         val endDate = selectedPeriod.endDate(currentTime)
         val groupBy = selectedPeriod.groupBy()
+        statisticsDisposable?.dispose()
         unsubscribeOnDestroy(getStatisticsParkingsUseCase(startDate, endDate, groupBy)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -158,7 +161,7 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                         viewState.showMessage(message)
                     }
                     viewState.showErrorState()
-                })
+                }.also { statisticsDisposable = it })
     }
 
     /**
@@ -534,14 +537,14 @@ internal class StatisticsParkingsPresenter @Inject constructor(
                     } else {
                         uniqueZones.add(it)
                     }
-                    // Each zone pass rebuilds the stored entry from the same
-                    // uniqueStoredVehicleData, so the vehicle amount is added once however many
-                    // zones vehicleData has, and the last pass carries the full merged zone list.
-                    uniqueMap[key] = uniqueStoredVehicleData.copy(
-                            amount = uniqueStoredVehicleData.amount + vehicleData.amount,
-                            zones = uniqueZones
-                    )
                 }
+                // The stored entry is rebuilt once from uniqueStoredVehicleData, so the vehicle
+                // amount is added once however many zones vehicleData has, and it carries the
+                // full merged zone list.
+                uniqueMap[key] = uniqueStoredVehicleData.copy(
+                        amount = uniqueStoredVehicleData.amount + vehicleData.amount,
+                        zones = uniqueZones
+                )
             }
         }
         // The result is ordered by vrp, not by the key, even for kinds keyed by parkingNumber.
