@@ -54,9 +54,10 @@ class ExpandGrantItemDelegate(
             mstvTitle.text =
                 item.price.formatToMoneyWithCurrencyString(resourceManager)
 
-            // A suspended grant hides the button and does not attach a click handler in this bind.
+            // A suspended grant hides the button and clears the click handler of an earlier bind.
             if (item.isSuspended) {
                 listItemBlueActionButton.btnAction.isVisible = false
+                root.setOnClickListener(null)
             } else {
                 listItemBlueActionButton.btnAction.isVisible = true
                 // Alpha is set back to fully opaque because a recycled view may still carry
