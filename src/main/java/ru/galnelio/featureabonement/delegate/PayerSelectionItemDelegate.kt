@@ -44,11 +44,10 @@ class PayerSelectionItemDelegate(
         // With safe casts, a holder or item of another type is skipped instead of throwing.
         val itemVH: ViewHolder? = holder as? ViewHolder
         val data: PayerSelectionViewModel? = items[position] as? PayerSelectionViewModel
-        // The first bind after a holder is created sets the params and the listener. Later binds
-        // update the params only when a payload is present. A full rebind without payloads changes
-        // nothing.
+        // A full bind without payloads sets the params and the listener. A bind with a payload
+        // updates the params only.
         when {
-            isFirstAttach -> {
+            payloads.isEmpty() -> {
                 isFirstAttach = false
                 if (data != null && itemVH != null) {
                     itemVH.payerSelectionView.setPayerParams(data.payersSelectionParams)

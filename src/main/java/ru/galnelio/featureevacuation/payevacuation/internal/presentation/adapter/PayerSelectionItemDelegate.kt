@@ -40,11 +40,9 @@ class PayerSelectionItemDelegate(
     ) {
         val viewHolder = if (holder is ViewHolder) holder else null
         val viewModel = items[position] as? PayerSelectionViewModel
-        // The first bind sets the params and the listener. Later binds only refresh the params,
-        // and only when the diff sent a change payload. A plain rebind leaves the view as it is.
-        if (isFirstAttach) {
-            // The flag is cleared before the type checks, so a mismatched first bind still uses up
-            // the full setup.
+        // A full bind without payloads sets the params and the listener. A bind with a change
+        // payload from the diff only refreshes the params.
+        if (payloads.isEmpty()) {
             isFirstAttach = false
             if (viewModel == null || viewHolder == null) return
             viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)

@@ -34,9 +34,7 @@ class PayerSelectionItemDelegate(
         val viewHolder = holder as? ViewHolder
         val viewModel = items[position] as? PayerSelectionViewModel
 
-        // The flag is cleared even when the casts fail, so a failed first bind is never retried as
-        // a full setup.
-        if (isFirstAttach) {
+        if (payloads.isEmpty()) {
             isFirstAttach = false
             if (viewModel == null || viewHolder == null) {
                 return
@@ -45,8 +43,7 @@ class PayerSelectionItemDelegate(
             viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
             viewHolder.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
         } else {
-            // Later binds without payloads do nothing, so the view keeps its state. Only a change
-            // payload from PayerSelectionViewModel pushes new params.
+            // A change payload from PayerSelectionViewModel pushes new params.
             if (payloads.isEmpty() || viewModel == null || viewHolder == null) {
                 return
             }

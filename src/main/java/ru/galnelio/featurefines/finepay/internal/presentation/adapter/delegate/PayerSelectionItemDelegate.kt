@@ -27,10 +27,9 @@ class PayerSelectionItemDelegate(private val payerSelectionListener: PayerSelect
     ) {
         val payerSelectionFinesViewHolder = holder as? ViewHolder
         val model = items[position] as? PayerSelectionViewModel
-        // Only the first bind after a view is created sets the params and attaches the listener.
-        // Later binds update the params only when they carry a payload. A full rebind without
-        // payloads changes nothing.
-        if (isFirstAttach) {
+        // A full bind without payloads sets the params and attaches the listener. A bind with a
+        // payload updates the params only.
+        if (payloads.isEmpty()) {
             isFirstAttach = false
             model ?: return
             payerSelectionFinesViewHolder

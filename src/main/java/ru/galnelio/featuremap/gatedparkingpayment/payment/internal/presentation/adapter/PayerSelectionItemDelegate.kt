@@ -36,18 +36,17 @@ class PayerSelectionItemDelegate(
         val viewHolder: ViewHolder? = if (holder is ViewHolder) holder else null
         val viewModel: PayerSelectionViewModel? = items[position] as? PayerSelectionViewModel
 
-        // Params and the listener are applied only on the first bind after a holder is created.
-        // The flag is cleared even if the item or holder is of another type.
-        if (isFirstAttach) {
+        // A full bind without payloads applies the params and the listener.
+        if (payloads.isEmpty()) {
             isFirstAttach = false
             if (viewModel != null && viewHolder != null) {
                 viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
                 viewHolder.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
             }
         } else {
-            // Later binds apply params only when there are payloads, i.e. partial updates carrying
-            // a change payload. A bind with no payloads leaves the view as it is.
-            if (payloads.isNotEmpty() && viewModel != null && viewHolder != null) {
+            // A bind with payloads, i.e. a partial update carrying a change payload, applies the
+            // params only.
+            if (viewModel != null && viewHolder != null) {
                 viewHolder.payerSelectionView.setPayerParams(viewModel.payersSelectionParams)
             }
         }

@@ -33,8 +33,8 @@ internal class PayerSelectionItemDelegate(
     }
 
     /**
-     * The payer view is destroyed when it leaves the window, and a later bind sets it up again
-     * only after a new holder is created.
+     * The payer view is destroyed when it leaves the window, and a later full bind sets it up
+     * again.
      */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         (holder as? ViewHolder)?.payerSelectionView?.destroy()
@@ -48,10 +48,9 @@ internal class PayerSelectionItemDelegate(
     ) {
         val vh = holder as? ViewHolder
         val payerSelectionViewModel = items[position] as? PayerSelectionViewModel
-        // The first bind after a holder is created sets the params and the listener. Later binds
-        // update only the params, and only when a change payload arrives. A full rebind with no
-        // payload leaves the view as it is.
-        if (isFirstAttach) {
+        // A full bind without payloads sets the params and the listener. A bind with a change
+        // payload updates only the params.
+        if (payloads.isEmpty()) {
             isFirstAttach = false
             if (payerSelectionViewModel != null && vh != null) {
                 vh.payerSelectionView.setPayerParams(payerSelectionViewModel.payersSelectionParams)
