@@ -441,6 +441,7 @@ public class PayAbonementPresenter extends BaseDisposablePresenter<PayAbonementV
             paymentSuccess(paymentResult.getMethod());
         }
         if (result instanceof PaymentResult.Rejected) {
+            normalStateScreen();
             getViewState().showMessage(resourceManager.getString(ru.galnelio.featureabonement.R.string.pay_abonement_error));
         }
         // Exit only re-enables the button, with no message.

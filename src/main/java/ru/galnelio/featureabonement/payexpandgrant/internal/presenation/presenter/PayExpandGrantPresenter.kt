@@ -241,6 +241,7 @@ class PayExpandGrantPresenter constructor(
             paymentSuccess(paymentResult.method)
         }
         if (paymentResult is PaymentResult.Rejected) {
+            normalStateScreen()
             viewState.showMessage(resourceManager.getString(ru.galnelio.featureabonement.R.string.pay_abonement_error))
         }
         if (paymentResult is PaymentResult.Exit) {
