@@ -20,7 +20,7 @@ class PaymentButtonStateBuilder @Inject constructor(private val resourceManager:
     ): PaymentButtonState {
         // Account pay always enables the button, even if isEnabled is false or payer is null;
         // otherwise it needs a known account with a pay method.
-        val enable: Boolean = (isEnabled && payer != null &&
+        val enable: Boolean = (isEnabled && payer != null && payer.either is Either.Left &&
             payer.either.left() != PayerAccount.UNKNOWN &&
             (payer.either.left() as PayerAccount).payMethodWrapper != null) || isAccountPay
         val stateResId: Int
