@@ -186,10 +186,10 @@ class PayExpandGrantPresenter constructor(
     )
 
     private fun handleConfirmBtnAction(selectedPayMethodWrapper: PayMethodWrapper?) {
-        viewState.showProgress()
         val grantId = payExpandGrantParams.grantId
         // Without an expand option id no payment starts.
         val expandOptionId = payExpandGrantParams.expandOptionId ?: return
+        viewState.showProgress()
 
         val disposable = paymentStrategy.startPaymentProcess(ExpandGrantData(grantId, expandOptionId), selectedPayMethodWrapper)
             .subscribeOn(Schedulers.computation())
@@ -290,7 +290,6 @@ class PayExpandGrantPresenter constructor(
             .doOnSubscribe { viewState.showProgress() }
             .subscribe({
                 onSuccessPay()
-                viewState.showMessage(resourceManager.getString(ru.galnelio.featureabonement.R.string.pay_abonement_screen_abonement_successfully_bought_with_account_balance))
             }, ::onErrorPay)
         unsubscribeOnDestroy(disposable)
     }
