@@ -242,12 +242,12 @@ class ProfileUiCreator @Inject constructor(
             return listViewModel
         }
 
-        // primaryPhone takes priority over the phones list. When primaryPhone is null, phones must
-        // be non-empty, because first() throws on an empty list.
+        // primaryPhone takes priority over the phones list. When primaryPhone is null, an empty
+        // phones list keeps the no-phone placeholder.
         if (primaryPhone != null) {
             text = FormatManager.getUiFormattedPhone(primaryPhone)
         } else {
-            if (phones != null) {
+            if (!phones.isNullOrEmpty()) {
                 text = FormatManager.getUiFormattedPhone(phones.first())
             }
         }
