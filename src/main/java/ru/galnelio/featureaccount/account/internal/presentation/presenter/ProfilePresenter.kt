@@ -59,6 +59,8 @@ internal class ProfilePresenter(
 
     private var webViewActionDisposable: Disposable? = null
 
+    private var profileDisposable: Disposable? = null
+
     override fun onFirstViewAttach() {
         listenWebViewAction()
     }
@@ -95,9 +97,9 @@ internal class ProfilePresenter(
     }
 
     private fun updateUI() {
-        // attachView runs on every re-attach. Clearing first stops another profile stream from
-        // stacking on top of the previous one.
-        compositeDisposable.clear()
+        // attachView runs on every re-attach. Disposing the previous profile stream first stops
+        // another one from stacking on top of it.
+        profileDisposable?.dispose()
 
         // UseCase
         val getAccountMeObservable = getAccountMeUseCase
@@ -113,7 +115,7 @@ internal class ProfilePresenter(
 
         // Emits only after both sources have produced a value, then again whenever either one
         // changes.
-        Observable.combineLatest(
+        profileDisposable = Observable.combineLatest(
             getAccountMeObservable,
             getObservedEmailNotConfirmed,
             BiFunction { account: Account, email: String ->
@@ -156,7 +158,7 @@ internal class ProfilePresenter(
                     // an error.
                     viewState.showContent()
                 }
-            ).unsubscribeOnDestroy()
+            ).also { it.unsubscribeOnDestroy() }
     }
 
     override fun onDelegateContentClicked(delegateViewModel: DelegateViewModel?, position: Int) {
@@ -196,7 +198,7 @@ internal class ProfilePresenter(
 
     private fun onReturnUrlLoaded(headers: HashMap<String, String>) {
         // Only after the save succeeds does the user move to payments. Failures are just logged.
-        webViewActionDisposable = saveSudirAuthDataHashMapUseCase.buildUseCaseSingle(
+        saveSudirAuthDataHashMapUseCase.buildUseCaseSingle(
             SaveSudirAuthDataHashMapUseCase.Params(
                 headers,
                 account?.primaryPhone ?: ""
@@ -207,6 +209,7 @@ internal class ProfilePresenter(
                 { profileOutput.moveToPayments() },
                 { it.printStackTrace() }
             )
+            .unsubscribeOnDestroy()
     }
 
     internal fun onDeleteAccountClicked() {
