@@ -35,8 +35,12 @@ internal class EmailChangePresenter(
 
     private var account: Account? = null
 
+    private var isInitialized = false
+
     override fun attachView(view: EmailChangeView?) {
         super.attachView(view)
+        if (isInitialized) return
+        isInitialized = true
         initUi(email.orEmpty())
         initEmail()
     }
@@ -117,7 +121,13 @@ internal class EmailChangePresenter(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                    { viewState.showEmailChangeConfirmSnackBar() },
+                    {
+                        viewState.apply {
+                            showContent(true)
+                            enableButtonContinue(true)
+                            showEmailChangeConfirmSnackBar()
+                        }
+                    },
                     ::changeEmailHandleError)
                 .also { unsubscribeOnDestroy(it) }
             // An empty result skips the save, but the Completable still completes, so the success
