@@ -19,6 +19,7 @@ interface EmailChangeView : MvpView {
 
     fun showEmail(email: String)
 
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showEmailChangeConfirmSnackBar()
 
     /**

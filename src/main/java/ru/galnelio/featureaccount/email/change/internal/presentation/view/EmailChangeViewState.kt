@@ -139,13 +139,9 @@ class `EmailChangeView$$State` : MvpViewState<EmailChangeView>(), EmailChangeVie
         }
     }
 
-    /**
-     * AddToEndSingle keeps this in the queue, so a newly attached view shows the snackbar again
-     * and leaves the screen again.
-     */
     inner class ShowEmailChangeConfirmSnackBarCommand() :
         ViewCommand<EmailChangeView>(
-            "showEmailChangeConfirmSnackBar", AddToEndSingleStrategy::class.java
+            "showEmailChangeConfirmSnackBar", OneExecutionStateStrategy::class.java
         ) {
         override fun apply(view: EmailChangeView) {
             view.showEmailChangeConfirmSnackBar()
