@@ -46,7 +46,7 @@ class EditFullNamePresenter(
 
     private fun getUser() {
         // singleOrError fails unless exactly one present value arrives, so an absent account or a
-        // second emission ends in the error handler, which only prints the trace.
+        // second emission ends in the error handler, which prints the trace and shows a message.
         val disposable = getAccountMeUseCase.buildUseCaseObservable("EditFullNamePresenter onFirstViewAttach().getUser()")
             .filter { it.isPresent }
             .map { it.get().user }
@@ -55,7 +55,10 @@ class EditFullNamePresenter(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showProgress() }
             .doFinally { viewState.hideProgress() }
-            .subscribe(viewState::showUserData, Throwable::printStackTrace)
+            .subscribe(viewState::showUserData) { throwable ->
+                throwable.printStackTrace()
+                handleUnknownThrowable(throwable)
+            }
         unsubscribeOnDestroy(disposable)
     }
 
