@@ -2,6 +2,7 @@ package ru.galnelio.featureaccount.fullname.internal.presentation.view
 
 import android.os.Bundle
 import android.text.InputFilter
+import android.text.SpannableStringBuilder
 import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
@@ -176,8 +177,16 @@ class EditFullNameFragment
                 }
             }
             // Strips spaces from any typed or pasted text
-            val filterSpaces = InputFilter { source, _, _, _, _, _ ->
-                source.toString().replace(" ", "")
+            val filterSpaces = InputFilter { source, start, end, _, _, _ ->
+                if ((start until end).none { source[it] == ' ' }) {
+                    null
+                } else {
+                    val filtered = SpannableStringBuilder(source, start, end)
+                    for (i in filtered.length - 1 downTo 0) {
+                        if (filtered[i] == ' ') filtered.delete(i, i + 1)
+                    }
+                    filtered
+                }
             }
             // Assigning filters replaces any the layout set, so these fields keep only the space
             // filter.
