@@ -112,12 +112,12 @@ class ArticlesPresenter @Inject constructor(
     }
 
     /**
-     * Calendar.getInstance() uses the device's default time zone. Clearing the time fields there
-     * gives every article from the same local day an equal Date key.
+     * The calendar carries the main time zone. Clearing the time fields there
+     * gives every article from the same main-zone day an equal Date key.
      */
-    private fun getArticleDate(article: Article) = Calendar.getInstance()
+    private fun getArticleDate(article: Article) = timeManager.dateTime(article.date.millis, timezone.mainTimezone)
+        .toGregorianCalendar()
         .apply {
-            time = timeManager.dateTime(article.date.millis, timezone.mainTimezone).toDate()
             this[Calendar.HOUR_OF_DAY] = 0
             this[Calendar.MINUTE] = 0
             this[Calendar.SECOND] = 0
