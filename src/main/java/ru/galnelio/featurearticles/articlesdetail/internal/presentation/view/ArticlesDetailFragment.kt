@@ -103,7 +103,7 @@ class ArticlesDetailFragment : BaseFragment<FragmentArticlesDetailBinding>(), Ar
         binding?.run {
             wvContent.setWebViewClient(Client())
             wvContent.settings.run {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 javaScriptEnabled = true
                 javaScriptCanOpenWindowsAutomatically = true
                 domStorageEnabled = true
