@@ -11,6 +11,7 @@ import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 @StateStrategyType(AddToEndSingleStrategy::class)
 interface ArticlesDetailView : MvpView {
     fun showTitle(title: String)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun share(text: String)
     fun showCityTime(cityTime: String)
     fun loadImage(url: String?)

@@ -102,7 +102,7 @@ internal class ArticlesDetailViewState : MvpViewState<ArticlesDetailView>(), Art
 
     inner class ShareCommand(val text: String) : ViewCommand<ArticlesDetailView>(
         "share",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ArticlesDetailView) {
             view.share(text)
