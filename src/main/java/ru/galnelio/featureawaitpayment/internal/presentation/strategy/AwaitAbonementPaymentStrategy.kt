@@ -47,7 +47,7 @@ class AwaitAbonementPaymentStrategy @Inject constructor(
         if (grants.size != list.size) {
             val suitableGrants = list subtract grants.toSet()
             // If several grants are new, only the first in the fresh list's order is used.
-            val suitableGrant = suitableGrants.first()
+            val suitableGrant = suitableGrants.firstOrNull() ?: return Single.just(false)
             val abonement = suitableGrant.abonement
             // A new grant without an abonement is reported as not paid yet.
             if (abonement != null) {
