@@ -50,8 +50,9 @@ class AwaitGrantPaymentStrategy @Inject constructor(
             .map { actualGrants ->
                 if (grants.size != actualGrants.size) {
                     // This picks a grant not in the baseline. If the list only shrank, the
-                    // difference is empty, first() throws and the Single errors.
-                    val grant = actualGrants.minus(grants.toSet()).first()
+                    // difference is empty and the payment is not reported as done yet.
+                    val grant = actualGrants.minus(grants.toSet()).firstOrNull()
+                        ?: return@map false
                     // A grant with no expand options is reported through an ExpandOption built
                     // from its benefit name and end date.
                     newExpandOption = grant.expandOptions.firstOrNull()
