@@ -141,12 +141,12 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
     }
 
     private void loadBankCards() {
-        // Null or empty card lists are filtered out before pairing. Such a result emits nothing,
+        // Null card lists are filtered out before pairing. Such a result emits nothing,
         // so bankCards keeps its previous value.
         Observable<List<BankCard>> bankCardsObservable = getBankCardsUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(Optional::isPresent).map(Optional::get);
         ObservableFilter<List<BankCard>> filteredBankCards = new ObservableFilter<>(bankCardsObservable,
-                bankCards -> bankCards != null && !bankCards.isEmpty());
+                bankCards -> bankCards != null);
         ObservableMap<List<BankCard>, List<BankCard>> sortedBankCards = new ObservableMap<>(filteredBankCards,
                 bankCards -> {
                     // Sorts the emitted list in place by full card number.
@@ -198,6 +198,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                     // Replaces all groups. After an error this is the empty fallback list, so only
                     // regular cards remain.
                     comparkingGroups = groupBankCardsByParkings;
+                    hidePendingComparkingBankCard();
                     showBankCards();
                 }, throwable -> {
                     throwable.printStackTrace();
@@ -208,6 +209,24 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
                 });
         single.subscribe(observer);
         getCompositeDisposable().add(observer);
+    }
+
+    private void hidePendingComparkingBankCard() {
+        if (comparkingBankCardToDelete == null) {
+            return;
+        }
+        comparkingBankCardToDeleteIndex = -1;
+        for (int groupIndex = 0; groupIndex < comparkingGroups.size(); groupIndex++) {
+            List<BankCard> groupBankCards = comparkingGroups.get(groupIndex).getBankCards();
+            for (int cardIndex = 0; cardIndex < groupBankCards.size(); cardIndex++) {
+                if (groupBankCards.get(cardIndex).getId() == comparkingBankCardToDelete.getId()) {
+                    comparkingGroupToDeleteIndex = groupIndex;
+                    comparkingBankCardToDeleteIndex = cardIndex;
+                    groupBankCards.remove(cardIndex);
+                    return;
+                }
+            }
+        }
     }
 
     private void buildBankCardItems(List<DelegateViewModel> listItems, FinalParkingConfig config) {
@@ -466,7 +485,7 @@ public class BankCardsPresenter extends BaseDisposablePresenter<BankCardsView> i
             showBankCards();
         }
 
-        if (comparkingBankCardToDelete != null) {
+        if (comparkingBankCardToDelete != null && comparkingBankCardToDeleteIndex != -1) {
             comparkingGroups.get(comparkingGroupToDeleteIndex)
                     .getBankCards()
                     .add(comparkingBankCardToDeleteIndex, comparkingBankCardToDelete);
