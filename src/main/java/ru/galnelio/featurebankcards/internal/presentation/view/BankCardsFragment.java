@@ -233,7 +233,9 @@ public class BankCardsFragment extends BaseFragment<FragmentCommonLayoutRecycler
         // DISMISS_EVENT_MANUAL from onPause, a timeout and a swipe.
         if (event != DISMISS_EVENT_ACTION) {
           presenter.onDeletionConfirmed();
-          activeSnackbar = null;
+          if (activeSnackbar == transientBottomBar) {
+            activeSnackbar = null;
+          }
         }
       }
     });
