@@ -2,15 +2,16 @@ package ru.galnelio.featurebiometry.enterpattern.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
- * Every command uses AddToEndStrategy, so each call is queued and replayed in order to views that
- * attach later, dialogs and animations included.
+ * State commands use AddToEndStrategy, so each call is queued and replayed in order to views that
+ * attach later; the fail animation and dialogs are executed once.
  */
 interface EnterPatternView : MvpView {
 
-    @StateStrategyType(AddToEndStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showFailAnimation()
 
     @StateStrategyType(AddToEndStrategy::class)
@@ -25,9 +26,9 @@ interface EnterPatternView : MvpView {
     /**
      * The default of true applies when the caller passes no argument.
      */
-    @StateStrategyType(AddToEndStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showBiometryAuthDialog(isConfirmationRequired: Boolean = true)
 
-    @StateStrategyType(AddToEndStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showLogoutDialog()
 }

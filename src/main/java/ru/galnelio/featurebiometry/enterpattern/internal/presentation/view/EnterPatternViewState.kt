@@ -3,6 +3,7 @@ package ru.galnelio.featurebiometry.enterpattern.internal.presentation.view
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * The presenter calls this object. It records each command and forwards it to the views attached
@@ -82,7 +83,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
      * attached view.
      */
     inner class ShowFailAnimationCommand :
-        ViewCommand<EnterPatternView>("showFailAnimation", AddToEndStrategy::class.java) {
+        ViewCommand<EnterPatternView>("showFailAnimation", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showFailAnimation()
@@ -114,7 +115,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowBiometryAuthDialogCommand(val isConfirmationRequired: Boolean) :
-        ViewCommand<EnterPatternView>("showBiometryAuthDialog", AddToEndStrategy::class.java) {
+        ViewCommand<EnterPatternView>("showBiometryAuthDialog", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showBiometryAuthDialog(isConfirmationRequired)
@@ -122,7 +123,7 @@ internal class `EnterPatternView$$State` : MvpViewState<EnterPatternView>(), Ent
     }
 
     inner class ShowLogoutDialogCommand :
-        ViewCommand<EnterPatternView>("showLogoutDialog", AddToEndStrategy::class.java) {
+        ViewCommand<EnterPatternView>("showLogoutDialog", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: EnterPatternView) {
             view.showLogoutDialog()
