@@ -60,6 +60,7 @@ class EnterPinCodePresenter(
                     )
 
             compositeDisposable.add(disposable)
+            return
         }
         pinCodeController.clearPinCode()
         viewState.clearPinCode()
