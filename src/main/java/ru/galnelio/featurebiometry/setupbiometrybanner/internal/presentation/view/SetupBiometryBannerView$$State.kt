@@ -2,7 +2,7 @@ package ru.galnelio.featurebiometry.setupbiometrybanner.internal.presentation.vi
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
-import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 
 /**
  * Forwards view calls to every attached view and records each one as a command.
@@ -29,7 +29,7 @@ internal class `SetupBiometryBannerView$$State` :
         @JvmField public val skipText: Int
     ) : ViewCommand<SetupBiometryBannerView>(
         "setSkipText",
-        OneExecutionStateStrategy::class.java,
+        AddToEndSingleStrategy::class.java,
     ) {
         public override fun apply(view: SetupBiometryBannerView) {
             view.setSkipText(skipText)

@@ -2,13 +2,13 @@ package ru.galnelio.featurebiometry.setupbiometrybanner.internal.presentation.vi
 
 import androidx.annotation.StringRes
 import com.arellomobile.mvp.MvpView
-import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 /**
- * Each command runs once and is not replayed when a view reattaches.
+ * The latest call is kept and replayed when a view reattaches.
  */
-@StateStrategyType(OneExecutionStateStrategy::class)
+@StateStrategyType(AddToEndSingleStrategy::class)
 interface SetupBiometryBannerView : MvpView {
     fun setSkipText(@StringRes skipText: Int)
 }
