@@ -63,7 +63,7 @@ class CreateDrivewayFragment :
     override fun provideComponent(): CreateDrivewayComponent = CreateDrivewayComponentProvider.getInstance().component
 
     override fun renderState(state: CreateDrivewayState) {
-        initDates(state.dates)
+        if (state.dates.isNotEmpty()) initDates(state.dates)
         selectDate(state.selectedDate)
 
         // Reported back right after showing, because every render passes through here while
