@@ -52,8 +52,9 @@ class DrivewaySectionRepositoryImpl(
                     // Several ids are OR-ed inside one group, so matching any of them is enough.
                     if (ids.size > 1) {
                         it.beginGroup()
-                        for (id in ids) {
-                            it.or().equalTo("id", id)
+                        for ((index, id) in ids.withIndex()) {
+                            if (index > 0) it.or()
+                            it.equalTo("id", id)
                         }
                         it.endGroup()
                     } else if (ids.size == 1)

@@ -141,9 +141,9 @@ class DrivewaySectionRepositoryImpl(
             when {
                 ids.size > 1 -> {
                     realmQuery.beginGroup()
-                    ids.forEach {
-                        realmQuery.or()
-                            .equalTo("id", it)
+                    ids.forEachIndexed { index, id ->
+                        if (index > 0) realmQuery.or()
+                        realmQuery.equalTo("id", id)
                     }
                     realmQuery.endGroup()
                 }
