@@ -25,10 +25,10 @@ class GetCountryCodeTipVisibilityUseCase @Inject constructor(
 
 ): ObservableUseCase<EmptyParams, Boolean>() {
     public override fun buildUseCaseObservable(params: EmptyParams): Observable<Boolean> {
-        // flatMap keeps earlier inner streams alive, so each config emission adds another
-        // subscription rather than replacing one.
+        // switchMap drops earlier inner streams, so each config emission replaces the
+        // subscription rather than adding another one.
         return getFinalParkingConfigObservableUseCase.buildUseCaseObservable(parkingConfig)
-            .flatMap { config ->
+            .switchMap { config ->
                 getAccountVehicleUseCase.buildUseCaseObservable(EmptyParams)
                     .map { it.get() }
                     .flatMap { legalEntityVehicles ->
