@@ -12,7 +12,10 @@ import ru.galnelio.featuredriveways.drivewaypayresult.internal.presentation.view
  * replaces it.
  */
 @DrivewayPayResultScope
-@Component
+@Component(
+    dependencies = [DrivewayPayResultDependencies::class],
+    modules = [DrivewayPayResultModule::class]
+)
 interface DrivewayPayResultComponent {
 
     fun inject(fragment: DrivewayPayResultFragment)

@@ -10,7 +10,10 @@ import ru.galnelio.featuremap.ppzt.closeppzt.internal.presentation.view.ClosePpz
  * Every input is nullable. A missing parking number becomes an empty string in the module.
  */
 @ClosePpztScope
-@Component
+@Component(
+    dependencies = [ClosePpztDependencies::class],
+    modules = [ClosePpztModule::class]
+)
 interface ClosePpztComponent {
 
     fun inject(fragment: ClosePpztFragment)
