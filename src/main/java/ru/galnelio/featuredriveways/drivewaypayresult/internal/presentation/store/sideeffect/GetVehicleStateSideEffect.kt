@@ -72,9 +72,10 @@ internal class GetVehicleStateSideEffect @Inject constructor(
             // Matching uses VrpUtil.equals rather than ==, so plates are compared through that
             // helper.
             val vehicleCheck = hasAccount.value.find { VrpUtil.equals(it.vrp, drivewayPayResultInitAction.vrp) }
-            // The default vehicle is the first one in the account list. On an empty list first()
-            // throws NoSuchElementException, which fails the zipped Single.
-            val isVehicleDefault = VrpUtil.equals(hasAccount.value.first().vrp, drivewayPayResultInitAction.vrp)
+            // The default vehicle is the first one in the account list. On an empty list no
+            // vehicle is the default.
+            val isVehicleDefault = hasAccount.value.firstOrNull()
+                ?.let { VrpUtil.equals(it.vrp, drivewayPayResultInitAction.vrp) } ?: false
 
             val isTransponderBinding = transponders.value.find {
                 (VrpUtil.equals(it.linkedVehicle?.vrp, drivewayPayResultInitAction.vrp))
