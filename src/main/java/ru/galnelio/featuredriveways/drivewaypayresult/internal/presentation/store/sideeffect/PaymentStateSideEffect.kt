@@ -30,7 +30,7 @@ class PaymentStateSideEffect @Inject constructor(
             // The cast cannot fail because the predicate above only lets Init through.
             val initAction = action as DrivewayPayResultAction.Init
             if (initAction.payId.isNullOrEmpty()) {
-                DrivewayPayResultAction.HideProgress
+                return Single.just<DrivewayPayResultAction>(DrivewayPayResultAction.HideProgress)
             }
             return payResultUseCase.buildUseCaseSingle(initAction.payId)
                 .map(::mapStatusToAction)
