@@ -74,6 +74,7 @@ class DrivewayPaymentItemAdapter(
 
         if (drivewayPayment.kind == 1) {
             viewBinding.tvDetails.visibility = View.VISIBLE
+            viewBinding.tvDetails.isEnabled = true
             viewBinding.tvDetails.setOnClickListener {
                 clickListener.onDetailsClicked(drivewayPayment)
                 // Disabled after the first tap so that one bind reports a single details click.
