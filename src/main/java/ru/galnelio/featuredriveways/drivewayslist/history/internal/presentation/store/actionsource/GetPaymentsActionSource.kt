@@ -33,6 +33,7 @@ internal class GetPaymentsActionSource @Inject constructor(
                     state.error?.let { e ->
                         emitter.onNext(DrivewaysHistoryAction.Error(e))
                     }
+                    emitter.onComplete()
                 }
             }
     },

@@ -58,6 +58,7 @@ internal class GetPassFactsActionSource @Inject constructor(
             state.error?.let { error ->
                 emitter.onNext(DrivewaysUnpaidAction.Error(error))
             }
+            emitter.onComplete()
         }
 
         private fun toPassFactsErrorAction(error: Throwable) = DrivewaysUnpaidAction.Error(error)
