@@ -84,6 +84,26 @@ class DetectionJobsTest {
         app.await("the end notification") { notices.allNotifications.firstOrNull { VRP in it.extras.getCharSequence("android.text").toString() } }
     }
 
+    /**
+     * Job 38 where the user has not allowed the app's exact alarms (Android 14's default): the map's start still sets
+     * the session's two reminders, and the end one, fired while the app is in the background, shows its notification.
+     */
+    @Test
+    fun endRemindersWithoutExactAlarms() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        app.signIn(PHONE)
+        val context = RuntimeEnvironment.getApplication()
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val reminders = app.await("the two reminders") {
+            alarms.scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == NotificationAlarmReceiver::class.java.name }
+                .takeIf { it.size == 2 }?.sortedBy { it.triggerAtMs }
+        }
+        app.background()
+        alarms.fireAlarm(reminders[1])
+        val notices = shadowOf(context.getSystemService(NotificationManager::class.java))
+        app.await("the end notification") { notices.allNotifications.firstOrNull { VRP in it.extras.getCharSequence("android.text").toString() } }
+    }
+
     /** The geofencing service's exit event of the session [id]'s geofence, in the extras it fills in. */
     private fun exit(id: Int): Intent {
         val geofence = Geofence.Builder().setRequestId(id.toString()).setCircularRegion(55.75, 37.61, 100f)
