@@ -90,6 +90,18 @@ class MapJobsTest {
         app.view("Паркинг «Неглинный»")
     }
 
+    /** A zone's number typed as soon as the search opens finds the zone too (issue 60). */
+    @Test
+    fun searchTypedAtOnce() {
+        start("+79990000117")
+        app.click(R.id.btn_search)
+        app.awaitActivity(SearchContainerActivity::class.java)
+        val field = app.await("the search field") { find(app.activity.window.decorView, EditText::class.java) }
+        field.requestFocus()
+        field.setText("0101")
+        app.view("Zone format string: 0101")
+    }
+
     @Test
     fun mapDataInSync() {
         // The service has a city synced again a second after its last sync (the app looks each minute).
