@@ -300,6 +300,21 @@ class PushNotificationJobTest {
         assertEquals("device-token-2", receipt.path("token").asText())
     }
 
+    /** A broadcast that comes without a title opens its message alone, with no "null" shown for the title. */
+    @Test
+    fun broadcastWithoutTitleShowsItsMessageAlone() {
+        val app = AppDriver()
+        app.signIn("+79990000001")
+        app.background()
+        val broadcast = push("broadcast", "message" to "Платные парковки в центре расширены", "notificationId" to "b-111")
+        RuntimeEnvironment.getApplication().startActivity(
+            Intent(broadcast).setAction(Intent.ACTION_MAIN).setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.fragment("NewsDetailFragment")
+        app.await("the broadcast's text") { app.texts().firstOrNull { "Платные парковки в центре расширены" in it } }
+        assertFalse("no null title", app.texts().any { "null" in it })
+    }
+
     companion object {
         @BeforeClass @JvmStatic fun startBackend() { AppDriver.startBackend() }
         @AfterClass @JvmStatic fun stopBackend() = AppDriver.stopBackend()
