@@ -78,6 +78,7 @@ class DrivewayUnpaidItemAdapter(
 
 
         // The button is disabled after the first click to block repeat opens.
+        viewBinding.tvDetails.setEnabled(true)
         viewBinding.tvDetails.setOnClickListener {
             clickListener.onDetailsClicked(drivewayPassFact, text)
             viewBinding.tvDetails.setEnabled( false)
