@@ -44,6 +44,8 @@ class ReservationEndedTodayDelegate(
         viewHolder.tvHeader.text = header
         if (item.title.isNotBlank()) {
             viewHolder.tvTitle.text = item.title
+        } else {
+            viewHolder.tvTitle.text = ""
         }
         viewHolder.tvSubtitle.text = item.subTitle
 
