@@ -60,15 +60,14 @@ class ReservationsEndedTodayPresenter(
     private val viewModels = mutableListOf<DelegateViewModel>()
 
     /**
-     * Assigned on the timer's computation thread and cleared on the main thread, so reads need to
-     * see the latest write.
+     * Assigned on each timer tick and cleared when the list becomes empty, both on the main thread.
      */
     @Volatile
     private var remainingTimeText: String? = null
 
     /**
-     * Written on the io thread inside the list mapping and read on the main thread in
-     * onGetReservationsSuccess.
+     * Written inside the list mapping and read in onGetReservationsSuccess, both on the main
+     * thread.
      */
     private val reservationsIsEmpty = AtomicBoolean(true)
 
@@ -215,6 +214,10 @@ class ReservationsEndedTodayPresenter(
             }
         }
 
+        if (viewModels.lastOrNull() is SeparatorLineViewModel) {
+            viewModels.removeAt(viewModels.lastIndex)
+        }
+
         // The header is built after the items because its text depends on whether any reservation
         // is still unmodified.
         updateHeaderViewModel()
@@ -246,22 +249,30 @@ class ReservationsEndedTodayPresenter(
                 config = it
             }
 
+        val dataSourceFinalParkingConfig = finalParkingConfigUseCase
+            .buildUseCaseObservable(parkingConfig)
+            .doOnNext {
+                finalParkingConfig = it
+            }
+
         val listObservable = getReservationsEndedTodayUseCase
             .buildUseCaseObservable(EmptyParams)
+
+        // Nothing is emitted until both configs have produced a value at least once; a later
+        // config emission maps the last list again.
+        Observable.combineLatest(listObservable, Observable.combineLatest(dataSourceConfig, dataSourceFinalParkingConfig, { localConfig, _ ->
+            localConfig
+        }), { list, _ ->
+            list
+        })
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 // Emptiness is taken from the source list before mapping, because the mapped list
                 // always holds at least the header view model and would never be empty.
                 reservationsIsEmpty.set(it.isEmpty())
                 getDelegateViewModels(it)
             }
-
-        // Nothing is emitted until the local config has produced a present value at least once; a
-        // later config emission re-sends the last mapped list without mapping it again.
-        Observable.combineLatest(listObservable, dataSourceConfig, { list, _ ->
-            list
-        })
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { this@ReservationsEndedTodayPresenter.onGetReservationsSuccess(it) },
                 { this@ReservationsEndedTodayPresenter.onGetReservationsFailure(it) })
@@ -280,6 +291,8 @@ class ReservationsEndedTodayPresenter(
 
     private fun onGetReservationsFailure(throwable: Throwable) {
         throwable.printStackTrace()
+        viewState.hideProgress()
+        handleGetReservationsEmpty()
     }
 
     private fun onGetReservationsSuccess(list: List<DelegateViewModel>) {
@@ -298,16 +311,16 @@ class ReservationsEndedTodayPresenter(
         // Stopping first keeps repeated successful loads from stacking several timers.
         stopShowingDateTimeBeforeMidnight()
 
-        // timer plus repeat yields one tick per second; the header is rebuilt off the main thread
-        // and the whole list is re-sent on the main thread.
+        // timer plus repeat yields one tick per second; the header is rebuilt and the whole list is
+        // re-sent on the main thread.
         timerDisposable = Observable
             .timer(1, TimeUnit.SECONDS, Schedulers.computation())
             .repeat()
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .map {
                 updateHeaderViewModel()
             }
-            .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 viewState.showReservations(viewModels)
             }, {
