@@ -137,6 +137,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
     private var firstZoneNumber = ""
     private var cityId = ""
     private var updatedDuration: Int? = null
+    private var updateDurationDisposable: Disposable? = null
 
     // Built during construction, before any reservation or cost is loaded. Both flags passed here
     // are still false at this point.
@@ -695,7 +696,9 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
                 .buildUseCaseCompletable(SyncReservationsEndedTodayUseCase.Params())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ updateVehicleOrZoneAndBack(this, reservationId) }, { ignoreSyncReservationError(it) })
+                .subscribe({ updateVehicleOrZoneAndBack(this, reservationId) }, {
+                    errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
+                })
             unsubscribeOnDestroy(disposable)
         }
     }
@@ -708,7 +711,9 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
             .andThen(getReservationsEndedTodayUseCase.buildUseCaseObservable(EmptyParams))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ findReservationIdAndBack(transactionId, this, it) }, { ignoreTransactionError(it) })
+            .subscribe({ findReservationIdAndBack(transactionId, this, it) }, {
+                errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
+            })
         unsubscribeOnDestroy(disposable)
     }
 
@@ -721,6 +726,7 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
         // mistaken for the result of this request.
         selectedVehicle?.let { vehicle ->
             newCost = null
+            updateDurationDisposable?.dispose()
             this.unsubscribeOnDestroy(this.getUpdateDurationReservationUseCase
                 .buildUseCaseSingle(
                     GetUpdateDurationReservationUseCase.Params(
@@ -897,13 +903,13 @@ internal class ReservationEndedTodayChangeVrpOrZonePresenter(
                                     // error, and the content is not updated.
                                     errorResolutionByCase.resolve(it)
                                 }
-                            )
+                            ).also { updateDurationDisposable = it }
                     )
                 }, {
                     // A failed duration request only shows the error, and the cost request is never
                     // made.
                     errorResolutionByCase.resolve(it)
-                }))
+                }).also { updateDurationDisposable = it })
         }
     }
 
