@@ -146,6 +146,12 @@ class ReservationEndedTodayChangeStartFragment : BaseFragment<FragmentRenewReser
 		initUI()
 	}
 
+	override fun onDestroyView() {
+		timePickerDialog?.dismiss()
+		timePickerDialog = null
+		super.onDestroyView()
+	}
+
 	override fun setBackgroundColor(color: Int) {
 		binding?.recyclerView?.setBackgroundColor(color)
 	}
@@ -171,7 +177,7 @@ class ReservationEndedTodayChangeStartFragment : BaseFragment<FragmentRenewReser
 	}
 
 	/**
-	 * The dialog is built once, with the first time passed in. Later calls only re-show that same
+	 * The dialog is built once per view, with the first time passed in. Later calls only re-show that same
 	 * instance and ignore their arguments, and show is skipped while it is already visible.
 	 */
 	override fun showTimePickerDialog(hourOfDay: Int, minutes: Int) {
