@@ -14,7 +14,7 @@ class GetRenewStateUseCase @Inject constructor() {
     )
 
     private fun Reservation.hasAllFlags(): Boolean =
-        isRenewable && isUpdatableZone && isUpdatableVrp && isUpdatableVrp
+        isRenewable && isUpdatableZone && isUpdatableVrp && isUpdatableStart
 
     /**
      * The first matching rule wins, so an intercepting reservation reports IS_INTERCEPTING even if
