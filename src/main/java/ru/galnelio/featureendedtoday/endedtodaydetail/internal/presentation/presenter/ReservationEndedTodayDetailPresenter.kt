@@ -85,8 +85,8 @@ class ReservationEndedTodayDetailPresenter(
 
     /**
      * Remaining edits this month, or null when the limit is disabled, when loading failed, or
-     * before the first limits value arrives. It is read only while the list is built, so a new
-     * value shows up on the next showReservationById, not straight away.
+     * before the first limits value arrives. It is read only while the list is built, so a changed
+     * value reloads the reservation and the list is built again with it.
      */
     private var availableEdits: Int? = null
 
@@ -633,8 +633,12 @@ class ReservationEndedTodayDetailPresenter(
             .filter { it.isPresent }
             .map { it.get() }
         val subscribe = map.subscribe({ limitsData ->
-            availableEdits =
+            val newAvailableEdits =
                 if (limitsData.enabled) (limitsData.limit - limitsData.counter).coerceAtLeast(0) else null
+            if (newAvailableEdits != availableEdits) {
+                availableEdits = newAvailableEdits
+                showReservationById(reservationId)
+            }
         }, {
             it.printStackTrace()
             // After a failure the value goes back to null, the same as a disabled limit, and is
