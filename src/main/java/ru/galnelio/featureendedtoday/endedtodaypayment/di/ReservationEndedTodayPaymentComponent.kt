@@ -9,7 +9,7 @@ import ru.galnelio.featureendedtoday.general.EndedTodayScope
  * ReservationEndedTodayPaymentModule.
  */
 @EndedTodayScope
-@Component
+@Component(modules = [ReservationEndedTodayPaymentModule::class])
 internal interface ReservationEndedTodayPaymentComponent {
     fun inject(fragment: ReservationEndedTodayPaymentFragment)
 }
