@@ -103,6 +103,11 @@ internal class ReservationEndedTodayPaymentPresenter(
      */
     private var isButtonAvailable = false
 
+    /**
+     * True from a tap on pay until the screen is made idle again.
+     */
+    private var isPaymentRunning = false
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Subscribed before anything loads, so results of the bank's web pages are handled for
@@ -323,6 +328,11 @@ internal class ReservationEndedTodayPaymentPresenter(
 
     private fun showPaymentInfo(viewModels: List<DelegateViewModel>) {
         viewState.showPaymentInfo(viewModels)
+        if (isPaymentRunning) {
+            viewState.showProgress(true)
+            updatePayButtonState()
+            return
+        }
         viewState.showProgress(false)
         normalStateScreen()
     }
@@ -351,6 +361,7 @@ internal class ReservationEndedTodayPaymentPresenter(
     fun onClickPay() {
         if (!isButtonAvailable) return
         isButtonAvailable = false
+        isPaymentRunning = true
         updatePayButtonState()
         viewState.showProgress(true)
         when (val preparedness = prepareToPayUseCase.build(selectedPayer, payersParams)) {
@@ -470,6 +481,7 @@ internal class ReservationEndedTodayPaymentPresenter(
      */
     private fun normalStateScreen() {
         viewState.showProgress(false)
+        isPaymentRunning = false
         isButtonAvailable = updatedCost != null
         updatePayButtonState()
     }
