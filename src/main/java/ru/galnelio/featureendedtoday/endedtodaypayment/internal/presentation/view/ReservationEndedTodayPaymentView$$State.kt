@@ -3,6 +3,7 @@ package ru.galnelio.featureendedtoday.endedtodaypayment.internal.presentation.vi
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.featureendedtoday.endedtodaypayment.internal.domain.PaymentButtonState
 
@@ -114,7 +115,7 @@ class `ReservationEndedTodayPaymentView$$State` : MvpViewState<ReservationEndedT
         }
     }
 
-    inner class ShowToastMessageCommand(val message: String) : ViewCommand<ReservationEndedTodayPaymentView>("showToastMessage", AddToEndSingleStrategy::class.java) {
+    inner class ShowToastMessageCommand(val message: String) : ViewCommand<ReservationEndedTodayPaymentView>("showToastMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ReservationEndedTodayPaymentView) {
             view.showToastMessage(message)
         }
@@ -126,7 +127,7 @@ class `ReservationEndedTodayPaymentView$$State` : MvpViewState<ReservationEndedT
         }
     }
 
-    inner class OpenPaymentPageCommand(val paymentUrl: String) : ViewCommand<ReservationEndedTodayPaymentView>("openPaymentPage", AddToEndSingleStrategy::class.java) {
+    inner class OpenPaymentPageCommand(val paymentUrl: String) : ViewCommand<ReservationEndedTodayPaymentView>("openPaymentPage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ReservationEndedTodayPaymentView) {
             view.openPaymentPage(paymentUrl)
         }
@@ -138,7 +139,7 @@ class `ReservationEndedTodayPaymentView$$State` : MvpViewState<ReservationEndedT
         }
     }
 
-    inner class ShowGooglePayCommand(val requestString: String) : ViewCommand<ReservationEndedTodayPaymentView>("showGooglePay", AddToEndSingleStrategy::class.java) {
+    inner class ShowGooglePayCommand(val requestString: String) : ViewCommand<ReservationEndedTodayPaymentView>("showGooglePay", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ReservationEndedTodayPaymentView) {
             view.showGooglePay(requestString)
         }
