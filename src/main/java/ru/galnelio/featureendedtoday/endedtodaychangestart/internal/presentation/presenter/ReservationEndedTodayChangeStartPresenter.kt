@@ -887,7 +887,7 @@ class ReservationEndedTodayChangeStartPresenter(
                 sendReservationChangeStartAction(reservationId)
                 onBackToListReservationsEnded()
             }, {
-
+                errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
             })
             .unsubscribeOnDestroy()
     }
@@ -902,7 +902,7 @@ class ReservationEndedTodayChangeStartPresenter(
                     sendReservationChangeStartAction(it)
                     onBackToListReservationsEnded()
                 }, {
-
+                    errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
                 })
                 .unsubscribeOnDestroy()
         }

@@ -570,7 +570,7 @@ class ReservationEndedTodayRenewPresenter(
                     reservationEndedTodayRenew.reservationEndedToday,
                     reservationEndedTodayRenew.account,
                     duration,
-                    reservationEndedTodayRenew.reservationEndedToday.reservation.start,
+                    reservationEndedTodayRenew.reservationEndedToday.reservation.end,
                     reservationEndedTodayRenew.reservationEndedToday.costByCongestion()
                 )
             )
@@ -736,7 +736,9 @@ class ReservationEndedTodayRenewPresenter(
                     sendReservationRenewAction(reservationId = reservationId)
                     onBackToListReservationsEnded()
                 },
-                {}
+                {
+                    errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
+                }
             )
             .also { unsubscribeOnDestroy(it) }
     }
@@ -752,7 +754,9 @@ class ReservationEndedTodayRenewPresenter(
                         sendReservationRenewAction(reservationId)
                         onBackToListReservationsEnded()
                     },
-                    {}
+                    {
+                        errorResolutionByCase.resolve(it) { message -> viewState.showMessage(message) }
+                    }
                 )
                 .also { unsubscribeOnDestroy(it) }
         }
