@@ -41,6 +41,9 @@ class ReservationZoneDelegate(
             // A click handler is set only when the right title is marked clickable.
             if (delegateViewModel.rightTitleParams.clickable) {
                 it.tvRightTitle.setOnClickListener { zoneListener?.onZoneClick() }
+            } else {
+                it.tvRightTitle.setOnClickListener(null)
+                it.tvRightTitle.isClickable = false
             }
 
             // isVisible also hides the icon, so a recycled row does not keep it from an earlier
