@@ -64,6 +64,7 @@ public class ToggleTextItemBackgroundDelegate extends AdapterDelegate<List<Deleg
         final ToggleTextItemViewModel toggleTextItemViewModel = (ToggleTextItemViewModel) list.get(i);
         if (toggleTextItemViewModel != null) {
             viewHolder2.tvTitle.setText(toggleTextItemViewModel.getTitle());
+            viewHolder2.cbToggle.setOnCheckedChangeListener(null);
             viewHolder2.cbToggle.setChecked(toggleTextItemViewModel.isChecked());
             viewHolder2.cbToggle.setEnabled(toggleTextItemViewModel.isEnabled());
             // The listener is attached after the state is applied, so binding reports no change
