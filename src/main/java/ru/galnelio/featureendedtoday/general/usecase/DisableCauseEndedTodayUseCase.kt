@@ -39,12 +39,12 @@ class DisableCauseEndedTodayUseCase @Inject constructor() {
 					} ?: DisableCauseEndedTodayType.UNKNOWN
 				}
 				FailedLimitType.SCHEDULE -> {
-					val startTime = convertTimestampByCurrentDate(time, limitSet.startTime)
-					val endTime = convertTimestampByCurrentDate(time, limitSet.endTime)
 					// Local wall-clock fields are relabelled as UTC so they compare with the UTC
 					// hour and minute of the limit bounds. For example, 07:30 UTC in a +03:00 zone
 					// becomes 10:30.
 					val currentTime = convertToUTC(DateTime(time, DateTimeZone.forID(timezone)))
+					val startTime = convertTimestampByCurrentDate(currentTime.millis, limitSet.startTime)
+					val endTime = convertTimestampByCurrentDate(currentTime.millis, limitSet.endTime)
 					// Being past the end is checked first. A time inside the window, or exactly on
 					// a bound, gives UNKNOWN.
 					when {
