@@ -34,9 +34,10 @@ class GetReservationEndedTodayCostUseCase @Inject constructor(
     ): Observable<ReservationEndedTodayRenew> {
         val legalEntityDriverCostInfo = cost.legalEntityDriversCostInfo
             ?.firstOrNull {
-                // Two null driver ids count as a match. So a reservation without a driver can
-                // still pick up a cost entry without a driver.
-                it.legalEntityDriverInfo?.legalEntityDriverId ==
+                // Only an entry with a driver id equal to the reservation's driver id matches.
+                // A reservation without a driver gets the renew result without a driver.
+                it.legalEntityDriverInfo?.legalEntityDriverId != null &&
+                    it.legalEntityDriverInfo?.legalEntityDriverId ==
                         params.reservationEndedToday.reservation.legalEntityDriverInfo?.legalEntityDriverId
             }
 
