@@ -29,6 +29,13 @@ class EuroprotocolFragment : Fragment() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::viewModel.isInitialized) {
+            EuroprotocolComponentProvider.getInstance().europrotocolComponent.inject(this)
+        }
+    }
+
     private fun launchApp(deepLink: String) {
         val uri = Uri.parse(
             if (deepLink.startsWith("http").not()) "https://$deepLink" else deepLink
