@@ -45,8 +45,8 @@ internal class EvacuationAccrualItemAdapter(
 
     /**
      * Each field is set in both branches of its condition, so a recycled row does not keep the
-     * previous accrual's state. The gray text colors and the additional message are the
-     * exceptions.
+     * previous accrual's state. Text colors are restored from the defaults kept by the view
+     * holder.
      */
     override fun bind(viewHolder: ViewHolder, position: Int) {
         with(viewHolder.binding) {
@@ -79,6 +79,9 @@ internal class EvacuationAccrualItemAdapter(
             } else {
                 accrualPayButton.visibility = View.VISIBLE
                 accrualResult.visibility = View.GONE
+                accrualResult.setTextColor(viewHolder.defaultResultColors)
+                accrualPrice.setTextColor(viewHolder.defaultPriceColors)
+                accrualTitle.setTextColor(viewHolder.defaultTitleColors)
             }
 
             // The button amount uses the floor money format, while the price line uses
@@ -128,7 +131,8 @@ internal class EvacuationAccrualItemAdapter(
             }
 
             // The message is toggled only for keeping accruals with a paidDate. For all other rows
-            // it keeps its previous visibility.
+            // it is hidden.
+            tvAccrualAdditionalMessage.hide()
             if (accruals.type == PassFactType.KEEPING) {
                 accruals.paidDate?.let {
                     if (timeManager.dateTime(
@@ -245,7 +249,11 @@ internal class EvacuationAccrualItemAdapter(
 
     override fun getLayout(): Int = ru.galnelio.featureevacuation.R.layout.item_evacuation_accrual
 
-    class ViewHolder(val binding: ItemEvacuationAccrualBinding) : GroupieViewHolder(binding.root)
+    class ViewHolder(val binding: ItemEvacuationAccrualBinding) : GroupieViewHolder(binding.root) {
+        val defaultTitleColors = binding.accrualTitle.textColors
+        val defaultPriceColors = binding.accrualPrice.textColors
+        val defaultResultColors = binding.accrualResult.textColors
+    }
 
     interface PaymentClickListener {
         fun payButtonClick(uin: String, type: PassFactType, restSum: Int)
