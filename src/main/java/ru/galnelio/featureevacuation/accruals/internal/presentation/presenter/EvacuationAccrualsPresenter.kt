@@ -44,6 +44,8 @@ class EvacuationAccrualsPresenter(
 
     private var action: EvacuationAccrualsAction = EvacuationAccrualsAction.DefaultAction
 
+    private var formattedVrp: String? = null
+
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         listenEvacuationActionOutputRepository()
@@ -86,6 +88,7 @@ class EvacuationAccrualsPresenter(
                                 // Stored so payment() and the post-payment lookup use this
                                 // evacuation's vrp.
                                 this.evacuation = evacuation
+                                this.formattedVrp = vrp
                                 createUi(evacuation = evacuation, formattedVrp = vrp)
                             }
                         },
@@ -129,7 +132,7 @@ class EvacuationAccrualsPresenter(
                         .doOnSubscribe {
                             viewState.showProgressState()
                         }
-                        .doOnComplete {
+                        .doOnTerminate {
                             viewState.hideProgressState()
                         }
                         .subscribe({ optionalEvacuation ->
@@ -142,9 +145,9 @@ class EvacuationAccrualsPresenter(
                                 // later return to the evacuation screen (exit or an empty result)
                                 // passes UpdateEvacuationScreenAction instead of DefaultAction.
                                 this.action = EvacuationAccrualsAction.UpdateEvacuationScreenAction
-                                // This path formats with VehicleType.CAR and does not repeat the
-                                // local vehicle lookup used on first load.
-                                val formattedVrp = VrpUtil.formattedVrp(
+                                // This path reuses the vrp formatted on first load and falls back
+                                // to VehicleType.CAR only when none was stored.
+                                val formattedVrp = this.formattedVrp ?: VrpUtil.formattedVrp(
                                         VrpUtil.transliterateLatinToCyrillicLocalVrp(evacuation.vehicle.vrp),
                                         VehicleType.CAR
                                 )
