@@ -3,6 +3,7 @@ package ru.galnelio.featureevacuation.payevacuation.internal.domain.usecase
 import javax.inject.Inject
 
 import org.joda.time.DateTime
+import org.joda.time.Days
 
 import ru.galnelio.domain.entity.evacuation.PassFact
 import ru.galnelio.domain.manager.TimeManager
@@ -18,12 +19,11 @@ class GetAccrualsKeepingCountDayUseCase @Inject constructor(
             val endDate = DateTime()
             val startDate = DateTime(date.time)
 
-            val endDays = endDate.dayOfYear().get()
-            val startDays = startDate.dayOfYear().get()
+            val endDays = endDate.toLocalDate()
+            val startDays = startDate.toLocalDate()
 
-            // This is the difference between the dayOfYear().get() values for the current time and for the
-            // creation time.
-            return endDays - startDays
+            // This is the number of calendar days between the creation date and the current date.
+            return Days.daysBetween(startDays, endDays).days
         } ?: 0
     }
 }
