@@ -366,12 +366,8 @@ internal class EvacuationPayAccrualsPresenter(
             }
             PassFactType.TRANSPORTATION -> resourceManager.getString(R.string.evacuation_vrp_transportation, vrp)
             PassFactType.UNKNOWN -> {
-                // The first unpaid accrual of this type returns its name from the whole function
-                "$vrp, ${
-                evacuation?.accruals?.forEach {
-                    if (!it.paid && it.type == type) return it.name
-                }
-                }"
+                // The first unpaid accrual of this type gives its name, otherwise the plate alone
+                evacuation?.accruals?.firstOrNull { !it.paid && it.type == type }?.name ?: vrp
             }
         }
     }
