@@ -49,7 +49,8 @@ class SubdivisionItemAdapter(
             tvWorkingHours.visibility = View.GONE
         }
         // phones holds clickable PhoneNumberSpans, which respond to taps only once a
-        // LinkMovementMethod is set. A null value leaves tvPhone as it is.
+        // LinkMovementMethod is set. A null value leaves tvPhone empty.
+        tvPhone.text = null
         subdivisionViewModel.phones?.let {
             tvPhone.text = it
             tvPhone.movementMethod = LinkMovementMethod()
