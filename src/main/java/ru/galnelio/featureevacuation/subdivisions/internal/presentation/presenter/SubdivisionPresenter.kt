@@ -153,7 +153,7 @@ class SubdivisionPresenter(
                 // next piece's length. The start skips both comma and space.
                 if (phoneIndex < phones.size) {
                     phoneEnd += PHONE_SEPARATOR_LENGTH - 1
-                    startIndexOfPhone += phone.length + PHONE_SEPARATOR_LENGTH
+                    startIndexOfPhone = phoneEnd + PHONE_SEPARATOR_LENGTH - 1
                 } else {
                     startIndexOfPhone += phone.length
                 }
