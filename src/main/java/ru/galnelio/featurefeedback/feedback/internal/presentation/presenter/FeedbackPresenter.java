@@ -148,7 +148,7 @@ public class FeedbackPresenter extends BaseDisposablePresenter<FeedbackView> {
         getDesiredFeedbackSubject();
         listenFeedbackSubjectActions();
 
-        // Starts disabled; it is only re-evaluated when the message or email text changes.
+        // Starts disabled; it is re-evaluated when the message, email, subject or city changes.
         getViewState().setButtonEnabled(false);
 
         // No schedulers are set, so the first city is delivered on the thread that subscribes.
@@ -186,6 +186,7 @@ public class FeedbackPresenter extends BaseDisposablePresenter<FeedbackView> {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(this::showSubjectsProgress)
+                    .doFinally(() -> getViewState().hideProgress())
                     .subscribe(this::applyDesiredSubject, Timber::e);
 
             unsubscribeOnDestroy(disposable);
@@ -267,7 +268,9 @@ public class FeedbackPresenter extends BaseDisposablePresenter<FeedbackView> {
     private void applyCitySelection(City city) {
         cityId = city.getKey();
         getViewState().setCity(city);
+        selectedFeedbackSubject = noTopicSelectedFeedbackSubject;
         getViewState().setSubject(noTopicSelectedFeedbackSubject.getSubject());
+        setButtonEnable(this.email, this.message);
     }
 
     /**
@@ -296,6 +299,7 @@ public class FeedbackPresenter extends BaseDisposablePresenter<FeedbackView> {
         feedbackOutput.exit();
         selectedFeedbackSubject = selection.getFeedbackSubject();
         getViewState().setSubject(selectedFeedbackSubject.getSubject());
+        setButtonEnable(this.email, this.message);
     }
 
     public void onBackPressed() {
@@ -389,7 +393,7 @@ public class FeedbackPresenter extends BaseDisposablePresenter<FeedbackView> {
     private void showSentMessage(String userEmail) {
         // The message field is cleared before the confirmation is shown and the screen exits.
         getViewState().setMessage(null);
-        String accountEmail = account.getUser().getEmail();
+        String accountEmail = account != null ? account.getUser().getEmail() : null;
         // When no email was typed, the confirmation names the account's email instead.
         String email = (userEmail == null) || userEmail.isEmpty() ? accountEmail : userEmail;
         getViewState().showMessage(resourceManager.getString(R.string.feedback_screen_message_was_sent, email));
