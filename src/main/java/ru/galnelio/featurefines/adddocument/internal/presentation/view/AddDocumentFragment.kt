@@ -159,7 +159,7 @@ class AddDocumentFragment :
 
         binding?.incToolbar?.toolbar?.let { toolbar ->
             toolbar.setupToolbar(
-                getString(toolbarTitleResId),
+                if (toolbarTitleResId != 0) getString(toolbarTitleResId) else "",
                 null,
                 requireContext().getDrawable(ru.galnelio.core_ui.R.drawable.ic_arrow_back),
                 btnCloseClickListener
@@ -197,7 +197,7 @@ class AddDocumentFragment :
                 true
             }
         }
-        binding?.mstvTitle?.setText(screenTitleResId)
+        if (screenTitleResId != 0) binding?.mstvTitle?.setText(screenTitleResId)
         binding?.etDocumentNumber?.setText(documentNumber)
         // Puts the cursor after the restored number; 0 when the text is null.
         binding?.etDocumentNumber?.setSelection(binding?.etDocumentNumber?.text?.length ?: 0)
