@@ -140,6 +140,7 @@ class FineInfoFragment : BaseFragment<FragmentFineInfoBinding>(),
             presenter.back()
         }
         binding?.incToolbar?.toolbar?.let {
+            toolbar = it
             it.setupToolbar(
                 getString(R.string.fine),
                 null,
