@@ -29,6 +29,7 @@ class EnterEmailItemDelegate(
         val model = items[position] as EmailViewModel
         // A new watcher is attached on each bind. On every edit it reports the text to the
         // listener, stores it on the model and shows or clears the error.
+        holder.emailWatcher?.let { holder.emailInputEt.removeTextChangedListener(it) }
         holder.emailInputEt.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -48,7 +49,7 @@ class EnterEmailItemDelegate(
                     holder.emailInputLayout.error = resourceManager.getString(R.string.fine_info_screen_email_invalid)
                 }
             }
-        })
+        }.also { holder.emailWatcher = it })
         // This runs after the watcher is attached, so setting the stored email fires the watcher.
         // The listener gets the bound value and the error state is checked at once.
         holder.emailInputEt.setText(model.email)
@@ -61,5 +62,6 @@ class EnterEmailItemDelegate(
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         internal var emailInputEt : TextInputEditText = itemView.findViewById(R.id.email_input_et)
         internal var emailInputLayout : TextInputLayout = itemView.findViewById(R.id.email_input_layout)
+        internal var emailWatcher : TextWatcher? = null
     }
 }
