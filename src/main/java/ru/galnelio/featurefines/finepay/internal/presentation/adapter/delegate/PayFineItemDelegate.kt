@@ -37,7 +37,7 @@ class PayFineItemDelegate(
         // dateTime is the dd.MM.yyyy date with the zone text from mainTimezoneId appended
         // directly, with no separator added between them.
         val formattedTime = mainTimezoneId.timezoneToUTC(resourceManager)
-        val dateTime = formattedDate + formattedTime
+        val dateTime = formattedDate?.let { it + formattedTime }.orEmpty()
         holder.tvDescription.text = resourceManager.getString(R.string.pay_fine_screen_description_format, model.uin, dateTime)
 
     }
