@@ -13,7 +13,7 @@ import ru.galnelio.featurefines.finepay.internal.presentation.adapter.viewmodel.
 
 class PayerSelectionItemDelegate(private val payerSelectionListener: PayerSelectionListener) :
     AdapterDelegate<List<DelegateViewModel>>() {
-    // Set again on every view creation; the listener is attached only on the first bind afterwards
+    // Set again on every view creation and detach; the listener is attached only on the first bind afterwards
     var isFirstAttach = true
     override fun isForViewType(items: List<DelegateViewModel>, position: Int): Boolean {
         return items[position] is PayerSelectionViewModel
@@ -66,6 +66,7 @@ class PayerSelectionItemDelegate(private val payerSelectionListener: PayerSelect
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         val payerSelectionFinesViewHolder = holder as? ViewHolder
         payerSelectionFinesViewHolder?.payerSelectionView?.destroy()
+        isFirstAttach = true
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
