@@ -272,6 +272,7 @@ class FinePayPresenter(
                 output.payWithSBP(paymentResult.paymentUrl, paymentResult.onBankSelected)
             }
             is PaymentResult.Rejected -> {
+                normalStateScreen()
                 val message = resourceManager.getString(R.string.exception_message_reject_payment_by_web_view)
                 viewState.showMessage(message)
             }
