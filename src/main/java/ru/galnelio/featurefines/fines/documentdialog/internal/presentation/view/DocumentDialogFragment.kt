@@ -115,15 +115,18 @@ class DocumentDialogFragment : BaseFragment<FragmentDocumentDialogBinding>(), Do
         val dialogWidth: Int =
             (DocumentPickerDialogFragment.PERCENT_OF_WIDTH_SCREEN * deviceManager.getScreenWidthInPx()).toInt()
         val dialogHeight: Int = WindowManager.LayoutParams.WRAP_CONTENT
-        // This throws if the fragment has no dialog or the dialog has no window. The size is
+        // This is skipped if the fragment has no dialog or the dialog has no window. The size is
         // applied again on every resume.
-        val attributes = this.dialog!!.window!!.attributes
-        attributes.width = dialogWidth
-        attributes.height = dialogHeight
-        this.dialog!!.window!!.attributes = attributes as WindowManager.LayoutParams
-        // A transparent window background lets the layout's own background show instead of the
-        // default dialog frame.
-        this.dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val window = this.dialog?.window
+        if (window != null) {
+            val attributes = window.attributes
+            attributes.width = dialogWidth
+            attributes.height = dialogHeight
+            window.attributes = attributes as WindowManager.LayoutParams
+            // A transparent window background lets the layout's own background show instead of the
+            // default dialog frame.
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        }
         super.onResume()
     }
 
