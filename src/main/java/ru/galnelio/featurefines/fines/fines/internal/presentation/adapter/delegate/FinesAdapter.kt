@@ -63,8 +63,9 @@ class FinesAdapter @Inject constructor(
         // insertion.
         val result = DiffUtil.calculateDiff(ComparableDelegateViewModelDiffCallback(oldList, items), false)
 
+        val newItems = ArrayList<DelegateViewModel>(items)
         this.items.clear()
-        this.items.addAll(items)
+        this.items.addAll(newItems)
 
         // This must run after the list is replaced, because the notifications it sends rebind rows
         // from this.items.
