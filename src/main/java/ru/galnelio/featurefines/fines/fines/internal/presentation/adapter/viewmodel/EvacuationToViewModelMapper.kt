@@ -68,9 +68,9 @@ class EvacuationToViewModelMapper @Inject constructor(
         var lastDatePay: Date? = null
 
         evacuation.accruals?.let {
-            lastDatePay = it.first().paidDate;
+            lastDatePay = it.firstOrNull { accrual -> accrual.paidDate != null }?.paidDate;
 
-            // The scan runs only when the first accrual has a paid date; otherwise the result
+            // The scan starts from the first accrual that has a paid date; with none, the result
             // stays without a date.
             if (lastDatePay != null) {
                 for (accual in it) {
