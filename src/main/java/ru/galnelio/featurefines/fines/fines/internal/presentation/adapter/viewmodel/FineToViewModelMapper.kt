@@ -118,7 +118,7 @@ class FineToViewModelMapper @Inject constructor(
             }
 
             fine.isPartiallyOrFullyPaid() -> getSumForPayWhenPartiallyOrFullyPaid(cost)
-            discount != null -> getSumForPayWhenDiscountNotNull(cost, discount)
+            discount != null && discount.sum != null -> getSumForPayWhenDiscountNotNull(cost, discount)
             else -> getDefaultSumForPay(cost)
         }
     }
