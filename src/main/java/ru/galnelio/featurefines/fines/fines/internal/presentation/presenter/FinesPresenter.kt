@@ -579,6 +579,7 @@ internal class FinesPresenter(
                 .flatMap { localFinesObservable().firstOrError() }
                 .subscribe(
                     {
+                        if (!::fineScreenModel.isInitialized) return@subscribe
                         fineScreenModel.fines = it
                         showContent(
                             fineScreenModel.isLoadingFines,
