@@ -8,7 +8,7 @@ import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 
 /**
  * By default each command replaces an earlier one of the same kind and is replayed to a
- * re-attached view. showMessage overrides this so it runs once and is not replayed.
+ * re-attached view. showMessage and bannerFineClick override this so they run once and are not replayed.
  */
 @StateStrategyType(value = AddToEndSingleStrategy::class)
 interface FinesView : MvpView {
@@ -16,6 +16,7 @@ interface FinesView : MvpView {
 
     fun showItems(itemViewModels: List<DelegateViewModel>)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun bannerFineClick(url: String)
 
     @StateStrategyType(value = OneExecutionStateStrategy::class)

@@ -70,14 +70,14 @@ class `FinesView$$State` : MvpViewState<FinesView>(), FinesView{
         }
     }
 
-    inner class BannerFineClickCommand(val url: String) : ViewCommand<FinesView>("bannerFineClick", AddToEndSingleStrategy::class.java) {
+    inner class BannerFineClickCommand(val url: String) : ViewCommand<FinesView>("bannerFineClick", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FinesView) {
             view.bannerFineClick(url)
         }
     }
 
     /**
-     * The only one-execution command, matching the override on showMessage in FinesView.
+     * One-execution like bannerFineClick, matching the overrides in FinesView.
      */
     inner class ShowMessageCommand(val message: String) : ViewCommand<FinesView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: FinesView) {
