@@ -31,6 +31,9 @@ class LoggerInterceptor : Interceptor {
                     lastI = data.indexOf("\n--", i)
                     i = if (lastI > -1) data.indexOf("\uFFFD", lastI) else -1
                 }
+                if (lastI > -1) {
+                    logBuilder.append(data.substring(lastI))
+                }
                 return
             }
             logBuilder.append(data)
