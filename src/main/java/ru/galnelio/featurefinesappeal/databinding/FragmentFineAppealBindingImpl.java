@@ -383,7 +383,7 @@ public class FragmentFineAppealBindingImpl extends FragmentFineAppealBinding imp
 
             // Progress tint needs API 21; on older devices the color is not applied.
             if (getBuildSdkInt() >= 21) {
-                this.counterProgressBar.setProgressTintList(android.content.res.ColorStateList.valueOf(vmCounterColorGetValue));
+                this.counterProgressBar.setProgressTintList(android.content.res.ColorStateList.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(vmCounterColorGetValue)));
             }
         }
         // Click and text listeners are attached only on full invalidation. They read mVm when
