@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.github.terrakok.cicerone.NavigatorHolder
 import org.koin.android.ext.android.inject
-import org.koin.core.context.stopKoin
+
 import ru.galnelio.domain.entity.fine.Fine
 import ru.galnelio.featurefinesappeal.databinding.ActivityFineAppealBinding
 import ru.galnelio.moscorepresentation.presentation.navigation.Navigator
@@ -25,7 +25,6 @@ class FineAppealActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        stopKoin()
     }
 
     override fun onPause() {
