@@ -58,7 +58,7 @@ class AppealAttachmentViewModel(val appeal: Appeal) : BaseViewModel() {
         val extension = getExtensionFromUri(uri)
         // File name is the counter plus the MIME-derived extension: index 3 with image/png gives
         // "3.png".
-        val fileName = "${filesIndex}.$extension"
+        val fileName = if (extension != null) "${filesIndex}.$extension" else "$filesIndex"
         val attachmentItem = AttachmentItem(displayName, fileName, isImage, size)
         attachmentService.saveUri(uri, fileName)
         attachments.value = (attachments.value ?: arrayListOf()) + attachmentItem
