@@ -51,7 +51,7 @@ abstract class BaseFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             this@observe.flowWithLifecycle(
                 lifecycle = viewLifecycleOwner.lifecycle,
-                minActiveState = Lifecycle.State.DESTROYED
+                minActiveState = Lifecycle.State.CREATED
             ).collect {
                 callback(it)
             }
