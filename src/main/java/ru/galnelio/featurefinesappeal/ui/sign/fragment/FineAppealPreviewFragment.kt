@@ -62,7 +62,14 @@ class FineAppealPreviewFragment : BaseFragment() {
             try {
                 // A null file from the service also leads to the error dialog.
                 attachmentService.getFile(args.filename)?.let { file ->
-                    PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))
+                    val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                    val renderer = try {
+                        PdfRenderer(descriptor)
+                    } catch (e: Exception) {
+                        descriptor.close()
+                        throw e
+                    }
+                    renderer
                         .use { pdf ->
                             val maxWidth = resources.displayMetrics.widthPixels - 32.getDp()
                             val bitmaps = ArrayList<Any>()
