@@ -195,6 +195,7 @@ class FineAppealSignViewModel(
                     appealName.postValue(appealPath as String)
                 },
                 {
+                    isLoading.postValue(false)
                     appealName.postValue(getString(R.string.error))
 
                     errorEvent.postValue(Event(getString(R.string.document_loading_error)))
