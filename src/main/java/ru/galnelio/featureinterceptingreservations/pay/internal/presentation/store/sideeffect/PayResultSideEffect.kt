@@ -26,7 +26,7 @@ class PayResultSideEffect @Inject constructor(
             .let { result ->
                 when (result) {
                     is PaymentResult.Success<*> -> {
-                        when(result.method) {
+                        val unpaidAction = when(result.method) {
                             PayMethodInfo.PaymentMethod.SBP -> {
                                 // A safe cast: a null return or one of another type leaves unpaid
                                 // null.
@@ -35,15 +35,21 @@ class PayResultSideEffect @Inject constructor(
 
                                 if (unpaid != null) {
                                     PayInterceptingReservationAction.SetUnpaidReservation(unpaid)
+                                } else {
+                                    null
                                 }
                             }
-                            else -> Unit
+                            else -> null
                         }
-                        // Every success, SBP or not, returns to the main screen and then emits
-                        // Ignore.
-                        output.backToMainScreen()
+                        // A success with an unpaid reservation emits it; any other success returns
+                        // to the main screen and then emits Ignore.
+                        if (unpaidAction != null) {
+                            unpaidAction
+                        } else {
+                            output.backToMainScreen()
 
-                        PayInterceptingReservationAction.Ignore
+                            PayInterceptingReservationAction.Ignore
+                        }
                     }
                     is PaymentResult.Exit -> PayInterceptingReservationAction.HideProgress
                     is PaymentResult.Rejected -> PayInterceptingReservationAction.Error(Error(resourceManager.getString(R.string.exception_message_reject_payment_by_web_view)))
