@@ -29,11 +29,11 @@ class SectionSchedulesLimitAdapter(
     }
 
     /**
-     * A rebind carrying a payload does nothing. getChangePayload always returns a Bundle, so
-     * updates diffed as changes leave the views untouched; only payload-free binds fill them.
+     * getChangePayload always returns a Bundle, so a rebind carrying a Bundle payload fills the
+     * views like a payload-free bind; any other payload does nothing.
      */
     override fun bind(viewHolder: ViewHolder, position: Int, payloads: MutableList<Any>) {
-        if (payloads.firstOrNull() == null) {
+        if (payloads.firstOrNull() == null || payloads.firstOrNull() is Bundle) {
             super.bind(viewHolder, position, payloads)
         }
     }
