@@ -40,6 +40,7 @@ class AddVehicleBindActionSource @Inject constructor(
                 output.addVehicle(addVehicleAction.vehicle, addVehicleAction.legalEntityName)
                 // Ignore is emitted only after addVehicle returns without throwing.
                 emitter.onNext(LegalEntityVehicleAction.Ignore)
+                emitter.onComplete()
             }
         }
 
