@@ -79,7 +79,9 @@ class MapBannerContainerView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The inner view joins the inflated layout only once the widget is attached to a window.
-        binding.root.addView(view)
+        if (view.parent == null) {
+            binding.root.addView(view)
+        }
     }
 
     /**
