@@ -159,10 +159,10 @@ class ComParkingPaymentPresenter(
 
         //Build payer view model
         val params = PayerAccountParams(
-            reservationDto.cost.durationPaymentTime,
+            cost.durationPaymentTime,
             false,
-            reservationDto.cost.sumToPay,
-            reservationDto.cost.cost,
+            cost.sumToPay,
+            cost.cost,
             resourceManager.getString(R.string.commission_warning)
         )
 
@@ -225,7 +225,10 @@ class ComParkingPaymentPresenter(
                 // The cost is replaced before rebuilding, so later payments send the refreshed
                 // sumToPay.
                 initUi(cost)
-            }, { it.printStackTrace() })
+            }, { e: Throwable ->
+                e.printStackTrace()
+                showDialogError(e)
+            })
         unsubscribeOnDestroy(disposable)
     }
 
