@@ -352,7 +352,7 @@ class GrantInfoCost @Inject constructor(
                 calcGrant.benefit?.let {
                     grantName = it.name
                 }
-                lastGrantEnd = calcGrant.end.getDate(timezone).millis
+                lastGrantEnd = calcGrant.end
                 target = GrantTarget.fromString(calcGrant.benefit?.target)
                 // A fetched grant replaces the local benefit only if it ends strictly later; on a
                 // tie the benefit's name and target stay.
