@@ -57,7 +57,7 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                 .scan(accumulator) { accum, value ->
                     if (accum.size >= params.legalEntityDriversCostInfoList?.size ?: 0) {
                         // The shared list is reused between batches. After each batch it holds N
-                        // driver results plus the account entry, so with 2 drivers it has 3 items
+                        // driver results, so with 2 drivers it has 2 items
                         // and is cleared on the next result.
                         accum.clear()
                     }
@@ -74,7 +74,7 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                 }
                 .map {
                     // The account entry always goes last, after every driver entry.
-                    it.add(
+                    val batch = it + listOf(
                         PayerParams(
                             Either.Left(
                                 PayerAccountParams(
@@ -87,8 +87,8 @@ class RecalculatePayerParamsUseCase @Inject constructor(
                             )
                         )
                     )
-                    // Every emission is the same mutable list instance.
-                    it
+                    // Every emission is a separate copy of the batch.
+                    batch
                 }
         }
     }
