@@ -117,12 +117,12 @@ class GatedParkingPaymentPresenter(
             this.city = this@GatedParkingPaymentPresenter.city
         }
 
-        // Only the first config emission is taken, and the filter runs after take(1). If that
-        // emission fails c(), no config ever arrives and the combineLatest in
-        // showFirstRefillMethod never emits. The distinctUntilChanged below sees at most one item.
+        // Only the first present config emission is taken, since the filter runs before take(1).
+        // Empty emissions are skipped until a config arrives. The distinctUntilChanged below sees
+        // at most one item.
         observableConfig = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
-            .take(1L)
             .filter { it.isPresent() }
+            .take(1L)
             .map { it.get() }
             .distinctUntilChanged { c1, c2 ->
                 c1.minRefillSum == c2.minRefillSum || c1.timezone == c2.timezone
@@ -186,6 +186,7 @@ class GatedParkingPaymentPresenter(
                         gatedParkingParams
                     )
                 )
+                    .observeOn(AndroidSchedulers.mainThread())
                     .map { (payersParams, cost) ->
                         this.cost = cost
                         // cost and payersParams are stored before the view models are built.
@@ -227,8 +228,8 @@ class GatedParkingPaymentPresenter(
     }
 
     /**
-     * The order of rows is parking info, then cost, then payer selection. This can run on the
-     * computation thread, and getPayerSelectionViewModel changes selectedPayerParams as a side
+     * The order of rows is parking info, then cost, then payer selection. This runs on the
+     * main thread, and getPayerSelectionViewModel changes selectedPayerParams as a side
      * effect.
      */
     private fun buildViewModels(
@@ -608,9 +609,7 @@ class GatedParkingPaymentPresenter(
                         .setMessage(
                             resourceManager.getString(
                                 ru.galnelio.featuremap.R.string.parking_success_pay,
-                                SimpleDateFormat("HH:mm").format(
-                                    timeManager.dateTime(departureDate, city).toDate()
-                                )
+                                timeManager.dateTime(departureDate, city).to_HH_mm()
                             )
                         )
                         .setPositiveButtonText(resourceManager.getString(R.string.confirm_dialog_ok))
@@ -628,6 +627,7 @@ class GatedParkingPaymentPresenter(
                 },
                 { e ->
                     e.printStackTrace()
+                    payer?.let { handlePayerSelectionAction(it) } ?: handleFirstPayerParams(selectedPayerParams)
                     viewState.showProgress(false)
                     errorResolutionByCase.resolve(e) { message ->
                         viewState.showMessage(message)
