@@ -67,6 +67,8 @@ public class CenteredTextExpandableContentDelegate extends CenteredTextDelegate 
                     additionalContentViewGroup,
                     () -> {
                     });
+        } else {
+            additionalContentViewGroup.removeAllViews();
         }
 
     }
