@@ -138,15 +138,16 @@ class MapInput {
 
     // Only one height subscriber is kept; it gets the current height first.
     private fun subscribeHeightEmitter(emitter: ObservableEmitter<Int>) {
-        listenerHeight = object : MapInput.ListenerHeight {
+        val heightListener = object : MapInput.ListenerHeight {
             override fun onWidgetHeightChanged(height: Int) {
                 emitter.onNext(height)
             }
         }
+        listenerHeight = heightListener
 
         // Disposing the stream drops the height listener, so setHeight stops emitting to it.
         emitter.setDisposable(Disposables.fromAction {
-            clearHeightListener()
+            if (listenerHeight === heightListener) clearHeightListener()
         })
 
         emitter.onNext(height)
