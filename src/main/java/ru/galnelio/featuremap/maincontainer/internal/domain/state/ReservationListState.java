@@ -132,8 +132,9 @@ public class ReservationListState extends BaseModuleState implements ModuleState
 
   private ModuleState reservationSelectedProgrammaticallyEvent(UiEventData eventData) {
     if (eventData != null) {
+      String vrp = eventData.getVehicle() != null ? eventData.getVehicle().getVrp() : null;
       return new SelectedReservationState(getViewWeakRef().get(), eventData.getId(),
-          eventData.getVehicle().getVrp(), eventData.isInterceptingTariff());
+          vrp, eventData.isInterceptingTariff());
     }
     return null;
   }
@@ -147,8 +148,9 @@ public class ReservationListState extends BaseModuleState implements ModuleState
 
   private ModuleState reservationSelectedManuallyEvent(UiEventData eventData) {
     if (eventData != null) {
+      String vrp = eventData.getVehicle() != null ? eventData.getVehicle().getVrp() : null;
       return new SelectedReservationState(getViewWeakRef().get(), eventData.getId(),
-          eventData.getVehicle().getVrp(), eventData.isInterceptingTariff());
+          vrp, eventData.isInterceptingTariff());
     }
     return null;
   }
