@@ -246,7 +246,12 @@ public class SelectedGatedParkingState extends BaseModuleState implements Module
             return null;
         }
 
-        return new SelectedReservationState(getViewWeakRef().get(), event.getId(), event.getVehicle().getVrp(), event.isInterceptingTariff());
+        String vrp = null;
+        if (event.getVehicle() != null) {
+            vrp = event.getVehicle().getVrp();
+        }
+
+        return new SelectedReservationState(getViewWeakRef().get(), event.getId(), vrp, event.isInterceptingTariff());
     }
 
     private ModuleState tapEvent(AccountContext accountContext) {
