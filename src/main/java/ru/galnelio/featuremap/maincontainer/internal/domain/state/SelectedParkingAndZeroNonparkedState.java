@@ -122,10 +122,10 @@ public class SelectedParkingAndZeroNonparkedState extends BaseModuleState implem
     private ModuleState contextChangedEvent(AccountContext accountContext,
                                             UiEventData uiEventData) {
         // When a nonparked vehicle appears, the full parking state opens with no vehicle number.
-        // The parking id comes from the event, not from this state's parkingId. Otherwise null is
+        // The parking id is this state's parkingId, not the event's. Otherwise null is
         // returned.
         if (accountContext.hasNonparkedVehicle()) {
-            return new SelectedParkingState(getViewWeakRef().get(), uiEventData.getId(), null);
+            return new SelectedParkingState(getViewWeakRef().get(), parkingId, null);
         }
 
         return null;
