@@ -57,7 +57,7 @@ public class SelectedTerminalState extends BaseModuleState implements ModuleStat
       case PARKOMAT_SELECTED:
         return parkomatSelectedEvent(data);
       case BARRIER_SELECTED:
-        return new SelectedBarrierState(getViewWeakRef().get(), data.getId());
+        return data != null ? new SelectedBarrierState(getViewWeakRef().get(), data.getId()) : null;
       case PARKING_SELECTED_PROGRAMMATICALLY:
         return parkingSelectedProgrammaticallyEvent(context, data);
       case SWIPE:
