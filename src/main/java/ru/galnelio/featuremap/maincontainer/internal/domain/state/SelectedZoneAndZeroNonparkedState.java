@@ -252,7 +252,7 @@ public class SelectedZoneAndZeroNonparkedState extends BaseModuleState implement
 
     /**
      * Leaves this state only when the new context has a vehicle to park. It then goes to the
-     * regular zone state for the zone and city in the event, with no plate number.
+     * regular zone state for this state's zone and city, with no plate number.
      */
     @Nullable
     private ModuleState contextChangedEvent(
@@ -262,8 +262,8 @@ public class SelectedZoneAndZeroNonparkedState extends BaseModuleState implement
         if (newContext.hasNonparkedVehicle()) {
             return new SelectedZoneState(
                     getViewWeakRef().get(),
-                    data.getZoneNumber(),
-                    data.getCity(),
+                    zoneNumber,
+                    city,
                     null
             );
         }
