@@ -105,14 +105,14 @@ public class StateHandler {
                 .toFlowable(BackpressureStrategy.BUFFER);
         // Emits only once both sources have emitted at least once, then again on every emission
         // from either.
-        Flowable.combineLatest(
+        compositeDisposable.add(Flowable.combineLatest(
                 accountContextFlowable,
                 uiEventFlowable,
                 Pair::new
         )
                 // prefetch of one: every further item is requested explicitly
                 .observeOn(AndroidSchedulers.mainThread(), false, 1)
-                .subscribe(new DisposableSubscriber<Pair<AccountContext, UiEventBundle>>() {
+                .subscribeWith(new DisposableSubscriber<Pair<AccountContext, UiEventBundle>>() {
 
                     @Override
                     public void onStart() {
@@ -192,11 +192,12 @@ public class StateHandler {
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     public void stop() {
         compositeDisposable.clear();
+        request.set(0);
         getAccountContextUseCase.dispose();
     }
 
