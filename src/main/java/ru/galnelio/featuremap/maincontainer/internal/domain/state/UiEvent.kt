@@ -57,6 +57,7 @@ enum class UiEvent(
             "zoneSelected" -> ZONE_SELECTED
             "zoneCongestionSelected" -> ZONE_CONGESTION_SELECTED
             "parkomatSelected" -> PARKOMAT_SELECTED
+            "barrierSelected" -> BARRIER_SELECTED
             "chargingStationSelected" -> CHARGING_STATION_SELECTED
             "terminalSelected" -> TERMINAL_SELECTED
             "parkingSelected" -> PARKING_SELECTED
@@ -64,6 +65,7 @@ enum class UiEvent(
             "parkingSelectedProgrammatically" -> PARKING_SELECTED_PROGRAMMATICALLY
             "parkingCongestionSelected" -> PARKING_CONGESTION_SELECTED
             "gatedParkingSelected" -> GATED_PARKING_SELECTED
+            "gatedParkingSelectedProgrammatically" -> GATED_PARKING_SELECTED_PROGRAMMATICALLY
             "tap" -> TAP
             "autoSelected" -> AUTO_SELECTED
             "reservationSelectedManually" -> RESERVATION_SELECTED_MANUALLY
