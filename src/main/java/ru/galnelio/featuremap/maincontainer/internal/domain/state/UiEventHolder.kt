@@ -13,8 +13,9 @@ class UiEventHolder {
      * replays nothing.
      */
     fun observeChanges(emitCurrentValue: Boolean): Observable<UiEventBundle> {
-        return if (emitCurrentValue) {
-            subject.startWith(current)
+        val value = current
+        return if (emitCurrentValue && value != null) {
+            subject.startWith(value)
         } else {
             subject
         }
