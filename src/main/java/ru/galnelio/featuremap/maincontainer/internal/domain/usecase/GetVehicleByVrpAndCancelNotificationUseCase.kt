@@ -33,6 +33,7 @@ class GetVehicleByVrpAndCancelNotificationUseCase @Inject constructor(
                 // returned as is.
                 if (it.isPresent()) {
                     setSelectedVehicleUseCase.buildUseCaseCompletable(it.value)
+                        .subscribe({}, {})
                 }
             }
     }
