@@ -273,7 +273,9 @@ class MainContainerPresenter(
 
     private val throttleHelper = ThrottleHelper()
 
-    private val singleThreadScheduler: Scheduler = Schedulers.from(Executors.newSingleThreadExecutor())
+    private val singleThreadExecutor = Executors.newSingleThreadExecutor()
+
+    private val singleThreadScheduler: Scheduler = Schedulers.from(singleThreadExecutor)
 
     private var isZoneSelectionPending = false
     private var pendingPushData: PushData? = null
@@ -463,6 +465,8 @@ class MainContainerPresenter(
         geofenceManager.stop()
         talveVikScheduler.stop()
         bottomSheetOutputObserver.unSubscribe(this)
+        pageSubscription?.dispose()
+        singleThreadExecutor.shutdown()
     }
 
     fun handlePushBundle(bundle: Bundle?) {
