@@ -4,6 +4,7 @@ import android.content.IntentSender
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import ru.galnelio.banner.Banner
 import ru.galnelio.domain.entity.GatedParkingQr
@@ -544,8 +545,8 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     /**
-     * This command is stored like any other under AddToEndSingleStrategy. Each view that attaches
-     * later has installUpdate called on it again, and startUpdate below behaves the same way.
+     * This command is held under OneExecutionStateStrategy until a view receives it once, and it is
+     * not called again on views that attach later. startUpdate below behaves the same way.
      */
     override fun installUpdate() {
         val command = InstallUpdateCommand()
@@ -1028,7 +1029,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class InstallUpdateCommand: ViewCommand<MainContainerView>(
-        "installUpdate", AddToEndSingleStrategy::class.java
+        "installUpdate", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.installUpdate()
@@ -1036,7 +1037,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     inner class StartUpdateCommand: ViewCommand<MainContainerView>(
-        "startUpdate", AddToEndSingleStrategy::class.java
+        "startUpdate", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: MainContainerView) {
             view.startUpdate()

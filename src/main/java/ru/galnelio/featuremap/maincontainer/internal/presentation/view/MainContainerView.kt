@@ -3,6 +3,7 @@ package ru.galnelio.featuremap.maincontainer.internal.presentation.view
 import android.content.IntentSender
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import ru.galnelio.banner.Banner
@@ -194,11 +195,13 @@ interface MainContainerView : MvpView {
     fun showGatedQr(qr: GatedParkingQr)
 
     /**
-     * This and startUpdate fall under the default strategy. They are stored and called again on
-     * every view that attaches later, like any state-setting method.
+     * This and startUpdate are one-shot commands. Each is held until a view receives it once and
+     * is not replayed to views that attach later.
      */
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun installUpdate()
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun startUpdate()
 
     fun showCenterNotification(text: String)
