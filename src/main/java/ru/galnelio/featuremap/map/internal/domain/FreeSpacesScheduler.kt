@@ -39,7 +39,8 @@ class FreeSpacesScheduler(
                 freeSpaceRepository.clearProgress()
                 it.onNext(parkingsFromQueue.size)
                 it.onComplete()
-            }).onErrorResumeNext(Observable.just(0))
+            }).doOnError { freeSpaceRepository.clearProgress() }
+                .onErrorResumeNext(Observable.just(0))
         }
         freeSpaceRepository.clearProgress()
         return Observable.just(0)
@@ -87,7 +88,7 @@ class FreeSpacesScheduler(
     internal fun run() {
         // Stops any earlier loop first, so only one subscription pops from the queue.
         interrupt()
-        schedule()
         freeSpaceRepository.clearProgress()
+        schedule()
     }
 }
