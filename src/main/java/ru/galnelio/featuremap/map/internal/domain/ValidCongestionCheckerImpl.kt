@@ -11,6 +11,6 @@ class ValidCongestionCheckerImpl : ValidCongestionChecker {
     override fun checkValidCongestion(percentFreeSpaces: Int?): Boolean {
         val mapItemCongestion = MapItemCongestion.valueOf(percentFreeSpaces)
         return mapItemCongestion != MapItemCongestion.UNKNOWN
-                || mapItemCongestion != MapItemCongestion.MANY_FREE_SPACES
+                && mapItemCongestion != MapItemCongestion.MANY_FREE_SPACES
     }
 }
