@@ -218,9 +218,9 @@ internal class ParkingMarkerBitmapFactory(
                 val congestionAmount = marker.data?.congestionRatio
                 val selected = marker.state == MarkerState.SELECTED
 
-                // For example, price 100, amount 3, selected, with type ordinal 2 gives
-                // "100_3_true_2_congestion". Radar and disabled flags do not enter this id.
-                return "$congestionPrice$SEPARATOR$congestionAmount$SEPARATOR$selected$SEPARATOR$mapItemType$SEPARATOR${"congestion"}"
+                // For example, price 100, amount 3, selected, radar and disabled mode off, with type
+                // ordinal 2 gives "100_3_true_false_false_2_congestion".
+                return "$congestionPrice$SEPARATOR$congestionAmount$SEPARATOR$selected$SEPARATOR$isRadarOn$SEPARATOR$isDisabledOn$SEPARATOR$mapItemType$SEPARATOR${"congestion"}"
             }
             MapItemType.PARKING,
             MapItemType.PARKING_WITH_RESERVATION -> {
