@@ -507,6 +507,7 @@ class MapPresenter(
                     { coordinate -> shownItemAt(coordinate.value)?.let(::onItemClicked) ?: onMapClicked() },
                     { it.printStackTrace() }
                 )
+                .apply(compositeDisposable::add)
         }
     }
 
