@@ -215,6 +215,7 @@ class MapFragment :
                 ru.galnelio.featuremap.R.drawable.radar_on
             )
             binding?.ivRadarCircle?.setImageDrawable(ivWithNewDrawable)
+            binding?.ivRadarLine?.visibility = View.VISIBLE
             binding?.ivRadarLine?.startAnimation(animationRotateCenter)
 
             mapApi?.run {
@@ -489,12 +490,10 @@ class MapFragment :
         mapViewFocusRectAnimator?.run { removeAllUpdateListeners() }
         visibleRegionDisposable?.dispose()
         compositeDisposable.clear()
-        // The component is dropped from the store only when the activity is finishing. Otherwise
-        // it stays registered.
-        if (activity?.isFinishing == true) {
-            InjectionHolderAggressive.instance.componentCallback.componentsStore.components
-                .remove(getComponentKey())
-        }
+        // The component is keyed per fragment instance, so it is dropped from the store whenever
+        // this fragment is destroyed.
+        InjectionHolderAggressive.instance.componentCallback.componentsStore.components
+            .remove(getComponentKey())
     }
 
     override fun setupBtnChatBot(isButtonEnabled: Boolean) {
