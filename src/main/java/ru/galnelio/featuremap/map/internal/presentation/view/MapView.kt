@@ -51,16 +51,27 @@ interface MapView : MvpView {
     fun showRadar(isShow: Boolean)
     fun moveCameraToCenterCity(latitude: Double, longitude: Double)
     fun radarStateChange(isRadarOn: Boolean, isColoredMarkersEnabled: Boolean)
+
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun moveToUserLocation(zoom: Float)
+
     fun onDisabledChange(isDisabledOn: Boolean, isFirstShow: Boolean)
     fun moveCameraWithoutZoom(latitude: Double, longitude: Double)
     fun showForDisabled(isShow: Boolean)
+
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun zoomIn()
+
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun zoomOut()
+
     fun selectMapObject(id: Int?)
     fun selectMapObjectByMarkerId(id: String?)
     fun setupBtnChatBot(isButtonEnabled: Boolean)
     fun selectMarkerForParking(parkingId: Int)
+
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun showResolvableDialog(intentSender: IntentSender)
+
     fun setFocusRect(height: Int)
 }

@@ -265,8 +265,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     /**
-     * zoomIn and zoomOut have separate tags, so both the latest zoomIn and the latest zoomOut stay
-     * queued. A view that attaches later gets them in the order each was last issued.
+     * zoomIn and zoomOut are one-time commands: each is held only until a view receives it, and a
+     * view that attaches later does not zoom again.
      */
     override fun zoomIn() {
         val viewCommand = ZoomInCommand()
@@ -349,8 +349,8 @@ class MapViewState : MvpViewState<MapView>(), MapView {
     }
 
     /**
-     * The command holds this IntentSender and is kept by AddToEndSingleStrategy. It is handed
-     * again to every view that attaches later, not only to the first.
+     * The command holds this IntentSender under OneExecutionStateStrategy. It is handed to the first
+     * view that receives it and not again to views that attach later.
      */
     override fun showResolvableDialog(intentSender: IntentSender) {
         val viewCommand =
@@ -528,7 +528,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val zoom: Float
     ) : ViewCommand<MapView>(
             "moveToUserLocation",
-            AddToEndSingleStrategy::class.java
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -576,7 +576,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
 
     inner class ZoomInCommand : ViewCommand<MapView>(
             "zoomIn",
-            AddToEndSingleStrategy::class.java
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -586,7 +586,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
 
     inner class ZoomOutCommand : ViewCommand<MapView>(
             "zoomOut",
-            AddToEndSingleStrategy::class.java
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
@@ -642,7 +642,7 @@ class MapViewState : MvpViewState<MapView>(), MapView {
             val intentSender: IntentSender
     ) : ViewCommand<MapView>(
             "showResolvableDialog",
-            AddToEndSingleStrategy::class.java
+            OneExecutionStateStrategy::class.java
     ) {
 
         override fun apply(mvpView: MapView) {
