@@ -23,9 +23,8 @@ internal class GeoJsonStyleProviderImpl(private val context: Context) : GeoJsonS
             bufferedReader.lineSequence().forEach {
                 sb.append(it)
             }
-        } catch (e: IOException) {
+        } finally {
             bufferedReader.close()
-            throw e
         }
         return sb.toString()
     }
