@@ -52,6 +52,7 @@ class LegendToggleItemDelegate (
       }
 
       viewHolder.tvTitle.text = viewModel.title
+      viewHolder.toggle.setOnCheckedChangeListener(null)
       viewHolder.toggle.isChecked = viewModel.isChecked
       viewHolder.toggle.isEnabled = viewModel.isEnabled
 
