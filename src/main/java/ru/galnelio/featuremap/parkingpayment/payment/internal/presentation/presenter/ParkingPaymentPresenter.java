@@ -243,9 +243,11 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
         // whole row list.
         Observable<List<DelegateViewModel>> observable = Observable.combineLatest(
                 getAccountMeUseCase.buildUseCaseObservable("ParkingPaymentPresenter showFirstRefillMethod")
-                        .flatMap(this::getPayerParamsObservable, Integer.MAX_VALUE),
-                getConfigObservable.take(1),
-                getZoneByNumberLocalUseCase.buildUseCaseObservable(new UniqueZone(reservationDto.getZoneNumber(), reservationDto.getCity())),
+                        .flatMap(this::getPayerParamsObservable, Integer.MAX_VALUE)
+                        .observeOn(AndroidSchedulers.mainThread()),
+                getConfigObservable.take(1).observeOn(AndroidSchedulers.mainThread()),
+                getZoneByNumberLocalUseCase.buildUseCaseObservable(new UniqueZone(reservationDto.getZoneNumber(), reservationDto.getCity()))
+                        .observeOn(AndroidSchedulers.mainThread()),
                 this::buildScreenDelegatesFromPair
         )
                 .subscribeOn(Schedulers.computation())
@@ -346,8 +348,8 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
     }
 
     /**
-     * Combiner for showFirstRefillMethod. It runs on the thread of the emitting source, not the
-     * main thread.
+     * Combiner for showFirstRefillMethod. Every source is observed on the main thread, so it runs
+     * on the main thread.
      */
     private List<DelegateViewModel> buildScreenDelegatesFromPair(
             Pair pair,
