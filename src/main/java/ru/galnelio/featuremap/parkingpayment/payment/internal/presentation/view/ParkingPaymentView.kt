@@ -27,9 +27,9 @@ internal interface ParkingPaymentView : MvpView {
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showToastMessage(message: String)
     /**
-     * The last URL is kept and replayed, so the page opens again on reattach.
+     * The URL is delivered once, so the page does not open again on reattach.
      */
-    @StateStrategyType(AddToEndSingleStrategy::class)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openPaymentPage(paymentUrl: String)
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showSbpBottomSheet(apps: List<BankApplication>)

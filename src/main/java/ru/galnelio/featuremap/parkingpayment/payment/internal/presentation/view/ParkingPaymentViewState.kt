@@ -130,7 +130,7 @@ internal class `ParkingPaymentView$$State` : MvpViewState<ParkingPaymentView>(),
     inner class OpenPaymentPageCommand(
         val paymentUrl: String
     ) : ViewCommand<ParkingPaymentView>(
-        "openPaymentPage", AddToEndSingleStrategy::class.java
+        "openPaymentPage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: ParkingPaymentView) {
             view.openPaymentPage(paymentUrl)
