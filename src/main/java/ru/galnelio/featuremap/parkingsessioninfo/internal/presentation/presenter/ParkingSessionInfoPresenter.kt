@@ -5,8 +5,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import org.joda.time.DateTime
 import org.joda.time.Hours
-import org.joda.time.LocalDateTime
 import org.joda.time.Minutes
 import org.joda.time.format.DateTimeFormat
 import ru.galnelio.corelegacy.R
@@ -68,6 +68,10 @@ class ParkingSessionInfoPresenter(
                 { actualState ->
                     isSuccesPayment.set(true)
                     showSuccessState(actualState.departureTime)
+                    isRequestSuccessOrError.set(true)
+                },
+                {
+                    showErrorState()
                     isRequestSuccessOrError.set(true)
                 },
                 {
@@ -284,11 +288,11 @@ class ParkingSessionInfoPresenter(
                 DateTimeFormat.forPattern(
                     "yyyy-MM-dd'T'HH:mm:ss.SSSZZ"
                 )
-            // parseLocalDateTime reads the offset but does not apply it, so the wall-clock value
-            // is compared with the device's current local time. If the moment is not after now,
+            // parseDateTime applies the offset, so the moment is compared with the current
+            // instant. If the moment is not after now,
             // both durations stay 0 and the text reads as zero minutes.
-            val endTime = dateTimeFormatter.parseLocalDateTime(departureTime)
-            val startTime = LocalDateTime()
+            val endTime = dateTimeFormatter.parseDateTime(departureTime)
+            val startTime = DateTime()
             if (endTime.isAfter(startTime)) {
                 durationMinutes = Minutes.minutesBetween(startTime, endTime).minutes.toLong()
                 durationHours = Hours.hoursBetween(startTime, endTime).hours.toLong()
