@@ -151,7 +151,7 @@ class PpztContainerActivity :
      * Returning CONSUMED stops the insets from reaching child views.
      */
     private fun applyInsets(root: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val insetTypes = WindowInsetsCompat.Type.systemBars()
+        val insetTypes = WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout()
         val systemBarsAndCutout = windowInsets.getInsets(insetTypes)
         val imeVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
         val bottomSystemBarsHeight = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom
