@@ -174,7 +174,7 @@ class PushHandlerPresenter(
                 val legalEntityId = pushData.legalEntityId
                 val legalEntityShortName = pushData.legalEntityShortName
                 // A missing driver info or driver id is passed on as an empty string. Errors are
-                // only logged, and the screen stays open.
+                // logged and close the screen.
                 getLegalEntityDriverByEntityIdUseCase.buildUseCaseObservable(legalEntityId)
                     .applyComputationAndUiSchedulers(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -187,7 +187,10 @@ class PushHandlerPresenter(
                                 legalEntityShortName
                             )
                         },
-                        { throwable -> throwable.printStackTrace() }
+                        { throwable ->
+                            throwable.printStackTrace()
+                            pushHandlerOutput.back()
+                        }
                     ).unsubscribeOnDestroy()
             }
             is PushData.SBPRefillPush -> {
