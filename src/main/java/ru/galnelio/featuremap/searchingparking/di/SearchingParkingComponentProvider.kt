@@ -14,14 +14,14 @@ class SearchingParkingComponentProvider {
         var injectionFunction: ((SearchingParkingComponentProvider, Vehicle) -> Unit)? = null
 
         /**
-         * One shared instance, so each newInstance rebuilds its component in place for every
-         * holder.
+         * One shared instance; newInstance gives each holder its own provider and component
+         * instead.
          */
         private val instance = SearchingParkingComponentProvider()
 
         @JvmStatic
         fun newInstance(vehicle: Vehicle): SearchingParkingComponentProvider {
-            return instance.apply {
+            return SearchingParkingComponentProvider().apply {
                 // If provide never ran, nothing sets component, and reading it throws
                 // UninitializedPropertyAccessException.
                 injectionFunction?.invoke(this, vehicle)
