@@ -90,7 +90,7 @@ public class SearchingParkingPresenter extends BaseDisposablePresenter<Searching
                 .map(Optional::get)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onSelectedVehicleUpdate);
+                .subscribe(this::onSelectedVehicleUpdate, Throwable::printStackTrace);
 
         initSearchingPanel(vehicle);
     }
