@@ -70,12 +70,14 @@ class SelectedBarrierWidget(
             removeTimestampAndState()
         }
         updateButtonState(initialState, duration = remainingTime)
-        barrier.description?.let { binding.tvDescription.text = it }
-        barrier.address?.let { binding.tvAddress.text = it }
+        binding.tvDescription.text = barrier.description
+        binding.tvAddress.text = barrier.address
         binding.ivBarrierPhone.setOnClickListener { showTechSupportDialog() }
         if (barrier.supportNumber == null)
             // INVISIBLE keeps the icon's space in the layout, unlike GONE.
             binding.ivBarrierPhone.visibility = View.INVISIBLE
+        else
+            binding.ivBarrierPhone.visibility = View.VISIBLE
         // A null emergencyMode is treated like true here and in the INITIAL branch: no open
         // action, and the "not working" caption is shown.
         if (barrier.emergencyMode == false)
@@ -98,6 +100,16 @@ class SelectedBarrierWidget(
     override fun onFinishTemporaryDetach() {
         clearDataForBarrier()
         super.onFinishTemporaryDetach()
+        resumePauseTimer()
+    }
+
+    private fun resumePauseTimer() {
+        val (_, remainingTime) = determineStateAndDuration()
+        when (currentState) {
+            BarrierButtonState.SUCCESS -> startTimer(remainingTime ?: successPauseDuration)
+            BarrierButtonState.FAILED -> startTimer(remainingTime ?: failurePauseDuration)
+            else -> Unit
+        }
     }
 
     /**
@@ -113,6 +125,8 @@ class SelectedBarrierWidget(
 
     override fun refresh(params: Any?) {
         (params as? MyBarrier)?.let {
+            countDownTimer?.cancel()
+            countDownTimer = null
             barrier = it
             // The keys are derived from barrier._id, so they must be recomputed before init reads
             // preferences for the new barrier.
