@@ -52,6 +52,11 @@ class SelectedChargingStationPresenter(
         getStation(stationId)
     }
 
+    override fun onDestroy() {
+        getStationLocalUseCaseDisposable?.dispose()
+        super.onDestroy()
+    }
+
     private fun buildAdapters(station: Station) {
         viewState.showChargingStationInfo(
             UiCreator.create(
@@ -103,6 +108,7 @@ class SelectedChargingStationPresenter(
      * when the new one arrives.
      */
     internal fun refresh(stationId: Int) {
+        getStationLocalUseCaseDisposable?.dispose()
         getStation(stationId)
     }
 }
