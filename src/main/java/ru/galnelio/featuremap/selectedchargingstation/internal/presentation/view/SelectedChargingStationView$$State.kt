@@ -3,6 +3,7 @@ package ru.galnelio.featuremap.selectedchargingstation.internal.presentation.vie
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.xwray.groupie.Group
 
 /**
@@ -48,10 +49,10 @@ class `SelectedChargingStationView$$State` :
     }
 
     /**
-     * Messages also queue with AddToEndStrategy, so a reattached view is shown them again.
+     * Messages use OneExecutionStateStrategy, so each one is shown once and not replayed on reattach.
      */
     inner class ShowMessageCommand(val message: String) :
-        ViewCommand<SelectedChargingStationView>("showMessage", AddToEndStrategy::class.java) {
+        ViewCommand<SelectedChargingStationView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(view: SelectedChargingStationView) {
             view.showMessage(message)

@@ -1,6 +1,8 @@
 package ru.galnelio.featuremap.selectedchargingstation.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import com.xwray.groupie.Group
 
 interface SelectedChargingStationView : MvpView {
@@ -10,5 +12,6 @@ interface SelectedChargingStationView : MvpView {
      */
     fun showChargingStationInfo(items: List<Group>)
 
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showMessage(message: String)
 }
