@@ -75,11 +75,16 @@ internal class ConnectorInfoItemAdapter(
 
         // A zero or negative resource id means there is no icon. The image view then gets a fixed
         // 24 dp width instead.
+        if (viewBinding.ivConnector.tag == null) {
+            viewBinding.ivConnector.tag = viewBinding.ivConnector.layoutParams.width
+        }
         if (iconResId > 0) {
+            viewBinding.ivConnector.layoutParams.width = viewBinding.ivConnector.tag as Int
             viewBinding.ivConnector.setImageDrawable(
                 viewBinding.root.context.getDrawable(iconResId)
             )
         } else {
+            viewBinding.ivConnector.setImageDrawable(null)
             viewBinding.ivConnector.layoutParams.width = DimensManager.dpToPx(24)
         }
     }
