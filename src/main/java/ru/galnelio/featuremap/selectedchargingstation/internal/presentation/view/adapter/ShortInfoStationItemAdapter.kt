@@ -42,7 +42,9 @@ internal class ShortInfoStationItemAdapter(
             return false
         }
         other as ShortInfoStationItemAdapter
-        return id == other.id
+        return id == other.id &&
+            numberOfFreeConnectors == other.numberOfFreeConnectors &&
+            paddings == other.paddings
     }
 
     override fun getLayout(): Int = R.layout.item_short_info_station
