@@ -10,12 +10,12 @@ class SelectedClosedParkingComponentProvider {
             null
 
         /**
-         * Returns the same shared instance every call. The stored injection function then rebuilds
-         * and replaces component on it.
+         * Returns a new instance every call. The stored injection function then builds
+         * component on it.
          */
         @JvmStatic
         fun newInstance(params: BottomSheetParams): SelectedClosedParkingComponentProvider =
-            instance.apply {
+            SelectedClosedParkingComponentProvider().apply {
                 injectionFunction?.invoke(this, params)
             }
 
