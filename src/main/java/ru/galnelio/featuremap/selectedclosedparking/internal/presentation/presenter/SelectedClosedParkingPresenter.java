@@ -196,7 +196,10 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
             // Absent zones are filtered out, so onZoneLoaded receives only present values and can
             // call get() without a check.
             Maybe<Optional<Zone>> zoneMaybe = new MaybeFilterSingle<>(zoneSingle, Optional::isPresent);
-            MaybeCallbackObserver<Optional<Zone>> zoneObserver = new MaybeCallbackObserver<>(this::onZoneLoaded, this::onParkingError, Functions.EMPTY_ACTION);
+            MaybeCallbackObserver<Optional<Zone>> zoneObserver = new MaybeCallbackObserver<>(this::onZoneLoaded, this::onParkingError, () -> {
+                getViewState().showProgress(false);
+                output.onEmptyMapObject();
+            });
             zoneMaybe.subscribe(zoneObserver);
             getZoneByIdUseCaseDisposableCompositeDisposable.add(zoneObserver);
         } else {
@@ -209,7 +212,7 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
             // Repeated emissions with the same basic parking data are dropped, so
             // loadComparkingInfo runs only when the parking changes or appears or disappears.
             Observable<Optional<ComparkingInfo>> comparkingInfoObservable = new ObservableDistinctUntilChanged<>(parkingObservable, Functions.identity(), SelectedClosedParkingPresenter::isSameParking)
-                    .flatMap(this::loadComparkingInfo, Integer.MAX_VALUE)
+                    .switchMap(this::loadComparkingInfo)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread());
             LambdaObserver<Optional<ComparkingInfo>> parkingObserver = new LambdaObserver<>(this::onParkingInfoLoaded, this::onParkingInfoError, Functions.EMPTY_ACTION, Functions.emptyConsumer());
@@ -295,6 +298,7 @@ public class SelectedClosedParkingPresenter extends BaseReservationTimeLinePrese
     private void onZoneLoaded(Optional<Zone> zone) {
         lastRequestedZone = zone.get();
         CenteredTextWithAdditionalContentViewModel centeredTextWithAdditionalContentViewModel = getSelectedZoneInfo(false);
+        getViewState().showParkingInfo(centeredTextWithAdditionalContentViewModel);
         getViewState().showProgress(false);
     }
 
