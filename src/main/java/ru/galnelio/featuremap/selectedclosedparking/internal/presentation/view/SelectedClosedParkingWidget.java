@@ -367,6 +367,7 @@ public class SelectedClosedParkingWidget
             parkingMoreInfoExpanded(model);
         } else {
             // The side button shows only when there is extra content to expand.
+            setVisibleMarginBottomContainerTitle(false);
             parkingMoreInfoCollapsed(!model.getExpandableContent().isEmpty());
         }
     }
