@@ -76,6 +76,7 @@ internal class SelectedComParkingPresenter(
      */
     private var isComparkingInfoLoaded: AtomicBoolean = AtomicBoolean(false)
     private var getInfoComParkingUseCaseDisposable: Disposable? = null
+    private var showParkingDisposable: Disposable? = null
 
     init {
         viewModel = SelectedComParkingViewModel()
@@ -128,10 +129,10 @@ internal class SelectedComParkingPresenter(
     }
 
     private fun showCollapseState(parkingId: Int) {
-        // Clearing disposes every subscription held in compositeDisposable, including an in-flight
-        // cost request, before the parking is loaded again.
-        compositeDisposable.clear()
-        compositeDisposable.add(showParking(ParkingParams(parkingId, null, null)))
+        // Only the previous parking load is disposed before the parking is loaded again; the
+        // listeners and a cost request in flight keep running.
+        showParkingDisposable?.let { compositeDisposable.remove(it) }
+        showParkingDisposable = showParking(ParkingParams(parkingId, null, null))
     }
 
     override fun onFirstViewAttach() {
@@ -156,12 +157,11 @@ internal class SelectedComParkingPresenter(
                 }
             }, { })
             .unsubscribeOnDestroy()
-        compositeDisposable.add(
-            comParkingPaymentStatusOutputRepository.listenUiActions()
-                .subscribe({ isPaid ->
-                    if (isPaid) output.onSuccessPay()
-                }, { })
-        )
+        comParkingPaymentStatusOutputRepository.listenUiActions()
+            .subscribe({ isPaid ->
+                if (isPaid) output.onSuccessPay()
+            }, { })
+            .unsubscribeOnDestroy()
     }
 
     private fun showParking(params: ParkingParams): Disposable {
@@ -331,8 +331,7 @@ internal class SelectedComParkingPresenter(
                 .filter { it.isPresent }
                 .flatMapSingle { optional -> Single.just(optional.get()) }
 
-            compositeDisposable.add(
-                getCostComParkingUseCase.buildUseCaseSingle(params)
+            getCostComParkingUseCase.buildUseCaseSingle(params)
                     .filter { it.isPresent }
                     .flatMapSingle { optional -> Single.just(optional.get()) }
                     // A zero cost is paired without a com parking, which leads to the ticket error message
@@ -360,10 +359,11 @@ internal class SelectedComParkingPresenter(
                         viewState.showInfoContent(viewModel)
 
                         // A null com parking only comes from a zero cost, so the message is chosen
-                        // from the cost state instead of opening payment.
+                        // from the cost state instead of opening payment. Payment opens only
+                        // while the panel still shows the parking the cost was asked for.
                         if (comParking == null) {
                             showErrorTicket(cost)
-                        } else navigateToComParkingPaymentScreen(cost, comParking, numberTicket)
+                        } else if (parking.id == idParking) navigateToComParkingPaymentScreen(cost, comParking, numberTicket)
                     }, { throwable ->
                         allowPayButton()
                         errorResolutionByCase.resolve(throwable!!) {
@@ -376,7 +376,7 @@ internal class SelectedComParkingPresenter(
 
                         viewState.showInfoContent(viewModel)
                     })
-            )
+                    .unsubscribeOnDestroy()
         }
     }
 
