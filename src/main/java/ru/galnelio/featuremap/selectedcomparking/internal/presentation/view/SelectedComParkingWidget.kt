@@ -186,6 +186,14 @@ class SelectedComParkingWidget @JvmOverloads constructor(
         binding?.root?.viewTreeObserver?.addOnGlobalLayoutListener(onGlobalLayoutListener)
     }
 
+    // A later attach runs initUI again, which registers the layout listener and the text
+    // watcher anew.
+    override fun onDetachedFromWindow() {
+        onGlobalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        searchViewSubscription.clear()
+        super.onDetachedFromWindow()
+    }
+
     override fun initUI() {
         binding?.apply {
 
@@ -464,7 +472,7 @@ class SelectedComParkingWidget @JvmOverloads constructor(
                             .toInt()
 
                     val ivSeparatorWidth =
-                        DimensManager.dpToPx(24f) + DimensManager.dpToPx(separatorTitle.measuredWidth)
+                        DimensManager.dpToPx(24f) + separatorTitle.measuredWidth
 
                     val maxWidth =
                         root.measuredWidth - ivSeparatorWidth - ivIconInfoTextWidth
@@ -546,6 +554,7 @@ class SelectedComParkingWidget @JvmOverloads constructor(
      * error is printed and ends the subscription, so later edits are no longer checked.
      */
     private fun subscribeToQueryTextChanges(editText: EditText?) {
+        searchViewSubscription.clear()
         val disposable = RxTextView.textChanges(editText!!)
             .skip(1)
             .map { it -> it.toString() }
