@@ -12,8 +12,8 @@ import ru.galnelio.featuremap.selectedparkingnew.internal.presentation.store.sta
 class UpdateCostSideEffect @Inject constructor() :
   SideEffect<SelectedParkingState, SelectedParkingAction>(
     { state, action ->
-      state.finalParkingConfig != null && state.zone != null && state.cost != null
-      action is SelectedParkingAction.CostLoaded
+      state.finalParkingConfig != null && state.zone != null && state.cost != null &&
+        action is SelectedParkingAction.CostLoaded
     },
     { state, action ->
       val hasDynamicTariff = state.cost
