@@ -64,11 +64,14 @@ internal class SelectedDynamicTariffParkingAnimator(
         // The label may only use the container width left over after the switch. Its height is
         // measured at that width.
         binding.tvBonusPointsLabel.measure(
-            binding.bonusPointsContainer.width - binding.swBonusAccountEnabled.width,
-            ViewGroup.LayoutParams.WRAP_CONTENT
+            View.MeasureSpec.makeMeasureSpec(
+                binding.bonusPointsContainer.width - binding.swBonusAccountEnabled.width,
+                View.MeasureSpec.AT_MOST
+            ),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
-        // Four pixels are added to the measured height before it is converted with getDp.
-        val measuredHeightDp = DimensManager.dpToPx(binding.tvBonusPointsLabel.measuredHeight + 4)
+        // Four pixels are added to the measured height, which is already in pixels.
+        val measuredHeightDp = binding.tvBonusPointsLabel.measuredHeight + 4
         // A zero or negative result falls back to the fixed minimum-height dimension, so the
         // container never expands to nothing.
         if (measuredHeightDp <= 0) {
