@@ -438,9 +438,9 @@ class SelectedDynamicTariffParkingWidget(
     }
 
     private fun showForbiddenVehicleMessage(vehicle: Vehicle? = null, types: List<String>? = null, zone: String? = null) {
-        // Returns without a message when diParams is not a SelectedParkingWidget.Params, when no
+        // Returns without a message when diParams is not a Params, when no
         // vehicle type or zone can be found, or when the allowed list is null or empty.
-        val params = (diParams as? SelectedParkingWidget.Params) ?: return
+        val params = (diParams as? Params) ?: return
         val vehicleType = vehicle?.type ?: params.bottomSheetParams.vehicle.type ?: return
         val vehicleTypes = types ?: params.bottomSheetParams.vehicleTypes
         val zoneNumber = zone ?: params.bottomSheetParams.zoneNumber ?: return
@@ -505,8 +505,8 @@ class SelectedDynamicTariffParkingWidget(
                 binding.llAdditionalContent.apply {
                     val count = childCount
                     if (count > 0) {
-                        repeat(count) { index ->
-                            removeViewAt(index)
+                        repeat(count) {
+                            removeViewAt(0)
                         }
                     }
                 }
