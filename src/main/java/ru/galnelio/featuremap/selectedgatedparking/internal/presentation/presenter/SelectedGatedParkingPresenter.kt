@@ -198,9 +198,8 @@ class SelectedGatedParkingPresenter(
         viewModel.reservationButtonState = ReservationButtonState.NOT_ENOUGH_MONEY
         viewModel.isEnableButtonPay = isEnablePayButton
         // account is lateinit and is set only by the combineLatest subscription in
-        // onFirstViewAttach. Reaching this line before an account has been emitted throws
-        // UninitializedPropertyAccessException.
-        notEnoughMoney = getRefillSum(sum, account.balance)
+        // onFirstViewAttach. Before an account has been emitted, a zero balance is used.
+        notEnoughMoney = getRefillSum(sum, if (::account.isInitialized) account.balance else 0)
         viewModel.textButtonPay = resourceManager.getString(
             ru.galnelio.featuremap.R.string.toolbar_title_top_up_account_gated_parking,
             notEnoughMoney.formatToMoneyWithCurrencyString(resourceManager)
@@ -308,7 +307,7 @@ class SelectedGatedParkingPresenter(
     }
 
     private fun debounceReloadCost(params: GatedParkingParams) {
-        disposableDebounce?.dispose()
+        stopReloadCost()
         // Each call drops the previous debounce subscription and starts a new one, so an earlier
         // pending value is discarded and a fresh 600 ms window begins.
         disposableDebounce = publishSubject
@@ -650,6 +649,10 @@ class SelectedGatedParkingPresenter(
         viewState.enableSwipe(true)
         viewState.enableElementsClickable(true)
         viewState.setEnableTicketNumberEdit(true)
+        viewState.showProgress(false)
+        viewModel.isEnableButtonPay = isEnablePayButton
+        viewModel.reservationButtonState = ReservationButtonState.NOT_ENOUGH_MONEY
+        viewState.showInfoContent(viewModel)
     }
 
     private fun onVehicleSelected(vehicle: Vehicle) {
@@ -674,16 +677,20 @@ class SelectedGatedParkingPresenter(
         // last requested identifier.
         gatedParkingParams = params
         stopReloadCost()
-        // Input stays locked until the success or failure handler re-enables it. Empty results are
-        // filtered out and reach neither handler.
+        // Input stays locked until the success or failure handler re-enables it. Empty results
+        // only unlock the input.
         disallowInputNumberTicket()
         getGatedParkingCostUseCase.buildUseCaseObservable(params)
-            .filter { optionalCost -> optionalCost.isPresent }
-            .map { optionalCost -> optionalCost.value }
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                { cost -> handleGetGatedParkingCostSuccess(cost) },
+                { optionalCost ->
+                    if (optionalCost.isPresent) {
+                        handleGetGatedParkingCostSuccess(optionalCost.value)
+                    } else {
+                        allowInputNumberTicket()
+                    }
+                },
                 { throwable -> handleGetGatedParkingCostFailure(throwable) })
             .apply { getGatedParkingCostDisposable = this }
 
@@ -771,6 +778,7 @@ class SelectedGatedParkingPresenter(
     private fun stopReloadCost() {
         disposableTimer?.dispose()
         disposableDebounce?.dispose()
+        getGatedParkingCostDisposable?.dispose()
     }
 
     private fun subscribeToTimeForInterceptingTariffPpzt() {
@@ -845,6 +853,8 @@ class SelectedGatedParkingPresenter(
             showCostInfoMessage("")
             showInfoContent(viewModel)
             showProgress(false)
+            enableSwipe(true)
+            enableElementsClickable(true)
         }
     }
 
@@ -974,6 +984,8 @@ class SelectedGatedParkingPresenter(
         unsubscribeToTroikaPickerUiActions()
         disposable?.dispose()
         disposableTimer?.dispose()
+        disposableDebounce?.dispose()
+        getGatedParkingCostDisposable?.dispose()
     }
 
     override fun onFirstViewAttach() {
