@@ -3,6 +3,7 @@ package ru.galnelio.featuremap.selectedgatedparking.internal.presentation.view
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import ru.galnelio.domain.entity.GatedParkingQr
 import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.SelectedGatedParkingViewModel
 
@@ -15,14 +16,11 @@ class `SelectedGatedParkingView$$State` :
         SelectedGatedParkingView {
 
     /**
-     * The last message stays queued, so it is shown again to every view attached afterwards, not
-     * only once.
+     * The message is shown once: a view attached afterwards doesn't get it again.
      */
     override fun showMessage(message: String) {
         val command = ShowMessageCommand(message)
-        // beforeApply must run before the early return. It stores the command and lets
-        // AddToEndSingleStrategy drop any earlier command of the same type, so the queue holds at
-        // most one command per method.
+        // beforeApply must run before the early return. It stores the command until delivery.
         mViewCommands.beforeApply(command)
 
         // With no view attached the command stays queued and is applied on the next attach.
@@ -32,8 +30,8 @@ class `SelectedGatedParkingView$$State` :
         // Every attached view receives the call, not only the first one.
         for (view in mViews) view.showMessage(message)
 
-        // Gives the strategy a chance to prune after delivery. AddToEndSingleStrategy keeps the
-        // command so it can be replayed on re-attach.
+        // OneExecutionStateStrategy drops the command after delivery, so it isn't replayed on
+        // re-attach.
         mViewCommands.afterApply(command)
     }
 
@@ -49,8 +47,7 @@ class `SelectedGatedParkingView$$State` :
     }
 
     override fun hideKeyboard() {
-        // The command has no arguments, so each call just moves it to the end of the queue. A
-        // re-attached view is told to hide the keyboard again.
+        // One-shot: once delivered, a re-attached view isn't told to hide the keyboard again.
         val command = HideKeyboardCommand()
         mViewCommands.beforeApply(command)
 
@@ -352,7 +349,7 @@ class `SelectedGatedParkingView$$State` :
     }
 
     inner class ExpandContentCommand :
-            ViewCommand<SelectedGatedParkingView>("expandContent", AddToEndSingleStrategy::class.java) {
+            ViewCommand<SelectedGatedParkingView>("expandContent", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.expandContent()
         }
@@ -383,11 +380,8 @@ class `SelectedGatedParkingView$$State` :
         }
     }
 
-    /**
-     * Replaying this on every attach hides the keyboard each time a view is attached.
-     */
     inner class HideKeyboardCommand :
-            ViewCommand<SelectedGatedParkingView>("hideKeyboard", AddToEndSingleStrategy::class.java) {
+            ViewCommand<SelectedGatedParkingView>("hideKeyboard", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.hideKeyboard()
         }
@@ -428,12 +422,8 @@ class `SelectedGatedParkingView$$State` :
         }
     }
 
-    /**
-     * Because this is never removed after delivery, the same message text reaches each newly
-     * attached view.
-     */
     inner class ShowMessageCommand(val message: String) :
-            ViewCommand<SelectedGatedParkingView>("showMessage", AddToEndSingleStrategy::class.java) {
+            ViewCommand<SelectedGatedParkingView>("showMessage", OneExecutionStateStrategy::class.java) {
         override fun apply(view: SelectedGatedParkingView) {
             view.showMessage(message)
         }

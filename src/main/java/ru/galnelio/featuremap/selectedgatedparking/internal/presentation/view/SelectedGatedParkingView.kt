@@ -2,14 +2,15 @@ package ru.galnelio.featuremap.selectedgatedparking.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import ru.galnelio.domain.entity.GatedParkingQr
 import ru.galnelio.featuremap.selectedgatedparking.internal.presentation.model.SelectedGatedParkingViewModel
 
 /**
- * Every method uses AddToEndSingleStrategy. The view state keeps only the latest call of each
- * method and replays it whenever a view attaches, so one-shot calls such as showMessage and
- * hideKeyboard are replayed too.
+ * Methods use AddToEndSingleStrategy unless annotated otherwise. The view state keeps only the
+ * latest call of each such method and replays it whenever a view attaches; one-shot calls such as
+ * showMessage and hideKeyboard use OneExecutionStateStrategy and run only once.
  */
 @StateStrategyType(value = AddToEndSingleStrategy::class)
 interface SelectedGatedParkingView : MvpView {
@@ -18,6 +19,7 @@ interface SelectedGatedParkingView : MvpView {
 
     fun updateTicketNumberEdit(number: String)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun showMessage(message: String)
 
     fun showProgress(isShow: Boolean)
@@ -26,6 +28,7 @@ interface SelectedGatedParkingView : MvpView {
 
     fun enableElementsClickable(isEnable: Boolean)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun expandContent()
 
     fun setEditTextState(viewModel: SelectedGatedParkingViewModel)
@@ -34,6 +37,7 @@ interface SelectedGatedParkingView : MvpView {
 
     fun showInfoContent(viewModel: SelectedGatedParkingViewModel)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun hideKeyboard()
 
     fun parkingMoreInfoCollapsed()
