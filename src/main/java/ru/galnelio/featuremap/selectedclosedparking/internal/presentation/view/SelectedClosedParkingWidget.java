@@ -122,6 +122,12 @@ public class SelectedClosedParkingWidget
     }
 
     @Override
+    public void onDetachedFromWindow() {
+        if (onGlobalLayoutListener != null) getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public void initUI() {
         // The views below must all be found before any listener or layout call uses them.
         View.inflate(context, R.layout.widget_selected_closed_parking, this);

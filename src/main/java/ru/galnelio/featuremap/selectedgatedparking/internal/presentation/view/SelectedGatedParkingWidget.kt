@@ -96,6 +96,7 @@ class SelectedGatedParkingWidget :
     private var onClickButtonRefillListener = View.OnClickListener {
         presenter.btnRefillClick()
     }
+    private var payButtonClickListener: View.OnClickListener = onClickButtonPayListener
     private var onCameraClickListener = View.OnClickListener {
         presenter.cameraClicked()
     }
@@ -116,6 +117,21 @@ class SelectedGatedParkingWidget :
     }
 
     override fun inject(t: SelectedGatedParkingComponent) = t.inject(this)
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        onGlobalLayoutListener?.let { listener ->
+            binding?.root?.viewTreeObserver?.run {
+                removeOnGlobalLayoutListener(listener)
+                addOnGlobalLayoutListener(listener)
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        onGlobalLayoutListener?.let { viewTreeObserver.removeOnGlobalLayoutListener(it) }
+        super.onDetachedFromWindow()
+    }
 
     /**
      * params must be an Int or null; anything else throws ClassCastException.
@@ -296,7 +312,7 @@ class SelectedGatedParkingWidget :
                         val calcTitleWidth = tvTitleGatedParking.paint.measureText(titleText, 0, titleText.length).toInt()
                         val totalWidth = root.measuredWidth - DimensManager.dpToPx(24f)
                         val textInfoButtonWidth = ivIconInfo.paint.measureText(infoButtonText, 0, infoButtonText.length).toInt()
-                        val remainingWidth = totalWidth - DimensManager.dpToPx(separatorTitle.measuredWidth) - textInfoButtonWidth
+                        val remainingWidth = totalWidth - separatorTitle.measuredWidth - textInfoButtonWidth
                         // Title is capped at the remaining width. E.g. remaining 600 px and title
                         // 400 px gives 400; a title of 800 px gives 600 and is cut to one line. A
                         // title measuring 0 takes the whole remaining width.
@@ -340,11 +356,11 @@ class SelectedGatedParkingWidget :
     }
 
     /**
-     * Always restores the pay listener, not the refill one chosen in showInfoContent.
+     * Restores the pay or refill listener last chosen in showInfoContent.
      */
     private fun setElementsListeners() {
         binding?.run {
-            rbPayGatedParking.setOnClickListener(onClickButtonPayListener)
+            rbPayGatedParking.setOnClickListener(payButtonClickListener)
             ivIconInfo.setOnClickListener(onClickDetailInfoListener)
             btnScannerTicket.setOnClickListener(onClickScannerQrCodeListener)
         }
@@ -408,6 +424,7 @@ class SelectedGatedParkingWidget :
                 }
 
                 // The same button either pays or refills, depending on the view model.
+                payButtonClickListener = if (viewModel.isRefillAccount) onClickButtonRefillListener else onClickButtonPayListener
                 if (viewModel.isRefillAccount) {
                     rbPayGatedParking.setOnClickListener(
                         onClickButtonRefillListener

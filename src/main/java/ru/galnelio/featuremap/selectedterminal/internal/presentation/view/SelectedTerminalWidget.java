@@ -86,6 +86,12 @@ public class SelectedTerminalWidget extends
   }
 
   @Override
+  public void onDetachedFromWindow() {
+    if (onGlobalLayoutListener != null) getViewTreeObserver().removeOnGlobalLayoutListener(onGlobalLayoutListener);
+    super.onDetachedFromWindow();
+  }
+
+  @Override
   public void initUI() {
     root = View.inflate(context, R.layout.widget_selected_terminal, this);
     tvTitle = root.findViewById(R.id.tv_title_terminal);
