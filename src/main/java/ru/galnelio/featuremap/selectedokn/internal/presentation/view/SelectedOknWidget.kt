@@ -204,7 +204,7 @@ class SelectedOknWidget @JvmOverloads constructor(
             tvSubtitle.text = state.okn?.address
         } else {
             val stringMore = tvSubtitle.context.getString(R.string.widget_more)
-            val content = "${state.okn?.address} $stringMore"
+            val content = "${state.okn?.address.orEmpty()} $stringMore"
             // lastIndexOf targets the appended word, even if the address itself contains it. For
             // an address "Main St 5" and the word "more", content is "Main St 5 more", giving
             // start 10 and end 14.
