@@ -34,7 +34,7 @@ internal class GetVehicleActionSource @Inject constructor(
             .distinctUntilChanged { vehicleOptional, vehicleOptional2 ->
                 vehicleOptionalsAreEquals(vehicleOptional, vehicleOptional2)
             }
-            .flatMap { selectedVehicleOptional ->
+            .switchMap { selectedVehicleOptional ->
                 // Fall back to the default vehicle when none is selected
                 if (selectedVehicleOptional.isEmpty)
                     // The outer check below also drops a selected vehicle equal to the default
