@@ -33,7 +33,7 @@ internal class GetZoneBindActionSource @Inject constructor(
         getZoneByNumberLocalUseCase
             .buildUseCaseObservable(zone)
             .distinctUntilChanged()
-            .flatMap {
+            .switchMap {
                 // With no zone for this number and city, a single UnknownObject is emitted instead
                 // of SetZone.
                 if (it.isEmpty) {
