@@ -62,6 +62,7 @@ class TimeLineIntervalScrolledBindActionSource @Inject constructor(
         ): ObservableSource<SelectedParkingAction> {
             return Observable.create { emitter ->
                 updateReservationTime(currentTimeMillis, state, resourceManager, emitter)
+                emitter.onComplete()
             }
         }
 
