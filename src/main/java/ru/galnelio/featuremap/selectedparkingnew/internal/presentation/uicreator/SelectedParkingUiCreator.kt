@@ -44,9 +44,9 @@ class SelectedParkingUiCreator @Inject constructor(
         val result = mutableListOf<DelegateViewModel>()
         if (zone.type == ZoneType.SIMPLE) {
             val vehicleType = vehicle.type
-            // Throws if the zone has no price for the vehicle type or any fallback; the other
-            // overload skips the row in that case.
-            val priceByVehicleType = zone.getPriceByVehicleTypeOrFirst(vehicleType)!!
+            // A zone with no price for the vehicle type or any fallback adds no row, as in the
+            // other overload.
+            val priceByVehicleType = zone.getPriceByVehicleTypeOrFirst(vehicleType) ?: return result
             val minPrice = priceByVehicleType.minPrice
             val maxPrice = priceByVehicleType.maxPrice
 
