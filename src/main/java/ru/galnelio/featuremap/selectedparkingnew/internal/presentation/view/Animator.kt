@@ -36,13 +36,15 @@ class Animator(private val binding: WidgetSelectedParkingBinding) {
             // Measures the label against the width left beside the switch, so its height reflects
             // how the text wraps there.
             measure(
-                binding.bonusPointsContainer.width - binding.swBonusAccountEnabled.width,
-                WRAP_CONTENT,
+                View.MeasureSpec.makeMeasureSpec(
+                    binding.bonusPointsContainer.width - binding.swBonusAccountEnabled.width,
+                    View.MeasureSpec.AT_MOST,
+                ),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
             )
 
-            // Adds 4 to the measured height before converting; a measured height of 40 becomes
-            // getDp(44).
-            val dpHeight = DimensManager.dpToPx(measuredHeight + 4)
+            // Adds 4 dp, converted to pixels, to the measured pixel height.
+            val dpHeight = measuredHeight + DimensManager.dpToPx(4)
             // A zero or negative result falls back to the fixed dimen height.
             if (dpHeight > 0) {
                 binding.bonusPointsContainer.animateExpandPx(dpHeight)
