@@ -129,6 +129,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
                     is SelectedParkingEvent.UpdateCongestionInfo -> Unit
                     is SelectedParkingEvent.Error -> errorResolutionByCase.resolve(event.error) { message ->
                         firstCostLoaded = true
+                        containerAwaitCost.isVisible = false
                         showSnackBar(message)
                     }
 
@@ -180,6 +181,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
                     }
                     is SelectedParkingEvent.PaymentNotAvailable -> {
                         firstCostLoaded = true
+                        containerAwaitCost.isVisible = false
                         animator.hideTime()
                     }
 
@@ -457,7 +459,7 @@ class SelectedParkingWidget @JvmOverloads constructor(
                         val childCount = llAdditionalContent.childCount
                         if (childCount > 0) {
                             for (i in 0 until llAdditionalContent.childCount) {
-                                llAdditionalContent.removeViewAt(i)
+                                llAdditionalContent.removeViewAt(0)
                             }
                         }
                         // Leaving the container GONE is what lets parkingMoreInfoExpanded rebuild
