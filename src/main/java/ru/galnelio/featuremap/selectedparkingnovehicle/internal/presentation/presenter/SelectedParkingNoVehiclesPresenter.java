@@ -112,7 +112,7 @@ public class SelectedParkingNoVehiclesPresenter extends BaseDisposablePresenter<
 
         fillPriceInfo(additionalContent, zone);
 
-        fillDescriptionInfo(additionalContent, zone.getDescription());
+        fillDescriptionInfo(additionalContent, zone != null ? zone.getDescription() : null);
 
         infoContent.setExpandableContent(additionalContent);
     }
@@ -288,7 +288,11 @@ public class SelectedParkingNoVehiclesPresenter extends BaseDisposablePresenter<
 
         mainContent.setRightTitleText(number);
         mainContent.setRightTitleTextColorId(ru.galnelio.corelegacy.R.color.blue);
-        mainContent.setRightSubtitleText(FormatterNumber.formatToMoneyRangeWithCurrencyString(minPrice, maxPrice, R.string.per_hour_more, resourceManager));
+        if (maxPrice == 0) {
+            mainContent.setRightSubtitleText(resourceManager.getString(ru.galnelio.core_ui.R.string.free));
+        } else {
+            mainContent.setRightSubtitleText(FormatterNumber.formatToMoneyRangeWithCurrencyString(minPrice, maxPrice, R.string.per_hour_more, resourceManager));
+        }
         mainContent.setRightSubtitleTextColorId(ru.galnelio.coreui.R.color.russet);
         mainContent.setRightSubtitleImageVisible(true);
         infoContent.setMainContent(mainContent);
@@ -332,6 +336,9 @@ public class SelectedParkingNoVehiclesPresenter extends BaseDisposablePresenter<
      */
     private void showCollapseState(BottomSheetParams bottomSheetParams) {
         if (!bottomSheetParams.isZoneState()) {
+            if (getParkingByIdUseCaseDisposable != null) {
+                getParkingByIdUseCaseDisposable.dispose();
+            }
             getParkingByIdUseCaseDisposable =
                     getParkingUseCase.buildUseCaseObservable(new ParkingParams(bottomSheetParams.getParkingId(), null, null))
                             .filter(Optional::isPresent)
@@ -344,6 +351,9 @@ public class SelectedParkingNoVehiclesPresenter extends BaseDisposablePresenter<
             // Zones are looked up by number together with city, not by number alone.
             String number = bottomSheetParams.getZoneNumber();
 
+            if (getZoneByIdUseCaseDisposable != null) {
+                getZoneByIdUseCaseDisposable.dispose();
+            }
             getZoneByIdUseCaseDisposable =
                     getZoneByNumberLocalUseCase.buildUseCaseObservable(new UniqueZone(number, bottomSheetParams.getCity()))
                             .firstOrError()
