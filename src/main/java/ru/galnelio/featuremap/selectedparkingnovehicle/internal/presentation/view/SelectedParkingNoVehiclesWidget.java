@@ -52,6 +52,7 @@ public class SelectedParkingNoVehiclesWidget
     private CenteredTextWidget centeredTextWidget;
     private ViewGroup additionalContentViewGroup;
     private View space;
+    private ValueAnimator collapseAnimator;
     /**
      * The tap is reported first, then the info toggle is requested; a swipe up requests only the
      * toggle.
@@ -120,6 +121,7 @@ public class SelectedParkingNoVehiclesWidget
         // Shrinks from the current measured height to 0, for example 300 px to 0. If the block is
         // already collapsed it animates 0 to 0.
         ValueAnimator valueAnimator = ValueAnimator.ofInt(additionalContentViewGroup.getMeasuredHeight(), 0);
+        collapseAnimator = valueAnimator;
         valueAnimator.addUpdateListener(this::applyCollapsedHeight);
         valueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -140,6 +142,10 @@ public class SelectedParkingNoVehiclesWidget
      */
     private void parkingMoreInfoExpanded(CenteredTextWithAdditionalContentViewModel model) {
         centeredTextWidget.setVisibilitySubTitleContainer(false);
+        if (collapseAnimator != null) {
+            collapseAnimator.cancel();
+            collapseAnimator = null;
+        }
         additionalContentViewGroup.setVisibility(View.VISIBLE);
         View delegatedContent = getView(model.getExpandableContent());
         delegateExpandableContentClickListener.onDelegateContentClicked(delegatedContent, additionalContentViewGroup, this::applySpaceShadowBackground);
