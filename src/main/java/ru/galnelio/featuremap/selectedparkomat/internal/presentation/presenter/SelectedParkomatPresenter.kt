@@ -26,6 +26,7 @@ internal class SelectedParkomatPresenter(
      * Loads on a computation thread and delivers results on the main thread.
      */
     private fun getParkomat(parkomatId: Int) {
+        getParkomatLocalUseCaseDisposable?.dispose()
         getParkomatByIdLocalUseCase.buildUseCaseObservable(parkomatId)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -62,5 +63,10 @@ internal class SelectedParkomatPresenter(
      */
     internal fun refresh(parkomatId: Int) {
         getParkomat(parkomatId = parkomatId)
+    }
+
+    override fun onDestroy() {
+        getParkomatLocalUseCaseDisposable?.dispose()
+        super.onDestroy()
     }
 }
