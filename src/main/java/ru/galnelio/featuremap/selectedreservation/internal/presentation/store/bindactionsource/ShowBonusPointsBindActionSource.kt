@@ -74,7 +74,7 @@ class ShowBonusPointsBindActionSource @Inject constructor(
                 0
             }
             val totalMoney = state.balance + bonusPointsToWriteOff
-            val enoughMoney = totalMoney >= (state.cost?.sum ?: 0)
+            val enoughMoney = totalMoney >= (cost?.sum ?: 0)
             val isBonusPointsEnabled = enoughCitizenMoney && enoughMoney
 
             // Uses the full points balance and the cost sum, with 0 when there is no cost.
