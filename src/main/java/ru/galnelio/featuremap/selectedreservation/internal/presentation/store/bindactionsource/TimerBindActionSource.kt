@@ -38,13 +38,14 @@ internal class TimerBindActionSource @Inject constructor(
                 // a current time of 7500 give TimerTick(2500).
                 val timeLeft = action.reservation.end - timeManager.currentSystemTime
                 if (timeLeft <= 0) {
-                    // Never completes. The shared flag lets it emit once across all ticks, so
-                    // every later tick past the end emits nothing.
+                    // Completes right after its check. The shared flag lets it emit once across all
+                    // ticks, so every later tick past the end emits nothing.
                     Observable.create<Boolean> { emitter ->
                         if (isFinishPending) {
                             isFinishPending = false
                             emitter.onNext(false)
                         }
+                        emitter.onComplete()
                     }.flatMap {
                         handleReservationFinishUseCase.buildUseCaseCompletable(action.reservation)
                             .toObservable<SelectedReservationAction>()
