@@ -141,8 +141,8 @@ public class SelectedTerminalPresenter extends BaseDisposablePresenter<SelectedT
         RxUtil.disposeIfNeeded(getTerminalLocalUseCaseDisposable);
 
         // Only the first emission is used, and an empty source becomes an error for onLoadError.
-        // The model is built on the computation scheduler and shown on the main thread.
-        getTerminalLocalUseCaseDisposable = getTerminalByIdUseCase.buildUseCaseObservable(id).firstOrError().map(this::buildViewModel).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        // The terminal is loaded on the computation scheduler; the model is built and shown on the main thread.
+        getTerminalLocalUseCaseDisposable = getTerminalByIdUseCase.buildUseCaseObservable(id).firstOrError().subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread()).map(this::buildViewModel).subscribe(
                 this::showInfo,
                 this::onLoadError
         );
