@@ -2,6 +2,7 @@ package ru.galnelio.featuremap.selectedterminal.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 import ru.galnelio.featuremap.selectedterminal.internal.presentation.model.SelectedTerminalViewModel
@@ -14,6 +15,7 @@ import ru.galnelio.featuremap.selectedterminal.internal.presentation.model.Selec
 internal interface SelectedTerminalView : MvpView {
     fun showInfoContent(viewModel: SelectedTerminalViewModel)
     fun expandContent()
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun showMessage(message: String)
     fun moreInfoCollapsed()
 }

@@ -3,6 +3,7 @@ package ru.galnelio.featuremap.selectedterminal.internal.presentation.view
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.galnelio.featuremap.selectedterminal.internal.presentation.model.SelectedTerminalViewModel
 
@@ -96,13 +97,10 @@ internal class `SelectedTerminalView$$State` :
         }
     }
 
-    /**
-     * Keeps the text, so a queued message is shown again to a view that attaches later.
-     */
     inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<SelectedTerminalView>(
-        "showMessage", AddToEndSingleStrategy::class.java
+        "showMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: SelectedTerminalView) {
             view.showMessage(message)
