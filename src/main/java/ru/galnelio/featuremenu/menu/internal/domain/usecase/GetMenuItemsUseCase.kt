@@ -38,7 +38,7 @@ class GetMenuItemsUseCase @Inject constructor(
     override fun buildUseCaseObservable(emptyParams: EmptyParams): Observable<List<MenuItem>> {
         // Each combined emission of cards, config, account and auto-pay feature is folded into one
         // Params.
-        return Observable.zip(
+        return Observable.combineLatest(
             bankCardRepository.getBankCardsLocal(),
             configRepository.getConfigLocal(),
             getAccountLocalUseCase.buildUseCaseObservable(EmptyParams),
@@ -51,10 +51,10 @@ class GetMenuItemsUseCase @Inject constructor(
             }
         ).flatMapSingle {
             return@flatMapSingle fetchFilteredItems(it)
-        }.flatMap {
-            // Inner streams are merged, not switched, so a stream started for an earlier Params
-            // stays subscribed.
-            return@flatMap flatMapAccountDrivers(it)
+        }.switchMap {
+            // Inner streams are switched, so a stream started for an earlier Params is disposed
+            // when a newer one arrives.
+            return@switchMap flatMapAccountDrivers(it)
         }
     }
 
@@ -145,9 +145,7 @@ class GetMenuItemsUseCase @Inject constructor(
     ): Observable<List<MenuItem>> {
         // Legal entity items come first in the returned list, followed by the default items.
         return menuRepository.getMenuItems(typesMenu).map { defaultItems ->
-            itemsWithEntities.apply {
-                addAll(defaultItems)
-            }
+            itemsWithEntities + defaultItems
         }
     }
 
