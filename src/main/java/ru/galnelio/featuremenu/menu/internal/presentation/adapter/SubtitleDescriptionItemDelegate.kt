@@ -52,6 +52,8 @@ class SubtitleDescriptionItemDelegate(
             binding.mstvTitle.apply {
                 text = item.title
             }
+        } else {
+            binding.mstvTitle.text = null
         }
         // Visibility is set on every bind, so a recycled row never keeps the subtitle of a
         // previous item.
@@ -65,6 +67,8 @@ class SubtitleDescriptionItemDelegate(
             binding.description.apply {
                 text = item.description
             }
+        } else {
+            binding.description.text = null
         }
         // Debt text and description never show together. A non-empty debtInfo shows the debt and
         // its badge and hides the description. Otherwise the description shows and both debt views
