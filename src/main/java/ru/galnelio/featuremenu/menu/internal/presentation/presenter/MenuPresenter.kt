@@ -142,6 +142,7 @@ class MenuPresenter(
             .map { it.get() }
             .firstOrError()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ account ->
                 menuOutput.initChatBot(account.user, account.phones.firstOrNull() ?: "")
             }, { e ->
@@ -355,7 +356,6 @@ class MenuPresenter(
             .startWith(0u)
             .doOnDispose { chatbotNotificationCountListenerHolder.listeners.clear() }
         val reservationsEndedTodayCountObservable = finalParkingConfigUseCase.buildUseCaseObservable(parkingConfig)
-            .onErrorReturn { null }
             .flatMap { finalParkingConfig: FinalParkingConfig ->
                 remoteParkingConfig = finalParkingConfig
                 finalParkingConfig.cake.cities
@@ -366,6 +366,7 @@ class MenuPresenter(
                     Observable.just(0)
                 }
             }
+            .onErrorReturn { 0 }
         val interceptingReservationsCountObservable =
             getUnpaidInterceptingReservationsCountUseCase.buildUseCaseObservable(EmptyParams)
                 .onErrorReturn { 0 }
