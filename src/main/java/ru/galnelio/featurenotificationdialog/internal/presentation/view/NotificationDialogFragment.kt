@@ -117,8 +117,8 @@ class NotificationDialogFragment : MvpBaseFragment(), NotificationDialogView,
                     }
                 }
             } else {
-                // Unlike the listener branch, this path does not check the vrp; for an
-                // expired-parking dialog with no vrp, rpgNumber!! throws.
+                // Like the listener branch, this path shows the expired parking only when a vrp
+                // was passed.
                 when (pushNotificationType) {
                     PushNotificationType.ReminderParkingFifteenMinutesToEnd -> {
                         val params =
@@ -132,16 +132,18 @@ class NotificationDialogFragment : MvpBaseFragment(), NotificationDialogView,
 
                     }
                     PushNotificationType.ReminderParkingHasExpired -> {
-                        val params = MainContainerDialogParams.getParamsForReminderParkingHasExpired(
-                            pushNotificationType,
-                            buttonId,
-                            zone!!,
-                            cityName!!,
-                            rpgNumber!!
-                        )
+                        if (rpgNumber != null) {
+                            val params = MainContainerDialogParams.getParamsForReminderParkingHasExpired(
+                                pushNotificationType,
+                                buttonId,
+                                zone!!,
+                                cityName!!,
+                                rpgNumber
+                            )
 
 
-                        presenter.showMainScreen(params)
+                            presenter.showMainScreen(params)
+                        }
                     }
                     else -> {
 
