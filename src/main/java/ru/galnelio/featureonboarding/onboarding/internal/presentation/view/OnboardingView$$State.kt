@@ -4,6 +4,7 @@ import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.ViewCommands
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import ru.galnelio.featureonboarding.onboarding.internal.presentation.adapter.OnboardingItemViewModel
 
 // Keeps the view commands and replays them to attached views
@@ -12,8 +13,8 @@ class `OnboardingView$$State` : MvpViewState<OnboardingView>(), OnboardingView {
     override fun showNextImageViewPager() {
         val command: ViewCommand<OnboardingView> = ShowNextImageViewPagerCommand()
         val viewCommands: ViewCommands<OnboardingView> = mViewCommands
-        // The command is stored before the view check, so it replays on the next attach even when
-        // no view is present now.
+        // The command is stored before the view check, so it runs once on the next attach when no
+        // view is present now.
         viewCommands.beforeApply(command)
         if (hasNotView()) {
             return
@@ -41,11 +42,11 @@ class `OnboardingView$$State` : MvpViewState<OnboardingView>(), OnboardingView {
     }
 
     /**
-     * The tag string is what the strategy uses to tell which earlier command to replace.
+     * Dropped once applied, so a view attached later doesn't move the pager again.
      */
     inner class ShowNextImageViewPagerCommand : ViewCommand<OnboardingView>(
         "showNextImageViewPager",
-        AddToEndSingleStrategy::class.java
+        OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: OnboardingView) {
             view.showNextImageViewPager()
