@@ -104,8 +104,10 @@ class ComParkingPaymentHistoryPresenter constructor(
     }
 
     internal fun onScrolledToBottom(lastVisibleItemPosition: Int) {
-        if (lastRequestedPaginationPosition != lastVisibleItemPosition)
+        if (lastRequestedPaginationPosition != lastVisibleItemPosition) {
             lastRequestedPaginationPosition = lastVisibleItemPosition
+            getComParkingPaymentsUseCase.loadNext()
+        }
     }
 
     private fun createViewModels(
