@@ -204,13 +204,16 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
     }
 
     /**
-     * The field always takes the new date, even when the check fails. Only the shown date stays
-     * unchanged, so onSendButtonClicked sends whatever was picked last.
+     * The field takes the new date only when the check passes; otherwise the previous date is
+     * kept, so onSendButtonClicked sends the range that is shown.
      */
     public void onEndDateSelected(Date endDate2) {
+        Date previousEndDate = this.endDate;
         this.endDate = endDate2;
         if (isCorrectDataEnd()) {
             getViewState().setEndDate(this.endDate);
+        } else {
+            this.endDate = previousEndDate;
         }
     }
 
@@ -256,13 +259,16 @@ public class EmailReportPresenter extends BaseDisposablePresenter<EmailReportVie
     }
 
     /**
-     * Same rule as onEndDateSelected: the field always changes, and the shown date changes only
-     * when isCorrectDataStart passes.
+     * Same rule as onEndDateSelected: the field and the shown date change only when
+     * isCorrectDataStart passes.
      */
     public void onStartDateSelected(Date startDate2) {
+        Date previousStartDate = this.startDate;
         this.startDate = startDate2;
         if (isCorrectDataStart()) {
             getViewState().setStartDate(startDate2);
+        } else {
+            this.startDate = previousStartDate;
         }
     }
 }
