@@ -361,7 +361,7 @@ public class PaymentToPaymentViewModelMapper {
             case PARKING_UPDATE_RESERVATION_START_PAYMENT:
                 boolean isHaveTopUpInCheck = false;
                 for (Payment py : paymentsRaw) {
-                    if (py.getReservationStart().equals(reservationStart)) {
+                    if (py.getReservationStart() != null && py.getReservationStart().equals(reservationStart)) {
                         isHaveTopUpInCheck = true;
                         break;
                     }
