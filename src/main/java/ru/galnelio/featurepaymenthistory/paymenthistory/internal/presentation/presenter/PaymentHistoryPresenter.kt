@@ -244,9 +244,7 @@ internal class PaymentHistoryPresenter(
             // bonus-points payment is placed ahead of the other one.
             dayPayments?.sortWith { payment1, payment2 ->
                 if (payment1.date == payment2.date) {
-                    if (payment2.purpose.isBonusPoints()) {
-                        1
-                    } else -1
+                    payment2.purpose.isBonusPoints().compareTo(payment1.purpose.isBonusPoints())
                 } else {
                     payment2.date.compareTo(payment1.date)
                 }
