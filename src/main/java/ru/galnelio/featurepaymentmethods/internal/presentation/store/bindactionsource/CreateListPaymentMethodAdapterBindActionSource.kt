@@ -156,7 +156,7 @@ class CreateListPaymentMethodAdapterBindActionSource @Inject constructor(
         private fun extractStringFromOptional(it: Optional<*>): String {
             // The cast throws if the selected value is not a String, and onErrorReturn turns that
             // into IgnoreAction.
-            return it.get() as String
+            return if (it.isPresent()) it.get() as String else ""
         }
 
         /**
