@@ -42,8 +42,8 @@ class PaymentPhoneInputPresenter @Inject constructor(
                 .subscribe({ phoneNumber ->
                     viewState.setSendButtonEnabled(false)
                     viewState.setEditTextPhoneEnabled(false)
-                    // Shows the editable field and also sets the fragment's progressShown flag,
-                    // after which its confirm click returns early.
+                    // Shows the editable field; the fragment's confirm click then sends the
+                    // picked phone.
                     viewState.showCustomPhoneState(true)
                     // Keeps digits only and prefixes "+", e.g. "+7 (916) 123-45-67" becomes
                     // "+79161234567".

@@ -29,7 +29,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
     @InjectPresenter
     lateinit var presenter: PaymentPhoneInputPresenter
     /**
-     * Set only by showCustomPhoneState. While true, confirm clicks are ignored.
+     * Set only by showPreloader. While true, confirm clicks are ignored.
      */
     private var progressShown = false
     @Inject lateinit var presenterProvider: Provider<PaymentPhoneInputPresenter>
@@ -138,6 +138,7 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
     }
 
     override fun showPreloader(show: Boolean) {
+        progressShown = show
         binding?.progressBar?.isVisible = show
     }
 
@@ -151,11 +152,9 @@ class PaymentPhoneInputFragment : BaseFragment<FragmentPaymentPhoneInputBinding>
 
     override fun showCustomPhoneState(show: Boolean) {
         if (show) {
-            progressShown = true
             binding?.etPhone?.isVisible = true
             binding?.tvPhone?.isVisible = false
         } else {
-            progressShown = false
             binding?.etPhone?.isVisible = false
             binding?.tvPhone?.isVisible = true
         }
