@@ -55,7 +55,10 @@ class PhotoGallaryPresenter(
                     }
                     viewState.addNewPhoto(PreviewPhotoItemAdapter(bitmap))
                 },
-                { it.printStackTrace() })
+                {
+                    it.printStackTrace()
+                    viewState.hideProgress()
+                })
             .let { unsubscribeOnDestroy(it) }
     }
 
