@@ -3,6 +3,7 @@ package ru.galnelio.featurephotogallery.internal.presentation.view
 import android.graphics.Bitmap
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 import ru.galnelio.featurephotogallery.internal.presentation.adapter.PreviewPhotoItemAdapter
 
 /**
@@ -117,11 +118,11 @@ class `PhotoGallaryView$$State` : MvpViewState<PhotoGallaryView>(), PhotoGallary
     }
 
     /**
-     * Only the most recent addNewPhoto survives for replay, so a reattached view gets one added
-     * photo, not all of them.
+     * Every addNewPhoto is kept for replay, so a reattached view gets all added photos in
+     * order.
      */
     inner class AddNewPhotoCommand(val item: PreviewPhotoItemAdapter) : com.arellomobile.mvp.viewstate.ViewCommand<PhotoGallaryView>(
-        "addNewPhoto", AddToEndSingleStrategy::class.java
+        "addNewPhoto", AddToEndStrategy::class.java
     ) {
         override fun apply(view: PhotoGallaryView) {
             view.addNewPhoto(item)
