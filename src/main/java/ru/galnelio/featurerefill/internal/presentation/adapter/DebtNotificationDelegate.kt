@@ -27,6 +27,7 @@ internal class DebtNotificationDelegate(
         // Items of any other type, or holders of another class, are skipped without error.
         // Payloads are ignored, so every bind replaces the click listener.
         if (item is DebtNotificationViewModel && viewHolder != null) {
+            viewHolder.debtNotificationContainer.visibility = View.VISIBLE
             viewHolder.debtNotificationContainer.setOnClickListener { view ->
                 view.visibility = View.GONE
                 debtNotificationSelectionListener.onDebtNotificationSelected()
