@@ -25,6 +25,7 @@ class PayerSelectionItemDelegate(
     public override fun onBindViewHolder(items: List<DelegateViewModel>, position: Int, holder: RecyclerView.ViewHolder, payloads: List<Any?>) {
         val viewHolder = holder as? ViewHolder
         val item = items[position] as? PayerSelectionViewModel
+        viewHolder?.boundItem = item
         // The first bind after creation sets params and listener; later binds only refresh params on change payloads
         if (isFirstAttach) {
             // The flag is cleared even when the item or holder does not match, so that setup is
@@ -47,6 +48,18 @@ class PayerSelectionItemDelegate(
     }
 
     /**
+     * Sets params and listener again each time the row enters the window, after destroy on detach.
+     */
+    public override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        (holder as? ViewHolder)?.let { viewHolder ->
+            viewHolder.boundItem?.let { item ->
+                viewHolder.payerSelectionView.setPayerParams(item.payersSelectionParams)
+                viewHolder.payerSelectionView.setPayerSelectionListener(payerSelectionListener)
+            }
+        }
+    }
+
+    /**
      * destroy runs every time the row leaves the window, not only when the holder is recycled.
      */
     public override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
@@ -57,5 +70,6 @@ class PayerSelectionItemDelegate(
 
     internal class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var payerSelectionView: PayerSelectionView = itemView.findViewById(R.id.payer_selection_view_refill)
+        var boundItem: PayerSelectionViewModel? = null
     }
 }
