@@ -59,8 +59,13 @@ public class RefillAmountTextItemDelegate extends AdapterDelegate<List<DelegateV
 
             // With no listener, no click handler is set on the row.
             if (null != delegateContentClickListener) {
-                // The lambda captures the model and position as they were at this bind.
-                vh.itemView.setOnClickListener(v -> delegateContentClickListener.onDelegateContentClicked(viewModel, position));
+                // The lambda captures the model at this bind and reads the position at click time.
+                vh.itemView.setOnClickListener(v -> {
+                    int currentPosition = vh.getAdapterPosition();
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        delegateContentClickListener.onDelegateContentClicked(viewModel, currentPosition);
+                    }
+                });
             }
         }
     }
