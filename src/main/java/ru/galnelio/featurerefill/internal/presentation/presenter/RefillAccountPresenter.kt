@@ -371,7 +371,12 @@ class RefillAccountPresenter(
                         )
                     )
                 },
-                { obj: Throwable -> obj.printStackTrace() })
+                { obj: Throwable ->
+                    obj.printStackTrace()
+                    errorResolutionByCase.resolve(obj) { message: String ->
+                        viewState.showMessage(message)
+                    }
+                })
             .apply {
                 unsubscribeOnDestroy(this)
             }
