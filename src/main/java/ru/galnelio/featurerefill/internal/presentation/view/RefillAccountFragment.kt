@@ -108,7 +108,7 @@ class RefillAccountFragment : BaseFragment<FragmentRefillAccountBinding>(), Refi
             PayMethodInfo.PaymentMethod.values().first { it.ordinal == ordinal }
         }
         return RefillAccountComponentProvider.getInstance(
-            "SETTINGS",
+            arguments?.getString(ARGUMENTS_KEY_PARENT_COMPONENT) ?: "SETTINGS",
             mvpDelegate,
             arguments!!.getBoolean(IS_SET_PRICE, true),
             arguments!!.getInt(PRICE, 0),
