@@ -62,12 +62,14 @@ public class ScannerQrCodeTicketPresenter extends BaseDisposablePresenter<Scanne
 
     public void surfaceCreated() {
         // The request runs on computation, and the result is delivered on the main thread because
-        // it touches view state. Errors are only printed, so the scanner then stays open without a
-        // camera.
+        // it touches view state. Errors are printed and then close the scanner, as a refusal does.
         unsubscribeOnDestroy(cameraPermissionUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::handlePermissionResult, Throwable::printStackTrace)
+                .subscribe(this::handlePermissionResult, throwable -> {
+                    throwable.printStackTrace();
+                    exitScanner();
+                })
         );
     }
 
