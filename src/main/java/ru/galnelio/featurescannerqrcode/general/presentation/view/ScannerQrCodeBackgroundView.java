@@ -94,7 +94,7 @@ public class ScannerQrCodeBackgroundView extends View {
             float scannerTopRectPadding = (float) (height / 2 - (width * PERCENT_FROM_SCREEN_WIDTH) / 2);
             float scannerBottomRectPadding = (float) (height / 2 + (width * PERCENT_FROM_SCREEN_WIDTH) / 2);
 
-            mInternalCanvas.drawColor(0x991B1B1B);
+            mInternalCanvas.drawColor(0x991B1B1B, PorterDuff.Mode.SRC);
             // Each corner is a solid square that reaches THICKNESS (6) outside the window and
             // WIDTH_CORNER_BORDER (24) inside it. The cut below removes the inner part and leaves
             // an L-shaped bracket 6 pixels thick.
