@@ -33,6 +33,10 @@ public class CameraSource {
         running.remove(this);
     }
 
+    public void release() {
+        stop();
+    }
+
     /** For tests only: every started source shows the item to its detector, which passes on what it detects. */
     @SuppressWarnings("unchecked")
     public static <T> void showForTesting(T item) {

@@ -116,7 +116,7 @@ public class GoogleScannerQrCodeTicketActivity extends BaseActivity<ActivityScan
             Display display = getWindowManager().getDefaultDisplay();
             Point screenSize = new Point();
             display.getSize(screenSize);
-            initCamera(screenSize.y, screenSize.y);
+            initCamera(screenSize.x, screenSize.y);
             getBinding().svCameraPreview.getHolder().addCallback(new SurfaceHolder.Callback() {
                 @Override
                 public void surfaceCreated(SurfaceHolder surfaceHolder) {
@@ -162,6 +162,12 @@ public class GoogleScannerQrCodeTicketActivity extends BaseActivity<ActivityScan
     @Override public void onPause() {
         navigatorHolder.removeNavigator();
         super.onPause();
+    }
+
+    @Override public void onDestroy() {
+        if (cameraSource != null) cameraSource.release();
+        if (barcodeDetector != null) barcodeDetector.release();
+        super.onDestroy();
     }
 
     @ProvidePresenter
