@@ -289,7 +289,7 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
                         makeViewModels(categories, parentId.equals(Category.ROOT_PARENT))))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(categories -> prepareShowCategories(parentId, categories, 1),
+                .subscribe(categories -> prepareShowCategories(parentId, categories, 0),
                         throwable -> errorResolutionByCase.resolve(throwable, message -> {
                             getViewState().showMessage(message);
                             return null;
@@ -298,7 +298,11 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
 
     private void updateCategories(Integer parentId, boolean selectedAllCategories) {
         // The subscription is kept in a field so the success handler can dispose it after the
-        // first result. Unlike onFirstViewAttach, it is not registered with unsubscribeOnDestroy.
+        // first result. A newer load replaces an older one, and it is registered with
+        // unsubscribeOnDestroy.
+        if (getCategoriesDisposable != null) {
+            getCategoriesDisposable.dispose();
+        }
         getCategoriesDisposable = getCategoriesByParentUseCase
                 .buildUseCaseObservable(parentId)
                 .filter(optional -> optional.isPresent())
@@ -326,6 +330,7 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
                             getViewState().showMessage(message);
                             return null;
                         }));
+        unsubscribeOnDestroy(getCategoriesDisposable);
     }
 
     /**
@@ -343,12 +348,13 @@ public class CategoriesPresenter extends BaseDisposablePresenter<CategoriesView>
                             List<Integer> identifiers = IdentifierUtil.extractIdentifiers(categories);
                             Collections.sort(identifiers);
                             categoriesScreenOutput.onSelectCategory(resourceManager.getString(R.string.all),
-                                    identifiers, new ArrayList<>(rootIds.peek().intValue()));
+                                    identifiers, new ArrayList<>(rootIds));
                             isSelectedCategory = true;
                             categoriesScreenOutput.finishChainCategories();
                         },
-                        throwable -> {
-                            // errors are ignored here
-                        }));
+                        throwable -> errorResolutionByCase.resolve(throwable, message -> {
+                            getViewState().showMessage(message);
+                            return null;
+                        })));
     }
 }
