@@ -11,7 +11,7 @@ import ru.galnelio.domain.entity.settings.SettingsNotification;
  */
 public class SettingsNotificationScreenParams implements Parcelable {
 
-    private static final Creator<SettingsNotificationScreenParams> CREATOR =
+    public static final Creator<SettingsNotificationScreenParams> CREATOR =
             new Creator<SettingsNotificationScreenParams>() {
                 @Override
                 public SettingsNotificationScreenParams createFromParcel(Parcel source) {
