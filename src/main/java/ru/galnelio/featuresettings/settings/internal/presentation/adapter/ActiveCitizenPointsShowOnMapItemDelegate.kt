@@ -47,6 +47,7 @@ class ActiveCitizenPointsShowOnMapItemDelegate(
 
     binding.tvTitle.text = model.title
 
+    binding.toggle.setOnCheckedChangeListener(null)
     binding.toggle.isChecked = model.isChecked
 
     // The listener is attached after the checked state is set, so that assignment is not reported
