@@ -47,9 +47,13 @@ public class SubtitleItemDelegate extends AdapterDelegate<List<DelegateViewModel
         if (model != null) {
             if (!TextUtils.isEmpty(model.getTitle())) {
                 viewHolder.tvTitle.setText(model.getTitle());
+            } else {
+                viewHolder.tvTitle.setText(null);
             }
             if (!TextUtils.isEmpty(model.getSubtitle())) {
                 viewHolder.tvSubtitle.setText(model.getSubtitle());
+            } else {
+                viewHolder.tvSubtitle.setText(null);
             }
         }
         // The click handler is set only when a listener was passed to the constructor, which may
