@@ -190,6 +190,8 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
     @Nullable
     private Disposable settingsUiDisposable;
     @Nullable
+    private Disposable accountDisposable;
+    @Nullable
     private SaveDataForFromAwayFromParkingUseCase saveDataForFromAwayFromParkingUseCase;
 
     /**
@@ -385,7 +387,10 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
 
         // A separate subscription keeps this.account current for onItemClicked, including in
         // reminder-only mode, where the combined stream's account is not used.
-        Disposable accountDisposable = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
+        if (accountDisposable != null) {
+            getCompositeDisposable().remove(accountDisposable);
+        }
+        accountDisposable = getAccountLocalUseCase.buildUseCaseObservable(EmptyParams.INSTANCE)
                 .filter(optional -> optional.isPresent())
                 .map(optional -> optional.get())
                 .subscribeOn(Schedulers.computation())
@@ -1086,17 +1091,22 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
         ToggleTextWithCustomCheckStateItemViewModel currentViewModel =
                 (ToggleTextWithCustomCheckStateItemViewModel) getDelegateViewModelById(viewModel.getId());
 
-        currentViewModel.setChecked(checked);
+        if (currentViewModel != null) {
+            currentViewModel.setChecked(checked);
+        }
 
         DelegateViewModel usePinDelegateViewModel = getDelegateViewModelById(TOGGLE_TEXT_ITEM_USE_PIN);
         DelegateViewModel usePatternDelegateViewModel = getDelegateViewModelById(TOGGLE_TEXT_ITEM_USE_PATTERN);
         DelegateViewModel useBiometryDelegateViewModel = getDelegateViewModelById(TOGGLE_TEXT_ITEM_USE_BIOMETRIC);
-        // Every case of the switch below runs only when both the PIN code row and the pattern row
-        // are in the stored list. That includes the map and reminder toggles. When the
-        // authentication section was not built, or the list is the reminder-only one, the method
-        // returns here after updating the tapped item.
-        if (!(usePinDelegateViewModel instanceof ToggleTextWithCustomCheckStateItemViewModel)
-                || !(usePatternDelegateViewModel instanceof ToggleTextWithCustomCheckStateItemViewModel)) {
+        // The PIN code, pattern and biometry cases run only when both the PIN code row and the
+        // pattern row are in the stored list. When the authentication section was not built, or
+        // the list is the reminder-only one, the method returns here for those ids after updating
+        // the tapped item. The map and reminder toggles are always saved.
+        if ((!(usePinDelegateViewModel instanceof ToggleTextWithCustomCheckStateItemViewModel)
+                || !(usePatternDelegateViewModel instanceof ToggleTextWithCustomCheckStateItemViewModel))
+                && (TOGGLE_TEXT_ITEM_USE_PIN.equals(viewModel.getId())
+                || TOGGLE_TEXT_ITEM_USE_PATTERN.equals(viewModel.getId())
+                || TOGGLE_TEXT_ITEM_USE_BIOMETRIC.equals(viewModel.getId()))) {
             return;
         }
         ToggleTextWithCustomCheckStateItemViewModel usePinViewModel =
@@ -1137,7 +1147,13 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                                             }
                                         },
                                         throwable -> {
-
+                                            useBiometryViewModel.setChecked(!checked);
+                                            getViewState().updateCodeFlag("userSetBiometry", !checked);
+                                            updateRecyclerView();
+                                            errorResolutionByCase.resolve(throwable, message -> {
+                                                getViewState().showMessage(message);
+                                                return null;
+                                            });
                                         }
                                 )
                 );
@@ -1383,6 +1399,14 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
                                         }
                                     },
                                     throwable -> {
+                                        usePatternViewModel.setChecked(true);
+                                        userSetPattern = true;
+                                        getViewState().updateCodeFlag("userSetPattern", true);
+                                        updateRecyclerView();
+                                        errorResolutionByCase.resolve(throwable, message -> {
+                                            getViewState().showMessage(message);
+                                            return null;
+                                        });
                                     }
                             )
 
