@@ -124,8 +124,11 @@ public class SettingsFragment extends BaseFragment<FragmentLayoutRecyclerViewBin
      */
     private void checkPermissions() {
         permission = Manifest.permission.ACCESS_FINE_LOCATION;
-        // From Android Q the background location permission is checked instead of fine location.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // From Android Q, once fine location is granted, the background location permission is
+        // checked instead.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+                && ContextCompat.checkSelfPermission(getContext(),
+                permission) == PackageManager.PERMISSION_GRANTED) {
             permission = Manifest.permission.ACCESS_BACKGROUND_LOCATION;
         }
         final boolean permissionNotGranted = ContextCompat.checkSelfPermission(getContext(),
