@@ -119,6 +119,7 @@ class PhoneInputPresenter(
         // An active session still moves to the next part, with the exception attached, instead of
         // showing an error.
         if (e is ActiveSessionFoundException) {
+            viewState.showPreloader(false)
             phoneInputScreenOutput.nextPart(PhoneInputScreenOutputType(phone, e))
         } else {
             viewState.showPreloader(false)
