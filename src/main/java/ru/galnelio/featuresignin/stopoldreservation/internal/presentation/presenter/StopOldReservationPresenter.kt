@@ -106,13 +106,14 @@ class StopOldReservationPresenter(
         // An empty Optional config is dropped by the filter, so no contacts number is shown for
         // it.
         val disposable = configUseCase.buildUseCaseObservable(EmptyParams)
-            .filter(Optional<Config>::isPresent)
-            .map(Optional<Config>::get)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewState.showProgress(true) }
             .doOnNext { viewState.showProgress(false) }
+            .doOnComplete { viewState.showProgress(false) }
             .doOnError { hideProgressOnError(it) }
+            .filter(Optional<Config>::isPresent)
+            .map(Optional<Config>::get)
             .subscribe(
                 { showContactsPhone(it) },
                 { logFirstAttachError(it) }
