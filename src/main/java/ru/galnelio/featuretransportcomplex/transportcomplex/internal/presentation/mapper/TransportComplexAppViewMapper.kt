@@ -25,7 +25,7 @@ class TransportComplexAppViewMapper @Inject constructor(
             iconUrl = icon,
             googlePlayUrl = googlePlay,
             appGalleryUrl = appGallery,
-            packageName = Uri.parse(googlePlay).getQueryParameter("id")
+            packageName = googlePlay?.let { Uri.parse(it).getQueryParameter("id") }
         )
     }
 }
