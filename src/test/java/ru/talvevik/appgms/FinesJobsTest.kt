@@ -110,6 +110,25 @@ class FinesJobsTest {
         scrollTo("Неоплата проезда по платной дороге")
     }
 
+    /** A fine's card payment refused on the bank's page: back on the payment screen with the refusal, no progress over it, Pay on again. */
+    @Test
+    fun payFineRefused() {
+        openFines()
+        clickRow("Превышение скорости на 20-40 км/ч")
+        app.click(ru.galnelio.featurefines.R.id.pay_button)
+        app.fragment("FinePayFragment")
+        app.click(ru.galnelio.corepayerselection.R.id.rl_select_payment_method)
+        app.fragment("PaymentMethodsFragment")
+        clickRow("Банковская карта")
+        app.fragment("FinePayFragment")
+        app.click(app.await("pay enabled") { app.view(ru.galnelio.featurefines.R.id.btn_confirm).takeIf { it.isEnabled } })
+        bankReturns(string(ru.galnelio.featurefines.R.string.reject_pay_fine_callback_host_menu))
+        app.fragment("FinePayFragment")
+        app.view(string(ru.galnelio.coreui.R.string.exception_message_reject_payment_by_web_view))
+        assertEquals(false, app.activity.findViewById<View>(ru.galnelio.featurefines.R.id.inc_item_progress_bar).isShown)
+        assertEquals(true, app.view(ru.galnelio.featurefines.R.id.btn_confirm).isEnabled)
+    }
+
     /** Fine-risk warning: opened again after a month away (longer than the config's idle time), the map warns of fines; the banner opens them. */
     @Test
     @Config(instrumentedPackages = ["ru.galnelio.data.repositoryimpl.finewarning"]) // its clock is the test's clock
