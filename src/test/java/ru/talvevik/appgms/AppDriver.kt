@@ -206,6 +206,12 @@ class AppDriver(private val timeoutMs: Long = 30_000) {
         return settle()
     }
 
+    /** The screen turns: the top activity is recreated for the configuration change; follows what the app opens. */
+    fun rotate(): Activity {
+        stack.last().recreate()
+        return settle()
+    }
+
     /** The test is over: the app's activities are finished and destroyed, top first, as when its process ends. */
     fun close() {
         stack.reversed().forEach { c -> runCatching { c.get().finish(); (if (c === stack.last()) c.pause().stop() else c).destroy() } }

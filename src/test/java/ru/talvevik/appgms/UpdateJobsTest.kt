@@ -67,6 +67,18 @@ class UpdateBannerTest {
         assertEquals(AppDriver.server.url() + "app/", store.data.toString())
     }
 
+    /** Once the update page opened, turning the screen doesn't open it again. */
+    @Test
+    fun turnedScreenDoesNotOpenTheUpdatePageAgain() {
+        val app = AppDriver()
+        app.signIn("+79001230018")
+        app.click(app.activity.getString(ru.galnelio.featuremap.R.string.update))
+        app.await("the update page opened") { app.outside.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        app.rotate()
+        assertEquals(1, app.outside.count { it.action == Intent.ACTION_VIEW })
+        app.close()
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
