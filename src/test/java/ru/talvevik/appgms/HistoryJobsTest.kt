@@ -68,6 +68,21 @@ class HistoryJobsTest {
         app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
     }
 
+    /** Commercial-parking payment history (job 98): the account's twelve payments, the older ones on scrolling to the list's end. */
+    @Test
+    fun commercialParkingPaymentHistoryByPage() {
+        app.signIn("+79990000098")
+        app.openMenuRow("History payment")
+        app.fragment("PaymentHistoryFragment")
+        app.click("Com parking")
+        val history = app.fragment("ComParkingPaymentHistoryFragment")
+        val list = app.await("the first page") { allViews(history.requireView()).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
+        app.await("the oldest payments") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            app.texts().firstOrNull { it == "Паркинг «Неглинный»" }
+        }
+    }
+
     /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address, the screen closes with the report's success. */
     @Test
     fun paymentReportByEmail() {
