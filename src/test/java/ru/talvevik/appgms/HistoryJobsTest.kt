@@ -35,6 +35,13 @@ class HistoryJobsTest {
 
     private val app = AppDriver()
 
+    /** Clicks the tab titled [text] (its title sits in a custom view inside the clickable tab). */
+    private fun clickTab(text: String) {
+        var tab = app.view(text)
+        while (!tab.isClickable && tab.parent is android.view.View) tab = tab.parent as android.view.View
+        app.click(tab)
+    }
+
     /** Payment history (job 97): the first page of the account's 22 payments, the next page on scrolling to its end. */
     @Test
     fun paymentHistoryByPage() {
@@ -62,7 +69,7 @@ class HistoryJobsTest {
         app.signIn("+79990000097")
         app.openMenuRow("History payment")
         app.fragment("PaymentHistoryFragment")
-        app.click("Com parking")
+        clickTab("Com parking")
         app.fragment("ComParkingPaymentHistoryFragment")
         app.await("both payments") { app.texts().count { it == "Паркинг «Центральный»" }.takeIf { it == 2 } }
         app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
@@ -74,7 +81,7 @@ class HistoryJobsTest {
         app.signIn("+79990000098")
         app.openMenuRow("History payment")
         app.fragment("PaymentHistoryFragment")
-        app.click("Com parking")
+        clickTab("Com parking")
         val history = app.fragment("ComParkingPaymentHistoryFragment")
         val list = app.await("the first page") { allViews(history.requireView()).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
         app.await("the oldest payments") {
