@@ -25,14 +25,17 @@ class SaveTroikaSideEffect @Inject constructor(
         val nextAction: AddTroikaAction
         // From the main flow the new card is handed to the picker and the screen closes
         if ((action as AddTroikaAction.SaveTroikaClicked).isFromMainFlow) {
-            // This send runs while the chain is built, before the create call completes, so the
-            // picker gets the card even if creation fails.
-            sender.send(TroikaPickerDialogAction.OnTroikaSelectedAction(TroikaCard(number = state.numberTroika)))
+            // The card is sent to the picker only once the create call completes.
             nextAction = AddTroikaAction.Close
         } else nextAction = AddTroikaAction.Back
         // nextAction is emitted only after creation completes. A failure becomes
         // AddTroikaAction.Error instead.
         createTroikaUseCase.buildUseCaseCompletable(state.numberTroika)
+            .doOnComplete {
+                if ((action as AddTroikaAction.SaveTroikaClicked).isFromMainFlow) {
+                    sender.send(TroikaPickerDialogAction.OnTroikaSelectedAction(TroikaCard(number = state.numberTroika)))
+                }
+            }
             .andThen(Single.just(nextAction))
     },
     { AddTroikaAction.Error(it) })
