@@ -34,7 +34,9 @@ class OnUndoDeleteClickSideEffect @Inject constructor() : SideEffect<TroikaListS
                         if (position == 0 && position != size && this[position] !is TextItemAdapter) {
                             add(position, DividerItemAdapter())
                         } else try {
-                            if ((position == size && this[position] is TextItemAdapter) || position == 0)
+                            // A text item at the end followed the card, whose divider above went
+                            // with it, e.g. [C0, D, C1, T] became [C0, T].
+                            if (position == 0 || (position == size && this[position - 1] !is TextItemAdapter))
                                 Unit
                             else
                                 add(position - 1, DividerItemAdapter())
