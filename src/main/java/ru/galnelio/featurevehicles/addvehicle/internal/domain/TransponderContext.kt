@@ -18,8 +18,8 @@ data class TransponderContext(
     }
 
     override fun hashCode(): Int {
-        var result = transponder?.hashCode() ?: 0
-        result = 31 * result + vrp.hashCode()
+        // Plates compare through VrpUtil, so the plate text stays out of the hash
+        val result = transponder?.number?.hashCode() ?: 0
         return result
     }
 
