@@ -268,7 +268,8 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
             getCompositeDisposable().add(getSubscriptionsByVrpUseCase.buildUseCaseObservable(oldVehicle.getVrp())
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::handlePreviousSubscriptions, Throwable::printStackTrace));
+                    .subscribe(this::handlePreviousSubscriptions,
+                            error -> errorResolutionByCase.resolve(error, this::showAddVehicleMessage)));
         }
         loadVehicleTypes();
         // Each emitted code replaces newVehicle's country code, including one taken from
@@ -490,7 +491,7 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
         // applyVrpError and ends this subscription, as RxJava streams end on error.
         Disposable disposable = behaviorSubjectChangeVrp
                 .distinctUntilChanged(AddVehiclePresenter::isSameVrp)
-                .flatMap(this::loadLegalEntityByVrp, Integer.MAX_VALUE)
+                .switchMap(this::loadLegalEntityByVrp)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -1129,7 +1130,7 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
                     || account.getVehicles().size() == 0;
             Vehicle vehicleOfCache = getVehicleOfCacheByVrp(vrp);
             getViewState().hideProgress();
-            getViewState().addLegalEntityVehicle(legalEntityName, vehicleOfCache, isDefaultVehicle);
+            getViewState().addLegalEntityVehicle(vrpLegalEntity.get(vrp).getFirst(), vehicleOfCache, isDefaultVehicle);
         } else {
             isVehicleInLegalEntity(vrp, isDefaultVehicle());
         }
