@@ -462,7 +462,7 @@ public class AddVehicleFragment
       if (args != null) {
         String parentComponentKey = args.getString(ARGUMENTS_KEY_PARENT_COMPONENT);
         // The main flow shows a close icon, and the manage-vehicle flow shows a back arrow.
-        switch (parentComponentKey) {
+        switch (parentComponentKey == null ? "" : parentComponentKey) {
           case PARENT_COMPONENT_MAIN_FLOW:
             btnCloseId = ru.galnelio.moscorepresentation.R.drawable.ic_close_white_24dp;
             break;
@@ -486,7 +486,7 @@ public class AddVehicleFragment
             getBinding().toolbar.toolbar,
             getString(titleString),
             toolbarTitle,
-            requireContext().getDrawable(btnCloseId.intValue()),
+            btnCloseId == null ? null : requireContext().getDrawable(btnCloseId.intValue()),
             btnCloseClickListener);
         getBinding().toolbar.toolbar.inflateMenu(ru.galnelio.featurevehicles.R.menu.save_vehicle);
         btnReady = getBinding().toolbar.toolbar.getMenu().findItem(ru.galnelio.featurevehicles.R.id.save);
@@ -763,7 +763,7 @@ public class AddVehicleFragment
       getBinding().etVrpNumber.setSelection(getBinding().etVrpNumber.getText().length());
       getBinding().etVrpNumber.setHint(
           ru.galnelio.featurevehicles.R.string.add_vehicle_screen_foreign_special_number_vrp_hint);
-      getBinding().etVrpNumber.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS
+      getBinding().etVrpNumber.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS
           | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
     }
   }
