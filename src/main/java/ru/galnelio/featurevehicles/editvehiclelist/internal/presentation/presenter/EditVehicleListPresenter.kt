@@ -126,9 +126,9 @@ internal class EditVehicleListPresenter(
         RxUtil.disposeIfNeeded(vehicleListDisposable)
 
         vehicleListDisposable = Observable.combineLatest(
-            accountObservable,
-            reservationsObservable,
-            subscriptionsObservable,
+            accountObservable.observeOn(AndroidSchedulers.mainThread()),
+            reservationsObservable.observeOn(AndroidSchedulers.mainThread()),
+            subscriptionsObservable.observeOn(AndroidSchedulers.mainThread()),
             Function3 { account: Account, reservations: List<Reservation>, subscription: List<Subscription> ->
                 this.reservations = reservations
                 // These are stored so reloadViewModels can rebuild cards after local edits without
@@ -269,7 +269,6 @@ internal class EditVehicleListPresenter(
                                     vehicles = original.toMutableList()
                                 }
                                 reloadViewModels(vehicles)
-                                viewState.showItems(vehicleViewModels)
                                 updateVehiclesAndUnbindTranspondersDisposable = null
                                 errorResolutionByCase.resolve(error) { message ->
                                     viewState.showMessage(message)
