@@ -97,7 +97,7 @@ class VrpEditText : ConstraintLayout {
     var text: String? = null
         get() = editText.text?.toString()
         set(value) {
-            if (field != value) {
+            if (editText.text?.toString() != value) {
                 field = value
                 updateText(value)
             }
@@ -225,7 +225,9 @@ class VrpEditText : ConstraintLayout {
                 }
             }
         )
-        editText.addTextChangedListener(vrpInputListener)
+        if (isFormatted) {
+            editText.addTextChangedListener(vrpInputListener)
+        }
     }
 
     interface TextChangeListener {
