@@ -15,19 +15,20 @@ internal object GrantsSorter {
         if (!hasExtraGrant) return grants
 
         for (grant in grants) {
-            // An empty id is contained in every id and would pull in all "_24" grants, so such
+            // An empty id has no "_24" variant, so such
             // grants keep their place alone.
             if (grant.externalId.isEmpty()) {
                 result.add(grant)
                 continue
             } else if (regex.matches(grant.externalId)) {
+                if (grants.none { !regex.matches(it.externalId) && it.externalId + "_24" == grant.externalId }) result.add(grant)
                 continue
             }
-            else {
+            else if (result.none { it.externalId == grant.externalId }) {
                 val externalId = grant.externalId
                 val listItem = grants.filter { it.externalId == externalId }
-                // Substring matching lets base "A" also take "BA_24".
-                val extras = grants.filter { it.externalId.contains(externalId) && it.externalId.contains(regex) }
+                // Only the id equal to the base id plus "_24" counts as its variant.
+                val extras = grants.filter { it.externalId == externalId + "_24" }
                 result.addAll(listItem)
                 result.addAll(extras)
             }
