@@ -544,6 +544,9 @@ public class ManageVehicleCardDelegate extends AdapterDelegate<List<DelegateView
                                   ItemViewHolder holder) {
         holder.tvPrivilegeFoundDate.setText(card.getRid());
         holder.tvPrivilegeNotFoundInfo.setVisibility(View.GONE);
+        holder.ivPrivilegeNotFoundMoreBtn.setImageResource(
+                ru.galnelio.featurevehicles.R.drawable.ic_keyboard_arrow_down_24);
+        holder.vPrivilegeBlockEndAnchor.setVisibility(View.VISIBLE);
         int vPrivilegeFoundVisibility = View.GONE;
         int vPrivilegeLoaderVisibility = View.GONE;
         int vPrivilegeNotFoundVisibility = View.GONE;
@@ -559,7 +562,7 @@ public class ManageVehicleCardDelegate extends AdapterDelegate<List<DelegateView
             case PRIVILEGE_NOT_FOUND:
                 vPrivilegeNotFoundVisibility = View.VISIBLE;
                 break;
-            // This is the only place the end anchor's visibility is changed.
+            // This is the only state that hides the end anchor.
             case PRIVILEGE_NOT_SHOWING:
                 holder.vPrivilegeBlockEndAnchor.setVisibility(View.GONE);
                 break;
