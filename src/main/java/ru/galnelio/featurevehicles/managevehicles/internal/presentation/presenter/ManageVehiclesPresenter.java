@@ -444,9 +444,9 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             Config config) {
         List<ManageVehicleCardViewModel> vehicleCards = new ArrayList<>();
 
-        // While a save is running, the on-screen order replaces the given list, so a reload does
-        // not bring back a deleted or moved vehicle.
-        if (updateVehicleListDisposable != null) {
+        // While a change is pending or a save is running, the on-screen order replaces the given
+        // list, so a reload does not bring back a deleted or moved vehicle.
+        if (updateVehicleListDisposable != null || originalDelegateViewModels != null) {
             vehicles = getVehicleListFromDelegatesList(delegateViewModels);
         }
 
@@ -500,7 +500,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
             }
             // Transponder numbers appear only when the feature is enabled. If several transponders
             // are linked to the VRP, the last one wins.
-            if (finalParkingConfig.getTransponders().isEnabled()) {
+            if (finalParkingConfig.getTransponders().isEnabled() && transponders != null) {
                 Transponder foundTransponder = null;
                 for (int i = 0; i < transponders.size(); i++) {
                     Transponder currentTransponder = transponders.get(i);
@@ -1011,10 +1011,26 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
     public void onUpdateCancelled() {
         if (originalDelegateViewModels != null) {
             delegateViewModels = originalDelegateViewModels;
+            restoreVehicleOrder();
             getViewState().showItems(delegateViewModels);
         }
         originalDelegateViewModels = null;
         deleteVehicle = null;
+    }
+
+    /**
+     * Marks the first card as the default again and puts the account's vehicles back in the
+     * on-screen order.
+     */
+    private void restoreVehicleOrder() {
+        account.setVehicles(getVehicleListFromDelegatesList(delegateViewModels));
+        boolean isFirst = true;
+        for (DelegateViewModel model : delegateViewModels) {
+            if (model instanceof ManageVehicleCardViewModel) {
+                ((ManageVehicleCardViewModel) model).setDefault(isFirst);
+                isFirst = false;
+            }
+        }
     }
 
     private void resetChangingState() {
