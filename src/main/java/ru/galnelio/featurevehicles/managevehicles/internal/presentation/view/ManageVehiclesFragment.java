@@ -458,7 +458,9 @@ public class ManageVehiclesFragment extends BaseFragment<FragmentCommonLayoutRec
                 // pointing at the dismissed snackbar.
                 if (event != Snackbar.Callback.DISMISS_EVENT_ACTION) {
                     presenter.onDeletionConfirmed();
-                    activeSnackbar = null;
+                    if (activeSnackbar == transientBottomBar) {
+                        activeSnackbar = null;
+                    }
                 }
             }
         });
