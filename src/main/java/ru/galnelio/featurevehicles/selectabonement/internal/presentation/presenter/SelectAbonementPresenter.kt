@@ -51,7 +51,10 @@ class SelectAbonementPresenter @Inject constructor(
         val disposable = getChangeableAbonementByVrpUseCase.buildUseCaseObservable(vehicle.vrp)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { grants -> getChangeableAbonementByVrpAction(grants) }
+            .subscribe(
+                { grants -> getChangeableAbonementByVrpAction(grants) },
+                { updateListItems() }
+            )
         unsubscribeOnDestroy(disposable)
     }
 
