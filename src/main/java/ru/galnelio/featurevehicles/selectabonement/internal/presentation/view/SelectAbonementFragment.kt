@@ -72,7 +72,8 @@ class SelectAbonementFragment : BaseFragment<FragmentCommonLayoutRecyclerViewSec
         // component throws.
         val vehicle = arguments?.getSerializable(KEY_VRP) as? Vehicle
             ?: throw IllegalArgumentException()
-        val selectedGrantId = arguments?.getInt(KEY_SELECTED_GRANT_ID)
+        val selectedGrantId = arguments?.takeIf { it.containsKey(KEY_SELECTED_GRANT_ID) }
+            ?.getInt(KEY_SELECTED_GRANT_ID)
         return SelectAbonementProvider.getInstance(
             vehicle,
             selectedGrantId,
