@@ -3,6 +3,7 @@ package ru.galnelio.featurevehiclesdialog.internal.presentation.view
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 import ru.galnelio.corelegacy.presentation.viewmodel.DelegateViewModel
 import ru.galnelio.domain.entity.account.VehicleType
@@ -89,7 +90,7 @@ internal open class `VehiclePickerDialogView$$State` :
     open inner class ShowMessageCommand(
         val message: String
     ) : ViewCommand<VehiclePickerDialogView>(
-        "showMessage", AddToEndSingleStrategy::class.java
+        "showMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.showMessage(message)
@@ -114,7 +115,7 @@ internal open class `VehiclePickerDialogView$$State` :
     open inner class ShowTypeNotAllowedMessageCommand(
         val type: VehicleType
     ) : ViewCommand<VehiclePickerDialogView>(
-        "showTypeNotAllowedMessage", AddToEndSingleStrategy::class.java
+        "showTypeNotAllowedMessage", OneExecutionStateStrategy::class.java
     ) {
         override fun apply(view: VehiclePickerDialogView) {
             view.showTypeNotAllowedMessage(type)

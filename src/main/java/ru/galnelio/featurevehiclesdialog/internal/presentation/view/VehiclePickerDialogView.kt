@@ -2,6 +2,7 @@ package ru.galnelio.featurevehiclesdialog.internal.presentation.view
 
 import com.arellomobile.mvp.MvpView
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 
 import kotlin.jvm.JvmSuppressWildcards
@@ -22,8 +23,10 @@ internal interface VehiclePickerDialogView : MvpView {
     @JvmSuppressWildcards
     fun showItems(itemViewModels: List<DelegateViewModel>)
 
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showMessage(message: String)
 
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun showTypeNotAllowedMessage(type: VehicleType)
 
     fun dismissDialog()
