@@ -37,7 +37,7 @@ class WebViewContainerPresenter(
             when (webViewName == null) {
                 true -> {
                     when {
-                        (url?.urlsAreEqual(returnUrl) == true) -> {
+                        (url?.urlsAreEqual(returnUrl) == true && !url.isDistinctRejectUrl()) -> {
                             viewState.stopLoading()
                             viewState.finishActivity()
                             // Passes the configured return URL with the request headers, not the
@@ -54,7 +54,7 @@ class WebViewContainerPresenter(
                 }
                 false -> {
                     when {
-                        (url?.urlsAreEqual(returnUrl) == true) -> {
+                        (url?.urlsAreEqual(returnUrl) == true && !url.isDistinctRejectUrl()) -> {
                             viewState.stopLoading()
                             viewState.finishActivity()
                             output.returnUrl(webViewName, returnUrl, headers)
@@ -83,6 +83,13 @@ class WebViewContainerPresenter(
         val secondUrlHost = secondUrl.host
 
         return firstUrlProtocol == secondUrlProtocol && firstUrlHost == secondUrlHost
+    }
+
+    // True when the url matches the reject url and its path tells it apart from the return url
+    private fun String?.isDistinctRejectUrl(): Boolean {
+        if (this == null || !urlsAreEqual(rejectUrl)) return false
+        val rejectPath = Uri.parse(rejectUrl).path
+        return rejectPath != Uri.parse(returnUrl).path && Uri.parse(this).path == rejectPath
     }
 
     internal fun finish() {
