@@ -129,6 +129,11 @@ class WebViewContainerActivity :
         super.onPause()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        binding?.webView?.saveState(outState)
+    }
+
     override fun finishActivity() {
         navigatorHolder.removeNavigator()
         finish()
