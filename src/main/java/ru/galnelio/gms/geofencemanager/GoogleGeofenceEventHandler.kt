@@ -98,17 +98,19 @@ class GoogleGeofenceEventHandler(
 
             // Each geofence replaces disposable, so only the latest subscription is held.
             // stopAction runs once per geofence on completion or error.
-            disposable = createNotificationUseCase
+            var subscription: Disposable? = null
+            subscription = createNotificationUseCase
                     .buildUseCaseCompletable(notificationParams)
                     .subscribeOn(Schedulers.computation())
                     .subscribe({
-                        disposable?.dispose()
+                        subscription?.dispose()
                         stopAction()
                     }, {
                         // Errors are only logged, and stopAction still runs.
                         it.printStackTrace()
                         stopAction()
                     })
+            disposable = subscription
         }
     }
 }
