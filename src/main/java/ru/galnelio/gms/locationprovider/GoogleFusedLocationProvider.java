@@ -200,7 +200,10 @@ public class GoogleFusedLocationProvider implements LocationProvider {
             FusedLocationCallback fusedLocationCallback = new FusedLocationCallback(listener);
             // The callback is stored before the request is sent, so removeLocationUpdates can find
             // it even while registration is still pending.
-            mapListenersCallbacks.put(listener, fusedLocationCallback);
+            FusedLocationCallback previousCallback = mapListenersCallbacks.put(listener, fusedLocationCallback);
+            if (previousCallback != null) {
+                fusedLocationProviderClient.removeLocationUpdates(previousCallback);
+            }
 
             // Callbacks arrive on the main looper, so the listener runs on the main thread. Only
             // failures are observed; success needs no action.
