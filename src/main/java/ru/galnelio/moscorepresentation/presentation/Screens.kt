@@ -17,8 +17,8 @@ object Screens {
 
         override fun createIntent(context: Context): Intent {
             val address = emailParams.address
-            val subject = emailParams.subject
-            val text = emailParams.text
+            val subject = Uri.encode(emailParams.subject)
+            val text = Uri.encode(emailParams.text)
             val encodedUrl = "mailto:$address?subject=$subject&body=$text"
             // ACTION_SENDTO with a mailto: URI offers only apps that handle mailto, so the chooser
             // lists mail clients rather than every share target.
