@@ -144,7 +144,8 @@ public class ZoneAndResponsesPoiToViewModelMapper {
                 DelegateViewModel vm = map(config, itemZone, query);
                 // For congestion zones the base mapping runs first, then the helper applies color
                 // and price from the matching congestion interval.
-                if (itemZone.isCongestion()) {
+                if (itemZone.isCongestion() && congestionZones != null
+                        && itemZone.getNumber() != null) {
                     SearchCongestionZonesHelper.Companion companion =
                             SearchCongestionZonesHelper.Companion;
                     companion.applyColorAndPrice(vm,
