@@ -116,7 +116,7 @@ class Navigator @JvmOverloads constructor(
         // A fragment that consumes back keeps the activity open. If there is no fragment, or the
         // fragment returns false, the activity finishes.
         if (currentFragment is BackButtonListener && (currentFragment as BackButtonListener).onBackPressed()) {
-            activity.supportFragmentManager.popBackStack()
+            return
         } else {
             activity.finish()
         }
