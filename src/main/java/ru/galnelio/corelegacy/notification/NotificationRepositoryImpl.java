@@ -224,6 +224,9 @@ public class NotificationRepositoryImpl implements NotificationRepository {
             @NonNull Context context,
             @NonNull String channelId,
             final String channelName) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            return channelId;
+        }
         int importance = NotificationManager.IMPORTANCE_HIGH;
         NotificationChannel notificationChannel =
                 new NotificationChannel(channelId, channelName, importance);

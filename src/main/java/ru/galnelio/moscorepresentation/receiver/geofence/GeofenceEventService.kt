@@ -77,7 +77,11 @@ class GeofenceEventService : Service(), ComponentOwner<GeofenceReceiverComponent
         text: String,
         title: String? = null
     ): Notification {
-        val channelToBeUsed = createNotificationChannel(context, channelId, channelName)
+        val channelToBeUsed = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            createNotificationChannel(context, channelId, channelName)
+        } else {
+            channelId
+        }
         val builder = NotificationCompat.Builder(context, channelToBeUsed)
         val notification = with(builder) {
             setOngoing(true)

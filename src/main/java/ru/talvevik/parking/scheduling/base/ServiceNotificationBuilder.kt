@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
+import android.os.Build
 import androidx.core.app.NotificationCompat
 import ru.talvevik.parking.scheduling.mapobjectcategory.MapObjectsCategorySyncherService
 import ru.galnelio.featuresplash.internal.presentation.view.SplashActivity
@@ -26,12 +27,14 @@ internal object ServiceNotificationBuilder {
     ): Notification {
         // The channel id is the service id, so each service gets its own channel. Re-creating an
         // existing id does not change its importance.
-        val channel = NotificationChannel(serviceId, serviceName, NotificationManager.IMPORTANCE_NONE).apply {
-            lightColor = Color.GREEN
-            lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            val channel = NotificationChannel(serviceId, serviceName, NotificationManager.IMPORTANCE_NONE).apply {
+                lightColor = Color.GREEN
+                lockscreenVisibility = Notification.VISIBILITY_PRIVATE
+            }
+            val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            manager.createNotificationChannel(channel)
         }
-        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        manager.createNotificationChannel(channel)
 
         // Must use the same id as the channel created above, or the notification is posted to a
         // channel that does not exist.

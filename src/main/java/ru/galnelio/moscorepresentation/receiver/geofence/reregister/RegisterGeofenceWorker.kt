@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.graphics.Color
+import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.core.app.NotificationCompat
 import androidx.work.ForegroundInfo
@@ -87,7 +88,11 @@ class RegisterGeofenceWorker(
     ): Notification {
         // The channel id is TAG. Creating an existing channel again leaves it in place and only
         // updates its name.
-        val channelId: String = this.createNotificationChannel(context, id, name)
+        val channelId: String = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            this.createNotificationChannel(context, id, name)
+        } else {
+            id
+        }
 
         val builder: NotificationCompat.Builder = NotificationCompat.Builder(context, channelId)
         builder.setOngoing(true)
