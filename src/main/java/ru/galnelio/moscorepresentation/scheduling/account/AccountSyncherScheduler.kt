@@ -1,6 +1,7 @@
 package ru.galnelio.moscorepresentation.scheduling.account
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.repository.AppSettingsRepository
@@ -37,7 +38,9 @@ class AccountSyncherScheduler(
             override fun onFinish() = Unit
 
             override fun onTick(millisUntilFinished: Long) {
+                var tracked: Disposable? = null
                 val disposable = executor.execute()
+                    .doFinally { tracked?.let { compositeDisposable.delete(it) } }
                     .subscribe({
                         // A success in the background changes nothing: no timestamp, no level
                         // change, no rescheduling.
@@ -68,8 +71,10 @@ class AccountSyncherScheduler(
                             start(nextInterval, nextDelay)
                         }
                     })
-                // Held until stop(), which disposes every sync still running.
+                // Held until the sync finishes or stop() disposes it.
+                tracked = disposable
                 compositeDisposable.add(disposable)
+                if (disposable.isDisposed) compositeDisposable.delete(disposable)
             }
         })
     }
