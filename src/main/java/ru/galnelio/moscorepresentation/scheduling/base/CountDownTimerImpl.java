@@ -8,6 +8,7 @@ import android.os.Handler;
  */
 public class CountDownTimerImpl extends CountDownTimer implements Timer {
     private TimerListener timerListener;
+    private Handler handler;
 
     public CountDownTimerImpl(long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
@@ -28,7 +29,7 @@ public class CountDownTimerImpl extends CountDownTimer implements Timer {
         this.timerListener = timerListener;
         // Handler() binds to the calling thread's Looper, so start must be called from a thread
         // that has one.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(this::start, delay);
     }
 
@@ -36,6 +37,7 @@ public class CountDownTimerImpl extends CountDownTimer implements Timer {
     public void stop() {
         // Cleared before cancel so that any late callback is dropped by the null checks.
         timerListener = null;
+        if (handler != null) handler.removeCallbacksAndMessages(null);
         cancel();
     }
 }
