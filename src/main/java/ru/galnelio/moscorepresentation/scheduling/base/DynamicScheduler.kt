@@ -3,7 +3,7 @@ package ru.galnelio.moscorepresentation.scheduling.base
 import android.os.CountDownTimer
 
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.internal.observers.EmptyCompletableObserver
+import io.reactivex.observers.DisposableCompletableObserver
 
 import ru.galnelio.domain.usecase.sync.Executor
 
@@ -22,9 +22,17 @@ abstract class DynamicScheduler(internal val executor: Executor) {
         // Long.MAX_VALUE as the duration keeps the timer from practically ever finishing.
         timer = object : CountDownTimer(Long.MAX_VALUE, interval) {
             override fun onTick(millisUntilFinished: Long) {
-                val observer = EmptyCompletableObserver()
-                executor.execute().subscribe(observer)
+                val observer = object : DisposableCompletableObserver() {
+                    override fun onComplete() {
+                        compositeDisposable.delete(this)
+                    }
+
+                    override fun onError(e: Throwable) {
+                        compositeDisposable.delete(this)
+                    }
+                }
                 compositeDisposable.add(observer)
+                executor.execute().subscribe(observer)
             }
 
             override fun onFinish() {
