@@ -37,6 +37,8 @@ public abstract class QueueService extends Service {
     private ServiceHandler serviceHandler;
     private ObservableFactory observableFactory;
     private Future currentFuture;
+    private final Object futureLock = new Object();
+    private int clearCount;
 
     @Override
     public void onCreate() {
@@ -52,6 +54,13 @@ public abstract class QueueService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        serviceHandler.getLooper().quit();
+        innerHandlerThread.quit();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) {
             // arg1 carries the command from ARGUMENT_KEY. If the extra is missing, -1 is passed on
@@ -63,13 +72,18 @@ public abstract class QueueService extends Service {
         return START_NOT_STICKY;
     }
 
-    private void execute(int command) {
+    private void execute(int command, int generation) {
         Timber.Forest.tag(TAG);
         Timber.Forest.d("execute %s", toString());
         Observable<Object> observable = observableFactory.getObservable(command);
         Object result = null;
         Throwable thr = null;
-        currentFuture = observable.subscribeWith(new FutureObserver<>());
+        FutureObserver<Object> observer = new FutureObserver<>();
+        synchronized (futureLock) {
+            currentFuture = observer;
+            if (generation != clearCount) observer.cancel(true);
+        }
+        observable.subscribeWith(observer);
         try {
             // Blocks the inner thread, so the next queued command starts only after this one ends
             // or is cancelled.
@@ -116,7 +130,7 @@ public abstract class QueueService extends Service {
                 case ADD_TO_QUEUE:
                     Timber.Forest.tag(TAG);
                     Timber.Forest.d("ADD_TO_QUEUE %s", toString());
-                    var msgINNER = Message.obtain(null, InnerHandler.INNER_ADD_TO_QUEUE, msg.arg1, DEFAULT_ARGUMENT_VALUE);
+                    var msgINNER = Message.obtain(null, InnerHandler.INNER_ADD_TO_QUEUE, msg.arg1, clearCount);
                     innerHandler.sendMessage(msgINNER);
                     break;
                 case CLEAR_QUEUE:
@@ -125,7 +139,10 @@ public abstract class QueueService extends Service {
                     // Drops commands not yet started. Cancelling the future then unblocks the
                     // running one, whose onFinish receives a CancellationException.
                     innerHandler.removeMessages(InnerHandler.INNER_ADD_TO_QUEUE);
-                    if (currentFuture != null) currentFuture.cancel(true);
+                    synchronized (futureLock) {
+                        clearCount++;
+                        if (currentFuture != null) currentFuture.cancel(true);
+                    }
                     break;
             }
         }
@@ -145,7 +162,7 @@ public abstract class QueueService extends Service {
             switch (msg.what) {
                 case INNER_ADD_TO_QUEUE:
                     // Runs on the inner thread and holds it for the whole command.
-                    execute(msg.arg1);
+                    execute(msg.arg1, msg.arg2);
                     break;
             }
         }
