@@ -1,7 +1,7 @@
 package ru.galnelio.moscorepresentation.scheduling.base;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.observers.EmptyCompletableObserver;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import ru.galnelio.domain.usecase.sync.Executor;
 
@@ -27,8 +27,20 @@ public abstract class RegularScheduler {
             @Override
             public void onTick(long millisUntilFinished) {
                 // A new run starts on each tick even if the previous one has not completed.
-                // Subscriptions are collected in compositeDisposable.
-                compositeDisposable.add(executor.execute().subscribeWith(new EmptyCompletableObserver()));
+                // Subscriptions are held in compositeDisposable until they end.
+                DisposableCompletableObserver observer = new DisposableCompletableObserver() {
+                    @Override
+                    public void onComplete() {
+                        compositeDisposable.delete(this);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        compositeDisposable.delete(this);
+                    }
+                };
+                compositeDisposable.add(observer);
+                executor.execute().subscribe(observer);
             }
         });
     }
