@@ -1,8 +1,6 @@
 package ru.galnelio.moscorepresentation.scheduling.reservations
 
 import io.reactivex.Completable
-import io.reactivex.CompletableSource
-import org.reactivestreams.Publisher
 import ru.galnelio.domain.manager.TimeManager
 import ru.galnelio.domain.repository.ReservationRepository
 import ru.galnelio.domain.usecase.sync.Executor
@@ -17,14 +15,10 @@ class ReservationSyncherStarter(
 
     override fun execute(): Completable {
         // При подписке удаляет локально истёкшие бронирования
-        return Completable.concat(
-            Publisher<CompletableSource> {
-                // Each removal reads currentSystemTime separately, so the two calls may use
-                // slightly different times.
-                reservationRepository.removeExpiredReservationsLocal(timeManager.currentSystemTime)
-                // Runs after the general expiry removal, in this order on every subscription.
-                reservationRepository.removeExpiredReservationsEndedTodayLocal(timeManager.currentSystemTime)
-            }
-        )
+        return Completable.defer {
+            // Sessions that ended today have all ended before now and stay for the ended-today
+            // list until the account sync replaces them, so only the others are removed here.
+            reservationRepository.removeExpiredReservationsLocal(timeManager.currentSystemTime)
+        }
     }
 }
