@@ -73,6 +73,7 @@ public class PrefixedPhoneEditText extends AppCompatEditText {
         if (prefixText != null) {
             prefix = prefixText;
         }
+        typedArray.recycle();
         setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
         // Show the input as plain text despite the password variation
         setTransformationMethod(null);
