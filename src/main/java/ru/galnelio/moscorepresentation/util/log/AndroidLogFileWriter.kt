@@ -118,7 +118,7 @@ object AndroidLogFileWriter {
         val selectionArgs = arrayOf(relativeLocation)
         val resolver = context.contentResolver
         val cursor = resolver.query(contentUri, null, selection, selectionArgs, null)
-        // A null cursor makes the comparison false, so no file is created and the name search
+        // A null cursor makes the comparison false, so no file is created here and the name search
         // finds nothing.
         var logFileUri: Uri? = if (cursor?.count == 0) {
             /** Файл ещё не создан. Можно создать. */
@@ -145,7 +145,11 @@ object AndroidLogFileWriter {
                     }
                 }
             }
+            if (logFileUri == null) {
+                logFileUri = createLogFile(context, folderName, fileName)
+            }
         }
+        cursor?.close()
         if (null != logFileUri) {
             try {
                 // Without -d, logcat keeps streaming, so the read loop blocks this IO thread until
@@ -163,6 +167,7 @@ object AndroidLogFileWriter {
                             // empty line and has no trailing newline. trimIndent on one line
                             // strips its leading whitespace.
                             outputStreamWriter.append("\n" + lineToWrite?.trimIndent())
+                            outputStreamWriter.flush()
                         }
                     }
                 }
