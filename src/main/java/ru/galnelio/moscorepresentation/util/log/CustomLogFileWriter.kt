@@ -92,15 +92,17 @@ object CustomLogFileWriter {
             val writer = OutputStreamWriter(
                 if (mode == Context.MODE_APPEND) FileOutputStream(file, true) else FileOutputStream(file)
             )
-            if (mode == Context.MODE_APPEND) {
-                // Appended text has its common indentation trimmed, while an overwrite writes data
-                // unchanged.
-                writer.append(data.trimIndent())
-            } else {
-                writer.write(data)
+            writer.use {
+                if (mode == Context.MODE_APPEND) {
+                    // Appended text has its common indentation trimmed, while an overwrite writes data
+                    // unchanged.
+                    writer.append(data.trimIndent())
+                } else {
+                    writer.write(data)
+                }
+                writer.flush()
+                writer.close()
             }
-            writer.flush()
-            writer.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -166,6 +168,7 @@ object CustomLogFileWriter {
         if (cursor != null) {
             // An empty folder means there is no log yet, so a new record is created holding data.
             if (cursor.count == 0) {
+                cursor.close()
                 createLogFile(context, data, folderName, fileName)
                 return
             }
@@ -191,6 +194,7 @@ object CustomLogFileWriter {
                 }
             }
         }
+        cursor?.close()
 
         tempUri?.let {
             try {
