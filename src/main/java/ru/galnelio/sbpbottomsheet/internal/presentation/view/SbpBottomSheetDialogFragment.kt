@@ -84,20 +84,20 @@ class SbpBottomSheetDialogFragment :
 
         val fragment = SBP.showBankSelectorFragment(url)
         // After recreation the child manager restores the list under this tag, so it is added only
-        // when absent. The result listener is registered only in this branch.
+        // when absent.
         if (childFragmentManager.findFragmentByTag("sbp.payments.sdk.presentation.BankListFragment") == null) {
             childFragmentManager.beginTransaction()
                 .add(R.id.fragment, fragment, "sbp.payments.sdk.presentation.BankListFragment")
                 .commit()
-            // Hides the sheet once a bank has been picked in the SDK list
-            childFragmentManager.setFragmentResultListener(
-                "sbp.payments.sdk.request.key",
-                requireActivity()
-            ) { _, _ ->
-                onBankSelectedListener?.onBankSelected()
-                // The listener is called before the sheet is hidden.
-                dialog.behavior.state = BottomSheetBehavior.STATE_HIDDEN
-            }
+        }
+        // Hides the sheet once a bank has been picked in the SDK list
+        childFragmentManager.setFragmentResultListener(
+            "sbp.payments.sdk.request.key",
+            viewLifecycleOwner
+        ) { _, _ ->
+            onBankSelectedListener?.onBankSelected()
+            // The listener is called before the sheet is hidden.
+            dialog.behavior.state = BottomSheetBehavior.STATE_HIDDEN
         }
     }
 
