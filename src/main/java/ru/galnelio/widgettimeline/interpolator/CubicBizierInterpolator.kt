@@ -45,8 +45,15 @@ class CubicBizierInterpolator : TimeInterpolator {
         return c.x + t * (2 * b.x + 3 * a.x * t)
     }
 
+    private fun getBezierCoordinateY(time: Float): Float {
+        c.y = 3 * start!!.y
+        b.y = 3 * (end!!.y - start!!.y) - c.y
+        a.y = 1 - c.y - b.y
+        return time * (c.y + time * (b.y + time * a.y))
+    }
+
     override fun getInterpolation(time: Float): Float {
-        return getBezierCoordinateX(getXForTime(time))
+        return getBezierCoordinateY(getXForTime(time))
     }
 
     // Newton's method for the curve parameter at the given x
