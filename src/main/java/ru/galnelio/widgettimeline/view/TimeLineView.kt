@@ -184,7 +184,7 @@ class TimeLineView : View, TimeLine {
                     )
                 }
                 checkBeforeRightLimit(centerTime) ->{
-                    scroll(rightLimit + timeLineConfig.scrollFromRightLimitValue,
+                    scroll(rightLimit - timeLineConfig.scrollFromRightLimitValue,
                             true,
                             false
                     )
@@ -513,7 +513,7 @@ class TimeLineView : View, TimeLine {
     }
 
     private fun fling(velocity: Float, oldX: Int, duration: Long) {
-        // Drags of 30 px or less from the down point start no animation.
+        // Drags of 30 px or less from the down point do not fling and snap to the nearest step.
         if(abs(downX - oldX) > MOVE_LENGTH_FLING) {
             val animator = createFlingAnimation(velocity, oldX, duration)
             animator?.addListener(endAnimatorListener {
@@ -533,6 +533,10 @@ class TimeLineView : View, TimeLine {
                 it?.removeAllListeners()
             })
             animator?.start()
+        } else {
+            isDragging = false
+            moveTimeInterval(0, true, true)
+            selectedRangeFinish()
         }
     }
 
@@ -979,8 +983,8 @@ class TimeLineView : View, TimeLine {
             }
         }
         // The first interval's begin and the last interval's end are taken as the overall span, so
-        // list order matters. get(0) expects a non-empty list.
-        timeLineData?.run {
+        // list order matters. An empty list draws no begin and end markers.
+        timeLineData?.takeIf { it.isNotEmpty() }?.run {
             val indexLast = size - 1
             drawBeginEndDash(get(0).begin, get(indexLast).end, positionLine, canvas)
         }
@@ -1302,7 +1306,7 @@ class TimeLineView : View, TimeLine {
                         false)
             }
             checkBeforeRightLimit(centerTime) -> {
-                scroll(rightLimit + timeLineConfig.scrollFromRightLimitValue,
+                scroll(rightLimit - timeLineConfig.scrollFromRightLimitValue,
                         true,
                         false)
             }

@@ -281,7 +281,7 @@ class TimeLineViewNew : View, TimeLine {
       if (checkBeforeLeftLimit(centerTime)) {
         scroll(leftLimit + timeLineConfig.scrollFromLeftLimitValue, true, false)
       } else if (checkBeforeRightLimit(centerTime)) {
-        scroll(rightLimit + timeLineConfig.scrollFromRightLimitValue, true, false)
+        scroll(rightLimit - timeLineConfig.scrollFromRightLimitValue, true, false)
       } else {
         // velocityTracker is obtained in onTouchEvent before this runs, so it is present here.
         if (Math.abs(xVelocity!!) > timeLineConfig.minVelocity) {
@@ -643,7 +643,7 @@ class TimeLineViewNew : View, TimeLine {
    * Корректное завершение анимации, в конце которой происходит коррекция местоположения на ближайшую отметку.
    */
   private fun fling(velocity: Float, oldX: Int, duration: Long) {
-    // Drags of 30 px or less end without a fling.
+    // Drags of 30 px or less do not fling and snap to the nearest step.
     if (Math.abs(downX - oldX) > MOVE_LENGTH_FLING) {
       var flingAnimation: ValueAnimator? = createFlingAnimation(velocity, oldX, duration)
       flingAnimation?.addListener(endAnimatorListener {
@@ -664,6 +664,10 @@ class TimeLineViewNew : View, TimeLine {
         it?.removeAllListeners()
       })
       flingAnimation?.start()
+    } else {
+      isDragging = false
+      moveTimeInterval(0f, true, true)
+      selectedRangeFinish()
     }
   }
 
@@ -996,7 +1000,7 @@ class TimeLineViewNew : View, TimeLine {
     if (checkBeforeLeftLimit(centerTime)) {
       scroll(leftLimit + timeLineConfig.scrollFromLeftLimitValue, true, false)
     } else if (checkBeforeRightLimit(centerTime)) {
-      scroll(rightLimit + timeLineConfig.scrollFromRightLimitValue, true, false)
+      scroll(rightLimit - timeLineConfig.scrollFromRightLimitValue, true, false)
     } else {
       moveTimeInterval(0f, true, true)
       selectedRangeFinish()
@@ -1131,9 +1135,9 @@ class TimeLineViewNew : View, TimeLine {
         drawTime(countFor, baseLineY, canvas)
       }
     }
-    timeLineData?.let {
-      // Expects a non-empty list, because first() and last() throw on an empty one. The dashes
-      // span from the first interval's begin to the last interval's end.
+    timeLineData?.takeIf { it.isNotEmpty() }?.let {
+      // An empty list draws no begin and end dashes. The dashes span from the first interval's
+      // begin to the last interval's end.
       var begin = it.first().begin
       var end = it.last().end
       drawBeginEndDash(begin, end, baseLineY, canvas)
