@@ -831,7 +831,7 @@ class TimeLineViewNew : View, TimeLine {
       centerTime = ValueHelpers.computeStepOffset(timeLineConfig, countStepScroll.toLong(), centerTime)
       screenTimeRange.plusRange(countStepScroll.toLong() * timeLineConfig.minStep)
     } else {
-      val stepScroll = maxLeftTime() - centerTime
+      val stepScroll = maxRightTime() - centerTime
       screenTimeRange.plusRange(stepScroll)
       centerTime = maxRightTime()
     }
