@@ -26,11 +26,15 @@ class ModalChatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_modal_chat)
-        // A new fragment is created and added on every onCreate, with chat id 0.
-        chatFragment = ChatFragment.newInstance(defaultChatId)
-        supportFragmentManager.beginTransaction().apply {
-            add(R.id.chatFragmentContainer, chatFragment!!, null)
-            commit()
+        // A new fragment is created and added on first creation, with chat id 0; a restored one is reused.
+        if (savedInstanceState == null) {
+            chatFragment = ChatFragment.newInstance(defaultChatId)
+            supportFragmentManager.beginTransaction().apply {
+                add(R.id.chatFragmentContainer, chatFragment!!, null)
+                commit()
+            }
+        } else {
+            chatFragment = supportFragmentManager.findFragmentById(R.id.chatFragmentContainer) as? ChatFragment
         }
         // Back always closes the whole chat rather than navigating inside the fragment.
         onBackPressedDispatcher.addCallback(this) { finish() }
