@@ -13,6 +13,10 @@ import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.exceptions.OnErrorNotImplementedException
+import io.reactivex.observers.DisposableCompletableObserver
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
 import javax.inject.Inject
@@ -48,7 +52,18 @@ class LockScreenLifecycleObserver @Inject constructor(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onEnterBackground() {
         lockScreenShowChecker.localStorageService.putLong(System.currentTimeMillis(), "timeOfClosing")
-        disposables.add(lockScreenShowChecker.setShouldShowLockScreenUseCase.buildUseCaseCompletable(true).subscribe())
+        val observer = object : DisposableCompletableObserver() {
+            override fun onComplete() {
+                disposables.delete(this)
+            }
+
+            override fun onError(e: Throwable) {
+                disposables.delete(this)
+                RxJavaPlugins.onError(OnErrorNotImplementedException(e))
+            }
+        }
+        disposables.add(observer)
+        lockScreenShowChecker.setShouldShowLockScreenUseCase.buildUseCaseCompletable(true).subscribe(observer)
         lockRequired = false
         inBackground = true
     }
@@ -89,15 +104,23 @@ class LockScreenLifecycleObserver @Inject constructor(
                         // auth header request finishes, for a signed-in user only. Errors are
                         // mapped to an empty header, so a failed request shows no lock. The check
                         // starts on the main thread.
-                        disposables.add(
-                            authRepository.obtainAuthHeader()
-                                .onErrorResumeNext { Single.just(Optional<HashMap<String, String>>(null)) }
-                                .subscribeOn(Schedulers.computation())
-                                .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe({
-                                    LockScreenShowAction(this@LockScreenLifecycleObserver).invoke(it)
-                                }, Throwable::printStackTrace)
-                        )
+                        val observer = object : DisposableSingleObserver<Optional<HashMap<String, String>>>() {
+                            override fun onSuccess(t: Optional<HashMap<String, String>>) {
+                                disposables.delete(this)
+                                LockScreenShowAction(this@LockScreenLifecycleObserver).invoke(t)
+                            }
+
+                            override fun onError(e: Throwable) {
+                                disposables.delete(this)
+                                e.printStackTrace()
+                            }
+                        }
+                        disposables.add(observer)
+                        authRepository.obtainAuthHeader()
+                            .onErrorResumeNext { Single.just(Optional<HashMap<String, String>>(null)) }
+                            .subscribeOn(Schedulers.computation())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(observer)
                     }
 
                     override fun onActivityPaused(activity: Activity) {}
