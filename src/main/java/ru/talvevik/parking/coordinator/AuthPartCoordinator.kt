@@ -106,7 +106,7 @@ class AuthPartCoordinator(
 
     /**
      * The next screen opens over the login chain, which is then closed. A failed calculation is
-     * only printed and the user stays on the current step.
+     * printed and the sign-in starts again from the phone.
      */
     private fun openNextScreen() {
         disposables.add(
@@ -116,7 +116,10 @@ class AuthPartCoordinator(
                 .subscribe({ screen: Screen ->
                     router.navigateTo(screen)
                     router.finishChain()
-                }, Throwable::printStackTrace)
+                }, { throwable: Throwable ->
+                    throwable.printStackTrace()
+                    router.newRootScreen(PhoneInputScreen())
+                })
         )
     }
 }
