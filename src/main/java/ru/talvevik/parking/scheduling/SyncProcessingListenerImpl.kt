@@ -26,16 +26,21 @@ class SyncProcessingListenerImpl @Inject constructor(
         val future = remoteWorkManager.getWorkInfos(workQuery)
         // The listener runs after the future completes, so get() does not block; the callback runs
         // off the main thread.
+        val executor = Executors.newSingleThreadExecutor()
         future.addListener(
             {
-                val cityIds = future.get()
-                    .filter { !it.state.isFinished }
-                    .flatMap { it.tags }
-                    .filter { it != MapObjectsSyncherWorker::class.java.name }
-                    .distinct()
-                callback(cityIds)
+                try {
+                    val cityIds = future.get()
+                        .filter { !it.state.isFinished }
+                        .flatMap { it.tags }
+                        .filter { it != MapObjectsSyncherWorker::class.java.name }
+                        .distinct()
+                    callback(cityIds)
+                } finally {
+                    executor.shutdown()
+                }
             },
-            Executors.newSingleThreadExecutor(),
+            executor,
         )
     }
 }
