@@ -2,7 +2,9 @@ package ru.talvevik.parking.scheduling.congestionTariff
 
 import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.multiprocess.RemoteCoroutineWorker
@@ -77,10 +79,24 @@ internal class CongestionTariffSyncherWorker(
      */
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> {
         return CallbackToFutureAdapter.getFuture { completer ->
+            NotificationManagerCompat.from(applicationContext).createNotificationChannel(
+                NotificationChannelCompat.Builder(
+                    "CongestionTariffSyncherWorker",
+                    NotificationManagerCompat.IMPORTANCE_LOW
+                )
+                    .setName(
+                        applicationContext.getString(
+                            R.string.notification_title_map_objects_service,
+                            "тарифы с платой за въезд"
+                        )
+                    )
+                    .build()
+            )
             completer.set(
                 ForegroundInfo(
                     this.hashCode(),
                     NotificationCompat.Builder(applicationContext, "CongestionTariffSyncherWorker")
+                        .setSmallIcon(android.R.drawable.stat_notify_sync)
                         .setContentTitle(
                             applicationContext.getString(
                                 R.string.notification_title_map_objects_service,

@@ -2,7 +2,9 @@ package ru.talvevik.parking.scheduling.mapobject
 
 import android.content.Context
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.multiprocess.RemoteCoroutineWorker
@@ -29,6 +31,7 @@ import ru.galnelio.domain.usecase.sync.mapobjects.SyncMapObjectsByCheckedCategor
 import ru.galnelio.domain.usecase.sync.mapobjects.UpdateAllSyncInfoUseCase
 import ru.galnelio.domain.usecase.sync.mapobjects.UpdateStartSyncTimeUseCase
 import ru.galnelio.domain.valueobject.SyncStatus
+import ru.galnelio.moscorepresentation.R
 import timber.log.Timber
 
 /**
@@ -96,6 +99,11 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
 
     override fun getForegroundInfoAsync(): ListenableFuture<ForegroundInfo> =
         CallbackToFutureAdapter.getFuture { completer ->
+            NotificationManagerCompat.from(applicationContext).createNotificationChannel(
+                NotificationChannelCompat.Builder("map_objects_sync", NotificationManagerCompat.IMPORTANCE_LOW)
+                    .setName(applicationContext.getString(R.string.notification_title_map_objects_service, ""))
+                    .build()
+            )
             val notification = NotificationCompat.Builder(applicationContext, "map_objects_sync")
                 .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .build()
