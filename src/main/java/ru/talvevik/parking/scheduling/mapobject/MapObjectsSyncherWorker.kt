@@ -129,6 +129,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
                     .blockingGet().also {
                         componentCallback?.onDestroy()
                         Timber.tag(LOG_TAG).d("sync ended [cityIds=$cityIds], throwable = $it")
+                        if (it != null) throw it
                     }
 
                 Result.success()
@@ -154,14 +155,17 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
         Timber.tag(LOG_TAG).d("start syncing [cityIds=$cityIds]")
         // The stored config sets the interval: half the congestion tariff's granularity, so the
         // objects are synced twice per tariff period (one hour when no granularity is set).
-        getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
+        syncIntervalMillis = getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
+            .take(1)
             .filter { config -> config.isPresent }
             .map { config ->
                 val granularity = config.value.mobileAppSettings?.congestionTariff?.granularity
                 (granularity ?: 3600000) / 2
             }
             .subscribeOn(Schedulers.io())
-            .subscribe({ interval -> syncIntervalMillis = interval }, { error -> Timber.e(error) })
+            .doOnError { error -> Timber.e(error) }
+            .onErrorResumeNext(Observable.empty())
+            .blockingFirst(syncIntervalMillis)
 
         val updateStartSyncTime = updateStartSyncTimeUseCase.buildUseCaseCompletable(
             UpdateStartSyncTimeUseCase.Params(cityIds)
