@@ -7,6 +7,7 @@ import android.os.IBinder
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
 import ru.zalvizo.interactor.usecase.EmptyParams
@@ -71,6 +72,7 @@ class MapObjectsCategorySyncherService : Service() {
         val categoryIds = intent?.getIntegerArrayListExtra(EXTRA_CATEGORY_IDS) ?: ArrayList()
         val mode = intent?.getIntExtra(EXTRA_MODE, MODE_CLUSTER) ?: MODE_CLUSTER
         synchronized(this) { running++ }
+        val answered = AtomicBoolean()
         disposables.add(
             getConfigLocalUseCase.buildUseCaseObservable(EmptyParams)
                 .filter { it.isPresent() }
@@ -80,13 +82,17 @@ class MapObjectsCategorySyncherService : Service() {
                 .map(SystemTimeFunction(this, mode))
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    { answer(requestId, Optional(MapObjectCategorySyncherResponse(categoryIds))) },
+                    {
+                        if (answered.compareAndSet(false, true)) {
+                            answer(requestId, Optional(MapObjectCategorySyncherResponse(categoryIds)))
+                        }
+                    },
                     { error ->
                         error.printStackTrace()
-                        answer(requestId, Optional(null))
+                        if (answered.compareAndSet(false, true)) answer(requestId, Optional(null))
                     },
                     // No stored config: nothing could be clustered.
-                    { answer(requestId, Optional(null)) }
+                    { if (answered.compareAndSet(false, true)) answer(requestId, Optional(null)) }
                 )
         )
         return START_NOT_STICKY
@@ -97,7 +103,7 @@ class MapObjectsCategorySyncherService : Service() {
      */
     private fun answer(requestId: String?, response: Optional<MapObjectCategorySyncherResponse>) {
         if (requestId != null) {
-            responses.onNext(requestId to response)
+            synchronized(responses) { responses.onNext(requestId to response) }
         }
         val last = synchronized(this) { --running <= 0 }
         if (last) {
