@@ -1,6 +1,7 @@
 package ru.zalvizo.featuremsddriveways.data.synchronization
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableCompletableObserver
 import io.reactivex.schedulers.Schedulers
 import ru.zalvizo.featuremsddriveways.domain.usecase.SyncDrivewaySectionUseCase
 import ru.zalvizo.interactor.usecase.EmptyParams
@@ -17,10 +18,20 @@ class DrivewaySectionSyncherStarter(
         if (isAppInForegroundUseCase.isAppInForeground()) {
             // Subscribes on the io scheduler so execute() returns at once; errors are only
             // printed.
-            val disposable = syncDrivewaySectionUseCase.buildCompletable(EmptyParams)
-                .subscribeOn(Schedulers.io())
-                .subscribe({}, { it.printStackTrace() })
+            val disposable = object : DisposableCompletableObserver() {
+                override fun onComplete() {
+                    compositeDisposable.delete(this)
+                }
+
+                override fun onError(e: Throwable) {
+                    e.printStackTrace()
+                    compositeDisposable.delete(this)
+                }
+            }
             compositeDisposable.add(disposable)
+            syncDrivewaySectionUseCase.buildCompletable(EmptyParams)
+                .subscribeOn(Schedulers.io())
+                .subscribe(disposable)
         }
     }
 }
