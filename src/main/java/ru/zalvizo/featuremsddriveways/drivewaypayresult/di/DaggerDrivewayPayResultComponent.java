@@ -100,6 +100,11 @@ public final class DaggerDrivewayPayResultComponent implements DrivewayPayResult
     public String name;
 
     public Integer number;
+
+    @Override
+    public DrivewayPayResultComponent build() {
+      return new DaggerDrivewayPayResultComponent(this);
+    }
   }
 
   // Each adapter below calls its getter on every get() without caching and rejects a null result

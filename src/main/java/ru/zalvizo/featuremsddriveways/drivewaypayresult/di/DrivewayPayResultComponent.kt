@@ -10,7 +10,9 @@ import ru.zalvizo.featuremsddriveways.drivewaypayresult.internal.presentation.vi
 @DrivewayPayResultScope
 interface DrivewayPayResultComponent {
     @Component.Builder
-    interface Builder
+    interface Builder {
+        fun build(): DrivewayPayResultComponent
+    }
 
     fun inject(fragment: DrivewayPayResultFragment)
 }
