@@ -21,8 +21,8 @@ class DrivewayPayResultReducer :
             is DrivewayPayResultAction.Exit -> state.copy()
             is DrivewayPayResultAction.VehicleLoaded -> state.copy(
                 vehicle = action.vehicle,
-                isTranspondersEnabled = action.isNeedLinkTransponder,
-                isNeedLinkTransponder = action.isDefault
+                isNeedLinkTransponder = action.isNeedLinkTransponder,
+                isVehicleDefault = action.isDefault
             )
             // Matched by equality, which works because OpenEditVehicle is a singleton object.
             DrivewayPayResultAction.OpenEditVehicle -> state.copy()
