@@ -15,7 +15,7 @@ class GetPaymentsActionSource @Inject constructor(getDrivewaysPaymentsUseCase: G
         getDrivewaysPaymentsUseCase(EmptyParams)
             .map {
                 // Every emitted result becomes PaymentsLoaded with the flag set to true, and the
-                // reducer copies that flag into isLoading.
+                // reducer copies that flag into isPaginatorFinished.
                 DrivewaysHistoryAction.PaymentsLoaded(it, true)
             }
     }, { error ->

@@ -14,7 +14,7 @@ class DrivewaysHistoryReducer :
         return when (action) {
             is DrivewaysHistoryAction.PaymentsLoaded -> {
                 state.copy(
-                    isLoading = action.isFinished
+                    isPaginatorFinished = action.isFinished
                 )
             }
             is DrivewaysHistoryAction.ItemsLoaded -> {
