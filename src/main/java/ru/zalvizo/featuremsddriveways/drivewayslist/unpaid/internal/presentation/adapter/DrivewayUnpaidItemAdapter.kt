@@ -112,7 +112,7 @@ internal class DrivewayUnpaidItemAdapter(
 
     override fun getLayout() = R.layout.item_driveway_pass_fact
 
-    override fun l(viewBinding: ItemDrivewayPassFactBinding) {
+    override fun bind(viewBinding: ItemDrivewayPassFactBinding, position: Int) {
 
         viewBinding.tvTitle.text = resourceManager.getString(R.string.feature_msd_driveways_msd_driveway)
         viewBinding.tvTime.text =
