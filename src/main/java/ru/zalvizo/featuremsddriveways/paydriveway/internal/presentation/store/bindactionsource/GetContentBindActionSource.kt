@@ -52,6 +52,7 @@ class GetContentBindActionSource @Inject constructor(
                                 ),
                                 route = null,
                                 transponder = null,
+                                distance = null,
                                 cost = advance.cost,
                                 drivewayAdvance = advance,
                             )
