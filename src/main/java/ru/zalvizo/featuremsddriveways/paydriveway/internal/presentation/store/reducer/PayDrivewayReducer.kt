@@ -41,8 +41,8 @@ class PayDrivewayReducer : Reducer<PayDrivewayState, PayDrivewayAction>() {
             // both to null.
             action is PayDrivewayAction.PayerSelected -> {
                 state.copy(
-                    selectedPaymentMethodInfo = action.payer.either.asLeft().payMethodWrapper?.payMethodInfo,
-                    selectedCardNumber = action.payer.either.asLeft().payMethodWrapper?.bankCard?.number
+                    payMethod = action.payer.either.asLeft().payMethodWrapper?.payMethodInfo,
+                    bankCard = action.payer.either.asLeft().payMethodWrapper?.bankCard?.number
                 )
             }
 
