@@ -52,10 +52,12 @@ public class LocalServiceImpl implements LocalService {
      * An absent key starts at 0, so the first call stores 1.
      */
     public static void incrementCount(final ConcurrentHashMap<String, Integer> stringConcurrentHashMap, final String msg) {
-        if (!stringConcurrentHashMap.containsKey(msg)) {
-            stringConcurrentHashMap.put(msg, 0);
+        for (;;) {
+            Integer current = stringConcurrentHashMap.putIfAbsent(msg, 1);
+            if (current == null || stringConcurrentHashMap.replace(msg, current, current + 1)) {
+                return;
+            }
         }
-        stringConcurrentHashMap.put(msg, stringConcurrentHashMap.get(msg) + 1);
     }
 
     @Override
@@ -72,9 +74,6 @@ public class LocalServiceImpl implements LocalService {
         Map.Entry entry = localServiceParams.entry;
         CommonMapper commonMapper = localServiceParams.commonMapper;
         Function transform = localServiceParams.transform;
-        // Shared between the deferred callable and the cancel action, so both see the same Realm
-        // instance.
-        AtomicReference<Realm> realmRef = new AtomicReference<>(null);
         String msg = localServiceParams.entityClass.getSimpleName();
         // Keyed by simple class name, so same-named classes in different packages share one
         // counter.
@@ -82,8 +81,13 @@ public class LocalServiceImpl implements LocalService {
         Scheduler callerScheduler = schedulerFactory.getScheduler(localServiceParams.entityClass);
         // Subscribe and unsubscribe use the same per-entity scheduler because a Realm must be
         // closed on the thread that opened it; observeOn then moves mapping to io.
-        return Flowable.defer(() -> liveList(realmRef, localServiceParams.entityClass, transform, entry))
-                .doOnCancel(() -> closeRealm(realmRef.get()))
+        return Flowable.defer(() -> {
+                    // Shared between the deferred callable and the closing action, so both see the same
+                    // Realm instance.
+                    AtomicReference<Realm> realmRef = new AtomicReference<>(null);
+                    return liveList(realmRef, localServiceParams.entityClass, transform, entry)
+                            .doFinally(() -> closeRealm(realmRef.get()));
+                })
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler)
                 .observeOn(Schedulers.io())
@@ -92,10 +96,13 @@ public class LocalServiceImpl implements LocalService {
 
     @Override
     public final <E extends RealmModel, R> Observable<List<R>> observe(Class<E> entityClass, Function<E, R> entry) {
-        Scheduler scheduler = schedulerFactory.io();
-        AtomicReference<Realm> realmRef = new AtomicReference<>(null);
-        // Opened, read and closed on the io scheduler's thread.
-        return Flowable.defer(() -> liveList(realmRef, entityClass, null, null))
+        Scheduler scheduler = schedulerFactory.getScheduler(entityClass);
+        // Opened, read and closed on the per-entity scheduler's thread.
+        return Flowable.defer(() -> {
+                    AtomicReference<Realm> realmRef = new AtomicReference<>(null);
+                    return liveList(realmRef, entityClass, null, null)
+                            .doFinally(() -> closeRealm(realmRef.get()));
+                })
                 .map(list -> {
                     List<R> mapped = new java.util.ArrayList<>();
                     for (Object item : list) {
@@ -103,7 +110,6 @@ public class LocalServiceImpl implements LocalService {
                     }
                     return mapped;
                 })
-                .doOnCancel(() -> closeRealm(realmRef.get()))
                 .toObservable()
                 .subscribeOn(scheduler)
                 .unsubscribeOn(scheduler);
@@ -152,11 +158,13 @@ public class LocalServiceImpl implements LocalService {
 
     @Override
     public final <E extends RealmModel> Flowable fetch(Class<E> entityClass, Function<RealmQuery, RealmQuery> query) {
-        AtomicReference<Realm> realmRef = new AtomicReference<>(null);
         Scheduler callerScheduler = schedulerFactory.getScheduler(entityClass);
-        return Flowable.defer(() -> liveList(realmRef, entityClass, query, null))
+        return Flowable.defer(() -> {
+                    AtomicReference<Realm> realmRef = new AtomicReference<>(null);
+                    return liveList(realmRef, entityClass, query, null)
+                            .doFinally(() -> closeRealm(realmRef.get()));
+                })
                 .map(List::size)
-                .doOnCancel(() -> closeRealm(realmRef.get()))
                 .subscribeOn(callerScheduler)
                 .unsubscribeOn(callerScheduler);
     }
@@ -175,16 +183,22 @@ public class LocalServiceImpl implements LocalService {
      * The objects of entityClass that transform selects (all when it is null), in sortOrder when
      * one is given (field names as key, directions as value), then again after each write. Each
      * list is a copy, free to be read on another thread. The Realm stays open in realmRef until
-     * the stream is cancelled.
+     * the stream is cancelled or ends.
      */
     private <E extends RealmModel> Flowable<List<E>> liveList(AtomicReference<Realm> realmRef, Class<E> entityClass,
                                                               Function<RealmQuery, RealmQuery> transform,
                                                               Map.Entry sortOrder) throws Exception {
         Realm realm = openRealm();
         realmRef.set(realm);
-        RealmResults<E> results = select(realm, entityClass, transform).findAll();
-        if (sortOrder != null) {
-            results = results.sort((String[]) sortOrder.getKey(), (Sort[]) sortOrder.getValue());
+        RealmResults<E> results;
+        try {
+            results = select(realm, entityClass, transform).findAll();
+            if (sortOrder != null) {
+                results = results.sort((String[]) sortOrder.getKey(), (Sort[]) sortOrder.getValue());
+            }
+        } catch (Exception e) {
+            closeRealm(realmRef.getAndSet(null));
+            throw e;
         }
         return results.asFlowable()
                 .filter(RealmResults::isLoaded)
@@ -255,10 +269,12 @@ public class LocalServiceImpl implements LocalService {
     public final void closeRealm(Realm realm) {
         if (realm != null) {
             String currentThreadName = Thread.currentThread().getName();
-            if (!openCountsByThread.containsKey(currentThreadName)) {
-                openCountsByThread.put(currentThreadName, 0);
+            for (;;) {
+                Integer current = openCountsByThread.putIfAbsent(currentThreadName, -1);
+                if (current == null || openCountsByThread.replace(currentThreadName, current, current - 1)) {
+                    break;
+                }
             }
-            openCountsByThread.put(currentThreadName, openCountsByThread.get(currentThreadName) - 1);
             Long id = Thread.currentThread().getId();
             realmsByThread.remove(id);
 
