@@ -7,6 +7,6 @@ public class RealmThread extends HandlerThread {
      * Protected, so only subclasses or same-package code can create one.
      */
     protected RealmThread() {
-        super(null);
+        super(RealmThread.class.getSimpleName());
     }
 }
