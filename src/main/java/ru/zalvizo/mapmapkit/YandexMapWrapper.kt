@@ -132,6 +132,7 @@ class YandexMapWrapper(
     private val imageProviders: MutableMap<String, ImageProvider> = mutableMapOf()
     private val placemarksByMarkerId: MutableMap<String, PlacemarkMapObject> = mutableMapOf()
     private val animationTasks: MutableList<Runnable> = mutableListOf()
+    private val pendingAnimationTasks: MutableMap<String, Runnable> = mutableMapOf()
     private val animatedProviders: MutableMap<String, AnimatedImageProvider> = mutableMapOf()
 
     /**
@@ -528,7 +529,9 @@ class YandexMapWrapper(
                         addAnimatedPlacemark(point, imageProvider, marker, loop = true)
                     }.apply {
                         // Delay is marker.startTime in milliseconds. The runnable is kept in
-                        // animationTasks so removeListenersMap can cancel it.
+                        // animationTasks so removeListenersMap can cancel it, and under the
+                        // marker's id so removeMarkers, or a newer runnable for the id, can.
+                        pendingAnimationTasks.put(marker.id, this)?.let(::cancelAnimationTask)
                         mainHandler.postDelayed(this, marker.startTime)
                     }
                 )
@@ -543,6 +546,7 @@ class YandexMapWrapper(
                     Runnable {
                         addAnimatedPlacemark(point, imageProvider, marker, loop = false)
                     }.apply {
+                        pendingAnimationTasks.put(marker.id, this)?.let(::cancelAnimationTask)
                         mainHandler.postDelayed(this, marker.startTime)
                     }
                 )
@@ -765,6 +769,11 @@ class YandexMapWrapper(
         }
     }
 
+    private fun cancelAnimationTask(task: Runnable) {
+        mainHandler.removeCallbacks(task)
+        animationTasks.remove(task)
+    }
+
     /**
      * Hides each placemark, then detaches tap listeners and removes the placemark and its
      * geometry. relativeObjects is cleared so the marker can be attached again.
@@ -772,6 +781,7 @@ class YandexMapWrapper(
     private fun removeMarkers(removeData: List<Marker>) {
         for (it in removeData) {
             val markerId = it.id
+            pendingAnimationTasks.remove(markerId)?.let(::cancelAnimationTask)
             val placemarkMapObject = placemarksByMarkerId[markerId]
             if (placemarkMapObject != null) {
                 val markerObject = placemarkMapObject as? PlacemarkMapObject
