@@ -56,4 +56,9 @@ public class Optional<T> {
             return false;
         }
     }
+
+    @Override
+    public final int hashCode() {
+        return this.value == null ? 0 : this.value.hashCode();
+    }
 }
