@@ -64,9 +64,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                     listener.onUpdate();
                 }
                 Iterator iterator = appBarLayout.s.iterator();
-                if (iterator.hasNext()) {
+                while (iterator.hasNext()) {
                     ((AppBarLayout.LiftOnScrollProgressListener) iterator.next()).a();
-                    throw new NullPointerException();
                 }
             }
             case 2 -> {
