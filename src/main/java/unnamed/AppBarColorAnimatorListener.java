@@ -58,9 +58,8 @@ public final class AppBarColorAnimatorListener implements ValueAnimator.Animator
         }
         if (!progressListeners.isEmpty()) {
             Iterator iterator = progressListeners.iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 ((AppBarLayout.LiftOnScrollProgressListener) iterator.next()).a();
-                throw null;
             }
         }
     }
