@@ -77,6 +77,10 @@ public final class AuthRepositoryImplDelegate implements SingleOnSubscribe, Func
     }
 
     @Override
+    public void subscribe(CompletableEmitter emitter) {
+        h(emitter);
+    }
+
     public void h(CompletableEmitter emitter) {
         AuthRepositoryImpl repo;
         switch (this.type) {
