@@ -38,7 +38,7 @@ class BackdropAnchorFunction(
             } else {
                 draggableAnchorsConfig.a(concealedOffset, BackdropValue.Concealed)
             }
-            throw NullPointerException()
+            return draggableAnchorsConfig
         }
 
         @JvmStatic
