@@ -348,7 +348,7 @@ class CallbackDispatcher2Mappings(val receiver: Any?, val extra: Any?, val kind:
                         is SetSelectionCommand -> item.toString()
                         is FinishComposingTextCommand -> "FinishComposingTextCommand()"
                         is BackspaceCommand -> "BackspaceCommand()"
-                        is MoveCursorCommand -> "MoveCursorCommand(amount=0)"
+                        is MoveCursorCommand -> item.toString()
                         is DeleteAllCommand -> "DeleteAllCommand()"
                         else ->
                             "Unknown EditCommand: " +
