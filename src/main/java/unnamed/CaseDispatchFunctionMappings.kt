@@ -48,12 +48,12 @@ class CaseDispatchFunctionMappings(val caseIndex: Int) : Function2<Any?, Any?, A
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> InitBonusPointVisibilityUseCase.isVisibilityUnchanged(p1 as Optional, p2 as Optional)
+            0 -> InitBonusPointVisibilityUseCase.isVisibilityUnchanged(p1 as Optional<*>, p2 as Optional<*>)
 
             1 -> {
                 // The arguments are forwarded in the reverse of the order they arrive: the Boolean
                 // second argument goes first and the Optional goes last.
-                val optional = p1 as Optional
+                val optional = p1 as Optional<*>
                 InitBonusPointVisibilityUseCase.keepActiveCitizenFlag(p2 as Boolean, optional)
             }
 
@@ -104,7 +104,7 @@ class CaseDispatchFunctionMappings(val caseIndex: Int) : Function2<Any?, Any?, A
 
             10 -> LinkClickActionHandler.isLinkClickable(p1 as SelectedOknState, p2 as SelectedOknAction)
 
-            11 -> LoadBalanceActionSource.hasSameBalance(p1 as Optional, p2 as Optional)
+            11 -> LoadBalanceActionSource.hasSameBalance(p1 as Optional<*>, p2 as Optional<*>)
 
             12 -> LoadConfigActionSource.toConfigLoaded(p1 as Config, p2 as FinalParkingConfig)
 
