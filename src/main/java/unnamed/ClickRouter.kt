@@ -104,6 +104,7 @@ class ClickRouter(
                 // The position is read at click time rather than bind time, so it reflects the
                 // item's current place after inserts or removals.
                 val adapterPosition = holder.adapterPosition
+                if (adapterPosition < 0) return
                 // The nullable cast lets a null entry through without throwing. A click on such an
                 // entry is silently ignored.
                 val dictionary = adapter.owner.dictionaries.get(adapterPosition) as BankDictionary?
