@@ -53,9 +53,9 @@ class ComposeLambda2(
                     return accumulator.plus(elem)
                 } else {
                     // A matched key is removed from ref, so after the fold ref keeps only keys
-                    // that were never matched. The result receives element.g0().
+                    // that were never matched. The result receives element.g0(original).
                     ref.element = ref.element.minusKey(element.key)
-                    return accumulator.plus(element.g0())
+                    return accumulator.plus(element.g0(original))
                 }
             }
             else -> {
