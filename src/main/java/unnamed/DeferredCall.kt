@@ -92,7 +92,7 @@ class DeferredCall(
                     while (cause is ReflectiveOperationException) {
                         cause = cause.cause ?: break
                     }
-                    throw NullPointerException()
+                    throw cause ?: th
                 }
                 Unit
             }
