@@ -96,8 +96,8 @@ class DispatchFunction(
             5 -> {
                 val scope = target as Drag2DScope
                 val dragDelta = (p1 as DragEvent.DragDelta).a
-                scope.a()
-                throw NullPointerException()
+                scope.a(dragDelta)
+                Unit
             }
             6 -> DrivewayPayResultFragment.renderErrorMessage(target as DrivewayPayResultFragment, p1 as String)
             7 -> DrivewayPaymentStrategy.getPaymentUrl(target as DrivewayPaymentStrategy, p1 as Optional<BankCard>)
