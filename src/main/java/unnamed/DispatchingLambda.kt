@@ -358,8 +358,8 @@ class DispatchingLambda(
             val dragDelta = parameter as Float
             offsetX.floatValue = weight.floatValue + (offsetX.floatValue + dragDelta)
             weight.floatValue = 0f
-            offsetX.floatValue.coerceIn(minBound.element, maxBound.element)
-            throw NullPointerException()
+            offsetX.floatValue = offsetX.floatValue.coerceIn(minBound.element, maxBound.element)
+            Unit
         }
 
         13 -> {
