@@ -50,12 +50,12 @@ public final class LocalServiceQueryCallable implements Callable {
 
                 RealmQuery query = realm.where(clazz);
                 // A null transformer leaves the plain where(clazz) query. If the transformer
-                // throws, the trace is printed and the untransformed query is used.
+                // throws, the failure is rethrown rather than using the untransformed query.
                 if (queryTransformer != null) {
                     try {
                         query = (RealmQuery) queryTransformer.apply(query);
                     } catch (Exception e) {
-                        e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                 }
 
