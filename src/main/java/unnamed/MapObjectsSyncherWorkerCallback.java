@@ -30,7 +30,7 @@ public final class MapObjectsSyncherWorkerCallback implements Function1 {
         switch (i) {
             case 0:
                 Config config = (Config) obj;
-                int companion = MapObjectsSyncherWorker.Companion;
+                Object companion = MapObjectsSyncherWorker.Companion;
                 MobileAppSettings mobileAppSettings = config.getMobileAppSettings();
                 // Missing settings, tariff or granularity each collapse to null, and a null
                 // granularity falls back to the default below.
@@ -60,7 +60,7 @@ public final class MapObjectsSyncherWorkerCallback implements Function1 {
                 }
                 // Every id from the input array gets the same status: SUCCESS when no throwable
                 // was passed, FAILURE otherwise.
-                mapObjectsSyncherWorker.getUpdateStatusSyncInfoUseCase().buildUseCaseCompletable(new UpdateAllSyncInfoUseCase.Param(ArraysKt.toList(c), th == null ? SyncStatus.SUCCESS : SyncStatus.FAILURE));
+                mapObjectsSyncherWorker.getUpdateStatusSyncInfoUseCase().buildUseCaseCompletable(new UpdateAllSyncInfoUseCase.Param(ArraysKt.toList(c), th == null ? SyncStatus.SUCCESS : SyncStatus.FAILURE)).subscribe();
                 return Unit.INSTANCE;
         }
     }
