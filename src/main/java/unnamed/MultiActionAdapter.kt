@@ -27,6 +27,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
+import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmQuery
 
@@ -403,7 +404,10 @@ class MultiActionAdapter(
                 val onSuccess = RealmSaveTransaction(service, realm, emitter, 1)
                 // The write is asynchronous, so the completable finishes from these callbacks, not
                 // when this method returns.
-                realm.executeTransactionAsync(transaction, onSuccess, CompletableErrorHandler(emitter, 1))
+                realm.executeTransactionAsync(transaction, onSuccess, Realm.Transaction.OnError { e ->
+                    service.closeRealm(realm)
+                    CompletableErrorHandler(emitter, 1).onError(e)
+                })
             }
 
             17 -> {
@@ -422,11 +426,12 @@ class MultiActionAdapter(
                     // twice.
                     realm.createOrUpdateAllFromJson(MapItemRealm::class.java, items)
                 } catch (e: Exception) {
+                    if (realm.isInTransaction) realm.cancelTransaction()
                     emitter.onError(e)
                 } finally {
-                    realm.commitTransaction()
+                    if (realm.isInTransaction) realm.commitTransaction()
                     service.closeRealm(realm)
-                    emitter.onComplete()
+                    if (!emitter.isDisposed) emitter.onComplete()
                 }
             }
 
@@ -442,10 +447,13 @@ class MultiActionAdapter(
                     // A null filter deletes every row of `clazz`.
                     realm.where(clazz).run { if (queryFilter != null) queryFilter.apply(this) else this }.findAll()
                         .deleteAllFromRealm()
+                } catch (e: Exception) {
+                    if (realm.isInTransaction) realm.cancelTransaction()
+                    emitter.onError(e)
                 } finally {
-                    realm.commitTransaction()
+                    if (realm.isInTransaction) realm.commitTransaction()
                     service.closeRealm(realm)
-                    emitter.onComplete()
+                    if (!emitter.isDisposed) emitter.onComplete()
                 }
             }
 
@@ -457,7 +465,10 @@ class MultiActionAdapter(
                 realm.executeTransactionAsync(
                     DispatchingCallback(clazz, item, 2),
                     RealmSaveTransaction(service, realm, emitter, 0),
-                    CompletableErrorHandler(emitter, 0)
+                    Realm.Transaction.OnError { e ->
+                        service.closeRealm(realm)
+                        CompletableErrorHandler(emitter, 0).onError(e)
+                    }
                 )
             }
         }
