@@ -122,6 +122,10 @@ public final class MultiFunction implements LibraryVersionComponent.VersionExtra
      * reservation, account and Integer in that order.
      */
     @Override
+    public java.lang.Object apply(java.lang.Object object1, java.lang.Object object2, java.lang.Object object3) {
+        return d(object1, object2, object3);
+    }
+
     public java.lang.Object d(java.lang.Object object1, java.lang.Object object2, java.lang.Object object3) {
         switch (this.kind) {
             case 24:
