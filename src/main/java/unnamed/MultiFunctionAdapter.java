@@ -32,6 +32,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import okhttp3.Call;
 import okhttp3.EventListener;
 
 import org.json.JSONObject;
@@ -173,6 +174,11 @@ public final class MultiFunctionAdapter
     @Override
     public boolean a(Throwable it) {
         return io.appmetrica.analytics.impl.l2.a(it);
+    }
+
+    @Override
+    public EventListener create(Call call) {
+        return EventListener.NONE;
     }
 
     @Override
