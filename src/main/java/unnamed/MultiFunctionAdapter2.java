@@ -15,6 +15,7 @@ import com.google.crypto.tink.internal.KeySerializer;
 import com.google.crypto.tink.internal.ParametersParser;
 import com.google.crypto.tink.internal.ParametersSerializer;
 import com.google.crypto.tink.internal.PrimitiveConstructor;
+import com.google.crypto.tink.mac.AesCmacKey;
 import com.google.crypto.tink.mac.internal.ChunkedAesCmacImpl;
 
 import edna.chatcenter.ui.visual.fragments.ChatFragment;
@@ -155,10 +156,10 @@ public final class MultiFunctionAdapter2 implements Function, BiPredicate, Consu
 
     @Override
     public final Object b(final Key key) throws GeneralSecurityException {
-        // The key argument is never read. The MAC object is built first, then rejected with
+        // The key argument must be an AesCmacKey. The MAC object is built first, then rejected with
         // GeneralSecurityException when the FIPS check fails, as the message states, so callers
         // must handle that exception.
-        final ChunkedAesCmacImpl chunkedAesCmacImpl = new ChunkedAesCmacImpl();
+        final ChunkedAesCmacImpl chunkedAesCmacImpl = new ChunkedAesCmacImpl((AesCmacKey) key);
         if (!TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_NOT_FIPS.isCompatible()) {
             throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
         }
