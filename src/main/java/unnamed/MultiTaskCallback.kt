@@ -74,18 +74,26 @@ class MultiTaskCallback(
     val consumer = fourth as Consumer<RealmModel?>
     // The consumer edits the object inside the open transaction before it is written back.
     val realm = localService.openRealm()
-    realm.beginTransaction()
-    val query = realm.where(modelClass)
-    // A null modifier queries the whole class.
-    val model = (if (queryModifier != null) queryModifier.apply(query) else query).findFirst()
-    // The consumer receives null when nothing matches. The commit still runs, but nothing is
-    // written.
-    consumer.accept(model)
-    if (model != null) {
-      realm.copyToRealmOrUpdate(model)
+    try {
+      realm.beginTransaction()
+      val query = realm.where(modelClass)
+      // A null modifier queries the whole class.
+      val model = (if (queryModifier != null) queryModifier.apply(query) else query).findFirst()
+      // The consumer receives null when nothing matches. The commit still runs, but nothing is
+      // written.
+      consumer.accept(model)
+      if (model != null) {
+        realm.copyToRealmOrUpdate(model)
+      }
+      realm.commitTransaction()
+    } catch (e: Throwable) {
+      if (realm.isInTransaction) {
+        realm.cancelTransaction()
+      }
+      throw e
+    } finally {
+      localService.closeRealm(realm)
     }
-    realm.commitTransaction()
-    localService.closeRealm(realm)
     emitter.onComplete()
   }
 
