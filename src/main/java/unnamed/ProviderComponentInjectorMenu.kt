@@ -18,7 +18,7 @@ class ProviderComponentInjectorMenu(
 
         // From here on, nothing is stored. Each helper's result is returned as the value of
         // invoke.
-        22 -> MenuPresenter.unwrapNewsList(arg as Optional)
+        22 -> MenuPresenter.unwrapNewsList(arg as Optional<*>)
 
         // Codes 23 and 26 both take a Throwable but call different helpers. Swapping the two codes
         // changes behaviour without any cast error.
@@ -34,11 +34,11 @@ class ProviderComponentInjectorMenu(
 
         // Codes 22, 27, 28 and the default branch all take an Optional. A wrong code with an
         // Optional argument runs the wrong helper silently rather than failing a cast.
-        27 -> MenuPresenter.unwrapMenuItemsList(arg as Optional)
+        27 -> MenuPresenter.unwrapMenuItemsList(arg as Optional<*>)
 
-        28 -> MenuPresenter.hasOptionalValue(arg as Optional)
+        28 -> MenuPresenter.hasOptionalValue(arg as Optional<*>)
 
-        else -> MenuPresenter.unwrapDebt(arg as Optional)
+        else -> MenuPresenter.unwrapDebt(arg as Optional<*>)
     }
 
 }
