@@ -47,9 +47,9 @@ public final class RealmAggregationTask implements Callable<Flowable<Optional<? 
             try {
                 where = this.queryModifier.apply(where);
             } catch (Exception e) {
-                // A failing modifier is only logged. The unmodified query then aggregates over
-                // every object of modelClass.
+                // A failing modifier is logged and reported to the subscriber as an error.
                 e.printStackTrace();
+                return Flowable.error(e);
             }
         }
         RealmResults<? extends RealmObject> findAll = where.findAll();
