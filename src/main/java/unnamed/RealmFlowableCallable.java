@@ -53,6 +53,7 @@ public final class RealmFlowableCallable implements Callable {
                 query = (RealmQuery) function.apply(query);
             } catch (Exception e) {
                 e.printStackTrace();
+                return Flowable.error(e);
             }
         }
         Map.Entry entry = this.sortOrder;
