@@ -229,6 +229,10 @@ public final class ReservationCallbacks implements Function, BiFunction, Consume
     }
 
     @Override
+    public WindowInsetsCompat onApplyWindowInsets(View param1, WindowInsetsCompat param2) {
+        return c(param1, param2);
+    }
+
     public WindowInsetsCompat c(View param1, WindowInsetsCompat param2) {
         // No switch: the target must be the activity itself.
         return ReservationEndedTodayPaymentContainerActivity.k(
@@ -239,6 +243,10 @@ public final class ReservationCallbacks implements Function, BiFunction, Consume
     }
 
     @Override
+    public Object apply(Object param1, Object param2, Object param3) {
+        return d(param1, param2, param3);
+    }
+
     public Object d(Object param1, Object param2, Object param3) {
         // No switch: the target must be the payment presenter, and all three arguments must be
         // Optional or the cast throws.
