@@ -86,9 +86,13 @@ public final class SyncRxFunctions implements Function, Predicate, Function5 {
    /**
     * Implements Function5 and ignores variant, so the function must be a MapItemsZipLambda.
     */
-   @Override
    public Object b(Object first, Object second, Object third, Object fourth, Object fifth) {
       return SyncMapItemsUseCase.b((MapItemsZipLambda)this.function, first, second, third, fourth, fifth);
+   }
+
+   @Override
+   public Object apply(Object first, Object second, Object third, Object fourth, Object fifth) {
+      return b(first, second, third, fourth, fifth);
    }
 
    @Override
