@@ -56,7 +56,6 @@ class TextSelectionDragHandler(
             return
         }
         selectionState.a.j(newSelection)
-        throw NullPointerException()
     }
 
 }
