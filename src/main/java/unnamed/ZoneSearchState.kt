@@ -493,6 +493,8 @@ public class ZoneSearchState(
                     descriptor.getElementAnnotations(index)
                         .filterIsInstance<JsonNames>()
                         .singleOrNull()
+                        ?.names
+                        ?.forEach { name -> output[name] = index }
                 }
 
                 if (output.isEmpty()) emptyMap() else output
