@@ -18,8 +18,8 @@ class TimeZoneUpdaterImpl @Inject constructor(
         // The subscription is not kept, so it cannot be disposed, and errors go to an empty
         // handler.
         getConfigLocalUseCase()
-            .filter { it.isNotPresent().not() }
-            .map { it.get().timeZone?.toIntOrNull() }
+            .filter { it.isNotPresent().not() && it.get().timeZone?.toIntOrNull() != null }
+            .map { it.get().timeZone!!.toInt() }
             .distinctUntilChanged()
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
