@@ -17,7 +17,7 @@ class BootStrapMapObjectsSynchronizer(
                 .flatMapCompletable { period ->
                     startSyncMapObjectUseCase.buildUseCase(period)
                 }
-                .m(Schedulers.computation())
+                .subscribeOn(Schedulers.computation())
                 .subscribe(CallbackCompletableObserver(
                         {
                         },
