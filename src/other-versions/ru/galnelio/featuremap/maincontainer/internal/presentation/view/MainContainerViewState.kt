@@ -5,6 +5,7 @@ import android.content.IntentSender
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndSingleStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 
 import ru.galnelio.domain.entity.GatedParkingQr
@@ -311,7 +312,7 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
         }
     }
 
-    inner class ShowResolvableDialogCommand(val intentSender: IntentSender) : ViewCommand<MainContainerView>("showResolvableDialog", AddToEndSingleStrategy::class.java) {
+    inner class ShowResolvableDialogCommand(val intentSender: IntentSender) : ViewCommand<MainContainerView>("showResolvableDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(view: MainContainerView) {
             view.showResolvableDialog(intentSender)
         }
@@ -421,8 +422,8 @@ class `MainContainerView$$State` : MvpViewState<MainContainerView>(), MainContai
     }
 
     /**
-     * Under AddToEndSingleStrategy this sender stays queued. Each view that attaches later gets
-     * showResolvableDialog with it again.
+     * Under OneExecutionStateStrategy this sender stays queued only until a view receives it. Views
+     * that attach after that do not get showResolvableDialog again.
      */
     override fun showResolvableDialog(intentSender: IntentSender) {
         val command = ShowResolvableDialogCommand(intentSender)
