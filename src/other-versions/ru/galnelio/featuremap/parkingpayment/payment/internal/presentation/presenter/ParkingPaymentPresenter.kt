@@ -642,12 +642,12 @@ class ParkingPaymentPresenter(
                         PayMethodInfo.PaymentMethod.SBP,
                         PayMethodInfo.PaymentMethod.GOOGLE_PAY -> {
                             // For a renewal, the payment starts only after the reservation list
-                            // has emitted once. isRenewWithPay records that this flow was taken.
+                            // has emitted a non-empty list. isRenewWithPay records that this flow was taken.
                             if (reservationDto.reservationType == ReservationType.RENEW) {
                                 isRenewWithPay = true
                                 getReservationsUseCase.execute()
-                                    .firstOrError()
                                     .filter { it.isNotEmpty() }
+                                    .firstOrError()
                                     .map { it.first() }
                                     .subscribeOn(Schedulers.computation())
                                     .observeOn(AndroidSchedulers.mainThread())
@@ -1103,14 +1103,14 @@ class ParkingPaymentPresenter(
             payersParams: List<PayerParams>, selectedPayer: Payer
         ): PayerParams? {
             // A legal-entity payer matches only an entry with the same non-null driver id.
-            // Otherwise the first account (Left) entry matches, whatever the selected payer's
-            // type. Returns null when nothing matches.
+            // An account payer matches the first account (Left) entry. Returns null when nothing
+            // matches.
             return payersParams.firstOrNull { payerParams ->
                 if (payerParams.either is Either.Right<*> && selectedPayer.either is Either.Right<*>) {
                     val driverId =
                         (payerParams.either as Either.Right).value.legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                     driverId != null && driverId == (selectedPayer.either as Either.Right).value.legalEntityDriverId
-                } else payerParams.either is Either.Left<*>
+                } else payerParams.either is Either.Left<*> && selectedPayer.either is Either.Left<*>
             }
         }
 
