@@ -53,7 +53,7 @@ class GetLastFreeDayUseCase @Inject constructor(
         if (isStartDayFreeDay) {
             freeDayDateList?.forEach { date ->
                 if (date.millis > startDay || date.millis == startDate.millis) {
-                    if (lastFreeDay == null || (lastFreeDay!!.year()
+                    if (lastFreeDay == null || (lastFreeDay!!.plusDays(1).year()
                             .get() == date.year().get() && lastFreeDay!!.plusDays(1)
                             .dayOfYear().get() == date.dayOfYear().get())
                     ) {
