@@ -414,7 +414,7 @@ open class SelectedParkingPresenter(
     }
 
     fun updateBonusText() {
-        val sumToPay = legalEntityCost.cost!!.sum
+        val sumToPay = legalEntityCost.cost?.sum ?: return
         val canWriteOffAmount = bonusWriteOff
         // The write-off is capped at the sum to pay. For example, sum 250 with write-off 400 uses
         // 250.
@@ -664,6 +664,7 @@ open class SelectedParkingPresenter(
                 { err -> output.onError(err) })
             .also {
                 vehicleObserver = it
+                unsubscribeOnDestroy(it)
             }
 
         accountMeUseCase.execute("SelectedParkingPresenter getBalance")
@@ -810,7 +811,10 @@ open class SelectedParkingPresenter(
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { reservation -> output.onReservationStarted(durationMinutes.toInt(), reservation) },
+                        { reservation ->
+                            isFinished = true
+                            output.onReservationStarted(durationMinutes.toInt(), reservation)
+                        },
                         { err -> output.onError(err) }
                     )
                     .also {
