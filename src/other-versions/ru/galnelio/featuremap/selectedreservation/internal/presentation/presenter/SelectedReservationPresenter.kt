@@ -160,17 +160,18 @@ internal class SelectedReservationPresenter(
             getReservationLocalUseCase.get(reservationId)
         }
         // Takes the first element of the first non-empty emission. If the source completes with
-        // only empty lists, firstOrError fails and the error is only printed.
+        // only empty lists, firstOrError fails and the error goes to onError.
         reservationObservable
             .filter { it.isNotEmpty() }
             .map { it.elementAt(0) }
             .firstOrError()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 { reservation ->
                     onReservationLoaded(reservation)
                 },
-                { throwable -> throwable.printStackTrace() }
+                { throwable -> onError(throwable) }
             )
             .unsubscribeOnDestroy()
         getAccountMeUseCase.build()
@@ -194,6 +195,7 @@ internal class SelectedReservationPresenter(
             .subscribe(
                 { (server, config) ->
                     this.config = config
+                    city = server
                     // config.server picks the settings: "spb" selects the spb block, and any other
                     // value selects msk.
                     selectReservationSettings(server, config)
@@ -446,7 +448,9 @@ internal class SelectedReservationPresenter(
             }
             showReservationRange(it)
         }
-        isInteractive = true
+        // A renewed reservation stays locked, as showExtensionAvailability shows, until its
+        // extension is ready.
+        isInteractive = reservation?.let { !it.isRenewed || (!it.isIntercepting && isExtensionReady(it)) } ?: true
         updateBonusRegion(finalConfig, cost, baseLimit, bonusLimit, isBonusInfoShown)
     }
 
@@ -542,7 +546,7 @@ internal class SelectedReservationPresenter(
                 // The text form shows only the selected extension, not remainingMillis. Hours come
                 // from total millis, so 90 minutes reads "1 hour 30 minutes". The minutes part is
                 // always printed, even when it is 0.
-                val dateTime = DateTime(TimeUnit.MINUTES.toMillis(minutes))
+                val dateTime = DateTime(TimeUnit.MINUTES.toMillis(minutes), DateTimeZone.UTC)
                 val resManager = resourceManager
                 val hours = TimeUnit.MILLISECONDS.toHours(dateTime.millis).toInt()
                 val minutes = dateTime.minuteOfHour
