@@ -16,7 +16,7 @@ internal class `ReservationTimeLineModule_ProvideTimeTitlesAdapter$mos_feature_m
    * passed in like timeLineManagerProvider.
    */
   private val timeTitleDelegateFactoryProvider: Provider<TimeTitleDelegateFactory> =
-      TimeTitleDelegateFactory_Factory.create()
+      TimeTitleDelegateFactory_Factory.INSTANCE
 
   public override fun `get`(): TimeTitlesAdapter {
     return module.provideTimeTitlesAdapter(timeTitleDelegateFactoryProvider.get(),
