@@ -66,8 +66,8 @@ public class ReservationIntervalItemDelegate extends BaseAdapterDelegate<Reserva
 			holder.hatchQuartHour.setVisibility(View.GONE);
 		}
 
-		// In edit mode the dot's visibility is left untouched, so a recycled holder keeps the
-		// state from its previous bind.
+		// In edit mode the dot is hidden, so a recycled holder does not keep the state from its
+		// previous bind.
 		if (!item.isEdit()) {
 			if (item.isCurrentTime()) {
 				holder.currentTimeDot.setBackgroundResource(item.getCurrentTimeDotRes());
@@ -75,6 +75,8 @@ public class ReservationIntervalItemDelegate extends BaseAdapterDelegate<Reserva
 			} else {
 				holder.currentTimeDot.setVisibility(View.GONE);
 			}
+		} else {
+			holder.currentTimeDot.setVisibility(View.GONE);
 		}
 
 		// Disabled takes precedence over type here, but the PAST and RESERVED rules below still
