@@ -11,7 +11,7 @@ import ru.galnelio.featuremap.timeline.internal.presentation.model.TimeType;
 /**
  * One segment of the reservation timeline, starting at freeTimeToMoment. The type colours it by
  * the money left, the time type places it before, at or after now; the segment holding the current
- * time shows the dot given by currentTimeDotRes. Segments after the cursor are being edited, and a
+ * time shows the dot given by currentTimeDotRes. The segment under the cursor is being edited, and a
  * disabled timeline (a driver of a legal entity who may not park) is drawn grey.
  */
 public class ReservationIntervalItemViewModel extends BaseDelegateViewModel {

@@ -1,6 +1,7 @@
 package ru.galnelio.featuremap.timeline.internal.presentation.presenter;
 
 import android.os.Handler;
+import android.util.Pair;
 
 import com.arellomobile.mvp.InjectViewState;
 
@@ -140,7 +141,10 @@ public class ReservationTimeLinePresenter extends BaseDisposablePresenter<Reserv
         } else {
             // Requests the cost right away and then once a minute
             costSource = Observable.interval(0L, 1L, TimeUnit.MINUTES, Schedulers.computation())
-                    .flatMap(tick -> costScheduler.scheduleGetCost(costParams));
+                    .flatMap(tick -> costScheduler.scheduleGetCost(costParams)
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .doOnError(throwable -> errorResolver.resolve(throwable))
+                            .onErrorResumeNext(Observable.empty()));
         }
 
         // scrollToTime pushes into this subject, so loadCost must run before any scroll.
@@ -151,15 +155,20 @@ public class ReservationTimeLinePresenter extends BaseDisposablePresenter<Reserv
         getCompositeDisposable().add(
                 positionSubject
                         .debounce(500, TimeUnit.MILLISECONDS, Schedulers.computation())
-                        .flatMap(minutes -> {
+                        .switchMap(minutes -> {
                             // The minutes are kept so showCost can report the position that
                             // produced this cost.
-                            timestamp = minutes;
-                            return legalEntityCostUseCase.scheduleGetCost(createCostParams(minutes.intValue(), params.isLegalEntity ? params.endMillis : timeManager.currentTimeMillis()));
+                            return legalEntityCostUseCase.scheduleGetCost(createCostParams(minutes.intValue(), params.isLegalEntity ? params.endMillis : timeManager.currentTimeMillis()))
+                                    .map(legalEntityCost -> new Pair<>(minutes, legalEntityCost))
+                                    .observeOn(AndroidSchedulers.mainThread())
+                                    .doOnError(throwable -> errorResolver.resolve(throwable))
+                                    .onErrorResumeNext(Observable.empty());
                         })
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(legalEntityCost -> {
+                        .subscribe(result -> {
+                            timestamp = result.first;
+                            LegalEntityCost legalEntityCost = result.second;
                             setCost(legalEntityCost.getCost(), legalEntityCost.isPreliminary());
                             // A null cost is stored but skips rebuilding and display.
                             // isReservingNotEnough keeps its previous value.
@@ -210,8 +219,8 @@ public class ReservationTimeLinePresenter extends BaseDisposablePresenter<Reserv
      * five. Centre 30 and selection 6 give 120 minutes.
      */
     public final void scrollToTime(int firstVisiblePosition, int lastVisiblePosition) {
+        centerIndex = (firstVisiblePosition + lastVisiblePosition) / 2;
         if (selectedIndex < centerIndex) {
-            centerIndex = (firstVisiblePosition + lastVisiblePosition) / 2;
 
             int newIndex = -1;
             if (!params.isLegalEntity) {
@@ -351,8 +360,8 @@ public class ReservationTimeLinePresenter extends BaseDisposablePresenter<Reserv
                     ? TimeType.PAST
                     : TimeType.FUTURE;
 
-            // This is true only for items strictly after centerIndex.
-            boolean isCentered = i > centerIndex;
+            // This is true only for the item at centerIndex.
+            boolean isCentered = i == centerIndex;
 
             int resource;
             if (!params.isEnabled) {
