@@ -78,6 +78,7 @@ class ReservationTimeLineWidget(
         setOnTouchListener(touchListener)
 
         rvIntervals.setup(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), intervalsAdapter)
+        rvIntervals.addOnScrollListener(rvIntervalsScrollListener)
         rvTime.setup(LinearLayoutManager(context, RecyclerView.HORIZONTAL, false), timeTitlesAdapter)
     }
 
