@@ -3,7 +3,11 @@ package ru.galnelio.featurepaymentphone.paymentphoneinput.internal.presentation.
 import dagger.MembersInjector;
 
 /**
- * Member injector type for PaymentPhoneInputFragment; this class declares no members of its own.
+ * Member injector type for PaymentPhoneInputFragment; this class declares no fields of its own.
  */
 public final class PaymentPhoneInputFragment_MembersInjector
-    implements MembersInjector<PaymentPhoneInputFragment> { }
+    implements MembersInjector<PaymentPhoneInputFragment> {
+  @Override
+  public void injectMembers(PaymentPhoneInputFragment instance) {
+  }
+}
