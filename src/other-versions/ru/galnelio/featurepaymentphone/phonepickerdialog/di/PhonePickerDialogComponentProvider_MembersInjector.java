@@ -6,4 +6,8 @@ import dagger.MembersInjector;
  * Member injector type for PhonePickerDialogComponentProvider; it declares no members itself.
  */
 public final class PhonePickerDialogComponentProvider_MembersInjector
-    implements MembersInjector<PhonePickerDialogComponentProvider> { }
+    implements MembersInjector<PhonePickerDialogComponentProvider> {
+  @Override
+  public void injectMembers(PhonePickerDialogComponentProvider instance) {
+  }
+}

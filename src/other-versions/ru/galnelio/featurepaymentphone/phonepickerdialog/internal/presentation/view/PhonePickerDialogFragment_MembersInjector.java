@@ -6,4 +6,8 @@ import dagger.MembersInjector;
  * The fragment's fields are actually set in DaggerPhonePickerDialogComponent.inject.
  */
 public final class PhonePickerDialogFragment_MembersInjector
-    implements MembersInjector<PhonePickerDialogFragment> { }
+    implements MembersInjector<PhonePickerDialogFragment> {
+  @Override
+  public void injectMembers(PhonePickerDialogFragment instance) {
+  }
+}
