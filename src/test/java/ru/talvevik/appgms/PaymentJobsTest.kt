@@ -89,6 +89,27 @@ class PaymentJobsTest {
         assertEquals(1, backendAccount(phone).path("bankCards").size())
     }
 
+    /** 68: the bank's page of a card being added stays in the web view when the phone turns, and its return still ends the flow. */
+    @Test
+    fun bankPageKeptWhenTurned() {
+        val phone = "+79990000168"
+        app.signIn(phone)
+        openMethods()
+        val waiting = AppDriver.server.unpaidPayments()
+        clickRow("Payment methods bind bankcard")
+        val shown = app.await("the bank's page") { allViews(app.awaitActivity(WebViewContainerActivity::class.java).window.decorView).filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        val page = shadowOf(shown).lastLoadedUrl
+        // the web engine has the page it loaded in its history, as a device's does
+        shadowOf(shown).pushEntryToHistory(page)
+        app.rotate()
+        val web = app.awaitActivity(WebViewContainerActivity::class.java)
+        assertEquals(page, allViews(web.window.decorView).filterIsInstance<WebView>().first().url)
+        AppDriver.server.markPaid(app.await("the card's binding on the backend") { (AppDriver.server.unpaidPayments() - waiting.toSet()).singleOrNull() })
+        returnFromBank(web)
+        app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
+        assertEquals(1, backendAccount(phone).path("bankCards").size())
+    }
+
     /** 70: top-up from the mobile phone balance: the account's phone picked among the pay methods; unpaid until the operator confirms. */
     @Test
     fun payFromPhone() {
