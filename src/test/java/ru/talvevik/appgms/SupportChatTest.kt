@@ -10,6 +10,7 @@ import chatserver.ChatServer
 import edna.chatcenter.ui.visual.adapters.ReadMessagesControllerProvider
 
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,6 +52,24 @@ class SupportChatTest {
         val push = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("origin", "threads").putExtra("message", "Шлагбаум открыт, проезжайте")
         Robolectric.buildService(FirebasePushNotificationMessagingService::class.java, push).create().startCommand(0, 1)
         app.view("Шлагбаум открыт, проезжайте")
+    }
+
+    /** Turned with the phone, the chat stays one chat: one message field, and a message typed then reaches support. */
+    @Test
+    fun turnedChatStaysOneChat() {
+        val app = AppDriver()
+        app.signIn("79990000064")
+        val userId = backendAccount("+79990000064").path("id").asText()
+        operatorWrites(userId, "Здравствуйте! Чем помочь?")
+        app.click(ru.galnelio.featuremap.R.id.iv_chat_bot)
+        app.awaitActivity(ModalChatActivity::class.java)
+        app.view("Здравствуйте! Чем помочь?")
+        app.rotate()
+        app.view("Здравствуйте! Чем помочь?")
+        assertEquals(1, allViews(app.activity.window.decorView).count { it.id == edna.chatcenter.ui.R.id.input_edit_view && it.isShown })
+        app.type(edna.chatcenter.ui.R.id.input_edit_view, "Не открывается шлагбаум")
+        app.click(edna.chatcenter.ui.R.id.send_message)
+        app.await("the message on the chat server") { history(userId).takeIf { "Не открывается шлагбаум" in it } }
     }
 
     /** The process ends with the test: the SDK's read-status sender stops with it (it would go on retrying the closed chat server without a pause). */
