@@ -101,7 +101,6 @@ object CustomLogFileWriter {
                     writer.write(data)
                 }
                 writer.flush()
-                writer.close()
             }
         } catch (e: IOException) {
             e.printStackTrace()
