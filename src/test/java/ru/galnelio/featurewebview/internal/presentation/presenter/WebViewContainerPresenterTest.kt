@@ -32,12 +32,14 @@ class WebViewContainerPresenterTest {
         }
         val view = mutableListOf<String>()
         val presenter = WebViewContainerPresenter(output, "sudir", "app://sso.return/", "app://sso.reject/")
-        presenter.attachView(object : WebViewContainerView {
+        // Moxy holds attached views weakly, so the test keeps its own until it detaches it.
+        val shown = object : WebViewContainerView {
             override fun showSpinner() { view += "spinner" }
             override fun hideSpinner() { view += "loaded" }
             override fun stopLoading() { view += "stop" }
             override fun finishActivity() { view += "finish" }
-        })
+        }
+        presenter.attachView(shown)
         val headers = hashMapOf("x-sso" to "signed")
 
         presenter.onPageStarted("https://sso.example/login?state=1", headers)
@@ -47,5 +49,6 @@ class WebViewContainerPresenterTest {
 
         assertEquals(listOf("return sudir app://sso.return/ signed"), reported)
         assertEquals(listOf("spinner", "loaded", "spinner", "stop", "finish"), view)
+        presenter.detachView(shown)
     }
 }
