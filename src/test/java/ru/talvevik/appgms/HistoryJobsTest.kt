@@ -237,6 +237,8 @@ class HistoryJobsTest {
         app.bankPageGoesOn("return_url")
         assertEquals(1, backendAccount(phone).path("bankCards").size())
         app.activity.onBackPressed()
+        // The user pauses on the map before tapping refill again (the map's throttle drops a tap within 500 ms of the last).
+        app.settle()
         app.click(ru.galnelio.featuremap.R.id.refill_balance)
         app.fragment("RefillAccountFragment")
         app.clickRow("СБП")
