@@ -118,11 +118,13 @@ class SplashPresenterTest {
                 override fun isOnboarding(resultData: Any) = resultData === onboarding
             })
         var hidden = 0
-        presenter.attachView(object : SplashView {
+        // The view state holds its views weakly, so the test keeps its own reference
+        val view = object : SplashView {
             override fun hideSplash() {
                 hidden++
             }
-        })
+        }
+        presenter.attachView(view)
 
         assertEquals(listOf("getOnboardingContainerScreen"), shown)
 

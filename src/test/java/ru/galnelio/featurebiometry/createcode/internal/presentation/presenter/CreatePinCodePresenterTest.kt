@@ -78,7 +78,9 @@ class CreatePinCodePresenterTest {
             SetPinCodeUseCase(biometry, controller), recorder<PinCodeOutput>(output))
         val presenter = CreatePinCodePresenter(strategy, controller, PinCodeEnterScreenViewSettings(1, 2, 3))
         val view = mutableListOf<String>()
-        presenter.attachView(recorder<CreatePinCodeView>(view))
+        // The view state holds its views weakly, so the test keeps its own reference
+        val shown = recorder<CreatePinCodeView>(view)
+        presenter.attachView(shown)
 
         "1358".forEach { presenter.symbolPressed(it.toString()) }
 
