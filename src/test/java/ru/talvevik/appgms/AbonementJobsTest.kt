@@ -32,7 +32,7 @@ class AbonementJobsTest {
 
     private val app = AppDriver()
 
-    /** 91: the city's abonements on sale listed for the vehicle picked (the archived one not), one picked, its start moved: the pay screen shows vehicle, start and end. */
+    /** The city's abonements on sale listed for the vehicle picked (the archived one not), one picked, its start moved: the pay screen shows vehicle, start and end. */
     @Test
     fun buyAbonement() {
         app.signIn("+79990000091")
@@ -55,7 +55,7 @@ class AbonementJobsTest {
         app.view("Start date format: ${start.format(DAY)} End date format: ${start.plusMonths(1).minusDays(1).format(DAY)}")
     }
 
-    /** 92: an abonement paid from the balance: the grant on the backend for the vehicle, its price off the balance. */
+    /** An abonement paid from the balance: the grant on the backend for the vehicle, its price off the balance. */
     @Test
     fun payAbonementFromBalance() {
         val phone = "+79990000091"
@@ -67,7 +67,7 @@ class AbonementJobsTest {
         app.view("Abonement successfully bought with account balance")
     }
 
-    /** 92: an abonement paid by card: the card picked as the payer's method, unpaid until the bank confirms, then the grant on the backend and on the vehicle's card. */
+    /** An abonement paid by card: the card picked as the payer's method, unpaid until the bank confirms, then the grant on the backend and on the vehicle's card. */
     @Test
     fun payAbonementByCard() {
         val phone = "+79990000092"
@@ -102,7 +102,7 @@ class AbonementJobsTest {
         app.fragment("PayAbonementFragment")
     }
 
-    /** 93: the account's abonement and benefit on their vehicles' cards; the abonement that ended is not listed. */
+    /** The account's abonement and benefit on their vehicles' cards; the abonement that ended is not listed. */
     @Test
     fun myAbonementsAndBenefits() {
         app.signIn("+79990000093")
@@ -112,7 +112,7 @@ class AbonementJobsTest {
         assertTrue("the ended abonement listed", app.texts().none { "Абонемент на год" in it })
     }
 
-    /** 94: a benefit extended by its half-year option, paid from the balance: the backend holds the new end, the cost off the balance. */
+    /** A benefit extended by its half-year option, paid from the balance: the backend holds the new end, the cost off the balance. */
     @Test
     fun extendBenefit() {
         val phone = "+79990000094"
@@ -126,7 +126,7 @@ class AbonementJobsTest {
         assertEquals(500000 - 150000, backendAccount(phone).path("balance").asInt())
     }
 
-    /** 96: the company driver's limits (zones, hours) from the company's row in the menu. */
+    /** The company driver's limits (zones, hours) from the company's row in the menu. */
     @Test
     fun companyDriver() {
         app.signIn("+79990000001")
@@ -137,7 +137,7 @@ class AbonementJobsTest {
         app.view("From to: 08:00 20:00")
     }
 
-    /** 96: the company's vehicles from the vehicles row of the driver's limits: the company's car listed. */
+    /** The company's vehicles from the vehicles row of the driver's limits: the company's car listed. */
     @Test
     fun companyVehicles() {
         app.signIn("+79990000001")
@@ -151,7 +151,7 @@ class AbonementJobsTest {
         app.listed("Т 777 ТТ 77")
     }
 
-    /** 95: a benefit's suspension history from its row on the vehicle card: the current term and the two past suspensions. */
+    /** A benefit's suspension history from its row on the vehicle card: the current term and the two past suspensions. */
     @Test
     fun suspensionHistory() {
         app.signIn("+79990000095")

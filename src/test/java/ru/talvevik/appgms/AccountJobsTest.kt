@@ -46,7 +46,7 @@ class AccountJobsTest {
         InjectionHolderAggressive.instance.componentCallback.componentsStore.components.clear()
     }
 
-    /** 60: the seeded driver's two vehicles listed; the second made the default from its more menu. */
+    /** The seeded driver's two vehicles listed; the second made the default from its more menu. */
     @Test
     fun myVehicles() {
         val phone = "+79990000060"
@@ -59,7 +59,7 @@ class AccountJobsTest {
         app.await("the default first on the backend") { vehicles(phone).takeIf { it == listOf("В602ВВ77", "А601АА77") } }
     }
 
-    /** 61: a new driver adds a vehicle from the map's add button: no plate or a short one leaves saving off; plate and label saved. */
+    /** A new driver adds a vehicle from the map's add button: no plate or a short one leaves saving off; plate and label saved. */
     @Test
     fun addVehicle() {
         val phone = "+79990000011"
@@ -77,7 +77,7 @@ class AccountJobsTest {
         assertEquals("Фура", added.path("label").asText())
     }
 
-    /** 61: a foreign plate: the valid-plate hint and its dialog until a country is picked from the country list; plate and country saved. */
+    /** A foreign plate: the valid-plate hint and its dialog until a country is picked from the country list; plate and country saved. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun addForeignVehicle() {
@@ -112,7 +112,7 @@ class AccountJobsTest {
         app.idle()
     }
 
-    /** 62: a plate changed from the vehicle's more menu (edit). */
+    /** A plate changed from the vehicle's more menu (edit). */
     @Test
     fun editPlate() {
         val phone = "+79990000062"
@@ -128,7 +128,7 @@ class AccountJobsTest {
         app.listed("Е 621 КХ 77 RUS")
     }
 
-    /** 63: the list's edit screen: vehicles reordered and one deleted. */
+    /** The list's edit screen: vehicles reordered and one deleted. */
     @Test
     fun reorderAndDeleteVehicles() {
         val phone = "+79990000063"
@@ -152,7 +152,7 @@ class AccountJobsTest {
         assertEquals(listOf("К 633 МН 77 RUS"), app.texts().filter { it.startsWith("К 63") })
     }
 
-    /** 64: an abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to, back at the list. */
+    /** An abonement moved to the account's other plate from its vehicle's more menu: the new plate typed, the attention screen agreed to, back at the list. */
     @Test
     fun moveAbonement() {
         val phone = "+79990000064"
@@ -177,7 +177,7 @@ class AccountJobsTest {
         app.await("back at the vehicles list") { top()?.takeIf { it.javaClass.simpleName == "ManageVehiclesFragment" } }
     }
 
-    /** 65: a disabled-driver permit checked for a vehicle from its more menu: found in the register, shown on its card. */
+    /** A disabled-driver permit checked for a vehicle from its more menu: found in the register, shown on its card. */
     @Test
     fun disabledPermit() {
         val phone = "+79990000065"
@@ -194,7 +194,7 @@ class AccountJobsTest {
         app.await("the permit on the card") { app.texts().firstOrNull { it.startsWith("Privilege found until") } }
     }
 
-    /** 66: documents for the fine search: two added from the fines screen, one edited, one deleted (its screen closes, the list without it). */
+    /** Documents for the fine search: two added from the fines screen, one edited, one deleted (its screen closes, the list without it). */
     @Test
     fun documents() {
         val phone = "+79990000066"

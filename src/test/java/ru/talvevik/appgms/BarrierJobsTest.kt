@@ -47,7 +47,7 @@ class BarrierJobsTest {
     @After
     fun close() = app.close()
 
-    /** Job 50: a barrier parking paid from the balance by ticket, by Troika card (a number above Int.MAX_VALUE) and by plate; an unknown ticket is refused. */
+    /** A barrier parking paid from the balance by ticket, by Troika card (a number above Int.MAX_VALUE) and by plate; an unknown ticket is refused. */
     @Test
     fun payGatedParkingByTicketTroikaAndPlate() {
         online()
@@ -66,7 +66,7 @@ class BarrierJobsTest {
         assertTrue(paid.toString(), paid.containsAll(listOf("50150150150", "3015015015", "Т501ТТ77")))
     }
 
-    /** Job 51: the ticket's QR code scanned from the widget's camera button; the widget gets the number and its cost. */
+    /** The ticket's QR code scanned from the widget's camera button; the widget gets the number and its cost. */
     @Test
     fun scanGatedParkingTicket() {
         online()
@@ -85,7 +85,7 @@ class BarrierJobsTest {
         app.view("Pay 150 ₽")
     }
 
-    /** Job 52: the barrier parking's lost-ticket button opens the instructions. */
+    /** The barrier parking's lost-ticket button opens the instructions. */
     @Test
     fun restoreLostTicket() {
         online()
@@ -98,7 +98,7 @@ class BarrierJobsTest {
     }
 
     /**
-     * Job 57: a stay at a barrier parking with a trip on the Troika card meanwhile is closed by the park-and-ride tariff;
+     * A stay at a barrier parking with a trip on the Troika card meanwhile is closed by the park-and-ride tariff;
      * with no trip the backend's refusal is shown and "Close ppzt pay" pays the stay from the balance on the payment screen.
      */
     @Test
@@ -137,7 +137,7 @@ class BarrierJobsTest {
         assertEquals(balance - 45000, account().path("balance").asInt())
     }
 
-    /** Job 58: the park-and-ride tariff's rules dialog and its link, and the barrier parking's payment rules link. */
+    /** The park-and-ride tariff's rules dialog and its link, and the barrier parking's payment rules link. */
     @Test
     fun parkAndRideTariffRules() {
         online()
@@ -161,7 +161,7 @@ class BarrierJobsTest {
     }
 
     /**
-     * Job 59: the account's residential barrier listed from the menu once the agreement is taken; with the barrier layer
+     * The account's residential barrier listed from the menu once the agreement is taken; with the barrier layer
      * on in settings (its default) its marker on the map opens its widget, whose button opens it on the backend.
      */
     @Test
@@ -187,7 +187,7 @@ class BarrierJobsTest {
         }
     }
 
-    /** Job 56: the account's park-and-ride sessions listed from the menu (two unpaid); the one tapped is paid from the balance. */
+    /** The account's park-and-ride sessions listed from the menu (two unpaid); the one tapped is paid from the balance. */
     @Test
     fun payUnpaidParkAndRideSession() {
         app.signIn(PARK_AND_RIDE_PHONE)
@@ -210,7 +210,7 @@ class BarrierJobsTest {
     }
 
     /**
-     * Job 53: a commercial parking's stay paid by its ticket: a ticket still in its free minutes is refused with its
+     * A commercial parking's stay paid by its ticket: a ticket still in its free minutes is refused with its
      * message; the payment screen shows the stay's cost, the bank card is picked as pay method, the receipt goes to the
      * address typed (a malformed one keeps Pay off); the card payment opens the bank's page, the backend holds the
      * parking's transaction with that address, paid once the bank confirms, and back from the page the app shows it paid.
@@ -245,7 +245,7 @@ class BarrierJobsTest {
     }
 
     /**
-     * Job 54: a commercial parking's stay paid with the card bound for the parking: the app shows the transaction's
+     * A commercial parking's stay paid with the card bound for the parking: the app shows the transaction's
      * state, in progress while the bank has not confirmed it (leaving is refused meanwhile), then paid, with the time
      * left to drive out.
      */
@@ -268,7 +268,7 @@ class BarrierJobsTest {
     }
 
     /**
-     * Job 55: a park-and-ride session started from the park-and-ride parking's widget with the account's Troika card
+     * A park-and-ride session started from the park-and-ride parking's widget with the account's Troika card
      * (Start stays off until the rules are confirmed), then finished from its card on the map: with no trip on the card
      * meanwhile the backend confirms no benefit, the app asks to pay the stay now, and it is paid from the balance.
      */

@@ -34,7 +34,7 @@ class DetectionJobsTest {
     private val app = AppDriver()
 
     /**
-     * Job 39: the exit from a running session's geofence, as the geofencing service delivers it to the app's geofence
+     * The exit from a running session's geofence, as the geofencing service delivers it to the app's geofence
      * receiver, starts the geofence service, which shows the walked-away notice.
      */
     @Test
@@ -55,7 +55,7 @@ class DetectionJobsTest {
     }
 
     /**
-     * Job 38: signed in with a running session, the map's start schedules its two reminders as exact alarms, fifteen
+     * Signed in with a running session, the map's start schedules its two reminders as exact alarms, fifteen
      * minutes before its end and at its end. Fired while the app is open, the fifteen-minute one shows its dialog; fired
      * while it is in the background, the end one shows its notification.
      */
@@ -85,7 +85,7 @@ class DetectionJobsTest {
     }
 
     /**
-     * Job 38 where the user has not allowed the app's exact alarms (Android 14's default): the map's start still sets
+     * Where the user has not allowed the app's exact alarms (Android 14's default): the map's start still sets
      * the session's two reminders, and the end one, fired while the app is in the background, shows its notification.
      */
     @Test

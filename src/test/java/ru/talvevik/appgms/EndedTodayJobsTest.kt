@@ -45,7 +45,7 @@ class EndedTodayJobsTest {
 
     private val app = AppDriver()
 
-    /** Job 44: the list of the parkings that ended today, both sessions with the edits the backend's limits leave. */
+    /** The list of the parkings that ended today, both sessions with the edits the backend's limits leave. */
     @Test
     fun endedTodayList() {
         val start = minutesToMidnight()
@@ -59,7 +59,7 @@ class EndedTodayJobsTest {
         screenshot("ended-today")
     }
 
-    /** Job 45: an ended session's details: its vehicle, zone, times and duration, with the changes it still allows. */
+    /** An ended session's details: its vehicle, zone, times and duration, with the changes it still allows. */
     @Test
     fun endedSessionDetails() {
         openDetail("Р 281 РР 77")
@@ -69,7 +69,7 @@ class EndedTodayJobsTest {
     }
 
     /**
-     * Job 46: extra time paid after the fact from the balance: the time picked five minutes before the time offered,
+     * Extra time paid after the fact from the balance: the time picked five minutes before the time offered,
      * the pay button off until the restriction is acknowledged; the backend holds the renewal from the session's end.
      */
     @Test
@@ -103,7 +103,7 @@ class EndedTodayJobsTest {
     }
 
     /**
-     * Job 47: the zone of an ended session corrected, picked through the zone search, the difference paid from the
+     * The zone of an ended session corrected, picked through the zone search, the difference paid from the
      * balance: the backend holds the new zone. That was the day's last change: a change of the account's other
      * session is refused as the backend says, and the session keeps its zone.
      */
@@ -129,7 +129,7 @@ class EndedTodayJobsTest {
     }
 
     /**
-     * Job 48: the start of an ended session moved half an hour back, the time picked on the time picker, the button
+     * The start of an ended session moved half an hour back, the time picked on the time picker, the button
      * off until the restriction is acknowledged, the difference paid from the balance: the backend holds the new start.
      */
     @Test
@@ -162,7 +162,7 @@ class EndedTodayJobsTest {
     }
 
     /**
-     * Job 49: the difference of a change paid by card, on an account with nothing on its balance: the start moved half
+     * The difference of a change paid by card, on an account with nothing on its balance: the start moved half
      * an hour back, the payment screen's method changed from SBP to the bank card; the payment stays unpaid, and the
      * start unmoved, until the bank confirms it, then the backend holds the new start.
      */

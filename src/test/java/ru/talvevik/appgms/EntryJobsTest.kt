@@ -29,7 +29,7 @@ import ru.galnelio.featuresignin.logincontainer.internal.presentation.view.Login
 @Config(application = MobileServicesContext::class)
 class EntryJobsTest {
 
-    /** Job 2: the account's session runs on another device: the stop-old-reservation screen, its call to support, and Try again once the session stopped. */
+    /** The account's session runs on another device: the stop-old-reservation screen, its call to support, and Try again once the session stopped. */
     @Test
     fun activeSessionElsewhereShowsStopOldReservationAndCallsSupport() {
         val app = AppDriver()
@@ -50,7 +50,7 @@ class EntryJobsTest {
         app.awaitActivity(MainContainerActivity::class.java)
     }
 
-    /** Job 3: the access token expires; the next request refreshes it and the user stays signed in on the map. */
+    /** The access token expires; the next request refreshes it and the user stays signed in on the map. */
     @Test
     fun expiredAccessTokenIsRefreshedAndTheUserStaysSignedIn() {
         val app = AppDriver()
@@ -68,7 +68,7 @@ class EntryJobsTest {
         assertEquals(MainContainerActivity::class.java, app.start().javaClass)
     }
 
-    /** Job 13: after sign-in the app offers a PIN or pattern for its lock; skipped, the app is not locked on return. */
+    /** After sign-in the app offers a PIN or pattern for its lock; skipped, the app is not locked on return. */
     @Test
     fun pinOfferAfterSignInIsSkippedAndTheAppStaysUnlocked() {
         val app = AppDriver()
@@ -84,7 +84,7 @@ class EntryJobsTest {
         assertEquals(MainContainerActivity::class.java, app.foreground().javaClass)
     }
 
-    /** Job 14: a new user pages the onboarding to its end; the instructions show again from the menu's about screen. */
+    /** A new user pages the onboarding to its end; the instructions show again from the menu's about screen. */
     @Test
     fun onboardingPagedToItsEndAndShownAgainFromTheMenu() {
         val app = AppDriver()
@@ -96,7 +96,7 @@ class EntryJobsTest {
             app.settle(300)
         }
         assertTrue(pages.toString(), pages.size > 1)
-        // Job 15, allowed: the location permission is asked and granted.
+        // The location permission is asked and granted.
         app.awaitActivity(PermissionsContainerActivity::class.java)
         app.click(ru.galnelio.featurepermissions.R.id.btn_continue)
         app.awaitActivity(LoginContainerActivity::class.java)
@@ -111,7 +111,7 @@ class EntryJobsTest {
         app.view(pages.first())
     }
 
-    /** Job 15, denied: the user refuses the location permission; the app goes on to sign-in and does not ask again. */
+    /** The user refuses the location permission; the app goes on to sign-in and does not ask again. */
     @Test
     fun locationPermissionDeniedGoesOnToSignInWithoutAskingAgain() {
         val app = AppDriver()

@@ -28,7 +28,7 @@ import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainConta
 import ru.galnelio.featuremap.pushhandler.internal.presentation.view.PushHandlerActivity
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 
-/** History, statistics and information (jobs 97-105), each from the map's menu. */
+/** History, statistics and information, each from the map's menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class HistoryJobsTest {
@@ -42,7 +42,7 @@ class HistoryJobsTest {
         app.click(tab)
     }
 
-    /** Payment history (job 97): the first page of the account's 22 payments, the next page on scrolling to its end. */
+    /** Payment history: the first page of the account's 22 payments, the next page on scrolling to its end. */
     @Test
     fun paymentHistoryByPage() {
         app.signIn("+79990000097")
@@ -63,7 +63,7 @@ class HistoryJobsTest {
         app.await("the oldest payment") { app.texts().firstOrNull { "710.00" in it } }
     }
 
-    /** Commercial-parking payment history (job 98): the history's second tab lists the account's two paid commercial parkings. */
+    /** Commercial-parking payment history: the history's second tab lists the account's two paid commercial parkings. */
     @Test
     fun commercialParkingPaymentHistory() {
         app.signIn("+79990000097")
@@ -75,7 +75,7 @@ class HistoryJobsTest {
         app.await("their sums") { app.texts().takeIf { texts -> texts.any { "300" in it } && texts.any { "150" in it } } }
     }
 
-    /** Commercial-parking payment history (job 98): the account's twelve payments, the older ones on scrolling to the list's end. */
+    /** Commercial-parking payment history: the account's twelve payments, the older ones on scrolling to the list's end. */
     @Test
     fun commercialParkingPaymentHistoryByPage() {
         app.signIn("+79990000098")
@@ -90,7 +90,7 @@ class HistoryJobsTest {
         }
     }
 
-    /** A payment report by e-mail (job 99): an empty and a malformed address are refused; the backend gets the period and address, the screen closes with the report's success. */
+    /** A payment report by e-mail: an empty and a malformed address are refused; the backend gets the period and address, the screen closes with the report's success. */
     @Test
     fun paymentReportByEmail() {
         app.signIn("+79990000097")
@@ -113,7 +113,7 @@ class HistoryJobsTest {
     }
 
     /**
-     * Parking statistics (job 100): the account's parking spending of the week, with its chart; a bar stands under the
+     * Parking statistics: the account's parking spending of the week, with its chart; a bar stands under the
      * day of its write-off (Moscow's), the month tab's bars under their weeks, Monday to Sunday.
      */
     @Test
@@ -143,7 +143,7 @@ class HistoryJobsTest {
     }
 
     /**
-     * Notifications (job 101): a push arriving while the app is open shows its notification's screen; the menu's
+     * Notifications: a push arriving while the app is open shows its notification's screen; the menu's
      * badge counts the unread; the city's notice and the push are listed; the notice opened is read.
      */
     @Test
@@ -181,7 +181,7 @@ class HistoryJobsTest {
         return allViews(row).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
     }
 
-    /** Articles (job 102): the news feed listed, one article opened. */
+    /** Articles: the news feed listed, one article opened. */
     @Test
     fun articlesListedAndOpened() {
         app.signIn("+79990000097")
@@ -195,7 +195,7 @@ class HistoryJobsTest {
         app.await("the article's text") { shadowOf(page).lastLoadDataWithBaseURL?.data?.takeIf { "С понедельника меняются тарифы" in it } }
     }
 
-    /** Other transport apps (job 103): listed; one not installed is offered in its store. */
+    /** Other transport apps: listed; one not installed is offered in its store. */
     @Test
     fun transportAppNotInstalledIsOfferedInTheStore() {
         app.signIn("+79990000097")
@@ -205,7 +205,7 @@ class HistoryJobsTest {
         app.await("the store page") { app.outside.lastOrNull()?.takeIf { "org.example.transport" in it.dataString.orEmpty() } }
     }
 
-    /** About the app (job 104): its version shown; the offer and the privacy policy open in the browser at the config's addresses. */
+    /** About the app: its version shown; the offer and the privacy policy open in the browser at the config's addresses. */
     @Test
     fun aboutAppShowsVersionAndOpensOfferAndPolicy() {
         app.signIn("+79990000097")
@@ -219,7 +219,7 @@ class HistoryJobsTest {
     }
 
     /**
-     * A web page in the app (job 105): binding a card opens the bank's page of the backend in the app's web view; the
+     * A web page in the app: binding a card opens the bank's page of the backend in the app's web view; the
      * page going on to the return address ends it with the card bound once the bank confirms, to the reject address
      * ends it with the binding's error message and no other card.
      */

@@ -98,7 +98,7 @@ class LockScreenTest {
     }
 
     /**
-     * Jobs 11 and 12: a graphic pattern set up from the settings locks the app on its return; a wrong pattern keeps the
+     * A graphic pattern set up from the settings locks the app on its return; a wrong pattern keeps the
      * lock, the right one opens the screen the user left.
      */
     @Test

@@ -39,7 +39,7 @@ class PaymentJobsTest {
 
     private val app = AppDriver()
 
-    /** 73: the top panel's balance opens the top-up; a sum under the minimum is refused; by card, paid when the bank confirms. */
+    /** The top panel's balance opens the top-up; a sum under the minimum is refused; by card, paid when the bank confirms. */
     @Test
     fun topUpByCard() {
         val phone = "+79990000012"
@@ -72,7 +72,7 @@ class PaymentJobsTest {
         app.await("the web view closed") { app.activity.takeUnless { it is WebViewContainerActivity } }
     }
 
-    /** 68: a card added from the pay methods: the card's init gives the bank page, the web view opens it, its return ends the flow. */
+    /** A card added from the pay methods: the card's init gives the bank page, the web view opens it, its return ends the flow. */
     @Test
     fun addCard() {
         val phone = "+79990000068"
@@ -89,7 +89,7 @@ class PaymentJobsTest {
         assertEquals(1, backendAccount(phone).path("bankCards").size())
     }
 
-    /** 68: the bank's page of a card being added stays in the web view when the phone turns, and its return still ends the flow. */
+    /** The bank's page of a card being added stays in the web view when the phone turns, and its return still ends the flow. */
     @Test
     fun bankPageKeptWhenTurned() {
         val phone = "+79990000168"
@@ -110,7 +110,7 @@ class PaymentJobsTest {
         assertEquals(1, backendAccount(phone).path("bankCards").size())
     }
 
-    /** 70: top-up from the mobile phone balance: the account's phone picked among the pay methods; unpaid until the operator confirms. */
+    /** Top-up from the mobile phone balance: the account's phone picked among the pay methods; unpaid until the operator confirms. */
     @Test
     fun payFromPhone() {
         val phone = "+79990000070"
@@ -126,7 +126,7 @@ class PaymentJobsTest {
         assertEquals(30000, backendAccount(phone).path("balance").asInt())
     }
 
-    /** 69: a company driver parks the company's car: the payer choice offers the company and the driver; the company pays. */
+    /** A company driver parks the company's car: the payer choice offers the company and the driver; the company pays. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun companyPays() {
@@ -155,7 +155,7 @@ class PaymentJobsTest {
         assertEquals(50000, backendAccount(phone).path("balance").asInt())
     }
 
-    /** 71: top-up by SBP: the bank list from the backend, a bank picked, its app opened; unpaid until the bank confirms. */
+    /** Top-up by SBP: the bank list from the backend, a bank picked, its app opened; unpaid until the bank confirms. */
     @Test
     fun payBySbp() {
         val phone = "+79990000071"
@@ -178,7 +178,7 @@ class PaymentJobsTest {
         assertEquals(30000, backendAccount(phone).path("balance").asInt())
     }
 
-    /** 74: towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
+    /** Towing charges paid by SBP (the pay screen's first method): the bank's app opened, the await screen until the bank confirms, then the charge shown paid. */
     @Test
     fun awaitTowingPaidBySbp() {
         app.installBankApp("org.example.bank1", "bank100000000001")
@@ -211,7 +211,7 @@ class PaymentJobsTest {
 
     private fun accrualPaid() = AppDriver.server.state().path("evacuations").flatMap { it.path("accruals") }.any { it.path("paid").asBoolean() }
 
-    /** 72: Google Pay is offered among the pay methods once the wallet says it is ready (68 sees it not offered). */
+    /** Google Pay is offered among the pay methods once the wallet says it is ready ([addCard] sees it not offered). */
     @Test
     fun googlePay() {
         com.google.android.gms.wallet.PaymentsClient.setReadyToPayForTesting(true)
@@ -224,7 +224,7 @@ class PaymentJobsTest {
         }
     }
 
-    /** 67: the bank cards under the menu's cards and autopay: both listed, one removed in the edit mode, gone from the backend. */
+    /** The bank cards under the menu's cards and autopay: both listed, one removed in the edit mode, gone from the backend. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun bankCards() {

@@ -105,7 +105,7 @@ private fun account(phone: String) = AppDriver.server.state().path("accounts").f
 @Config(application = MobileServicesContext::class)
 class ProfileJobsTest {
 
-    /** Job 6: the profile shows the name, phone and e-mail that the backend holds. */
+    /** The profile shows the name, phone and e-mail that the backend holds. */
     @Test
     fun profileFromTheMenuShowsTheAccountsNamePhoneAndEmail() {
         val app = AppDriver()
@@ -116,7 +116,7 @@ class ProfileJobsTest {
         app.await("the phone") { app.texts().firstOrNull { "999" in it && "01" in it } }
     }
 
-    /** Job 7: a new user (his name empty) gives his full name; an empty first name leaves the confirm action disabled. */
+    /** A new user (his name empty) gives his full name; an empty first name leaves the confirm action disabled. */
     @Test
     fun fullNameIsEditedAndAnEmptyFirstNameIsRefused() {
         val app = AppDriver()
@@ -136,7 +136,7 @@ class ProfileJobsTest {
         assertEquals("Сидоров Олег Петрович", account(phone)!!.path("user").path("fullName").asText())
     }
 
-    /** Job 8: a new e-mail is sent (a malformed one is refused), the confirm screen follows, the profile shows it. */
+    /** A new e-mail is sent (a malformed one is refused), the confirm screen follows, the profile shows it. */
     @Test
     fun emailIsChangedAndTheConfirmScreenFollows() {
         val app = AppDriver()
@@ -156,7 +156,7 @@ class ProfileJobsTest {
         app.view("ivan.petrov@example.org")
     }
 
-    /** Job 4: signing out from the profile leads back to the sign-in start; the account's local data is gone. */
+    /** Signing out from the profile leads back to the sign-in start; the account's local data is gone. */
     @Test
     fun signOutFromTheProfileLeadsBackToSignIn() {
         val app = AppDriver()
@@ -173,7 +173,7 @@ class ProfileJobsTest {
         app.awaitActivity(LoginContainerActivity::class.java)
     }
 
-    /** Job 5: the deletion rules open in the browser; the account is deleted on the backend, the user signed out. */
+    /** The deletion rules open in the browser; the account is deleted on the backend, the user signed out. */
     @Test
     fun accountIsDeletedAfterReadingItsRules() {
         val app = AppDriver()
@@ -192,7 +192,7 @@ class ProfileJobsTest {
     }
 
     /**
-     * Job 9: the city account is linked by its web sign-in: the in-app web view opens the sign-in URL, the user signs in
+     * The city account is linked by its web sign-in: the in-app web view opens the sign-in URL, the user signs in
      * on the city's page, the interceptor picks up the callback and the app keeps the city account's tokens.
      */
     @Test

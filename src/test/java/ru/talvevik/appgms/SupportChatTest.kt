@@ -23,7 +23,7 @@ import ru.galnelio.domain.parkingconfig.base.BaseParkingConfig
 import ru.galnelio.gms.push.FirebasePushNotificationMessagingService
 import ru.talvevik.chatbot.entrypoint.ModalChatActivity
 
-/** The support chat (job 106), from the map's chat button. */
+/** The support chat, from the map's chat button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class SupportChatTest {

@@ -39,7 +39,7 @@ import ru.zalvizo.map.internal.domain.entity.marker.Marker
 class SettingsJobTest {
 
     /**
-     * Settings (job 108) from the map's menu: a reminder turned off stays off when the screen is opened again, a map
+     * Settings from the map's menu: a reminder turned off stays off when the screen is opened again, a map
      * layer is turned off, the unpaid-parking fine push turned off is stored on the account, and turning the PIN on
      * offers the PIN's creation.
      */
@@ -67,7 +67,7 @@ class SettingsJobTest {
         app.awaitActivity(CreatePinCodeActivity::class.java)
     }
 
-    /** Settings (job 108): the heritage objects' map layer turned off leaves the map without them. */
+    /** Settings: the heritage objects' map layer turned off leaves the map without them. */
     @Test
     fun mapLayerTurnedOffLeavesTheMap() {
         val app = AppDriver()
@@ -89,7 +89,7 @@ class SettingsJobTest {
         app.await("the heritage object off the map") { heritageShown(app).takeIf { !it } }
     }
 
-    /** Settings (job 108): a graphic pattern set from the settings is turned off there again. */
+    /** Settings: a graphic pattern set from the settings is turned off there again. */
     @Test
     fun patternTurnedOffInSettings() {
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(KeyStoreProvider())
@@ -112,7 +112,7 @@ class SettingsJobTest {
     }
 
     /**
-     * Settings (job 108) on a device with biometry: once a pattern is set there, biometry is turned on, stays on when
+     * Settings on a device with biometry: once a pattern is set there, biometry is turned on, stays on when
      * the settings are opened again, and is turned off.
      */
     @Test
@@ -162,7 +162,7 @@ class SettingsJobTest {
         .any { it.isVisible && (it.userData as? Marker)?.data?.id == 601 }
 
     /**
-     * Notification channels (job 109): the settings' fines and evacuation rows open their channels; SMS turned on
+     * Notification channels: the settings' fines and evacuation rows open their channels; SMS turned on
      * for each is stored on the backend.
      */
     @Test
@@ -186,7 +186,7 @@ class SettingsJobTest {
     }
 
     /**
-     * Notifications off for the app in the system (job 109): settings say so, and their button opens the system's
+     * Notifications off for the app in the system: settings say so, and their button opens the system's
      * notification settings of the app.
      */
     @Test
@@ -214,7 +214,7 @@ class SettingsJobTest {
 class FeedbackJobTest {
 
     /**
-     * Feedback (job 107): a subject from the backend's list (the final config keeps city picking off, so no city is
+     * Feedback: a subject from the backend's list (the final config keeps city picking off, so no city is
      * picked or sent), an e-mail and a message. Sending stays off for an empty message and for a malformed e-mail; the
      * backend holds the message sent.
      */
@@ -256,7 +256,7 @@ class PushNotificationJobTest {
     fun dropToken() = FirebaseMessaging.setTokenForTesting(null)
 
     /**
-     * Push notifications (job 110): the device's messaging token reaches the backend; pushes of a fine, a towed car
+     * Push notifications: the device's messaging token reaches the backend; pushes of a fine, a towed car
      * and a toll pass received while the app is open each open the screen they route to; a broadcast's notification
      * tapped while the app is in the background opens its text, and its reception is confirmed to the backend.
      */
@@ -326,7 +326,7 @@ class PushNotificationJobTest {
 class BackgroundUpkeepJobTest {
 
     /**
-     * Background upkeep (job 111): after the start the app fetches the server's time and the remote config, syncs the
+     * Background upkeep: after the start the app fetches the server's time and the remote config, syncs the
      * account, fines, sessions and toll sections; as time passes on the map the account is synced again on its
      * schedule.
      */

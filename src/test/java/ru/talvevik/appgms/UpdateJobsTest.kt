@@ -25,7 +25,7 @@ private fun startBackendWithPortalUpdateRange(vararg range: String) {
     AppDriver.server = BackendServer(seed).start(0)
 }
 
-/** Job 16: the backend's mobile config puts the app's version below its update range: the blocking update screen. */
+/** The backend's mobile config puts the app's version below its update range: the blocking update screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class ForcedUpdateTest {
@@ -52,7 +52,7 @@ class ForcedUpdateTest {
     }
 }
 
-/** Job 17: the app's version lies inside the update range: the map offers the update in a banner. */
+/** The app's version lies inside the update range: the map offers the update in a banner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class UpdateBannerTest {
