@@ -26,7 +26,7 @@ import ru.galnelio.corelegacy.notification.NotificationAlarmReceiver
 import ru.galnelio.gms.geofencemanager.GoogleGeofenceBroadcastReceiver
 import ru.galnelio.moscorepresentation.receiver.geofence.GeofenceEventService
 
-/** Parking detection (issue 20): the app started and signed in with a seeded account whose session is running. */
+/** Parking detection: the app started and signed in with a seeded account whose session is running. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MobileServicesContext::class)
 class DetectionJobsTest {

@@ -90,7 +90,7 @@ class MapJobsTest {
         app.view("Паркинг «Неглинный»")
     }
 
-    /** A zone's number typed as soon as the search opens finds the zone too (issue 60). */
+    /** A zone's number typed as soon as the search opens finds the zone too. */
     @Test
     fun searchTypedAtOnce() {
         start("+79990000117")
