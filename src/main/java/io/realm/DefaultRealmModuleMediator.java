@@ -2565,7 +2565,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AbonementRealm.class)) {
             return clazz.cast(d_2.a(realm, (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class), (AbonementRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
-            return clazz.cast(b_2.a(realm, (a_2) realm.getSchema().getColumnInfo(ParkingResolutionRealm.class), (ParkingResolutionRealm) obj, update, cache, flags));
+            return clazz.cast(b_2.a(realm, (ParkingResolutionRealmColumnInfo) realm.getSchema().getColumnInfo(ParkingResolutionRealm.class), (ParkingResolutionRealm) obj, update, cache, flags));
         } else {
             // Classes are matched exactly with equals. Any model class not listed above, including
             // a subclass of a listed one, reaches this point and throws.

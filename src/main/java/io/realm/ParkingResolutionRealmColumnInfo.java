@@ -7,14 +7,14 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of ParkingResolutionRealm.
  */
-public final class a_2 extends ColumnInfo {
+public final class ParkingResolutionRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
     public long e;
 
-    public a_2(OsSchemaInfo schemaInfo) {
+    public ParkingResolutionRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // Must equal the number of addColumnDetails calls, here five.
         super(5);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ParkingResolutionRealm");
@@ -27,20 +27,20 @@ public final class a_2 extends ColumnInfo {
         this.e = this.addColumnDetails("session", "session", objectSchemaInfo);
     }
 
-    public a_2(a_2 src, boolean mutable) {
+    public ParkingResolutionRealmColumnInfo(ParkingResolutionRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new a_2(this, mutable);
+        return new ParkingResolutionRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        a_2 src = (a_2)rawSrc;
-        a_2 dst = (a_2)rawDst;
+        ParkingResolutionRealmColumnInfo src = (ParkingResolutionRealmColumnInfo)rawSrc;
+        ParkingResolutionRealmColumnInfo dst = (ParkingResolutionRealmColumnInfo)rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
