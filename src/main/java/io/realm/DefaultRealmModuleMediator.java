@@ -274,13 +274,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SubscriptionRealm.class)) {
             return j.a(realm, (SubscriptionRealm) object, cache);
         } else if (clazz.equals(UserRealm.class)) {
-            // h_2, f_2, d_2 and b_2 are receiver names in their own right and are used the same
+            // h_2, f_2, AbonementRealmProxy and b_2 are receiver names in their own right and are used the same
             // way in insertOrUpdate.
             return h_2.a(realm, (UserRealm) object, cache);
         } else if (clazz.equals(AccountRealm.class)) {
             return f_2.a(realm, (AccountRealm) object, cache);
         } else if (clazz.equals(AbonementRealm.class)) {
-            return d_2.a(realm, (AbonementRealm) object, cache);
+            return AbonementRealmProxy.a(realm, (AbonementRealm) object, cache);
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
             return b_2.a(realm, (ParkingResolutionRealm) object, cache);
         } else {
@@ -406,7 +406,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AccountRealm.class)) {
             return f_2.b(realm, (AccountRealm) object, cache);
         } else if (clazz.equals(AbonementRealm.class)) {
-            return d_2.b(realm, (AbonementRealm) object, cache);
+            return AbonementRealmProxy.b(realm, (AbonementRealm) object, cache);
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
             return b_2.b(realm, (ParkingResolutionRealm) object, cache);
         } else {
@@ -552,7 +552,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AccountRealm.class)) {
             f_2.a(realm, (AccountRealm) o, cache);
         } else if (clazz.equals(AbonementRealm.class)) {
-            d_2.a(realm, (AbonementRealm) o, cache);
+            AbonementRealmProxy.a(realm, (AbonementRealm) o, cache);
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
             b_2.a(realm, (ParkingResolutionRealm) o, cache);
         } else {
@@ -1128,7 +1128,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AccountRealm.class)) {
             f_2.a(realm, it, cache);
         } else if (clazz.equals(AbonementRealm.class)) {
-            d_2.a(realm, it, cache);
+            AbonementRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
             b_2.a(realm, it, cache);
         } else {
@@ -1269,7 +1269,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AccountRealm.class)) {
                 f_2.b(realm, (AccountRealm) firstElement, cache);
             } else if (clazz.equals(AbonementRealm.class)) {
-                d_2.b(realm, (AbonementRealm) firstElement, cache);
+                AbonementRealmProxy.b(realm, (AbonementRealm) firstElement, cache);
             } else if (clazz.equals(ParkingResolutionRealm.class)) {
                 b_2.b(realm, (ParkingResolutionRealm) firstElement, cache);
             } else {
@@ -1892,7 +1892,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AccountRealm.class)) {
                     f_2.b(realm, iterator, cache);
                 } else if (clazz.equals(AbonementRealm.class)) {
-                    d_2.b(realm, iterator, cache);
+                    AbonementRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(ParkingResolutionRealm.class)) {
                     b_2.b(realm, iterator, cache);
                 } else {
@@ -2563,7 +2563,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AccountRealm.class)) {
             return clazz.cast(f_2.a(realm, (e_2) realm.getSchema().getColumnInfo(AccountRealm.class), (AccountRealm) obj, update, cache, flags));
         } else if (clazz.equals(AbonementRealm.class)) {
-            return clazz.cast(d_2.a(realm, (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class), (AbonementRealm) obj, update, cache, flags));
+            return clazz.cast(AbonementRealmProxy.a(realm, (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class), (AbonementRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingResolutionRealm.class)) {
             return clazz.cast(b_2.a(realm, (ParkingResolutionRealmColumnInfo) realm.getSchema().getColumnInfo(ParkingResolutionRealm.class), (ParkingResolutionRealm) obj, update, cache, flags));
         } else {

@@ -31,11 +31,11 @@ import unnamed.CommonUtils;
 import unnamed.MiscUtils;
 
 @SuppressWarnings("all")
-public final class d_2 extends AbonementRealm implements RealmObjectProxy {
+public final class AbonementRealmProxy extends AbonementRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
 
-    public c_2 a;
+    public AbonementRealmColumnInfo a;
     public ProxyState b;
 
     // Expected schema of the AbonementRealm table
@@ -59,10 +59,10 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
 
     /**
      * b is read here with no null check, so every construction site in this class fills the
-     * thread's object context just before new d_2() and clears it afterwards. Until this line the
+     * thread's object context just before new AbonementRealmProxy() and clears it afterwards. Until this line the
      * setters take their under-construction path; after it they write straight through to the row.
      */
-    public d_2() {
+    public AbonementRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -77,7 +77,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         // caller's set() and clear(), so this method has to run while the proxy is being
         // constructed.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (c_2) context.getColumnInfo();
+        this.a = (AbonementRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<AbonementRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -400,7 +400,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         // getClass is used rather than instanceof, so a plain unmanaged AbonementRealm never
         // equals a proxy.
         if (o == null || getClass() != o.getClass()) return false;
-        d_2 aAbonementRealm = (d_2) o;
+        AbonementRealmProxy aAbonementRealm = (AbonementRealmProxy) o;
 
         BaseRealm otherRealm = aAbonementRealm.b.getRealm$realm();
         BaseRealm thisRealm = b.getRealm$realm();
@@ -436,7 +436,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(AbonementRealm.class);
         long tableNativePtr = table.getNativePtr();
-        c_2 columnInfo = (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class);
+        AbonementRealmColumnInfo columnInfo = (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class);
         Integer primaryKeyValue = object.realmGet$id();
         long objKey = Table.nativeFindFirstInt(tableNativePtr, columnInfo.a, object.realmGet$id());
         // -1 means no row has this id yet. Finding an existing id is an error here, unlike in the
@@ -484,7 +484,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(AbonementRealm.class);
         long tableNativePtr = table.getNativePtr();
-        c_2 columnInfo = (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class);
+        AbonementRealmColumnInfo columnInfo = (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class);
         Integer primaryKeyValue;
         long objKey;
         AbonementRealm object;
@@ -546,7 +546,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(AbonementRealm.class);
         long tableNativePtr = table.getNativePtr();
-        c_2 columnInfo = (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class);
+        AbonementRealmColumnInfo columnInfo = (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class);
         object.realmGet$id();
         long objKey = Table.nativeFindFirstInt(tableNativePtr, columnInfo.a, object.realmGet$id());
         if (objKey == -1L) {
@@ -595,7 +595,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(AbonementRealm.class);
         long tableNativePtr = table.getNativePtr();
-        c_2 columnInfo = (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class);
+        AbonementRealmColumnInfo columnInfo = (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class);
         long objKey;
         AbonementRealm object;
         while (objects.hasNext()) {
@@ -656,13 +656,13 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
      * values. Otherwise a new row is created with the given id. isNull is also true for a missing
      * key, so rowIndex then stays -1 and the has("id") check below throws.
      */
-    public static d_2 a(Realm realm, JSONObject json, boolean update)
+    public static AbonementRealmProxy a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         List<String> excludeFields = Collections.<String> emptyList();
-        d_2 obj = null;
+        AbonementRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(AbonementRealm.class);
-            c_2 columnInfo = (c_2) realm.getSchema().getColumnInfo(AbonementRealm.class);
+            AbonementRealmColumnInfo columnInfo = (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex = -1L;
             if (!json.isNull("id")) {
@@ -675,7 +675,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
                     // untouched. The clear() sits in finally so a failing constructor cannot leave
                     // this row bound in the context for the next object made on this thread.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AbonementRealm.class), false, excludeFields);
-                    obj = new d_2();
+                    obj = new AbonementRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -684,9 +684,9 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (d_2) realm.createObjectInternal(AbonementRealm.class, null, true, excludeFields);
+                    obj = (AbonementRealmProxy) realm.createObjectInternal(AbonementRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (d_2) realm.createObjectInternal(AbonementRealm.class, json.getInt("id"), true, excludeFields);
+                    obj = (AbonementRealmProxy) realm.createObjectInternal(AbonementRealm.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -842,7 +842,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
      * Copies object into realm, reusing the row with the same id when update is true and that row
      * exists.
      */
-    public static AbonementRealm a(Realm realm, c_2 columnInfo, AbonementRealm object, boolean update, Map cache, Set flags) {
+    public static AbonementRealm a(Realm realm, AbonementRealmColumnInfo columnInfo, AbonementRealm object, boolean update, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             ProxyState proxyState = proxy.realmGet$proxyState();
@@ -868,7 +868,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
             return (AbonementRealm) realmObjectSource;
         }
 
-        d_2 realmObject = null;
+        AbonementRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(AbonementRealm.class);
@@ -879,7 +879,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new d_2();
+                    realmObject = new AbonementRealmProxy();
                     // The proxy is cached before the builder writes, and it is the instance
                     // returned after the row is overwritten.
                     cache.put(object, realmObject);
@@ -928,7 +928,7 @@ public final class d_2 extends AbonementRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(AbonementRealm.class), false, Collections.<String> emptyList());
-        d_2 newObject = new d_2();
+        AbonementRealmProxy newObject = new AbonementRealmProxy();
         newObjectContext.clear();
         cache.put(object, newObject);
         return newObject;

@@ -4,7 +4,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class c_2 extends ColumnInfo {
+public final class AbonementRealmColumnInfo extends ColumnInfo {
     // Column keys of AbonementRealm, in schema order: id, name, price, active, intervalType,
     // duration, startType, workingDays, city
     public long a;
@@ -17,7 +17,7 @@ public final class c_2 extends ColumnInfo {
     public long h;
     public long i;
 
-    public c_2(OsSchemaInfo osSchemaInfo) {
+    public AbonementRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The count of 9 must match the nine addColumnDetails calls below; adding a column means
         // raising it.
         super(9);
@@ -37,9 +37,9 @@ public final class c_2 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        // Both arguments must be c_2 instances, or these casts throw ClassCastException.
-        c_2 abonementRealmColumnInfo = (c_2) columnInfo;
-        c_2 abonementRealmColumnInfo2 = (c_2) columnInfo2;
+        // Both arguments must be AbonementRealmColumnInfo instances, or these casts throw ClassCastException.
+        AbonementRealmColumnInfo abonementRealmColumnInfo = (AbonementRealmColumnInfo) columnInfo;
+        AbonementRealmColumnInfo abonementRealmColumnInfo2 = (AbonementRealmColumnInfo) columnInfo2;
         abonementRealmColumnInfo2.a = abonementRealmColumnInfo.a;
         abonementRealmColumnInfo2.b = abonementRealmColumnInfo.b;
         abonementRealmColumnInfo2.c = abonementRealmColumnInfo.c;
@@ -53,10 +53,10 @@ public final class c_2 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final ColumnInfo copy(boolean mutable) {
-        return new c_2(this, mutable);
+        return new AbonementRealmColumnInfo(this, mutable);
     }
 
-    public c_2(c_2 columnInfo, boolean mutable) {
+    public AbonementRealmColumnInfo(AbonementRealmColumnInfo columnInfo, boolean mutable) {
         super(columnInfo, mutable);
         // Column keys are not copied by the super constructor, so they are copied here afterwards.
         copy(columnInfo, this);
