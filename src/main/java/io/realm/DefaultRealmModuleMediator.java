@@ -2561,7 +2561,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserRealm.class)) {
             return clazz.cast(h_2.a(realm, (g_2) realm.getSchema().getColumnInfo(UserRealm.class), (UserRealm) obj, update, cache, flags));
         } else if (clazz.equals(AccountRealm.class)) {
-            return clazz.cast(f_2.a(realm, (e_2) realm.getSchema().getColumnInfo(AccountRealm.class), (AccountRealm) obj, update, cache, flags));
+            return clazz.cast(f_2.a(realm, (AccountRealmColumnInfo) realm.getSchema().getColumnInfo(AccountRealm.class), (AccountRealm) obj, update, cache, flags));
         } else if (clazz.equals(AbonementRealm.class)) {
             return clazz.cast(AbonementRealmProxy.a(realm, (AbonementRealmColumnInfo) realm.getSchema().getColumnInfo(AbonementRealm.class), (AbonementRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingResolutionRealm.class)) {

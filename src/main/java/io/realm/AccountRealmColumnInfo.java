@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "AccountRealm", one long per stored field, read from the schema at runtime
  * rather than fixed in code.
  */
-public final class e_2 extends ColumnInfo {
+public final class AccountRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -18,7 +18,7 @@ public final class e_2 extends ColumnInfo {
     public long g;
     public long h;
 
-    public e_2(OsSchemaInfo schemaInfo) {
+    public AccountRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // Eight is the number of addColumnDetails calls below; keep the two in step when a column
         // is added.
         super(8);
@@ -33,7 +33,7 @@ public final class e_2 extends ColumnInfo {
         this.h = this.addColumnDetails("bonusPoints", "bonusPoints", objectSchemaInfo);
     }
 
-    public e_2(e_2 src, boolean mutable) {
+    public AccountRealmColumnInfo(AccountRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // The base constructor copies only its own details, so the key fields are carried over
         // here.
@@ -42,13 +42,13 @@ public final class e_2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new e_2(this, mutable);
+        return new AccountRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        e_2 src = (e_2) rawSrc;
-        e_2 dst = (e_2) rawDst;
+        AccountRealmColumnInfo src = (AccountRealmColumnInfo) rawSrc;
+        AccountRealmColumnInfo dst = (AccountRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
