@@ -270,7 +270,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankCardRealm.class)) {
             return n.a(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
-            return l.a(realm, (BankCardCommissionRealm) object, cache);
+            return BankCardCommissionRealmProxy.a(realm, (BankCardCommissionRealm) object, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
             return j.a(realm, (SubscriptionRealm) object, cache);
         } else if (clazz.equals(UserRealm.class)) {
@@ -398,7 +398,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankCardRealm.class)) {
             return n.b(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
-            return l.b(realm, (BankCardCommissionRealm) object, cache);
+            return BankCardCommissionRealmProxy.b(realm, (BankCardCommissionRealm) object, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
             return j.b(realm, (SubscriptionRealm) object, cache);
         } else if (clazz.equals(UserRealm.class)) {
@@ -544,7 +544,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankCardRealm.class)) {
             n.a(realm, (BankCardRealm) o, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
-            l.a(realm, (BankCardCommissionRealm) o, cache);
+            BankCardCommissionRealmProxy.a(realm, (BankCardCommissionRealm) o, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
             j.a(realm, (SubscriptionRealm) o, cache);
         } else if (clazz.equals(UserRealm.class)) {
@@ -1120,7 +1120,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankCardRealm.class)) {
             n.a(realm, it, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
-            l.a(realm, it, cache);
+            BankCardCommissionRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
             j.a(realm, it, cache);
         } else if (clazz.equals(UserRealm.class)) {
@@ -1261,7 +1261,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BankCardRealm.class)) {
                 n.b(realm, (BankCardRealm) firstElement, cache);
             } else if (clazz.equals(BankCardCommissionRealm.class)) {
-                l.b(realm, (BankCardCommissionRealm) firstElement, cache);
+                BankCardCommissionRealmProxy.b(realm, (BankCardCommissionRealm) firstElement, cache);
             } else if (clazz.equals(SubscriptionRealm.class)) {
                 j.b(realm, (SubscriptionRealm) firstElement, cache);
             } else if (clazz.equals(UserRealm.class)) {
@@ -1884,7 +1884,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BankCardRealm.class)) {
                     n.b(realm, iterator, cache);
                 } else if (clazz.equals(BankCardCommissionRealm.class)) {
-                    l.b(realm, iterator, cache);
+                    BankCardCommissionRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(SubscriptionRealm.class)) {
                     j.b(realm, iterator, cache);
                 } else if (clazz.equals(UserRealm.class)) {
@@ -2555,7 +2555,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             // As with PaidGrantRealm, update is not passed here; only the cache and flags reach
             // this call.
-            return clazz.cast(l.a(realm, (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class), (BankCardCommissionRealm) obj, cache, flags));
+            return clazz.cast(BankCardCommissionRealmProxy.a(realm, (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class), (BankCardCommissionRealm) obj, cache, flags));
         } else if (clazz.equals(SubscriptionRealm.class)) {
             return clazz.cast(j.a(realm, (i_2) realm.getSchema().getColumnInfo(SubscriptionRealm.class), (SubscriptionRealm) obj, update, cache, flags));
         } else if (clazz.equals(UserRealm.class)) {

@@ -268,7 +268,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
             if (json.isNull("commission")) {
                 obj.realmSet$commission(null);
             } else {
-                BankCardCommissionRealm commissionObj = l.createUsingJsonObject(realm, json.getJSONObject("commission"));
+                BankCardCommissionRealm commissionObj = BankCardCommissionRealmProxy.createUsingJsonObject(realm, json.getJSONObject("commission"));
                 obj.realmSet$commission(commissionObj);
             }
         }
@@ -310,7 +310,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                     reader.skipValue();
                     obj.realmSet$commission(null);
                 } else {
-                    BankCardCommissionRealm commissionObj = l.createUsingJsonStream(realm, reader);
+                    BankCardCommissionRealm commissionObj = BankCardCommissionRealmProxy.createUsingJsonStream(realm, reader);
                     obj.realmSet$commission(commissionObj);
                 }
             } else {
@@ -391,8 +391,8 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                 if (cachecommission != null) {
                     builder.addObject(columnInfo.d, cachecommission);
                 } else {
-                    k commissionColumnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
-                    builder.addObject(columnInfo.d, l.copyOrUpdate(realm, commissionColumnInfo, commissionObj, cache, flags));
+                    BankCardCommissionRealmColumnInfo commissionColumnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+                    builder.addObject(columnInfo.d, BankCardCommissionRealmProxy.copyOrUpdate(realm, commissionColumnInfo, commissionObj, cache, flags));
                 }
             }
 
@@ -437,8 +437,8 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
             if (cachecommission != null) {
                 realmObjectCopy.realmSet$commission(cachecommission);
             } else {
-                k commissionColumnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
-                realmObjectCopy.realmSet$commission(l.copyOrUpdate(realm, commissionColumnInfo, commissionObj, cache, flags));
+                BankCardCommissionRealmColumnInfo commissionColumnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+                realmObjectCopy.realmSet$commission(BankCardCommissionRealmProxy.copyOrUpdate(realm, commissionColumnInfo, commissionObj, cache, flags));
             }
         }
 
@@ -485,7 +485,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
             Long cachecommission = cache.get(commissionObj);
             if (cachecommission == null) {
                 // An uncached commission is inserted first, because the link needs its object key.
-                cachecommission = l.insert(realm, commissionObj, cache);
+                cachecommission = BankCardCommissionRealmProxy.insert(realm, commissionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, objKey, cachecommission, false);
         }
@@ -533,7 +533,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                 if (commissionObj != null) {
                     Long cachecommission = cache.get(commissionObj);
                     if (cachecommission == null) {
-                        cachecommission = l.insert(realm, commissionObj, cache);
+                        cachecommission = BankCardCommissionRealmProxy.insert(realm, commissionObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.d, objKey, cachecommission, false);
                 }
@@ -578,7 +578,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         if (commissionObj != null) {
             Long cachecommission = cache.get(commissionObj);
             if (cachecommission == null) {
-                cachecommission = l.insertOrUpdate(realm, commissionObj, cache);
+                cachecommission = BankCardCommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, objKey, cachecommission, false);
         } else {
@@ -627,7 +627,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                 if (commissionObj != null) {
                     Long cachecommission = cache.get(commissionObj);
                     if (cachecommission == null) {
-                        cachecommission = l.insertOrUpdate(realm, commissionObj, cache);
+                        cachecommission = BankCardCommissionRealmProxy.insertOrUpdate(realm, commissionObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.d, objKey, cachecommission, false);
                 } else {
@@ -669,7 +669,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         unmanagedCopy.realmSet$provider(realmSource.realmGet$provider());
 
         // Deep copy of commission
-        unmanagedCopy.realmSet$commission(l.createDetachedCopy(realmSource.realmGet$commission(), 1, maxDepth, cache));
+        unmanagedCopy.realmSet$commission(BankCardCommissionRealmProxy.createDetachedCopy(realmSource.realmGet$commission(), 1, maxDepth, cache));
 
         return unmanagedObject;
     }

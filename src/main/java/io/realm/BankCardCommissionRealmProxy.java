@@ -31,7 +31,7 @@ import obfuscated.RealmProxyUtils;
  * Managed proxy for BankCardCommissionRealm. Its getters and setters read and write the bound row,
  * not Java fields. Field a holds the column keys and b holds the proxy state.
  */
-public final class l extends BankCardCommissionRealm
+public final class BankCardCommissionRealmProxy extends BankCardCommissionRealm
         implements RealmObjectProxy {
 
     /**
@@ -104,7 +104,7 @@ public final class l extends BankCardCommissionRealm
         }
         Table table = realm.getTable(BankCardCommissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        k columnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+        BankCardCommissionRealmColumnInfo columnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
         long objKey = OsObject.createRow(table);
         // Recording the key before the fields are written lets callers find objects already
         // inserted.
@@ -132,7 +132,7 @@ public final class l extends BankCardCommissionRealm
     public static void b(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(BankCardCommissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        k columnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+        BankCardCommissionRealmColumnInfo columnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
         BankCardCommissionRealm object = null;
         while (objects.hasNext()) {
             object = (BankCardCommissionRealm) objects.next();
@@ -169,7 +169,7 @@ public final class l extends BankCardCommissionRealm
      * row. A live object of this realm is returned unchanged. A managed object from another thread
      * is rejected. A frozen object is always copied, even if it comes from this realm.
      */
-    public static BankCardCommissionRealm a(Realm realm, k columnInfo, BankCardCommissionRealm object, Map cache, Set flags) {
+    public static BankCardCommissionRealm a(Realm realm, BankCardCommissionRealmColumnInfo columnInfo, BankCardCommissionRealm object, Map cache, Set flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
             if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -202,7 +202,7 @@ public final class l extends BankCardCommissionRealm
         // through realm$injectObjectContext. Clearing it afterwards keeps the next proxy from
         // picking up this row.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BankCardCommissionRealm.class), false, Collections.<String>emptyList());
-        l realmObject = new l();
+        BankCardCommissionRealmProxy realmObject = new BankCardCommissionRealmProxy();
         objectContext.clear();
         // Caching the proxy lets later references to the same source object reuse this copy.
         cache.put(object, (RealmObjectProxy) realmObject);
@@ -218,7 +218,7 @@ public final class l extends BankCardCommissionRealm
         }
         Table table = realm.getTable(BankCardCommissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        k columnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+        BankCardCommissionRealmColumnInfo columnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$en = object.realmGet$en();
@@ -239,7 +239,7 @@ public final class l extends BankCardCommissionRealm
     public static void a(Realm realm, Iterator objects, HashMap cache) {
         Table table = realm.getTable(BankCardCommissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        k columnInfo = (k) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
+        BankCardCommissionRealmColumnInfo columnInfo = (BankCardCommissionRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardCommissionRealm.class);
         BankCardCommissionRealm object = null;
         while (objects.hasNext()) {
             object = (BankCardCommissionRealm) objects.next();
@@ -294,7 +294,7 @@ public final class l extends BankCardCommissionRealm
         return unmanagedObject;
     }
 
-    public l() {
+    public BankCardCommissionRealmProxy() {
         // Until this runs, the setters take the under-construction path.
         b.setConstructionFinished();
     }
@@ -307,7 +307,7 @@ public final class l extends BankCardCommissionRealm
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (k) context.getColumnInfo();
+        this.a = (BankCardCommissionRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<BankCardCommissionRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -320,7 +320,7 @@ public final class l extends BankCardCommissionRealm
         return b;
     }
 
-    public k a;
+    public BankCardCommissionRealmColumnInfo a;
     public ProxyState<BankCardCommissionRealm> b;
 
     @Override
@@ -415,7 +415,7 @@ public final class l extends BankCardCommissionRealm
         // row key. Field values are never compared.
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
-        l aBankCardCommissionRealm = (l)o;
+        BankCardCommissionRealmProxy aBankCardCommissionRealm = (BankCardCommissionRealmProxy)o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aBankCardCommissionRealm.b.getRealm$realm();

@@ -4,11 +4,11 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class k extends ColumnInfo {
+public final class BankCardCommissionRealmColumnInfo extends ColumnInfo {
   public long a;
   public long b;
 
-  public k(OsSchemaInfo schemaInfo) {
+  public BankCardCommissionRealmColumnInfo(OsSchemaInfo schemaInfo) {
     // Two matches the two columns registered below.
     super(2);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BankCardCommissionRealm");
@@ -16,7 +16,7 @@ public final class k extends ColumnInfo {
     this.b = this.addColumnDetails("ru", "ru", objectSchemaInfo);
   }
 
-  public k(k src, boolean mutable) {
+  public BankCardCommissionRealmColumnInfo(BankCardCommissionRealmColumnInfo src, boolean mutable) {
     super(src, mutable);
     // These lines repeat copy(ColumnInfo, ColumnInfo), so a new column must be added in both.
     this.a = src.a;
@@ -25,14 +25,14 @@ public final class k extends ColumnInfo {
 
   @Override
   public final ColumnInfo copy(boolean mutable) {
-    return new k(this, mutable);
+    return new BankCardCommissionRealmColumnInfo(this, mutable);
   }
 
   @Override
   public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
     // Both casts fail unless both arguments are k.
-    k src = (k)rawSrc;
-    k dst = (k)rawDst;
+    BankCardCommissionRealmColumnInfo src = (BankCardCommissionRealmColumnInfo)rawSrc;
+    BankCardCommissionRealmColumnInfo dst = (BankCardCommissionRealmColumnInfo)rawDst;
     dst.a = src.a;
     dst.b = src.b;
   }
