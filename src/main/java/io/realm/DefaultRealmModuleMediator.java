@@ -268,7 +268,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
             return p.a(realm, (CategoryCheckedRealm) object, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
-            return n.a(realm, (BankCardRealm) object, cache);
+            return BankCardRealmProxy.a(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             return BankCardCommissionRealmProxy.a(realm, (BankCardCommissionRealm) object, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -396,7 +396,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
             return p.b(realm, (CategoryCheckedRealm) object, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
-            return n.b(realm, (BankCardRealm) object, cache);
+            return BankCardRealmProxy.b(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             return BankCardCommissionRealmProxy.b(realm, (BankCardCommissionRealm) object, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -542,7 +542,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
             p.a(realm, (CategoryCheckedRealm) o, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
-            n.a(realm, (BankCardRealm) o, cache);
+            BankCardRealmProxy.a(realm, (BankCardRealm) o, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             BankCardCommissionRealmProxy.a(realm, (BankCardCommissionRealm) o, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -1118,7 +1118,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
             p.a(realm, it, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
-            n.a(realm, it, cache);
+            BankCardRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             BankCardCommissionRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -1259,7 +1259,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(CategoryCheckedRealm.class)) {
                 p.b(realm, (CategoryCheckedRealm) firstElement, cache);
             } else if (clazz.equals(BankCardRealm.class)) {
-                n.b(realm, (BankCardRealm) firstElement, cache);
+                BankCardRealmProxy.b(realm, (BankCardRealm) firstElement, cache);
             } else if (clazz.equals(BankCardCommissionRealm.class)) {
                 BankCardCommissionRealmProxy.b(realm, (BankCardCommissionRealm) firstElement, cache);
             } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -1882,7 +1882,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(CategoryCheckedRealm.class)) {
                     p.b(realm, iterator, cache);
                 } else if (clazz.equals(BankCardRealm.class)) {
-                    n.b(realm, iterator, cache);
+                    BankCardRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(BankCardCommissionRealm.class)) {
                     BankCardCommissionRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(SubscriptionRealm.class)) {
@@ -2551,7 +2551,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
             return clazz.cast(p.a(realm, (o) realm.getSchema().getColumnInfo(CategoryCheckedRealm.class), (CategoryCheckedRealm) obj, update, cache, flags));
         } else if (clazz.equals(BankCardRealm.class)) {
-            return clazz.cast(n.a(realm, (m) realm.getSchema().getColumnInfo(BankCardRealm.class), (BankCardRealm) obj, update, cache, flags));
+            return clazz.cast(BankCardRealmProxy.a(realm, (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class), (BankCardRealm) obj, update, cache, flags));
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
             // As with PaidGrantRealm, update is not passed here; only the cache and flags reach
             // this call.

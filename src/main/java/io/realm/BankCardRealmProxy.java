@@ -32,11 +32,11 @@ import unnamed.CommonUtils;
 import unnamed.MiscUtils;
 
 @SuppressWarnings("all")
-public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
+public final class BankCardRealmProxy extends ru.galnelio.data.model.bankcard.BankCardRealm
     implements RealmObjectProxy {
 
     public ProxyState<BankCardRealm> proxyState;
-    public m columnInfo;
+    public BankCardRealmColumnInfo columnInfo;
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -51,9 +51,9 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         expectedObjectSchemaInfo = builder.build();
     }
 
-    public n() {
+    public BankCardRealmProxy() {
         // This relies on proxyState already being filled from the object context. Callers set that
-        // context just before new n() and clear it right after.
+        // context just before new BankCardRealmProxy() and clear it right after.
         proxyState.setConstructionFinished();
     }
 
@@ -67,7 +67,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (m) context.getColumnInfo();
+        this.columnInfo = (BankCardRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BankCardRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -204,15 +204,15 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
     }
 
     @SuppressWarnings("cast")
-    public static n createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static BankCardRealmProxy createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // This is filled only on the create path, to keep construction from setting fields the
         // JSON sets itself.
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
-        n obj = null;
+        BankCardRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(BankCardRealm.class);
-            long pkColumnKey = ((m) realm.getSchema().getColumnInfo(BankCardRealm.class)).a;
+            long pkColumnKey = ((BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class)).a;
             long rowIndex = Table.NO_MATCH;
             // A null or missing id leaves rowIndex at NO_MATCH, so the create path below runs. It
             // throws when the key is missing.
@@ -225,7 +225,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                     // Defaults are not accepted, so existing field values survive until the JSON
                     // overrides them.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(BankCardRealm.class), false, Collections.<String> emptyList());
-                    obj = new n();
+                    obj = new BankCardRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -239,9 +239,9 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (n) realm.createObjectInternal(BankCardRealm.class, null, true, excludeFields);
+                    obj = (BankCardRealmProxy) realm.createObjectInternal(BankCardRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (n) realm.createObjectInternal(BankCardRealm.class, json.getInt("id"), true, excludeFields);
+                    obj = (BankCardRealmProxy) realm.createObjectInternal(BankCardRealm.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -330,7 +330,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
     }
 
     @SuppressWarnings("cast")
-    public static BankCardRealm copyOrUpdate(Realm realm, m columnInfo, BankCardRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BankCardRealm copyOrUpdate(Realm realm, BankCardRealmColumnInfo columnInfo, BankCardRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed object from this same realm path on this thread is returned unchanged. A
         // frozen object, an unmanaged one, or one from another realm path is copied. An object
         // from another thread is rejected.
@@ -352,7 +352,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         if (realmObject != null) {
             return (BankCardRealm) realmObject;
         }
-        n realmObjectCopy = null;
+        BankCardRealmProxy realmObjectCopy = null;
         if (update) {
             Table table = realm.getTable(BankCardRealm.class);
             long colKey = columnInfo.a;
@@ -362,7 +362,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
                     // The proxy over the existing row is cached before its fields are rewritten,
                     // so cyclic references resolve to it.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObjectCopy = new n();
+                    realmObjectCopy = new BankCardRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObjectCopy);
                 } finally {
                     objectContext.clear();
@@ -418,10 +418,10 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.createNewObject();
-        // The context must be set before new n(), because the proxy takes its realm, row and
+        // The context must be set before new BankCardRealmProxy(), because the proxy takes its realm, row and
         // column info from the current object context rather than from constructor arguments.
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(BankCardRealm.class), false, Collections.<String> emptyList());
-        realmObjectCopy = new n();
+        realmObjectCopy = new BankCardRealmProxy();
         // The context is cleared as soon as the proxy exists, so no later construction on this
         // thread picks up this row by mistake.
         objectContext.clear();
@@ -454,7 +454,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         }
         Table table = realm.getTable(BankCardRealm.class);
         long tableNativePtr = table.getNativePtr();
-        m columnInfo = (m) realm.getSchema().getColumnInfo(BankCardRealm.class);
+        BankCardRealmColumnInfo columnInfo = (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class);
         long colKey = columnInfo.a;
         Object primaryKeyValue = object.realmGet$id();
         long objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$id());
@@ -495,7 +495,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(BankCardRealm.class);
         long tableNativePtr = table.getNativePtr();
-        m columnInfo = (m) realm.getSchema().getColumnInfo(BankCardRealm.class);
+        BankCardRealmColumnInfo columnInfo = (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class);
         long colKey = columnInfo.a;
         BankCardRealm object = null;
         while (objects.hasNext()) {
@@ -550,7 +550,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         }
         Table table = realm.getTable(BankCardRealm.class);
         long tableNativePtr = table.getNativePtr();
-        m columnInfo = (m) realm.getSchema().getColumnInfo(BankCardRealm.class);
+        BankCardRealmColumnInfo columnInfo = (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class);
         long colKey = columnInfo.a;
         Object primaryKeyValue = object.realmGet$id();
         long objKey = Table.nativeFindFirstInt(tableNativePtr, colKey, object.realmGet$id());
@@ -591,7 +591,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(BankCardRealm.class);
         long tableNativePtr = table.getNativePtr();
-        m columnInfo = (m) realm.getSchema().getColumnInfo(BankCardRealm.class);
+        BankCardRealmColumnInfo columnInfo = (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class);
         long colKey = columnInfo.a;
         BankCardRealm object = null;
         while (objects.hasNext()) {
@@ -684,7 +684,7 @@ public final class n extends ru.galnelio.data.model.bankcard.BankCardRealm
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        n aBankCardRealm = (n)o;
+        BankCardRealmProxy aBankCardRealm = (BankCardRealmProxy)o;
 
         // Two proxies are equal only if they share the realm path, the frozen state, the snapshot
         // version, the table and the object key. The same row seen at two versions is therefore

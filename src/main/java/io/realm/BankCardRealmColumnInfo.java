@@ -9,14 +9,14 @@ import io.realm.internal.OsSchemaInfo;
  * order.
  */
 @SuppressWarnings("unused")
-public final class m extends ColumnInfo {
+public final class BankCardRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
 
 
-    public m(OsSchemaInfo schemaInfo) {
+    public BankCardRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The 4 must match the number of columns added.
         super(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BankCardRealm");
@@ -26,7 +26,7 @@ public final class m extends ColumnInfo {
         this.d = addColumnDetails("commission", "commission", objectSchemaInfo);
     }
 
-    public m(m src, boolean mutable) {
+    public BankCardRealmColumnInfo(BankCardRealmColumnInfo src, boolean mutable) {
 
         super(src, mutable);
         copy(src, this);
@@ -34,7 +34,7 @@ public final class m extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new m(this, mutable);
+        return new BankCardRealmColumnInfo(this, mutable);
     }
 
     /**
@@ -42,8 +42,8 @@ public final class m extends ColumnInfo {
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final m src = (m) rawSrc;
-        final m dst = (m) rawDst;
+        final BankCardRealmColumnInfo src = (BankCardRealmColumnInfo) rawSrc;
+        final BankCardRealmColumnInfo dst = (BankCardRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
