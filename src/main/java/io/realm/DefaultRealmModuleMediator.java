@@ -210,7 +210,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkingRealm.class)) {
             return w1.a(realm, (ParkingRealm) object, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
-            return u1.a(realm, (BarrierRealm) object, cache);
+            return BarrierRealmProxy.a(realm, (BarrierRealm) object, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
             return s1.a(realm, (InfoPageRealm) object, cache);
         } else if (clazz.equals(OknRealm.class)) {
@@ -338,7 +338,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkingRealm.class)) {
             return w1.b(realm, (ParkingRealm) object, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
-            return u1.b(realm, (BarrierRealm) object, cache);
+            return BarrierRealmProxy.b(realm, (BarrierRealm) object, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
             return s1.b(realm, (InfoPageRealm) object, cache);
         } else if (clazz.equals(OknRealm.class)) {
@@ -484,7 +484,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkingRealm.class)) {
             w1.a(realm, (ParkingRealm) o, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
-            u1.a(realm, (BarrierRealm) o, cache);
+            BarrierRealmProxy.a(realm, (BarrierRealm) o, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
             s1.a(realm, (InfoPageRealm) o, cache);
         } else if (clazz.equals(OknRealm.class)) {
@@ -1060,7 +1060,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkingRealm.class)) {
             w1.a(realm, it, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
-            u1.a(realm, it, cache);
+            BarrierRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
             s1.a(realm, it, cache);
         } else if (clazz.equals(OknRealm.class)) {
@@ -1201,7 +1201,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParkingRealm.class)) {
                 w1.b(realm, (ParkingRealm) firstElement, cache);
             } else if (clazz.equals(BarrierRealm.class)) {
-                u1.b(realm, (BarrierRealm) firstElement, cache);
+                BarrierRealmProxy.b(realm, (BarrierRealm) firstElement, cache);
             } else if (clazz.equals(InfoPageRealm.class)) {
                 s1.b(realm, (InfoPageRealm) firstElement, cache);
             } else if (clazz.equals(OknRealm.class)) {
@@ -1824,7 +1824,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ParkingRealm.class)) {
                     w1.b(realm, iterator, cache);
                 } else if (clazz.equals(BarrierRealm.class)) {
-                    u1.b(realm, iterator, cache);
+                    BarrierRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(InfoPageRealm.class)) {
                     s1.b(realm, iterator, cache);
                 } else if (clazz.equals(OknRealm.class)) {
@@ -2493,7 +2493,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkingRealm.class)) {
             return clazz.cast(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ParkingRealm.class), (ParkingRealm) obj, update, cache, flags));
         } else if (clazz.equals(BarrierRealm.class)) {
-            return clazz.cast(u1.a(realm, (t1) realm.getSchema().getColumnInfo(BarrierRealm.class), (BarrierRealm) obj, update, cache, flags));
+            return clazz.cast(BarrierRealmProxy.a(realm, (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class), (BarrierRealm) obj, update, cache, flags));
         } else if (clazz.equals(InfoPageRealm.class)) {
             return clazz.cast(s1.a(realm, (r1) realm.getSchema().getColumnInfo(InfoPageRealm.class), (InfoPageRealm) obj, update, cache, flags));
         } else if (clazz.equals(OknRealm.class)) {

@@ -9,7 +9,7 @@ import io.realm.internal.OsSchemaInfo;
  * description, emergencyMode, supportEmail, supportNumber, updatedAt, vendor, locationType,
  * latitude and longitude, in that order.
  */
-public final class t1 extends ColumnInfo {
+public final class BarrierRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -24,7 +24,7 @@ public final class t1 extends ColumnInfo {
     public long l;
     public long m;
 
-    public t1(OsSchemaInfo osSchemaInfo) {
+    public BarrierRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Thirteen matches the addColumnDetails calls below, so change both together.
         super(13);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BarrierRealm");
@@ -47,13 +47,13 @@ public final class t1 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new t1((t1) this, mutable);
+        return new BarrierRealmColumnInfo((BarrierRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        t1 src = (t1) rawSrcColumnInfo;
-        t1 dst = (t1) copiedColumnInfo;
+        BarrierRealmColumnInfo src = (BarrierRealmColumnInfo) rawSrcColumnInfo;
+        BarrierRealmColumnInfo dst = (BarrierRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
@@ -69,7 +69,7 @@ public final class t1 extends ColumnInfo {
         dst.m = src.m;
     }
 
-    public t1(t1 src, boolean mutable) {
+    public BarrierRealmColumnInfo(BarrierRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }

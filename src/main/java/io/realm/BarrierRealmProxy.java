@@ -35,29 +35,29 @@ import unnamed.MiscHelpers;
  * _id, and an instance reads and writes its own row directly, so values are never cached on the
  * Java side.
  */
-public final class u1 extends BarrierRealm implements RealmObjectProxy {
+public final class BarrierRealmProxy extends BarrierRealm implements RealmObjectProxy {
     public ProxyState b;
-    public t1 a;
+    public BarrierRealmColumnInfo a;
 
     public static final OsObjectSchemaInfo c;
 
     /**
-     * Every new u1() in this class runs while the thread's object context is set. Finishing
+     * Every new BarrierRealmProxy() in this class runs while the thread's object context is set. Finishing
      * construction ends the phase in which the setters treat writes as default values and ignore
      * _id.
      */
-    public u1() {
+    public BarrierRealmProxy() {
         b.setConstructionFinished();
     }
 
     // Creates or updates an object from a JSON object.
-    public static u1 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static BarrierRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
         // No fields are excluded when the object is created from JSON.
         List<String> excludeFields = Collections.emptyList();
-        u1 obj = null;
+        BarrierRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(BarrierRealm.class);
-            long pkColumnKey = ((t1) realm.getSchema().getColumnInfo(BarrierRealm.class)).a;
+            long pkColumnKey = ((BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class)).a;
             long rowKey;
             // JSONObject.isNull is also true when the key is missing. So in update mode a JSON
             // object without _id looks for the row whose key is null, and updates it if one
@@ -74,7 +74,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowKey), realm.getSchema().getColumnInfo(BarrierRealm.class), false, excludeFields);
-                    obj = new u1();
+                    obj = new BarrierRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -87,9 +87,9 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field '_id'.");
             }
             if (json.isNull("_id")) {
-                obj = (u1) realm.createObjectInternal(BarrierRealm.class, null, true, excludeFields);
+                obj = (BarrierRealmProxy) realm.createObjectInternal(BarrierRealm.class, null, true, excludeFields);
             } else {
-                obj = (u1) realm.createObjectInternal(BarrierRealm.class, json.getString("_id"), true, excludeFields);
+                obj = (BarrierRealmProxy) realm.createObjectInternal(BarrierRealm.class, json.getString("_id"), true, excludeFields);
             }
         }
         // A field absent from the JSON leaves the column as it is, while an explicit JSON null
@@ -305,7 +305,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
     }
 
     // Copies an object into the Realm, updating the row with the same primary key when requested.
-    public static BarrierRealm a(Realm realm, t1 columnInfo, BarrierRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BarrierRealm a(Realm realm, BarrierRealmColumnInfo columnInfo, BarrierRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut and are always copied into a new or matching
         // row. Live objects already in a Realm at the same path are returned as they are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -347,7 +347,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
-                    realmObject = new u1();
+                    realmObject = new BarrierRealmProxy();
                     // The instance is cached before its values are written. A repeat reference met
                     // during the write gets this proxy and is not copied again.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -410,7 +410,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
                 UncheckedRow row = builder.createNewObject();
                 final BaseRealm.RealmObjectContext objectContext2 = BaseRealm.objectContext.get();
                 objectContext2.set(realm, row, realm.getSchema().getColumnInfo(BarrierRealm.class), false, Collections.emptyList());
-                realmObject = new u1();
+                realmObject = new BarrierRealmProxy();
                 objectContext2.clear();
                 cache.put(object, (RealmObjectProxy) realmObject);
                 return realmObject;
@@ -430,7 +430,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(BarrierRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t1 columnInfo = (t1) realm.getSchema().getColumnInfo(BarrierRealm.class);
+        BarrierRealmColumnInfo columnInfo = (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class);
         long pkColumnKey = columnInfo.a;
         long rowKey;
         Object primaryKeyValue = object.realmGet$_id();
@@ -530,7 +530,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(BarrierRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t1 columnInfo = (t1) realm.getSchema().getColumnInfo(BarrierRealm.class);
+        BarrierRealmColumnInfo columnInfo = (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class);
         long pkColumnKey = columnInfo.a;
         BarrierRealm object = null;
         while (objects.hasNext()) {
@@ -650,7 +650,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(BarrierRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t1 columnInfo = (t1) realm.getSchema().getColumnInfo(BarrierRealm.class);
+        BarrierRealmColumnInfo columnInfo = (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class);
         long pkColumnKey = columnInfo.a;
         long rowKey;
         Object primaryKeyValue = object.realmGet$_id();
@@ -726,7 +726,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(BarrierRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t1 columnInfo = (t1) realm.getSchema().getColumnInfo(BarrierRealm.class);
+        BarrierRealmColumnInfo columnInfo = (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class);
         long pkColumnKey = columnInfo.a;
         BarrierRealm object = null;
         while (objects.hasNext()) {
@@ -817,7 +817,7 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
         // Must run while the thread's object context is set. Realm, row, column info,
         // default-value flag and excluded fields are all taken from it at this moment.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        this.a = (t1) objectContext.getColumnInfo();
+        this.a = (BarrierRealmColumnInfo) objectContext.getColumnInfo();
         this.b = new ProxyState<BarrierRealm>(this);
         b.setRealm$realm(objectContext.getRealm());
         b.setRow$realm(objectContext.getRow());
@@ -1296,8 +1296,8 @@ public final class u1 extends BarrierRealm implements RealmObjectProxy {
         if (this == o) return true;
         // Exact class match, so a plain unmanaged BarrierRealm is never equal to a proxy, even
         // with the same values.
-        if (o == null || u1.class != o.getClass()) return false;
-        u1 aBarrierRealm = (u1)o;
+        if (o == null || BarrierRealmProxy.class != o.getClass()) return false;
+        BarrierRealmProxy aBarrierRealm = (BarrierRealmProxy)o;
 
         // Both proxies must already be bound to a Realm. The path, frozen state and version are
         // compared before the table and key.
