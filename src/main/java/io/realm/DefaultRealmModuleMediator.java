@@ -266,7 +266,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryRealm.class)) {
             return s.a(realm, (CategoryRealm) object, cache);
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
-            return p.a(realm, (CategoryCheckedRealm) object, cache);
+            return CategoryCheckedRealmProxy.a(realm, (CategoryCheckedRealm) object, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
             return BankCardRealmProxy.a(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -394,7 +394,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryRealm.class)) {
             return s.b(realm, (CategoryRealm) object, cache);
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
-            return p.b(realm, (CategoryCheckedRealm) object, cache);
+            return CategoryCheckedRealmProxy.b(realm, (CategoryCheckedRealm) object, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
             return BankCardRealmProxy.b(realm, (BankCardRealm) object, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -540,7 +540,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryRealm.class)) {
             s.a(realm, (CategoryRealm) o, cache);
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
-            p.a(realm, (CategoryCheckedRealm) o, cache);
+            CategoryCheckedRealmProxy.a(realm, (CategoryCheckedRealm) o, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
             BankCardRealmProxy.a(realm, (BankCardRealm) o, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -1116,7 +1116,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryRealm.class)) {
             s.a(realm, it, cache);
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
-            p.a(realm, it, cache);
+            CategoryCheckedRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(BankCardRealm.class)) {
             BankCardRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -1257,7 +1257,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(CategoryRealm.class)) {
                 s.b(realm, (CategoryRealm) firstElement, cache);
             } else if (clazz.equals(CategoryCheckedRealm.class)) {
-                p.b(realm, (CategoryCheckedRealm) firstElement, cache);
+                CategoryCheckedRealmProxy.b(realm, (CategoryCheckedRealm) firstElement, cache);
             } else if (clazz.equals(BankCardRealm.class)) {
                 BankCardRealmProxy.b(realm, (BankCardRealm) firstElement, cache);
             } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -1880,7 +1880,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(CategoryRealm.class)) {
                     s.b(realm, iterator, cache);
                 } else if (clazz.equals(CategoryCheckedRealm.class)) {
-                    p.b(realm, iterator, cache);
+                    CategoryCheckedRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(BankCardRealm.class)) {
                     BankCardRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(BankCardCommissionRealm.class)) {
@@ -2549,7 +2549,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CategoryRealm.class)) {
             return clazz.cast(s.a(realm, (q) realm.getSchema().getColumnInfo(CategoryRealm.class), (CategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(CategoryCheckedRealm.class)) {
-            return clazz.cast(p.a(realm, (o) realm.getSchema().getColumnInfo(CategoryCheckedRealm.class), (CategoryCheckedRealm) obj, update, cache, flags));
+            return clazz.cast(CategoryCheckedRealmProxy.a(realm, (o) realm.getSchema().getColumnInfo(CategoryCheckedRealm.class), (CategoryCheckedRealm) obj, update, cache, flags));
         } else if (clazz.equals(BankCardRealm.class)) {
             return clazz.cast(BankCardRealmProxy.a(realm, (BankCardRealmColumnInfo) realm.getSchema().getColumnInfo(BankCardRealm.class), (BankCardRealm) obj, update, cache, flags));
         } else if (clazz.equals(BankCardCommissionRealm.class)) {

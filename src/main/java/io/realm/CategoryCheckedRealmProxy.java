@@ -32,7 +32,7 @@ import unnamed.CommonUtils;
 import unnamed.MiscUtils;
 
 // Managed proxy of CategoryCheckedRealm; column keys are held in a, the proxy state in b.
-public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
+public final class CategoryCheckedRealmProxy extends CategoryCheckedRealm implements RealmObjectProxy {
     // Expected schema of the "CategoryCheckedRealm" table.
     public static final OsObjectSchemaInfo c;
     public o a;
@@ -50,17 +50,17 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
         c = builder.build();
     }
 
-    public p() {
+    public CategoryCheckedRealmProxy() {
         // From here on isUnderConstruction is false, so realmSet$id throws and realmSet$name
         // writes straight to the row. b must already be set when this runs.
         b.setConstructionFinished();
     }
 
     // Creates a managed object from a JSON object, or updates the one with the same id when update is set.
-    public static p a(Realm realm, JSONObject json, boolean update)
+    public static CategoryCheckedRealmProxy a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        p obj = null;
+        CategoryCheckedRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(CategoryCheckedRealm.class);
             o columnInfo = (o) realm.getSchema().getColumnInfo(CategoryCheckedRealm.class);
@@ -74,14 +74,14 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
             }
             if (rowIndex != Table.NO_MATCH) {
                 // The proxy constructor takes its Realm, row and column keys from this thread's
-                // object context. The context is set before new p() and cleared in finally even if
+                // object context. The context is set before new CategoryCheckedRealmProxy() and cleared in finally even if
                 // construction throws, so no stale row stays in it.
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // acceptDefaultValue is false, so a realmSet$name call while this proxy is
                     // still under construction returns without writing.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CategoryCheckedRealm.class), false, Collections.<String> emptyList());
-                    obj = new p();
+                    obj = new CategoryCheckedRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -93,9 +93,9 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
             // of creating a row with a default id.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (p) realm.createObjectInternal(CategoryCheckedRealm.class, null, true, excludeFields);
+                    obj = (CategoryCheckedRealmProxy) realm.createObjectInternal(CategoryCheckedRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (p) realm.createObjectInternal(CategoryCheckedRealm.class, json.getInt("id"), true, excludeFields);
+                    obj = (CategoryCheckedRealmProxy) realm.createObjectInternal(CategoryCheckedRealm.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -251,7 +251,7 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (CategoryCheckedRealm) cachedRealmObject;
         }
-        p realmObject = null;
+        CategoryCheckedRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(CategoryCheckedRealm.class);
@@ -263,7 +263,7 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new p();
+                    realmObject = new CategoryCheckedRealmProxy();
                     // Cached before the write, so later lookups of the same source in this call
                     // return this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -299,7 +299,7 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
         final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         // Same context steps as above; the new proxy binds to the row just created.
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(CategoryCheckedRealm.class), false, Collections.<String>emptyList());
-        p realmObjectCopy = new p();
+        CategoryCheckedRealmProxy realmObjectCopy = new CategoryCheckedRealmProxy();
         copyContext.clear();
         // Cached so further references to the same source in this copy reuse the proxy.
         cache.put(object, realmObjectCopy);
@@ -447,7 +447,7 @@ public final class p extends CategoryCheckedRealm implements RealmObjectProxy {
         if (this == obj) { return true; }
         if (obj == null) { return false; }
         if (getClass() != obj.getClass()) { return false; }
-        p aCategoryCheckedRealm = (p)obj;
+        CategoryCheckedRealmProxy aCategoryCheckedRealm = (CategoryCheckedRealmProxy)obj;
 
         final BaseRealm realm = b.getRealm$realm();
         final BaseRealm otherRealm = ((RealmObjectProxy)aCategoryCheckedRealm).realmGet$proxyState().getRealm$realm();
