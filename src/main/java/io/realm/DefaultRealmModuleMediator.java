@@ -2515,7 +2515,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
             return clazz.cast(a1.a(realm, (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), (DisabledPermissionRealm) obj, update, cache, flags));
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
-            return clazz.cast(y0.a(realm, (x0) realm.getSchema().getColumnInfo(CheckGrantsRidRealm.class), (CheckGrantsRidRealm) obj, update, cache, flags));
+            return clazz.cast(y0.a(realm, (CheckGrantsRidRealmColumnInfo) realm.getSchema().getColumnInfo(CheckGrantsRidRealm.class), (CheckGrantsRidRealm) obj, update, cache, flags));
         } else if (clazz.equals(GeoJsonRealm.class)) {
             return clazz.cast(w0.a(realm, (v0) realm.getSchema().getColumnInfo(GeoJsonRealm.class), (GeoJsonRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationGeofenceRealm.class)) {
