@@ -2545,7 +2545,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
             return clazz.cast(w.a(realm, (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), (ClusteredCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(CityPreloaderRealm.class)) {
-            return clazz.cast(u.a(realm, (t) realm.getSchema().getColumnInfo(CityPreloaderRealm.class), (CityPreloaderRealm) obj, update, cache, flags));
+            return clazz.cast(u.a(realm, (CityPreloaderRealmColumnInfo) realm.getSchema().getColumnInfo(CityPreloaderRealm.class), (CityPreloaderRealm) obj, update, cache, flags));
         } else if (clazz.equals(CategoryRealm.class)) {
             return clazz.cast(s.a(realm, (q) realm.getSchema().getColumnInfo(CategoryRealm.class), (CategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(CategoryCheckedRealm.class)) {

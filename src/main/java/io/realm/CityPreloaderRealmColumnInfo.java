@@ -8,14 +8,14 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for the "CityPreloaderRealm" table. Fields a to e hold cityKey, latitude, longitude,
  * cityName and location, in that order.
  */
-public final class t extends ColumnInfo {
+public final class CityPreloaderRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
     public long e;
 
-    public t(OsSchemaInfo osSchemaInfo) {
+    public CityPreloaderRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Five matches the addColumnDetails calls below, so change both together.
         super(5);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CityPreloaderRealm");
@@ -28,13 +28,13 @@ public final class t extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new t((t) this, mutable);
+        return new CityPreloaderRealmColumnInfo((CityPreloaderRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        t src = (t) rawSrcColumnInfo;
-        t dst = (t) copiedColumnInfo;
+        CityPreloaderRealmColumnInfo src = (CityPreloaderRealmColumnInfo) rawSrcColumnInfo;
+        CityPreloaderRealmColumnInfo dst = (CityPreloaderRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
@@ -42,7 +42,7 @@ public final class t extends ColumnInfo {
         dst.e = src.e;
     }
 
-    public t(t src, boolean mutable) {
+    public CityPreloaderRealmColumnInfo(CityPreloaderRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
