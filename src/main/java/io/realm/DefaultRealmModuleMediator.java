@@ -260,7 +260,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             return y.a(realm, (ComParkingPaymentRealm) object, cache);
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-            return w.a(realm, (ClusteredCategoryRealm) object, cache);
+            return ClusteredCategoryRealmProxy.a(realm, (ClusteredCategoryRealm) object, cache);
         } else if (clazz.equals(CityPreloaderRealm.class)) {
             return u.a(realm, (CityPreloaderRealm) object, cache);
         } else if (clazz.equals(CategoryRealm.class)) {
@@ -388,7 +388,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             return y.b(realm, (ComParkingPaymentRealm) object, cache);
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-            return w.b(realm, (ClusteredCategoryRealm) object, cache);
+            return ClusteredCategoryRealmProxy.b(realm, (ClusteredCategoryRealm) object, cache);
         } else if (clazz.equals(CityPreloaderRealm.class)) {
             return u.b(realm, (CityPreloaderRealm) object, cache);
         } else if (clazz.equals(CategoryRealm.class)) {
@@ -534,7 +534,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             y.a(realm, (ComParkingPaymentRealm) o, cache);
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-            w.a(realm, (ClusteredCategoryRealm) o, cache);
+            ClusteredCategoryRealmProxy.a(realm, (ClusteredCategoryRealm) o, cache);
         } else if (clazz.equals(CityPreloaderRealm.class)) {
             u.a(realm, (CityPreloaderRealm) o, cache);
         } else if (clazz.equals(CategoryRealm.class)) {
@@ -1110,7 +1110,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             y.a(realm, it, cache);
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-            w.a(realm, it, cache);
+            ClusteredCategoryRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(CityPreloaderRealm.class)) {
             u.a(realm, it, cache);
         } else if (clazz.equals(CategoryRealm.class)) {
@@ -1251,7 +1251,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ComParkingPaymentRealm.class)) {
                 y.b(realm, (ComParkingPaymentRealm) firstElement, cache);
             } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-                w.b(realm, (ClusteredCategoryRealm) firstElement, cache);
+                ClusteredCategoryRealmProxy.b(realm, (ClusteredCategoryRealm) firstElement, cache);
             } else if (clazz.equals(CityPreloaderRealm.class)) {
                 u.b(realm, (CityPreloaderRealm) firstElement, cache);
             } else if (clazz.equals(CategoryRealm.class)) {
@@ -1874,7 +1874,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ComParkingPaymentRealm.class)) {
                     y.b(realm, iterator, cache);
                 } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-                    w.b(realm, iterator, cache);
+                    ClusteredCategoryRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(CityPreloaderRealm.class)) {
                     u.b(realm, iterator, cache);
                 } else if (clazz.equals(CategoryRealm.class)) {
@@ -2543,7 +2543,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             return clazz.cast(y.a(realm, (x) realm.getSchema().getColumnInfo(ComParkingPaymentRealm.class), (ComParkingPaymentRealm) obj, update, cache, flags));
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
-            return clazz.cast(w.a(realm, (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), (ClusteredCategoryRealm) obj, update, cache, flags));
+            return clazz.cast(ClusteredCategoryRealmProxy.a(realm, (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), (ClusteredCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(CityPreloaderRealm.class)) {
             return clazz.cast(u.a(realm, (CityPreloaderRealmColumnInfo) realm.getSchema().getColumnInfo(CityPreloaderRealm.class), (CityPreloaderRealm) obj, update, cache, flags));
         } else if (clazz.equals(CategoryRealm.class)) {

@@ -30,9 +30,9 @@ import unnamed.CommonUtils;
 import unnamed.MiscUtils;
 import unnamed.StringBuilderUtils;
 
-public final class w extends ClusteredCategoryRealm implements RealmObjectProxy {
+public final class ClusteredCategoryRealmProxy extends ClusteredCategoryRealm implements RealmObjectProxy {
     public static final OsObjectSchemaInfo c;
-    public v a;
+    public ClusteredCategoryRealmColumnInfo a;
     public ProxyState b;
 
     static {
@@ -49,12 +49,12 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         c = builder.build();
     }
 
-    public static w a(Realm realm, JSONObject jsonObject, boolean update) throws JSONException {
+    public static ClusteredCategoryRealmProxy a(Realm realm, JSONObject jsonObject, boolean update) throws JSONException {
         List excludeFields = Collections.EMPTY_LIST;
-        w proxy = null;
+        ClusteredCategoryRealmProxy proxy = null;
         if (update) {
             Table table = realm.getTable(ClusteredCategoryRealm.class);
-            long pkColumnKey = ((v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class)).a;
+            long pkColumnKey = ((ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class)).a;
             // org.json isNull() is also true for a missing key. So with update on and no "id" in
             // the JSON, this searches for the row whose id is null. If such a row exists, it is
             // reused and the missing-key exception below is never reached.
@@ -62,11 +62,11 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
             if (findFirstNull != -1) {
                 BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
-                    // The context has to be filled before "new w()" so the new proxy binds to the
+                    // The context has to be filled before "new ClusteredCategoryRealmProxy()" so the new proxy binds to the
                     // found row. The finally clears it so the next proxy built on this thread
                     // cannot pick up this row.
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), false, excludeFields);
-                    proxy = new w();
+                    proxy = new ClusteredCategoryRealmProxy();
                 } finally {
                     realmObjectContext.clear();
                 }
@@ -77,9 +77,9 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         if (proxy == null) {
             if (jsonObject.has("id")) {
                 if (jsonObject.isNull("id")) {
-                    proxy = (w) realm.createObjectInternal(ClusteredCategoryRealm.class, null, true, excludeFields);
+                    proxy = (ClusteredCategoryRealmProxy) realm.createObjectInternal(ClusteredCategoryRealm.class, null, true, excludeFields);
                 } else {
-                    proxy = (w) realm.createObjectInternal(ClusteredCategoryRealm.class, jsonObject.getString("id"), true, excludeFields);
+                    proxy = (ClusteredCategoryRealmProxy) realm.createObjectInternal(ClusteredCategoryRealm.class, jsonObject.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -127,7 +127,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         }
         Table table = realm.getTable(ClusteredCategoryRealm.class);
         long nativePtr = table.getNativePtr();
-        v columnInfo = (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
+        ClusteredCategoryRealmColumnInfo columnInfo = (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
         long pkColumnKey = columnInfo.a;
         String realmGet$id = clusteredCategoryRealm.realmGet$id();
         // A null id is a valid key and matches the row whose id is null. -1 means no row has this
@@ -164,7 +164,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
     public static void b(Realm realm, Iterator iterator, HashMap hashMap) {
         Table table = realm.getTable(ClusteredCategoryRealm.class);
         long nativePtr = table.getNativePtr();
-        v columnInfo = (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
+        ClusteredCategoryRealmColumnInfo columnInfo = (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
         long pkColumnKey = columnInfo.a;
         while (iterator.hasNext()) {
             ClusteredCategoryRealm clusteredCategoryRealm = (ClusteredCategoryRealm) iterator.next();
@@ -258,7 +258,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
      * Realm with the same path is returned unchanged. The map caches source-to-proxy results, so
      * repeated sources yield the same proxy. The set is handed to OsObjectBuilder as its flags.
      */
-    public static ClusteredCategoryRealm a(Realm realm, v columnInfo, ClusteredCategoryRealm clusteredCategoryRealm, boolean update, Map map, Set set) {
+    public static ClusteredCategoryRealm a(Realm realm, ClusteredCategoryRealmColumnInfo columnInfo, ClusteredCategoryRealm clusteredCategoryRealm, boolean update, Map map, Set set) {
         if ((clusteredCategoryRealm instanceof RealmObjectProxy) && !RealmObject.isFrozen(clusteredCategoryRealm)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) clusteredCategoryRealm;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -276,7 +276,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         if (cachedProxy != null) {
             return (ClusteredCategoryRealm) cachedProxy;
         }
-        w proxy = null;
+        ClusteredCategoryRealmProxy proxy = null;
         if (update) {
             Table table = realm.getTable(ClusteredCategoryRealm.class);
             long pkColumnKey = columnInfo.a;
@@ -288,7 +288,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
             } else {
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), columnInfo, false, Collections.EMPTY_LIST);
-                    proxy = new w();
+                    proxy = new ClusteredCategoryRealmProxy();
                     // Cached before the fields are written, so a repeat visit of this source
                     // during the same copy returns this proxy.
                     map.put(clusteredCategoryRealm, proxy);
@@ -320,10 +320,10 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         newObjectBuilder.addString(columnInfo.d, clusteredCategoryRealm.realmGet$cityKey());
         UncheckedRow createNewObject = newObjectBuilder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
-        // The context must hold the new row before "new w()" so the proxy binds to it. It is
+        // The context must hold the new row before "new ClusteredCategoryRealmProxy()" so the proxy binds to it. It is
         // cleared right after.
         newObjectContext.set(realm, createNewObject, realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), false, Collections.EMPTY_LIST);
-        w newProxy = new w();
+        ClusteredCategoryRealmProxy newProxy = new ClusteredCategoryRealmProxy();
         newObjectContext.clear();
         map.put(clusteredCategoryRealm, newProxy);
         return newProxy;
@@ -342,7 +342,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         }
         Table table = realm.getTable(ClusteredCategoryRealm.class);
         long nativePtr = table.getNativePtr();
-        v columnInfo = (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
+        ClusteredCategoryRealmColumnInfo columnInfo = (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
         long pkColumnKey = columnInfo.a;
         String realmGet$id = clusteredCategoryRealm.realmGet$id();
         long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, realmGet$id);
@@ -374,7 +374,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
     public static void a(Realm realm, Iterator iterator, HashMap hashMap) {
         Table table = realm.getTable(ClusteredCategoryRealm.class);
         long nativePtr = table.getNativePtr();
-        v columnInfo = (v) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
+        ClusteredCategoryRealmColumnInfo columnInfo = (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class);
         long pkColumnKey = columnInfo.a;
         while (iterator.hasNext()) {
             ClusteredCategoryRealm clusteredCategoryRealm = (ClusteredCategoryRealm) iterator.next();
@@ -448,7 +448,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        this.a = (v) realmObjectContext.getColumnInfo();
+        this.a = (ClusteredCategoryRealmColumnInfo) realmObjectContext.getColumnInfo();
         ProxyState proxyState = new ProxyState(this);
         this.b = proxyState;
         proxyState.setRealm$realm(realmObjectContext.getRealm());
@@ -459,10 +459,10 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
 
     /**
      * This body relies on b already being set by realm$injectObjectContext() before it runs. That
-     * method reads the thread's object context, so callers must set the context before "new w()"
+     * method reads the thread's object context, so callers must set the context before "new ClusteredCategoryRealmProxy()"
      * and clear it afterwards. Otherwise b is null here.
      */
-    public w() {
+    public ClusteredCategoryRealmProxy() {
         this.b.setConstructionFinished();
     }
 
@@ -478,7 +478,7 @@ public final class w extends ClusteredCategoryRealm implements RealmObjectProxy 
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        w other = (w) obj;
+        ClusteredCategoryRealmProxy other = (ClusteredCategoryRealmProxy) obj;
         BaseRealm realm$realm = this.b.getRealm$realm();
         BaseRealm otherRealm = other.b.getRealm$realm();
         String path = realm$realm.getPath();

@@ -8,13 +8,13 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "ClusteredCategoryRealm". Fields a to d hold id, categoryIds, isDefault and
  * cityKey, in that order.
  */
-public final class v extends ColumnInfo {
+public final class ClusteredCategoryRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
 
-    public v(OsSchemaInfo osSchemaInfo) {
+    public ClusteredCategoryRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Four matches the addColumnDetails calls below, so change both together.
         super(4);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ClusteredCategoryRealm");
@@ -26,20 +26,20 @@ public final class v extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new v((v) this, mutable);
+        return new ClusteredCategoryRealmColumnInfo((ClusteredCategoryRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        v src = (v) rawSrcColumnInfo;
-        v dst = (v) copiedColumnInfo;
+        ClusteredCategoryRealmColumnInfo src = (ClusteredCategoryRealmColumnInfo) rawSrcColumnInfo;
+        ClusteredCategoryRealmColumnInfo dst = (ClusteredCategoryRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
         dst.d = src.d;
     }
 
-    public v(v src, boolean mutable) {
+    public ClusteredCategoryRealmColumnInfo(ClusteredCategoryRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
