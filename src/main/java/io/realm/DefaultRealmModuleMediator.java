@@ -2541,7 +2541,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ConfigRealm.class)) {
             return clazz.cast(a0.a(realm, (z) realm.getSchema().getColumnInfo(ConfigRealm.class), (ConfigRealm) obj, update, cache, flags));
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
-            return clazz.cast(y.a(realm, (x) realm.getSchema().getColumnInfo(ComParkingPaymentRealm.class), (ComParkingPaymentRealm) obj, update, cache, flags));
+            return clazz.cast(y.a(realm, (ComParkingPaymentRealmColumnInfo) realm.getSchema().getColumnInfo(ComParkingPaymentRealm.class), (ComParkingPaymentRealm) obj, update, cache, flags));
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {
             return clazz.cast(ClusteredCategoryRealmProxy.a(realm, (ClusteredCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(ClusteredCategoryRealm.class), (ClusteredCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(CityPreloaderRealm.class)) {

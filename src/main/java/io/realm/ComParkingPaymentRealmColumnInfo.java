@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys for the "ComParkingPaymentRealm" table, one field per column in registration order.
  */
-public final class x extends ColumnInfo {
+public final class ComParkingPaymentRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -15,7 +15,7 @@ public final class x extends ColumnInfo {
     public long e;
     public long f;
 
-    public x(OsSchemaInfo schemaInfo) {
+    public ComParkingPaymentRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 6 matches the six addColumnDetails calls below.
         super(6);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ComParkingPaymentRealm");
@@ -30,21 +30,21 @@ public final class x extends ColumnInfo {
     /**
      * Copies every column key from src; mutable is passed on to ColumnInfo.
      */
-    public x(x src, boolean mutable) {
+    public ComParkingPaymentRealmColumnInfo(ComParkingPaymentRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new x(this, mutable);
+        return new ComParkingPaymentRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        // Both arguments must be x; any other ColumnInfo throws ClassCastException.
-        x src = (x) rawSrc;
-        x dst = (x) rawDst;
+        // Both arguments must be ComParkingPaymentRealmColumnInfo; any other ColumnInfo throws ClassCastException.
+        ComParkingPaymentRealmColumnInfo src = (ComParkingPaymentRealmColumnInfo) rawSrc;
+        ComParkingPaymentRealmColumnInfo dst = (ComParkingPaymentRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
