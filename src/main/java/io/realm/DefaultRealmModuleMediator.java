@@ -2539,7 +2539,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ContactsRealm.class)) {
             return clazz.cast(c0.a(realm, (b0) realm.getSchema().getColumnInfo(ContactsRealm.class), (ContactsRealm) obj, update, cache, flags));
         } else if (clazz.equals(ConfigRealm.class)) {
-            return clazz.cast(a0.a(realm, (z) realm.getSchema().getColumnInfo(ConfigRealm.class), (ConfigRealm) obj, update, cache, flags));
+            return clazz.cast(a0.a(realm, (ConfigRealmColumnInfo) realm.getSchema().getColumnInfo(ConfigRealm.class), (ConfigRealm) obj, update, cache, flags));
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {
             return clazz.cast(y.a(realm, (ComParkingPaymentRealmColumnInfo) realm.getSchema().getColumnInfo(ComParkingPaymentRealm.class), (ComParkingPaymentRealm) obj, update, cache, flags));
         } else if (clazz.equals(ClusteredCategoryRealm.class)) {

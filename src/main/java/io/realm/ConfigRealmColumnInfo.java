@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column indexes of the "ConfigRealm" table, looked up by property name when built from the
  * schema.
  */
-public final class z extends ColumnInfo {
+public final class ConfigRealmColumnInfo extends ColumnInfo {
     public long idIndex;
     public long citiesJsonIndex;
     public long localesIndex;
@@ -27,7 +27,7 @@ public final class z extends ColumnInfo {
     public long bankCardsBindProvidersIndex;
     public long accountPaymentsListPeriodDaysLimitIndex;
 
-    public z(OsSchemaInfo schemaInfo) {
+    public ConfigRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 17 must equal the number of addColumnDetails calls below.
         super(17);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConfigRealm");
@@ -54,24 +54,24 @@ public final class z extends ColumnInfo {
      * All indexes are copied through copy(src, this). A field added to the class but left out of
      * that method would stay 0 in every copy.
      */
-    public z(z src, boolean mutable) {
+    public ConfigRealmColumnInfo(ConfigRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new z(this, mutable);
+        return new ConfigRealmColumnInfo(this, mutable);
     }
 
     /**
-     * Both arguments must be z instances. Any other ColumnInfo fails the casts with
+     * Both arguments must be ConfigRealmColumnInfo instances. Any other ColumnInfo fails the casts with
      * ClassCastException.
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        z src = (z)rawSrc;
-        z dst = (z)rawDst;
+        ConfigRealmColumnInfo src = (ConfigRealmColumnInfo)rawSrc;
+        ConfigRealmColumnInfo dst = (ConfigRealmColumnInfo)rawDst;
         dst.idIndex = src.idIndex;
         dst.citiesJsonIndex = src.citiesJsonIndex;
         dst.localesIndex = src.localesIndex;
