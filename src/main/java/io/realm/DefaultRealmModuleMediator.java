@@ -194,7 +194,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(StationRealm.class)) {
             return m2.a(realm, (StationRealm) object, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
-            return k2.a(realm, (ConnectorRealm) object, cache);
+            return ConnectorRealmProxy.a(realm, (ConnectorRealm) object, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
             return i2.a(realm, (UnpaidReservationRealm) object, cache);
         } else if (clazz.equals(ReservationRealm.class)) {
@@ -322,7 +322,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(StationRealm.class)) {
             return m2.b(realm, (StationRealm) object, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
-            return k2.b(realm, (ConnectorRealm) object, cache);
+            return ConnectorRealmProxy.b(realm, (ConnectorRealm) object, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
             return i2.b(realm, (UnpaidReservationRealm) object, cache);
         } else if (clazz.equals(ReservationRealm.class)) {
@@ -468,7 +468,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(StationRealm.class)) {
             m2.a(realm, (StationRealm) o, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
-            k2.a(realm, (ConnectorRealm) o, cache);
+            ConnectorRealmProxy.a(realm, (ConnectorRealm) o, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
             i2.a(realm, (UnpaidReservationRealm) o, cache);
         } else if (clazz.equals(ReservationRealm.class)) {
@@ -989,12 +989,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // over the row written for it.
             m2.a(realm, it, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
-            OsObjectSchemaInfo columnInfo = k2.d;
+            OsObjectSchemaInfo columnInfo = ConnectorRealmProxy.d;
             table = realm.getTable(ConnectorRealm.class);
             nativePtr = table.getNativePtr();
             
-            j2 connectorRealmColumnInfo =
-            (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class);
+            ConnectorRealmColumnInfo connectorRealmColumnInfo =
+            (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class);
             pkColumnIndex = connectorRealmColumnInfo.a;
             while (it.hasNext()) {
                 ConnectorRealm object = (ConnectorRealm) it.next();
@@ -1185,7 +1185,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(StationRealm.class)) {
                 m2.b(realm, (StationRealm) firstElement, cache);
             } else if (clazz.equals(ConnectorRealm.class)) {
-                k2.b(realm, (ConnectorRealm) firstElement, cache);
+                ConnectorRealmProxy.b(realm, (ConnectorRealm) firstElement, cache);
             } else if (clazz.equals(UnpaidReservationRealm.class)) {
                 i2.b(realm, (UnpaidReservationRealm) firstElement, cache);
             } else if (clazz.equals(ReservationRealm.class)) {
@@ -1808,7 +1808,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // along with the same cache.
                     m2.b(realm, iterator, cache);
                 } else if (clazz.equals(ConnectorRealm.class)) {
-                    k2.a(realm, iterator, cache);
+                    ConnectorRealmProxy.a(realm, iterator, cache);
                 } else if (clazz.equals(UnpaidReservationRealm.class)) {
                     i2.b(realm, iterator, cache);
                 } else if (clazz.equals(ReservationRealm.class)) {
@@ -2475,7 +2475,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(StationRealm.class)) {
             return clazz.cast(m2.a(realm, (l2) realm.getSchema().getColumnInfo(StationRealm.class), (StationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ConnectorRealm.class)) {
-            return clazz.cast(k2.a(realm, (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class), (ConnectorRealm) obj, update, cache, flags));
+            return clazz.cast(ConnectorRealmProxy.a(realm, (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class), (ConnectorRealm) obj, update, cache, flags));
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
             return clazz.cast(i2.a(realm, (h2) realm.getSchema().getColumnInfo(UnpaidReservationRealm.class), (UnpaidReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationRealm.class)) {

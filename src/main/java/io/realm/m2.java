@@ -532,7 +532,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 JSONArray array = json.getJSONArray("connectors");
                 for (int i = 0; i < array.length(); i++) {
                     // Each connector is produced with the same update flag as the station.
-                    ConnectorRealm item = k2.a(realm, array.getJSONObject(i), update);
+                    ConnectorRealm item = ConnectorRealmProxy.a(realm, array.getJSONObject(i), update);
                     obj.realmGet$connectors().add(item);
                 }
             }
@@ -630,7 +630,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                     obj.realmSet$connectors(new RealmList<ConnectorRealm>());
                     reader.beginArray();
                     while (reader.hasNext()) {
-                        ConnectorRealm item = k2.a(realm, reader);
+                        ConnectorRealm item = ConnectorRealmProxy.a(realm, reader);
                         obj.realmGet$connectors().add(item);
                     }
                     reader.endArray();
@@ -736,7 +736,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                     } else {
                         // canUpdate is only true when update is, so passing true here matches the
                         // caller's flag.
-                        connectorsManagedCopy.add(k2.a(realm, (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class), connectorsItem, true, cache, flags));
+                        connectorsManagedCopy.add(ConnectorRealmProxy.a(realm, (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class), connectorsItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.h, connectorsManagedCopy);
@@ -791,7 +791,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 if (connectorsCached != null) {
                     managedConnectorsList.add(connectorsCached);
                 } else {
-                    managedConnectorsList.add(k2.a(realm, (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class), connectorsItem, update, cache, flags));
+                    managedConnectorsList.add(ConnectorRealmProxy.a(realm, (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class), connectorsItem, update, cache, flags));
                 }
             }
         }
@@ -858,7 +858,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
             for (ConnectorRealm connectorsItem : connectorsList) {
                 Long cacheItemIndexconnectors = cache.get(connectorsItem);
                 if (cacheItemIndexconnectors == null) {
-                    cacheItemIndexconnectors = k2.a(realm, connectorsItem, cache);
+                    cacheItemIndexconnectors = ConnectorRealmProxy.a(realm, connectorsItem, cache);
                 }
                 connectorsOsList.addRow(cacheItemIndexconnectors);
             }
@@ -937,7 +937,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 for (ConnectorRealm connectorsItem : connectorsList) {
                     Long cacheItemIndexconnectors = cache.get(connectorsItem);
                     if (cacheItemIndexconnectors == null) {
-                        cacheItemIndexconnectors = k2.a(realm, connectorsItem, cache);
+                        cacheItemIndexconnectors = ConnectorRealmProxy.a(realm, connectorsItem, cache);
                     }
                     connectorsOsList.addRow(cacheItemIndexconnectors);
                 }
@@ -1024,7 +1024,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 ConnectorRealm connectorsItem = connectorsList.get(i);
                 Long cacheItemIndexconnectors = cache.get(connectorsItem);
                 if (cacheItemIndexconnectors == null) {
-                    cacheItemIndexconnectors = k2.b(realm, connectorsItem, cache);
+                    cacheItemIndexconnectors = ConnectorRealmProxy.b(realm, connectorsItem, cache);
                 }
                 connectorsOsList.setRow(i, cacheItemIndexconnectors);
             }
@@ -1034,7 +1034,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 for (ConnectorRealm connectorsItem : connectorsList) {
                     Long cacheItemIndexconnectors = cache.get(connectorsItem);
                     if (cacheItemIndexconnectors == null) {
-                        cacheItemIndexconnectors = k2.b(realm, connectorsItem, cache);
+                        cacheItemIndexconnectors = ConnectorRealmProxy.b(realm, connectorsItem, cache);
                     }
                     connectorsOsList.addRow(cacheItemIndexconnectors);
                 }
@@ -1129,7 +1129,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                     ConnectorRealm connectorsItem = connectorsList.get(i);
                     Long cacheItemIndexconnectors = cache.get(connectorsItem);
                     if (cacheItemIndexconnectors == null) {
-                        cacheItemIndexconnectors = k2.b(realm, connectorsItem, cache);
+                        cacheItemIndexconnectors = ConnectorRealmProxy.b(realm, connectorsItem, cache);
                     }
                     connectorsOsList.setRow(i, cacheItemIndexconnectors);
                 }
@@ -1139,7 +1139,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                     for (ConnectorRealm connectorsItem : connectorsList) {
                         Long cacheItemIndexconnectors = cache.get(connectorsItem);
                         if (cacheItemIndexconnectors == null) {
-                            cacheItemIndexconnectors = k2.b(realm, connectorsItem, cache);
+                            cacheItemIndexconnectors = ConnectorRealmProxy.b(realm, connectorsItem, cache);
                         }
                         connectorsOsList.addRow(cacheItemIndexconnectors);
                     }

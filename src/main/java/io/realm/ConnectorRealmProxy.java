@@ -35,11 +35,11 @@ import unnamed.MiscHelpers;
  * Managed proxy for ConnectorRealm. Its getters and setters read and write the backing row held in
  * b instead of fields. Every accessor first checks that the owning realm is still valid.
  */
-public final class k2 extends ConnectorRealm
+public final class ConnectorRealmProxy extends ConnectorRealm
   implements RealmObjectProxy {
 
   public static final OsObjectSchemaInfo d;
-  public j2 a;
+  public ConnectorRealmColumnInfo a;
   public ProxyState<ConnectorRealm> b;
   public RealmList<String> c;
 
@@ -55,13 +55,13 @@ public final class k2 extends ConnectorRealm
     d = builder.build();
   }
 
-  public k2() {
+  public ConnectorRealmProxy() {
     // b is only assigned in realm$injectObjectContext, from the thread's object context. Every
-    // place that runs new k2() here sets that context first and clears it afterwards.
+    // place that runs new ConnectorRealmProxy() here sets that context first and clears it afterwards.
     b.setConstructionFinished();
   }
 
-  public static ConnectorRealm a(Realm realm, j2 columnInfo, ConnectorRealm object,
+  public static ConnectorRealm a(Realm realm, ConnectorRealmColumnInfo columnInfo, ConnectorRealm object,
                                  boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                  Set<ImportFlag> flags) {
     // Frozen proxies skip this shortcut and are copied like unmanaged objects. A live proxy from
@@ -86,7 +86,7 @@ public final class k2 extends ConnectorRealm
       return (ConnectorRealm) proxy;
     }
     boolean manageObject = update;
-    k2 objectProxy = null;
+    ConnectorRealmProxy objectProxy = null;
     if (manageObject) {
       Table table = realm.getTable(ConnectorRealm.class);
       long pkColumnIndex = columnInfo.a;
@@ -96,10 +96,10 @@ public final class k2 extends ConnectorRealm
       } else {
         try {
           // The constructor picks up this row through the thread's object context. The finally
-          // block clears the context even if construction throws, so a later new k2() cannot bind
+          // block clears the context even if construction throws, so a later new ConnectorRealmProxy() cannot bind
           // to a stale row.
           objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
-          objectProxy = new k2();
+          objectProxy = new ConnectorRealmProxy();
           cache.put(object, objectProxy);
         } finally {
           objectContext.clear();
@@ -134,7 +134,7 @@ public final class k2 extends ConnectorRealm
     UncheckedRow row = builder.createNewObject();
     final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
     newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ConnectorRealm.class), false, Collections.<String>emptyList());
-    k2 managedCopy = new k2();
+    ConnectorRealmProxy managedCopy = new ConnectorRealmProxy();
     newObjectContext.clear();
     cache.put(object, managedCopy);
     return managedCopy;
@@ -151,7 +151,7 @@ public final class k2 extends ConnectorRealm
     }
     Table table = realm.getTable(ConnectorRealm.class);
     long tableNativePtr = table.getNativePtr();
-    j2 columnInfo = (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class);
+    ConnectorRealmColumnInfo columnInfo = (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class);
     long pkColumnIndex = columnInfo.a;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = Table.NO_MATCH;
@@ -199,7 +199,7 @@ public final class k2 extends ConnectorRealm
     }
     Table table = realm.getTable(ConnectorRealm.class);
     long tableNativePtr = table.getNativePtr();
-    j2 columnInfo = (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class);
+    ConnectorRealmColumnInfo columnInfo = (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class);
     long pkColumnIndex = columnInfo.a;
     String primaryKeyValue = object.realmGet$id();
     long rowIndex = Table.NO_MATCH;
@@ -244,7 +244,7 @@ public final class k2 extends ConnectorRealm
   public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
     Table table = realm.getTable(ConnectorRealm.class);
     long tableNativePtr = table.getNativePtr();
-    j2 columnInfo = (j2) realm.getSchema().getColumnInfo(ConnectorRealm.class);
+    ConnectorRealmColumnInfo columnInfo = (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class);
     long pkColumnIndex = columnInfo.a;
     ConnectorRealm object = null;
     while (objects.hasNext()) {
@@ -336,15 +336,15 @@ public final class k2 extends ConnectorRealm
   }
 
   @SuppressWarnings("cast")
-  public static k2 a(Realm realm, JSONObject json, boolean update)
+  public static ConnectorRealmProxy a(Realm realm, JSONObject json, boolean update)
       throws JSONException {
     final List<String> excludeFields = new ArrayList<String>(1);
-    k2 obj = null;
+    ConnectorRealmProxy obj = null;
     // With update set, an existing row whose id matches the JSON id is reused instead of a new one
     // being created.
     if (update) {
       Table table = realm.getTable(ConnectorRealm.class);
-      long pkColumnIndex = ((j2) realm.getSchema().getColumnInfo(ConnectorRealm.class)).a;
+      long pkColumnIndex = ((ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class)).a;
       long rowIndex = Table.NO_MATCH;
       if (!json.isNull("id")) {
         rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
@@ -353,7 +353,7 @@ public final class k2 extends ConnectorRealm
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ConnectorRealm.class), false, Collections.<String> emptyList());
-          obj = new k2();
+          obj = new ConnectorRealmProxy();
         } finally {
           objectContext.clear();
         }
@@ -367,9 +367,9 @@ public final class k2 extends ConnectorRealm
       }
       if (json.has("id")) {
         if (json.isNull("id")) {
-          obj = (k2) realm.createObjectInternal(ConnectorRealm.class, null, true, excludeFields);
+          obj = (ConnectorRealmProxy) realm.createObjectInternal(ConnectorRealm.class, null, true, excludeFields);
         } else {
-          obj = (k2) realm.createObjectInternal(ConnectorRealm.class, json.getString("id"), true, excludeFields);
+          obj = (ConnectorRealmProxy) realm.createObjectInternal(ConnectorRealm.class, json.getString("id"), true, excludeFields);
         }
       } else {
         // A new object cannot be created without the key. An explicit JSON null is accepted and
@@ -611,7 +611,7 @@ public final class k2 extends ConnectorRealm
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.a = (j2) context.getColumnInfo();
+    this.a = (ConnectorRealmColumnInfo) context.getColumnInfo();
     this.b = new ProxyState<ConnectorRealm>(this);
     b.setRealm$realm(context.getRealm());
     b.setRow$realm(context.getRow());
@@ -624,7 +624,7 @@ public final class k2 extends ConnectorRealm
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    k2 aConnectorRealm = (k2)o;
+    ConnectorRealmProxy aConnectorRealm = (ConnectorRealmProxy)o;
 
     BaseRealm thisRealm = b.getRealm$realm();
     BaseRealm otherRealm = aConnectorRealm.b.getRealm$realm();
