@@ -2537,7 +2537,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PhoneRealm.class)) {
             return clazz.cast(e0.a(realm, (d0) realm.getSchema().getColumnInfo(PhoneRealm.class), (PhoneRealm) obj, update, cache, flags));
         } else if (clazz.equals(ContactsRealm.class)) {
-            return clazz.cast(c0.a(realm, (b0) realm.getSchema().getColumnInfo(ContactsRealm.class), (ContactsRealm) obj, update, cache, flags));
+            return clazz.cast(c0.a(realm, (ContactsRealmColumnInfo) realm.getSchema().getColumnInfo(ContactsRealm.class), (ContactsRealm) obj, update, cache, flags));
         } else if (clazz.equals(ConfigRealm.class)) {
             return clazz.cast(a0.a(realm, (ConfigRealmColumnInfo) realm.getSchema().getColumnInfo(ConfigRealm.class), (ConfigRealm) obj, update, cache, flags));
         } else if (clazz.equals(ComParkingPaymentRealm.class)) {

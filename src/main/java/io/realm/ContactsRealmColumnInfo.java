@@ -7,12 +7,12 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of ContactsRealm.
  */
-public final class b0 extends ColumnInfo {
+public final class ContactsRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
 
-    public b0(OsSchemaInfo schemaInfo) {
+    public ContactsRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // Three columns. Keep this count in step with the addColumnDetails calls and with copy.
         super(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContactsRealm");
@@ -21,21 +21,21 @@ public final class b0 extends ColumnInfo {
         this.c = this.addColumnDetails("additionalPhone", "additionalPhone", objectSchemaInfo);
     }
 
-    public b0(b0 src, boolean mutable) {
+    public ContactsRealmColumnInfo(ContactsRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new b0(this, mutable);
+        return new ContactsRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Both casts throw ClassCastException if handed any other ColumnInfo subclass.
-        b0 src = (b0)rawSrc;
-        b0 dst = (b0)rawDst;
+        ContactsRealmColumnInfo src = (ContactsRealmColumnInfo)rawSrc;
+        ContactsRealmColumnInfo dst = (ContactsRealmColumnInfo)rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
