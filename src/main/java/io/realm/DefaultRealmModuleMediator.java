@@ -230,7 +230,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GrantRealm.class)) {
             return c1.a(realm, (GrantRealm) object, cache);
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
-            return a1.a(realm, (DisabledPermissionRealm) object, cache);
+            return DisabledPermissionRealmProxy.a(realm, (DisabledPermissionRealm) object, cache);
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             return y0.a(realm, (CheckGrantsRidRealm) object, cache);
         } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -358,7 +358,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GrantRealm.class)) {
             return c1.b(realm, (GrantRealm) object, cache);
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
-            return a1.b(realm, (DisabledPermissionRealm) object, cache);
+            return DisabledPermissionRealmProxy.b(realm, (DisabledPermissionRealm) object, cache);
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             return y0.b(realm, (CheckGrantsRidRealm) object, cache);
         } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -504,7 +504,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GrantRealm.class)) {
             c1.a(realm, (GrantRealm) o, cache);
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
-            a1.a(realm, (DisabledPermissionRealm) o, cache);
+            DisabledPermissionRealmProxy.a(realm, (DisabledPermissionRealm) o, cache);
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             y0.a(realm, (CheckGrantsRidRealm) o, cache);
         } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -1080,7 +1080,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GrantRealm.class)) {
             c1.a(realm, it, cache);
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
-            a1.a(realm, it, cache);
+            DisabledPermissionRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             y0.a(realm, it, cache);
         } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -1221,7 +1221,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(GrantRealm.class)) {
                 c1.b(realm, (GrantRealm) firstElement, cache);
             } else if (clazz.equals(DisabledPermissionRealm.class)) {
-                a1.b(realm, (DisabledPermissionRealm) firstElement, cache);
+                DisabledPermissionRealmProxy.b(realm, (DisabledPermissionRealm) firstElement, cache);
             } else if (clazz.equals(CheckGrantsRidRealm.class)) {
                 y0.b(realm, (CheckGrantsRidRealm) firstElement, cache);
             } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -1844,7 +1844,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(GrantRealm.class)) {
                     c1.b(realm, iterator, cache);
                 } else if (clazz.equals(DisabledPermissionRealm.class)) {
-                    a1.b(realm, iterator, cache);
+                    DisabledPermissionRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(CheckGrantsRidRealm.class)) {
                     y0.b(realm, iterator, cache);
                 } else if (clazz.equals(GeoJsonRealm.class)) {
@@ -2513,7 +2513,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GrantRealm.class)) {
             return clazz.cast(c1.a(realm, (b1) realm.getSchema().getColumnInfo(GrantRealm.class), (GrantRealm) obj, update, cache, flags));
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
-            return clazz.cast(a1.a(realm, (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), (DisabledPermissionRealm) obj, update, cache, flags));
+            return clazz.cast(DisabledPermissionRealmProxy.a(realm, (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), (DisabledPermissionRealm) obj, update, cache, flags));
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             return clazz.cast(y0.a(realm, (CheckGrantsRidRealmColumnInfo) realm.getSchema().getColumnInfo(CheckGrantsRidRealm.class), (CheckGrantsRidRealm) obj, update, cache, flags));
         } else if (clazz.equals(GeoJsonRealm.class)) {

@@ -7,12 +7,12 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column indexes of the "DisabledPermissionRealm" table: vrp, checkResult and end.
  */
-public final class z0 extends ColumnInfo {
+public final class DisabledPermissionRealmColumnInfo extends ColumnInfo {
     public long vrpIndex;
     public long checkResultIndex;
     public long endIndex;
 
-    public z0(OsSchemaInfo schemaInfo) {
+    public DisabledPermissionRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 3 matches the three addColumnDetails calls below.
         super(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DisabledPermissionRealm");
@@ -25,7 +25,7 @@ public final class z0 extends ColumnInfo {
      * Copies the indexes directly rather than through copy(src, dst), so both places must name the
      * same fields.
      */
-    public z0(z0 src, boolean mutable) {
+    public DisabledPermissionRealmColumnInfo(DisabledPermissionRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.vrpIndex = src.vrpIndex;
         this.checkResultIndex = src.checkResultIndex;
@@ -34,13 +34,13 @@ public final class z0 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new z0(this, mutable);
+        return new DisabledPermissionRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        z0 src = (z0)rawSrc;
-        z0 dst = (z0)rawDst;
+        DisabledPermissionRealmColumnInfo src = (DisabledPermissionRealmColumnInfo)rawSrc;
+        DisabledPermissionRealmColumnInfo dst = (DisabledPermissionRealmColumnInfo)rawDst;
         dst.vrpIndex = src.vrpIndex;
         dst.checkResultIndex = src.checkResultIndex;
         dst.endIndex = src.endIndex;

@@ -33,13 +33,13 @@ import obfuscated.RealmProxyUtils;
  * Managed proxy for DisabledPermissionRealm. Every accessor reads or writes the underlying row
  * directly, so the owning Realm must be open on the calling thread.
  */
-public final class a1 extends DisabledPermissionRealm implements RealmObjectProxy {
+public final class DisabledPermissionRealmProxy extends DisabledPermissionRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
-    public z0 a;
+    public DisabledPermissionRealmColumnInfo a;
     public ProxyState<DisabledPermissionRealm> b;
 
-    public a1() {
+    public DisabledPermissionRealmProxy() {
         // The thread's object context has to be set before this constructor runs, or this line
         // throws a NullPointerException. Every construction below therefore sets it first and
         // clears it after.
@@ -52,10 +52,10 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
         if(o==null){
             return false;
         }else{
-            if(a1.class!=o.getClass()){
+            if(DisabledPermissionRealmProxy.class!=o.getClass()){
                 return false;
             }else{
-                a1 desProxy=(a1) o;
+                DisabledPermissionRealmProxy desProxy=(DisabledPermissionRealmProxy) o;
                 final BaseRealm newRealm = b.getRealm$realm();
                 final BaseRealm destRealm = desProxy.b.getRealm$realm();
                 final String myPath = newRealm.getPath();
@@ -109,7 +109,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (z0) context.getColumnInfo();
+        this.a = (DisabledPermissionRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<DisabledPermissionRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -233,7 +233,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
         }
         Table table = realm.getTable(DisabledPermissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z0 columnInfo = (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
+        DisabledPermissionRealmColumnInfo columnInfo = (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$vrp();
         long rowIndex = Table.NO_MATCH;
@@ -266,7 +266,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(DisabledPermissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z0 columnInfo = (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
+        DisabledPermissionRealmColumnInfo columnInfo = (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
         long pkColumnIndex = columnInfo.a;
         DisabledPermissionRealm object = null;
         while (objects.hasNext()) {
@@ -313,7 +313,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
         }
         Table table = realm.getTable(DisabledPermissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z0 columnInfo = (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
+        DisabledPermissionRealmColumnInfo columnInfo = (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$vrp();
         long rowIndex = Table.NO_MATCH;
@@ -341,7 +341,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(DisabledPermissionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z0 columnInfo = (z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
+        DisabledPermissionRealmColumnInfo columnInfo = (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class);
         long pkColumnIndex = columnInfo.a;
         DisabledPermissionRealm object = null;
         while (objects.hasNext()) {
@@ -379,13 +379,13 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
      * With update set, an existing row with the same 'vrp' is reused. Otherwise a new row is
      * created. A field missing from the JSON leaves the row's value unchanged.
      */
-    public static a1 a(Realm realm, JSONObject json, boolean update)
+    public static DisabledPermissionRealmProxy a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        a1 obj = null;
+        DisabledPermissionRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(DisabledPermissionRealm.class);
-            long pkColumnIndex = ((z0) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class)).a;
+            long pkColumnIndex = ((DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class)).a;
             long rowIndex = Table.NO_MATCH;
             // org.json reports a missing key as null too. So with update set, JSON without 'vrp'
             // matches a row whose primary key is null.
@@ -400,7 +400,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
                     // The context is cleared in finally, so a failed construction does not leave
                     // it set for the next object on this thread.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), false, excludeFields);
-                    obj = new a1();
+                    obj = new DisabledPermissionRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -409,9 +409,9 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
         if (obj == null) {
             if (json.has("vrp")) {
                 if (json.isNull("vrp")) {
-                    obj = (a1) realm.createObjectInternal(DisabledPermissionRealm.class, null, true, excludeFields);
+                    obj = (DisabledPermissionRealmProxy) realm.createObjectInternal(DisabledPermissionRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (a1) realm.createObjectInternal(DisabledPermissionRealm.class, json.getString("vrp"), true, excludeFields);
+                    obj = (DisabledPermissionRealmProxy) realm.createObjectInternal(DisabledPermissionRealm.class, json.getString("vrp"), true, excludeFields);
                 }
             } else {
                 // Only reached when no existing row was found. An update through a null primary
@@ -489,7 +489,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
      * set, the row with the same primary key is overwritten. The cache maps each source object to
      * its copy, so an object reached twice is copied once.
      */
-    public static DisabledPermissionRealm a(Realm realm, z0 columnInfo, DisabledPermissionRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static DisabledPermissionRealm a(Realm realm, DisabledPermissionRealmColumnInfo columnInfo, DisabledPermissionRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -511,7 +511,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
             return (DisabledPermissionRealm) cachedRealmObject;
         }
 
-        a1 realmObject = null;
+        DisabledPermissionRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(DisabledPermissionRealm.class);
@@ -529,7 +529,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new a1();
+                    realmObject = new DisabledPermissionRealmProxy();
                     // The proxy is cached before any fields are written.
                     cache.put(object, realmObject);
                 } finally {
@@ -563,7 +563,7 @@ public final class a1 extends DisabledPermissionRealm implements RealmObjectProx
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), false, Collections.<String> emptyList());
-        a1 newObject = new a1();
+        DisabledPermissionRealmProxy newObject = new DisabledPermissionRealmProxy();
         newObjectContext.clear();
         cache.put(object, newObject);
         return newObject;
