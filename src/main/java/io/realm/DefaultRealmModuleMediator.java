@@ -2533,7 +2533,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             return clazz.cast(i0.a(realm, (h0) realm.getSchema().getColumnInfo(FeedbackSubjectRealm.class), (FeedbackSubjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
-            return clazz.cast(g0.a(realm, (f0) realm.getSchema().getColumnInfo(DrivewaySectionRealm.class), (DrivewaySectionRealm) obj, update, cache, flags));
+            return clazz.cast(g0.a(realm, (DrivewaySectionRealmColumnInfo) realm.getSchema().getColumnInfo(DrivewaySectionRealm.class), (DrivewaySectionRealm) obj, update, cache, flags));
         } else if (clazz.equals(PhoneRealm.class)) {
             return clazz.cast(e0.a(realm, (d0) realm.getSchema().getColumnInfo(PhoneRealm.class), (PhoneRealm) obj, update, cache, flags));
         } else if (clazz.equals(ContactsRealm.class)) {

@@ -4,12 +4,12 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class f0 extends ColumnInfo {
+public final class DrivewaySectionRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
 
-    public f0(OsSchemaInfo schemaInfo) {
+    public DrivewaySectionRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // Three is the number of columns registered below.
         super(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DrivewaySectionRealm");
@@ -18,7 +18,7 @@ public final class f0 extends ColumnInfo {
         this.c = this.addColumnDetails("description", "description", objectSchemaInfo);
     }
 
-    public f0(f0 src, boolean mutable) {
+    public DrivewaySectionRealmColumnInfo(DrivewaySectionRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // The base constructor does not carry the subclass keys, so they are copied here.
         this.copy(src, this);
@@ -26,14 +26,14 @@ public final class f0 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new f0(this, mutable);
+        return new DrivewaySectionRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // These casts throw ClassCastException if handed column info built for another class.
-        f0 src = (f0) rawSrc;
-        f0 dst = (f0) rawDst;
+        DrivewaySectionRealmColumnInfo src = (DrivewaySectionRealmColumnInfo) rawSrc;
+        DrivewaySectionRealmColumnInfo dst = (DrivewaySectionRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
