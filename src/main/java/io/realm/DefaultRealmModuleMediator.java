@@ -246,7 +246,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FineDiscountRealm.class)) {
             return m0.a(realm, (FineDiscountRealm) object, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
-            return k0.a(realm, (FineCostRealm) object, cache);
+            return FineCostRealmProxy.a(realm, (FineCostRealm) object, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             return i0.a(realm, (FeedbackSubjectRealm) object, cache);
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -374,7 +374,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FineDiscountRealm.class)) {
             return m0.b(realm, (FineDiscountRealm) object, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
-            return k0.b(realm, (FineCostRealm) object, cache);
+            return FineCostRealmProxy.b(realm, (FineCostRealm) object, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             return i0.b(realm, (FeedbackSubjectRealm) object, cache);
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -520,7 +520,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FineDiscountRealm.class)) {
             m0.a(realm, (FineDiscountRealm) o, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
-            k0.a(realm, (FineCostRealm) o, cache);
+            FineCostRealmProxy.a(realm, (FineCostRealm) o, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             i0.a(realm, (FeedbackSubjectRealm) o, cache);
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -1096,7 +1096,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FineDiscountRealm.class)) {
             m0.a(realm, it, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
-            k0.a(realm, it, cache);
+            FineCostRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             i0.a(realm, it, cache);
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -1237,7 +1237,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(FineDiscountRealm.class)) {
                 m0.b(realm, (FineDiscountRealm) firstElement, cache);
             } else if (clazz.equals(FineCostRealm.class)) {
-                k0.b(realm, (FineCostRealm) firstElement, cache);
+                FineCostRealmProxy.b(realm, (FineCostRealm) firstElement, cache);
             } else if (clazz.equals(FeedbackSubjectRealm.class)) {
                 i0.b(realm, (FeedbackSubjectRealm) firstElement, cache);
             } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -1860,7 +1860,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(FineDiscountRealm.class)) {
                     m0.b(realm, iterator, cache);
                 } else if (clazz.equals(FineCostRealm.class)) {
-                    k0.b(realm, iterator, cache);
+                    FineCostRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(FeedbackSubjectRealm.class)) {
                     i0.b(realm, iterator, cache);
                 } else if (clazz.equals(DrivewaySectionRealm.class)) {
@@ -2529,7 +2529,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FineDiscountRealm.class)) {
             return clazz.cast(m0.a(realm, (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class), (FineDiscountRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineCostRealm.class)) {
-            return clazz.cast(k0.a(realm, (j0) realm.getSchema().getColumnInfo(FineCostRealm.class), (FineCostRealm) obj, update, cache, flags));
+            return clazz.cast(FineCostRealmProxy.a(realm, (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class), (FineCostRealm) obj, update, cache, flags));
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
             return clazz.cast(i0.a(realm, (h0) realm.getSchema().getColumnInfo(FeedbackSubjectRealm.class), (FeedbackSubjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(DrivewaySectionRealm.class)) {

@@ -171,7 +171,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             if (json.isNull("cost")) {
                 obj.realmSet$cost(null);
             } else {
-                FineCostRealm costObj = k0.a(realm, json.getJSONObject("cost"), update);
+                FineCostRealm costObj = FineCostRealmProxy.a(realm, json.getJSONObject("cost"), update);
                 obj.realmSet$cost(costObj);
             }
         }
@@ -367,7 +367,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             // again.
             Long cachecost = cache.get(realmGet$cost);
             if (cachecost == null) {
-                cachecost = k0.a(realm, realmGet$cost, cache);
+                cachecost = FineCostRealmProxy.a(realm, realmGet$cost, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachecost, false);
         }
@@ -508,7 +508,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             if (realmGet$cost != null) {
                 Long cachecost = cache.get(realmGet$cost);
                 if (cachecost == null) {
-                    cachecost = k0.a(realm, realmGet$cost, cache);
+                    cachecost = FineCostRealmProxy.a(realm, realmGet$cost, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachecost, false);
             }
@@ -644,7 +644,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         if (realmGet$cost != null) {
             Long cachecost = cache.get(realmGet$cost);
             if (cachecost == null) {
-                cachecost = k0.b(realm, realmGet$cost, cache);
+                cachecost = FineCostRealmProxy.b(realm, realmGet$cost, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachecost, false);
         } else {
@@ -828,7 +828,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             if (realmGet$cost != null) {
                 Long cachecost = cache.get(realmGet$cost);
                 if (cachecost == null) {
-                    cachecost = k0.b(realm, realmGet$cost, cache);
+                    cachecost = FineCostRealmProxy.b(realm, realmGet$cost, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cachecost, false);
             } else {
@@ -986,7 +986,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         unmanagedObject.realmSet$driverLicenseNumber(realmObject.realmGet$driverLicenseNumber());
         // Links are copied one level deeper, at depth 1, with the same cache. An object reached by
         // several paths therefore becomes one shared copy.
-        unmanagedObject.realmSet$cost(k0.a(realmObject.realmGet$cost(), 1, maxDepth, cache));
+        unmanagedObject.realmSet$cost(FineCostRealmProxy.a(realmObject.realmGet$cost(), 1, maxDepth, cache));
         unmanagedObject.realmSet$status(realmObject.realmGet$status());
         unmanagedObject.realmSet$paidDate(realmObject.realmGet$paidDate());
         unmanagedObject.realmSet$signDate(realmObject.realmGet$signDate());
@@ -1081,7 +1081,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
                 } else {
                     // update is passed as true here, whatever the caller gave, because this branch
                     // only runs with update set.
-                    builder.addObject(columnInfo.e, k0.a(realm, (j0) realm.getSchema().getColumnInfo(FineCostRealm.class), costObj, true, cache, flags));
+                    builder.addObject(columnInfo.e, FineCostRealmProxy.a(realm, (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class), costObj, true, cache, flags));
                 }
             }
             builder.addString(columnInfo.f, object.realmGet$status());
@@ -1178,7 +1178,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             } else {
                 // The caller's update flag is passed down here, while the update path above always
                 // passes true.
-                managedCopy.realmSet$cost(k0.a(realm, (j0) realm.getSchema().getColumnInfo(FineCostRealm.class), costObj, update, cache, flags));
+                managedCopy.realmSet$cost(FineCostRealmProxy.a(realm, (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class), costObj, update, cache, flags));
             }
         }
         FinePayerRealm payerObj = object.realmGet$payer();
@@ -1258,7 +1258,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
                     // The nested object is read from the same reader, which is positioned at its
                     // value. It is linked onto the unmanaged fine and stored together with it at
                     // the end.
-                    FineCostRealm costObj = k0.a(realm, reader);
+                    FineCostRealm costObj = FineCostRealmProxy.a(realm, reader);
                     obj.realmSet$cost(costObj);
                 }
             } else if (name.equals("status")) {

@@ -4,14 +4,14 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class j0 extends ColumnInfo {
+public final class FineCostRealmColumnInfo extends ColumnInfo {
   public long a;
   public long b;
   public long c;
   public long d;
   public long e;
 
-  public j0(OsSchemaInfo schemaInfo) {
+  public FineCostRealmColumnInfo(OsSchemaInfo schemaInfo) {
     // Five matches the five columns registered below; adding or removing a column means changing
     // this count with them.
     super(5);
@@ -23,7 +23,7 @@ public final class j0 extends ColumnInfo {
     this.e = this.addColumnDetails("discount", "discount", objectSchemaInfo);
   }
 
-  public j0(j0 src, boolean mutable) {
+  public FineCostRealmColumnInfo(FineCostRealmColumnInfo src, boolean mutable) {
     super(src, mutable);
     // The column keys live in these subclass fields, so they are copied here after the superclass
     // constructor runs.
@@ -32,14 +32,14 @@ public final class j0 extends ColumnInfo {
 
   @Override
   public final ColumnInfo copy(boolean mutable) {
-    return new j0(this, mutable);
+    return new FineCostRealmColumnInfo(this, mutable);
   }
 
   @Override
   public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-    // Both casts throw ClassCastException unless both arguments are j0.
-    j0 src = (j0)rawSrc;
-    j0 dst = (j0)rawDst;
+    // Both casts throw ClassCastException unless both arguments are FineCostRealmColumnInfo.
+    FineCostRealmColumnInfo src = (FineCostRealmColumnInfo)rawSrc;
+    FineCostRealmColumnInfo dst = (FineCostRealmColumnInfo)rawDst;
     dst.a = src.a;
     dst.b = src.b;
     dst.c = src.c;

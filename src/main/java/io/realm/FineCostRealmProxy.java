@@ -32,8 +32,8 @@ import unnamed.CommonUtils;
 import unnamed.MiscUtils;
 import unnamed.StringUtils;
 
-public final class k0 extends FineCostRealm implements RealmObjectProxy {
-    public j0 a;
+public final class FineCostRealmProxy extends FineCostRealm implements RealmObjectProxy {
+    public FineCostRealmColumnInfo a;
     public ProxyState<FineCostRealm> b;
 
     public static final OsObjectSchemaInfo c;
@@ -51,11 +51,11 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
     }
 
     /**
-     * Every k0 in this class is created between objectContext.set and clear. The proxy state is
+     * Every FineCostRealmProxy in this class is created between objectContext.set and clear. The proxy state is
      * set up from the thread's object context, so that context must describe the row being
      * wrapped.
      */
-    public k0() {
+    public FineCostRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -65,12 +65,12 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
      * be null. A missing "paidSum", "restSum" or "totalSum" key leaves the value as it was. An
      * explicit null for one of them throws.
      */
-    public static k0 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static FineCostRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
-        k0 obj = null;
+        FineCostRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(FineCostRealm.class);
-            long pkColumnKey = ((j0) realm.getSchema().getColumnInfo(FineCostRealm.class)).a;
+            long pkColumnKey = ((FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class)).a;
             long objKey;
             if (json.isNull("id")) {
                 objKey = table.findFirstNull(pkColumnKey);
@@ -81,7 +81,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(FineCostRealm.class), false, Collections.<String> emptyList());
-                    obj = new k0();
+                    obj = new FineCostRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -97,9 +97,9 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (k0) realm.createObjectInternal(FineCostRealm.class, null, true, excludeFields);
+                obj = (FineCostRealmProxy) realm.createObjectInternal(FineCostRealm.class, null, true, excludeFields);
             } else {
-                obj = (k0) realm.createObjectInternal(FineCostRealm.class, json.getString("id"), true, excludeFields);
+                obj = (FineCostRealmProxy) realm.createObjectInternal(FineCostRealm.class, json.getString("id"), true, excludeFields);
             }
         }
         if (json.has("paidSum")) {
@@ -197,7 +197,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
      * created. The cache maps each source object to its result, so an object reached twice maps to
      * one row.
      */
-    public static FineCostRealm a(Realm realm, j0 columnInfo, FineCostRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FineCostRealm a(Realm realm, FineCostRealmColumnInfo columnInfo, FineCostRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
             && !RealmObject.isFrozen(object)
             && (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null)) {
@@ -217,7 +217,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
             return (FineCostRealm) cachedRealmObject;
         }
 
-        k0 realmObject = null;
+        FineCostRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(FineCostRealm.class);
@@ -232,7 +232,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
             if (rowIndex != Table.NO_MATCH) {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new k0();
+                    realmObject = new FineCostRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     objectContext.clear();
@@ -293,7 +293,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(FineCostRealm.class), false, Collections.<String> emptyList());
-        k0 realmObjectCopy = new k0();
+        FineCostRealmProxy realmObjectCopy = new FineCostRealmProxy();
         newObjectContext.clear();
         cache.put(object, realmObjectCopy);
 
@@ -330,7 +330,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
         long rowIndex;
         Table table = realm.getTable(FineCostRealm.class);
         long tableNativePtr = table.getNativePtr();
-        j0 columnInfo = (j0) realm.getSchema().getColumnInfo(FineCostRealm.class);
+        FineCostRealmColumnInfo columnInfo = (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class);
         long pkColumnIndex = columnInfo.a;
         String value = object.realmGet$id();
         if (value == null) {
@@ -372,7 +372,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(FineCostRealm.class);
         long tableNativePtr = table.getNativePtr();
-        j0 columnInfo = (j0) realm.getSchema().getColumnInfo(FineCostRealm.class);
+        FineCostRealmColumnInfo columnInfo = (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class);
         long pkColumnIndex = columnInfo.a;
         while (objects.hasNext()) {
             FineCostRealm object = (FineCostRealm) objects.next();
@@ -431,7 +431,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
         long rowIndex;
         Table table = realm.getTable(FineCostRealm.class);
         long tableNativePtr = table.getNativePtr();
-        j0 columnInfo = (j0) realm.getSchema().getColumnInfo(FineCostRealm.class);
+        FineCostRealmColumnInfo columnInfo = (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class);
         long pkColumnIndex = columnInfo.a;
         String value = object.realmGet$id();
         if (value == null) {
@@ -467,7 +467,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(FineCostRealm.class);
         long tableNativePtr = table.getNativePtr();
-        j0 columnInfo = (j0) realm.getSchema().getColumnInfo(FineCostRealm.class);
+        FineCostRealmColumnInfo columnInfo = (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class);
         long pkColumnIndex = columnInfo.a;
         while (objects.hasNext()) {
             FineCostRealm object = (FineCostRealm) objects.next();
@@ -609,7 +609,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
         if (o == null) return false;
         if (getClass() != o.getClass()) return false;
 
-        k0 aFineCostRealm = (k0)o;
+        FineCostRealmProxy aFineCostRealm = (FineCostRealmProxy)o;
 
         String path = b.getRealm$realm().getPath();
         String otherPath = aFineCostRealm.b.getRealm$realm().getPath();
@@ -635,7 +635,7 @@ public final class k0 extends FineCostRealm implements RealmObjectProxy {
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (j0) context.getColumnInfo();
+        this.a = (FineCostRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<FineCostRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
