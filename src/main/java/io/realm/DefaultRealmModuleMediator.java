@@ -244,7 +244,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FinePayerRealm.class)) {
             return o0.a(realm, (FinePayerRealm) object, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
-            return m0.a(realm, (FineDiscountRealm) object, cache);
+            return FineDiscountRealmProxy.a(realm, (FineDiscountRealm) object, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
             return FineCostRealmProxy.a(realm, (FineCostRealm) object, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -372,7 +372,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FinePayerRealm.class)) {
             return o0.b(realm, (FinePayerRealm) object, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
-            return m0.b(realm, (FineDiscountRealm) object, cache);
+            return FineDiscountRealmProxy.b(realm, (FineDiscountRealm) object, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
             return FineCostRealmProxy.b(realm, (FineCostRealm) object, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -518,7 +518,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FinePayerRealm.class)) {
             o0.a(realm, (FinePayerRealm) o, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
-            m0.a(realm, (FineDiscountRealm) o, cache);
+            FineDiscountRealmProxy.a(realm, (FineDiscountRealm) o, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
             FineCostRealmProxy.a(realm, (FineCostRealm) o, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -1094,7 +1094,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FinePayerRealm.class)) {
             o0.a(realm, it, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
-            m0.a(realm, it, cache);
+            FineDiscountRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(FineCostRealm.class)) {
             FineCostRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -1235,7 +1235,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(FinePayerRealm.class)) {
                 o0.b(realm, (FinePayerRealm) firstElement, cache);
             } else if (clazz.equals(FineDiscountRealm.class)) {
-                m0.b(realm, (FineDiscountRealm) firstElement, cache);
+                FineDiscountRealmProxy.b(realm, (FineDiscountRealm) firstElement, cache);
             } else if (clazz.equals(FineCostRealm.class)) {
                 FineCostRealmProxy.b(realm, (FineCostRealm) firstElement, cache);
             } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -1858,7 +1858,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(FinePayerRealm.class)) {
                     o0.b(realm, iterator, cache);
                 } else if (clazz.equals(FineDiscountRealm.class)) {
-                    m0.b(realm, iterator, cache);
+                    FineDiscountRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(FineCostRealm.class)) {
                     FineCostRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(FeedbackSubjectRealm.class)) {
@@ -2527,7 +2527,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(FinePayerRealm.class)) {
             return clazz.cast(o0.a(realm, (n0) realm.getSchema().getColumnInfo(FinePayerRealm.class), (FinePayerRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineDiscountRealm.class)) {
-            return clazz.cast(m0.a(realm, (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class), (FineDiscountRealm) obj, update, cache, flags));
+            return clazz.cast(FineDiscountRealmProxy.a(realm, (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class), (FineDiscountRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineCostRealm.class)) {
             return clazz.cast(FineCostRealmProxy.a(realm, (FineCostRealmColumnInfo) realm.getSchema().getColumnInfo(FineCostRealm.class), (FineCostRealm) obj, update, cache, flags));
         } else if (clazz.equals(FeedbackSubjectRealm.class)) {

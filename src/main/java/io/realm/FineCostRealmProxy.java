@@ -127,7 +127,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
             }
             // A nested discount object is created or updated under the same update flag as this
             // one.
-            obj.realmSet$discount(m0.a(realm, json.getJSONObject("discount"), update));
+            obj.realmSet$discount(FineDiscountRealmProxy.a(realm, json.getJSONObject("discount"), update));
         }
         return obj;
     }
@@ -176,7 +176,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
                     reader.skipValue();
                     obj.realmSet$discount(null);
                 } else {
-                    obj.realmSet$discount(m0.a(unsafeRealm, reader));
+                    obj.realmSet$discount(FineDiscountRealmProxy.a(unsafeRealm, reader));
                 }
             } else {
                 reader.skipValue();
@@ -262,10 +262,10 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
                 if (cachediscount != null) {
                     builder.addObject(columnInfo.e, cachediscount);
                 } else {
-                    l0 discountColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+                    FineDiscountRealmColumnInfo discountColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
                     // The discount is always copied in update mode here. Only this branch sets it
                     // through the builder before updateExistingTopLevelObject writes the row.
-                    builder.addObject(columnInfo.e, m0.a(realm, discountColumnInfo, discountObj, true, cache, flags));
+                    builder.addObject(columnInfo.e, FineDiscountRealmProxy.a(realm, discountColumnInfo, discountObj, true, cache, flags));
                 }
             }
 
@@ -305,8 +305,8 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
             if (cachediscount != null) {
                 realmObjectCopy.realmSet$discount(cachediscount);
             } else {
-                l0 discountColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
-                realmObjectCopy.realmSet$discount(m0.a(realm, discountColumnInfo, discountObj, update, cache, flags));
+                FineDiscountRealmColumnInfo discountColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+                realmObjectCopy.realmSet$discount(FineDiscountRealmProxy.a(realm, discountColumnInfo, discountObj, update, cache, flags));
             }
         }
 
@@ -356,7 +356,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
         if (discountObj != null) {
             Long cacheDiscount = cache.get(discountObj);
             if (cacheDiscount == null) {
-                cacheDiscount = m0.a(realm, discountObj, cache);
+                cacheDiscount = FineDiscountRealmProxy.a(realm, discountObj, cache);
             }
             // A new row has no link yet, so a null discount needs no explicit clearing here,
             // unlike b().
@@ -407,7 +407,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
                 if (discountObj != null) {
                     Long cacheDiscount = cache.get(discountObj);
                     if (cacheDiscount == null) {
-                        cacheDiscount = m0.a(realm, discountObj, cache);
+                        cacheDiscount = FineDiscountRealmProxy.a(realm, discountObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheDiscount, false);
                 }
@@ -451,7 +451,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
         if (discountObj != null) {
             Long cacheDiscount = cache.get(discountObj);
             if (cacheDiscount == null) {
-                cacheDiscount = m0.b(realm, discountObj, cache);
+                cacheDiscount = FineDiscountRealmProxy.b(realm, discountObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheDiscount, false);
         } else {
@@ -500,7 +500,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
                 if (discountObj != null) {
                     Long cacheDiscount = cache.get(discountObj);
                     if (cacheDiscount == null) {
-                        cacheDiscount = m0.b(realm, discountObj, cache);
+                        cacheDiscount = FineDiscountRealmProxy.b(realm, discountObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.e, rowIndex, cacheDiscount, false);
                 } else {
@@ -544,7 +544,7 @@ public final class FineCostRealmProxy extends FineCostRealm implements RealmObje
 
         // The discount sits one level deeper. With maxDepth 0 it comes back null, because
         // currentDepth + 1 exceeds maxDepth.
-        unmanagedObject.realmSet$discount(m0.a(realmObject.realmGet$discount(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$discount(FineDiscountRealmProxy.a(realmObject.realmGet$discount(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }

@@ -35,9 +35,9 @@ import unnamed.MiscUtils;
  * fields. Field b stays null until realm$injectObjectContext runs, and a supplies the column keys
  * the accessors use.
  */
-public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
+public final class FineDiscountRealmProxy extends FineDiscountRealm implements RealmObjectProxy {
     public static final OsObjectSchemaInfo c;
-    public l0 a;
+    public FineDiscountRealmColumnInfo a;
     public ProxyState<FineDiscountRealm> b;
 
     static {
@@ -53,13 +53,13 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
     }
 
     // Creates or updates a managed object from a JSON object.
-    public static m0 a(Realm realm, JSONObject obj, boolean update) throws JSONException {
-        m0 fineDiscountRealmProxy;
+    public static FineDiscountRealmProxy a(Realm realm, JSONObject obj, boolean update) throws JSONException {
+        FineDiscountRealmProxy fineDiscountRealmProxy;
         List emptyList = Collections.EMPTY_LIST;
         if (update) {
             Class cls = FineDiscountRealm.class;
             Table table = realm.getTable(cls);
-            long pkColumnKey = ((l0) realm.getSchema().getColumnInfo(cls)).a;
+            long pkColumnKey = ((FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(cls)).a;
             // org.json's isNull is also true when "id" is absent, so with update on, a JSON object
             // without "id" matches the row whose key is null. If that row exists, it is reused and
             // the missing-key exception below is never reached.
@@ -67,13 +67,13 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
             if (findFirstNull == -1) {
                 fineDiscountRealmProxy = null;
             } else {
-                // The m0 constructor picks up the row from this thread-local context. Clearing it
+                // The FineDiscountRealmProxy constructor picks up the row from this thread-local context. Clearing it
                 // in finally keeps a failed construction from leaving a stale row for the next
                 // proxy built on this thread.
                 BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), realm.getSchema().getColumnInfo(cls), false, emptyList);
-                    fineDiscountRealmProxy = new m0();
+                    fineDiscountRealmProxy = new FineDiscountRealmProxy();
                 } finally {
                     realmObjectContext.clear();
                 }
@@ -84,9 +84,9 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         if (fineDiscountRealmProxy == null) {
             if (obj.has("id")) {
                 if (obj.isNull("id")) {
-                    fineDiscountRealmProxy = (m0) realm.createObjectInternal(FineDiscountRealm.class, null, true, emptyList);
+                    fineDiscountRealmProxy = (FineDiscountRealmProxy) realm.createObjectInternal(FineDiscountRealm.class, null, true, emptyList);
                 } else {
-                    fineDiscountRealmProxy = (m0) realm.createObjectInternal(FineDiscountRealm.class, obj.getString("id"), true, emptyList);
+                    fineDiscountRealmProxy = (FineDiscountRealmProxy) realm.createObjectInternal(FineDiscountRealm.class, obj.getString("id"), true, emptyList);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -128,7 +128,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(FineDiscountRealm.class);
         long nativePtr = table.getNativePtr();
-        l0 fineDiscountRealmColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+        FineDiscountRealmColumnInfo fineDiscountRealmColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
         long pkColumnKey = fineDiscountRealmColumnInfo.a;
         String realmGet$id = fineDiscountRealm.realmGet$id();
         long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, realmGet$id);
@@ -146,7 +146,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> hashMap) {
         Table table = realm.getTable(FineDiscountRealm.class);
         long nativePtr = table.getNativePtr();
-        l0 fineDiscountRealmColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+        FineDiscountRealmColumnInfo fineDiscountRealmColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
         long pkColumnKey = fineDiscountRealmColumnInfo.a;
         while (it.hasNext()) {
             FineDiscountRealm fineDiscountRealm = (FineDiscountRealm) it.next();
@@ -213,8 +213,8 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
     }
 
     // Copies the object into the Realm, updating an existing row with the same primary key if requested.
-    public static FineDiscountRealm a(Realm realm, l0 fineDiscountRealmColumnInfo, FineDiscountRealm fineDiscountRealm, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
-        m0 fineDiscountRealm2;
+    public static FineDiscountRealm a(Realm realm, FineDiscountRealmColumnInfo fineDiscountRealmColumnInfo, FineDiscountRealm fineDiscountRealm, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+        FineDiscountRealmProxy fineDiscountRealm2;
         if (fineDiscountRealm instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) fineDiscountRealm;
             if (!RealmObject.isFrozen(fineDiscountRealm) && realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -231,7 +231,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         if (realmObjectProxy2 != null) {
             return (FineDiscountRealm) realmObjectProxy2;
         }
-        m0 fineDiscountRealmProxy = null;
+        FineDiscountRealmProxy fineDiscountRealmProxy = null;
         if (update) {
             Table table = realm.getTable(FineDiscountRealm.class);
             long pkColumnKey = fineDiscountRealmColumnInfo.a;
@@ -243,7 +243,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
             } else {
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), fineDiscountRealmColumnInfo, false, Collections.emptyList());
-                    fineDiscountRealmProxy = new m0();
+                    fineDiscountRealmProxy = new FineDiscountRealmProxy();
                     map.put(fineDiscountRealm, fineDiscountRealmProxy);
                 } finally {
                     realmObjectContext.clear();
@@ -275,7 +275,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         UncheckedRow createNewObject = osObjectBuilder2.createNewObject();
         BaseRealm.RealmObjectContext realmObjectContext2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         realmObjectContext2.set(realm, createNewObject, realm.getSchema().getColumnInfo(FineDiscountRealm.class), false, Collections.emptyList());
-        fineDiscountRealm2 = new m0();
+        fineDiscountRealm2 = new FineDiscountRealmProxy();
         realmObjectContext2.clear();
         // Record the copy so later references to the same source resolve to it instead of
         // inserting again.
@@ -295,7 +295,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(FineDiscountRealm.class);
         long nativePtr = table.getNativePtr();
-        l0 fineDiscountRealmColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+        FineDiscountRealmColumnInfo fineDiscountRealmColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
         long pkColumnKey = fineDiscountRealmColumnInfo.a;
         String realmGet$id = fineDiscountRealm.realmGet$id();
         long nativeFindFirstNull = realmGet$id == null ? Table.nativeFindFirstNull(nativePtr, pkColumnKey) : Table.nativeFindFirstString(nativePtr, pkColumnKey, realmGet$id);
@@ -315,7 +315,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> it, HashMap<RealmModel, Long> hashMap) {
         Table table = realm.getTable(FineDiscountRealm.class);
         long nativePtr = table.getNativePtr();
-        l0 fineDiscountRealmColumnInfo = (l0) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
+        FineDiscountRealmColumnInfo fineDiscountRealmColumnInfo = (FineDiscountRealmColumnInfo) realm.getSchema().getColumnInfo(FineDiscountRealm.class);
         long pkColumnKey = fineDiscountRealmColumnInfo.a;
         while (it.hasNext()) {
             FineDiscountRealm fineDiscountRealm = (FineDiscountRealm) it.next();
@@ -366,9 +366,9 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
 
     /**
      * b must already be set here. It is only assigned in realm$injectObjectContext, which reads
-     * the thread-local context that the factory methods set just before each new m0().
+     * the thread-local context that the factory methods set just before each new FineDiscountRealmProxy().
      */
-    public m0() {
+    public FineDiscountRealmProxy() {
         this.b.setConstructionFinished();
     }
 
@@ -434,7 +434,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        m0 fineDiscountRealmProxy = (m0) obj;
+        FineDiscountRealmProxy fineDiscountRealmProxy = (FineDiscountRealmProxy) obj;
         BaseRealm realm$realm = this.b.getRealm$realm();
         BaseRealm realm$realm2 = fineDiscountRealmProxy.b.getRealm$realm();
         String path = realm$realm.getPath();
@@ -548,7 +548,7 @@ public final class m0 extends FineDiscountRealm implements RealmObjectProxy {
     public void realm$injectObjectContext() {
         if (this.b == null) {
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (l0) realmObjectContext.getColumnInfo();
+            this.a = (FineDiscountRealmColumnInfo) realmObjectContext.getColumnInfo();
             this.b = new ProxyState<>(this);
             this.b.setRealm$realm(realmObjectContext.getRealm());
             this.b.setRow$realm(realmObjectContext.getRow());

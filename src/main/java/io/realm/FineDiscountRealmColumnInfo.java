@@ -9,14 +9,14 @@ import io.realm.internal.OsSchemaInfo;
  * they are added.
  */
 @SuppressWarnings("unused")
-public final class l0 extends ColumnInfo {
+public final class FineDiscountRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
 
 
-    public l0(OsSchemaInfo schemaInfo) {
+    public FineDiscountRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The 4 must match the number of addColumnDetails calls.
         super(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FineDiscountRealm");
@@ -26,7 +26,7 @@ public final class l0 extends ColumnInfo {
         this.d = addColumnDetails("endDate", "endDate", objectSchemaInfo);
     }
 
-    public l0(l0 src, boolean mutable) {
+    public FineDiscountRealmColumnInfo(FineDiscountRealmColumnInfo src, boolean mutable) {
 
         super(src, mutable);
         copy(src, this);
@@ -34,7 +34,7 @@ public final class l0 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new l0(this, mutable);
+        return new FineDiscountRealmColumnInfo(this, mutable);
     }
 
     /**
@@ -42,8 +42,8 @@ public final class l0 extends ColumnInfo {
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final l0 src = (l0) rawSrc;
-        final l0 dst = (l0) rawDst;
+        final FineDiscountRealmColumnInfo src = (FineDiscountRealmColumnInfo) rawSrc;
+        final FineDiscountRealmColumnInfo dst = (FineDiscountRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
