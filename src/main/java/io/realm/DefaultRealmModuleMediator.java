@@ -240,7 +240,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ViolationRealm.class)) {
             return s0.a(realm, (ViolationRealm) object, cache);
         } else if (clazz.equals(FineRealm.class)) {
-            return q0.a(realm, (FineRealm) object, cache);
+            return FineRealmProxy.a(realm, (FineRealm) object, cache);
         } else if (clazz.equals(FinePayerRealm.class)) {
             return o0.a(realm, (FinePayerRealm) object, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -368,7 +368,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ViolationRealm.class)) {
             return s0.b(realm, (ViolationRealm) object, cache);
         } else if (clazz.equals(FineRealm.class)) {
-            return q0.b(realm, (FineRealm) object, cache);
+            return FineRealmProxy.b(realm, (FineRealm) object, cache);
         } else if (clazz.equals(FinePayerRealm.class)) {
             return o0.b(realm, (FinePayerRealm) object, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -514,7 +514,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ViolationRealm.class)) {
             s0.a(realm, (ViolationRealm) o, cache);
         } else if (clazz.equals(FineRealm.class)) {
-            q0.a(realm, (FineRealm) o, cache);
+            FineRealmProxy.a(realm, (FineRealm) o, cache);
         } else if (clazz.equals(FinePayerRealm.class)) {
             o0.a(realm, (FinePayerRealm) o, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -1090,7 +1090,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ViolationRealm.class)) {
             s0.a(realm, it, cache);
         } else if (clazz.equals(FineRealm.class)) {
-            q0.a(realm, it, cache);
+            FineRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(FinePayerRealm.class)) {
             o0.a(realm, it, cache);
         } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -1231,7 +1231,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ViolationRealm.class)) {
                 s0.b(realm, (ViolationRealm) firstElement, cache);
             } else if (clazz.equals(FineRealm.class)) {
-                q0.b(realm, (FineRealm) firstElement, cache);
+                FineRealmProxy.b(realm, (FineRealm) firstElement, cache);
             } else if (clazz.equals(FinePayerRealm.class)) {
                 o0.b(realm, (FinePayerRealm) firstElement, cache);
             } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -1854,7 +1854,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ViolationRealm.class)) {
                     s0.b(realm, iterator, cache);
                 } else if (clazz.equals(FineRealm.class)) {
-                    q0.b(realm, iterator, cache);
+                    FineRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(FinePayerRealm.class)) {
                     o0.b(realm, iterator, cache);
                 } else if (clazz.equals(FineDiscountRealm.class)) {
@@ -2523,7 +2523,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ViolationRealm.class)) {
             return clazz.cast(s0.a(realm, (r0) realm.getSchema().getColumnInfo(ViolationRealm.class), (ViolationRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineRealm.class)) {
-            return clazz.cast(q0.a(realm, (p0) realm.getSchema().getColumnInfo(FineRealm.class), (FineRealm) obj, update, cache, flags));
+            return clazz.cast(FineRealmProxy.a(realm, (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class), (FineRealm) obj, update, cache, flags));
         } else if (clazz.equals(FinePayerRealm.class)) {
             return clazz.cast(o0.a(realm, (n0) realm.getSchema().getColumnInfo(FinePayerRealm.class), (FinePayerRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineDiscountRealm.class)) {

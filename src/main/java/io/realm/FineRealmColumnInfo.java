@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "FineRealm" table, one field per persisted property in schema order.
 @SuppressWarnings("all")
-public final class p0 extends ColumnInfo {
+public final class FineRealmColumnInfo extends ColumnInfo {
     /**
      * Each field holds a column key that the constructor fills in; the trailing comments give the
      * property names.
@@ -35,7 +35,7 @@ public final class p0 extends ColumnInfo {
     public long v; // departmentName
     public long w; // isAppealAvailable
 
-    public p0(OsSchemaInfo schemaInfo) {
+    public FineRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 23 matches the fields above. A new property needs this count raised,
         // plus a field, a lookup here and a line in copy.
         super(23);
@@ -66,7 +66,7 @@ public final class p0 extends ColumnInfo {
         this.w = addColumnDetails("isAppealAvailable", "isAppealAvailable", objectSchemaInfo);
     }
 
-    public p0(p0 src, boolean mutable) {
+    public FineRealmColumnInfo(FineRealmColumnInfo src, boolean mutable) {
         // Base state is copied first, then copy fills in every column key.
         super(src, mutable);
         copy(src, this);
@@ -75,14 +75,14 @@ public final class p0 extends ColumnInfo {
     @Override
     public final ColumnInfo copy(boolean mutable) {
         // Returns a new instance, so later changes to either copy do not affect the other.
-        return new p0(this, mutable);
+        return new FineRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Both casts throw ClassCastException if given another ColumnInfo subtype.
-        final p0 src = (p0) rawSrc;
-        final p0 dst = (p0) rawDst;
+        final FineRealmColumnInfo src = (FineRealmColumnInfo) rawSrc;
+        final FineRealmColumnInfo dst = (FineRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;

@@ -38,9 +38,9 @@ import unnamed.MiscHelpers;
  * realm$injectObjectContext, not to fields of the superclass. a holds the column info and b the
  * proxy state; both stay null until that method runs.
  */
-public final class q0 extends FineRealm implements RealmObjectProxy {
+public final class FineRealmProxy extends FineRealm implements RealmObjectProxy {
 
-    public p0 a;
+    public FineRealmColumnInfo a;
     public ProxyState<FineRealm> b;
 
     /**
@@ -84,12 +84,12 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
     }
 
     @SuppressWarnings("unused")
-    public static q0 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static FineRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
         final ArrayList<String> excludeFields = new ArrayList<String>(3);
-        q0 obj = null;
+        FineRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(FineRealm.class);
-            p0 columnInfo = (p0) realm.getSchema().getColumnInfo(FineRealm.class);
+            FineRealmColumnInfo columnInfo = (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex = Table.NO_MATCH;
             // isNull in org.json is true both for an explicit null and for a missing key. So with
@@ -105,7 +105,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
                     // acceptDefaultValue is false, so setter calls made while the proxy is still
                     // under construction leave the stored row untouched.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(FineRealm.class), false, Collections.<String> emptyList());
-                    obj = new q0();
+                    obj = new FineRealmProxy();
                 } finally {
                     // Cleared in finally so the thread-local context never outlives this
                     // construction, even if the constructor throws.
@@ -131,9 +131,9 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
                     // true as acceptDefaultValue lets setters called while the new proxy is under
                     // construction write into the row. The excluded links are still skipped by
                     // those setters.
-                    obj = (q0) realm.createObjectInternal(FineRealm.class, null, true, excludeFields);
+                    obj = (FineRealmProxy) realm.createObjectInternal(FineRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (q0) realm.createObjectInternal(FineRealm.class, json.getString("uin"), true, excludeFields);
+                    obj = (FineRealmProxy) realm.createObjectInternal(FineRealm.class, json.getString("uin"), true, excludeFields);
                 }
             } else {
                 // Without uin no row can be created or matched, so the call fails before anything
@@ -322,7 +322,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(FineRealm.class);
         long tableNativePtr = table.getNativePtr();
-        p0 columnInfo = (p0) realm.getSchema().getColumnInfo(FineRealm.class);
+        FineRealmColumnInfo columnInfo = (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = (String) object.realmGet$uin();
         long rowIndex = Table.NO_MATCH;
@@ -461,7 +461,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(FineRealm.class);
         long tableNativePtr = table.getNativePtr();
-        p0 columnInfo = (p0) realm.getSchema().getColumnInfo(FineRealm.class);
+        FineRealmColumnInfo columnInfo = (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class);
         long pkColumnIndex = columnInfo.a;
         FineRealm object = null;
         while (objects.hasNext()) {
@@ -602,7 +602,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(FineRealm.class);
         long tableNativePtr = table.getNativePtr();
-        p0 columnInfo = (p0) realm.getSchema().getColumnInfo(FineRealm.class);
+        FineRealmColumnInfo columnInfo = (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = (String) object.realmGet$uin();
         long rowIndex = Table.NO_MATCH;
@@ -776,7 +776,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(FineRealm.class);
         long tableNativePtr = table.getNativePtr();
-        p0 columnInfo = (p0) realm.getSchema().getColumnInfo(FineRealm.class);
+        FineRealmColumnInfo columnInfo = (FineRealmColumnInfo) realm.getSchema().getColumnInfo(FineRealm.class);
         long pkColumnIndex = columnInfo.a;
         FineRealm object = null;
         while (objects.hasNext()) {
@@ -1010,7 +1010,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
 
     // Copies the object into the Realm, or updates the existing row with the same primary key when update is set.
     @SuppressWarnings("unchecked")
-    public static FineRealm a(Realm realm, p0 columnInfo, FineRealm object, boolean update, Map cache, Set flags) {
+    public static FineRealm a(Realm realm, FineRealmColumnInfo columnInfo, FineRealm object, boolean update, Map cache, Set flags) {
         // An unfrozen managed object is checked first. One from a Realm on another thread is
         // refused, and one already in a Realm at this path is returned unchanged, without copying.
         // Frozen objects always go on to be copied.
@@ -1033,7 +1033,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         if (cachedRealmObject != null) {
             return (FineRealm) cachedRealmObject;
         }
-        q0 realmObject = null;
+        FineRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(FineRealm.class);
@@ -1052,7 +1052,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new q0();
+                    realmObject = new FineRealmProxy();
                     // The proxy for the existing row is cached before links are processed, so
                     // cyclic links resolve to it.
                     cache.put(object, realmObject);
@@ -1163,7 +1163,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         // acceptDefaultValue is false and no fields are excluded. The row already holds the
         // builder's values, so setter calls made during construction must not overwrite them.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(FineRealm.class), false, Collections.<String>emptyList());
-        q0 managedCopy = new q0();
+        FineRealmProxy managedCopy = new FineRealmProxy();
         newObjectContext.clear();
         // Cached before the links are copied, so a linked object that refers back to this fine
         // reuses this proxy.
@@ -1414,7 +1414,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
      * longer under construction, so every setter takes its second branch and writes straight to
      * the row.
      */
-    public q0() {
+    public FineRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -1425,11 +1425,11 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         if (this.b != null) {
             return;
         }
-        // Reads the context that the caller stored in the thread-local just before new q0(). That
+        // Reads the context that the caller stored in the thread-local just before new FineRealmProxy(). That
         // is why every construction site sets the context first and clears it right after.
         // Otherwise a later construction on this thread could bind to this row.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (p0) context.getColumnInfo();
+        this.a = (FineRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<FineRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -2191,7 +2191,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
     }
 
     /**
-     * Only another q0 can be equal; a plain unmanaged FineRealm never is.
+     * Only another FineRealmProxy can be equal; a plain unmanaged FineRealm never is.
      */
     @SuppressWarnings("hiding,unchecked")
     @Override
@@ -2199,7 +2199,7 @@ public final class q0 extends FineRealm implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        q0 aFineRealm = (q0) o;
+        FineRealmProxy aFineRealm = (FineRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = aFineRealm.b.getRealm$realm();
