@@ -2517,7 +2517,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {
             return clazz.cast(y0.a(realm, (CheckGrantsRidRealmColumnInfo) realm.getSchema().getColumnInfo(CheckGrantsRidRealm.class), (CheckGrantsRidRealm) obj, update, cache, flags));
         } else if (clazz.equals(GeoJsonRealm.class)) {
-            return clazz.cast(w0.a(realm, (v0) realm.getSchema().getColumnInfo(GeoJsonRealm.class), (GeoJsonRealm) obj, update, cache, flags));
+            return clazz.cast(w0.a(realm, (GeoJsonRealmColumnInfo) realm.getSchema().getColumnInfo(GeoJsonRealm.class), (GeoJsonRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationGeofenceRealm.class)) {
             return clazz.cast(u0.a(realm, (t0) realm.getSchema().getColumnInfo(ReservationGeofenceRealm.class), (ReservationGeofenceRealm) obj, update, cache, flags));
         } else if (clazz.equals(ViolationRealm.class)) {

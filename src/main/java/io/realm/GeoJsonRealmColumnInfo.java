@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "GeoJsonRealm". Fields a to h hold id, json, lat, lon, type, freeSpacesState,
  * categoryId and cityId, in that order.
  */
-public final class v0 extends ColumnInfo {
+public final class GeoJsonRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -18,7 +18,7 @@ public final class v0 extends ColumnInfo {
     public long g;
     public long h;
 
-    public v0(OsSchemaInfo osSchemaInfo) {
+    public GeoJsonRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Eight matches the addColumnDetails calls below, so change both together.
         super(8);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("GeoJsonRealm");
@@ -34,13 +34,13 @@ public final class v0 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new v0((v0) this, mutable);
+        return new GeoJsonRealmColumnInfo((GeoJsonRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        v0 src = (v0) rawSrcColumnInfo;
-        v0 dst = (v0) copiedColumnInfo;
+        GeoJsonRealmColumnInfo src = (GeoJsonRealmColumnInfo) rawSrcColumnInfo;
+        GeoJsonRealmColumnInfo dst = (GeoJsonRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
@@ -51,7 +51,7 @@ public final class v0 extends ColumnInfo {
         dst.h = src.h;
     }
 
-    public v0(v0 src, boolean mutable) {
+    public GeoJsonRealmColumnInfo(GeoJsonRealmColumnInfo src, boolean mutable) {
         // The base state is copied first, then each column key.
         super(src, mutable);
         copy(src, this);
