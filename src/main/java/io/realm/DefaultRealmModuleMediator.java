@@ -2511,7 +2511,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
             return clazz.cast(e1.a(realm, (d1) realm.getSchema().getColumnInfo(InterceptingReservationRealm.class), (InterceptingReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(GrantRealm.class)) {
-            return clazz.cast(c1.a(realm, (b1) realm.getSchema().getColumnInfo(GrantRealm.class), (GrantRealm) obj, update, cache, flags));
+            return clazz.cast(c1.a(realm, (GrantRealmColumnInfo) realm.getSchema().getColumnInfo(GrantRealm.class), (GrantRealm) obj, update, cache, flags));
         } else if (clazz.equals(DisabledPermissionRealm.class)) {
             return clazz.cast(DisabledPermissionRealmProxy.a(realm, (DisabledPermissionRealmColumnInfo) realm.getSchema().getColumnInfo(DisabledPermissionRealm.class), (DisabledPermissionRealm) obj, update, cache, flags));
         } else if (clazz.equals(CheckGrantsRidRealm.class)) {

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of GrantRealm.
  */
-public final class b1 extends ColumnInfo {
+public final class GrantRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -27,7 +27,7 @@ public final class b1 extends ColumnInfo {
     public long q;
     public long r;
 
-    public b1(OsSchemaInfo schemaInfo) {
+    public GrantRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 18 columns, held in fields a to r. A new column needs a field, a call below, a line in
         // copy and a raised count.
         super(18);
@@ -54,7 +54,7 @@ public final class b1 extends ColumnInfo {
         this.r = this.addColumnDetails("externalId", "externalId", objectSchemaInfo);
     }
 
-    public b1(b1 src, boolean mutable) {
+    public GrantRealmColumnInfo(GrantRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // super copies the base state first, then all eighteen keys are copied. The mutable flag
         // only reaches the base class.
@@ -63,15 +63,15 @@ public final class b1 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new b1(this, mutable);
+        return new GrantRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Every field must be listed here, or the destination keeps a stale or unset key for the
         // missing one.
-        b1 src = (b1)rawSrc;
-        b1 dst = (b1)rawDst;
+        GrantRealmColumnInfo src = (GrantRealmColumnInfo)rawSrc;
+        GrantRealmColumnInfo dst = (GrantRealmColumnInfo)rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
