@@ -2509,7 +2509,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             return clazz.cast(g1.a(realm, (f1) realm.getSchema().getColumnInfo(LegalEntityDriverRealm.class), (LegalEntityDriverRealm) obj, update, cache, flags));
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
-            return clazz.cast(e1.a(realm, (d1) realm.getSchema().getColumnInfo(InterceptingReservationRealm.class), (InterceptingReservationRealm) obj, update, cache, flags));
+            return clazz.cast(e1.a(realm, (InterceptingReservationRealmColumnInfo) realm.getSchema().getColumnInfo(InterceptingReservationRealm.class), (InterceptingReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(GrantRealm.class)) {
             return clazz.cast(c1.a(realm, (GrantRealmColumnInfo) realm.getSchema().getColumnInfo(GrantRealm.class), (GrantRealm) obj, update, cache, flags));
         } else if (clazz.equals(DisabledPermissionRealm.class)) {

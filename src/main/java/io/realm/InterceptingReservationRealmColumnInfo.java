@@ -4,7 +4,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class d1 extends ColumnInfo {
+public final class InterceptingReservationRealmColumnInfo extends ColumnInfo {
     // Column keys of InterceptingReservationRealm, in schema order: id, start, end, vrp,
     // vehicleType, vrpFormat, zoneNumber, city, troikaCardNumber, parkingId, status, sum
     public long a;
@@ -20,7 +20,7 @@ public final class d1 extends ColumnInfo {
     public long k;
     public long l;
 
-    public d1(OsSchemaInfo osSchemaInfo) {
+    public InterceptingReservationRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The count of 12 must match the twelve addColumnDetails calls below; adding a column
         // means raising it.
         super(12);
@@ -43,9 +43,9 @@ public final class d1 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        // Both arguments must be d1 instances, or these casts throw ClassCastException.
-        d1 interceptingReservationRealmColumnInfo = (d1) columnInfo;
-        d1 interceptingReservationRealmColumnInfo2 = (d1) columnInfo2;
+        // Both arguments must be InterceptingReservationRealmColumnInfo instances, or these casts throw ClassCastException.
+        InterceptingReservationRealmColumnInfo interceptingReservationRealmColumnInfo = (InterceptingReservationRealmColumnInfo) columnInfo;
+        InterceptingReservationRealmColumnInfo interceptingReservationRealmColumnInfo2 = (InterceptingReservationRealmColumnInfo) columnInfo2;
         // Every key field has to be listed; a field left out here keeps its old key in the target.
         interceptingReservationRealmColumnInfo2.a = interceptingReservationRealmColumnInfo.a;
         interceptingReservationRealmColumnInfo2.b = interceptingReservationRealmColumnInfo.b;
@@ -63,10 +63,10 @@ public final class d1 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final ColumnInfo copy(boolean mutable) {
-        return new d1(this, mutable);
+        return new InterceptingReservationRealmColumnInfo(this, mutable);
     }
 
-    public d1(d1 columnInfo, boolean mutable) {
+    public InterceptingReservationRealmColumnInfo(InterceptingReservationRealmColumnInfo columnInfo, boolean mutable) {
         super(columnInfo, mutable);
         // Column keys are not copied by the super constructor, so they are copied here afterwards.
         copy(columnInfo, this);
