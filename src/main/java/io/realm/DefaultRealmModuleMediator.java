@@ -2507,7 +2507,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapItemRealm.class)) {
             return clazz.cast(i1.a(realm, (h1) realm.getSchema().getColumnInfo(MapItemRealm.class), (MapItemRealm) obj, update, cache, flags));
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
-            return clazz.cast(g1.a(realm, (f1) realm.getSchema().getColumnInfo(LegalEntityDriverRealm.class), (LegalEntityDriverRealm) obj, update, cache, flags));
+            return clazz.cast(g1.a(realm, (LegalEntityDriverRealmColumnInfo) realm.getSchema().getColumnInfo(LegalEntityDriverRealm.class), (LegalEntityDriverRealm) obj, update, cache, flags));
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
             return clazz.cast(e1.a(realm, (InterceptingReservationRealmColumnInfo) realm.getSchema().getColumnInfo(InterceptingReservationRealm.class), (InterceptingReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(GrantRealm.class)) {

@@ -4,13 +4,13 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class f1 extends ColumnInfo {
+public final class LegalEntityDriverRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
 
-    public f1(OsSchemaInfo schemaInfo) {
+    public LegalEntityDriverRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // Four is the number of columns registered below; change it together with the calls.
         super(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LegalEntityDriverRealm");
@@ -22,7 +22,7 @@ public final class f1 extends ColumnInfo {
         this.d = this.addColumnDetails("vehiclesCount", "vehiclesCount", objectSchemaInfo);
     }
 
-    public f1(f1 src, boolean mutable) {
+    public LegalEntityDriverRealmColumnInfo(LegalEntityDriverRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // Fills the four key fields, which the base constructor leaves at 0.
         this.copy(src, this);
@@ -30,13 +30,13 @@ public final class f1 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new f1(this, mutable);
+        return new LegalEntityDriverRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        f1 src = (f1) rawSrc;
-        f1 dst = (f1) rawDst;
+        LegalEntityDriverRealmColumnInfo src = (LegalEntityDriverRealmColumnInfo) rawSrc;
+        LegalEntityDriverRealmColumnInfo dst = (LegalEntityDriverRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
