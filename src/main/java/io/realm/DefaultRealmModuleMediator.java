@@ -222,7 +222,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return k1.a(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
-            return i1.a(realm, (MapItemRealm) object, cache);
+            return MapItemRealmProxy.a(realm, (MapItemRealm) object, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             return g1.a(realm, (LegalEntityDriverRealm) object, cache);
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -350,7 +350,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return k1.b(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
-            return i1.b(realm, (MapItemRealm) object, cache);
+            return MapItemRealmProxy.b(realm, (MapItemRealm) object, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             return g1.b(realm, (LegalEntityDriverRealm) object, cache);
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -496,7 +496,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             k1.a(realm, (MapObjectCategoryRealm) o, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
-            i1.a(realm, (MapItemRealm) o, cache);
+            MapItemRealmProxy.a(realm, (MapItemRealm) o, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             g1.a(realm, (LegalEntityDriverRealm) o, cache);
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -1072,7 +1072,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             k1.a(realm, it, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
-            i1.a(realm, it, cache);
+            MapItemRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             g1.a(realm, it, cache);
         } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -1213,7 +1213,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MapObjectCategoryRealm.class)) {
                 k1.b(realm, (MapObjectCategoryRealm) firstElement, cache);
             } else if (clazz.equals(MapItemRealm.class)) {
-                i1.b(realm, (MapItemRealm) firstElement, cache);
+                MapItemRealmProxy.b(realm, (MapItemRealm) firstElement, cache);
             } else if (clazz.equals(LegalEntityDriverRealm.class)) {
                 g1.b(realm, (LegalEntityDriverRealm) firstElement, cache);
             } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -1836,7 +1836,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(MapObjectCategoryRealm.class)) {
                     k1.b(realm, iterator, cache);
                 } else if (clazz.equals(MapItemRealm.class)) {
-                    i1.b(realm, iterator, cache);
+                    MapItemRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(LegalEntityDriverRealm.class)) {
                     g1.b(realm, iterator, cache);
                 } else if (clazz.equals(InterceptingReservationRealm.class)) {
@@ -2505,7 +2505,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return clazz.cast(k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), (MapObjectCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapItemRealm.class)) {
-            return clazz.cast(i1.a(realm, (h1) realm.getSchema().getColumnInfo(MapItemRealm.class), (MapItemRealm) obj, update, cache, flags));
+            return clazz.cast(MapItemRealmProxy.a(realm, (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class), (MapItemRealm) obj, update, cache, flags));
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
             return clazz.cast(g1.a(realm, (LegalEntityDriverRealmColumnInfo) realm.getSchema().getColumnInfo(LegalEntityDriverRealm.class), (LegalEntityDriverRealm) obj, update, cache, flags));
         } else if (clazz.equals(InterceptingReservationRealm.class)) {

@@ -5,7 +5,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "MapItemRealm" schema, one field per column in schema order.
-public final class h1 extends ColumnInfo {
+public final class MapItemRealmColumnInfo extends ColumnInfo {
   public long a;
   public long b;
   public long c;
@@ -27,7 +27,7 @@ public final class h1 extends ColumnInfo {
   public long s;
   public long t;
 
-  public h1(OsSchemaInfo schemaInfo) {
+  public MapItemRealmColumnInfo(OsSchemaInfo schemaInfo) {
     // The 20 equals the number of columns registered below. Change it whenever a column is added
     // or removed.
     super(20);
@@ -60,21 +60,21 @@ public final class h1 extends ColumnInfo {
    * The superclass copies the shared details, then copy() fills the twenty key fields. A field
    * missing from copy() stays 0 in the new instance.
    */
-  public h1(h1 src, boolean mutable) {
+  public MapItemRealmColumnInfo(MapItemRealmColumnInfo src, boolean mutable) {
     super(src, mutable);
     this.copy(src, this);
   }
 
   @Override
   public final ColumnInfo copy(boolean mutable) {
-    return new h1(this, mutable);
+    return new MapItemRealmColumnInfo(this, mutable);
   }
 
   @Override
   public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-    // Both arguments must be h1. Any other ColumnInfo subclass throws ClassCastException here.
-    h1 src = (h1)rawSrc;
-    h1 dst = (h1)rawDst;
+    // Both arguments must be MapItemRealmColumnInfo. Any other ColumnInfo subclass throws ClassCastException here.
+    MapItemRealmColumnInfo src = (MapItemRealmColumnInfo)rawSrc;
+    MapItemRealmColumnInfo dst = (MapItemRealmColumnInfo)rawDst;
     // Every key field needs a line here, or the destination keeps a stale key for that column.
     dst.a = src.a;
     dst.b = src.b;

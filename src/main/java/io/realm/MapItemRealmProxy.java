@@ -32,7 +32,7 @@ import unnamed.MiscHelpers;
 import unnamed.MiscUtils;
 
 @SuppressWarnings("all")
-public final class i1 extends MapItemRealm implements RealmObjectProxy {
+public final class MapItemRealmProxy extends MapItemRealm implements RealmObjectProxy {
 
     // Expected schema of the "MapItemRealm" table.
     public static final OsObjectSchemaInfo f;
@@ -40,7 +40,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
      * Column keys used by every accessor. They are assigned together with b in
      * realm$injectObjectContext and are null until then.
      */
-    public h1 a;
+    public MapItemRealmColumnInfo a;
     public ProxyState<MapItemRealm> b;
     /**
      * c, d and e are created lazily by the list getters. Once built, the same instance is returned
@@ -83,10 +83,10 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         f = builder.build();
     }
 
-    public i1() {
+    public MapItemRealmProxy() {
         // b must already be non-null here, so realm$injectObjectContext has to have run with a
         // context set on this thread. The static factories below set that context before each `new
-        // i1()` and clear it afterwards.
+        // MapItemRealmProxy()` and clear it afterwards.
         b.setConstructionFinished();
     }
 
@@ -100,7 +100,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         // The context is read from the current thread. It is only meaningful between a caller's
         // objectContext.set and clear.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (h1) context.getColumnInfo();
+        this.a = (MapItemRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<MapItemRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -732,10 +732,10 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         }
         // Classes are compared exactly, so an unmanaged MapItemRealm never equals a proxy, even
         // with the same values.
-        if (o == null || i1.class != o.getClass()) {
+        if (o == null || MapItemRealmProxy.class != o.getClass()) {
             return false;
         }
-        i1 other = (i1) o;
+        MapItemRealmProxy other = (MapItemRealmProxy) o;
 
         BaseRealm realm = b.getRealm$realm();
         BaseRealm otherRealm = other.b.getRealm$realm();
@@ -785,14 +785,14 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
      * reused; otherwise a new row is created and the id is required.
      */
     @SuppressWarnings("cast")
-    public static i1 a(Realm realm, JSONObject json, boolean update)
+    public static MapItemRealmProxy a(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         // Capacity 3 matches the three list fields that can be excluded below.
         final List<String> excludeFields = new ArrayList<String>(3);
-        i1 obj = null;
+        MapItemRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(MapItemRealm.class);
-            long pkColumnIndex = ((h1) realm.getSchema().getColumnInfo(MapItemRealm.class)).a;
+            long pkColumnIndex = ((MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class)).a;
             long rowIndex;
             // org.json's isNull is also true when "id" is absent. On update, a JSON object with no
             // id therefore looks up the row whose key is null; only if none exists does the create
@@ -811,7 +811,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
                     // values over it. The context is cleared in finally so a failure cannot leave
                     // it set on this thread.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MapItemRealm.class), false, Collections.<String> emptyList());
-                    obj = new i1();
+                    obj = new MapItemRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -831,9 +831,9 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
             // afterwards through realmSet$id.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (i1) realm.createObjectInternal(MapItemRealm.class, null, true, excludeFields);
+                    obj = (MapItemRealmProxy) realm.createObjectInternal(MapItemRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (i1) realm.createObjectInternal(MapItemRealm.class, json.getString("id"), true, excludeFields);
+                    obj = (MapItemRealmProxy) realm.createObjectInternal(MapItemRealm.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1113,7 +1113,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
      * Copies an unmanaged or foreign object into this realm and returns the managed proxy. With
      * update, a row with the same id is overwritten instead of a new one being created.
      */
-    public static MapItemRealm a(Realm realm, h1 columnInfo, MapItemRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MapItemRealm a(Realm realm, MapItemRealmColumnInfo columnInfo, MapItemRealm object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live object already managed by a realm with the same path is returned as-is. Frozen
         // objects and objects from another file are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
@@ -1135,7 +1135,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
             return (MapItemRealm) cachedRealmObject;
         }
 
-        i1 realmObject = null;
+        MapItemRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(MapItemRealm.class);
@@ -1153,7 +1153,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new i1();
+                    realmObject = new MapItemRealmProxy();
                     // The proxy is cached before any field is written, so a reference back to this
                     // object during the copy resolves to it instead of copying again.
                     cache.put(object, realmObject);
@@ -1223,10 +1223,10 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
 
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
-        // The new proxy wraps the created row. The context must be set before `new i1()` because
+        // The new proxy wraps the created row. The context must be set before `new MapItemRealmProxy()` because
         // the constructor reads it through realm$injectObjectContext.
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(MapItemRealm.class), false, Collections.<String> emptyList());
-        i1 managedCopy = new i1();
+        MapItemRealmProxy managedCopy = new MapItemRealmProxy();
         newObjectContext.clear();
         cache.put(object, managedCopy);
         return managedCopy;
@@ -1247,7 +1247,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(MapItemRealm.class);
         long tableNativePtr = table.getNativePtr();
-        h1 columnInfo = (h1) realm.getSchema().getColumnInfo(MapItemRealm.class);
+        MapItemRealmColumnInfo columnInfo = (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class);
         // All lookups go through the id column. A null id finds the one row whose key is null.
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$id();
@@ -1360,7 +1360,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         Table table = realm.getTable(MapItemRealm.class);
         long tableNativePtr = table.getNativePtr();
         // Table and column keys are looked up once for the whole batch, not per object.
-        h1 columnInfo = (h1) realm.getSchema().getColumnInfo(MapItemRealm.class);
+        MapItemRealmColumnInfo columnInfo = (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class);
         long pkColumnIndex = columnInfo.a;
         MapItemRealm object = null;
         while (objects.hasNext()) {
@@ -1479,7 +1479,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(MapItemRealm.class);
         long tableNativePtr = table.getNativePtr();
-        h1 columnInfo = (h1) realm.getSchema().getColumnInfo(MapItemRealm.class);
+        MapItemRealmColumnInfo columnInfo = (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -1602,7 +1602,7 @@ public final class i1 extends MapItemRealm implements RealmObjectProxy {
         // The native pointer and column keys are fetched once and reused for every object in the
         // batch.
         long tableNativePtr = table.getNativePtr();
-        h1 columnInfo = (h1) realm.getSchema().getColumnInfo(MapItemRealm.class);
+        MapItemRealmColumnInfo columnInfo = (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class);
         long pkColumnIndex = columnInfo.a;
         MapItemRealm object = null;
         while (objects.hasNext()) {
