@@ -220,7 +220,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectRealm.class)) {
             return m1.a(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-            return k1.a(realm, (MapObjectCategoryRealm) object, cache);
+            return MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
             return MapItemRealmProxy.a(realm, (MapItemRealm) object, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -348,7 +348,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectRealm.class)) {
             return m1.b(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-            return k1.b(realm, (MapObjectCategoryRealm) object, cache);
+            return MapObjectCategoryRealmProxy.b(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
             return MapItemRealmProxy.b(realm, (MapItemRealm) object, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -494,7 +494,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectRealm.class)) {
             m1.a(realm, (MapObjectRealm) o, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-            k1.a(realm, (MapObjectCategoryRealm) o, cache);
+            MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealm) o, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
             MapItemRealmProxy.a(realm, (MapItemRealm) o, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -879,7 +879,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // Linked category is inserted first unless it is already cached.
                     Long cachecategory = cache.get(categoryObj);
                     if (cachecategory == null) {
-                        cachecategory = k1.a(realm, categoryObj, cache);
+                        cachecategory = MapObjectCategoryRealmProxy.a(realm, categoryObj, cache);
                     }
                     // cachecategory now holds the category's row key, taken either from an earlier
                     // write in this call or from the call just made. It becomes the link target
@@ -1070,7 +1070,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectRealm.class)) {
             m1.a(realm, it, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-            k1.a(realm, it, cache);
+            MapObjectCategoryRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
             MapItemRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -1211,7 +1211,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MapObjectRealm.class)) {
                 m1.b(realm, (MapObjectRealm) firstElement, cache);
             } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-                k1.b(realm, (MapObjectCategoryRealm) firstElement, cache);
+                MapObjectCategoryRealmProxy.b(realm, (MapObjectCategoryRealm) firstElement, cache);
             } else if (clazz.equals(MapItemRealm.class)) {
                 MapItemRealmProxy.b(realm, (MapItemRealm) firstElement, cache);
             } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -1678,7 +1678,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             // key.
                             Long cachecategoryResult = cache.get(realmGettercategoryResult);
                             if (cachecategoryResult == null) {
-                                cachecategoryResult = k1.b(realm, realmGettercategoryResult, cache);
+                                cachecategoryResult = MapObjectCategoryRealmProxy.b(realm, realmGettercategoryResult, cache);
                             }
                             // The link column stores the category's row key taken from the cache.
                             Table.nativeSetLink(tableNativePtr, columnInfo.g, rowIndex, cachecategoryResult, false);
@@ -1834,7 +1834,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(MapObjectRealm.class)) {
                     m1.b(realm, iterator, cache);
                 } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-                    k1.b(realm, iterator, cache);
+                    MapObjectCategoryRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(MapItemRealm.class)) {
                     MapItemRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(LegalEntityDriverRealm.class)) {
@@ -2327,7 +2327,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             // On the update path the category is always copied with true as its
                             // update flag, whatever the caller passed, so an existing category row
                             // with the same key is overwritten.
-                            builder.addObject(columnInfo.g, k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, true, cache, flags));
+                            builder.addObject(columnInfo.g, MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, true, cache, flags));
                         }
                     }
                     builder.addString(columnInfo.h, object.realmGet$description());
@@ -2382,7 +2382,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // category is therefore matched and overwritten by its key even
                                 // when the terminal itself had no matching row and was freshly
                                 // created.
-                                newObject.realmSet$category(k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, update, cache, flags));
+                                newObject.realmSet$category(MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, update, cache, flags));
                             }
                         }
                         object = newObject;
@@ -2503,7 +2503,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MapObjectRealm.class)) {
             return clazz.cast(m1.a(realm, (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class), (MapObjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
-            return clazz.cast(k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), (MapObjectCategoryRealm) obj, update, cache, flags));
+            return clazz.cast(MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), (MapObjectCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapItemRealm.class)) {
             return clazz.cast(MapItemRealmProxy.a(realm, (MapItemRealmColumnInfo) realm.getSchema().getColumnInfo(MapItemRealm.class), (MapItemRealm) obj, update, cache, flags));
         } else if (clazz.equals(LegalEntityDriverRealm.class)) {

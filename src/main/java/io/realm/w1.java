@@ -146,7 +146,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                 obj.realmSet$category(null);
             } else {
                 // The nested object receives the same update flag as the parent.
-                obj.realmSet$category(k1.a(realm, json.getJSONObject("category"), update));
+                obj.realmSet$category(MapObjectCategoryRealmProxy.a(realm, json.getJSONObject("category"), update));
             }
         }
         if (json.has("contacts")) {
@@ -322,7 +322,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                 } else {
                     // The nested value has to be fully consumed here so that the next nextName
                     // lines up with the parent object's following field.
-                    obj.realmSet$category(k1.a(realm, reader));
+                    obj.realmSet$category(MapObjectCategoryRealmProxy.a(realm, reader));
                 }
             } else if (name.equals("contacts")) {
                 if (reader.peek() != JsonToken.NULL) {
@@ -528,7 +528,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                     // Linked objects are always copied with update true in this branch, because
                     // the branch only runs when an update was requested and a row for this id was
                     // found.
-                    builder.addObject(columnInfo.d, k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, true, cache, flags));
+                    builder.addObject(columnInfo.d, MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, true, cache, flags));
                 }
             }
 
@@ -619,7 +619,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
             } else {
                 // In the create path the nested copies receive the caller's update flag, not a
                 // fixed true as in the update branch.
-                realmObjectCopy.realmSet$category(k1.a(realm, (j1) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, update, cache, flags));
+                realmObjectCopy.realmSet$category(MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), category, update, cache, flags));
             }
         }
 
@@ -675,7 +675,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
         if (category != null) {
             Long cachecategory = cache.get(category);
             if (cachecategory == null) {
-                cachecategory = k1.a(realm, category, cache);
+                cachecategory = MapObjectCategoryRealmProxy.a(realm, category, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cachecategory, false);
         }
@@ -799,7 +799,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                 if (category != null) {
                     Long cachecategory = cache.get(category);
                     if (cachecategory == null) {
-                        cachecategory = k1.a(realm, category, cache);
+                        cachecategory = MapObjectCategoryRealmProxy.a(realm, category, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cachecategory, false);
                 }
@@ -915,7 +915,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
             if (cachecategory == null) {
                 // Linked objects go through the insert-or-update variant as well, matching the
                 // mode of the parent.
-                cachecategory = k1.b(realm, category, cache);
+                cachecategory = MapObjectCategoryRealmProxy.b(realm, category, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cachecategory, false);
         } else {
@@ -1069,7 +1069,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                 if (category != null) {
                     Long cachecategory = cache.get(category);
                     if (cachecategory == null) {
-                        cachecategory = k1.b(realm, category, cache);
+                        cachecategory = MapObjectCategoryRealmProxy.b(realm, category, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.d, rowIndex, cachecategory, false);
                 } else {

@@ -29,11 +29,11 @@ import obfuscated.RealmProxyUtils;
 import unnamed.MiscUtils;
 import unnamed.ProxyUtils;
 
-public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy {
+public final class MapObjectCategoryRealmProxy extends MapObjectCategoryRealm implements RealmObjectProxy {
    // Expected schema of the MapObjectCategoryRealm table
    public static final OsObjectSchemaInfo c;
    // Column keys of the MapObjectCategoryRealm table
-   public j1 a;
+   public MapObjectCategoryRealmColumnInfo a;
    public ProxyState b;
 
    static {
@@ -50,15 +50,15 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
 
    /**
     * b has no initializer, so it must already be set by realm$injectObjectContext from the
-    * thread's object context. Every new k1() here sits between context.set and context.clear for
+    * thread's object context. Every new MapObjectCategoryRealmProxy() here sits between context.set and context.clear for
     * that reason.
     */
-   public k1() {
+   public MapObjectCategoryRealmProxy() {
       this.b.setConstructionFinished();
    }
 
    // Copies an object into the Realm; with update set, an existing row with the same primary key is updated instead
-   public static MapObjectCategoryRealm a(Realm realm, j1 columnInfo, MapObjectCategoryRealm object, boolean update, Map cache, Set flags) {
+   public static MapObjectCategoryRealm a(Realm realm, MapObjectCategoryRealmColumnInfo columnInfo, MapObjectCategoryRealm object, boolean update, Map cache, Set flags) {
       // Frozen objects skip this shortcut and are always copied. A live proxy of another thread is
       // rejected, and one already in this Realm's file is returned unchanged.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -83,7 +83,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
          return (MapObjectCategoryRealm)cachedProxy;
       }
 
-      k1 existing = null;
+      MapObjectCategoryRealmProxy existing = null;
       if (update) {
          Table table = realm.getTable(MapObjectCategoryRealm.class);
          long rowKey = table.findFirstLong(columnInfo.a, object.realmGet$id());
@@ -94,7 +94,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
          } else {
             try {
                context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
-               existing = new k1();
+               existing = new MapObjectCategoryRealmProxy();
                // The existing proxy is cached before its columns are rewritten below, so later
                // lookups in this call reuse it.
                cache.put(object, existing);
@@ -132,7 +132,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
          UncheckedRow row = builder.createNewObject();
          BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
          newContext.set(realm, row, realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), false, Collections.emptyList());
-         k1 created = new k1();
+         MapObjectCategoryRealmProxy created = new MapObjectCategoryRealmProxy();
          newContext.clear();
          cache.put(object, created);
          return created;
@@ -171,12 +171,12 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
    }
 
    // Creates a managed object from JSON, or updates the one with the same primary key when update is set
-   public static k1 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+   public static MapObjectCategoryRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
       List<String> excludeFields = Collections.emptyList();
-      k1 proxy = null;
+      MapObjectCategoryRealmProxy proxy = null;
       if (update) {
          Table table = realm.getTable(MapObjectCategoryRealm.class);
-         long idColumn = ((j1)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class)).a;
+         long idColumn = ((MapObjectCategoryRealmColumnInfo)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class)).a;
          long rowKey;
          // org.json's isNull is also true for a missing key, so an absent id skips the lookup as a
          // null id does.
@@ -191,7 +191,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
 
             try {
                context.set(realm, table.getUncheckedRow(rowKey), realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), false, excludeFields);
-               proxy = new k1();
+               proxy = new MapObjectCategoryRealmProxy();
             } finally {
                context.clear();
             }
@@ -206,9 +206,9 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
          }
 
          if (json.isNull("id")) {
-            proxy = (k1)realm.createObjectInternal(MapObjectCategoryRealm.class, (Object)null, true, excludeFields);
+            proxy = (MapObjectCategoryRealmProxy)realm.createObjectInternal(MapObjectCategoryRealm.class, (Object)null, true, excludeFields);
          } else {
-            proxy = (k1)realm.createObjectInternal(MapObjectCategoryRealm.class, json.getInt("id"), true, excludeFields);
+            proxy = (MapObjectCategoryRealmProxy)realm.createObjectInternal(MapObjectCategoryRealm.class, json.getInt("id"), true, excludeFields);
          }
       }
 
@@ -292,7 +292,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
 
       Table table = realm.getTable(MapObjectCategoryRealm.class);
       long tableNativePtr = table.getNativePtr();
-      j1 columnInfo = (j1)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
+      MapObjectCategoryRealmColumnInfo columnInfo = (MapObjectCategoryRealmColumnInfo)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
       long idColumn = columnInfo.a;
       object.realmGet$id();
       long rowKey = Table.nativeFindFirstInt(tableNativePtr, idColumn, object.realmGet$id());
@@ -326,7 +326,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
    public static void b(Realm realm, Iterator objects, HashMap cache) {
       Table table = realm.getTable(MapObjectCategoryRealm.class);
       long tableNativePtr = table.getNativePtr();
-      j1 columnInfo = (j1)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
+      MapObjectCategoryRealmColumnInfo columnInfo = (MapObjectCategoryRealmColumnInfo)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
       long idColumn = columnInfo.a;
 
       while(objects.hasNext()) {
@@ -378,7 +378,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
 
       Table table = realm.getTable(MapObjectCategoryRealm.class);
       long tableNativePtr = table.getNativePtr();
-      j1 columnInfo = (j1)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
+      MapObjectCategoryRealmColumnInfo columnInfo = (MapObjectCategoryRealmColumnInfo)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
       long idColumn = columnInfo.a;
       Integer primaryKey = object.realmGet$id();
       long rowKey = Table.nativeFindFirstInt(tableNativePtr, idColumn, object.realmGet$id());
@@ -408,7 +408,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
    public static void a(Realm realm, Iterator objects, HashMap cache) {
       Table table = realm.getTable(MapObjectCategoryRealm.class);
       long tableNativePtr = table.getNativePtr();
-      j1 columnInfo = (j1)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
+      MapObjectCategoryRealmColumnInfo columnInfo = (MapObjectCategoryRealmColumnInfo)realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class);
       long idColumn = columnInfo.a;
 
       while(objects.hasNext()) {
@@ -455,7 +455,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
       if (this == other) {
          return true;
       } else if (other != null && this.getClass() == other.getClass()) {
-         k1 otherProxy = (k1)other;
+         MapObjectCategoryRealmProxy otherProxy = (MapObjectCategoryRealmProxy)other;
          BaseRealm realm = this.b.getRealm$realm();
          BaseRealm otherRealm = otherProxy.b.getRealm$realm();
          String path = realm.getPath();
@@ -526,7 +526,7 @@ public final class k1 extends MapObjectCategoryRealm implements RealmObjectProxy
    public final void realm$injectObjectContext() {
       if (this.b == null) {
          BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-         this.a = (j1)context.getColumnInfo();
+         this.a = (MapObjectCategoryRealmColumnInfo)context.getColumnInfo();
          this.b = new ProxyState<>(this);
          this.b.setRealm$realm(context.getRealm());
          this.b.setRow$realm(context.getRow());

@@ -4,12 +4,12 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class j1 extends ColumnInfo {
+public final class MapObjectCategoryRealmColumnInfo extends ColumnInfo {
   public long a;
   public long b;
   public long c;
 
-  public j1(OsSchemaInfo schemaInfo) {
+  public MapObjectCategoryRealmColumnInfo(OsSchemaInfo schemaInfo) {
     // Three matches the three columns registered below and must change with them.
     super(3);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MapObjectCategoryRealm");
@@ -18,7 +18,7 @@ public final class j1 extends ColumnInfo {
     this.c = this.addColumnDetails("zonePurpose", "zonePurpose", objectSchemaInfo);
   }
 
-  public j1(j1 src, boolean mutable) {
+  public MapObjectCategoryRealmColumnInfo(MapObjectCategoryRealmColumnInfo src, boolean mutable) {
     super(src, mutable);
     // These lines set the same fields as copy(ColumnInfo, ColumnInfo), so a new column must be
     // added in both places.
@@ -29,14 +29,14 @@ public final class j1 extends ColumnInfo {
 
   @Override
   public final ColumnInfo copy(boolean mutable) {
-    return new j1(this, mutable);
+    return new MapObjectCategoryRealmColumnInfo(this, mutable);
   }
 
   @Override
   public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-    // Both casts fail unless both arguments are j1.
-    j1 src = (j1)rawSrc;
-    j1 dst = (j1)rawDst;
+    // Both casts fail unless both arguments are MapObjectCategoryRealmColumnInfo.
+    MapObjectCategoryRealmColumnInfo src = (MapObjectCategoryRealmColumnInfo)rawSrc;
+    MapObjectCategoryRealmColumnInfo dst = (MapObjectCategoryRealmColumnInfo)rawDst;
     dst.a = src.a;
     dst.b = src.b;
     dst.c = src.c;
