@@ -218,7 +218,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NewsRealm.class)) {
             return o1.a(realm, (NewsRealm) object, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
-            return m1.a(realm, (MapObjectRealm) object, cache);
+            return MapObjectRealmProxy.a(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
@@ -346,7 +346,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NewsRealm.class)) {
             return o1.b(realm, (NewsRealm) object, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
-            return m1.b(realm, (MapObjectRealm) object, cache);
+            return MapObjectRealmProxy.b(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return MapObjectCategoryRealmProxy.b(realm, (MapObjectCategoryRealm) object, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
@@ -492,7 +492,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NewsRealm.class)) {
             o1.a(realm, (NewsRealm) o, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
-            m1.a(realm, (MapObjectRealm) o, cache);
+            MapObjectRealmProxy.a(realm, (MapObjectRealm) o, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealm) o, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
@@ -1068,7 +1068,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NewsRealm.class)) {
             o1.a(realm, it, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
-            m1.a(realm, it, cache);
+            MapObjectRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             MapObjectCategoryRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(MapItemRealm.class)) {
@@ -1209,7 +1209,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(NewsRealm.class)) {
                 o1.b(realm, (NewsRealm) firstElement, cache);
             } else if (clazz.equals(MapObjectRealm.class)) {
-                m1.b(realm, (MapObjectRealm) firstElement, cache);
+                MapObjectRealmProxy.b(realm, (MapObjectRealm) firstElement, cache);
             } else if (clazz.equals(MapObjectCategoryRealm.class)) {
                 MapObjectCategoryRealmProxy.b(realm, (MapObjectCategoryRealm) firstElement, cache);
             } else if (clazz.equals(MapItemRealm.class)) {
@@ -1832,7 +1832,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(NewsRealm.class)) {
                     o1.b(realm, iterator, cache);
                 } else if (clazz.equals(MapObjectRealm.class)) {
-                    m1.b(realm, iterator, cache);
+                    MapObjectRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(MapObjectCategoryRealm.class)) {
                     MapObjectCategoryRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(MapItemRealm.class)) {
@@ -2501,7 +2501,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(NewsRealm.class)) {
             return clazz.cast(o1.a(realm, (n1) realm.getSchema().getColumnInfo(NewsRealm.class), (NewsRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectRealm.class)) {
-            return clazz.cast(m1.a(realm, (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class), (MapObjectRealm) obj, update, cache, flags));
+            return clazz.cast(MapObjectRealmProxy.a(realm, (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class), (MapObjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
             return clazz.cast(MapObjectCategoryRealmProxy.a(realm, (MapObjectCategoryRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectCategoryRealm.class), (MapObjectCategoryRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapItemRealm.class)) {

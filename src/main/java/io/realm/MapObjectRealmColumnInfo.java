@@ -9,7 +9,7 @@ import io.realm.internal.OsSchemaInfo;
  * added below.
  */
 @SuppressWarnings("unused")
-public final class l1 extends ColumnInfo {
+public final class MapObjectRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -26,7 +26,7 @@ public final class l1 extends ColumnInfo {
     public long n;
 
 
-    public l1(OsSchemaInfo schemaInfo) {
+    public MapObjectRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The 14 must equal the number of columns added. Keep both in step when a property is
         // added or removed.
         super(14);
@@ -50,7 +50,7 @@ public final class l1 extends ColumnInfo {
     /**
      * Copies the base state first, then the key fields through copy.
      */
-    public l1(l1 src, boolean mutable) {
+    public MapObjectRealmColumnInfo(MapObjectRealmColumnInfo src, boolean mutable) {
 
         super(src, mutable);
         copy(src, this);
@@ -58,7 +58,7 @@ public final class l1 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new l1(this, mutable);
+        return new MapObjectRealmColumnInfo(this, mutable);
     }
 
     /**
@@ -66,8 +66,8 @@ public final class l1 extends ColumnInfo {
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final l1 src = (l1) rawSrc;
-        final l1 dst = (l1) rawDst;
+        final MapObjectRealmColumnInfo src = (MapObjectRealmColumnInfo) rawSrc;
+        final MapObjectRealmColumnInfo dst = (MapObjectRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;

@@ -34,7 +34,7 @@ import obfuscated.RealmProxyUtils;
  * Proxy that backs MapObjectRealm with a row in a Realm table. Getters read the row directly and
  * setters write it. The single-letter fields of a hold the column keys listed below.
  */
-public final class m1 extends MapObjectRealm implements RealmObjectProxy {
+public final class MapObjectRealmProxy extends MapObjectRealm implements RealmObjectProxy {
 
     /**
      * Shared schema description for this class, built once when the class loads.
@@ -43,7 +43,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
 
     // Column keys: a=id, b=name, c=type, d=number, e=description, f=location, g=spaces,
     // h=center, i=address, j=fullAddressLowerCase, k=contacts, l=zone, m=category, n=prices
-    public l1 a;
+    public MapObjectRealmColumnInfo a;
 
     /**
      * Row binding and construction state. It stays null until realm$injectObjectContext runs, and
@@ -61,7 +61,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         // The object context is a thread-local that callers fill right before constructing a proxy
         // and clear right after. This method must run while it is set.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        a = (l1) context.getColumnInfo();
+        a = (MapObjectRealmColumnInfo) context.getColumnInfo();
         b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -99,7 +99,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
      * construction is finished, setters write to the row as normal changes instead of following
      * the construction rules.
      */
-    public m1() {
+    public MapObjectRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -107,15 +107,15 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
      * Fills an object from a JSONObject. Keys that are absent leave the column untouched: the
      * current value on an updated row, or the construction default on a new one.
      */
-    public static m1 a(Realm realm, JSONObject json, boolean update)
+    public static MapObjectRealmProxy a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
-        m1 obj = null;
+        MapObjectRealmProxy obj = null;
         // With update set, an existing row whose id matches is wrapped in place and no new row is
         // created.
         if (update) {
             Table table = realm.getTable(MapObjectRealm.class);
-            l1 columnInfo = (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class);
+            MapObjectRealmColumnInfo columnInfo = (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class);
             long pkColumnIndex = columnInfo.a;
             long rowIndex = Table.NO_MATCH;
             // A JSON null id skips the lookup, so a new object is created below.
@@ -128,7 +128,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                 // so a later proxy cannot pick up this row by mistake.
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(MapObjectRealm.class), false, Collections.<String> emptyList());
-                    obj = new m1();
+                    obj = new MapObjectRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -145,9 +145,9 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
             // on as a null primary key.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (m1) realm.createObjectInternal(MapObjectRealm.class, null, true, excludeFields);
+                    obj = (MapObjectRealmProxy) realm.createObjectInternal(MapObjectRealm.class, null, true, excludeFields);
                 } else {
-                    obj = (m1) realm.createObjectInternal(MapObjectRealm.class, json.getInt("id"), true, excludeFields);
+                    obj = (MapObjectRealmProxy) realm.createObjectInternal(MapObjectRealm.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -231,7 +231,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
             } else {
                 // The nested zone object goes through the same import with the same update flag,
                 // so it is itself looked up or created by its own id.
-                MapObjectRealm zoneObj = m1.a(realm, json.getJSONObject("zone"), update);
+                MapObjectRealm zoneObj = MapObjectRealmProxy.a(realm, json.getJSONObject("zone"), update);
                 obj.realmSet$zone(zoneObj);
             }
         }
@@ -348,7 +348,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                 } else {
                     // The nested zone is stored in the Realm before the outer object is, because
                     // this call ends in its own copyToRealmOrUpdate.
-                    MapObjectRealm zoneObj = m1.a(realm, reader);
+                    MapObjectRealm zoneObj = MapObjectRealmProxy.a(realm, reader);
                     obj.realmSet$zone(zoneObj);
                 }
             } else if (name.equals("category")) {
@@ -376,7 +376,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         return realm.copyToRealmOrUpdate(obj);
     }
 
-    public static MapObjectRealm a(Realm realm, l1 columnInfo, MapObjectRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static MapObjectRealm a(Realm realm, MapObjectRealmColumnInfo columnInfo, MapObjectRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live, non-frozen object already managed by a Realm at the same path is returned as-is.
         // Managed objects from another thread are rejected outright.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -399,7 +399,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
             return (MapObjectRealm) cachedRealmObject;
         }
 
-        m1 realmObject = null;
+        MapObjectRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(MapObjectRealm.class);
@@ -414,7 +414,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                     // The context is set only for the duration of the constructor call and is
                     // cleared in the finally block.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new m1();
+                    realmObject = new MapObjectRealmProxy();
                     // The existing row is cached before the zone is copied, so a zone chain that
                     // loops back to this object stops at the cache.
                     cache.put(object, realmObject);
@@ -450,7 +450,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                 } else {
                     // This branch runs only when an update was requested, so the nested zone is
                     // also copied with update enabled.
-                    builder.addObject(columnInfo.l, a(realm, (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class), zoneObj, true, cache, flags));
+                    builder.addObject(columnInfo.l, a(realm, (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class), zoneObj, true, cache, flags));
                 }
             }
             builder.addInteger(columnInfo.m, object.realmGet$category());
@@ -485,7 +485,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
             // The new proxy takes its row from the thread-local context, so the context must be
             // set right before the constructor and cleared right after.
             newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(MapObjectRealm.class), false, Collections.<String> emptyList());
-            m1 realmObjectCopy = new m1();
+            MapObjectRealmProxy realmObjectCopy = new MapObjectRealmProxy();
             newObjectContext.clear();
             // The copy is cached before its zone is followed, so a zone chain that leads back to
             // this object resolves to this copy instead of recursing again.
@@ -502,7 +502,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                     realmObjectCopy.realmSet$zone(cachezone);
                 } else {
                     // The nested zone is copied with the same update flag as its parent.
-                    MapObjectRealm zonecopy = m1.a(realm, (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class), zoneObj, update, cache, flags);
+                    MapObjectRealm zonecopy = MapObjectRealmProxy.a(realm, (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class), zoneObj, update, cache, flags);
                     realmObjectCopy.realmSet$zone(zonecopy);
                 }
             }
@@ -520,7 +520,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(MapObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l1 columnInfo = (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class);
+        MapObjectRealmColumnInfo columnInfo = (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -580,7 +580,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         if (zoneObj != null) {
             Long cachezone = cache.get(zoneObj);
             if (cachezone == null) {
-                cachezone = m1.a(realm, zoneObj, cache);
+                cachezone = MapObjectRealmProxy.a(realm, zoneObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachezone, false);
         }
@@ -600,7 +600,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(MapObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l1 columnInfo = (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class);
+        MapObjectRealmColumnInfo columnInfo = (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class);
         long pkColumnIndex = columnInfo.a;
         while (objects.hasNext()) {
             MapObjectRealm object = (MapObjectRealm) objects.next();
@@ -663,7 +663,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                 if (zoneObj != null) {
                     Long cachezone = cache.get(zoneObj);
                     if (cachezone == null) {
-                        cachezone = m1.a(realm, zoneObj, cache);
+                        cachezone = MapObjectRealmProxy.a(realm, zoneObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachezone, false);
                 }
@@ -685,7 +685,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(MapObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l1 columnInfo = (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class);
+        MapObjectRealmColumnInfo columnInfo = (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class);
         long pkColumnIndex = columnInfo.a;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -757,7 +757,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         if (zoneObj != null) {
             Long cachezone = cache.get(zoneObj);
             if (cachezone == null) {
-                cachezone = m1.b(realm, zoneObj, cache);
+                cachezone = MapObjectRealmProxy.b(realm, zoneObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachezone, false);
         } else {
@@ -781,7 +781,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(MapObjectRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l1 columnInfo = (l1) realm.getSchema().getColumnInfo(MapObjectRealm.class);
+        MapObjectRealmColumnInfo columnInfo = (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class);
         long pkColumnIndex = columnInfo.a;
         while (objects.hasNext()) {
             MapObjectRealm object = (MapObjectRealm) objects.next();
@@ -858,7 +858,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
                 if (zoneObj != null) {
                     Long cachezone = cache.get(zoneObj);
                     if (cachezone == null) {
-                        cachezone = m1.b(realm, zoneObj, cache);
+                        cachezone = MapObjectRealmProxy.b(realm, zoneObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.l, rowIndex, cachezone, false);
                 } else {
@@ -914,7 +914,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         unmanagedObject.realmSet$contacts(realmObject.realmGet$contacts());
 
         // Deep copy of zone
-        unmanagedObject.realmSet$zone(m1.a(realmObject.realmGet$zone(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$zone(MapObjectRealmProxy.a(realmObject.realmGet$zone(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$category(realmObject.realmGet$category());
         unmanagedObject.realmSet$prices(realmObject.realmGet$prices());
@@ -1402,7 +1402,7 @@ public final class m1 extends MapObjectRealm implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        m1 aMapObjectRealm = (m1)o;
+        MapObjectRealmProxy aMapObjectRealm = (MapObjectRealmProxy)o;
 
         String path = b.getRealm$realm().getPath();
         String otherPath = aMapObjectRealm.b.getRealm$realm().getPath();
