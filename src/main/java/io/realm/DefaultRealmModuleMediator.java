@@ -216,7 +216,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OknRealm.class)) {
             return q1.a(realm, (OknRealm) object, cache);
         } else if (clazz.equals(NewsRealm.class)) {
-            return o1.a(realm, (NewsRealm) object, cache);
+            return NewsRealmProxy.a(realm, (NewsRealm) object, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
             return MapObjectRealmProxy.a(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -344,7 +344,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OknRealm.class)) {
             return q1.b(realm, (OknRealm) object, cache);
         } else if (clazz.equals(NewsRealm.class)) {
-            return o1.b(realm, (NewsRealm) object, cache);
+            return NewsRealmProxy.b(realm, (NewsRealm) object, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
             return MapObjectRealmProxy.b(realm, (MapObjectRealm) object, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -490,7 +490,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OknRealm.class)) {
             q1.a(realm, (OknRealm) o, cache);
         } else if (clazz.equals(NewsRealm.class)) {
-            o1.a(realm, (NewsRealm) o, cache);
+            NewsRealmProxy.a(realm, (NewsRealm) o, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
             MapObjectRealmProxy.a(realm, (MapObjectRealm) o, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -1066,7 +1066,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OknRealm.class)) {
             q1.a(realm, it, cache);
         } else if (clazz.equals(NewsRealm.class)) {
-            o1.a(realm, it, cache);
+            NewsRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(MapObjectRealm.class)) {
             MapObjectRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -1207,7 +1207,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OknRealm.class)) {
                 q1.b(realm, (OknRealm) firstElement, cache);
             } else if (clazz.equals(NewsRealm.class)) {
-                o1.b(realm, (NewsRealm) firstElement, cache);
+                NewsRealmProxy.b(realm, (NewsRealm) firstElement, cache);
             } else if (clazz.equals(MapObjectRealm.class)) {
                 MapObjectRealmProxy.b(realm, (MapObjectRealm) firstElement, cache);
             } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -1830,7 +1830,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(OknRealm.class)) {
                     q1.b(realm, iterator, cache);
                 } else if (clazz.equals(NewsRealm.class)) {
-                    o1.b(realm, iterator, cache);
+                    NewsRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(MapObjectRealm.class)) {
                     MapObjectRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(MapObjectCategoryRealm.class)) {
@@ -2499,7 +2499,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OknRealm.class)) {
             return clazz.cast(q1.a(realm, (p1) realm.getSchema().getColumnInfo(OknRealm.class), (OknRealm) obj, update, cache, flags));
         } else if (clazz.equals(NewsRealm.class)) {
-            return clazz.cast(o1.a(realm, (n1) realm.getSchema().getColumnInfo(NewsRealm.class), (NewsRealm) obj, update, cache, flags));
+            return clazz.cast(NewsRealmProxy.a(realm, (n1) realm.getSchema().getColumnInfo(NewsRealm.class), (NewsRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectRealm.class)) {
             return clazz.cast(MapObjectRealmProxy.a(realm, (MapObjectRealmColumnInfo) realm.getSchema().getColumnInfo(MapObjectRealm.class), (MapObjectRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectCategoryRealm.class)) {

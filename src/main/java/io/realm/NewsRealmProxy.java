@@ -30,7 +30,7 @@ import unnamed.MiscUtils;
 import unnamed.ProxyKeyUtils;
 import unnamed.StringBuilderUtils;
 
-public final class o1 extends NewsRealm implements RealmObjectProxy {
+public final class NewsRealmProxy extends NewsRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
 
@@ -57,10 +57,10 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
         c = builder.build();
     }
 
-    public o1() {
+    public NewsRealmProxy() {
         // The thread-local object context must already hold the realm and row when this runs. b is
         // built from that context by realm$injectObjectContext, and every caller in this class
-        // sets the context before "new o1()" and clears it afterwards. Once this returns, setters
+        // sets the context before "new NewsRealmProxy()" and clears it afterwards. Once this returns, setters
         // stop taking the construction-time path.
         b.setConstructionFinished();
     }
@@ -347,10 +347,10 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
      * the fields before it already written.
      */
     @SuppressWarnings("cast")
-    public static o1 a(Realm realm, JSONObject json, boolean update)
+    public static NewsRealmProxy a(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        o1 obj = null;
+        NewsRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(NewsRealm.class);
             n1 columnInfo = (n1) realm.getSchema().getColumnInfo(NewsRealm.class);
@@ -368,7 +368,7 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
                     // clears the thread-local context even if construction throws, so a later
                     // construction cannot pick up this row.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NewsRealm.class), false, Collections.<String> emptyList());
-                    obj = new o1();
+                    obj = new NewsRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -381,9 +381,9 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (o1) realm.createObjectInternal(NewsRealm.class, null, true, excludeFields);
+                obj = (NewsRealmProxy) realm.createObjectInternal(NewsRealm.class, null, true, excludeFields);
             } else {
-                obj = (o1) realm.createObjectInternal(NewsRealm.class, json.getInt("id"), true, excludeFields);
+                obj = (NewsRealmProxy) realm.createObjectInternal(NewsRealm.class, json.getInt("id"), true, excludeFields);
             }
         }
         if (json.has("content")) {
@@ -574,7 +574,7 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
             return (NewsRealm) cachedRealmObject;
         }
 
-        o1 realmObject = null;
+        NewsRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
             Table table = realm.getTable(NewsRealm.class);
@@ -586,7 +586,7 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
             } else {
                 try {
                     context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new o1();
+                    realmObject = new NewsRealmProxy();
                     // The proxy is put in cache before the fields are written, so the source
                     // object maps to it from here on.
                     cache.put(object, realmObject);
@@ -642,7 +642,7 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(NewsRealm.class), false, Collections.<String> emptyList());
-        o1 realmObjectCopy = new o1();
+        NewsRealmProxy realmObjectCopy = new NewsRealmProxy();
         objectContext.clear();
         cache.put(object, realmObjectCopy);
 
@@ -978,7 +978,7 @@ public final class o1 extends NewsRealm implements RealmObjectProxy {
         // The exact class must match, so an unmanaged NewsRealm never equals a proxy.
         if (getClass() != o.getClass()) return false;
 
-        o1 aNews = (o1) o;
+        NewsRealmProxy aNews = (NewsRealmProxy) o;
 
         BaseRealm otherRealm = aNews.b.getRealm$realm();
         BaseRealm thisRealm = b.getRealm$realm();
