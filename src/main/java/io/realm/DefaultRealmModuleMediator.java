@@ -2497,7 +2497,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InfoPageRealm.class)) {
             return clazz.cast(s1.a(realm, (r1) realm.getSchema().getColumnInfo(InfoPageRealm.class), (InfoPageRealm) obj, update, cache, flags));
         } else if (clazz.equals(OknRealm.class)) {
-            return clazz.cast(q1.a(realm, (p1) realm.getSchema().getColumnInfo(OknRealm.class), (OknRealm) obj, update, cache, flags));
+            return clazz.cast(q1.a(realm, (OknRealmColumnInfo) realm.getSchema().getColumnInfo(OknRealm.class), (OknRealm) obj, update, cache, flags));
         } else if (clazz.equals(NewsRealm.class)) {
             return clazz.cast(NewsRealmProxy.a(realm, (n1) realm.getSchema().getColumnInfo(NewsRealm.class), (NewsRealm) obj, update, cache, flags));
         } else if (clazz.equals(MapObjectRealm.class)) {

@@ -6,7 +6,7 @@ import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "OknRealm" table, one field per persisted property in schema order.
 @SuppressWarnings("all")
-public final class p1 extends ColumnInfo {
+public final class OknRealmColumnInfo extends ColumnInfo {
     /**
      * Each field holds a column key set by the constructor; the trailing comments give the
      * property names.
@@ -26,7 +26,7 @@ public final class p1 extends ColumnInfo {
     public long m; // category
     public long n; // city
 
-    public p1(OsSchemaInfo schemaInfo) {
+    public OknRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The capacity of 14 matches the fields above and must be raised with any new property.
         super(14);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OknRealm");
@@ -47,7 +47,7 @@ public final class p1 extends ColumnInfo {
         this.n = addColumnDetails("city", "city", objectSchemaInfo);
     }
 
-    public p1(p1 src, boolean mutable) {
+    public OknRealmColumnInfo(OknRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // Base state is copied first, then every column key.
         copy(src, this);
@@ -55,14 +55,14 @@ public final class p1 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new p1(this, mutable);
+        return new OknRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Both casts throw ClassCastException if given another ColumnInfo subtype.
-        final p1 src = (p1) rawSrc;
-        final p1 dst = (p1) rawDst;
+        final OknRealmColumnInfo src = (OknRealmColumnInfo) rawSrc;
+        final OknRealmColumnInfo dst = (OknRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
