@@ -204,7 +204,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaymentRealm.class)) {
             return c2.a(realm, (PaymentRealm) object, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
-            return a2.a(realm, (PaidGrantRealm) object, cache);
+            return PaidGrantRealmProxy.a(realm, (PaidGrantRealm) object, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
             return y1.a(realm, (ParkomatRealm) object, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
@@ -332,7 +332,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaymentRealm.class)) {
             return c2.b(realm, (PaymentRealm) object, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
-            return a2.b(realm, (PaidGrantRealm) object, cache);
+            return PaidGrantRealmProxy.b(realm, (PaidGrantRealm) object, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
             return y1.b(realm, (ParkomatRealm) object, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
@@ -478,7 +478,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaymentRealm.class)) {
             c2.a(realm, (PaymentRealm) o, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
-            a2.a(realm, (PaidGrantRealm) o, cache);
+            PaidGrantRealmProxy.a(realm, (PaidGrantRealm) o, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
             y1.a(realm, (ParkomatRealm) o, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
@@ -1054,7 +1054,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaymentRealm.class)) {
             c2.a(realm, it, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
-            a2.a(realm, it, cache);
+            PaidGrantRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
             y1.a(realm, it, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
@@ -1195,7 +1195,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(PaymentRealm.class)) {
                 c2.b(realm, (PaymentRealm) firstElement, cache);
             } else if (clazz.equals(PaidGrantRealm.class)) {
-                a2.b(realm, (PaidGrantRealm) firstElement, cache);
+                PaidGrantRealmProxy.b(realm, (PaidGrantRealm) firstElement, cache);
             } else if (clazz.equals(ParkomatRealm.class)) {
                 y1.b(realm, (ParkomatRealm) firstElement, cache);
             } else if (clazz.equals(ParkingRealm.class)) {
@@ -1818,7 +1818,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(PaymentRealm.class)) {
                     c2.b(realm, iterator, cache);
                 } else if (clazz.equals(PaidGrantRealm.class)) {
-                    a2.b(realm, iterator, cache);
+                    PaidGrantRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(ParkomatRealm.class)) {
                     y1.b(realm, iterator, cache);
                 } else if (clazz.equals(ParkingRealm.class)) {
@@ -2487,7 +2487,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PaidGrantRealm.class)) {
             // No update argument is passed for this type; only the cache and flags go along, so
             // the caller's update flag has no say in this call.
-            return clazz.cast(a2.a(realm, (z1) realm.getSchema().getColumnInfo(PaidGrantRealm.class), (PaidGrantRealm) obj, cache, flags));
+            return clazz.cast(PaidGrantRealmProxy.a(realm, (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class), (PaidGrantRealm) obj, cache, flags));
         } else if (clazz.equals(ParkomatRealm.class)) {
             return clazz.cast(y1.a(realm, (x1) realm.getSchema().getColumnInfo(ParkomatRealm.class), (ParkomatRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingRealm.class)) {

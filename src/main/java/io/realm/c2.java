@@ -1122,7 +1122,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                 paymentRealmProxy2_.realmSet$paidGrant(null);
             }
             else {
-                paymentRealmProxy2_.realmSet$paidGrant(a2.a(realm, jsonObject.getJSONObject("paidGrant")));
+                paymentRealmProxy2_.realmSet$paidGrant(PaidGrantRealmProxy.a(realm, jsonObject.getJSONObject("paidGrant")));
             }
         }
         if (jsonObject.has("purposeTitle")) {
@@ -1311,7 +1311,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                     paymentRealm.realmSet$paidGrant(null);
                 }
                 else {
-                    paymentRealm.realmSet$paidGrant(a2.a(realm, jsonReader));
+                    paymentRealm.realmSet$paidGrant(PaidGrantRealmProxy.a(realm, jsonReader));
                 }
             }
             else if (nextName.equals("purposeTitle")) {
@@ -1452,9 +1452,9 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                     osObjectBuilder.addObject(paymentRealmColumnInfo.r, paidGrantRealm);
                 }
                 else {
-                    // A grant not yet in map is passed to a2.a with the PaidGrantRealm column
+                    // A grant not yet in map is passed to PaidGrantRealmProxy.a with the PaidGrantRealm column
                     // info, and the result is linked.
-                    osObjectBuilder.addObject(paymentRealmColumnInfo.r, a2.a(realm, (z1)realm.getSchema().getColumnInfo(PaidGrantRealm.class), realmGet$paidGrant, map, excludeFields));
+                    osObjectBuilder.addObject(paymentRealmColumnInfo.r, PaidGrantRealmProxy.a(realm, (PaidGrantRealmColumnInfo)realm.getSchema().getColumnInfo(PaidGrantRealm.class), realmGet$paidGrant, map, excludeFields));
                 }
             }
             osObjectBuilder.addString(paymentRealmColumnInfo.s, paymentRealm.realmGet$purposeTitle());
@@ -1514,7 +1514,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                 paymentRealmProxy.realmSet$paidGrant(paidGrantRealm2);
             }
             else {
-                paymentRealmProxy.realmSet$paidGrant(a2.a(realm, (z1)realm.getSchema().getColumnInfo(PaidGrantRealm.class), realmGet$paidGrant2, map, excludeFields));
+                paymentRealmProxy.realmSet$paidGrant(PaidGrantRealmProxy.a(realm, (PaidGrantRealmColumnInfo)realm.getSchema().getColumnInfo(PaidGrantRealm.class), realmGet$paidGrant2, map, excludeFields));
             }
         }
         return paymentRealmProxy;
@@ -1597,7 +1597,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             // method.
             Long paidGrantKey = (Long)map.get(realmGet$paidGrant);
             if (paidGrantKey == null) {
-                paidGrantKey = a2.a(realm, realmGet$paidGrant, map);
+                paidGrantKey = PaidGrantRealmProxy.a(realm, realmGet$paidGrant, map);
             }
             Table.nativeSetLink(nativePtr, paymentRealmColumnInfo.r, rowKey, paidGrantKey, false);
         }
@@ -1701,7 +1701,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             if (realmGet$paidGrant != null) {
                 Long paidGrantKey = (Long)hashMap.get(realmGet$paidGrant);
                 if (paidGrantKey == null) {
-                    paidGrantKey = a2.a(realm, realmGet$paidGrant, hashMap);
+                    paidGrantKey = PaidGrantRealmProxy.a(realm, realmGet$paidGrant, hashMap);
                 }
                 Table.nativeSetLink(nativePtr, paymentRealmColumnInfo.r, rowKey, paidGrantKey, false);
             }
@@ -1820,7 +1820,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         if (realmGet$paidGrant != null) {
             Long paidGrantKey = (Long)map.get(realmGet$paidGrant);
             if (paidGrantKey == null) {
-                paidGrantKey = a2.b(realm, realmGet$paidGrant, map);
+                paidGrantKey = PaidGrantRealmProxy.b(realm, realmGet$paidGrant, map);
             }
             Table.nativeSetLink(nativePtr, paymentRealmColumnInfo.r, rowKey, paidGrantKey, false);
         }
@@ -1960,7 +1960,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             if (realmGet$paidGrant != null) {
                 Long paidGrantKey = (Long)hashMap.get(realmGet$paidGrant);
                 if (paidGrantKey == null) {
-                    paidGrantKey = a2.b(realm, realmGet$paidGrant, hashMap);
+                    paidGrantKey = PaidGrantRealmProxy.b(realm, realmGet$paidGrant, hashMap);
                 }
                 Table.nativeSetLink(nativePtr, paymentRealmColumnInfo.r, rowKey, paidGrantKey, false);
             }

@@ -31,7 +31,7 @@ import unnamed.MiscUtils;
  * Managed proxy for PaidGrantRealm. Every getter and setter goes through the row and Realm held in
  * b. Field a supplies the column argument for each property.
  */
-public final class a2 extends PaidGrantRealm
+public final class PaidGrantRealmProxy extends PaidGrantRealm
         implements RealmObjectProxy {
 
     @Override
@@ -39,7 +39,7 @@ public final class a2 extends PaidGrantRealm
         return this.b;
     }
 
-    public z1 a;
+    public PaidGrantRealmColumnInfo a;
 
     @Override
     public void realm$injectObjectContext() {
@@ -49,7 +49,7 @@ public final class a2 extends PaidGrantRealm
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (z1) context.getColumnInfo();
+        this.a = (PaidGrantRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -59,7 +59,7 @@ public final class a2 extends PaidGrantRealm
 
     public ProxyState<PaidGrantRealm> b;
 
-    public a2() {
+    public PaidGrantRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -268,7 +268,7 @@ public final class a2 extends PaidGrantRealm
     }
 
     // Copies an unmanaged object into the Realm, reusing objects already copied via the cache.
-    public static PaidGrantRealm a(Realm realm, z1 columnInfo, PaidGrantRealm object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PaidGrantRealm a(Realm realm, PaidGrantRealmColumnInfo columnInfo, PaidGrantRealm object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as they are; they are always copied. A live managed
         // object from another thread is rejected.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -310,7 +310,7 @@ public final class a2 extends PaidGrantRealm
         // after. Injection reads it, and a context left set would bind the next proxy to this row.
         // Passing false for default values makes setters called during construction do nothing.
         context.set(realm, row, realm.getSchema().getColumnInfo(PaidGrantRealm.class), false, Collections.<String> emptyList());
-        a2 proxyObject = new a2();
+        PaidGrantRealmProxy proxyObject = new PaidGrantRealmProxy();
         context.clear();
         cache.put(object, proxyObject);
         return proxyObject;
@@ -328,7 +328,7 @@ public final class a2 extends PaidGrantRealm
         }
         Table table = realm.getTable(PaidGrantRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z1 columnInfo = (z1) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
+        PaidGrantRealmColumnInfo columnInfo = (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
         long rowIndex = OsObject.createRow(table);
         // The row is put in the cache before its fields are written.
         cache.put(object, rowIndex);
@@ -351,7 +351,7 @@ public final class a2 extends PaidGrantRealm
     public static void a(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(PaidGrantRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z1 columnInfo = (z1) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
+        PaidGrantRealmColumnInfo columnInfo = (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
         PaidGrantRealm object = null;
         while (objects.hasNext()) {
             object = (PaidGrantRealm) objects.next();
@@ -393,7 +393,7 @@ public final class a2 extends PaidGrantRealm
         }
         Table table = realm.getTable(PaidGrantRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z1 columnInfo = (z1) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
+        PaidGrantRealmColumnInfo columnInfo = (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.a, rowIndex, object.realmGet$start(), false);
@@ -418,7 +418,7 @@ public final class a2 extends PaidGrantRealm
     public static void b(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel, Long> cache) {
         Table table = realm.getTable(PaidGrantRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z1 columnInfo = (z1) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
+        PaidGrantRealmColumnInfo columnInfo = (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class);
         PaidGrantRealm object = null;
         while (objects.hasNext()) {
             object = (PaidGrantRealm) objects.next();
@@ -515,7 +515,7 @@ public final class a2 extends PaidGrantRealm
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        a2 aPaidGrantRealm = (a2) o;
+        PaidGrantRealmProxy aPaidGrantRealm = (PaidGrantRealmProxy) o;
 
         // Two proxies are equal only when they share the Realm path, frozen state, Realm version,
         // table name and object key. Equal field values in different rows do not make proxies

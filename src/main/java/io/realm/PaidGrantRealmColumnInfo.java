@@ -7,13 +7,13 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column indexes of the "PaidGrantRealm" table: start, end, vrp and name.
  */
-public final class z1 extends ColumnInfo {
+public final class PaidGrantRealmColumnInfo extends ColumnInfo {
     public long startIndex;
     public long endIndex;
     public long vrpIndex;
     public long nameIndex;
 
-    public z1(OsSchemaInfo schemaInfo) {
+    public PaidGrantRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 4 matches the four addColumnDetails calls below.
         super(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PaidGrantRealm");
@@ -26,20 +26,20 @@ public final class z1 extends ColumnInfo {
     /**
      * Delegates to copy(src, this), so that method alone decides which indexes a copy carries.
      */
-    public z1(z1 src, boolean mutable) {
+    public PaidGrantRealmColumnInfo(PaidGrantRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new z1(this, mutable);
+        return new PaidGrantRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        z1 src = (z1)rawSrc;
-        z1 dst = (z1)rawDst;
+        PaidGrantRealmColumnInfo src = (PaidGrantRealmColumnInfo)rawSrc;
+        PaidGrantRealmColumnInfo dst = (PaidGrantRealmColumnInfo)rawDst;
         dst.startIndex = src.startIndex;
         dst.endIndex = src.endIndex;
         dst.vrpIndex = src.vrpIndex;
