@@ -208,7 +208,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkomatRealm.class)) {
             return y1.a(realm, (ParkomatRealm) object, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
-            return w1.a(realm, (ParkingRealm) object, cache);
+            return ParkingRealmProxy.a(realm, (ParkingRealm) object, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
             return BarrierRealmProxy.a(realm, (BarrierRealm) object, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
@@ -336,7 +336,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkomatRealm.class)) {
             return y1.b(realm, (ParkomatRealm) object, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
-            return w1.b(realm, (ParkingRealm) object, cache);
+            return ParkingRealmProxy.b(realm, (ParkingRealm) object, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
             return BarrierRealmProxy.b(realm, (BarrierRealm) object, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
@@ -482,7 +482,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkomatRealm.class)) {
             y1.a(realm, (ParkomatRealm) o, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
-            w1.a(realm, (ParkingRealm) o, cache);
+            ParkingRealmProxy.a(realm, (ParkingRealm) o, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
             BarrierRealmProxy.a(realm, (BarrierRealm) o, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
@@ -1058,7 +1058,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkomatRealm.class)) {
             y1.a(realm, it, cache);
         } else if (clazz.equals(ParkingRealm.class)) {
-            w1.a(realm, it, cache);
+            ParkingRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(BarrierRealm.class)) {
             BarrierRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(InfoPageRealm.class)) {
@@ -1199,7 +1199,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ParkomatRealm.class)) {
                 y1.b(realm, (ParkomatRealm) firstElement, cache);
             } else if (clazz.equals(ParkingRealm.class)) {
-                w1.b(realm, (ParkingRealm) firstElement, cache);
+                ParkingRealmProxy.b(realm, (ParkingRealm) firstElement, cache);
             } else if (clazz.equals(BarrierRealm.class)) {
                 BarrierRealmProxy.b(realm, (BarrierRealm) firstElement, cache);
             } else if (clazz.equals(InfoPageRealm.class)) {
@@ -1822,7 +1822,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ParkomatRealm.class)) {
                     y1.b(realm, iterator, cache);
                 } else if (clazz.equals(ParkingRealm.class)) {
-                    w1.b(realm, iterator, cache);
+                    ParkingRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(BarrierRealm.class)) {
                     BarrierRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(InfoPageRealm.class)) {
@@ -2491,7 +2491,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParkomatRealm.class)) {
             return clazz.cast(y1.a(realm, (x1) realm.getSchema().getColumnInfo(ParkomatRealm.class), (ParkomatRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingRealm.class)) {
-            return clazz.cast(w1.a(realm, (v1) realm.getSchema().getColumnInfo(ParkingRealm.class), (ParkingRealm) obj, update, cache, flags));
+            return clazz.cast(ParkingRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ParkingRealm.class), (ParkingRealm) obj, update, cache, flags));
         } else if (clazz.equals(BarrierRealm.class)) {
             return clazz.cast(BarrierRealmProxy.a(realm, (BarrierRealmColumnInfo) realm.getSchema().getColumnInfo(BarrierRealm.class), (BarrierRealm) obj, update, cache, flags));
         } else if (clazz.equals(InfoPageRealm.class)) {

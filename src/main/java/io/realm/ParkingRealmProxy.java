@@ -36,7 +36,7 @@ import unnamed.MiscUtils;
  * The proxy class creates the link between your model class and the actual table in the Realm.
  **/
 @SuppressWarnings("all")
-public final class w1 extends ParkingRealm implements RealmObjectProxy {
+public final class ParkingRealmProxy extends ParkingRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
 
@@ -76,10 +76,10 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
     }
 
     // Creates or updates a ParkingRealm from a JSONObject; existing rows are reused by primary key when update is set.
-    public static w1 a(Realm realm, JSONObject json, boolean update) throws JSONException {
+    public static ParkingRealmProxy a(Realm realm, JSONObject json, boolean update) throws JSONException {
         // The capacity of 2 covers the only two names that can be excluded: category and zone.
         ArrayList<String> excludeFields = new ArrayList<>(2);
-        w1 obj = null;
+        ParkingRealmProxy obj = null;
         // With update set, an existing row with the same id is wrapped in place. Each field below
         // is written only when its key is present in the JSON, so stored columns missing from the
         // JSON keep their values.
@@ -97,7 +97,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ParkingRealm.class), false, Collections.<String>emptyList());
-                    obj = new w1();
+                    obj = new ParkingRealmProxy();
                 } finally {
                     // The context is cleared in finally so that a failure while wrapping the row
                     // doesn't leave this thread's shared object context pointing at it.
@@ -122,9 +122,9 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
             // An explicit null id still creates a row, with a null primary key. Only a missing
             // 'id' key throws.
             if (json.isNull("id")) {
-                obj = (w1) realm.createObjectInternal(ParkingRealm.class, null, true, excludeFields);
+                obj = (ParkingRealmProxy) realm.createObjectInternal(ParkingRealm.class, null, true, excludeFields);
             } else {
-                obj = (w1) realm.createObjectInternal(ParkingRealm.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
+                obj = (ParkingRealmProxy) realm.createObjectInternal(ParkingRealm.class, Integer.valueOf(json.getInt("id")), true, excludeFields);
             }
         }
         if (json.has("address")) {
@@ -484,7 +484,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
             return (ParkingRealm) cachedRealmObject;
         }
 
-        w1 realmObject = null;
+        ParkingRealmProxy realmObject = null;
         // Update falls back to creating a new row when no row holds this id. So the update flag
         // never means "must already exist".
         boolean canUpdate = update;
@@ -496,7 +496,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new w1();
+                    realmObject = new ParkingRealmProxy();
                     // The wrapper is cached before any linked objects are copied below. A link
                     // chain that leads back to this object then resolves to this row instead of
                     // triggering another lookup and write.
@@ -602,7 +602,7 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ParkingRealm.class), false, Collections.<String>emptyList());
-        w1 realmObjectCopy = new w1();
+        ParkingRealmProxy realmObjectCopy = new ParkingRealmProxy();
         newObjectContext.clear();
         // The copy is cached before the links are followed. If a linked object points back here,
         // it gets this copy rather than a second row with the same id.
@@ -1189,8 +1189,8 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
     public v1 a;
     public ProxyState<ParkingRealm> b;
 
-    public w1() {
-        // This body assumes b is already set. Every construction of w1 shown in this class happens
+    public ParkingRealmProxy() {
+        // This body assumes b is already set. Every construction of ParkingRealmProxy shown in this class happens
         // between objectContext.set and objectContext.clear, and that is the context
         // realm$injectObjectContext reads its realm, row and column info from.
         b.setConstructionFinished();
@@ -1988,9 +1988,9 @@ public final class w1 extends ParkingRealm implements RealmObjectProxy {
         if (o == null) return false;
         // The class must match exactly, so a proxy never equals an unmanaged ParkingRealm even
         // when the id is the same.
-        if (w1.class != o.getClass()) return false;
+        if (ParkingRealmProxy.class != o.getClass()) return false;
 
-        w1 aParkingRealm = (w1) o;
+        ParkingRealmProxy aParkingRealm = (ParkingRealmProxy) o;
 
         BaseRealm otherRealm = aParkingRealm.b.getRealm$realm();
         BaseRealm thisRealm = b.getRealm$realm();
