@@ -2489,7 +2489,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // the caller's update flag has no say in this call.
             return clazz.cast(PaidGrantRealmProxy.a(realm, (PaidGrantRealmColumnInfo) realm.getSchema().getColumnInfo(PaidGrantRealm.class), (PaidGrantRealm) obj, cache, flags));
         } else if (clazz.equals(ParkomatRealm.class)) {
-            return clazz.cast(y1.a(realm, (x1) realm.getSchema().getColumnInfo(ParkomatRealm.class), (ParkomatRealm) obj, update, cache, flags));
+            return clazz.cast(y1.a(realm, (ParkomatRealmColumnInfo) realm.getSchema().getColumnInfo(ParkomatRealm.class), (ParkomatRealm) obj, update, cache, flags));
         } else if (clazz.equals(ParkingRealm.class)) {
             return clazz.cast(ParkingRealmProxy.a(realm, (v1) realm.getSchema().getColumnInfo(ParkingRealm.class), (ParkingRealm) obj, update, cache, flags));
         } else if (clazz.equals(BarrierRealm.class)) {

@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for the "ParkomatRealm" table. Each field holds the key of one column, in
  * registration order.
  */
-public final class x1 extends ColumnInfo {
+public final class ParkomatRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -22,7 +22,7 @@ public final class x1 extends ColumnInfo {
     public long k;
     public long l;
 
-    public x1(OsSchemaInfo schemaInfo) {
+    public ParkomatRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 12 matches the twelve addColumnDetails calls. Adding a column means raising this count,
         // adding a field and copying that field in copy().
         super(12);
@@ -42,21 +42,21 @@ public final class x1 extends ColumnInfo {
         this.l = addColumnDetails("city", "city", objectSchemaInfo);
     }
 
-    public x1(x1 src, boolean mutable) {
+    public ParkomatRealmColumnInfo(ParkomatRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new x1(this, mutable);
+        return new ParkomatRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        // Both arguments must be x1; any other ColumnInfo throws ClassCastException.
-        x1 src = (x1) rawSrc;
-        x1 dst = (x1) rawDst;
+        // Both arguments must be ParkomatRealmColumnInfo; any other ColumnInfo throws ClassCastException.
+        ParkomatRealmColumnInfo src = (ParkomatRealmColumnInfo) rawSrc;
+        ParkomatRealmColumnInfo dst = (ParkomatRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
