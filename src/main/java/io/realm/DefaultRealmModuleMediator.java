@@ -202,7 +202,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             return e2.a(realm, (ReservationIntervalRealm) object, cache);
         } else if (clazz.equals(PaymentRealm.class)) {
-            return c2.a(realm, (PaymentRealm) object, cache);
+            return PaymentRealmProxy.a(realm, (PaymentRealm) object, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
             return PaidGrantRealmProxy.a(realm, (PaidGrantRealm) object, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
@@ -330,7 +330,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             return e2.b(realm, (ReservationIntervalRealm) object, cache);
         } else if (clazz.equals(PaymentRealm.class)) {
-            return c2.b(realm, (PaymentRealm) object, cache);
+            return PaymentRealmProxy.b(realm, (PaymentRealm) object, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
             return PaidGrantRealmProxy.b(realm, (PaidGrantRealm) object, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
@@ -476,7 +476,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             e2.a(realm, (ReservationIntervalRealm) o, cache);
         } else if (clazz.equals(PaymentRealm.class)) {
-            c2.a(realm, (PaymentRealm) o, cache);
+            PaymentRealmProxy.a(realm, (PaymentRealm) o, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
             PaidGrantRealmProxy.a(realm, (PaidGrantRealm) o, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
@@ -1052,7 +1052,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             e2.a(realm, it, cache);
         } else if (clazz.equals(PaymentRealm.class)) {
-            c2.a(realm, it, cache);
+            PaymentRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(PaidGrantRealm.class)) {
             PaidGrantRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(ParkomatRealm.class)) {
@@ -1193,7 +1193,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ReservationIntervalRealm.class)) {
                 e2.b(realm, (ReservationIntervalRealm) firstElement, cache);
             } else if (clazz.equals(PaymentRealm.class)) {
-                c2.b(realm, (PaymentRealm) firstElement, cache);
+                PaymentRealmProxy.b(realm, (PaymentRealm) firstElement, cache);
             } else if (clazz.equals(PaidGrantRealm.class)) {
                 PaidGrantRealmProxy.b(realm, (PaidGrantRealm) firstElement, cache);
             } else if (clazz.equals(ParkomatRealm.class)) {
@@ -1816,7 +1816,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ReservationIntervalRealm.class)) {
                     e2.b(realm, iterator, cache);
                 } else if (clazz.equals(PaymentRealm.class)) {
-                    c2.b(realm, iterator, cache);
+                    PaymentRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(PaidGrantRealm.class)) {
                     PaidGrantRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(ParkomatRealm.class)) {
@@ -2483,7 +2483,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             return clazz.cast(e2.a(realm, (d2) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), (ReservationIntervalRealm) obj, update, cache, flags));
         } else if (clazz.equals(PaymentRealm.class)) {
-            return clazz.cast(c2.a(realm, (b2) realm.getSchema().getColumnInfo(PaymentRealm.class), (PaymentRealm) obj, update, cache, flags));
+            return clazz.cast(PaymentRealmProxy.a(realm, (PaymentRealmColumnInfo) realm.getSchema().getColumnInfo(PaymentRealm.class), (PaymentRealm) obj, update, cache, flags));
         } else if (clazz.equals(PaidGrantRealm.class)) {
             // No update argument is passed for this type; only the cache and flags go along, so
             // the caller's update flag has no say in this call.

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of PaymentRealm.
  */
-public final class b2 extends ColumnInfo {
+public final class PaymentRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -31,7 +31,7 @@ public final class b2 extends ColumnInfo {
     public long u;
     public long v;
 
-    public b2(OsSchemaInfo schemaInfo) {
+    public PaymentRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 22 columns, held in fields a to v in the order below. The count, the calls and copy must
         // stay in step.
         super(22);
@@ -63,7 +63,7 @@ public final class b2 extends ColumnInfo {
         this.v = this.addColumnDetails("city", "city", objectSchemaInfo);
     }
 
-    public b2(b2 src, boolean mutable) {
+    public PaymentRealmColumnInfo(PaymentRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // Reached through copy(boolean). super copies the base state, then all 22 keys are copied
         // into this instance.
@@ -72,13 +72,13 @@ public final class b2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new b2(this, mutable);
+        return new PaymentRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        b2 src = (b2)rawSrc;
-        b2 dst = (b2)rawDst;
+        PaymentRealmColumnInfo src = (PaymentRealmColumnInfo)rawSrc;
+        PaymentRealmColumnInfo dst = (PaymentRealmColumnInfo)rawDst;
         // A field added above but left out here is lost on every copy. For example, a key added as
         // w would stay unset in copies.
         dst.a = src.a;

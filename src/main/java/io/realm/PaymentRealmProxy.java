@@ -37,8 +37,8 @@ import unnamed.JsonStreamException;
  * b instead of Java fields. a holds the column info from the object context, and c the schema for
  * the 22 persisted properties.
  */
-public final class c2 extends PaymentRealm implements RealmObjectProxy {
-    public b2 a;
+public final class PaymentRealmProxy extends PaymentRealm implements RealmObjectProxy {
+    public PaymentRealmColumnInfo a;
     public ProxyState b;
     /**
      * Built once in the static initializer and shared by all instances.
@@ -57,9 +57,9 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             return;
         }
         // The context must be filled by set(...) before construction; every caller in this class
-        // clears it right after new c2().
+        // clears it right after new PaymentRealmProxy().
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (b2)context.getColumnInfo();
+        this.a = (PaymentRealmColumnInfo)context.getColumnInfo();
         (this.b = new ProxyState<>(this)).setRealm$realm(context.getRealm());
         this.b.setRow$realm(context.getRow());
         // Decides whether setters called during construction write to the row. Every wrap in this
@@ -748,11 +748,11 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
 
     /**
      * this.b must already be set when this line runs. In this class it is assigned only by
-     * realm$injectObjectContext, which reads the context that callers fill in just before new c2()
+     * realm$injectObjectContext, which reads the context that callers fill in just before new PaymentRealmProxy()
      * and clear right after. Until setConstructionFinished is called, every setter takes its
      * construction-time branch.
      */
-    public c2()
+    public PaymentRealmProxy()
     {
         this.b.setConstructionFinished();
     }
@@ -900,7 +900,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         // A path or table-name mismatch leaves this block and falls through to return false.
         Label_0136: {
             if (this.getClass() == o.getClass()) {
-                final c2 paymentRealmProxy = (c2)o;
+                final PaymentRealmProxy paymentRealmProxy = (PaymentRealmProxy)o;
                 final BaseRealm realm$realm = this.b.getRealm$realm();
                 final BaseRealm realm$realm2 = paymentRealmProxy.b.getRealm$realm();
                 final String path = realm$realm.getPath();
@@ -937,14 +937,14 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
      * created, and the JSON must contain "id". A JSON null for a required numeric field throws
      * IllegalArgumentException. An absent key leaves its column as it is.
      */
-    public static c2 a(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
+    public static PaymentRealmProxy a(final Realm realm, final JSONObject jsonObject, final boolean b) throws JSONException {
         // Holds the excluded fields for a new object; only "paidGrant" is ever added.
         final ArrayList list = new ArrayList(1);
-        c2 paymentRealmProxy2;
+        PaymentRealmProxy paymentRealmProxy2;
         if (b) {
-            final c2 paymentRealmProxy = null;
+            final PaymentRealmProxy paymentRealmProxy = null;
             final Table table = realm.getTable(PaymentRealm.class);
-            final long idIndex = ((b2)realm.getSchema().getColumnInfo(PaymentRealm.class)).a;
+            final long idIndex = ((PaymentRealmColumnInfo)realm.getSchema().getColumnInfo(PaymentRealm.class)).a;
             long firstLong = -1L;
             // A missing or null id skips the lookup and leaves firstLong at -1. The code below
             // then creates a new object, or throws when the key is absent.
@@ -960,7 +960,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                     // construction cannot overwrite stored values. The finally block clears the
                     // context even if construction throws.
                     realmObjectContext.set(realm, table.getUncheckedRow(firstLong), realm.getSchema().getColumnInfo(PaymentRealm.class), false, Collections.<String>emptyList());
-                    paymentRealmProxy2 = new c2();
+                    paymentRealmProxy2 = new PaymentRealmProxy();
                 }
                 finally {
                     realmObjectContext.clear();
@@ -970,7 +970,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         else {
             paymentRealmProxy2 = null;
         }
-        c2 created;
+        PaymentRealmProxy created;
         if (paymentRealmProxy2 == null) {
             // Listing paidGrant as excluded stops construction from setting a link that the JSON
             // is about to set.
@@ -984,16 +984,16 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             }
             if (jsonObject.isNull("id")) {
                 // A JSON null id creates the object with a null primary key.
-                created = (c2)realm.createObjectInternal(PaymentRealm.class, null, true, list);
+                created = (PaymentRealmProxy)realm.createObjectInternal(PaymentRealm.class, null, true, list);
             }
             else {
-                created = (c2)realm.createObjectInternal(PaymentRealm.class, jsonObject.getInt("id"), true, list);
+                created = (PaymentRealmProxy)realm.createObjectInternal(PaymentRealm.class, jsonObject.getInt("id"), true, list);
             }
         }
         else {
             created = paymentRealmProxy2;
         }
-        c2 paymentRealmProxy;
+        PaymentRealmProxy paymentRealmProxy;
         if (jsonObject.has("type")) {
             if (jsonObject.isNull("type")) {
                 created.realmSet$type(null);
@@ -1007,7 +1007,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         else {
             paymentRealmProxy = created;
         }
-        c2 paymentRealmProxy2_ = null;
+        PaymentRealmProxy paymentRealmProxy2_ = null;
         if (jsonObject.has("sum")) {
             if (jsonObject.isNull("sum")) {
                 // sum is required, so an explicit null is rejected rather than stored.
@@ -1369,7 +1369,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
      * records objects already handled in this call, so shared or cyclic references end at one
      * managed copy. excludeFields is passed to every object builder.
      */
-    public static PaymentRealm a(final Realm realm, final b2 paymentRealmColumnInfo, final PaymentRealm paymentRealm, final boolean b, final Map map, final Set excludeFields) {
+    public static PaymentRealm a(final Realm realm, final PaymentRealmColumnInfo paymentRealmColumnInfo, final PaymentRealm paymentRealm, final boolean b, final Map map, final Set excludeFields) {
         // A live object already in a Realm at this path is returned unchanged. A frozen object is
         // always copied, even when the path matches.
         if (paymentRealm instanceof RealmObjectProxy && !RealmObject.isFrozen(paymentRealm)) {
@@ -1393,7 +1393,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
             return (PaymentRealm)realmObjectProxy2;
         }
         boolean update = b;
-        c2 copy = null;
+        PaymentRealmProxy copy = null;
         // Update mode applies only when a row with this id exists; otherwise the method falls back
         // to creating one.
         if (b) {
@@ -1408,7 +1408,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
                     // The context is cleared in finally so that a failure cannot leave a stale row
                     // in the thread-local.
                     realmObjectContext.set(realm, table.getUncheckedRow(firstLong), paymentRealmColumnInfo, false, Collections.<String>emptyList());
-                    copy = new c2();
+                    copy = new PaymentRealmProxy();
                     // The copy is registered in map before any field is written. A link back to
                     // this object found while resolving paidGrant then reuses this copy instead of
                     // making another.
@@ -1497,7 +1497,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         final UncheckedRow row = newObjectBuilder.createNewObject();
         final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext)objectContext.get();
         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(PaymentRealm.class), false, Collections.<String>emptyList());
-        final c2 paymentRealmProxy = new c2();
+        final PaymentRealmProxy paymentRealmProxy = new PaymentRealmProxy();
         newObjectContext.clear();
         // The copy is registered before paidGrant is resolved, so a cycle through the grant ends
         // at this copy.
@@ -1535,7 +1535,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         }
         final Table table = realm.getTable(PaymentRealm.class);
         final long nativePtr = table.getNativePtr();
-        final b2 paymentRealmColumnInfo = (b2)realm.getSchema().getColumnInfo(PaymentRealm.class);
+        final PaymentRealmColumnInfo paymentRealmColumnInfo = (PaymentRealmColumnInfo)realm.getSchema().getColumnInfo(PaymentRealm.class);
         final long idIndex = paymentRealmColumnInfo.a;
         // The boxed id is used only for the duplicate-key error.
         final Integer primaryKey = paymentRealm.realmGet$id();
@@ -1628,7 +1628,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
     public static void a(final Realm realm, final Iterator iterator, final HashMap hashMap) {
         final Table table = realm.getTable(PaymentRealm.class);
         final long nativePtr = table.getNativePtr();
-        final b2 paymentRealmColumnInfo = (b2)realm.getSchema().getColumnInfo(PaymentRealm.class);
+        final PaymentRealmColumnInfo paymentRealmColumnInfo = (PaymentRealmColumnInfo)realm.getSchema().getColumnInfo(PaymentRealm.class);
         final long idIndex = paymentRealmColumnInfo.a;
         while (iterator.hasNext()) {
             final PaymentRealm paymentRealm = (PaymentRealm)iterator.next();
@@ -1738,7 +1738,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
         }
         final Table table = realm.getTable(PaymentRealm.class);
         final long nativePtr = table.getNativePtr();
-        final b2 paymentRealmColumnInfo = (b2)realm.getSchema().getColumnInfo(PaymentRealm.class);
+        final PaymentRealmColumnInfo paymentRealmColumnInfo = (PaymentRealmColumnInfo)realm.getSchema().getColumnInfo(PaymentRealm.class);
         final long idIndex = paymentRealmColumnInfo.a;
         paymentRealm.realmGet$id();
         final long nativeFindFirstInt = Table.nativeFindFirstInt(nativePtr, idIndex, paymentRealm.realmGet$id());
@@ -1866,7 +1866,7 @@ public final class c2 extends PaymentRealm implements RealmObjectProxy {
     public static void b(final Realm realm, final Iterator iterator, final HashMap hashMap) {
         final Table table = realm.getTable(PaymentRealm.class);
         final long nativePtr = table.getNativePtr();
-        final b2 paymentRealmColumnInfo = (b2)realm.getSchema().getColumnInfo(PaymentRealm.class);
+        final PaymentRealmColumnInfo paymentRealmColumnInfo = (PaymentRealmColumnInfo)realm.getSchema().getColumnInfo(PaymentRealm.class);
         final long idIndex = paymentRealmColumnInfo.a;
         while (iterator.hasNext()) {
             final PaymentRealm paymentRealm = (PaymentRealm)iterator.next();
