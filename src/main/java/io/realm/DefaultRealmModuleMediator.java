@@ -252,7 +252,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
             return g0.a(realm, (DrivewaySectionRealm) object, cache);
         } else if (clazz.equals(PhoneRealm.class)) {
-            return e0.a(realm, (PhoneRealm) object, cache);
+            return PhoneRealmProxy.a(realm, (PhoneRealm) object, cache);
         } else if (clazz.equals(ContactsRealm.class)) {
             return c0.a(realm, (ContactsRealm) object, cache);
         } else if (clazz.equals(ConfigRealm.class)) {
@@ -380,7 +380,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
             return g0.b(realm, (DrivewaySectionRealm) object, cache);
         } else if (clazz.equals(PhoneRealm.class)) {
-            return e0.b(realm, (PhoneRealm) object, cache);
+            return PhoneRealmProxy.b(realm, (PhoneRealm) object, cache);
         } else if (clazz.equals(ContactsRealm.class)) {
             return c0.b(realm, (ContactsRealm) object, cache);
         } else if (clazz.equals(ConfigRealm.class)) {
@@ -526,7 +526,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
             g0.a(realm, (DrivewaySectionRealm) o, cache);
         } else if (clazz.equals(PhoneRealm.class)) {
-            e0.a(realm, (PhoneRealm) o, cache);
+            PhoneRealmProxy.a(realm, (PhoneRealm) o, cache);
         } else if (clazz.equals(ContactsRealm.class)) {
             c0.a(realm, (ContactsRealm) o, cache);
         } else if (clazz.equals(ConfigRealm.class)) {
@@ -1102,7 +1102,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
             g0.a(realm, it, cache);
         } else if (clazz.equals(PhoneRealm.class)) {
-            e0.a(realm, it, cache);
+            PhoneRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(ContactsRealm.class)) {
             c0.a(realm, it, cache);
         } else if (clazz.equals(ConfigRealm.class)) {
@@ -1243,7 +1243,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(DrivewaySectionRealm.class)) {
                 g0.b(realm, (DrivewaySectionRealm) firstElement, cache);
             } else if (clazz.equals(PhoneRealm.class)) {
-                e0.b(realm, (PhoneRealm) firstElement, cache);
+                PhoneRealmProxy.b(realm, (PhoneRealm) firstElement, cache);
             } else if (clazz.equals(ContactsRealm.class)) {
                 c0.b(realm, (ContactsRealm) firstElement, cache);
             } else if (clazz.equals(ConfigRealm.class)) {
@@ -1866,7 +1866,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(DrivewaySectionRealm.class)) {
                     g0.b(realm, iterator, cache);
                 } else if (clazz.equals(PhoneRealm.class)) {
-                    e0.b(realm, iterator, cache);
+                    PhoneRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(ContactsRealm.class)) {
                     c0.b(realm, iterator, cache);
                 } else if (clazz.equals(ConfigRealm.class)) {
@@ -2535,7 +2535,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DrivewaySectionRealm.class)) {
             return clazz.cast(g0.a(realm, (DrivewaySectionRealmColumnInfo) realm.getSchema().getColumnInfo(DrivewaySectionRealm.class), (DrivewaySectionRealm) obj, update, cache, flags));
         } else if (clazz.equals(PhoneRealm.class)) {
-            return clazz.cast(e0.a(realm, (d0) realm.getSchema().getColumnInfo(PhoneRealm.class), (PhoneRealm) obj, update, cache, flags));
+            return clazz.cast(PhoneRealmProxy.a(realm, (PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class), (PhoneRealm) obj, update, cache, flags));
         } else if (clazz.equals(ContactsRealm.class)) {
             return clazz.cast(c0.a(realm, (ContactsRealmColumnInfo) realm.getSchema().getColumnInfo(ContactsRealm.class), (ContactsRealm) obj, update, cache, flags));
         } else if (clazz.equals(ConfigRealm.class)) {

@@ -4,12 +4,12 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class d0 extends ColumnInfo {
+public final class PhoneRealmColumnInfo extends ColumnInfo {
     // Column keys of PhoneRealm: number (primary key), title
     public long a;
     public long b;
 
-    public d0(OsSchemaInfo osSchemaInfo) {
+    public PhoneRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The count of 2 must match the two addColumnDetails calls below.
         super(2);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("PhoneRealm");
@@ -19,18 +19,18 @@ public final class d0 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        d0 phoneRealmColumnInfo = (d0) columnInfo;
-        d0 phoneRealmColumnInfo2 = (d0) columnInfo2;
+        PhoneRealmColumnInfo phoneRealmColumnInfo = (PhoneRealmColumnInfo) columnInfo;
+        PhoneRealmColumnInfo phoneRealmColumnInfo2 = (PhoneRealmColumnInfo) columnInfo2;
         phoneRealmColumnInfo2.a = phoneRealmColumnInfo.a;
         phoneRealmColumnInfo2.b = phoneRealmColumnInfo.b;
     }
 
     @Override // io.realm.internal.ColumnInfo
     public final ColumnInfo copy(boolean mutable) {
-        return new d0(this, mutable);
+        return new PhoneRealmColumnInfo(this, mutable);
     }
 
-    public d0(d0 columnInfo, boolean mutable) {
+    public PhoneRealmColumnInfo(PhoneRealmColumnInfo columnInfo, boolean mutable) {
         super(columnInfo, mutable);
         // Copying the keys field by field does the same as copy(columnInfo, this); a new column
         // must be added in both places.

@@ -32,11 +32,11 @@ import unnamed.CommonUtils;
  * Managed proxy for PhoneRealm backed by one table row. The field a holds the column keys and b
  * holds the row and Realm state.
  */
-public final class e0 extends PhoneRealm implements RealmObjectProxy {
+public final class PhoneRealmProxy extends PhoneRealm implements RealmObjectProxy {
     // Expected schema of PhoneRealm
     public static final OsObjectSchemaInfo c;
     // Column keys of this object's table
-    public d0 a;
+    public PhoneRealmColumnInfo a;
     public ProxyState<PhoneRealm> b;
 
     static {
@@ -53,7 +53,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
      * b is non-null here only when the object context was set before construction. Every creation
      * site in this class sets BaseRealm.objectContext first and clears it afterwards.
      */
-    public e0() {
+    public PhoneRealmProxy() {
         this.b.setConstructionFinished();
     }
 
@@ -93,7 +93,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(PhoneRealm.class);
         long nativePtr = table.getNativePtr();
-        d0 phoneRealmColumnInfo = (d0) realm.getSchema().getColumnInfo(PhoneRealm.class);
+        PhoneRealmColumnInfo phoneRealmColumnInfo = (PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class);
         long numberColumnKey = phoneRealmColumnInfo.a;
         String number = phoneRealm.realmGet$number();
         // Because the key column is nullable, a null number is looked up with a null search
@@ -122,7 +122,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         long foundRowKey;
         Table table = realm.getTable(PhoneRealm.class);
         long nativePtr = table.getNativePtr();
-        d0 phoneRealmColumnInfo = (d0) realm.getSchema().getColumnInfo(PhoneRealm.class);
+        PhoneRealmColumnInfo phoneRealmColumnInfo = (PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class);
         long numberColumnKey = phoneRealmColumnInfo.a;
         while (it.hasNext()) {
             PhoneRealm phoneRealm = (PhoneRealm) it.next();
@@ -154,7 +154,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
     }
 
     // Copies the object into the Realm, updating an existing row with the same primary key if asked to
-    public static PhoneRealm a(Realm realm, d0 phoneRealmColumnInfo, PhoneRealm phoneRealm, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static PhoneRealm a(Realm realm, PhoneRealmColumnInfo phoneRealmColumnInfo, PhoneRealm phoneRealm, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // A live object from another thread is rejected. One from the same Realm file is returned
         // unchanged.
         if ((phoneRealm instanceof RealmObjectProxy) && !RealmObject.isFrozen(phoneRealm)) {
@@ -176,7 +176,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         if (cachedProxy != null) {
             return (PhoneRealm) cachedProxy;
         }
-        e0 phoneRealmProxy = null;
+        PhoneRealmProxy phoneRealmProxy = null;
         if (update) {
             Table table = realm.getTable(PhoneRealm.class);
             long numberColumnKey = phoneRealmColumnInfo.a;
@@ -184,10 +184,10 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
             long findFirstNull = number == null ? table.findFirstNull(numberColumnKey) : table.findFirstString(numberColumnKey, number);
             if (findFirstNull != -1) {
                 try {
-                    // The context must be set before new e0() so the proxy binds to the found row.
+                    // The context must be set before new PhoneRealmProxy() so the proxy binds to the found row.
                     // The finally clears it even if construction throws.
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), phoneRealmColumnInfo, false, Collections.emptyList());
-                    phoneRealmProxy = new e0();
+                    phoneRealmProxy = new PhoneRealmProxy();
                     map.put(phoneRealm, phoneRealmProxy);
                 } finally {
                     realmObjectContext.clear();
@@ -219,7 +219,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         UncheckedRow createNewObject = osObjectBuilder.createNewObject();
         BaseRealm.RealmObjectContext newObjectContext = BaseRealm.objectContext.get();
         newObjectContext.set(realm, createNewObject, realm.getSchema().getColumnInfo(PhoneRealm.class), false, Collections.emptyList());
-        e0 newProxy = new e0();
+        PhoneRealmProxy newProxy = new PhoneRealmProxy();
         newObjectContext.clear();
         map.put(phoneRealm, newProxy);
         return newProxy;
@@ -270,7 +270,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(PhoneRealm.class);
         long nativePtr = table.getNativePtr();
-        d0 phoneRealmColumnInfo = (d0) realm.getSchema().getColumnInfo(PhoneRealm.class);
+        PhoneRealmColumnInfo phoneRealmColumnInfo = (PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class);
         long numberColumnKey = phoneRealmColumnInfo.a;
         String number = phoneRealm.realmGet$number();
         // Same null-aware lookup as the update path, but here a hit means a duplicate key.
@@ -295,7 +295,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         long foundRowKey;
         Table table = realm.getTable(PhoneRealm.class);
         long nativePtr = table.getNativePtr();
-        d0 phoneRealmColumnInfo = (d0) realm.getSchema().getColumnInfo(PhoneRealm.class);
+        PhoneRealmColumnInfo phoneRealmColumnInfo = (PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class);
         long numberColumnKey = phoneRealmColumnInfo.a;
         while (it.hasNext()) {
             PhoneRealm phoneRealm = (PhoneRealm) it.next();
@@ -333,7 +333,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         PhoneRealm phoneRealm = null;
         if (update) {
             Table table = realm.getTable(PhoneRealm.class);
-            long numberColumnKey = ((d0) realm.getSchema().getColumnInfo(PhoneRealm.class)).a;
+            long numberColumnKey = ((PhoneRealmColumnInfo) realm.getSchema().getColumnInfo(PhoneRealm.class)).a;
             // JSONObject.isNull is also true when "number" is missing, so a missing key looks up
             // the row whose key is null.
             long findFirstNull = jSONObject.isNull("number") ? table.findFirstNull(numberColumnKey) : table.findFirstString(numberColumnKey, jSONObject.getString("number"));
@@ -341,7 +341,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
                 BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
                 try {
                     realmObjectContext.set(realm, table.getUncheckedRow(findFirstNull), realm.getSchema().getColumnInfo(PhoneRealm.class), false, Collections.emptyList());
-                    phoneRealm = new e0();
+                    phoneRealm = new PhoneRealmProxy();
                 } finally {
                     realmObjectContext.clear();
                 }
@@ -352,9 +352,9 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
             // with a null key.
             if (jSONObject.has("number")) {
                 if (jSONObject.isNull("number")) {
-                    phoneRealm = (e0) realm.createObjectInternal(PhoneRealm.class, null, true, Collections.emptyList());
+                    phoneRealm = (PhoneRealmProxy) realm.createObjectInternal(PhoneRealm.class, null, true, Collections.emptyList());
                 } else {
-                    phoneRealm = (e0) realm.createObjectInternal(PhoneRealm.class, jSONObject.getString("number"), true, Collections.emptyList());
+                    phoneRealm = (PhoneRealmProxy) realm.createObjectInternal(PhoneRealm.class, jSONObject.getString("number"), true, Collections.emptyList());
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'number'.");
@@ -408,7 +408,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The column keys come from whatever context the creating code set just before
         // construction.
-        this.a = (d0) realmObjectContext.getColumnInfo();
+        this.a = (PhoneRealmColumnInfo) realmObjectContext.getColumnInfo();
         ProxyState<PhoneRealm> proxyState = new ProxyState<>(this);
         this.b = proxyState;
         proxyState.setRealm$realm(realmObjectContext.getRealm());
@@ -483,7 +483,7 @@ public final class e0 extends PhoneRealm implements RealmObjectProxy {
         if (getClass() != obj.getClass()) {
             return false;
         }
-        e0 otherProxy = (e0) obj;
+        PhoneRealmProxy otherProxy = (PhoneRealmProxy) obj;
         BaseRealm baseRealm = this.b.getRealm$realm();
         BaseRealm otherRealm = otherProxy.b.getRealm$realm();
         String path = baseRealm.getPath();
