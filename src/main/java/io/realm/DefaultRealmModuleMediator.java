@@ -2519,7 +2519,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(GeoJsonRealm.class)) {
             return clazz.cast(w0.a(realm, (GeoJsonRealmColumnInfo) realm.getSchema().getColumnInfo(GeoJsonRealm.class), (GeoJsonRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationGeofenceRealm.class)) {
-            return clazz.cast(u0.a(realm, (t0) realm.getSchema().getColumnInfo(ReservationGeofenceRealm.class), (ReservationGeofenceRealm) obj, update, cache, flags));
+            return clazz.cast(u0.a(realm, (ReservationGeofenceRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationGeofenceRealm.class), (ReservationGeofenceRealm) obj, update, cache, flags));
         } else if (clazz.equals(ViolationRealm.class)) {
             return clazz.cast(s0.a(realm, (r0) realm.getSchema().getColumnInfo(ViolationRealm.class), (ViolationRealm) obj, update, cache, flags));
         } else if (clazz.equals(FineRealm.class)) {

@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "ReservationGeofenceRealm". Fields a to i hold reservationId, latitude,
  * longitude, radius, startTime, endTime, duration, zoneNumber and vrp, in that order.
  */
-public final class t0 extends ColumnInfo {
+public final class ReservationGeofenceRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -19,7 +19,7 @@ public final class t0 extends ColumnInfo {
     public long h;
     public long i;
 
-    public t0(OsSchemaInfo osSchemaInfo) {
+    public ReservationGeofenceRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Nine matches the addColumnDetails calls below, so change both together.
         super(9);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ReservationGeofenceRealm");
@@ -36,13 +36,13 @@ public final class t0 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new t0((t0) this, mutable);
+        return new ReservationGeofenceRealmColumnInfo((ReservationGeofenceRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        t0 src = (t0) rawSrcColumnInfo;
-        t0 dst = (t0) copiedColumnInfo;
+        ReservationGeofenceRealmColumnInfo src = (ReservationGeofenceRealmColumnInfo) rawSrcColumnInfo;
+        ReservationGeofenceRealmColumnInfo dst = (ReservationGeofenceRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
@@ -54,7 +54,7 @@ public final class t0 extends ColumnInfo {
         dst.i = src.i;
     }
 
-    public t0(t0 src, boolean mutable) {
+    public ReservationGeofenceRealmColumnInfo(ReservationGeofenceRealmColumnInfo src, boolean mutable) {
         // The base state is copied first, then each column key.
         super(src, mutable);
         copy(src, this);
