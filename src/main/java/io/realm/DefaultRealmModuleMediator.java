@@ -2481,7 +2481,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ReservationRealm.class)) {
             return clazz.cast(g2.a(realm, (f2) realm.getSchema().getColumnInfo(ReservationRealm.class), (ReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
-            return clazz.cast(e2.a(realm, (d2) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), (ReservationIntervalRealm) obj, update, cache, flags));
+            return clazz.cast(e2.a(realm, (ReservationIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), (ReservationIntervalRealm) obj, update, cache, flags));
         } else if (clazz.equals(PaymentRealm.class)) {
             return clazz.cast(PaymentRealmProxy.a(realm, (PaymentRealmColumnInfo) realm.getSchema().getColumnInfo(PaymentRealm.class), (PaymentRealm) obj, update, cache, flags));
         } else if (clazz.equals(PaidGrantRealm.class)) {

@@ -467,7 +467,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
                     if (reservationIntervalRealm2 != null) {
                         realmList.add(reservationIntervalRealm2);
                     } else {
-                        realmList.add(e2.a(realm, (d2) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), reservationIntervalRealm, true, map, set));
+                        realmList.add(e2.a(realm, (ReservationIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), reservationIntervalRealm, true, map, set));
                     }
                 }
                 osObjectBuilder.addObjectList(reservationRealmColumnInfo.C, realmList);
@@ -540,7 +540,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
                 } else {
                     // Here the incoming z is passed on. The update path above always passes true
                     // at this position.
-                    realmList$reservationIntervals3.add(e2.a(realm, (d2) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), reservationIntervalRealm3, z, map, set));
+                    realmList$reservationIntervals3.add(e2.a(realm, (ReservationIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), reservationIntervalRealm3, z, map, set));
                 }
             }
         }

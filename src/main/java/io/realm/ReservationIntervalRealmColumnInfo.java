@@ -4,7 +4,7 @@ import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
-public final class d2 extends ColumnInfo {
+public final class ReservationIntervalRealmColumnInfo extends ColumnInfo {
     // Column keys of ReservationIntervalRealm, in schema order: start, end, grantId, sum,
     // savingSum, costByCongestion
     public long a;
@@ -14,7 +14,7 @@ public final class d2 extends ColumnInfo {
     public long e;
     public long f;
 
-    public d2(OsSchemaInfo osSchemaInfo) {
+    public ReservationIntervalRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // The count of 6 must match the six addColumnDetails calls below.
         super(6);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("ReservationIntervalRealm");
@@ -28,9 +28,9 @@ public final class d2 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
-        // Both arguments must be d2 instances, or these casts throw ClassCastException.
-        d2 reservationIntervalRealmColumnInfo = (d2) columnInfo;
-        d2 reservationIntervalRealmColumnInfo2 = (d2) columnInfo2;
+        // Both arguments must be ReservationIntervalRealmColumnInfo instances, or these casts throw ClassCastException.
+        ReservationIntervalRealmColumnInfo reservationIntervalRealmColumnInfo = (ReservationIntervalRealmColumnInfo) columnInfo;
+        ReservationIntervalRealmColumnInfo reservationIntervalRealmColumnInfo2 = (ReservationIntervalRealmColumnInfo) columnInfo2;
         reservationIntervalRealmColumnInfo2.a = reservationIntervalRealmColumnInfo.a;
         reservationIntervalRealmColumnInfo2.b = reservationIntervalRealmColumnInfo.b;
         reservationIntervalRealmColumnInfo2.c = reservationIntervalRealmColumnInfo.c;
@@ -41,10 +41,10 @@ public final class d2 extends ColumnInfo {
 
     @Override // io.realm.internal.ColumnInfo
     public final ColumnInfo copy(boolean mutable) {
-        return new d2(this, mutable);
+        return new ReservationIntervalRealmColumnInfo(this, mutable);
     }
 
-    public d2(d2 columnInfo, boolean mutable) {
+    public ReservationIntervalRealmColumnInfo(ReservationIntervalRealmColumnInfo columnInfo, boolean mutable) {
         super(columnInfo, mutable);
         // Column keys are not copied by the super constructor, so they are copied here afterwards.
         copy(columnInfo, this);
