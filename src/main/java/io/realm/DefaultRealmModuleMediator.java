@@ -2479,7 +2479,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
             return clazz.cast(i2.a(realm, (h2) realm.getSchema().getColumnInfo(UnpaidReservationRealm.class), (UnpaidReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationRealm.class)) {
-            return clazz.cast(g2.a(realm, (f2) realm.getSchema().getColumnInfo(ReservationRealm.class), (ReservationRealm) obj, update, cache, flags));
+            return clazz.cast(g2.a(realm, (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class), (ReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationIntervalRealm.class)) {
             return clazz.cast(e2.a(realm, (ReservationIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationIntervalRealm.class), (ReservationIntervalRealm) obj, update, cache, flags));
         } else if (clazz.equals(PaymentRealm.class)) {

@@ -48,7 +48,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
      * overwrite any value assigned while the superclass was being built. The constructor below
      * reads proxyState, and realm$injectObjectContext is the only place that assigns it.
      */
-    public f2 columnInfo;
+    public ReservationRealmColumnInfo columnInfo;
     public ProxyState<ReservationRealm> proxyState;
     /**
      * These are cached wrappers for the two list columns. Each is built on first read by its
@@ -125,7 +125,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
         // it.
         if (z) {
             Table tableInternalTable = realm.getTable(ReservationRealm.class);
-            long j = ((f2) realm.getSchema().getColumnInfo(ReservationRealm.class)).a;
+            long j = ((ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class)).a;
             long findFirstLong;
             // A null or absent id skips the lookup, so such an object always takes the create
             // path.
@@ -371,7 +371,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
      * with the same id is overwritten. Otherwise, or when no such row exists, a new row is
      * created.
      */
-    public static ReservationRealm copyOrUpdate(Realm realm, f2 reservationRealmColumnInfo, ReservationRealm reservationRealm, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static ReservationRealm copyOrUpdate(Realm realm, ReservationRealmColumnInfo reservationRealmColumnInfo, ReservationRealm reservationRealm, boolean z, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Frozen proxies skip this shortcut and are copied by value like unmanaged objects. A live
         // proxy whose realm runs on another thread is rejected. One already living in the same
         // realm file on this thread is returned untouched. One from a different file on this
@@ -564,7 +564,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
         }
         Table tableInternalTable = realm.getTable(ReservationRealm.class);
         long nativePtr = tableInternalTable.getNativePtr();
-        f2 reservationRealmColumnInfo = (f2) realm.getSchema().getColumnInfo(ReservationRealm.class);
+        ReservationRealmColumnInfo reservationRealmColumnInfo = (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class);
         long j = reservationRealmColumnInfo.a;
         // The row is found by id in column j and created only when the search returns -1. A
         // repeated id therefore updates in place and never adds a second row.
@@ -708,7 +708,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
         long jNativeFindFirstInt;
         Table tableInternalTable = realm.getTable(ReservationRealm.class);
         long nativePtr = tableInternalTable.getNativePtr();
-        f2 reservationRealmColumnInfo = (f2) realm.getSchema().getColumnInfo(ReservationRealm.class);
+        ReservationRealmColumnInfo reservationRealmColumnInfo = (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class);
         long j = reservationRealmColumnInfo.a;
         while (it.hasNext()) {
             ReservationRealm realmModel = (ReservationRealm) it.next();
@@ -1066,7 +1066,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
         }
         Table tableInternalTable = realm.getTable(ReservationRealm.class);
         long nativePtr = tableInternalTable.getNativePtr();
-        f2 reservationRealmColumnInfo = (f2) realm.getSchema().getColumnInfo(ReservationRealm.class);
+        ReservationRealmColumnInfo reservationRealmColumnInfo = (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class);
         long j = reservationRealmColumnInfo.a;
         Integer numValueOf = Integer.valueOf(reservationRealm.realmGet$id());
         long jNativeFindFirstInt2 = Table.nativeFindFirstInt(nativePtr, j, reservationRealm.realmGet$id());
@@ -1174,7 +1174,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
         long jNativeFindFirstInt;
         Table tableInternalTable = realm.getTable(ReservationRealm.class);
         long nativePtr = tableInternalTable.getNativePtr();
-        f2 reservationRealmColumnInfo = (f2) realm.getSchema().getColumnInfo(ReservationRealm.class);
+        ReservationRealmColumnInfo reservationRealmColumnInfo = (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class);
         long j = reservationRealmColumnInfo.a;
         while (it.hasNext()) {
             ReservationRealm realmModel = (ReservationRealm) it.next();
@@ -1344,7 +1344,7 @@ public final class ReservationRealmProxy extends ReservationRealm implements Rea
             return;
         }
         BaseRealm.RealmObjectContext realmObjectContextLocalThreadContext = BaseRealm.objectContext.get();
-        this.columnInfo = (f2) realmObjectContextLocalThreadContext.getColumnInfo();
+        this.columnInfo = (ReservationRealmColumnInfo) realmObjectContextLocalThreadContext.getColumnInfo();
         ProxyState<ReservationRealm> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
         proxyState.setRealm$realm(realmObjectContextLocalThreadContext.getRealm());

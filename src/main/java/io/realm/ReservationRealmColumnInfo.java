@@ -8,7 +8,7 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "ReservationRealm": fields a to z, then A to C, 29 in all, each set in the order
  * its column is registered.
  */
-public final class f2 extends ColumnInfo {
+public final class ReservationRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -39,7 +39,7 @@ public final class f2 extends ColumnInfo {
     public long B;
     public long C;
 
-    public f2(OsSchemaInfo schemaInfo) {
+    public ReservationRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 29 is the number of addColumnDetails calls below; adding or removing a column means
         // updating this count too.
         super(29);
@@ -77,7 +77,7 @@ public final class f2 extends ColumnInfo {
         this.C = this.addColumnDetails("reservationIntervals", "reservationIntervals", objectSchemaInfo);
     }
 
-    public f2(f2 src, boolean mutable) {
+    public ReservationRealmColumnInfo(ReservationRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // The subclass keys are not copied by the base constructor; without this call every key in
         // the copy would stay 0.
@@ -88,14 +88,14 @@ public final class f2 extends ColumnInfo {
     public final ColumnInfo copy(boolean mutable) {
         // Builds a new instance of this same class, so the copy below always receives two objects
         // of this type on this path.
-        return new f2(this, mutable);
+        return new ReservationRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // A ColumnInfo of any other class passed here fails with ClassCastException.
-        f2 src = (f2) rawSrc;
-        f2 dst = (f2) rawDst;
+        ReservationRealmColumnInfo src = (ReservationRealmColumnInfo) rawSrc;
+        ReservationRealmColumnInfo dst = (ReservationRealmColumnInfo) rawDst;
         // Every key field must be listed here. A field left out stays 0 in any instance built by
         // the copy constructor, so it would no longer match its column.
         dst.a = src.a;
