@@ -178,7 +178,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // change in the other too.
             return a3.a(realm, (ZoneCongestionRealm) object, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-            return y2.a(realm, (SingleZoneCongestionIntervalRealm) object, cache);
+            return SingleZoneCongestionIntervalRealmProxy.a(realm, (SingleZoneCongestionIntervalRealm) object, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
             return c3.a(realm, (ZoneRealm) object, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
@@ -306,7 +306,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ZoneCongestionRealm.class)) {
             return a3.b(realm, (ZoneCongestionRealm) object, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-            return y2.b(realm, (SingleZoneCongestionIntervalRealm) object, cache);
+            return SingleZoneCongestionIntervalRealmProxy.b(realm, (SingleZoneCongestionIntervalRealm) object, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
             return c3.b(realm, (ZoneRealm) object, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
@@ -452,7 +452,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ZoneCongestionRealm.class)) {
             a3.a(realm, (ZoneCongestionRealm) o, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-            y2.a(realm, (SingleZoneCongestionIntervalRealm) o, cache);
+            SingleZoneCongestionIntervalRealmProxy.a(realm, (SingleZoneCongestionIntervalRealm) o, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
             c3.a(realm, (ZoneRealm) o, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
@@ -627,12 +627,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 }
             }
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-            OsObjectSchemaInfo columnInfo = y2.c;
+            OsObjectSchemaInfo columnInfo = SingleZoneCongestionIntervalRealmProxy.c;
             table = realm.getTable(SingleZoneCongestionIntervalRealm.class);
             nativePtr = table.getNativePtr();
             
-            x2 singleZoneCongestionIntervalRealmColumnInfo =
-            (x2) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
+            SingleZoneCongestionIntervalRealmColumnInfo singleZoneCongestionIntervalRealmColumnInfo =
+            (SingleZoneCongestionIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
             pkColumnIndex = singleZoneCongestionIntervalRealmColumnInfo.a;
             while (it.hasNext()) {
                 SingleZoneCongestionIntervalRealm object = (SingleZoneCongestionIntervalRealm) it.next();
@@ -1169,7 +1169,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // any loop over the rest.
                 a3.b(realm, (ZoneCongestionRealm) firstElement, cache);
             } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-                y2.b(realm, (SingleZoneCongestionIntervalRealm) firstElement, cache);
+                SingleZoneCongestionIntervalRealmProxy.b(realm, (SingleZoneCongestionIntervalRealm) firstElement, cache);
             } else if (clazz.equals(ZoneRealm.class)) {
                 c3.b(realm, (ZoneRealm) firstElement, cache);
             } else if (clazz.equals(UserDocumentRealm.class)) {
@@ -1354,10 +1354,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = y2.c;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = SingleZoneCongestionIntervalRealmProxy.c;
                     Table table = realm.getTable(SingleZoneCongestionIntervalRealm.class);
                     long tableNativePtr = table.getNativePtr();
-                    x2 columnInfo = (x2) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
+                    SingleZoneCongestionIntervalRealmColumnInfo columnInfo = (SingleZoneCongestionIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
                     long pkColumnIndex = columnInfo.a;
                     SingleZoneCongestionIntervalRealm object = null;
                     while (iterator.hasNext()) {
@@ -2015,9 +2015,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(object);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
-            x2 columnInfo = (x2) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
+            SingleZoneCongestionIntervalRealmColumnInfo columnInfo = (SingleZoneCongestionIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
             SingleZoneCongestionIntervalRealm object = (SingleZoneCongestionIntervalRealm) obj;
-            OsObjectSchemaInfo expectedSchemaInfo = y2.c;
+            OsObjectSchemaInfo expectedSchemaInfo = SingleZoneCongestionIntervalRealmProxy.c;
             // This follows the same ownership rules as the first branch: frozen or unbound objects
             // are copied, other threads throw, and an object from the same path is returned as is.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -2038,7 +2038,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (cachedProxy != null) {
                 object = (SingleZoneCongestionIntervalRealm) cachedProxy;
             } else {
-                y2 realmObject;
+                SingleZoneCongestionIntervalRealmProxy realmObject;
                 if (update) {
                     Table table = realm.getTable(SingleZoneCongestionIntervalRealm.class);
                     // As in the branch above, number is the lookup key and a miss turns the update
@@ -2050,7 +2050,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         try {
                             context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.EMPTY_LIST);
-                            realmObject = new y2();
+                            realmObject = new SingleZoneCongestionIntervalRealmProxy();
                             cache.put(object, realmObject);
                         } finally {
                             context.clear();
@@ -2084,7 +2084,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class), false, Collections.EMPTY_LIST);
-                        y2 newObject = new y2();
+                        SingleZoneCongestionIntervalRealmProxy newObject = new SingleZoneCongestionIntervalRealmProxy();
                         newObjectContext.clear();
                         cache.put(object, newObject);
                         object = newObject;

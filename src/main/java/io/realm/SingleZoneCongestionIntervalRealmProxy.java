@@ -23,14 +23,14 @@ import unnamed.MiscHelpers;
  * row through proxyState rather than the inherited fields. The static helpers copy an unmanaged
  * object into the table, keyed by "number".
  */
-public final class y2 extends SingleZoneCongestionIntervalRealm
+public final class SingleZoneCongestionIntervalRealmProxy extends SingleZoneCongestionIntervalRealm
         implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     /**
      * Assigned only in realm$injectObjectContext. Every accessor takes its column index from here.
      */
-    public x2 columnInfo;
+    public SingleZoneCongestionIntervalRealmColumnInfo columnInfo;
     public ProxyState proxyState;
 
     static {
@@ -54,7 +54,7 @@ public final class y2 extends SingleZoneCongestionIntervalRealm
      * or this call throws NullPointerException. Ending construction here moves every setter from
      * the default-value branch to the normal write path.
      */
-    public y2() {
+    public SingleZoneCongestionIntervalRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -70,7 +70,7 @@ public final class y2 extends SingleZoneCongestionIntervalRealm
         }
         Table table = realm.getTable(SingleZoneCongestionIntervalRealm.class);
         long tableNativePtr = table.getNativePtr();
-        x2 columnInfo = (x2) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
+        SingleZoneCongestionIntervalRealmColumnInfo columnInfo = (SingleZoneCongestionIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
         long primaryKeyColumnIndex = columnInfo.numberIndex;
         String primaryKeyValue = object.realmGet$number();
         long objKey = Table.NO_MATCH;
@@ -183,7 +183,7 @@ public final class y2 extends SingleZoneCongestionIntervalRealm
         }
         Table table = realm.getTable(SingleZoneCongestionIntervalRealm.class);
         long tableNativePtr = table.getNativePtr();
-        x2 columnInfo = (x2) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
+        SingleZoneCongestionIntervalRealmColumnInfo columnInfo = (SingleZoneCongestionIntervalRealmColumnInfo) realm.getSchema().getColumnInfo(SingleZoneCongestionIntervalRealm.class);
         long primaryKeyColumnIndex = columnInfo.numberIndex;
         String primaryKeyValue = object.realmGet$number();
         long objKey = Table.NO_MATCH;
@@ -232,10 +232,10 @@ public final class y2 extends SingleZoneCongestionIntervalRealm
         if (this == o) {
             return true;
         }
-        if (o == null || y2.class != o.getClass()) {
+        if (o == null || SingleZoneCongestionIntervalRealmProxy.class != o.getClass()) {
             return false;
         }
-        y2 other = (y2) o;
+        SingleZoneCongestionIntervalRealmProxy other = (SingleZoneCongestionIntervalRealmProxy) o;
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
@@ -322,7 +322,7 @@ public final class y2 extends SingleZoneCongestionIntervalRealm
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (x2) context.getColumnInfo();
+        this.columnInfo = (SingleZoneCongestionIntervalRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SingleZoneCongestionIntervalRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());

@@ -8,14 +8,14 @@ import io.realm.internal.OsSchemaInfo;
  * Column keys for "SingleZoneCongestionIntervalRealm". This table has no id column, and field a
  * holds "number".
  */
-public final class x2 extends ColumnInfo {
+public final class SingleZoneCongestionIntervalRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
     public long e;
 
-    public x2(OsSchemaInfo schemaInfo) {
+    public SingleZoneCongestionIntervalRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 5 matches the five columns registered below.
         super(5);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SingleZoneCongestionIntervalRealm");
@@ -26,21 +26,21 @@ public final class x2 extends ColumnInfo {
         this.e = addColumnDetails("congestionRatio", "congestionRatio", objectSchemaInfo);
     }
 
-    public x2(x2 src, boolean mutable) {
+    public SingleZoneCongestionIntervalRealmColumnInfo(SingleZoneCongestionIntervalRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new x2(this, mutable);
+        return new SingleZoneCongestionIntervalRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        // Unless both arguments are x2, the casts throw ClassCastException.
-        x2 src = (x2) rawSrc;
-        x2 dst = (x2) rawDst;
+        // Unless both arguments are SingleZoneCongestionIntervalRealmColumnInfo, the casts throw ClassCastException.
+        SingleZoneCongestionIntervalRealmColumnInfo src = (SingleZoneCongestionIntervalRealmColumnInfo) rawSrc;
+        SingleZoneCongestionIntervalRealmColumnInfo dst = (SingleZoneCongestionIntervalRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
