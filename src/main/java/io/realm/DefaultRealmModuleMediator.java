@@ -192,7 +192,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncCongestionTariffInfoRealm.class)) {
             return o2.a(realm, (SyncCongestionTariffInfoRealm) object, cache);
         } else if (clazz.equals(StationRealm.class)) {
-            return m2.a(realm, (StationRealm) object, cache);
+            return StationRealmProxy.a(realm, (StationRealm) object, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
             return ConnectorRealmProxy.a(realm, (ConnectorRealm) object, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
@@ -320,7 +320,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncCongestionTariffInfoRealm.class)) {
             return o2.b(realm, (SyncCongestionTariffInfoRealm) object, cache);
         } else if (clazz.equals(StationRealm.class)) {
-            return m2.b(realm, (StationRealm) object, cache);
+            return StationRealmProxy.b(realm, (StationRealm) object, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
             return ConnectorRealmProxy.b(realm, (ConnectorRealm) object, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
@@ -466,7 +466,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncCongestionTariffInfoRealm.class)) {
             o2.a(realm, (SyncCongestionTariffInfoRealm) o, cache);
         } else if (clazz.equals(StationRealm.class)) {
-            m2.a(realm, (StationRealm) o, cache);
+            StationRealmProxy.a(realm, (StationRealm) o, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
             ConnectorRealmProxy.a(realm, (ConnectorRealm) o, cache);
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
@@ -987,7 +987,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The remaining StationRealm objects go through one call that takes the iterator
             // itself. The iterator is already past the first element, and the shared cache carries
             // over the row written for it.
-            m2.a(realm, it, cache);
+            StationRealmProxy.a(realm, it, cache);
         } else if (clazz.equals(ConnectorRealm.class)) {
             OsObjectSchemaInfo columnInfo = ConnectorRealmProxy.d;
             table = realm.getTable(ConnectorRealm.class);
@@ -1183,7 +1183,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncCongestionTariffInfoRealm.class)) {
                 o2.b(realm, (SyncCongestionTariffInfoRealm) firstElement, cache);
             } else if (clazz.equals(StationRealm.class)) {
-                m2.b(realm, (StationRealm) firstElement, cache);
+                StationRealmProxy.b(realm, (StationRealm) firstElement, cache);
             } else if (clazz.equals(ConnectorRealm.class)) {
                 ConnectorRealmProxy.b(realm, (ConnectorRealm) firstElement, cache);
             } else if (clazz.equals(UnpaidReservationRealm.class)) {
@@ -1806,7 +1806,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(StationRealm.class)) {
                     // From here on, the iterator is handed over already past the first element,
                     // along with the same cache.
-                    m2.b(realm, iterator, cache);
+                    StationRealmProxy.b(realm, iterator, cache);
                 } else if (clazz.equals(ConnectorRealm.class)) {
                     ConnectorRealmProxy.a(realm, iterator, cache);
                 } else if (clazz.equals(UnpaidReservationRealm.class)) {
@@ -2473,7 +2473,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncCongestionTariffInfoRealm.class)) {
             return clazz.cast(o2.a(realm, (n2) realm.getSchema().getColumnInfo(SyncCongestionTariffInfoRealm.class), (SyncCongestionTariffInfoRealm) obj, update, cache, flags));
         } else if (clazz.equals(StationRealm.class)) {
-            return clazz.cast(m2.a(realm, (l2) realm.getSchema().getColumnInfo(StationRealm.class), (StationRealm) obj, update, cache, flags));
+            return clazz.cast(StationRealmProxy.a(realm, (StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class), (StationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ConnectorRealm.class)) {
             return clazz.cast(ConnectorRealmProxy.a(realm, (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class), (ConnectorRealm) obj, update, cache, flags));
         } else if (clazz.equals(UnpaidReservationRealm.class)) {

@@ -37,7 +37,7 @@ import unnamed.MiscUtils;
  * the Java fields, and the static helpers copy, insert and parse stations.
  */
 @SuppressWarnings("all")
-public final class m2 extends StationRealm implements RealmObjectProxy {
+public final class StationRealmProxy extends StationRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -60,16 +60,16 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         expectedObjectSchemaInfo = builder.build();
     }
 
-    public l2 columnInfo;
+    public StationRealmColumnInfo columnInfo;
     public ProxyState<StationRealm> proxyState;
     public RealmList<ConnectorRealm> connectorsList;
 
     /**
      * Relies on proxyState already being non-null when this body runs, or this line throws. Every
-     * new m2() in this class is made between objectContext.set and objectContext.clear, and that
+     * new StationRealmProxy() in this class is made between objectContext.set and objectContext.clear, and that
      * is the context realm$injectObjectContext reads.
      */
-    public m2() {
+    public StationRealmProxy() {
         proxyState.setConstructionFinished();
     }
 
@@ -82,7 +82,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         }
         // Reads the thread-local context that callers fill just before constructing a proxy.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (l2) context.getColumnInfo();
+        this.columnInfo = (StationRealmColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<StationRealm>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
@@ -437,7 +437,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
      * with the same id is reused and only keys present in the JSON are written, so absent keys
      * keep their stored values. With no match, or with update false, a new row is created.
      */
-    public static m2 createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+    public static StationRealmProxy createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         // Capacity 1 covers the only field that can be excluded.
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
@@ -446,10 +446,10 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         if (json.has("connectors")) {
             excludeFields.add("connectors");
         }
-        m2 obj = null;
+        StationRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(StationRealm.class);
-            long pkColumnIndex = ((l2) realm.getSchema().getColumnInfo(StationRealm.class)).a;
+            long pkColumnIndex = ((StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class)).a;
             long rowIndex = Table.NO_MATCH;
             // isNull is also true for an absent key, so a missing id skips the lookup and fails
             // the check further down.
@@ -462,7 +462,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(StationRealm.class), false, Collections.<String> emptyList());
-                    obj = new m2();
+                    obj = new StationRealmProxy();
                 } finally {
                     objectContext.clear();
                 }
@@ -475,9 +475,9 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (m2) realm.createObjectInternal(StationRealm.class, null, true, excludeFields);
+                obj = (StationRealmProxy) realm.createObjectInternal(StationRealm.class, null, true, excludeFields);
             } else {
-                obj = (m2) realm.createObjectInternal(StationRealm.class, json.getInt("id"), true, excludeFields);
+                obj = (StationRealmProxy) realm.createObjectInternal(StationRealm.class, json.getInt("id"), true, excludeFields);
             }
         }
         if (json.has("chargingSpeed")) {
@@ -665,7 +665,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
      * Returns a managed StationRealm for object. The cache maps source objects to their copies, so
      * shared or circular references become one row each.
      */
-    public static StationRealm copyOrUpdate(Realm realm, l2 columnInfo, StationRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static StationRealm copyOrUpdate(Realm realm, StationRealmColumnInfo columnInfo, StationRealm object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects always take the copy path. A live proxy from another thread throws; one
         // from the same file is returned unchanged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -699,7 +699,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
             } else {
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
-                    realmObject = new m2();
+                    realmObject = new StationRealmProxy();
                     // Cached before any field is written, so a connector that points back to this
                     // station reaches this proxy instead of starting another copy.
                     cache.put(object, (RealmObjectProxy) realmObject);
@@ -775,7 +775,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         UncheckedRow row = builder.createNewObject();
         final BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
         copyContext.set(realm, row, realm.getSchema().getColumnInfo(StationRealm.class), false, Collections.<String> emptyList());
-        m2 managedCopy = new m2();
+        StationRealmProxy managedCopy = new StationRealmProxy();
         copyContext.clear();
         // Cached before connectors are copied, for the same reason as in the update branch.
         cache.put(object, managedCopy);
@@ -811,7 +811,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(StationRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l2 columnInfo = (l2) realm.getSchema().getColumnInfo(StationRealm.class);
+        StationRealmColumnInfo columnInfo = (StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class);
         long pkColumnIndex = columnInfo.a;
         Number primaryKeyValue = object.realmGet$id();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
@@ -883,7 +883,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(StationRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l2 columnInfo = (l2) realm.getSchema().getColumnInfo(StationRealm.class);
+        StationRealmColumnInfo columnInfo = (StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class);
         long pkColumnIndex = columnInfo.a;
         StationRealm object = null;
         while (objects.hasNext()) {
@@ -967,7 +967,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(StationRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l2 columnInfo = (l2) realm.getSchema().getColumnInfo(StationRealm.class);
+        StationRealmColumnInfo columnInfo = (StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class);
         long pkColumnIndex = columnInfo.a;
         object.realmGet$id();
         long rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object.realmGet$id());
@@ -1062,7 +1062,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, HashMap<RealmModel,Long> cache) {
         Table table = realm.getTable(StationRealm.class);
         long tableNativePtr = table.getNativePtr();
-        l2 columnInfo = (l2) realm.getSchema().getColumnInfo(StationRealm.class);
+        StationRealmColumnInfo columnInfo = (StationRealmColumnInfo) realm.getSchema().getColumnInfo(StationRealm.class);
         long pkColumnIndex = columnInfo.a;
         StationRealm object = null;
         while (objects.hasNext()) {
@@ -1229,7 +1229,7 @@ public final class m2 extends StationRealm implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        m2 aStation = (m2)o;
+        StationRealmProxy aStation = (StationRealmProxy)o;
 
         BaseRealm realm = proxyState.getRealm$realm();
         BaseRealm otherRealm = aStation.proxyState.getRealm$realm();

@@ -9,7 +9,7 @@ import io.realm.internal.OsSchemaInfo;
  * below.
  */
 @SuppressWarnings("unused")
-public final class l2 extends ColumnInfo {
+public final class StationRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -22,7 +22,7 @@ public final class l2 extends ColumnInfo {
     public long j;
 
 
-    public l2(OsSchemaInfo schemaInfo) {
+    public StationRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // The 10 must equal the number of addColumnDetails calls.
         super(10);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StationRealm");
@@ -38,7 +38,7 @@ public final class l2 extends ColumnInfo {
         this.j = addColumnDetails("city", "city", objectSchemaInfo);
     }
 
-    public l2(l2 src, boolean mutable) {
+    public StationRealmColumnInfo(StationRealmColumnInfo src, boolean mutable) {
 
         super(src, mutable);
         copy(src, this);
@@ -46,7 +46,7 @@ public final class l2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new l2(this, mutable);
+        return new StationRealmColumnInfo(this, mutable);
     }
 
     /**
@@ -54,8 +54,8 @@ public final class l2 extends ColumnInfo {
      */
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        final l2 src = (l2) rawSrc;
-        final l2 dst = (l2) rawDst;
+        final StationRealmColumnInfo src = (StationRealmColumnInfo) rawSrc;
+        final StationRealmColumnInfo dst = (StationRealmColumnInfo) rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
