@@ -184,7 +184,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDocumentRealm.class)) {
             return w2.a(realm, (UserDocumentRealm) object, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
-            return u2.a(realm, (TransponderBindingRealm) object, cache);
+            return TransponderBindingRealmProxy.a(realm, (TransponderBindingRealm) object, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
             return s2.a(realm, (TerminalRealm) object, cache);
         } else if (clazz.equals(SyncInfoRealm.class)) {
@@ -312,7 +312,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDocumentRealm.class)) {
             return w2.b(realm, (UserDocumentRealm) object, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
-            return u2.b(realm, (TransponderBindingRealm) object, cache);
+            return TransponderBindingRealmProxy.b(realm, (TransponderBindingRealm) object, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
             return s2.b(realm, (TerminalRealm) object, cache);
         } else if (clazz.equals(SyncInfoRealm.class)) {
@@ -458,7 +458,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDocumentRealm.class)) {
             w2.a(realm, (UserDocumentRealm) o, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
-            u2.a(realm, (TransponderBindingRealm) o, cache);
+            TransponderBindingRealmProxy.a(realm, (TransponderBindingRealm) o, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
             s2.a(realm, (TerminalRealm) o, cache);
         } else if (clazz.equals(SyncInfoRealm.class)) {
@@ -787,12 +787,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 }
             }
         } else if (clazz.equals(TransponderBindingRealm.class)) {
-            OsObjectSchemaInfo columnInfo = u2.c;
+            OsObjectSchemaInfo columnInfo = TransponderBindingRealmProxy.c;
             table = realm.getTable(TransponderBindingRealm.class);
             nativePtr = table.getNativePtr();
             
-            t2 transponderBindingRealmColumnInfo =
-            (t2) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
+            TransponderBindingRealmColumnInfo transponderBindingRealmColumnInfo =
+            (TransponderBindingRealmColumnInfo) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
             pkColumnIndex = transponderBindingRealmColumnInfo.a;
             while (it.hasNext()) {
                 TransponderBindingRealm object = (TransponderBindingRealm) it.next();
@@ -1175,7 +1175,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(UserDocumentRealm.class)) {
                 w2.b(realm, (UserDocumentRealm) firstElement, cache);
             } else if (clazz.equals(TransponderBindingRealm.class)) {
-                u2.b(realm, (TransponderBindingRealm) firstElement, cache);
+                TransponderBindingRealmProxy.b(realm, (TransponderBindingRealm) firstElement, cache);
             } else if (clazz.equals(TerminalRealm.class)) {
                 s2.b(realm, (TerminalRealm) firstElement, cache);
             } else if (clazz.equals(SyncInfoRealm.class)) {
@@ -1556,10 +1556,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(TransponderBindingRealm.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = u2.c;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = TransponderBindingRealmProxy.c;
                     Table table = realm.getTable(TransponderBindingRealm.class);
                     long tableNativePtr = table.getNativePtr();
-                    t2 columnInfo = (t2) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
+                    TransponderBindingRealmColumnInfo columnInfo = (TransponderBindingRealmColumnInfo) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
                     long pkColumnIndex = columnInfo.a;
                     TransponderBindingRealm object = null;
                     while (iterator.hasNext()) {
@@ -2170,9 +2170,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             }
             return clazz.cast(object);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
-            t2 columnInfo = (t2) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
+            TransponderBindingRealmColumnInfo columnInfo = (TransponderBindingRealmColumnInfo) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
             TransponderBindingRealm object = (TransponderBindingRealm) obj;
-            OsObjectSchemaInfo expectedSchemaInfo = u2.c;
+            OsObjectSchemaInfo expectedSchemaInfo = TransponderBindingRealmProxy.c;
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -2191,7 +2191,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (cachedProxy != null) {
                 object = (TransponderBindingRealm) cachedProxy;
             } else {
-                u2 realmObject;
+                TransponderBindingRealmProxy realmObject;
                 if (update) {
                     Table table = realm.getTable(TransponderBindingRealm.class);
                     long idColumn = columnInfo.a;
@@ -2210,7 +2210,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         try {
                             context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.EMPTY_LIST);
-                            realmObject = new u2();
+                            realmObject = new TransponderBindingRealmProxy();
                             cache.put(object, realmObject);
                         } finally {
                             context.clear();
@@ -2244,7 +2244,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(TransponderBindingRealm.class), false, Collections.EMPTY_LIST);
-                        u2 newObject = new u2();
+                        TransponderBindingRealmProxy newObject = new TransponderBindingRealmProxy();
                         newObjectContext.clear();
                         cache.put(object, newObject);
                         object = newObject;

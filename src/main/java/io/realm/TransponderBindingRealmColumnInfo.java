@@ -6,16 +6,16 @@ import io.realm.internal.OsSchemaInfo;
 
 /**
  * Column keys for "TransponderBindingRealm". Fields a to e hold id, tp, vrp, startDate and
- * endDate, and u2 reads the columns through these letters.
+ * endDate, and TransponderBindingRealmProxy reads the columns through these letters.
  */
-public final class t2 extends ColumnInfo {
+public final class TransponderBindingRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
     public long d;
     public long e;
 
-    public t2(OsSchemaInfo osSchemaInfo) {
+    public TransponderBindingRealmColumnInfo(OsSchemaInfo osSchemaInfo) {
         // Five matches the addColumnDetails calls below.
         super(5);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("TransponderBindingRealm");
@@ -28,13 +28,13 @@ public final class t2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new t2((t2) this, mutable);
+        return new TransponderBindingRealmColumnInfo((TransponderBindingRealmColumnInfo) this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo copiedColumnInfo) {
-        t2 src = (t2) rawSrcColumnInfo;
-        t2 dst = (t2) copiedColumnInfo;
+        TransponderBindingRealmColumnInfo src = (TransponderBindingRealmColumnInfo) rawSrcColumnInfo;
+        TransponderBindingRealmColumnInfo dst = (TransponderBindingRealmColumnInfo) copiedColumnInfo;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
@@ -42,7 +42,7 @@ public final class t2 extends ColumnInfo {
         dst.e = src.e;
     }
 
-    public t2(t2 src, boolean mutable) {
+    public TransponderBindingRealmColumnInfo(TransponderBindingRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         copy(src, this);
     }

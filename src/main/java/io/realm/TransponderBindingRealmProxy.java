@@ -24,12 +24,12 @@ import unnamed.MiscHelpers;
  * Managed proxy for TransponderBindingRealm. Field access goes to the row held in b, using the
  * column keys in a. Its identity is the Realm path, table and object key, not the stored values.
  */
-public final class u2 extends TransponderBindingRealm implements RealmObjectProxy {
+public final class TransponderBindingRealmProxy extends TransponderBindingRealm implements RealmObjectProxy {
     /**
      * Schema for the table, built once when the class loads.
      */
     public static final OsObjectSchemaInfo c;
-    public t2 a;
+    public TransponderBindingRealmColumnInfo a;
     public ProxyState<TransponderBindingRealm> b;
 
     /**
@@ -112,7 +112,7 @@ public final class u2 extends TransponderBindingRealm implements RealmObjectProx
      * b must already be set by realm$injectObjectContext before this body runs, or this line
      * throws NullPointerException.
      */
-    public u2() {
+    public TransponderBindingRealmProxy() {
         this.b.setConstructionFinished();
     }
 
@@ -120,7 +120,7 @@ public final class u2 extends TransponderBindingRealm implements RealmObjectProx
     public final void realm$injectObjectContext() {
         if (this.b == null) {
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.a = (t2) realmObjectContext.getColumnInfo();
+            this.a = (TransponderBindingRealmColumnInfo) realmObjectContext.getColumnInfo();
             this.b = new ProxyState<>(this);
             this.b.setRealm$realm(realmObjectContext.getRealm());
             this.b.setRow$realm(realmObjectContext.getRow());
@@ -324,7 +324,7 @@ public final class u2 extends TransponderBindingRealm implements RealmObjectProx
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        u2 aTransponderBindingRealm = (u2) o;
+        TransponderBindingRealmProxy aTransponderBindingRealm = (TransponderBindingRealmProxy) o;
         BaseRealm realm = this.b.getRealm$realm();
         BaseRealm otherRealm = aTransponderBindingRealm.b.getRealm$realm();
         String path = realm.getPath();
@@ -364,7 +364,7 @@ public final class u2 extends TransponderBindingRealm implements RealmObjectProx
         }
         Table table = realm.getTable(TransponderBindingRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t2 columnInfo = (t2) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
+        TransponderBindingRealmColumnInfo columnInfo = (TransponderBindingRealmColumnInfo) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
         long primaryKeyColumnIndex = columnInfo.a;
         Object primaryKeyValue = object.realmGet$id();
         // A null id is allowed and is looked up as a null key. A result of -1 means no row has
@@ -412,7 +412,7 @@ public final class u2 extends TransponderBindingRealm implements RealmObjectProx
         }
         Table table = realm.getTable(TransponderBindingRealm.class);
         long tableNativePtr = table.getNativePtr();
-        t2 columnInfo = (t2) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
+        TransponderBindingRealmColumnInfo columnInfo = (TransponderBindingRealmColumnInfo) realm.getSchema().getColumnInfo(TransponderBindingRealm.class);
         long primaryKeyColumnIndex = columnInfo.a;
         Object primaryKeyValue = object.realmGet$id();
         long rowIndex = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, primaryKeyColumnIndex) : Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, (String) primaryKeyValue);
