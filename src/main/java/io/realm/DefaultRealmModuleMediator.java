@@ -2477,7 +2477,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ConnectorRealm.class)) {
             return clazz.cast(ConnectorRealmProxy.a(realm, (ConnectorRealmColumnInfo) realm.getSchema().getColumnInfo(ConnectorRealm.class), (ConnectorRealm) obj, update, cache, flags));
         } else if (clazz.equals(UnpaidReservationRealm.class)) {
-            return clazz.cast(i2.a(realm, (h2) realm.getSchema().getColumnInfo(UnpaidReservationRealm.class), (UnpaidReservationRealm) obj, update, cache, flags));
+            return clazz.cast(i2.a(realm, (UnpaidReservationRealmColumnInfo) realm.getSchema().getColumnInfo(UnpaidReservationRealm.class), (UnpaidReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationRealm.class)) {
             return clazz.cast(g2.a(realm, (ReservationRealmColumnInfo) realm.getSchema().getColumnInfo(ReservationRealm.class), (ReservationRealm) obj, update, cache, flags));
         } else if (clazz.equals(ReservationIntervalRealm.class)) {

@@ -5,7 +5,7 @@ import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 
 // Column keys of the "UnpaidReservationRealm" schema, one field per column in schema order.
-public final class h2 extends ColumnInfo {
+public final class UnpaidReservationRealmColumnInfo extends ColumnInfo {
   public long a;
   public long b;
   public long c;
@@ -18,7 +18,7 @@ public final class h2 extends ColumnInfo {
   public long j;
   public long k;
 
-  public h2(OsSchemaInfo schemaInfo) {
+  public UnpaidReservationRealmColumnInfo(OsSchemaInfo schemaInfo) {
     // The 11 equals the number of columns registered below and must change with them.
     super(11);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnpaidReservationRealm");
@@ -38,21 +38,21 @@ public final class h2 extends ColumnInfo {
   /**
    * The superclass copies its part, then copy() sets each of the eleven key fields.
    */
-  public h2(h2 src, boolean mutable) {
+  public UnpaidReservationRealmColumnInfo(UnpaidReservationRealmColumnInfo src, boolean mutable) {
     super(src, mutable);
     this.copy(src, this);
   }
 
   @Override
   public final ColumnInfo copy(boolean mutable) {
-    return new h2(this, mutable);
+    return new UnpaidReservationRealmColumnInfo(this, mutable);
   }
 
   @Override
   public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-    // Both arguments must be h2. Any other ColumnInfo subclass throws ClassCastException.
-    h2 src = (h2)rawSrc;
-    h2 dst = (h2)rawDst;
+    // Both arguments must be UnpaidReservationRealmColumnInfo. Any other ColumnInfo subclass throws ClassCastException.
+    UnpaidReservationRealmColumnInfo src = (UnpaidReservationRealmColumnInfo)rawSrc;
+    UnpaidReservationRealmColumnInfo dst = (UnpaidReservationRealmColumnInfo)rawDst;
     // A new key field must also be copied here, or copies keep a stale key for it.
     dst.a = src.a;
     dst.b = src.b;
