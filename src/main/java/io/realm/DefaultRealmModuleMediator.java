@@ -182,7 +182,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ZoneRealm.class)) {
             return c3.a(realm, (ZoneRealm) object, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
-            return w2.a(realm, (UserDocumentRealm) object, cache);
+            return UserDocumentRealmProxy.a(realm, (UserDocumentRealm) object, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
             return TransponderBindingRealmProxy.a(realm, (TransponderBindingRealm) object, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
@@ -310,7 +310,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ZoneRealm.class)) {
             return c3.b(realm, (ZoneRealm) object, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
-            return w2.b(realm, (UserDocumentRealm) object, cache);
+            return UserDocumentRealmProxy.b(realm, (UserDocumentRealm) object, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
             return TransponderBindingRealmProxy.b(realm, (TransponderBindingRealm) object, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
@@ -456,7 +456,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ZoneRealm.class)) {
             c3.a(realm, (ZoneRealm) o, cache);
         } else if (clazz.equals(UserDocumentRealm.class)) {
-            w2.a(realm, (UserDocumentRealm) o, cache);
+            UserDocumentRealmProxy.a(realm, (UserDocumentRealm) o, cache);
         } else if (clazz.equals(TransponderBindingRealm.class)) {
             TransponderBindingRealmProxy.a(realm, (TransponderBindingRealm) o, cache);
         } else if (clazz.equals(TerminalRealm.class)) {
@@ -751,7 +751,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 }
             }
         } else if (clazz.equals(UserDocumentRealm.class)) {
-            OsObjectSchemaInfo columnInfo = w2.c;
+            OsObjectSchemaInfo columnInfo = UserDocumentRealmProxy.c;
             table = realm.getTable(UserDocumentRealm.class);
             nativePtr = table.getNativePtr();
             
@@ -1173,7 +1173,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ZoneRealm.class)) {
                 c3.b(realm, (ZoneRealm) firstElement, cache);
             } else if (clazz.equals(UserDocumentRealm.class)) {
-                w2.b(realm, (UserDocumentRealm) firstElement, cache);
+                UserDocumentRealmProxy.b(realm, (UserDocumentRealm) firstElement, cache);
             } else if (clazz.equals(TransponderBindingRealm.class)) {
                 TransponderBindingRealmProxy.b(realm, (TransponderBindingRealm) firstElement, cache);
             } else if (clazz.equals(TerminalRealm.class)) {
@@ -1518,7 +1518,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(UserDocumentRealm.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = w2.c;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = UserDocumentRealmProxy.c;
                     Table table = realm.getTable(UserDocumentRealm.class);
                     long tableNativePtr = table.getNativePtr();
                     v2 columnInfo = (v2) realm.getSchema().getColumnInfo(UserDocumentRealm.class);
@@ -2100,7 +2100,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserDocumentRealm.class)) {
             v2 columnInfo = (v2) realm.getSchema().getColumnInfo(UserDocumentRealm.class);
             UserDocumentRealm object = (UserDocumentRealm) obj;
-            OsObjectSchemaInfo expectedSchemaInfo = w2.c;
+            OsObjectSchemaInfo expectedSchemaInfo = UserDocumentRealmProxy.c;
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -2119,7 +2119,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (cachedProxy != null) {
                 object = (UserDocumentRealm) cachedProxy;
             } else {
-                w2 realmObject;
+                UserDocumentRealmProxy realmObject;
                 if (update) {
                     Table table = realm.getTable(UserDocumentRealm.class);
                     // The id here is a numeric key, looked up with findFirstLong; -1 again means
@@ -2131,7 +2131,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         try {
                             context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.EMPTY_LIST);
-                            realmObject = new w2();
+                            realmObject = new UserDocumentRealmProxy();
                             cache.put(object, realmObject);
                         } finally {
                             context.clear();
@@ -2161,7 +2161,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(UserDocumentRealm.class), false, Collections.EMPTY_LIST);
-                        w2 newObject = new w2();
+                        UserDocumentRealmProxy newObject = new UserDocumentRealmProxy();
                         newObjectContext.clear();
                         cache.put(object, newObject);
                         object = newObject;

@@ -25,7 +25,7 @@ import unnamed.StringUtils;
  * Managed proxy for UserDocumentRealm. Every accessor reads or writes the backing row through b,
  * so the object is usable only after realm$injectObjectContext has set a and b.
  */
-public final class w2 extends UserDocumentRealm implements RealmObjectProxy {
+public final class UserDocumentRealmProxy extends UserDocumentRealm implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo c;
 
@@ -44,7 +44,7 @@ public final class w2 extends UserDocumentRealm implements RealmObjectProxy {
     public v2 a;
     public ProxyState b;
 
-    public w2() {
+    public UserDocumentRealmProxy() {
         // Ends the construction phase. From here on the setters check the realm and write through
         // the row instead of taking the default-value path.
         b.setConstructionFinished();
@@ -298,7 +298,7 @@ public final class w2 extends UserDocumentRealm implements RealmObjectProxy {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        w2 aUserDocumentRealm = (w2) o;
+        UserDocumentRealmProxy aUserDocumentRealm = (UserDocumentRealmProxy) o;
 
         // Equal only when both proxies share realm path, frozen state, realm version, table name
         // and object key.
