@@ -174,9 +174,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // for a proxy, the matched superclass is that class, so the cast cannot fail.
         if (clazz.equals(ZoneCongestionRealm.class)) {
             // Each model class goes to the same receiver in insert and insertOrUpdate, for example
-            // ZoneCongestionRealm to a3 in both. When a pairing changes in one chain, it has to
+            // ZoneCongestionRealm to ZoneCongestionRealmProxy in both. When a pairing changes in one chain, it has to
             // change in the other too.
-            return a3.a(realm, (ZoneCongestionRealm) object, cache);
+            return ZoneCongestionRealmProxy.a(realm, (ZoneCongestionRealm) object, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
             return SingleZoneCongestionIntervalRealmProxy.a(realm, (SingleZoneCongestionIntervalRealm) object, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
@@ -304,7 +304,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // The chain has the same order and the same 53 cases as in insert. Keeping the two chains
         // aligned makes a missing or mismatched pairing easy to spot.
         if (clazz.equals(ZoneCongestionRealm.class)) {
-            return a3.b(realm, (ZoneCongestionRealm) object, cache);
+            return ZoneCongestionRealmProxy.b(realm, (ZoneCongestionRealm) object, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
             return SingleZoneCongestionIntervalRealmProxy.b(realm, (SingleZoneCongestionIntervalRealm) object, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
@@ -450,7 +450,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Matching uses equals on the exact class. An unmanaged subclass of a model class does not
         // match any branch and ends in the exception below.
         if (clazz.equals(ZoneCongestionRealm.class)) {
-            a3.a(realm, (ZoneCongestionRealm) o, cache);
+            ZoneCongestionRealmProxy.a(realm, (ZoneCongestionRealm) o, cache);
         } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
             SingleZoneCongestionIntervalRealmProxy.a(realm, (SingleZoneCongestionIntervalRealm) o, cache);
         } else if (clazz.equals(ZoneRealm.class)) {
@@ -569,7 +569,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         
         // The remaining objects go in bulk, reusing the table and column info.
         if (clazz.equals(ZoneCongestionRealm.class)) {
-            OsObjectSchemaInfo columnInfo = a3.c;
+            OsObjectSchemaInfo columnInfo = ZoneCongestionRealmProxy.c;
             // The table and its native pointer are fetched once per call and reused for every
             // element in the loop below.
             table = realm.getTable(ZoneCongestionRealm.class);
@@ -578,8 +578,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The object returned by getColumnInfo is cast to the type expected for this class. A
             // mismatch throws ClassCastException before any remaining element is written. Its
             // fields are passed below as column keys for this table.
-            z2 zoneCongestionRealmColumnInfo =
-            (z2) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
+            ZoneCongestionRealmColumnInfo zoneCongestionRealmColumnInfo =
+            (ZoneCongestionRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
             pkColumnIndex = zoneCongestionRealmColumnInfo.a;
             while (it.hasNext()) {
                 ZoneCongestionRealm object = (ZoneCongestionRealm) it.next();
@@ -1167,7 +1167,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(ZoneCongestionRealm.class)) {
                 // The first element goes alone to the per-class call with the shared cache, before
                 // any loop over the rest.
-                a3.b(realm, (ZoneCongestionRealm) firstElement, cache);
+                ZoneCongestionRealmProxy.b(realm, (ZoneCongestionRealm) firstElement, cache);
             } else if (clazz.equals(SingleZoneCongestionIntervalRealm.class)) {
                 SingleZoneCongestionIntervalRealmProxy.b(realm, (SingleZoneCongestionIntervalRealm) firstElement, cache);
             } else if (clazz.equals(ZoneRealm.class)) {
@@ -1285,14 +1285,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // the same classes as the first one: a class accepted above but missing here would
                 // throw after its first element had already been written.
                 if (clazz.equals(ZoneCongestionRealm.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = a3.c;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = ZoneCongestionRealmProxy.c;
                     // The table and its native pointer are fetched once per batch, not per
                     // element.
                     Table table = realm.getTable(ZoneCongestionRealm.class);
                     long tableNativePtr = table.getNativePtr();
                     // Column keys are resolved once per batch from the schema. Field a serves as
                     // the primary key column here and in every inline branch below.
-                    z2 columnInfo = (z2) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
+                    ZoneCongestionRealmColumnInfo columnInfo = (ZoneCongestionRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
                     long pkColumnIndex = columnInfo.a;
                     ZoneCongestionRealm object = null;
                     while (iterator.hasNext()) {
@@ -1915,10 +1915,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(ZoneCongestionRealm.class)) {
             // Column keys come from this Realm's own schema, so the builder writes go to the
             // columns of the file being written.
-            z2 columnInfo = (z2) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
+            ZoneCongestionRealmColumnInfo columnInfo = (ZoneCongestionRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
             ZoneCongestionRealm object = (ZoneCongestionRealm) obj;
             // Reading the proxy's schema info makes sure the proxy class is initialized
-            OsObjectSchemaInfo expectedSchemaInfo = a3.c;
+            OsObjectSchemaInfo expectedSchemaInfo = ZoneCongestionRealmProxy.c;
             // Frozen objects, and objects not bound to any Realm, always go through the copy
             // below, even when they came from this same file.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -1947,7 +1947,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (cachedProxy != null) {
                 object = (ZoneCongestionRealm) cachedProxy;
             } else {
-                a3 realmObject;
+                ZoneCongestionRealmProxy realmObject;
                 if (update) {
                     Table table = realm.getTable(ZoneCongestionRealm.class);
                     // The number field is the lookup key; findFirstString returns -1 when no row
@@ -1965,7 +1965,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             // clear in finally, so an exception here cannot leave a stale row in
                             // it for later code on this thread.
                             context.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.EMPTY_LIST);
-                            realmObject = new a3();
+                            realmObject = new ZoneCongestionRealmProxy();
                             // The match is cached before any field is written, so a later
                             // reference to the same source object in this pass reuses the existing
                             // row.
@@ -2004,7 +2004,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         UncheckedRow row = builder.createNewObject();
                         BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) objectContext.get();
                         newObjectContext.set(realm, row, realm.getSchema().getColumnInfo(ZoneCongestionRealm.class), false, Collections.EMPTY_LIST);
-                        a3 newObject = new a3();
+                        ZoneCongestionRealmProxy newObject = new ZoneCongestionRealmProxy();
                         newObjectContext.clear();
                         // Caching the new object lets a later reference to the same source in this
                         // pass reuse this row instead of inserting a duplicate.

@@ -23,13 +23,13 @@ import unnamed.MiscHelpers;
 /**
  * Managed proxy of ZoneCongestionRealm.
  */
-public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
+public final class ZoneCongestionRealmProxy extends ZoneCongestionRealm implements RealmObjectProxy {
 
     /**
      * Read by every accessor below. It is set only in realm$injectObjectContext, from the current
      * object context.
      */
-    public z2 a;
+    public ZoneCongestionRealmColumnInfo a;
     public ProxyState<ZoneCongestionRealm> b;
     public static final OsObjectSchemaInfo c;
 
@@ -46,7 +46,7 @@ public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
         c = builder.build();
     }
 
-    public a3() {
+    public ZoneCongestionRealmProxy() {
         b.setConstructionFinished();
     }
 
@@ -58,7 +58,7 @@ public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.a = (z2) context.getColumnInfo();
+        this.a = (ZoneCongestionRealmColumnInfo) context.getColumnInfo();
         this.b = new ProxyState<ZoneCongestionRealm>(this);
         b.setRealm$realm(context.getRealm());
         b.setRow$realm(context.getRow());
@@ -229,7 +229,7 @@ public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(ZoneCongestionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z2 columnInfo = (z2) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
+        ZoneCongestionRealmColumnInfo columnInfo = (ZoneCongestionRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$number();
         // A null primary key skips the lookup and goes straight to row creation.
@@ -267,7 +267,7 @@ public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
         }
         Table table = realm.getTable(ZoneCongestionRealm.class);
         long tableNativePtr = table.getNativePtr();
-        z2 columnInfo = (z2) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
+        ZoneCongestionRealmColumnInfo columnInfo = (ZoneCongestionRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneCongestionRealm.class);
         long pkColumnIndex = columnInfo.a;
         String primaryKeyValue = object.realmGet$number();
         long objKey = Table.NO_MATCH;
@@ -337,8 +337,8 @@ public final class a3 extends ZoneCongestionRealm implements RealmObjectProxy {
         if (this == o) return true;
         // The class must match exactly, so a proxy never equals an instance of any other class,
         // including a plain ZoneCongestionRealm.
-        if (o == null || a3.class != o.getClass()) return false;
-        a3 aZoneCongestionRealm = (a3) o;
+        if (o == null || ZoneCongestionRealmProxy.class != o.getClass()) return false;
+        ZoneCongestionRealmProxy aZoneCongestionRealm = (ZoneCongestionRealmProxy) o;
         BaseRealm otherRealm = aZoneCongestionRealm.b.getRealm$realm();
         BaseRealm thisRealm = b.getRealm$realm();
         String path1 = thisRealm.getPath();

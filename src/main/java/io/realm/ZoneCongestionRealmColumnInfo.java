@@ -7,12 +7,12 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column indexes of the "ZoneCongestionRealm" table: number, price and congestionRatio.
  */
-public final class z2 extends ColumnInfo {
+public final class ZoneCongestionRealmColumnInfo extends ColumnInfo {
     public long numberIndex;
     public long priceIndex;
     public long congestionRatioIndex;
 
-    public z2(OsSchemaInfo schemaInfo) {
+    public ZoneCongestionRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 3 matches the three addColumnDetails calls below.
         super(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZoneCongestionRealm");
@@ -24,7 +24,7 @@ public final class z2 extends ColumnInfo {
     /**
      * Copies the indexes directly, so this list must stay in step with copy(src, dst) below.
      */
-    public z2(z2 src, boolean mutable) {
+    public ZoneCongestionRealmColumnInfo(ZoneCongestionRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         this.numberIndex = src.numberIndex;
         this.priceIndex = src.priceIndex;
@@ -33,13 +33,13 @@ public final class z2 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new z2(this, mutable);
+        return new ZoneCongestionRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        z2 src = (z2)rawSrc;
-        z2 dst = (z2)rawDst;
+        ZoneCongestionRealmColumnInfo src = (ZoneCongestionRealmColumnInfo)rawSrc;
+        ZoneCongestionRealmColumnInfo dst = (ZoneCongestionRealmColumnInfo)rawDst;
         dst.numberIndex = src.numberIndex;
         dst.priceIndex = src.priceIndex;
         dst.congestionRatioIndex = src.congestionRatioIndex;
