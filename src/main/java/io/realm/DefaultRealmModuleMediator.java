@@ -675,8 +675,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             table = realm.getTable(ZoneRealm.class);
             nativePtr = table.getNativePtr();
             
-            b3 zoneRealmColumnInfo =
-            (b3) realm.getSchema().getColumnInfo(ZoneRealm.class);
+            ZoneRealmColumnInfo zoneRealmColumnInfo =
+            (ZoneRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneRealm.class);
             pkColumnIndex = zoneRealmColumnInfo.a;
             while (it.hasNext()) {
                 ZoneRealm object = (ZoneRealm) it.next();
@@ -1413,7 +1413,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     long tableNativePtr = table.getNativePtr();
                     // In this branch field a is the key, and fields b through m hold the other
                     // columns in the order written below.
-                    b3 columnInfo = (b3) realm.getSchema().getColumnInfo(ZoneRealm.class);
+                    ZoneRealmColumnInfo columnInfo = (ZoneRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneRealm.class);
                     long pkColumnIndex = columnInfo.a;
                     ZoneRealm object = null;
                     while (iterator.hasNext()) {
@@ -2096,7 +2096,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // From here on, most types hand the whole copy to a per-type static call. Each call
             // gets the column info from this Realm's schema, together with the source object,
             // update, cache and flags.
-            return clazz.cast(c3.a(realm, (b3) realm.getSchema().getColumnInfo(ZoneRealm.class), (ZoneRealm) obj, update, cache, flags));
+            return clazz.cast(c3.a(realm, (ZoneRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneRealm.class), (ZoneRealm) obj, update, cache, flags));
         } else if (clazz.equals(UserDocumentRealm.class)) {
             v2 columnInfo = (v2) realm.getSchema().getColumnInfo(UserDocumentRealm.class);
             UserDocumentRealm object = (UserDocumentRealm) obj;

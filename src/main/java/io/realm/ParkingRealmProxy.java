@@ -549,7 +549,7 @@ public final class ParkingRealmProxy extends ParkingRealm implements RealmObject
                 if (cachezone != null) {
                     builder.addObject(columnInfo.m, cachezone);
                 } else {
-                    builder.addObject(columnInfo.m, c3.a(realm, (b3) realm.getSchema().getColumnInfo(ZoneRealm.class), zone, true, cache, flags));
+                    builder.addObject(columnInfo.m, c3.a(realm, (ZoneRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneRealm.class), zone, true, cache, flags));
                 }
             }
 
@@ -631,7 +631,7 @@ public final class ParkingRealmProxy extends ParkingRealm implements RealmObject
             if (cachezone != null) {
                 realmObjectCopy.realmSet$zone(cachezone);
             } else {
-                realmObjectCopy.realmSet$zone(c3.a(realm, (b3) realm.getSchema().getColumnInfo(ZoneRealm.class), zone, update, cache, flags));
+                realmObjectCopy.realmSet$zone(c3.a(realm, (ZoneRealmColumnInfo) realm.getSchema().getColumnInfo(ZoneRealm.class), zone, update, cache, flags));
             }
         }
         return realmObjectCopy;

@@ -7,7 +7,7 @@ import io.realm.internal.OsSchemaInfo;
 /**
  * Column keys of ZoneRealm.
  */
-public final class b3 extends ColumnInfo {
+public final class ZoneRealmColumnInfo extends ColumnInfo {
     public long a;
     public long b;
     public long c;
@@ -22,7 +22,7 @@ public final class b3 extends ColumnInfo {
     public long l;
     public long m;
 
-    public b3(OsSchemaInfo schemaInfo) {
+    public ZoneRealmColumnInfo(OsSchemaInfo schemaInfo) {
         // 13 columns, held in fields a to m. The count must match the calls below.
         super(13);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ZoneRealm");
@@ -42,7 +42,7 @@ public final class b3 extends ColumnInfo {
         this.m = this.addColumnDetails("congestionRatio", "congestionRatio", objectSchemaInfo);
     }
 
-    public b3(b3 src, boolean mutable) {
+    public ZoneRealmColumnInfo(ZoneRealmColumnInfo src, boolean mutable) {
         super(src, mutable);
         // Copies the 13 keys after super copies the base state. mutable is passed on unchanged.
         this.copy(src, this);
@@ -50,14 +50,14 @@ public final class b3 extends ColumnInfo {
 
     @Override
     public final ColumnInfo copy(boolean mutable) {
-        return new b3(this, mutable);
+        return new ZoneRealmColumnInfo(this, mutable);
     }
 
     @Override
     public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-        b3 src = (b3)rawSrc;
+        ZoneRealmColumnInfo src = (ZoneRealmColumnInfo)rawSrc;
         // Both casts fail with ClassCastException for any other ColumnInfo subclass.
-        b3 dst = (b3)rawDst;
+        ZoneRealmColumnInfo dst = (ZoneRealmColumnInfo)rawDst;
         dst.a = src.a;
         dst.b = src.b;
         dst.c = src.c;
