@@ -75,7 +75,7 @@ class KeyboardHeightProvider(val activity: Activity) : PopupWindow(activity) {
         popupView.getWindowVisibleDisplayFrame(visibleFrame)
         // Cutouts on the top edge push the visible frame down without being keyboard.
         var cutoutHeight = 0
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             activity.window.decorView.rootWindowInsets?.displayCutout?.boundingRects?.forEach { rect ->
                 if (rect.top == 0) cutoutHeight += rect.bottom - rect.top
             }

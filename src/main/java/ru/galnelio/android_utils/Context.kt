@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 internal fun Context.hasPermission(permission: String): Boolean {
     // ACCESS_BACKGROUND_LOCATION exists only from API 29; on older versions it is treated as
     // granted, since no separate grant exists.
-    return if (permission == Manifest.permission.ACCESS_BACKGROUND_LOCATION && Build.VERSION.SDK_INT < 29) {
+    return if (permission == Manifest.permission.ACCESS_BACKGROUND_LOCATION && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         true
     } else
         ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED

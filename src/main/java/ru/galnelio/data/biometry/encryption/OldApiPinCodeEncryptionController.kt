@@ -3,6 +3,7 @@ package ru.galnelio.data.biometry.encryption
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.content.Context
+import android.os.Build
 import android.security.KeyPairGeneratorSpec
 import android.util.Base64
 
@@ -28,7 +29,7 @@ import kotlin.text.Charsets
 
 import ru.zalvizo.localstorage.LocalStorageService
 
-@TargetApi(19)
+@TargetApi(Build.VERSION_CODES.KITKAT)
 class OldApiPinCodeEncryptionController(
 	private val context: Context,
 	private val localStorageService: LocalStorageService

@@ -105,7 +105,7 @@ class RegisterGeofenceWorker(
     }
 
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     private fun createNotificationChannel(context: Context, channelId: String, channelName: String): String {
         // IMPORTANCE_NONE keeps this required foreground notification from alerting the user.
         val notificationChannel = NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_NONE)

@@ -72,7 +72,7 @@ class PpztContainerActivity :
         setContentView(ru.galnelio.moscorepresentation.R.layout.activity_container)
         // On API 35 and above the content is drawn edge-to-edge, so the container is kept off the
         // system bars with margins.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             enableEdgeToEdge()
             // Without the container view, no inset listener is set and no margins apply.
             findViewById<FrameLayout>(R.id.container)?.let { handleInsets(root = it) }
