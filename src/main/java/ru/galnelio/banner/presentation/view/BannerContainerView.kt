@@ -107,7 +107,7 @@ abstract class BannerContainerView : CoordinatorLayout, LifecycleOwner, Lifecycl
 
         // Keeps the status bar inset (plus a small margin) and passes the insets on to the children.
         binding?.root?.setOnApplyWindowInsetsCallback { bannerView: View, windowInsets: WindowInsetsCompat ->
-            var statusBarHeight = windowInsets.toWindowInsets()?.let { WindowInsetsCompat.toWindowInsetsCompat(it, null).getInsets(1) }?.top
+            var statusBarHeight = windowInsets.toWindowInsets()?.let { WindowInsetsCompat.toWindowInsetsCompat(it, null).getInsets(WindowInsetsCompat.Type.statusBars()) }?.top
                 ?: 0
             statusBarHeight += dpToPx(context, 4f)
             // Only a changed inset reaches the view controller. With a 24 px status bar at density

@@ -87,8 +87,7 @@ class InterceptingReservationContainerActivity : BaseMvpAppCompatActivity(),
 
     private fun handleInsets(root: View) {
         ViewCompat.setOnApplyWindowInsetsListener(root) { view, windowInsets ->
-            // 519 is the mask of the system bar inset types
-            val systemBarsInset = windowInsets.getInsets(519)
+            val systemBarsInset = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             val imeVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
             val currentIme = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
 

@@ -114,7 +114,7 @@ class CreatePinCodeActivity : MvpAppCompatActivity(), CreatePinCodeActivityView,
     private fun handleInsets(container: View) {
         ViewCompat.setOnApplyWindowInsetsListener(container) { view, windowInsets ->
             // status bars, navigation bars, caption bar and system overlays
-            val insets = windowInsets.getInsets(519)
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             val isKeyboardVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
             val keyboardInsetsBottom = windowInsets.getInsets(WindowInsetsCompat.Type.ime()).bottom
 

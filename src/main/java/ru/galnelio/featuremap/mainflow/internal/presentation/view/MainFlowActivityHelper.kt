@@ -21,7 +21,7 @@ internal class MainFlowActivityHelper {
             // Insets become margins on root, not padding. While the keyboard is shown, its bottom
             // inset replaces the bar bottom. Returning CONSUMED stops insets reaching child views.
             ViewCompat.setOnApplyWindowInsetsListener(root) { v, windowInsetsCompat ->
-                val bars = windowInsetsCompat.getInsets(519)
+                val bars = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemBars())
                 val isKeyboardVisible = windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime())
                 val keyboardBottom = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.ime()).bottom
                 // Throws ClassCastException unless root's layout params are MarginLayoutParams.

@@ -95,7 +95,7 @@ class OnboardingContainerActivity : BaseMvpAppCompatActivity(), OnboardingContai
 
     private fun View.handleInsets() {
         ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
-            val systemBarsInsets = insets.getInsets(519)
+            val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             val v1Params = v.layoutParams as ViewGroup.MarginLayoutParams
             val statusBarInsets =
                 insets.getInsets(WindowInsetsCompat.Type.ime())

@@ -91,7 +91,7 @@ class PermissionsContainerActivity : BaseMvpAppCompatActivity(), PermissionConta
     private fun handleInsets(root: View) {
         ViewCompat.setOnApplyWindowInsetsListener(root) { view, windowInsets ->
             // Inset type mask for the system bars
-            val systemBarInsetsTypeMask = 519
+            val systemBarInsetsTypeMask = WindowInsetsCompat.Type.systemBars()
 
             val insets = windowInsets.getInsets(systemBarInsetsTypeMask)
             val insetsIme = windowInsets.isVisible(WindowInsetsCompat.Type.ime())

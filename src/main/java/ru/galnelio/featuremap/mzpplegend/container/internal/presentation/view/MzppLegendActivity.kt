@@ -99,7 +99,7 @@ class MzppLegendActivity : BaseMvpAppCompatActivity(), MzppLegendActivityView, C
     }
 
     private fun handleInsetsListener(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val systemInsets = windowInsets.getInsets(519)
+        val systemInsets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         val imeVisible = windowInsets.isVisible(WindowInsetsCompat.Type.ime())
         val imeInsets = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
 
