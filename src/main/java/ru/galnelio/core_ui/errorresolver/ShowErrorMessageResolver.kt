@@ -1,5 +1,6 @@
 package ru.galnelio.core_ui.errorresolver
 
+import java.net.HttpURLConnection
 import ru.zalvizo.error.AppInternalError
 import ru.zalvizo.error.AuthFailureException
 import ru.zalvizo.error.NoNetworkConnectionException
@@ -26,8 +27,8 @@ class ShowErrorMessageResolver(
         throwable is VrpValidationError -> resourceManager.getString(R.string.add_vehicle_screen_vrp_validation_error)
         // Codes 500 and 503 get a generic server text; other codes show the server's own message.
         throwable is RemoteServiceError &&
-                (throwable.errorCode == 500 ||
-                        throwable.errorCode == 503) -> resourceManager.getString(
+                (throwable.errorCode == HttpURLConnection.HTTP_INTERNAL_ERROR ||
+                        throwable.errorCode == HttpURLConnection.HTTP_UNAVAILABLE) -> resourceManager.getString(
             R.string.exception_server_error
         )
         throwable is RemoteServiceError -> throwable.message

@@ -1,5 +1,6 @@
 package ru.galnelio.data.errorhandling
 
+import java.net.HttpURLConnection
 import org.json.JSONObject
 import ru.zalvizo.error.AuthFailureException
 import ru.zalvizo.error.RemoteServiceError
@@ -40,8 +41,8 @@ open class AppRemoteServiceErrorHandler(
             is AuthFailureException -> {
                 // Auth failures with any status other than 401 or 403 are logged but never
                 // reported.
-                if (throwable.statusCode == 401) sendLogout401Analytics(requestPath)
-                else if (throwable.statusCode == 403) sendLogout403Analytics(requestPath)
+                if (throwable.statusCode == HttpURLConnection.HTTP_UNAUTHORIZED) sendLogout401Analytics(requestPath)
+                else if (throwable.statusCode == HttpURLConnection.HTTP_FORBIDDEN) sendLogout403Analytics(requestPath)
             }
         }
     }

@@ -8,6 +8,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.subjects.BehaviorSubject;
 import io.realm.RealmQuery;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -147,7 +148,7 @@ public class FineRepositoryImpl implements FineRepository {
      * was.
      */
     private void onFinesRemoteError(Object e) {
-        if (e instanceof RemoteServiceError && ((RemoteServiceError) e).errorCode == 500) {
+        if (e instanceof RemoteServiceError && ((RemoteServiceError) e).errorCode == HttpURLConnection.HTTP_INTERNAL_ERROR) {
             setFineSyncStatus(SyncFineStatus.FAILURE);
             removeAll().blockingAwait();
         } else if (e instanceof RemoteServiceError ||
