@@ -7,6 +7,7 @@ import ru.galnelio.featureawaitpayment.entrypoint.AwaitPaymentFromEvacuationScre
 import ru.galnelio.featureawaitpayment.entrypoint.AwaitPaymentFromGrantScreen
 import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.EvacuationPayAccrualsAction
 import ru.galnelio.featureevacuation.payevacuation.dependencies.eventbus.EvacuationPayAccrualsActionOutput
+import ru.galnelio.moscorepresentation.presentation.navigation.NavigationResultCode
 import ru.galnelio.moscorepresentation.presentation.navigation.router.AppRouter
 
 /**
@@ -38,7 +39,7 @@ class AwaitPaymentPartCoordinator(
             AwaitPaymentFromAbonementScreen, AwaitPaymentFromGrantScreen -> {
                 // A null result neither exits nor returns anything, so the screen stays open.
                 result?.let {
-                    appRouter.exitWithResult(1001, it)
+                    appRouter.exitWithResult(NavigationResultCode.ABONEMENT_RESULT_KEY, it)
                 }
             }
             AwaitPaymentFromEvacuationScreen -> {

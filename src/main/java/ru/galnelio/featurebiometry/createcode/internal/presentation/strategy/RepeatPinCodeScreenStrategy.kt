@@ -15,6 +15,7 @@ import ru.galnelio.featurebiometry.createcode.internal.presentation.model.PinCod
 import ru.galnelio.featurebiometry.createcode.internal.presentation.view.CreatePinCodeView
 import ru.galnelio.featurebiometry.dependencies.PinCodeOutput
 import ru.galnelio.moscorepresentation.CorepresentationOutput
+import ru.galnelio.moscorepresentation.presentation.navigation.NavigationResultCode
 
 /**
  * Second step of creating a pin: the entered code must equal firstPinAttempt. What follows a match
@@ -61,7 +62,7 @@ internal class RepeatPinCodeScreenStrategy(
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { pinCodeOutput.finishChainWithResult(1002, true) },
+                        { pinCodeOutput.finishChainWithResult(NavigationResultCode.PIN_CODE_SET_KEY, true) },
                         { it.printStackTrace() }
                     )
             )

@@ -12,6 +12,7 @@ import ru.galnelio.domain.usecase.biometry.SetPatternUseCase
 import ru.galnelio.featurebiometry.PatternLockView
 import ru.galnelio.featurebiometry.dependencies.PinCodeOutput
 import ru.galnelio.moscorepresentation.CorepresentationOutput
+import ru.galnelio.moscorepresentation.presentation.navigation.NavigationResultCode
 
 internal class RepeatPatternScreenStrategy(
     private val getCanUseBiometryUseCase: GetCanUseBiometryUseCase,
@@ -48,7 +49,7 @@ internal class RepeatPatternScreenStrategy(
                     .subscribe(
                         {
                             // Sent only after the pattern is saved; on error the chain stays open.
-                            pinCodeOutput.finishChainWithResult(1003, true)
+                            pinCodeOutput.finishChainWithResult(NavigationResultCode.PATTERN_CODE_SET_KEY, true)
                         },
                         Throwable::printStackTrace
                     )

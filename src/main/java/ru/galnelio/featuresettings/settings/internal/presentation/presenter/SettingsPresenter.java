@@ -77,6 +77,7 @@ import ru.galnelio.featuresettings.settings.internal.presentation.adapter.Active
 import ru.galnelio.featuresettings.settings.internal.presentation.valueobject.SettingsUiValue;
 import ru.galnelio.featuresettings.settings.internal.presentation.view.SettingsView;
 import ru.galnelio.moscorepresentation.checker.LocationCallback;
+import ru.galnelio.moscorepresentation.presentation.navigation.NavigationResultCode;
 
 /**
  * Presenter for the settings screen. It builds the item list from settings, config, the final
@@ -264,11 +265,11 @@ public class SettingsPresenter extends BaseDisposablePresenter<SettingsView>
         this.getFeatureAutoPayUseCase = getFeatureAutoPayUseCase;
 
         // Remember that a PIN code or pattern was set, attachView reports it
-        settingsOutput.setResultListener(1002,
+        settingsOutput.setResultListener(NavigationResultCode.PIN_CODE_SET_KEY,
                 data -> {
                     isPinSet = true;
                 });
-        settingsOutput.setResultListener(1003,
+        settingsOutput.setResultListener(NavigationResultCode.PATTERN_CODE_SET_KEY,
                 data -> {
                     isPatternSet = true;
                 });

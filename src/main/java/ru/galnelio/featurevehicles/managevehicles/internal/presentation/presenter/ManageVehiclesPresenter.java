@@ -88,6 +88,7 @@ import ru.galnelio.featurevehicles.managevehicles.internal.domain.ManageVehicles
 import ru.galnelio.featurevehicles.managevehicles.internal.presentation.adapter.ManageVehicleCardViewModel;
 import ru.galnelio.featurevehicles.managevehicles.internal.presentation.adapter.TextSeparatorViewModel;
 import ru.galnelio.featurevehicles.managevehicles.internal.presentation.view.ManageVehiclesView;
+import ru.galnelio.moscorepresentation.presentation.navigation.NavigationResultCode;
 import ru.galnelio.moscorepresentation.presentation.navigation.router.ResultListener;
 import ru.galnelio.moscorepresentation.presentation.presenter.addvehicle.AddVehicleAction;
 import ru.galnelio.moscorepresentation.presentation.presenter.addvehicle.AddVehicleOutput;
@@ -251,7 +252,7 @@ public class ManageVehiclesPresenter extends BaseDisposablePresenter<ManageVehic
         this.account = null;
         // Registers this presenter so onResult receives the outcome of purchase screens opened
         // from here.
-        this.manageVehiclesScreenOutput.setResultListener(1001, this);
+        this.manageVehiclesScreenOutput.setResultListener(NavigationResultCode.ABONEMENT_RESULT_KEY, this);
     }
 
     /**
