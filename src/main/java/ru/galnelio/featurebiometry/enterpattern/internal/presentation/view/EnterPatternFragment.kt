@@ -129,7 +129,7 @@ class EnterPatternFragment : BaseFragment<FragmentEnterPatternBinding>(),
 
     override fun showFailAnimation() {
         binding?.plvPattern?.startAnimation(shakeAnimation)
-        binding?.plvPattern?.setViewMode(2)
+        binding?.plvPattern?.setViewMode(PatternLockView.WRONG)
     }
 
     override fun clearPattern() {
