@@ -174,7 +174,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             UpdateAllSyncInfoUseCase.Param(cityIds, SyncStatus.LOADING)
         )
 
-        val preferences = applicationContext.getSharedPreferences("MapObjectsSyncherWorkerPrefs", 0)
+        val preferences = applicationContext.getSharedPreferences("MapObjectsSyncherWorkerPrefs", Context.MODE_PRIVATE)
         val lastAttemptMillis = preferences.getLong("syncAttemptMillisKey", 0L)
         // The attempt counter starts over once the interval since the last attempt has passed
         if (System.currentTimeMillis() - lastAttemptMillis >= syncIntervalMillis) {
@@ -223,7 +223,7 @@ class MapObjectsSyncherWorker(context: Context, workerParams: WorkerParameters) 
             .onErrorResumeNext {
                 // The timestamp written here starts the reset window checked before the sync.
                 val attemptPreferences =
-                    applicationContext.getSharedPreferences("MapObjectsSyncherWorkerPrefs", 0)
+                    applicationContext.getSharedPreferences("MapObjectsSyncherWorkerPrefs", Context.MODE_PRIVATE)
                 attemptPreferences.edit()
                     .putInt("syncAttemptKey", attemptPreferences.getInt("syncAttemptKey", 0) + 1)
                     .putLong("syncAttemptMillisKey", System.currentTimeMillis())
