@@ -6,6 +6,7 @@
 package com.hold1.keyboardheightprovider
 
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -42,7 +43,7 @@ class KeyboardHeightProvider(val activity: Activity) : PopupWindow(activity) {
         inputMethodMode = INPUT_METHOD_NEEDED
         width = 0
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         popupView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 

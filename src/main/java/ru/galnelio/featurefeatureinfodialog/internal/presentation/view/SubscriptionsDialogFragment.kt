@@ -2,6 +2,7 @@ package ru.galnelio.featurefeatureinfodialog.internal.presentation.view
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.util.Pair
@@ -33,7 +34,7 @@ open class SubscriptionsDialogFragment : AppCompatDialogFragment() {
         // Must come before the dialog is shown, or the window feature is rejected.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Colour 0 is fully transparent, letting the inflated layout draw its own background.
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         return dialog
     }
 
