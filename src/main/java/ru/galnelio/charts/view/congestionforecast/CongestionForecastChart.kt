@@ -340,7 +340,7 @@ class CongestionForecastChart : LineChart {
 
     private fun setXAxisMax(congestionChartPoints: List<CongestionChartPoint>) {
         // Throws on an empty list. The 0.05 margin keeps the last point off the right edge.
-        val xAxisMaximum = congestionChartPoints.last().time + 0.05f
+        val xAxisMaximum = congestionChartPoints.last().time + XAXIS_MAX_OFFSET
         xAxis.axisMaximum = xAxisMaximum
     }
 

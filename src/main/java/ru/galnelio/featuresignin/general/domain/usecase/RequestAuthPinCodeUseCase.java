@@ -54,10 +54,10 @@ public class RequestAuthPinCodeUseCase extends CompletableUseCase<String> {
         if (this.timeManager.getCurrentSystemTime() - this.getFirstInHourRequestTimeUseCase.getFirstInHourRequestTime() > HOUR_REQUEST_TIMEOUT.longValue()) {
             return checkMinuteLimitAndComplete(completable, 1, true, str, currentSystemTime);
         }
-        // The literal 10 matches REQUEST_LIMIT. At or over the limit no pin code is requested and
+        // At or over the limit no pin code is requested and
         // only the stored count rises, e.g. 10 becomes 11. Later calls stay blocked until the hour
         // has passed.
-        if (countRequestAttempts >= 10) {
+        if (countRequestAttempts >= REQUEST_LIMIT) {
             return this.updateCountRequestAttemptsUseCase.buildUseCaseCompletable(Integer.valueOf(countRequestAttempts + 1));
         }
         return checkMinuteLimitAndComplete(completable, Integer.valueOf(countRequestAttempts + 1), false, str, currentSystemTime);

@@ -430,8 +430,8 @@ class SelectedGatedParkingPresenter(
     }
 
     private fun getUseType(inputData: String): UseType? {
-        val allowTicketInputLengths = listOf(8, 11)
-        val withoutTroikaCardLength = 10
+        val allowTicketInputLengths = listOf(COUNT_NUMBER_TICKET_SHORT, COUNT_NUMBER_TICKET_LONG)
+        val withoutTroikaCardLength = COUNT_NUMBER_TROKA
         val regex = "[\\d ]+".toRegex()
 
         var isVrpExist = false
