@@ -8,7 +8,7 @@ import ru.galnelio.domain.repository.appupdate.AppUpdateRepository
 class AppUpdateRepositoryImpl : AppUpdateRepository {
 
     // -1 means no status has been set yet
-    private val statusSubject = BehaviorSubject.createDefault(-1)
+    private val statusSubject = BehaviorSubject.createDefault(AppUpdateRepository.UNKNOWN)
 
     /**
      * New subscribers get the latest status at once, or -1 if none was set.

@@ -34,10 +34,10 @@ class CheckForUpdateAndUpdateStatusUseCase @Inject constructor(
             appUpdateRepository.setStatus(
                 // Known status codes pass through unchanged, anything else becomes 0
                 when (status.value) {
-                    3 -> 3
-                    1 -> 1
-                    2 -> 2
-                    else -> 0
+                    3 -> AppUpdateRepository.BLOCKING_UPDATE
+                    1 -> AppUpdateRepository.UPDATE_AVAILABLE
+                    2 -> AppUpdateRepository.UPDATE_DOWNLOADED
+                    else -> AppUpdateRepository.NO_UPDATE
                 }
             )
         }

@@ -105,7 +105,7 @@ public class ScreenCalculator {
         // Statuses of -1 are skipped. This waits for the first other status, and fails if the
         // stream ends without one.
         Single<Integer> updateStatus = appUpdateRepository.getStatus()
-                .filter(status -> status != -1)
+                .filter(status -> status != AppUpdateRepository.UNKNOWN)
                 .firstOrError();
 
         // Priority: status 3 opens the blocking screen, then first launch opens onboarding, then a
@@ -116,7 +116,7 @@ public class ScreenCalculator {
                 isFirstLaunch,
                 updateStatus,
                 (hasPermissionRequested, screen, isFirstLaunchLocal, updateStatusLocal) -> {
-                    if (updateStatusLocal == 3) {
+                    if (updateStatusLocal == AppUpdateRepository.BLOCKING_UPDATE) {
                         nextScreen = appUpdateOutput.getBlockingScreen();
                     } else {
                         if (isFirstLaunchLocal) {
