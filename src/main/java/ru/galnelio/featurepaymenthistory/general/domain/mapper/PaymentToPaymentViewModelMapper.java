@@ -99,7 +99,7 @@ public class PaymentToPaymentViewModelMapper {
                 s.subtitle,
                 payment.getSum(),
                 paymentDateString,
-                FormatterDateTime.timezoneToUTC(city, resourceManager, "", 0),
+                FormatterDateTime.timezoneToUTC(city, resourceManager, "", FormatterDateTime.EMPTY),
                 payment.getPurpose().isBonusPoints(),
                 payment.getBarcode()
             );
