@@ -52,6 +52,7 @@ import ru.galnelio.core_ui.R
 import ru.galnelio.core_ui.helper.DeviceManager
 import ru.galnelio.core_ui.helper.ScreenSize
 import ru.galnelio.corelegacy.presentation.fragment.BaseFragment
+import ru.galnelio.domain.entity.location.LocationUtils
 import ru.galnelio.domain.entity.map.mapobject.MapCoordinates
 import ru.galnelio.domain.manager.ResourceManager
 import ru.galnelio.domain.manager.TimeManager
@@ -616,7 +617,7 @@ class MapFragment :
 
     override fun showResolvableDialog(intentSender: IntentSender) {
         // Request code 53 identifies this resolution result.
-        startIntentSenderForResult(intentSender, 53, null, 0, 0, 0, null)
+        startIntentSenderForResult(intentSender, LocationUtils.HELP_LOCATION_DIALOG_REQUEST_CODE, null, 0, 0, 0, null)
     }
 
     override fun clean(parkingIds: List<Int>?) {
