@@ -270,7 +270,7 @@ public class PinCodeView extends FrameLayout {
         if (currentFocusedEditText.requestFocus()) {
             InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) {
-                imm.showSoftInput(currentFocusedEditText, 1);
+                imm.showSoftInput(currentFocusedEditText, InputMethodManager.SHOW_IMPLICIT);
             }
         }
     }
