@@ -54,7 +54,7 @@ class TariffDetailsDelegate(private val resourceManager: ResourceManager) : Adap
         binding.tariffContainer.visibility = if (viewModel.tariffViewVisibility) View.VISIBLE else View.GONE
         binding.tvLeftTitle.text = viewModel.leftTitleText
         // Flag 0 is FROM_HTML_MODE_LEGACY.
-        binding.tvDetails.text = Html.fromHtml(viewModel.detailText, 0)
+        binding.tvDetails.text = Html.fromHtml(viewModel.detailText, Html.FROM_HTML_MODE_LEGACY)
 
         // The details text can only be measured once it has been laid out
         binding.tvDetails.viewTreeObserver.addOnGlobalLayoutListener(object :

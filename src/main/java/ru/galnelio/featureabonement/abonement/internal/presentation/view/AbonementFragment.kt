@@ -261,7 +261,7 @@ class AbonementFragment : BaseFragment<FragmentAbonementBinding>(), AbonementVie
         binding?.let {
             // The URL is inserted into the HTML string resource. Flag 0 is FROM_HTML_MODE_LEGACY.
             // LinkMovementMethod makes the resulting link tappable.
-            it.description.setText(Html.fromHtml(getString(ru.galnelio.featureabonement.R.string.buy_abonement_screen_hint_text, url), 0))
+            it.description.setText(Html.fromHtml(getString(ru.galnelio.featureabonement.R.string.buy_abonement_screen_hint_text, url), Html.FROM_HTML_MODE_LEGACY))
             it.description.movementMethod = LinkMovementMethod.getInstance()
         }
     }
