@@ -3,6 +3,7 @@ package ru.galnelio.corelegacy.presentation.adapter.delegate;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class TextItemDelegate extends AdapterDelegate<List<DelegateViewModel>> {
                     // the stored context.
                     int textColor = ResourceUtils.INSTANCE.getColorAttribute(viewHolder.itemView.getContext(),
                             viewModel.getTextLinkColorAttrId());
-                    ViewExtensionKt.setTextWithLink(viewHolder.tvText, viewModel.getText(), 15, textColor);
+                    ViewExtensionKt.setTextWithLink(viewHolder.tvText, viewModel.getText(), Linkify.ALL, textColor);
                 } else {
                     ViewExtensionKt.setTextWithLink(viewHolder.tvText, viewModel.getText());
                 }
