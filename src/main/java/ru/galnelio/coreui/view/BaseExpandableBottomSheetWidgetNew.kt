@@ -34,7 +34,7 @@ abstract class BaseExpandableBottomSheetWidgetNew : BaseBottomSheetWidgetNew {
                             ValueAnimator.ofInt(parentHeight, viewHeight)
                         valueAnimator.setTarget(parentView)
                         valueAnimator
-                            .setDuration(250)
+                            .setDuration(DEFAULT_DELAY)
                             .start()
                         valueAnimator.addUpdateListener { animation ->
                             val layoutParams = parentView.layoutParams
