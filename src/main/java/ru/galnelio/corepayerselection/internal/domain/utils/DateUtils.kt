@@ -1,5 +1,7 @@
 package ru.galnelio.corepayerselection.internal.domain.utils
 
+import org.joda.time.DateTimeConstants
+
 /**
  * Возвращает следующий день недели между текущим днём недели
  * либо первый день в списке.
@@ -25,7 +27,7 @@ internal fun nextAvailableDayOfWeek(currentDayOfWeek: Int, scheduleDaysOfWeek: L
  */
 internal fun Int.sundayAsZero(): Int {
     // Only 7 changes. Values 0..6 pass through, so applying it twice changes nothing.
-    val sundayIndex = 7
+    val sundayIndex = DateTimeConstants.SUNDAY
     return if (this == sundayIndex) 0 else this
 }
 
@@ -36,5 +38,5 @@ internal fun Int.sundayAsZero(): Int {
  * Если воскресенье уже находится на конце, индекс не изменится.
  */
 internal fun Int.sundayAsSeven(): Int {
-    return if (this == 0) 7 else this
+    return if (this == 0) DateTimeConstants.SUNDAY else this
 }

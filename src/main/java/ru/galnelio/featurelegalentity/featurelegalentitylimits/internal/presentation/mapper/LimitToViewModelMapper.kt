@@ -5,6 +5,7 @@ import java.util.TimeZone
 import javax.inject.Inject
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeConstants
 import org.joda.time.DateTimeZone
 
 import ru.galnelio.domain.entity.config.City
@@ -97,7 +98,7 @@ class LimitToViewModelMapper @Inject constructor(
         val daysOfWeek = limit.scheduleDaysOfWeek
         val currentDayOfWeek = date.dayOfWeek
         // Sunday (7) is stored as 0 in the schedule
-        val daysOfWeekIndex = if (currentDayOfWeek != 7) currentDayOfWeek else 0
+        val daysOfWeekIndex = if (currentDayOfWeek != DateTimeConstants.SUNDAY) currentDayOfWeek else 0
         // An empty schedule means the limit applies every day. Joda numbers Monday as 1 and Sunday
         // as 7.
         return (daysOfWeek.isNotEmpty() && daysOfWeek.contains(daysOfWeekIndex))
