@@ -84,7 +84,7 @@ class PinCodeInputPresenter(
             viewState.hideReportProblemView()
         } else {
             // Strictly more than 10, so the hour lock starts from the 11th counted attempt.
-            if (getCountRequestAttemptsUseCase.getCountRequestAttempts() > 10) {
+            if (getCountRequestAttemptsUseCase.getCountRequestAttempts() > RequestAuthPinCodeUseCase.REQUEST_LIMIT) {
                 // Counts down only the remainder of the hour. For example, if the first request
                 // was 20 minutes ago and the timeout is one hour, the countdown is 40 minutes.
                 startCountDownTimer(
