@@ -274,7 +274,7 @@ public class SelectedClosedParkingWidget
                 llAdditionalContent.setVisibility(GONE);
             }
         });
-        animator.setDuration(250);
+        animator.setDuration(DEFAULT_DELAY);
         animator.start();
     }
 

@@ -227,7 +227,7 @@ class SelectedComParkingWidget @JvmOverloads constructor(
                     binding?.llAdditionalContent?.visibility = GONE
                 }
             })
-            va.duration = 250
+            va.duration = DEFAULT_DELAY
             va.start()
         }
     }

@@ -529,7 +529,7 @@ class SelectedGatedParkingWidget :
                     llAdditionalContent.visibility = View.GONE
                 }
             })
-            animator.duration = 250L
+            animator.duration = DEFAULT_DELAY
             animator.start()
         }
     }

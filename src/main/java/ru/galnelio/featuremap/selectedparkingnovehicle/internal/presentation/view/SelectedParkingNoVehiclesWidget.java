@@ -132,7 +132,7 @@ public class SelectedParkingNoVehiclesWidget
                 additionalContentViewGroup.setVisibility(View.GONE);
             }
         });
-        valueAnimator.setDuration(250L);
+        valueAnimator.setDuration(DEFAULT_DELAY);
         valueAnimator.start();
     }
 

@@ -232,7 +232,7 @@ public class SelectedTerminalWidget extends
         getAdditionalContent(SelectedTerminalWidget.this).setVisibility(View.GONE);
       }
     });
-    valueAnimator.setDuration(250);
+    valueAnimator.setDuration(DEFAULT_DELAY);
     valueAnimator.start();
   }
 
