@@ -12,7 +12,6 @@ import java.util.Map;
 
 import ru.zalvizo.store.ErrorHandler;
 import ru.galnelio.core_ui.action.webview.WebViewOutput;
-import ru.galnelio.core_ui.errorresolver.ErrorResolutionByCase;
 import ru.galnelio.corepresentation.ViewControllerFactory;
 import ru.galnelio.domain.manager.ResourceManager;
 import ru.galnelio.domain.repository.BankCardRepository;
@@ -270,7 +269,7 @@ public final class DaggerSubscriptionsComponent {
             // receives the same adapter object as the first.
             SubscriptionsFragment_MembersInjector.injectAdapter(subscriptionsFragment, this.provideSubscriptionsAdapter$mos_feature_autopay_releaseProvider.get());
             // Read from the dependencies on every injection and not cached by this component.
-            SubscriptionsFragment_MembersInjector.injectErrorResolutionByCase(subscriptionsFragment, (ErrorResolutionByCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.errorResolutionByCase()));
+            SubscriptionsFragment_MembersInjector.injectErrorResolutionByCase(subscriptionsFragment, Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.errorResolutionByCase()));
             return subscriptionsFragment;
         }
 
@@ -308,7 +307,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public ErrorHandler get() {
-                return (ErrorHandler) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getErrorHandler());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getErrorHandler());
             }
         }
 
@@ -323,7 +322,7 @@ public final class DaggerSubscriptionsComponent {
             public GetFinalParkingConfigUseCase get() {
                 // Read by the rules handler, the subscriptions-availability source, the content
                 // side effect and the company-parking cards side effect.
-                return (GetFinalParkingConfigUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getFinalParkingConfigUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getFinalParkingConfigUseCase());
             }
         }
 
@@ -338,7 +337,7 @@ public final class DaggerSubscriptionsComponent {
             public SubscriptionsOutput get() {
                 // Shared by the back-click side effect, both action handlers and the bind-result
                 // side effect.
-                return (SubscriptionsOutput) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsOutput());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsOutput());
             }
         }
 
@@ -352,7 +351,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public BankCardRepository get() {
                 // Read by the remove, sync and add bank-card use cases.
-                return (BankCardRepository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.bankCardRepository());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.bankCardRepository());
             }
         }
 
@@ -365,7 +364,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public ComParkingBankCardRepository get() {
-                return (ComParkingBankCardRepository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.comParkingBankCardRepository());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.comParkingBankCardRepository());
             }
         }
 
@@ -378,7 +377,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GetBankCardsUseCase get() {
-                return (GetBankCardsUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getBankCardsUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getBankCardsUseCase());
             }
         }
 
@@ -391,7 +390,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public WebViewOutput.Repository get() {
-                return (WebViewOutput.Repository) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.webViewOutputRepository());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.webViewOutputRepository());
             }
         }
 
@@ -406,7 +405,7 @@ public final class DaggerSubscriptionsComponent {
             public GetConfigLocalUseCase get() {
                 // Read by both the first-bind-provider use case and the bank-card binding
                 // availability source.
-                return (GetConfigLocalUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getConfigLocalUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getConfigLocalUseCase());
             }
         }
 
@@ -421,7 +420,7 @@ public final class DaggerSubscriptionsComponent {
             public ResourceManager get() {
                 // Read by the payment strategy, the content side effect and the bind-result side
                 // effect.
-                return (ResourceManager) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getResourceManager());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getResourceManager());
             }
         }
 
@@ -435,7 +434,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public GetSubscriptionsGroupByVrpUseCase get() {
                 // Read by both the plain and the bind action sources for subscriptions.
-                return (GetSubscriptionsGroupByVrpUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsGroupByVrpUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getSubscriptionsGroupByVrpUseCase());
             }
         }
 
@@ -448,7 +447,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GetAvailableSubscriptionTypesUseCase get() {
-                return (GetAvailableSubscriptionTypesUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getAvailableSubscriptionTypesUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.getAvailableSubscriptionTypesUseCase());
             }
         }
 
@@ -461,7 +460,7 @@ public final class DaggerSubscriptionsComponent {
 
             @Override
             public GroupComParkingBankCardByParkingIdUseCase get() {
-                return (GroupComParkingBankCardByParkingIdUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.groupComParkingBankCardByParkingIdUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.groupComParkingBankCardByParkingIdUseCase());
             }
         }
 
@@ -475,7 +474,7 @@ public final class DaggerSubscriptionsComponent {
             @Override
             public RemoveSubscriptionUseCase get() {
                 // Read by both the single-removal and the multi-removal side effects.
-                return (RemoveSubscriptionUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.removeSubscriptionUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.removeSubscriptionUseCase());
             }
         }
 
@@ -490,7 +489,7 @@ public final class DaggerSubscriptionsComponent {
             public SyncSubscriptionsUseCase get() {
                 // Read by the bank-card removal bind source and by both subscription-removal side
                 // effects, each of which runs a sync after removing.
-                return (SyncSubscriptionsUseCase) Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.syncSubscriptionsUseCase());
+                return Preconditions.checkNotNullFromComponent(this.subscriptionsDependencies.syncSubscriptionsUseCase());
             }
         }
     }
@@ -509,7 +508,7 @@ public final class DaggerSubscriptionsComponent {
          * Must be called before build(), because there is no default for it.
          */
         public Builder subscriptionsDependencies(SubscriptionsDependencies subscriptionsDependencies) {
-            this.subscriptionsDependencies = (SubscriptionsDependencies) Preconditions.checkNotNullFromComponent(subscriptionsDependencies);
+            this.subscriptionsDependencies = Preconditions.checkNotNullFromComponent(subscriptionsDependencies);
             return this;
         }
 
@@ -518,7 +517,7 @@ public final class DaggerSubscriptionsComponent {
          * no-argument constructor.
          */
         public Builder subscriptionsModule(SubscriptionsModule subscriptionsModule) {
-            this.subscriptionsModule = (SubscriptionsModule) Preconditions.checkNotNullFromComponent(subscriptionsModule);
+            this.subscriptionsModule = Preconditions.checkNotNullFromComponent(subscriptionsModule);
             return this;
         }
 

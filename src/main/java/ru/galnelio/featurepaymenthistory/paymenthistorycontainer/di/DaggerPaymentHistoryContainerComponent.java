@@ -150,7 +150,7 @@ public final class DaggerPaymentHistoryContainerComponent {
          */
         private PaymentHistoryContainerFragment injectPaymentHistoryContainerFragment(PaymentHistoryContainerFragment paymentHistoryContainerFragment) {
             PaymentHistoryContainerFragment_MembersInjector.injectPresenterProvider(paymentHistoryContainerFragment, this.providePresenter$mos_feature_paymenthistory_releaseProvider);
-            PaymentHistoryContainerFragment_MembersInjector.injectTabMessenger(paymentHistoryContainerFragment, (TabMessenger)Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.tabMesenger()));
+            PaymentHistoryContainerFragment_MembersInjector.injectTabMessenger(paymentHistoryContainerFragment, Preconditions.checkNotNullFromComponent(this.paymentHistoryContainerDependencies.tabMesenger()));
             PaymentHistoryContainerFragment_MembersInjector.injectTabsMapper(paymentHistoryContainerFragment, new TabsMapper());
             return paymentHistoryContainerFragment;
         }
