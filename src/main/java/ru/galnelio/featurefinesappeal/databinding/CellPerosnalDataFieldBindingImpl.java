@@ -65,7 +65,7 @@ public class CellPerosnalDataFieldBindingImpl extends CellPerosnalDataFieldBindi
 
                     // This value reaches item.text and re-runs the 0x16 block. The setText adapter
                     // leaves an unchanged text alone, so the two directions do not loop.
-                    itemText.setValue(((java.lang.String) (callbackArg_0)));
+                    itemText.setValue(callbackArg_0);
                 }
             }
         }

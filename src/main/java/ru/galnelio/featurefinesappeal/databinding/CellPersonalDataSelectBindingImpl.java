@@ -41,7 +41,7 @@ public class CellPersonalDataSelectBindingImpl extends CellPersonalDataSelectBin
             @Override
             public void onChange() {
                 // Inverse of item.text
-                String vmItemText = ((android.widget.TextView) mboundView3).getText().toString();
+                String vmItemText = mboundView3.getText().toString();
                 // item
                 ru.galnelio.featurefinesappeal.ui.appeal.model.PersonalDataItem.Select vmItem = mItem;
                 // item.text
@@ -53,7 +53,7 @@ public class CellPersonalDataSelectBindingImpl extends CellPersonalDataSelectBin
                 if (vmItemJavaLangObjectNull) {
                     itemTextLiveData = vmItem.getText();
                     if (itemTextLiveData != null) {
-                        itemTextLiveData.setValue(((java.lang.String) vmItemText));
+                        itemTextLiveData.setValue(vmItemText);
                     }
                 }
             }
