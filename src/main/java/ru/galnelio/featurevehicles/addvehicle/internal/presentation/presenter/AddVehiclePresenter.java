@@ -731,12 +731,12 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
 
     private void updateUiTransponder(@NonNull String transponderNumber) {
         List<Group> groups = UiCreator.INSTANCE.build(transponderNumber, transponderUnbindClickListener);
-        ((AddVehicleView) getViewState()).setTransponders(groups);
+        getViewState().setTransponders(groups);
     }
 
     private void updateUiWithEmptyTransponder() {
         List<Group> groups = UiCreator.INSTANCE.buildEmpty();
-        ((AddVehicleView) getViewState()).setTransponders(groups);
+        getViewState().setTransponders(groups);
     }
 
     public void onBackPressed() {
@@ -1041,7 +1041,7 @@ public class AddVehiclePresenter extends BaseDisposablePresenter<AddVehicleView>
 
         UiCreator uiCreator = UiCreator.INSTANCE;
         List<Group> groups = uiCreator.build(subscriptions);
-        ((AddVehicleView) getViewState()).showSubscriptions(groups);
+        getViewState().showSubscriptions(groups);
     }
 
     /**

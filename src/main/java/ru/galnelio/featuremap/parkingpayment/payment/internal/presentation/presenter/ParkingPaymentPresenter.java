@@ -409,7 +409,7 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
      * the current payer.
      */
     private void showPaymentInfoSafely(List delegateViewModels) {
-        ((ParkingPaymentView) getViewState()).showPaymentInfo(delegateViewModels);
+        getViewState().showPaymentInfo(delegateViewModels);
         getViewState().showContent();
         normalStateScreen();
     }
@@ -527,7 +527,7 @@ public class ParkingPaymentPresenter extends BaseDisposablePresenter<ParkingPaym
                     selectedPayerParams,
                     cityId
             );
-            ((ParkingPaymentView) getViewState()).showPaymentInfo(delegateViewModels);
+            getViewState().showPaymentInfo(delegateViewModels);
         }
     }
 
