@@ -84,7 +84,7 @@ public abstract class MiscUtils {
     public static void closeQuietly(AutoCloseable closeable) throws Exception {
         // A null argument matches no branch and reaches the IllegalArgumentException.
         if (closeable instanceof AutoCloseable) {
-            ((AutoCloseable) closeable).close();
+            closeable.close();
             return;
         }
         if (closeable instanceof ExecutorService) {

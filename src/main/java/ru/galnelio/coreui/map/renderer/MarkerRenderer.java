@@ -325,7 +325,7 @@ public class MarkerRenderer {
 
         canvas.drawText(
                 text,
-                (int) (c),
+                c,
                 (int) ((d + bounds.height()) / 2f),
                 paint);
         return result;

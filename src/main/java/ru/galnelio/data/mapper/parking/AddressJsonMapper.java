@@ -23,7 +23,7 @@ public class AddressJsonMapper extends BaseCommonMapper<String,Address> {
         if (value != null){
             ObjectResultHandler<Address> addressParser = new ObjectResultHandler<>(Address.class);
             try {
-                return (Address) addressParser.handleResult(value);
+                return addressParser.handleResult(value);
             } catch (IOException e) {
                 // The failure is only printed, and the method falls through to return null.
                 e.printStackTrace();

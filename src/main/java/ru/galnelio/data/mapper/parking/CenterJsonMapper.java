@@ -22,7 +22,7 @@ public class CenterJsonMapper extends BaseCommonMapper<String,Center> {
         if (value != null){
             ObjectResultHandler<Center> centerParser = new ObjectResultHandler<>(Center.class);
             try {
-                return (Center) centerParser.handleResult(value);
+                return centerParser.handleResult(value);
             } catch (IOException e) {
                 // The failure is only printed, and the method falls through to return null.
                 e.printStackTrace();

@@ -187,7 +187,7 @@ public class VehiclePickerDialogFragment extends MvpBaseFragment implements
 
         // Width, height and the transparent background are reapplied on every resume. This
         // requires a dialog with a window.
-        WindowManager.LayoutParams params = ((WindowManager.LayoutParams) getDialog().getWindow().getAttributes());
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = screenWidth;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         getDialog().getWindow().setAttributes(params);
