@@ -57,7 +57,7 @@ class AutoPayPartCoordinator(
     override fun openDrivewaysUnpaidScreen() {
         // The slot must hold a DrivewaysPartCoordinator or be null. With null, nothing opens. The
         // screen goes on the driveways part's own router, not on appRouter.
-        val drivewaysPartCoordinator = autoPayAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?
+        val drivewaysPartCoordinator = autoPayAndDrivewaysMediator.childSlot
         drivewaysPartCoordinator?.router?.navigateTo(DrivewaysContainerScreen(false, 0))
     }
 
@@ -136,7 +136,7 @@ class AutoPayPartCoordinator(
         rejectUrl: String,
         attachedCode: Int
     ) {
-        (autoPayAndWebViewMediator.childSlot as WebViewPartCoordinator?)?.showWebViewScreen(
+        autoPayAndWebViewMediator.childSlot?.showWebViewScreen(
             null,
             url,
             returnUrl,

@@ -20,16 +20,16 @@ class AwaitReservationPartCoordinator(
      */
     override fun onStatusChanged(reserveId: Int) {
         if (fromMenu) {
-            (mapAndAwaitReservationMediator.parentSlot as MapPartCoordinator?)
+            mapAndAwaitReservationMediator.parentSlot
                 ?.openReservationEndedTodayFromMenu(reserveId)
         } else {
-            (mapAndAwaitReservationMediator.parentSlot as MapPartCoordinator?)
+            mapAndAwaitReservationMediator.parentSlot
                 ?.openReservationEndedTodayDetail(reserveId)
         }
     }
 
     override fun onProgressChanged(reserveId: Int) {
-        (mapAndAwaitReservationMediator.parentSlot as MapPartCoordinator?)
+        mapAndAwaitReservationMediator.parentSlot
             ?.openSelectedReservation(reserveId, false)
     }
 

@@ -86,9 +86,9 @@ class DrivewaysPartCoordinator(
 
     // Returns to the menu and opens vehicle editing on top of the vehicle list
     override fun openEditVehicle(vehicle: Vehicle?, isEnterAutomatically: Boolean) {
-        (menuAndDrivewaysListMediator.parentSlot as MenuPartCoordinator?)?.let { menu ->
+        menuAndDrivewaysListMediator.parentSlot?.let { menu ->
             menu.router.backTo(MenuScreen())
-            (menu.menuAndVehiclesMediator.childSlot as VehiclesPartCoordinator?)?.let { vehicles ->
+            menu.menuAndVehiclesMediator.childSlot?.let { vehicles ->
                 vehicles.router.newChain(
                     ManageVehicleScreen(
                         ListVehiclesParams(

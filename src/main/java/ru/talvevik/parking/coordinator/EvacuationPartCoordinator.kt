@@ -59,7 +59,7 @@ class EvacuationPartCoordinator(
     }
 
     override fun openAwaitPaymentScreen() {
-        (evacuationsAndAwaitPaymentMediator.childSlot as AwaitPaymentPartCoordinator?)?.also {
+        evacuationsAndAwaitPaymentMediator.childSlot?.also {
             val navigationScreen = AwaitPaymentFromEvacuationScreen
             // Recorded before navigating, so the await-payment coordinator knows which entry
             // screen it was opened with.

@@ -105,7 +105,7 @@ class InterceptingReservationsPartCoordinator(
      * throws ClassCastException.
      */
     override fun openTroikaListScreen(cardTroikaId: Int?) {
-        (interceptingParkingAndTroikaMediator.childSlot as TroikaPartCoordinator?)?.router?.navigateTo(
+        interceptingParkingAndTroikaMediator.childSlot?.router?.navigateTo(
             TroikaListSelectCardScreen(
                 changeParkingId = cardTroikaId
             )

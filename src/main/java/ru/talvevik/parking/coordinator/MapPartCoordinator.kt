@@ -206,10 +206,10 @@ class MapPartCoordinator(
     // `as ReservationEndedTodayPartCoordinator?` lets a null output through, so this returns "". A
     // non-null output of any other type throws ClassCastException, so the mediator's output must
     // be null or that coordinator.
-    override val reservationEndedTodayDetailScreenName: String get() = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName ?: ""
+    override val reservationEndedTodayDetailScreenName: String get() = mapAndReservationEndedTodayMediator.childSlot?.detailCoordinator?.reservationEndedTodayDetailScreenName ?: ""
     // Yields "" when no ended-today coordinator is attached. openMainFlowScreenWithEndedToday then
     // passes that empty key to MainFlowParameter.
-    override val reservationEndedTodayListScreenName: String get() = if (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator? != null) "reservation_ended_today_list_screen" else ""
+    override val reservationEndedTodayListScreenName: String get() = if (mapAndReservationEndedTodayMediator.childSlot != null) "reservation_ended_today_list_screen" else ""
     override val settingSubscriptionScreenName: String = "setting_subscription_screen"
     override val settingsScreenName: String = "settings_screen"
     override fun initChatBot(user: User, phone: String) {
@@ -300,7 +300,7 @@ class MapPartCoordinator(
 
     // Does nothing when no AwaitReservationPartCoordinator is attached.
     override fun openAwaitReservation() {
-        (mapAndAwaitReservationMediator.childSlot as AwaitReservationPartCoordinator?)?.openAwaitReservation(
+        mapAndAwaitReservationMediator.childSlot?.openAwaitReservation(
             fromMenu = false
         )
     }
@@ -316,7 +316,7 @@ class MapPartCoordinator(
     // This does nothing when no InterceptingReservationsPartCoordinator is attached. The same cast
     // rule as ended-today applies: any other output type throws.
     override fun openCancelInterceptingReservationScreen(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
+        mapAndInterceptingReservationsMediator.childSlot
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
                     reservationId = interceptingReservationId
@@ -358,7 +358,7 @@ class MapPartCoordinator(
 
     // Same container as openDrivewaysUnpaidScreen, but opened on tab index 1 instead of 0.
     override fun openDrivewaysHistoryScreen() {
-        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        mapAndDrivewaysMediator.childSlot?.router?.navigateTo(
             DrivewaysContainerScreen(
                 fromMainFlow = true,
                 tabSelected = DrivewaysContainerScreen.TAB_SELECTED_HISTORY
@@ -372,7 +372,7 @@ class MapPartCoordinator(
     }
 
     override fun openDrivewaysUnpaidScreen() {
-        (mapAndDrivewaysMediator.childSlot as DrivewaysPartCoordinator?)?.router?.navigateTo(
+        mapAndDrivewaysMediator.childSlot?.router?.navigateTo(
             DrivewaysContainerScreen(
                 fromMainFlow = true,
                 tabSelected = DrivewaysContainerScreen.TAB_SELECTED_UNPAID
@@ -752,7 +752,7 @@ class MapPartCoordinator(
     // newRootScreen replaces the intercepting router's stack with the payment screen. Start and
     // cancel push on top of it instead.
     override fun openPayInterceptingReservation(interceptingReservationId: Int) {
-        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
+        mapAndInterceptingReservationsMediator.childSlot
             ?.router?.newRootScreen(
                 PayInterceptingReservationScreen(
                     interceptingReservationId = interceptingReservationId
@@ -804,7 +804,7 @@ class MapPartCoordinator(
 
     // Does nothing if the ended-today coordinator or its detailCoordinator is absent.
     override fun openReservationEndedTodayByPush(reservationEndedTodayId: Int) {
-        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
+        mapAndReservationEndedTodayMediator.childSlot
             ?.detailCoordinator?.openReservationEndedTodayDetailByPushScreen(
                 reservationId = reservationEndedTodayId
             )
@@ -816,7 +816,7 @@ class MapPartCoordinator(
         appRouter.navigateTo(
             MainFlowScreen(
                 MainFlowParameter(
-                    openScreenKey = (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)?.detailCoordinator?.reservationEndedTodayDetailScreenName.orEmpty()
+                    openScreenKey = mapAndReservationEndedTodayMediator.childSlot?.detailCoordinator?.reservationEndedTodayDetailScreenName.orEmpty()
                 ).apply {
                     this.reservationId = reservationId
                 }
@@ -825,7 +825,7 @@ class MapPartCoordinator(
     }
 
     override fun openReservationEndedTodayDetailScreen(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
+        mapAndReservationEndedTodayMediator.childSlot
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(
                 reservationId = reservationId
             )
@@ -834,13 +834,13 @@ class MapPartCoordinator(
     // Same target as openReservationEndedTodayDetailScreen. It differs only in passing the id
     // positionally.
     override fun openReservationEndedTodayFromMenu(reservationId: Int) {
-        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
+        mapAndReservationEndedTodayMediator.childSlot
             ?.detailCoordinator?.openReservationEndedTodayDetailScreen(reservationId)
     }
 
     // Pushes onto the ended-today coordinator's router, not appRouter.
     override fun openReservationEndedTodayListScreen() {
-        (mapAndReservationEndedTodayMediator.childSlot as ReservationEndedTodayPartCoordinator?)
+        mapAndReservationEndedTodayMediator.childSlot
             ?.router?.navigateTo(ReservationsEndedTodayScreen(true))
     }
 
@@ -907,7 +907,7 @@ class MapPartCoordinator(
         durationInMinutes: Int,
         parkingId: Int
     ) {
-        (mapAndInterceptingReservationsMediator.childSlot as InterceptingReservationsPartCoordinator?)
+        mapAndInterceptingReservationsMediator.childSlot
             ?.router?.navigateTo(
                 InterceptingReservationContainerScreen(
                     params = InterceptingReservationContainerScreen.Params(

@@ -130,7 +130,7 @@ class VehiclesPartCoordinator(
      * AutoPayPartCoordinator, or it has no router, nothing happens.
      */
     override fun openSubscriptionsScreen() {
-        (vehiclesAndAutoPayMediator.childSlot as? AutoPayPartCoordinator)?.appRouter?.navigateTo(SubscriptionsScreen)
+        vehiclesAndAutoPayMediator.childSlot?.appRouter?.navigateTo(SubscriptionsScreen)
     }
 
     override fun openEditVehicleScreenScreen() {
@@ -173,7 +173,7 @@ class VehiclesPartCoordinator(
      * TranspondersPartCoordinator, the call is silently dropped.
      */
     override fun openAddTransponderScreen() {
-        (vehiclesAndTranspondersMediator.childSlot as? TranspondersPartCoordinator)?.router?.navigateTo(
+        vehiclesAndTranspondersMediator.childSlot?.router?.navigateTo(
             AddTransponderScreen
         )
     }

@@ -91,7 +91,7 @@ class ReservationEndedTodayChangePartCoordinator(
      * not a ReservationEndedTodayPaymentPartCoordinator.
      */
     override fun change(reservationDto: ReservationEndedTodayDto) {
-        (reservationEndedTodayChangeAndReservationEndedTodayPaymentMediator.childSlot as? ReservationEndedTodayPaymentPartCoordinator)
+        reservationEndedTodayChangeAndReservationEndedTodayPaymentMediator.childSlot
             ?.openPaymentContainer(
                 reservationDto,
                 ReservationEndedTodayOperation.ZONE_OR_VRP
