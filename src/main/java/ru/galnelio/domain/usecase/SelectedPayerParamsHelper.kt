@@ -2,8 +2,6 @@ package ru.galnelio.domain.usecase
 
 import ru.zalvizo.utils.Either
 import ru.galnelio.domain.entity.payer.Payer
-import ru.galnelio.domain.entity.payer.PayerLegalEntity
-import ru.galnelio.domain.entity.payer.PayerLegalEntityParams
 import ru.galnelio.domain.entity.payer.PayerParams
 
 /**
@@ -25,10 +23,10 @@ object SelectedPayerParamsHelper {
                 index = i
             } else if ((payer.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
+                    selectedPayerParams.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (selectedLegalEntityDriverId != null &&
-                    (payer.either.right() as PayerLegalEntity).legalEntityDriverId == selectedLegalEntityDriverId
+                    payer.either.right().legalEntityDriverId == selectedLegalEntityDriverId
                 ) index = i
             }
         }
@@ -47,10 +45,10 @@ object SelectedPayerParamsHelper {
                 result = i
             } else if ((params.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.right() as PayerLegalEntityParams)
+                    params.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
+                    selectedPayerParams.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 // Both ids must be non-null; two null ids never count as a match.
                 if (legalEntityDriverId != null && selectedLegalEntityDriverId != null &&
@@ -69,10 +67,10 @@ object SelectedPayerParamsHelper {
                 payerParams = params
             } else if ((params.either is Either.Right) == (selectedPayerParams.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.right() as PayerLegalEntityParams)
+                    params.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 val selectedLegalEntityDriverId =
-                    (selectedPayerParams.either.right() as PayerLegalEntityParams)
+                    selectedPayerParams.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (legalEntityDriverId != null && selectedLegalEntityDriverId != null &&
                     legalEntityDriverId == selectedLegalEntityDriverId
@@ -90,10 +88,10 @@ object SelectedPayerParamsHelper {
                 newPayerParams = params
             } else if ((params.either is Either.Right) == (payer.either is Either.Right)) {
                 val legalEntityDriverId =
-                    (params.either.right() as PayerLegalEntityParams)
+                    params.either.right()
                         .legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId
                 if (legalEntityDriverId != null &&
-                    (payer.either.right() as PayerLegalEntity).legalEntityDriverId == legalEntityDriverId
+                    payer.either.right().legalEntityDriverId == legalEntityDriverId
                 ) {
                     newPayerParams = params
                 }

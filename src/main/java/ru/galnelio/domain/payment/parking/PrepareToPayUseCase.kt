@@ -7,7 +7,6 @@ import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.domain.entity.config.PayMethodInfo.PaymentMethod
 import ru.galnelio.domain.entity.payer.Payer
 import ru.galnelio.domain.entity.payer.PayerLegalEntity
-import ru.galnelio.domain.entity.payer.PayerLegalEntityParams
 import ru.galnelio.domain.entity.payer.PayerParams
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
 import ru.galnelio.domain.entity.reservation.ReservationDto
@@ -63,7 +62,7 @@ class PrepareToPayUseCase(
         payerParams.forEach {
             if (it.either is Either.Right) {
                 // Throws ClassCastException if a Right holds another type.
-                val params = it.either.right() as PayerLegalEntityParams
+                val params = it.either.right()
                 if (params.legalEntityDriverCostInfo.legalEntityDriverInfo?.legalEntityDriverId == payerLegalEntity?.legalEntityDriverId) {
                     durationInMinutes = params.durationInMinutes
                 }

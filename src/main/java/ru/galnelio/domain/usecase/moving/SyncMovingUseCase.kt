@@ -43,7 +43,7 @@ class SyncMovingUseCase @Inject constructor(
         )
 
         // A missing device id is sent as an empty string
-        val deviceIdValue = if (deviceId is Either.Left) "" else deviceId.right as String
+        val deviceIdValue = if (deviceId is Either.Left) "" else deviceId.right
 
         // The result is the post for the detected event, or an immediate completion when none was
         // found.

@@ -17,7 +17,6 @@ import ru.galnelio.corepayerselection.internal.domain.factory.PayerInfoFactory
 import ru.galnelio.domain.entity.legalentity.FailedLimitType
 import ru.galnelio.domain.entity.legalentity.LimitSet
 import ru.galnelio.domain.entity.payer.Payer
-import ru.galnelio.domain.entity.payer.PayerAccountParams
 import ru.galnelio.domain.entity.payer.PayerLegalEntity
 import ru.galnelio.domain.entity.payer.PayerLegalEntityParams
 import ru.galnelio.domain.entity.payer.PayerParams
@@ -58,7 +57,7 @@ class BuildPayersUseCase @Inject constructor(
             Observable.fromIterable(params.payerParams)
                     .flatMap({
                         if (it.either is Either.Left) {
-                            val payerParams = it.either.left() as PayerAccountParams
+                            val payerParams = it.either.left()
                             // filter plus take(1) waits for the first present config and then
                             // completes. If no config ever becomes present, the resulting Single
                             // never emits.
@@ -84,7 +83,7 @@ class BuildPayersUseCase @Inject constructor(
                                                 getFinalParkingConfigUseCase.config.payment.onlyBalance.contains(params.cityId))))
                                     }
                         } else {
-                            val payerParams = it.either.right() as PayerLegalEntityParams
+                            val payerParams = it.either.right()
                             // With no driver info there is no driver id to look up, so the payer
                             // falls back to UNKNOWN without querying storage.
                             if (payerParams.legalEntityDriverCostInfo.legalEntityDriverInfo == null) {

@@ -22,13 +22,13 @@ class PaymentButtonStateBuilder @Inject constructor(private val resourceManager:
         // otherwise it needs a known account with a pay method.
         val enable: Boolean = (isEnabled && payer != null && payer.either is Either.Left &&
             payer.either.left() != PayerAccount.UNKNOWN &&
-            (payer.either.left() as PayerAccount).payMethodWrapper != null) || isAccountPay
+            payer.either.left().payMethodWrapper != null) || isAccountPay
         val stateResId: Int
         val text: String
         // A null or Right payer skips this branch and always gets the green pay button with the
         // sum.
         if (payer != null && payer.either is Either.Left) {
-            val payerAccount = payer.either.left() as PayerAccount
+            val payerAccount = payer.either.left()
             // Elvis binds tighter than &&, so a missing method counts as not external; e.g.
             // external method, no card, balance 100, sum 300 gives "continue".
             val isExternalPayMethod = payerAccount.payMethodWrapper?.payMethodInfo?.method?.isExternal() ?: false

@@ -117,7 +117,7 @@ class PayExpandGrantPresenter constructor(
         viewModels.add(costViewModels())
         viewModels.add(separatorViewModel)
 
-        (payerParams as? PayerParams)?.let { mainPayerParams ->
+        payerParams?.let { mainPayerParams ->
             val payersSelectionParams = buildPayerSelectionParams(accountBalance, mainPayerParams)
             viewModels.add(PayerSelectionViewModel("PayerSelectionViewModel", payersSelectionParams))
         }
@@ -203,7 +203,7 @@ class PayExpandGrantPresenter constructor(
         // Only a Left payer carries a pay method wrapper, and the cast assumes its left value is a
         // PayerAccount. Any other payer clears the selection.
         selectedPayMethodWrapper = if (payer != null && payer.either is Either.Left) {
-            (payer.either.left as PayerAccount).payMethodWrapper
+            payer.either.left.payMethodWrapper
         } else {
             null
         }

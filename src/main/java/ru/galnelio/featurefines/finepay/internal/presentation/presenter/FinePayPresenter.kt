@@ -22,7 +22,6 @@ import ru.galnelio.domain.entity.config.PayMethodInfo
 import ru.galnelio.domain.entity.fine.Fine
 import ru.galnelio.domain.entity.fine.FineType
 import ru.galnelio.domain.entity.payer.Payer
-import ru.galnelio.domain.entity.payer.PayerAccount
 import ru.galnelio.domain.entity.payer.PayerAccountParams
 import ru.galnelio.domain.entity.payer.PayerParams
 import ru.galnelio.domain.entity.paymethods.PayMethodWrapper
@@ -242,7 +241,7 @@ class FinePayPresenter(
     private fun handlePayerSelectionAction(payer: Payer) {
         // Only account payers (Left) are handled; other payer kinds leave the selection unchanged.
         if (payer.either is Either.Left) {
-            selectedPayMethodWrapper = (payer.either.left() as PayerAccount).payMethodWrapper
+            selectedPayMethodWrapper = payer.either.left().payMethodWrapper
             // Only SDKP fines rebuild the list, because there the email row depends on the chosen
             // pay method.
             if (fine?.type == FineType.SDKP) {

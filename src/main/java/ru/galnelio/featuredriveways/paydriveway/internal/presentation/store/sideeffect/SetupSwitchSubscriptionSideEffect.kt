@@ -27,7 +27,7 @@ class SetupSwitchSubscriptionSideEffect @Inject constructor(
         val payerSelected = action as PayDrivewayAction.PayerSelected
         // The left side of the payer's either must be a PayerAccount or the cast throws. A missing
         // pay method wrapper or info gives null, which counts as not a card.
-        val payMethod = (payerSelected.payer.either.left() as PayerAccount).payMethodWrapper?.payMethodInfo?.method
+        val payMethod = payerSelected.payer.either.left().payMethodWrapper?.payMethodInfo?.method
 
         // Only bank card payment can enable a subscription.
         val isCardPaymentSelected = payMethod == PayMethodInfo.PaymentMethod.BANK_CARD

@@ -237,7 +237,7 @@ class ComParkingPaymentPresenter(
         // Only account payers carry a pay method. Choosing a legal entity keeps the previous
         // selectedPayMethodWrapper and does not refresh the button.
         if (either is Either.Left) {
-            selectedPayMethodWrapper = (payer.either.left as PayerAccount).payMethodWrapper
+            selectedPayMethodWrapper = payer.either.left.payMethodWrapper
             updatePaymentButtonState()
         }
     }

@@ -32,10 +32,6 @@ import ru.galnelio.domain.entity.account.Account
 import ru.galnelio.domain.entity.config.Config
 import ru.galnelio.domain.entity.legalentity.FailedLimitType
 import ru.galnelio.domain.entity.payer.Payer
-import ru.galnelio.domain.entity.payer.PayerAccount
-import ru.galnelio.domain.entity.payer.PayerAccountParams
-import ru.galnelio.domain.entity.payer.PayerLegalEntity
-import ru.galnelio.domain.entity.payer.PayerLegalEntityParams
 import ru.galnelio.domain.entity.payer.PayerParams
 import ru.galnelio.domain.entity.paymethods.PayMethodsSet
 import ru.galnelio.domain.entity.zone.ZoneType
@@ -472,7 +468,7 @@ class GatedParkingPaymentPresenter(
                     // A Left value is an account payer. The button is updated only once cost is
                     // known, and money is enough when balance >= sum. For example, a balance of
                     // 100 against a sum of 150 is not enough.
-                    val params = it.either.left() as PayerAccountParams
+                    val params = it.either.left()
 
                     cost?.let { gatedParkingCost ->
                         val enoughMoney =
@@ -495,7 +491,7 @@ class GatedParkingPaymentPresenter(
                 }
 
                 is Either.Right<*, *> -> {
-                    val params = it.either.right() as PayerLegalEntityParams
+                    val params = it.either.right()
 
                     // A legal entity counts as having enough money unless its failed limit type is
                     // MONEY. A null failed limit counts as enough.
@@ -709,7 +705,7 @@ class GatedParkingPaymentPresenter(
             is Either.Left<*, *> -> {
                 // An account payer has enough money when its own balance covers the sum. The
                 // button is left unchanged while cost is unknown.
-                val params = payer.either.left() as PayerAccount
+                val params = payer.either.left()
 
                 cost?.let { gatedParkingCost ->
                     this.onChangeSelected(
@@ -728,7 +724,7 @@ class GatedParkingPaymentPresenter(
             }
 
             is Either.Right<*, *> -> {
-                val params = payer.either.right() as PayerLegalEntity
+                val params = payer.either.right()
 
                 // For a legal entity, isActive serves as both the enough-money flag and the
                 // parking-allowed flag.
