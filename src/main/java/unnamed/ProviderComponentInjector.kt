@@ -340,7 +340,7 @@ class ProviderComponentInjector(
         // type throws here.
         18 -> {
             (arg as AlarmReceiverComponentProvider).component =
-                    (InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java) as ApplicationComponent)
+                    InjectionHolderAggressive.instance.findComponent(ApplicationComponent::class.java)
                             .alarmReceiverComponent(AlarmReceiverModule())
         }
 

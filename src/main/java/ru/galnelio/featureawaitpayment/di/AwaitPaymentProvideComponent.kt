@@ -14,8 +14,8 @@ object AwaitPaymentProvideComponent {
         provider: AwaitPaymentComponentProvider,
         strategyVariant: String?
     ) {
-        (InjectionHolderAggressive.instance
-            .findComponent(componentDependenciesClass) as AwaitPaymentDependencies).let {
+        InjectionHolderAggressive.instance
+            .findComponent(componentDependenciesClass).let {
 
             provider.component = DaggerAwaitPaymentComponent.builder()
                 .awaitPaymentComponentDependencies(it)

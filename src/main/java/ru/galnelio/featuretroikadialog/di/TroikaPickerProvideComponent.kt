@@ -12,8 +12,8 @@ object TroikaPickerProvideComponent {
         TroikaPickerComponentProvider.injectionFunction = { componentProvider, delegateContentClickListener ->
             val component = DaggerTroikaPickerComponent.builder()
                 .troikaPickerDialogDependencies(
-                    (InjectionHolderAggressive.instance
-                        .findComponent(componentDependenciesClass) as TroikaPickerDialogDependencies)
+                    InjectionHolderAggressive.instance
+                        .findComponent(componentDependenciesClass)
                 )
                 .troikaPickerDialogModule(TroikaPickerDialogModule(delegateContentClickListener))
                 .build()

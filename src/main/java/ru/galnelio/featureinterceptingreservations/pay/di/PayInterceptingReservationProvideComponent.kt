@@ -11,7 +11,7 @@ object PayInterceptingReservationProvideComponent {
     fun provide(componentDependenciesClass: Class<out PayInterceptingReservationDependencies>) {
         PayInterceptingReservationComponentProvider.injectionFunction = { provider ->
             provider.component = DaggerPayInterceptingReservationComponent.builder().payInterceptingReservationDependencies(
-                InjectionHolderAggressive.instance.findComponent(componentDependenciesClass) as PayInterceptingReservationDependencies
+                InjectionHolderAggressive.instance.findComponent(componentDependenciesClass)
             ).payInterceptingReservationModule(
                 PayInterceptingReservationModule()
             ).build()

@@ -8,7 +8,6 @@ import java.lang.ref.WeakReference
 import javax.inject.Inject
 import ru.zalvizo.injectionholder.ComponentOwner
 import ru.zalvizo.injectionholder.InjectionHolderAggressive
-import ru.zalvizo.injectionholder.callback.ComponentCallbackImpl
 import ru.galnelio.coreui.R
 import ru.galnelio.data.repositoryimpl.lyfecycle.LifecycleRepositoryImpl
 import ru.galnelio.domain.repository.LifecycleRepository
@@ -128,7 +127,7 @@ class NotificationDialogReceiver(activity: AppCompatActivity) : BroadcastReceive
             }
         }
         // Drop this receiver's component from the injection holder's store
-        (InjectionHolderAggressive.instance.componentCallback as ComponentCallbackImpl).componentsStore.components.remove(
+        InjectionHolderAggressive.instance.componentCallback.componentsStore.components.remove(
             getComponentKey()
         )
     }
