@@ -86,9 +86,9 @@ class GetPayerSelectionParamsBindActionSource @Inject constructor(
             val duration = reservation.durationInMinutes
             val enoughMoney = (action as PayInterceptingReservationAction.CostUpdated)
                 .cost.isEnoughMoney
-            val refillSum = (action as PayInterceptingReservationAction.CostUpdated)
+            val refillSum = action
                 .cost.refillSum
-            val sum = (action as PayInterceptingReservationAction.CostUpdated)
+            val sum = action
                 .cost.sum
 
             // The account is the only payer, wrapped as Either.Left. The warning text is empty

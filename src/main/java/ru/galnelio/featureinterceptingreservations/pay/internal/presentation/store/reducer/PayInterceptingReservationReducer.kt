@@ -61,7 +61,7 @@ class PayInterceptingReservationReducer :
                     // Only a successful SMS payment raises PaySMS. Other results just clear
                     // awaitPayment.
                     if (action.result is PaymentResult.Success<*> &&
-                        (action.result as PaymentResult.Success<*>).method == PayMethodInfo.PaymentMethod.SMS
+                        action.result.method == PayMethodInfo.PaymentMethod.SMS
                     ) {
                         addEvent(PayInterceptingReservationEvent.PaySMS)
                     }

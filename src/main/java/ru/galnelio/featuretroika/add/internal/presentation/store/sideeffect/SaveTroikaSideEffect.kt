@@ -32,7 +32,7 @@ class SaveTroikaSideEffect @Inject constructor(
         // AddTroikaAction.Error instead.
         createTroikaUseCase.buildUseCaseCompletable(state.numberTroika)
             .doOnComplete {
-                if ((action as AddTroikaAction.SaveTroikaClicked).isFromMainFlow) {
+                if (action.isFromMainFlow) {
                     sender.send(TroikaPickerDialogAction.OnTroikaSelectedAction(TroikaCard(number = state.numberTroika)))
                 }
             }

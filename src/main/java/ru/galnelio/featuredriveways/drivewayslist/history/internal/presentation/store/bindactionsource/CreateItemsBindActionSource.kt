@@ -70,7 +70,7 @@ internal class CreateItemsBindActionSource @Inject constructor(
                         )
                     }
                 }
-                val actionPaymentsLoaded = action as DrivewaysHistoryAction.PaymentsLoaded
+                val actionPaymentsLoaded = action
                 // Days are ordered from the newest to the oldest
                 val paymentsByDate: MutableMap<DateTime, MutableList<DrivewayPayment>> =
                     TreeMap<DateTime, MutableList<DrivewayPayment>>(
