@@ -15,7 +15,7 @@ class JsonToInterceptingReservationBenefitMapper @Inject constructor() :
     override fun map(json: String): InterceptingBenefit? {
         val handler = ObjectResultHandler(InterceptingBenefit::class.java)
         return try {
-            handler.handleResult(json) as InterceptingBenefit?
+            handler.handleResult(json)
         } catch (e: IOException) {
             e.printStackTrace()
             null

@@ -17,7 +17,7 @@ class JsonToLegalEntityDriverInfoMapper @Inject constructor() :
         val handler: ObjectResultHandler<LegalEntityDriverInfo> =
             ObjectResultHandler(LegalEntityDriverInfo::class.java)
         return try {
-            handler.handleResult(json) as LegalEntityDriverInfo?
+            handler.handleResult(json)
         } catch (e: IOException) {
             e.printStackTrace()
             null

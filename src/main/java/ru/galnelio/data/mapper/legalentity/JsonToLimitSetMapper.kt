@@ -16,7 +16,7 @@ class JsonToLimitSetMapper @Inject constructor() : BaseCommonMapper<String, Limi
         val handler: ObjectResultHandler<LimitSet> =
             ObjectResultHandler(LimitSet::class.java)
         return try {
-            handler.handleResult(json) as LimitSet?
+            handler.handleResult(json)
         } catch (e: IOException) {
             e.printStackTrace()
             null
