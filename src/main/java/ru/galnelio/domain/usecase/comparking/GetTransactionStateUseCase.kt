@@ -42,11 +42,11 @@ class GetTransactionStateUseCase @Inject constructor(
 
     // Fails with TransactionStateExtendTimeNullException while no extend time is set
     private val validateExtendTime = { transactionStateOptional: Optional<TransactionState> ->
-        (if (!transactionStateOptional.isEmpty() && transactionStateOptional.get()?.extendTime?.isNotEmpty() == true) {
+        if (!transactionStateOptional.isEmpty() && transactionStateOptional.get()?.extendTime?.isNotEmpty() == true) {
             Observable.just(transactionStateOptional)
         } else {
             Observable.error(TransactionStateExtendTimeNullException())
-        }) as Observable<Optional<TransactionState>>
+        }
     }
 
     /**
