@@ -27,7 +27,6 @@ import com.yandex.mapkit.map.CameraUpdateReason
 import com.yandex.mapkit.map.IconStyle
 import com.yandex.mapkit.map.InputListener
 import com.yandex.mapkit.map.Map
-import com.yandex.mapkit.map.MapObject
 import com.yandex.mapkit.map.MapObjectTapListener
 import com.yandex.mapkit.map.PlacemarkMapObject
 import com.yandex.mapkit.map.PolygonMapObject
@@ -732,7 +731,7 @@ class YandexMapWrapper(
         // keep their colours.
         if (relativeObjectsList.isNotEmpty()) {
             relativeObjectsList.forEach {
-                val mapObject = it as MapObject
+                val mapObject = it
                 val data = marker.data
                 if (data != null) {
                     when (mapObject) {
@@ -784,7 +783,7 @@ class YandexMapWrapper(
             pendingAnimationTasks.remove(markerId)?.let(::cancelAnimationTask)
             val placemarkMapObject = placemarksByMarkerId[markerId]
             if (placemarkMapObject != null) {
-                val markerObject = placemarkMapObject as? PlacemarkMapObject
+                val markerObject = placemarkMapObject
 
                 markerObject?.let { placemark ->
                     placemark.setVisible(false, fadeAnimation, null)
@@ -797,7 +796,7 @@ class YandexMapWrapper(
                                 when (val animation = placemarkAnimation) {
                                     null -> {
                                         it.relativeObjects.forEach { relative ->
-                                            (relative as? MapObject)?.let { mapObject ->
+                                            relative?.let { mapObject ->
                                                 mapObject.setVisible(false, fadeAnimation, null)
                                             }
                                         }
@@ -822,7 +821,7 @@ class YandexMapWrapper(
                     collection?.let {
                         val relativeObjectsList = geometryUserData.relativeObjects
                         relativeObjectsList.forEach { relative ->
-                            val mapObject = relative as MapObject
+                            val mapObject = relative
                             mapObject.removeTapListener(polylineTapListener)
                             collection.remove(mapObject)
                         }

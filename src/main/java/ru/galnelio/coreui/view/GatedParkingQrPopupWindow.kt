@@ -72,7 +72,7 @@ class GatedParkingQrPopupWindow {
             // -1 hands brightness back to the user or system setting, whichever way the popup is
             // closed.
             layoutParams.screenBrightness = -1f
-            (context as Activity).window.attributes = layoutParams
+            context.window.attributes = layoutParams
         }
     }
 

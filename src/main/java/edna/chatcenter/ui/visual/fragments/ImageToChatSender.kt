@@ -10,7 +10,7 @@ internal class ImageToChatSender(private val fragment: ChatFragment,
     override operator fun invoke(scope: CoroutineScope) {
         fragment.fileDescription = fileDescription
         // Assumes the input observable holds a String; the cast fails on null or another type.
-        val text = fragment.inputTextObservable.value as String
+        val text = fragment.inputTextObservable.value
         val campaignMessage = fragment.campaignMessage
         val quote = fragment.mQuote
         val value: CharSequence = text

@@ -7,7 +7,6 @@ import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.github.mikephil.charting.utils.ViewPortHandler
 import ru.galnelio.charts.view.common.BaseApproximatedLineChart
 
@@ -48,7 +47,7 @@ class CongestionForecastLineChartRenderer(
         val path = Path()
 
         for (high in indices) {
-            val set = lineData.getDataSetByIndex(high.dataSetIndex) as? ILineDataSet
+            val set = lineData.getDataSetByIndex(high.dataSetIndex)
 
             if (set == null || !set.isHighlightEnabled()) continue
 

@@ -160,7 +160,7 @@ class AppealPersonalDataFieldsFragment : BaseFragment() {
         val appeal = Appeal(
             reasonCode = if (isMadi) reason?.madiCode ?: 0 else reason?.amppCode ?: 0,
             appealText = sharedViewModel.message.value ?: "",
-            email = (email?.text?.value ?: "") as String,
+            email = email?.text?.value ?: "",
             fineType = fine?.type?.toString() ?: "",
             fineUin = fine?.uin ?: "",
             fineDate = fine?.offenseDate?.millis ?: 0L,
@@ -168,19 +168,19 @@ class AppealPersonalDataFieldsFragment : BaseFragment() {
             isPerson = viewModel.isOrganizationType.not(),
             firstName = individualItems.get(PersonalDataType.FIRSTNAME)?.text?.value,
             lastName = (individualItems.get(PersonalDataType.LASTNAME)?.text?.value),
-            middleName = (individualItems.get(PersonalDataType.MIDDLENAME)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
+            middleName = individualItems.get(PersonalDataType.MIDDLENAME)?.text?.value?.takeIf { it.isNotEmpty() },
             gender = (individualItems.get(PersonalDataType.SEX) as PersonalDataItem.Select?)?.selectedIndex ?: 0,
             organizationName = orgItems.get(PersonalDataType.ORGANIZATION)?.text?.value,
             kpp = orgItems.get(PersonalDataType.KPP)?.text?.value,
             inn = orgItems.get(PersonalDataType.INN)?.text?.value,
-            region = (addressItems.get(PersonalDataType.REGION)?.text?.value ?: "") as String,
-            city = (addressItems.get(PersonalDataType.CITY)?.text?.value ?: "") as String,
-            area = (addressItems.get(PersonalDataType.DISTRICT)?.text?.value ?: "") as String,
-            street = (addressItems.get(PersonalDataType.STREET)?.text?.value ?: "") as String,
-            house = (addressItems.get(PersonalDataType.HOUSE)?.text?.value ?: "") as String,
-            building = (addressItems.get(PersonalDataType.BUILDING)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
-            office = (addressItems.get(PersonalDataType.APARTMENT)?.text?.value as? String)?.takeIf { it.isNotEmpty() },
-            postalCode = (addressItems.get(PersonalDataType.INDEX)?.text?.value as? String)?.toIntOrNull() ?: 0
+            region = addressItems.get(PersonalDataType.REGION)?.text?.value ?: "",
+            city = addressItems.get(PersonalDataType.CITY)?.text?.value ?: "",
+            area = addressItems.get(PersonalDataType.DISTRICT)?.text?.value ?: "",
+            street = addressItems.get(PersonalDataType.STREET)?.text?.value ?: "",
+            house = addressItems.get(PersonalDataType.HOUSE)?.text?.value ?: "",
+            building = addressItems.get(PersonalDataType.BUILDING)?.text?.value?.takeIf { it.isNotEmpty() },
+            office = addressItems.get(PersonalDataType.APARTMENT)?.text?.value?.takeIf { it.isNotEmpty() },
+            postalCode = addressItems.get(PersonalDataType.INDEX)?.text?.value?.toIntOrNull() ?: 0
         )
         // Keeps the PDF, files index and attachments from an appeal built earlier. Without this,
         // going back and finishing again would replace them with empty values.

@@ -153,7 +153,7 @@ class PayerAccountAdapter(
                             )
                         if (child is TextView) {
                             val textView =
-                                child as TextView
+                                child
                             val text = textView.text
                             val words = text.split(
                                 " ",

@@ -2,7 +2,6 @@ package ru.galnelio.featuremap.maincontainer.internal.presentation.view
 
 import android.animation.Animator
 import android.view.View
-import ru.galnelio.featuremap.databinding.ActivityMainContainerBinding
 
 /**
  * Makes the overlay visible before a showing animation starts and removes it only after a hiding
@@ -18,7 +17,7 @@ class MainContainerActivityShowOverlayListener(
 
     override fun onAnimationEnd(animation: Animator) {
         if (!visible) {
-            (activity.binding as ActivityMainContainerBinding?)?.overlay?.visibility = View.GONE
+            activity.binding?.overlay?.visibility = View.GONE
         }
     }
 
@@ -30,7 +29,7 @@ class MainContainerActivityShowOverlayListener(
 
     override fun onAnimationStart(animation: Animator) {
         if (visible) {
-            (activity.binding as ActivityMainContainerBinding?)?.overlay?.visibility = View.VISIBLE
+            activity.binding?.overlay?.visibility = View.VISIBLE
         }
     }
 

@@ -133,7 +133,7 @@ class SearchPresenter internal constructor(
                     cities = (it.value as Config).cities
                     // Until a present config arrives this stays empty, and the first search
                     // request is sent with no city boundaries.
-                    listCityBoundaries = getListCityBoundaries((it.value as Config).cities)
+                    listCityBoundaries = getListCityBoundaries(it.value.cities)
             }, { it.printStackTrace() }).also { unsubscribeOnDestroy(it) }
         search()
         isSearchEditChanged = false

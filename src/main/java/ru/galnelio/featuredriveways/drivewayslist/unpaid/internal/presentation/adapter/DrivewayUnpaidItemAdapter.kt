@@ -102,12 +102,12 @@ class DrivewayUnpaidItemAdapter(
                             R.string.msd_details_kind0_description,
                             getFormattedDate(drivewayPassFact.entryEventDate, "dd.MM.yyyy"),
                             getFormattedDate(drivewayPassFact.entryEventDate, "HH:mm"),
-                            (drivewayPassFact.entryCoordinates["lat"] as Double?)?.toString() ?: "",
-                            (drivewayPassFact.entryCoordinates["lon"] as Double?)?.toString() ?: "",
+                            drivewayPassFact.entryCoordinates["lat"]?.toString() ?: "",
+                            drivewayPassFact.entryCoordinates["lon"]?.toString() ?: "",
                             getFormattedDate(drivewayPassFact.exitEventDate, "dd.MM.yyyy"),
                             getFormattedDate(drivewayPassFact.exitEventDate, "HH:mm"),
-                            (drivewayPassFact.exitCoordinates["lat"] as Double?)?.toString() ?: "",
-                            (drivewayPassFact.exitCoordinates["lon"] as Double?)?.toString() ?: ""
+                            drivewayPassFact.exitCoordinates["lat"]?.toString() ?: "",
+                            drivewayPassFact.exitCoordinates["lon"]?.toString() ?: ""
                         )
                 } else {
                     if (drivewayPassFact.passDate > 0 && drivewayPassFact.kind == 1) {
