@@ -9,7 +9,6 @@ internal class ImageToChatSender(private val fragment: ChatFragment,
                                  private val fileDescription: FileDescription) : (CoroutineScope) -> Unit {
     override operator fun invoke(scope: CoroutineScope) {
         fragment.fileDescription = fileDescription
-        // Assumes the input observable holds a String; the cast fails on null or another type.
         val text = fragment.inputTextObservable.value
         val campaignMessage = fragment.campaignMessage
         val quote = fragment.mQuote
