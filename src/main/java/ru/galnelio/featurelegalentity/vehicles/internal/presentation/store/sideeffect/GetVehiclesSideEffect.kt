@@ -12,8 +12,10 @@ import ru.galnelio.featurelegalentity.vehicles.internal.presentation.view.LegalE
  * worth.
  */
 class GetVehiclesSideEffect @Inject constructor() :
-    SideEffect<LegalEntityVehicleState, LegalEntityVehicleAction>({ state, _ ->
-        // Load the next page once the list is scrolled close to its end
+    SideEffect<LegalEntityVehicleState, LegalEntityVehicleAction>({ state, action ->
+        // Load the next page once the list is scrolled close to its end; not on a failed load
+        // itself, so a failure waits for the next scroll instead of asking again at once
+        action !is LegalEntityVehicleAction.Error &&
         state.legalEntityDriverId.isNotEmpty() && !state.isUpdateVehiclesNeeded && state.firstVisibleItemPosition >
                 state.vehicles.size - LEGAL_ENTITY_VEHICLES_LIMIT && !state.isPagingFinished
 
