@@ -4,6 +4,7 @@ import ru.zalvizo.store.Reducer
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.ContentChangeAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.DataChangeAction
+import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.ErrorAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.MessageResetAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.action.LegalEntityLimitsAction.VisibilityStateZonesChangingAction
 import ru.galnelio.featurelegalentity.featurelegalentitylimits.internal.presentation.store.state.LegalEntityLimitsState
@@ -28,6 +29,12 @@ class LegalEntityLimitsReducer : Reducer<LegalEntityLimitsState, LegalEntityLimi
             is ContentChangeAction -> {
                 state.copy(
                     content = action.content,
+                    isLoading = false
+                )
+            }
+            is ErrorAction -> {
+                state.copy(
+                    error = action.error,
                     isLoading = false
                 )
             }
