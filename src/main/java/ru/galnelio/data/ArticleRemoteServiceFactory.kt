@@ -32,7 +32,7 @@ class ArticleRemoteServiceFactory constructor(
 
             // Retry count and timeout are handed to RemoteServiceImpl unchanged; their meaning is
             // defined there.
-            override fun getMaxRetries(): Int = Int.MAX_VALUE
+            override fun getMaxRetries(): Int = 0
             override fun getTimeout(): Int = 100000
             val uploadServerUrl: String = baseUrl
         }
