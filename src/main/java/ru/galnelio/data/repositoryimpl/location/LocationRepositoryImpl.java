@@ -53,11 +53,11 @@ public class LocationRepositoryImpl implements LocationRepository {
                         emitter.onNext(new LocationResponse(LocationResponseType.RESOLVABLE_EXCEPTION, intentSender));
                     }
                 };
-                // A provider may call the listener synchronously inside this call, as
-                // EmptyLocationProvider does; those values are then emitted before the
-                // LOCATION_DISABLED one on the next line.
-                locationProvider.getLocationUpdates(locationListener);
                 emitter.onNext(new LocationResponse(LocationResponseType.LOCATION_DISABLED, null));
+                // A provider may call the listener synchronously inside this call, as
+                // EmptyLocationProvider does; those values then follow the LOCATION_DISABLED one
+                // above.
+                locationProvider.getLocationUpdates(locationListener);
                 // Disposal removes this exact listener instance from the provider.
                 emitter.setDisposable(Disposables.fromRunnable(() -> removeLocationListener(locationListener)));
             }
