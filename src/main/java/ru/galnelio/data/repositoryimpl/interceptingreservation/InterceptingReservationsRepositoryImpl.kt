@@ -122,16 +122,16 @@ class InterceptingReservationsRepositoryImpl(
         // Each remote page fetch overwrites payTime, so the local time filters use whatever the
         // latest fetch passed in.
         this.payTime = payTime
-        // The local store is given the requested status before the request runs, so what it saves
-        // from this response goes with that status.
-        this.interceptingReservationLocalDataStore.status = status
+        // This request gets a local store of its own with the requested status, so what it saves
+        // from this response goes with that status even when another request is built meanwhile.
+        val localDataStore = InterceptingReservationLocalDataStore(localService).also { it.status = status }
         // Paging uses offset and limit as given; status is both sent to the server and kept by the
         // local store.
         val pathNext = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions?limit=${limit}&offset=$offset&status=${status.value}"
 
         return entityProviderWrapper.getRemoteList(
                 RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(pathNext, 0)
-                        .localDataStore(interceptingReservationLocalDataStore)
+                        .localDataStore(localDataStore)
                         .resultHandler(ListResultHandler(InterceptingReservationEntity::class.java))
                         .entityPathRemote("items")
                         .entityPathLocal("items")
@@ -219,14 +219,14 @@ class InterceptingReservationsRepositoryImpl(
 
     override fun renewInterceptingReservationRemote(id: Int, durationInMinutes: Int): Single<Optional<InterceptingReservation>> {
         // A renewed reservation is saved locally as CURRENT whatever its previous status.
-        interceptingReservationLocalDataStore.status = Status.CURRENT
+        val localDataStore = InterceptingReservationLocalDataStore(localService).also { it.status = Status.CURRENT }
         val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions/${id}/renew"
 
         val params = hashMapOf<String, Any>("duration" to durationInMinutes)
 
         return entityProviderWrapper.getRemoteObject(
                 RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(path, 2)
-                        .localDataStore(interceptingReservationLocalDataStore)
+                        .localDataStore(localDataStore)
                         .resultHandler(ObjectResultHandler(InterceptingReservationEntity::class.java))
                         .params(params)
                         .entityPathRemote("item")
@@ -249,7 +249,7 @@ class InterceptingReservationsRepositoryImpl(
 
     override fun startInterceptingReservation(zoneNumber: String, city: String, vrp: String, vehicleType: String, vrpFormat: String, durationInMinutes: Int, troikaNumber: String?): Single<Optional<InterceptingReservation>> {
         // New sessions are saved locally as CURRENT.
-        interceptingReservationLocalDataStore.status = Status.CURRENT
+        val localDataStore = InterceptingReservationLocalDataStore(localService).also { it.status = Status.CURRENT }
         val path = entityProviderWrapper.versionPathNext + "accounts/me/intercepting-sessions"
 
         val params = hashMapOf<String, Any>(
@@ -266,7 +266,7 @@ class InterceptingReservationsRepositoryImpl(
 
         return entityProviderWrapper.getRemoteObject(
                 RemoteRequest.Builder<InterceptingReservationEntity, InterceptingReservation>(path, 1)
-                        .localDataStore(interceptingReservationLocalDataStore)
+                        .localDataStore(localDataStore)
                         .resultHandler(ObjectResultHandler(InterceptingReservationEntity::class.java))
                         .entityPathRemote("item")
                         .entityPathLocal("item")
