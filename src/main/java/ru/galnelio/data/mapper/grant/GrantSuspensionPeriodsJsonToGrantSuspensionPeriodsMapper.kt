@@ -13,9 +13,9 @@ class GrantSuspensionPeriodsJsonToGrantSuspensionPeriodsMapper @Inject construct
      * Parses a JSON array of objects with "start" and "end" longs into suspension periods.
      */
     override fun map(json: String): List<GrantSuspensionPeriod> {
-        val periods = JSONArray(json)
         val scheduleTimes = ArrayList<GrantSuspensionPeriod>()
         if (json.isNotEmpty()) {
+            val periods = JSONArray(json)
             if (periods.length() > 0) {
                 // On a malformed item the loop stops, and the periods parsed before it are still
                 // returned.
