@@ -1,5 +1,6 @@
 package ru.galnelio.domain.entity.evacuation
 
+import java.io.Serializable
 import java.util.Date
 
 /**
@@ -9,4 +10,4 @@ class Discount(
     var sum: Int = 0,
     var ratio: Float = 0.0f,
     var endDate: Date? = null
-)
+) : Serializable
