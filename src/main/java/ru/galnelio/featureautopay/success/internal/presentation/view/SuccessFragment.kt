@@ -18,9 +18,10 @@ import ru.galnelio.featureautopay.success.internal.presentation.viewconroller.Su
 class SuccessFragment : Fragment(), ComponentOwner<SuccessComponent>, BackButtonListener {
 
     /**
-     * Set only through newInstance. It is not stored in arguments.
+     * Set only through newInstance. It is stored in arguments, so a rebuilt fragment keeps it.
      */
-    private var finishChainOnBackClicked: Boolean = false
+    private val finishChainOnBackClicked: Boolean
+        get() = arguments?.getBoolean(FINISH_CHAIN_ON_BACK) ?: false
 
     @Inject
     internal lateinit var viewControllerFactory: ViewControllerFactory
@@ -63,6 +64,7 @@ class SuccessFragment : Fragment(), ComponentOwner<SuccessComponent>, BackButton
     companion object {
         private const val CARD_NUMBER = "cardNumber"
         private const val SUBSCRIPTION_TYPE = "subscriptionType"
+        private const val FINISH_CHAIN_ON_BACK = "finishChainOnBack"
 
         fun newInstance(
             cardNumber: String,
@@ -75,8 +77,8 @@ class SuccessFragment : Fragment(), ComponentOwner<SuccessComponent>, BackButton
                 // Stored as toString() and read back by SubscriptionType.fromString in
                 // onCreateView. Both must agree on the format.
                 putString(SUBSCRIPTION_TYPE, subscriptionType.toString())
+                putBoolean(FINISH_CHAIN_ON_BACK, finishChainOnBack)
             }
-            fragment.finishChainOnBackClicked = finishChainOnBack
             fragment.arguments = args
             return fragment
         }
