@@ -187,6 +187,22 @@ class BarrierJobsTest {
         }
     }
 
+    /** My barriers after the screen turns: the agreement's link still opens the agreement, the account's barrier still listed. */
+    @Test
+    fun myBarriersKeptWhenTheScreenTurns() {
+        online()
+        app.signIn(PHONE)
+        app.openMenuRow("Menu my barriers")
+        app.view(ru.galnelio.featurebarriers.R.id.btnAgree)
+        app.rotate()
+        val text = app.view(ru.galnelio.featurebarriers.R.id.tvAgreementText) as TextView
+        (text.text as Spanned).getSpans(0, text.text.length, ClickableSpan::class.java).first().onClick(text)
+        app.settle()
+        assertTrue(app.outside.lastOrNull()?.dataString.orEmpty().endsWith("/rules/barrier/"))
+        app.click(ru.galnelio.featurebarriers.R.id.btnAgree)
+        app.listed(BARRIER_ADDRESS)
+    }
+
     /** The account's park-and-ride sessions listed from the menu (two unpaid); the one tapped is paid from the balance. */
     @Test
     fun payUnpaidParkAndRideSession() {

@@ -36,22 +36,29 @@ class MyBarriersFragment : BaseFragment<FragmentMyBarriersBinding>() {
     private var manageDialog: AlertDialog? = null
 
     /**
-     * Filled by MyBarriersScreen right after newInstance(). It is read only in setupRecycler(), so
-     * later changes do not reach the list already shown.
+     * Filled by MyBarriersScreen right after newInstance() and kept in the arguments. It is read
+     * only in setupRecycler(), so later changes do not reach the list already shown.
      */
-    var barriers: List<String> = emptyList()
+    var barriers: List<String>
+        get() = requireArguments().getStringArrayList(BARRIERS).orEmpty()
+        set(value) = requireArguments().putStringArrayList(BARRIERS, ArrayList(value))
     private val prefsName = "MyBarriersPrefs"
     /**
-     * When null, tapping the agreement link does nothing.
+     * Kept in the arguments. When null, tapping the agreement link does nothing.
      */
-    var agreementUrl: String? = null
+    var agreementUrl: String?
+        get() = requireArguments().getString(AGREEMENT_URL)
+        set(value) = requireArguments().putString(AGREEMENT_URL, value)
     /**
      * The stored key is "MyBarriersPrefs_agree", in the file of the same name.
      */
     private val pressedAgreeName = "${prefsName}_agree"
 
     companion object {
-        internal fun newInstance() = MyBarriersFragment()
+        private const val BARRIERS = "barriers"
+        private const val AGREEMENT_URL = "agreementUrl"
+
+        internal fun newInstance() = MyBarriersFragment().apply { arguments = Bundle() }
     }
 
     override fun createViewBinding(
