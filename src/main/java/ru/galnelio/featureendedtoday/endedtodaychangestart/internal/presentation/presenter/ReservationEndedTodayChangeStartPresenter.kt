@@ -417,7 +417,7 @@ class ReservationEndedTodayChangeStartPresenter(
                             // Offset in minutes from the earliest allowed start; the window checks
                             // above keep it non-negative here.
                             val time = (newStartMillis - oldMax).toInt()
-                            val newTime = roundAddedTime(time, reservationSettings?.updateStart?.timeStep ?: 0)
+                            val newTime = roundAddedTime(time, reservationSettings?.updateStart?.timeStep ?: 1)
                             // currentMillis is oldMax plus the rounded offset, never more than
                             // updateStart.maxTime past it. A null maxTime caps it at 0, snapping
                             // to the earliest start.
@@ -716,7 +716,7 @@ class ReservationEndedTodayChangeStartPresenter(
     }
 
     // Settings are null when config or the city entry is missing; callers then fall back to 0
-    // minutes.
+    // minutes, and the rounding to a step of 1.
     private fun setReservationSettingsItem(cityId: String, config: Config?) {
         this.reservationSettings = config?.cities?.get(cityId)?.reservationSettings
     }

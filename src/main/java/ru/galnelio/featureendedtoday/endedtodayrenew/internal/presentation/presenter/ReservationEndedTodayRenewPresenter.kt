@@ -679,7 +679,7 @@ class ReservationEndedTodayRenewPresenter(
                             // For example, with beginning 845, a pick of 14:27 (867) and a
                             // timeStep of 15, the elapsed 22 rounds to 15. That is not below a
                             // minTime of 15, so result is 860 (14:20).
-                            val roundingSeconds = roundAddedTime(calculateDuration.toInt(), reservationSettings?.pastRenew?.timeStep ?: 0)
+                            val roundingSeconds = roundAddedTime(calculateDuration.toInt(), reservationSettings?.pastRenew?.timeStep ?: 1)
                             val newPeekTime = if (roundingSeconds < (reservationSettings?.pastRenew?.minTime ?: 0)) {
                                 reservationSettings?.pastRenew?.minTime ?: 0
                             } else {
