@@ -324,6 +324,11 @@ class MapJobsTest {
         app.view(station.path("address").asText())
         app.view("Widget charging station connectors status available")
         app.view("Widget charging station connectors status charging")
+        // A parkomat tapped next: its own card takes the sheet.
+        app.await("the parkomat's card") {
+            app.tapMarker(Point(55.7642, 37.607), R.id.rv_parkomat_info)
+            draw(); app.texts().takeIf { "Parkomat number format string: 1001" in it }
+        }
     }
 
     private fun start(phone: String) {

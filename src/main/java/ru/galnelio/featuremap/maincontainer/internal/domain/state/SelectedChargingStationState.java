@@ -101,7 +101,7 @@ public class SelectedChargingStationState extends BaseModuleState implements Mod
 
     @Override
     public State getType() {
-        return State.SELECTED_PARKOMAT;
+        return State.SELECTED_CHARGING_STATION;
     }
 
     @Override

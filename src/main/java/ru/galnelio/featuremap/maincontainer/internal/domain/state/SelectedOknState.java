@@ -94,7 +94,7 @@ public class SelectedOknState extends BaseModuleState implements ModuleState {
 
     @Override
     public State getType() {
-        return State.SELECTED_PARKOMAT;
+        return State.SELECTED_OKN;
     }
 
     @Override

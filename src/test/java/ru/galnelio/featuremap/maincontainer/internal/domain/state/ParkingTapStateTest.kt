@@ -39,4 +39,11 @@ class ParkingTapStateTest {
         assertEquals("selectedParkingAndZeroNonparkedState", calls.last().first)
         assertEquals(7, calls.last().second[1])
     }
+
+    /** The map opens a new sheet only for a new state type: a charging station's or an OKN's is not a parkomat's. */
+    @Test
+    fun aSelectedStationOrOknIsNotAParkomat() {
+        assertEquals(State.SELECTED_CHARGING_STATION, SelectedChargingStationState(view, 501).type)
+        assertEquals(State.SELECTED_OKN, SelectedOknState(view, 1).type)
+    }
 }
