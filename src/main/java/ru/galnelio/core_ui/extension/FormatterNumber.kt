@@ -127,8 +127,8 @@ fun Int.formatToBonusPointsQuantity(resourceManager: ResourceManager): String {
 
     // The non-breaking space keeps the number and its unit on one line.
     return formattedValue + "\u00a0" + resourceManager.getQuantityString(
-        R.string.active_citizen_currency,
-        this
+        R.plurals.bonus_points_plurals,
+        valueRubles.toInt()
     )
 }
 
