@@ -17,16 +17,22 @@ class EmptySeparatorItemAdapter(
     id: Int = heightDp
 ) : BindableItem<ItemEmptySeparatorBinding>(id.toLong()) {
     override fun bind(viewBinding: ItemEmptySeparatorBinding, position: Int) {
-        // Height 0 keeps the layout's own size, and then backgroundColor is not applied either.
+        // Height 0 gives the layout's own size, and then backgroundColor is not applied either. A
+        // reused row keeps neither the height nor the colour of the separator it showed before.
         if (heightDp != 0) {
             viewBinding.root.layoutParams =
                 LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     DimensManager.dpToPx(heightDp)
                 )
-            if (backgroundColor != null) {
-                viewBinding.root.background = ColorDrawable(backgroundColor)
-            }
+            viewBinding.root.background = backgroundColor?.let { ColorDrawable(it) }
+        } else {
+            viewBinding.root.layoutParams =
+                LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+                )
+            viewBinding.root.background = null
         }
     }
 
