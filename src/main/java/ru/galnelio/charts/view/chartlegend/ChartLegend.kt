@@ -12,6 +12,7 @@ class ChartLegend : View {
     private val paint: Paint = Paint()
     private var chartLegendConfig = ChartLegendConfig()
     private var cachedHeight = 0
+    private var cachedWidth = 0
     private var scaleSegmentWidth = 0f
 
     constructor(context: Context) : super(context)
@@ -39,10 +40,11 @@ class ChartLegend : View {
         val legendColors = chartLegendConfig.legendColors
         val heightOfFirstSegmentOfScale = chartLegendConfig.heightOfFirstSegmentOfScale
 
-        if (cachedHeight != height) {
+        if (cachedHeight != height || cachedWidth != width) {
             cachedHeight = height
+            cachedWidth = width
             // Integer division, so leftover pixels stay unpainted. For example, width 100 with 3
-            // colours gives 33 per bar, leaving 1 px. This is recalculated only when height
+            // colours gives 33 per bar, leaving 1 px. This is recalculated only when the size
             // changes.
             scaleSegmentWidth = (width / legendColors.size).toFloat()
         }
