@@ -67,11 +67,11 @@ public class Swipe {
                             return true;
                         }
                         if (xTouchStart > xTouchEnd && isHorSwipe) {
-                            action.swipeRight();
+                            action.swipeLeft();
                             return true;
                         }
                         if (xTouchStart < xTouchEnd && isHorSwipe) {
-                            action.swipeLeft();
+                            action.swipeRight();
                             return true;
                         }
                     } else {
