@@ -55,6 +55,26 @@ class AbonementJobsTest {
         app.view("Start date format: ${start.format(DAY)} End date format: ${start.plusMonths(1).minusDays(1).format(DAY)}")
     }
 
+    /** Without a connection the buy screen says so, instead of an empty list. */
+    @Test
+    fun buyAbonementWithoutConnection() {
+        app.signIn("+79990000091")
+        app.openBuyAbonement("В 911 ВВ 77 RUS")
+        app.listed("Абонемент на год")
+        app.activity.onBackPressed()
+        app.fragment("ManageVehiclesFragment")
+        val port = java.net.URI(AppDriver.server.url()).port
+        AppDriver.server.stop()
+        try {
+            app.moreMenu("В 911 ВВ 77 RUS")
+            app.click("Buy abonement")
+            app.fragment("BuyAbonementFragment")
+            app.view("Exception no connection")
+        } finally {
+            AppDriver.server.start(port)
+        }
+    }
+
     /** An abonement paid from the balance: the grant on the backend for the vehicle, its price off the balance. */
     @Test
     fun payAbonementFromBalance() {

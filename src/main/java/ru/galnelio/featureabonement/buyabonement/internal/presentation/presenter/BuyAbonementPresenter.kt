@@ -10,6 +10,7 @@ import java.util.Date
 import ru.zalvizo.interactor.usecase.EmptyParams
 import ru.zalvizo.utils.Either
 import ru.zalvizo.utils.Pair
+import ru.galnelio.core_ui.errorresolver.ShowErrorMessageResolver
 import ru.galnelio.core_ui.extension.to_dd_MM_yyyy
 import ru.galnelio.corelegacy.presentation.adapter.base.DelegateContentClickListener
 import ru.galnelio.corelegacy.presentation.presenter.BaseDisposablePresenter
@@ -340,6 +341,7 @@ class BuyAbonementPresenter(
                 },
                 { throwable ->
                     viewState.showContent()
+                    ShowErrorMessageResolver(resourceManager).resolve(throwable) { viewState.showMessage(it) }
                     throwable.printStackTrace()
                 }
             )
