@@ -11,11 +11,13 @@ class GetBalanceUseCase @Inject constructor(
 ) : ObservableUseCase<EmptyParams, Int>() {
 
     /**
-     * Expects every local account emission to hold a value; each emission yields its balance.
+     * Each local account emission that holds an account yields its balance; an empty one (signed out, not loaded
+     * yet) yields nothing.
      */
     public override fun buildUseCaseObservable(emptyParams: EmptyParams): Observable<Int> {
         return accountRepository
                 .accountLocal
+                .filter { accountOptional -> accountOptional.isPresent }
                 .map { accountOptional -> accountOptional.value.balance }
     }
 }
