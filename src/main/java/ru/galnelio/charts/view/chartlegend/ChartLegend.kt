@@ -78,6 +78,7 @@ class ChartLegend : View {
 
     fun setConfig(chartLegendConfig: ChartLegendConfig) {
         this.chartLegendConfig = chartLegendConfig
+        requestLayout()
         invalidate()
     }
 

@@ -3,6 +3,7 @@ package ru.galnelio.charts.view.chartlegend
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.view.View.MeasureSpec
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.galnelio.charts.entity.ChartLegendConfig
 
-/** The legend's bars share the view's width, also after the width changes at the same height (a rotation). */
+/**
+ * The legend's bars share the view's width, also after the width changes at the same height (a rotation); a new
+ * config is measured again at the next layout pass.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChartLegendTest {
@@ -32,5 +36,17 @@ class ChartLegendTest {
         rights.clear()
         legend.draw(canvas)
         assertEquals(listOf(200f, 400f, 600f), rights)
+    }
+
+    @Test
+    fun aConfigWithMoreColoursMakesTheLegendTallerAtTheNextLayoutPass() {
+        val legend = ChartLegend(RuntimeEnvironment.getApplication())
+        val width = MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY)
+        val height = MeasureSpec.makeMeasureSpec(100, MeasureSpec.AT_MOST)
+        legend.measure(width, height)
+        legend.layout(0, 0, 300, legend.measuredHeight)
+        legend.setConfig(ChartLegendConfig(legendColors = listOf(Color.GREEN, Color.YELLOW, Color.RED)))
+        legend.measure(width, height)
+        assertEquals(40, legend.measuredHeight)
     }
 }
