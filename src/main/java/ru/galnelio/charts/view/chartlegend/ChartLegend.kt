@@ -45,8 +45,8 @@ class ChartLegend : View {
             cachedWidth = width
             // Integer division, so leftover pixels stay unpainted. For example, width 100 with 3
             // colours gives 33 per bar, leaving 1 px. This is recalculated only when the size
-            // changes.
-            scaleSegmentWidth = (width / legendColors.size).toFloat()
+            // changes. With no colours yet there are no bars to draw.
+            scaleSegmentWidth = (width / legendColors.size.coerceAtLeast(1)).toFloat()
         }
 
         var currentHeight = heightOfFirstSegmentOfScale.toFloat()

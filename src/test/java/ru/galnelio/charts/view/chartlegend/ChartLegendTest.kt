@@ -14,7 +14,7 @@ import ru.galnelio.charts.entity.ChartLegendConfig
 
 /**
  * The legend's bars share the view's width, also after the width changes at the same height (a rotation); a new
- * config is measured again at the next layout pass.
+ * config is measured again at the next layout pass, and one with no colours yet draws nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,5 +48,12 @@ class ChartLegendTest {
         legend.setConfig(ChartLegendConfig(legendColors = listOf(Color.GREEN, Color.YELLOW, Color.RED)))
         legend.measure(width, height)
         assertEquals(40, legend.measuredHeight)
+    }
+
+    @Test
+    fun aLegendDrawnBeforeItsColoursArriveDrawsNothing() {
+        val legend = ChartLegend(RuntimeEnvironment.getApplication())
+        legend.layout(0, 0, 300, 10)
+        legend.draw(Canvas())
     }
 }
