@@ -12,8 +12,8 @@ import com.google.android.material.search.SearchBar;
 // Static wrappers around newer platform APIs.
 public abstract class CompatUtils {
 
-    public static TopicsManager getTopicsManager() {
-        return TopicsManager.get(null);
+    public static TopicsManager getTopicsManager(Context context) {
+        return TopicsManager.get(context);
     }
 
     /**
