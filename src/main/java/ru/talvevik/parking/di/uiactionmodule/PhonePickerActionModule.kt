@@ -3,17 +3,23 @@ package ru.talvevik.parking.di.uiactionmodule
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import javax.inject.Singleton
+import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerActionRepositoryImpl
 import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerOutput
 
 @Module
 class PhonePickerActionModule {
+
+    @Singleton
+    @Provides
+    internal fun provideRepositoryImpl() = PhonePickerActionRepositoryImpl()
 
     /**
      * Calling get() at once means the Lazy defers nothing beyond this provider call.
      */
     @Provides
     internal fun provideRepository(
-        lazy: Lazy<PhonePickerOutput.Repository>
+        lazy: Lazy<PhonePickerActionRepositoryImpl>
     ): PhonePickerOutput.Repository = lazy.get()
 
     @Provides
