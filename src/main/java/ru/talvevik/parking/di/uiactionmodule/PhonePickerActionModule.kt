@@ -24,6 +24,6 @@ class PhonePickerActionModule {
 
     @Provides
     internal fun provideSender(
-        lazy: Lazy<PhonePickerOutput.Sender>
+        lazy: Lazy<PhonePickerActionRepositoryImpl>
     ): PhonePickerOutput.Sender = lazy.get()
 }

@@ -4,11 +4,12 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
+import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerActionRepositoryImpl
 import ru.galnelio.featurepaymentphone.phonepickerdialog.dependencies.eventbus.PhonePickerOutput
 
 internal class `PhonePickerActionModule_ProvideSender$app_talvevik_releaseFactory`(
   val module: PhonePickerActionModule,
-  val senderProvider: Provider<PhonePickerOutput.Sender>
+  val senderProvider: Provider<PhonePickerActionRepositoryImpl>
 ) : Factory<PhonePickerOutput.Sender> {
   override fun `get`(): PhonePickerOutput.Sender {
     // A fresh Lazy per call caches nothing, so every get() asks senderProvider again.
