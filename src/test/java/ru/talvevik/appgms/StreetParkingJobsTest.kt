@@ -152,6 +152,10 @@ class StreetParkingJobsTest {
         app.await("the cost") { text(R.id.btn_park_car).takeIf { it.startsWith("Park for") } }
         // Too little on the balance for the hour: the payment screen offers SBP, and paying opens the bank picker.
         app.click(R.id.btn_park_car)
+        // The payment screen's bank sheet that leaves the window and comes back holds its views once, not twice.
+        val sheet = app.view(R.id.sbp_bottom_sheet) as ViewGroup
+        (sheet.parent as ViewGroup).let { parent -> val at = parent.indexOfChild(sheet); parent.removeView(sheet); parent.addView(sheet, at) }
+        org.junit.Assert.assertEquals(1, sheet.childCount)
         app.scrolledTo("СБП")
         app.click(app.await("pay") { app.view(R.id.btn_payment).takeIf { it.isEnabled } })
         app.view("Тестовый банк")

@@ -133,6 +133,8 @@ class SbpBottomSheetView : LifecycleAwareRelativeLayout, ComponentOwner<SbpBotto
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        // The views inflated on attach go with their binding: the next attach inflates them anew.
+        removeAllViews()
         binding = null
     }
 
