@@ -55,10 +55,11 @@ class SubscribeParkingsByBoundsUseCase @Inject constructor(
                 // If either list is absent, the bounds result passes through unchanged.
                 !gatedParkings.isPresent() || !parkingsByBounds.isPresent() -> parkingsByBounds
                 else -> {
-                    (parkingsByBounds.value as MutableList<Parking>?)?.addAll(gatedParkings.value?: mutableListOf())
+                    // A new list, so the bounds list as read isn't added to on each gated emission.
+                    val merged = parkingsByBounds.value.orEmpty() + gatedParkings.value.orEmpty()
                     // distinctBy keeps the first item for each id, so a bounds entry wins over a
                     // gated entry with the same id.
-                    Optional(parkingsByBounds.value?.distinctBy { it.id }?.toMutableList())
+                    Optional(merged.distinctBy { it.id }.toMutableList())
                 }
             }
         }
