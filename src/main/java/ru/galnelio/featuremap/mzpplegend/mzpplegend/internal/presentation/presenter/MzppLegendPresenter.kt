@@ -259,17 +259,15 @@ class MzppLegendPresenter(
     }
 
     /**
-     * Shows progress before the request. skip(1) ignores the first emission and take(1) keeps only
-     * the next one. Only a present value reaches the success callback, which hides progress after
-     * opening the screen.
+     * Shows progress before the request. take(1) keeps the subjects the use case gives once it has
+     * refreshed them; absent ones count as none, so the screen opens without a chosen subject. The
+     * success callback hides progress after opening the screen.
      */
     internal fun rbSendReportClicked() {
         viewState.showProgress(true)
         val observable = getFeedbackSubjectsUseCase.buildUseCaseObservable(EmptyParams).run {
-            skip(1)
-                    .take(1)
-                    .filter { it.isPresent }
-                    .map { it.get() }
+            take(1)
+                    .map { it.value.orEmpty() }
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
         }
