@@ -18,8 +18,8 @@ import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.ac
 import ru.galnelio.featuremap.selectedreservation.internal.presentation.store.state.SelectedReservationState
 
 /**
- * Fires on RefreshParams or ExtendAvailable. Only intercepting-tariff reservations are checked;
- * all others yield Ignore.
+ * Fires on RefreshParams or ExtendAvailable. Intercepting-tariff reservations are read from their
+ * own store, all others from the local reservations.
  */
 internal class SyncReservationBindActionSource @Inject constructor(
     getReservationLocalUseCase: GetReservationLocalByIdUseCase,
@@ -40,8 +40,10 @@ internal class SyncReservationBindActionSource @Inject constructor(
                 GetInterceptingReservationByIdUseCase.Params(state.reservationId, Status.CURRENT)
             ).map { interceptingReservationToReservationMapper.map(it) }
         } else {
-            // Null falls through to the Ignore fallback at the end of the chain.
-            null
+            // A reservation missing locally is skipped, as on the intercepting side.
+            getReservationLocalUseCase.buildUseCaseObservable(state.reservationId)
+                .filter { it.isPresent }
+                .map { it.get() }
         }
         // Only the first emitted reservation is checked, so one trigger starts at most one sync.
         reservationObservable
