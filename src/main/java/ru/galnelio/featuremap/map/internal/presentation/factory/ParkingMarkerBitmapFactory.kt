@@ -99,6 +99,14 @@ internal class ParkingMarkerBitmapFactory(
                         ru.galnelio.featuremap.R.drawable.ic_barrier_regular,
                     borderSizePx
                 )
+                "parking",
+                "parking_congestion" -> getDefaultBitmap(
+                    isDisabledOn,
+                    marker,
+                    context,
+                    isRadarOn,
+                    isColoredMarkersEnabled
+                )
                 else -> null
             }
 
