@@ -39,12 +39,14 @@ public class ReservationCardDelegate extends AdapterDelegate<List<DelegateViewMo
         final ReservationCardViewModel viewModel = (ReservationCardViewModel) viewModels.get(position);
         if (viewModel != null) {
             // The widget receives a vehicle only when type, plate and format are all present.
-            // Otherwise initialize is not called for this bind.
+            // Otherwise it gets none and shows no plate, not that of the card bound before.
             if (viewModel.getVehicleType() != null && viewModel.getVrp() != null && viewModel.getVrpFormat() != null) {
                 // Both enums reach Vehicle as their toString() text, and the last argument is
                 // always null here.
                 Vehicle vehicle = new Vehicle(viewModel.getVehicleType().toString(), viewModel.getVrp(), viewModel.getVrpFormat().toString(), null);
                 viewHolder.reservationWidget.initialize(vehicle, onReservationEnded);
+            } else {
+                viewHolder.reservationWidget.initialize(null, onReservationEnded);
             }
             // Time left is end minus now. For example, an end of 1,000,000 ms with now at 940,000
             // ms gives 60,000 ms. The value is negative once the end has passed, and the countdown

@@ -68,6 +68,8 @@ public class ReservationWidget extends FrameLayout {
     public void initialize(final Vehicle vehicle,
                            final OnReservationEnded onReservationEnded) {
         this.onReservationEnded = onReservationEnded;
+        // Without a vehicle the plate is cleared.
+        if (vehicle == null) mstvVrp.setText(null);
         FormatManager.setVrpStyleFormattedSmallNormal(context, mstvVrp, vehicle);
     }
 
