@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ru.zalvizo.map.internal.domain.entity.marker.AnimationMarker;
 import ru.zalvizo.mapmapkit.ParkingAnimatedImageProvider;
@@ -21,7 +22,7 @@ import ru.galnelio.featuremap.R;
  * frames, so a marker of any other type gets no provider.
  */
 public class ParkingAnimatedImageProviderImpl implements ParkingAnimatedImageProvider {
-    @NotNull
+    @Nullable
     public AnimatedImageProvider getAnimatedImageProviderAnimationMarker(@NotNull Context context, @NotNull AnimationMarker marker) {
         // A null marker gets a null provider instead of an exception.
         if (marker == null) {
@@ -106,7 +107,7 @@ public class ParkingAnimatedImageProviderImpl implements ParkingAnimatedImagePro
         return frameList;
     }
 
-    @NotNull
+    @Nullable
     public List<Frame> getFramesByAnimationMarkerType(@NotNull Context context, @NotNull AnimationMarker marker) {
         List<Frame> frames = null;
         // A switch on a null enum throws NullPointerException, so a null animation marker type
@@ -123,7 +124,7 @@ public class ParkingAnimatedImageProviderImpl implements ParkingAnimatedImagePro
      * This interface entry point only delegates, so null handling is the same as in
      * getAnimatedImageProviderAnimationMarker.
      */
-    @NotNull
+    @Nullable
     @Override
     public AnimatedImageProvider provideAnimateImageProvider(@NotNull Context context, @NotNull AnimationMarker marker) {
         return getAnimatedImageProviderAnimationMarker(context, marker);
