@@ -343,16 +343,18 @@ class SearchPresenter internal constructor(
         parkings: MutableList<Parking>,
         name: String
     ): MutableList<Parking> {
-        // Removes through the iterator so the list can shrink while it is walked. The list passed
-        // in is changed and returned, not a copy.
-        with(parkings.iterator()) {
+        // Removes through the iterator so the list can shrink while it is walked. A copy is
+        // filtered and returned, so the list passed in, still held by its source, keeps every
+        // parking for the next query.
+        val filtered = parkings.toMutableList()
+        with(filtered.iterator()) {
             while (hasNext()) {
                 if (parkingContainsName(next(), name)) {
                     remove()
                 }
             }
         }
-        return parkings
+        return filtered
     }
 
     private fun generatePairWithParkings(
@@ -389,8 +391,8 @@ class SearchPresenter internal constructor(
         }
         var comparkingsFilterAll: MutableList<Parking> =
             filterComparkings
-        // The name filter edits the comparking list held in the Optional in place. With an empty
-        // query every named comparking passes, since any name contains "".
+        // The name filter returns a copy of the comparking list held in the Optional. With an
+        // empty query every named comparking passes, since any name contains "".
         if (comparkings.isPresent) {
             comparkingsFilterAll =
                 filteringComParkingByName(
