@@ -26,7 +26,7 @@ class RequestAuthPinCodeWithCityIdUseCase @Inject constructor(
 
         // The saved time is read here, when the chain is built, not when the request completes.
         // The save runs only after requestPinCode completes.
-        val requestPinCode = authRepository.requestPinCode(pair.first, token, userInfo)
+        val requestPinCode = authRepository.requestPinCode(pair.first, userInfo, token)
                 .andThen(authRepository.saveLastRequestedPinCodeInfo(LastRequestedPinCodeInfo(pair.first, timeManager.currentSystemTime, pair.second)))
 
         // A new pin code is requested only when no request was made yet or the timeout has passed
