@@ -65,7 +65,7 @@ class EditVrpPresenter @Inject constructor(
             getChangeableAbonementByVrpUseCase.buildUseCaseObservable(vehicle.vrp)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(::applyGrants)
+                    .subscribe(::applyGrants) { updateListItems() }
         )
 
         // The abonement choice comes back through the shared repository rather than a direct
@@ -289,8 +289,8 @@ class EditVrpPresenter @Inject constructor(
         items.add(SeparatorLineViewModel())
         items.add(SeparatorViewModelFactory.createEmptySeparatorWhileBackground24dp(resourceManager))
 
-        // Content is first shown after grants arrive, because this is the first place showContent
-        // is called.
+        // Content is first shown after grants arrive or their load fails, because this is the
+        // first place showContent is called.
         viewState.showItems(items)
         viewState.showContent()
     }
