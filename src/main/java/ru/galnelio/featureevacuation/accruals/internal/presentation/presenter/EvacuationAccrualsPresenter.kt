@@ -59,7 +59,7 @@ class EvacuationAccrualsPresenter(
                     val vehicleVrp = evacuation?.vehicle?.vrp.orEmpty()
                     // firstOrError takes only the first emission of the local vehicle lookup, so
                     // later local changes do not rebuild the screen; if that stream completes
-                    // without emitting, the error reaches printStackTrace and no UI is built.
+                    // without emitting, the error leads back to the evacuation screen.
                     getVehicleByVrpLocalUseCase.buildUseCaseObservable(vehicleVrp)
                             .firstOrError()
                             .map { vehicle ->
@@ -92,7 +92,12 @@ class EvacuationAccrualsPresenter(
                                 createUi(evacuation = evacuation, formattedVrp = vrp)
                             }
                         },
-                        Throwable::printStackTrace
+                        { error ->
+                            // Without its evacuation the screen cannot be built: leave it, as
+                            // when none is found, so the user can retry from there.
+                            error.printStackTrace()
+                            output.backToEvacuationScreen(action)
+                        }
                 )
                 .also { compositeDisposable.add(it) }
     }
