@@ -2,6 +2,7 @@ package ru.galnelio.featurebankcards.di
 
 import dagger.Component
 
+import ru.galnelio.featurebankcards.dependencies.BankCardsDependencies
 import ru.galnelio.featurebankcards.internal.presentation.view.BankCardsFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.galnelio.featurebankcards.internal.presentation.view.BankCardsFragment
  * component.
  */
 @BankCardsPresenterScope
-@Component
+@Component(dependencies = [BankCardsDependencies::class], modules = [BankCardsModule::class])
 interface BankCardsComponent {
 
     fun inject(fragment: BankCardsFragment)

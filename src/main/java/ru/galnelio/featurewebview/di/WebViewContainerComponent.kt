@@ -1,6 +1,7 @@
 package ru.galnelio.featurewebview.di
 
 import dagger.Component
+import ru.galnelio.featurewebview.dependencies.WebViewContainerDependencies
 import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerActivity
 
 /**
@@ -8,7 +9,7 @@ import ru.galnelio.featurewebview.internal.presentation.view.WebViewContainerAct
  * long as one component.
  */
 @WebViewContainerScope
-@Component
+@Component(dependencies = [WebViewContainerDependencies::class], modules = [WebViewContainerModule::class])
 interface WebViewContainerComponent {
 
     fun inject(webViewContainerActivity: WebViewContainerActivity)

@@ -2,10 +2,11 @@ package ru.galnelio.feature_statistics.statisticsfines.di
 
 import dagger.Component
 
+import ru.galnelio.feature_statistics.statisticsfines.dependencies.StatisticsFinesDependencies
 import ru.galnelio.feature_statistics.statisticsfines.internal.presentation.view.StatisticsFinesFragment
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
 
-@Component
+@Component(dependencies = [StatisticsFinesDependencies::class], modules = [StatisticsFinesModule::class])
 @PresenterScope
 interface StatisticsFinesComponent {
     /**

@@ -2,6 +2,7 @@ package ru.galnelio.featureabonement.payexpandgrant.di
 
 import dagger.Component
 import ru.galnelio.featureabonement.AbonementScope
+import ru.galnelio.featureabonement.payexpandgrant.dependencies.PayExpandGrantDependencies
 import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.view.PayExpandGrantFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.galnelio.featureabonement.payexpandgrant.internal.presenation.view.Pay
  * binding.
  */
 @AbonementScope
-@Component
+@Component(dependencies = [PayExpandGrantDependencies::class], modules = [PayExpandGrantModule::class])
 interface PayExpandGrantComponent {
     fun inject(fragment: PayExpandGrantFragment)
 }

@@ -1,6 +1,7 @@
 package ru.galnelio.featuresignin.pincodeinput.di
 
 import dagger.Component
+import ru.galnelio.featuresignin.pincodeinput.dependencies.PinCodeInputDependencies
 import ru.galnelio.featuresignin.pincodeinput.internal.presentation.view.PinCodeInputFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.galnelio.featuresignin.pincodeinput.internal.presentation.view.PinCode
  * component.
  */
 @PinCodeInputScope
-@Component
+@Component(dependencies = [PinCodeInputDependencies::class], modules = [PinCodeInputModule::class])
 interface PinCodeInputComponent {
 
     fun inject(pinCodeInputFragment: PinCodeInputFragment)

@@ -2,6 +2,7 @@ package ru.galnelio.featuretransportcomplex.transportcomplex.di
 
 import dagger.Component
 
+import ru.galnelio.featuretransportcomplex.transportcomplex.dependencies.TransportComplexDependencies
 import ru.galnelio.featuretransportcomplex.transportcomplex.internal.presentation.view.TransportComplexFragment
 import ru.galnelio.moscorepresentation.di.scope.PresenterScope
 
@@ -9,8 +10,7 @@ import ru.galnelio.moscorepresentation.di.scope.PresenterScope
  * Injects the fragment; PresenterScope bindings live as long as this component instance.
  */
 @PresenterScope
-@Component(
-)
+@Component(dependencies = [TransportComplexDependencies::class], modules = [TransportComplexModule::class])
 interface TransportComplexComponent {
     fun inject(fragment: TransportComplexFragment)
 }

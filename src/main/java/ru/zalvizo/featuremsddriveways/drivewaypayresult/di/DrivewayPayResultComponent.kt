@@ -1,12 +1,13 @@
 package ru.zalvizo.featuremsddriveways.drivewaypayresult.di
 
 import dagger.Component
+import ru.zalvizo.featuremsddriveways.drivewaypayresult.dependencies.DrivewayPayResultDependencies
 import ru.zalvizo.featuremsddriveways.drivewaypayresult.internal.presentation.view.DrivewayPayResultFragment
 
 /**
  * Scoped to DrivewayPayResultScope; its only job is injecting DrivewayPayResultFragment.
  */
-@Component
+@Component(dependencies = [DrivewayPayResultDependencies::class], modules = [DrivewayPayResultModule::class])
 @DrivewayPayResultScope
 interface DrivewayPayResultComponent {
     @Component.Builder

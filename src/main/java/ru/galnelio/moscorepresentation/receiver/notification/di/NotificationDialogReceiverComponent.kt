@@ -4,7 +4,7 @@ import dagger.Component
 import ru.galnelio.moscorepresentation.receiver.notification.NotificationDialogReceiver
 
 @DialogReceiverScope
-@Component
+@Component(dependencies = [NotificationDialogReceiverDependencies::class])
 interface NotificationDialogReceiverComponent {
 
     fun inject(receiver: NotificationDialogReceiver)
