@@ -24,7 +24,9 @@ public class ReservationListState extends BaseModuleState implements ModuleState
     }
     // The listener is called even when the view is gone, so whoever waits on the animation always
     // gets onFinish.
-    listener.onFinish();
+    if (listener != null) {
+      listener.onFinish();
+    }
   }
 
   @Override
