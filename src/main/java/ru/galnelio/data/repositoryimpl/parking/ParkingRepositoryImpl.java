@@ -45,7 +45,6 @@ import ru.galnelio.data.mapper.parking.BarrierRealmToEntityMapper;
 import ru.galnelio.data.mapper.parking.ParkingCommonToEntityMapper;
 import ru.galnelio.data.mapper.parking.ParkingRealmToEntityIdMapper;
 import ru.galnelio.data.mapper.parking.ParkingRealmToEntityMapper;
-import ru.galnelio.data.model.mapobject.MapObjectRealm;
 import ru.galnelio.data.model.parking.BarrierRealm;
 import ru.galnelio.data.model.parking.ParkingCommon;
 import ru.galnelio.data.model.parking.ParkingRealm;
@@ -478,7 +477,7 @@ public class ParkingRepositoryImpl implements ParkingRepository {
      * The raw address is lowercased here so it compares against the lowercase column.
      */
     private static RealmQuery fullAddressQuery(String address, RealmQuery query) {
-        return query.contains("fullAddressLowerCase", address.toLowerCase());
+        return query.contains("addressLowerCase", address.toLowerCase());
     }
 
     /**
@@ -657,7 +656,7 @@ public class ParkingRepositoryImpl implements ParkingRepository {
     @Override
     public Observable<Optional<List<Parking>>> getParkingsAddressLocal(String address) {
         Function<RealmQuery, RealmQuery> queryFunction = query -> fullAddressQuery(address, query);
-        return entityProviderWrapper.getLocalList(MapObjectRealm.class, queryFunction, parkingRealmToEntityMapper);
+        return entityProviderWrapper.getLocalList(ParkingRealm.class, queryFunction, parkingRealmToEntityMapper);
     }
 
     @Override
