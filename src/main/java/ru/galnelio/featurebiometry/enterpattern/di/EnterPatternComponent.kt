@@ -2,6 +2,7 @@ package ru.galnelio.featurebiometry.enterpattern.di
 
 import dagger.Component
 
+import ru.galnelio.featurebiometry.dependencies.BiometryDependencies
 import ru.galnelio.featurebiometry.enterpattern.internal.presentation.view.EnterPatternFragment
 
 /**
@@ -9,7 +10,7 @@ import ru.galnelio.featurebiometry.enterpattern.internal.presentation.view.Enter
  * instance.
  */
 @EnterPatternScope
-@Component
+@Component(dependencies = [BiometryDependencies::class], modules = [EnterPatternModule::class])
 interface EnterPatternComponent {
 
     fun inject(fragment: EnterPatternFragment)
