@@ -4,7 +4,7 @@ import dagger.Component
 import ru.galnelio.featurefinesappeal.FineAppeal
 
 @FineAppealScope
-@Component
+@Component(dependencies = [FineAppealDependencies::class])
 interface FineAppealComponent {
     fun inject(holiday: FineAppeal)
 }

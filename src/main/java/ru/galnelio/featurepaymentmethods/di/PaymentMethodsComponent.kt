@@ -2,10 +2,11 @@ package ru.galnelio.featurepaymentmethods.di
 
 import dagger.Component
 
+import ru.galnelio.featurepaymentmethods.dependencies.PaymentMethodsDependencies
 import ru.galnelio.featurepaymentmethods.internal.presentation.view.PaymentMethodsFragment
 
 @PaymentMethodsScope
-@Component
+@Component(dependencies = [PaymentMethodsDependencies::class], modules = [PaymentMethodsModule::class])
 interface PaymentMethodsComponent {
 
     /**

@@ -2,6 +2,7 @@ package ru.galnelio.featurescannerqrcode.di
 
 import dagger.Component
 import ru.galnelio.featurescannerqrcode.alternate.internal.presentation.view.AlternateScannerQrCodeTicketActivity
+import ru.galnelio.featurescannerqrcode.dependencies.ScannerQrCodeDependencies
 import ru.galnelio.featurescannerqrcode.google.internal.presentation.view.GoogleScannerQrCodeTicketActivity
 
 /**
@@ -9,7 +10,7 @@ import ru.galnelio.featurescannerqrcode.google.internal.presentation.view.Google
  * activities.
  */
 @ScannerQrCodeScope
-@Component
+@Component(dependencies = [ScannerQrCodeDependencies::class], modules = [ScannerQrCodeModule::class])
 interface ScannerQrCodeComponent {
 
     fun inject(activity: GoogleScannerQrCodeTicketActivity)

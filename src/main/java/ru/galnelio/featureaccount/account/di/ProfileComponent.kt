@@ -1,6 +1,7 @@
 package ru.galnelio.featureaccount.account.di
 
 import dagger.Component
+import ru.galnelio.featureaccount.account.dependencies.ProfileDependencies
 import ru.galnelio.featureaccount.account.internal.presentation.view.ProfileFragment
 
 /**
@@ -8,7 +9,7 @@ import ru.galnelio.featureaccount.account.internal.presentation.view.ProfileFrag
  */
 
 @ProfileScope
-@Component
+@Component(dependencies = [ProfileDependencies::class], modules = [ProfileModule::class])
 interface ProfileComponent {
     /**
      * Must run before the fragment reads any of its injected fields.

@@ -1,11 +1,12 @@
 package ru.galnelio.featuremap.maincontainer.di
 
 import dagger.Component
+import ru.galnelio.featuremap.dependencies.MapDependencies
 import ru.galnelio.featuremap.maincontainer.internal.presentation.view.MainContainerActivity
 import ru.galnelio.featuremap.map.di.MapPresenterComponent
 import ru.galnelio.featuremap.map.di.MapPresenterModule
 
-@Component
+@Component(dependencies = [MapDependencies::class], modules = [MainContainerModule::class])
 @MainContainerScope
 interface MainContainerComponent {
 

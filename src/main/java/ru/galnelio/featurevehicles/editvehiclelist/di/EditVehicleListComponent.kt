@@ -2,12 +2,13 @@ package ru.galnelio.featurevehicles.editvehiclelist.di
 
 import dagger.Component
 
+import ru.galnelio.featurevehicles.editvehiclelist.dependencies.EditVehicleListDependencies
 import ru.galnelio.featurevehicles.editvehiclelist.internal.presentation.view.EditVehicleListFragment
 
 /**
  * Builds the graph for one edit-vehicle-list screen and injects it into the fragment.
  */
-@Component
+@Component(dependencies = [EditVehicleListDependencies::class], modules = [EditVehicleListModule::class])
 @EditVehicleListScope
 interface EditVehicleListComponent {
     fun inject(fragment: EditVehicleListFragment)
