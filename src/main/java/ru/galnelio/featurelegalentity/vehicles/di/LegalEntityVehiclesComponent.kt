@@ -1,6 +1,7 @@
 package ru.galnelio.featurelegalentity.vehicles.di
 
 import dagger.Component
+import ru.galnelio.featurelegalentity.vehicles.dependencies.LegalEntityVehiclesDependencies
 import ru.galnelio.featurelegalentity.vehicles.internal.presentation.view.LegalEntityVehiclesFragment
 
 /**
@@ -9,6 +10,9 @@ import ru.galnelio.featurelegalentity.vehicles.internal.presentation.view.LegalE
 @Component(
     modules = [
         LegalEntityVehiclesModule::class
+    ],
+    dependencies = [
+        LegalEntityVehiclesDependencies::class
     ]
 )
 @LegalEntityVehiclesScope

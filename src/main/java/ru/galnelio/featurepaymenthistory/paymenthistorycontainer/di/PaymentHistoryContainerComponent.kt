@@ -9,7 +9,10 @@ import ru.galnelio.featurepaymenthistory.paymenthistorycontainer.internal.presen
  * dependencies.
  */
 @PaymentHistoryContainerScope
-@Component
+@Component(
+    dependencies = [PaymentHistoryContainerDependencies::class],
+    modules = [PaymentHistoryContainerModule::class]
+)
 interface PaymentHistoryContainerComponent : PaymentHistoryContainerDependencies {
 
     fun inject(paymentHistoryContainerFragment: PaymentHistoryContainerFragment)

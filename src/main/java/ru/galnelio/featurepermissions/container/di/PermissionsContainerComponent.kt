@@ -1,12 +1,13 @@
 package ru.galnelio.featurepermissions.container.di
 
 import dagger.Component
+import ru.galnelio.featurepermissions.dependencies.PermissionsDependencies
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 
 /**
  * Lists no modules. Its only member injects the container activity.
  */
-@Component
+@Component(dependencies = [PermissionsDependencies::class])
 @PermissionsScope
 interface PermissionsContainerComponent {
 

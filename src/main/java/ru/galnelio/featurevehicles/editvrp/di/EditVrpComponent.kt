@@ -1,6 +1,7 @@
 package ru.galnelio.featurevehicles.editvrp.di
 
 import dagger.Component
+import ru.galnelio.featurevehicles.editvrp.dependencies.EditVrpDependencies
 import ru.galnelio.featurevehicles.editvrp.internal.presentation.view.EditVrpFragment
 
 /**
@@ -10,6 +11,9 @@ import ru.galnelio.featurevehicles.editvrp.internal.presentation.view.EditVrpFra
 @Component(
     modules = [
         EditVrpModule::class
+    ],
+    dependencies = [
+        EditVrpDependencies::class
     ]
 )
 interface EditVrpComponent {
