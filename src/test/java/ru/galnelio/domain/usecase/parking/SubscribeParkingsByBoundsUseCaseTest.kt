@@ -46,4 +46,29 @@ class SubscribeParkingsByBoundsUseCaseTest {
         assertEquals(listOf(1, 2, 3), shown.values().last().get().map { it.id })
         assertEquals(listOf(1), nearby.map { it.id })
     }
+
+    /** When the checked categories change, the earlier query is dropped, so its late result can't replace the newer one. */
+    @Test
+    fun aChangeOfCategoriesDropsTheEarlierQuery() {
+        val queries = mutableListOf<PublishSubject<Optional<List<Parking>>>>()
+        val parkings = stub<ParkingRepository> { PublishSubject.create<Optional<List<Parking>>>().also { queries += it } }
+        val checked = PublishSubject.create<Optional<List<Int>>>()
+        val categories = stub<CategoryRepository> { checked }
+        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
+        val useCase = SubscribeParkingsByBoundsUseCase(
+            GetParkingsByBoundsUseCase(parkings),
+            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
+            GetLocationForSearchUseCase(location),
+            GetParkingsByZoneTypeUseCase(parkings)
+        )
+        val shown = useCase.buildUseCaseObservable(EmptyParams).test()
+        useCase.reload(true, "msk")
+        checked.onNext(Optional(listOf(1)))
+        checked.onNext(Optional(listOf(2)))
+        queries[1].onNext(Optional(listOf(parking(2))))
+        queries[0].onNext(Optional(listOf(parking(1))))
+        assertEquals(listOf(2), shown.values().last().get().map { it.id })
+        assertEquals(false, queries[0].hasObservers())
+    }
+
 }
