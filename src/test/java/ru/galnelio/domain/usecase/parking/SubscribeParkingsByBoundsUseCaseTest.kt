@@ -71,4 +71,23 @@ class SubscribeParkingsByBoundsUseCaseTest {
         assertEquals(false, queries[0].hasObservers())
     }
 
+    /** A failed query leaves the shown stream open, so the next reload still reaches the screen. */
+    @Test
+    fun aReloadAfterAFailedQueryIsStillShown() {
+        val answers = mutableListOf<Observable<Optional<List<Parking>>>>(Observable.error(RuntimeException("db")), Observable.just(Optional(listOf(parking(1)))))
+        val parkings = stub<ParkingRepository> { answers.removeAt(0) }
+        val categories = stub<CategoryRepository> { Observable.just(Optional(listOf(1))) }
+        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
+        val useCase = SubscribeParkingsByBoundsUseCase(
+            GetParkingsByBoundsUseCase(parkings),
+            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
+            GetLocationForSearchUseCase(location),
+            GetParkingsByZoneTypeUseCase(parkings)
+        )
+        val shown = useCase.buildUseCaseObservable(EmptyParams).test()
+        useCase.reload(true, "msk")
+        useCase.reload(true, "msk")
+        shown.assertNoErrors()
+        assertEquals(listOf(1), shown.values().last().get().map { it.id })
+    }
 }
