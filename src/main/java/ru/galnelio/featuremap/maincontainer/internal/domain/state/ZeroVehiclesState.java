@@ -75,9 +75,11 @@ public class ZeroVehiclesState extends BaseModuleState implements ModuleState {
         if (stateView != null) {
             stateView.zeroVehiclesState();
         }
-        // This must always be called, because StateHandler requests the next item only from this
-        // callback. A non-null listener is required.
-        animationStateListener.onFinish();
+        // A given listener is always called, because StateHandler requests the next item only from
+        // this callback.
+        if (animationStateListener != null) {
+            animationStateListener.onFinish();
+        }
     }
 
     @Override

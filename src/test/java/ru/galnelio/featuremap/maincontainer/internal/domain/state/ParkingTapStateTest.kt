@@ -40,11 +40,13 @@ class ParkingTapStateTest {
         assertEquals(7, calls.last().second[1])
     }
 
-    /** The list of the user's parkings is drawn also when no one waits on its animation. */
+    /** The list of the user's parkings, or its empty state, is drawn also when no one waits on its animation. */
     @Test
     fun theReservationListIsDrawnWithoutAListener() {
         ReservationListState(view).animate(NullState(), null)
         assertEquals("reservationListState", calls.last().first)
+        ZeroVehiclesState(view).animate(NullState(), null)
+        assertEquals("zeroVehiclesState", calls.last().first)
     }
 
     /** The map opens a new sheet only for a new state type: a charging station's or an OKN's is not a parkomat's. */
