@@ -25,6 +25,17 @@ class SubscribeParkingsByBoundsUseCaseTest {
 
     private fun parking(id: Int) = Parking().apply { this.id = id }
 
+    /** The use case as the app builds it, over the given stores, at a fixed location. */
+    private fun useCase(parkings: ParkingRepository, categories: CategoryRepository): SubscribeParkingsByBoundsUseCase {
+        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
+        return SubscribeParkingsByBoundsUseCase(
+            GetParkingsByBoundsUseCase(parkings),
+            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
+            GetLocationForSearchUseCase(location),
+            GetParkingsByZoneTypeUseCase(parkings)
+        )
+    }
+
     /** Each new list of gated parkings is merged into the nearby list without piling up in the list the store gave. */
     @Test
     fun gatedParkingsMergedAgainLeaveTheNearbyListAsRead() {
@@ -32,13 +43,7 @@ class SubscribeParkingsByBoundsUseCaseTest {
         val gated = PublishSubject.create<Optional<List<Parking>>>()
         val parkings = stub<ParkingRepository> { if (it == "getParkingsLocal") Observable.just(Optional<List<Parking>>(nearby)) else gated }
         val categories = stub<CategoryRepository> { Observable.just(Optional(listOf(1))) }
-        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
-        val useCase = SubscribeParkingsByBoundsUseCase(
-            GetParkingsByBoundsUseCase(parkings),
-            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
-            GetLocationForSearchUseCase(location),
-            GetParkingsByZoneTypeUseCase(parkings)
-        )
+        val useCase = useCase(parkings, categories)
         val shown = useCase.buildUseCaseObservable(EmptyParams).test()
         useCase.reload(false, "msk")
         gated.onNext(Optional(listOf(parking(2))))
@@ -54,13 +59,7 @@ class SubscribeParkingsByBoundsUseCaseTest {
         val parkings = stub<ParkingRepository> { PublishSubject.create<Optional<List<Parking>>>().also { queries += it } }
         val checked = PublishSubject.create<Optional<List<Int>>>()
         val categories = stub<CategoryRepository> { checked }
-        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
-        val useCase = SubscribeParkingsByBoundsUseCase(
-            GetParkingsByBoundsUseCase(parkings),
-            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
-            GetLocationForSearchUseCase(location),
-            GetParkingsByZoneTypeUseCase(parkings)
-        )
+        val useCase = useCase(parkings, categories)
         val shown = useCase.buildUseCaseObservable(EmptyParams).test()
         useCase.reload(true, "msk")
         checked.onNext(Optional(listOf(1)))
@@ -77,13 +76,7 @@ class SubscribeParkingsByBoundsUseCaseTest {
         val answers = mutableListOf<Observable<Optional<List<Parking>>>>(Observable.error(RuntimeException("db")), Observable.just(Optional(listOf(parking(1)))))
         val parkings = stub<ParkingRepository> { answers.removeAt(0) }
         val categories = stub<CategoryRepository> { Observable.just(Optional(listOf(1))) }
-        val location = stub<LocationRepository> { Single.just(LocationResponse(LocationResponseType.LOCATION_ENABLED, MapCoordinates(55.75, 37.62, 0.0))) }
-        val useCase = SubscribeParkingsByBoundsUseCase(
-            GetParkingsByBoundsUseCase(parkings),
-            GetCheckedCategoryIdsWithoutTreeUseCase(categories),
-            GetLocationForSearchUseCase(location),
-            GetParkingsByZoneTypeUseCase(parkings)
-        )
+        val useCase = useCase(parkings, categories)
         val shown = useCase.buildUseCaseObservable(EmptyParams).test()
         useCase.reload(true, "msk")
         useCase.reload(true, "msk")
