@@ -5,9 +5,10 @@ import ru.galnelio.featurepermissions.dependencies.PermissionsDependencies
 import ru.galnelio.featurepermissions.container.internal.presentation.view.PermissionsContainerActivity
 
 /**
- * Lists no modules. Its only member injects the container activity.
+ * Installs PermissionsContainerModule, which provides the presenter. Its only member injects the
+ * container activity.
  */
-@Component(dependencies = [PermissionsDependencies::class])
+@Component(dependencies = [PermissionsDependencies::class], modules = [PermissionsContainerModule::class])
 @PermissionsScope
 interface PermissionsContainerComponent {
 
