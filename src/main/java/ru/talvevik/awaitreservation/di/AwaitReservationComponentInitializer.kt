@@ -14,7 +14,7 @@ class AwaitReservationComponentInitializer :
             // findComponent looks up the component in the InjectionHolderAggressive instance. The
             // build must come after dependencies are attached.
             val builder = DaggerAwaitReservationComponent.builder()
-                .dependencies(
+                .awaitReservationDependencies(
                     InjectionHolderAggressive.findComponent(
                         InjectionHolderAggressive.instance,
                         AwaitReservationDependencies::class.java

@@ -48,7 +48,7 @@ public final class DaggerAwaitReservationComponent {
             return this;
         }
 
-        public Builder dependencies(AwaitReservationDependencies awaitReservationDependencies) {
+        public Builder awaitReservationDependencies(AwaitReservationDependencies awaitReservationDependencies) {
             this.dependencies = Preconditions.checkNotNull(awaitReservationDependencies);
             return this;
         }
