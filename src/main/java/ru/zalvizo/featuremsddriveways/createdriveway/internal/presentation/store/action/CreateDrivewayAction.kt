@@ -1,5 +1,6 @@
 package ru.zalvizo.featuremsddriveways.createdriveway.internal.presentation.store.action
 
+import org.joda.time.DateTime
 import ru.galnelio.domain.entity.account.Vehicle
 
 sealed interface CreateDrivewayAction {
@@ -33,7 +34,7 @@ sealed interface CreateDrivewayAction {
 
     object PayClicked : CreateDrivewayAction
 
-    data class DatesLoaded(val dates: List<DateItem>) : CreateDrivewayAction
+    data class DatesLoaded(val dates: List<DateTime>) : CreateDrivewayAction
 
     data class DateSelected(val index: Int) : CreateDrivewayAction
 

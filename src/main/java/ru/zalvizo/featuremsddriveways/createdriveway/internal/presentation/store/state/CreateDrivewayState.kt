@@ -1,5 +1,6 @@
 package ru.zalvizo.featuremsddriveways.createdriveway.internal.presentation.store.state
 
+import org.joda.time.DateTime
 import ru.galnelio.domain.entity.account.Vehicle
 
 /**
@@ -9,7 +10,7 @@ data class CreateDrivewayState(
     val isLoading: Boolean,
     val vehicle: Vehicle?,
     val hasVehicle: Boolean,
-    val dates: List<Any>,
+    val dates: List<DateTime>,
     val selectedDate: Int,
     val cost: Int,
     val rulesAccepted: Boolean,
